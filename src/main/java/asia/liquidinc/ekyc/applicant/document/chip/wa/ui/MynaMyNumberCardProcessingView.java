@@ -1,0 +1,18 @@
+package asia.liquidinc.ekyc.applicant.document.chip.wa.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import com.galratix.pointclub.R;
+
+/**
+ * Layout-only view with no behaviour. Its content is inflated as its own child.
+ */
+public class MynaMyNumberCardProcessingView extends LinearLayout {
+    public MynaMyNumberCardProcessingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.view_myna_wa_my_number_card_processing, this, true);
+    }
+}

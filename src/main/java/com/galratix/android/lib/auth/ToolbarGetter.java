@@ -1,0 +1,27 @@
+package com.galratix.android.lib.auth;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.LambdaBase;
+
+// Lazily looks up the toolbar of the activity.
+public final class ToolbarGetter extends LambdaBase implements Function0 {
+    /**
+     * The activity whose layout holds the toolbar; findViewById is only valid once its content
+     * view is set.
+     */
+    public final InactivateAccountActivity activity;
+
+    public ToolbarGetter(InactivateAccountActivity inactivateAccountActivity) {
+        super(0);
+        this.activity = inactivateAccountActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A missing id gives null. A view of another type under this id throws ClassCastException.
+        return (MaterialToolbar) this.activity.findViewById(R.id.toolbar);
+    }
+}

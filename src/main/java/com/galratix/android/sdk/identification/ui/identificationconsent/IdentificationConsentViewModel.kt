@@ -1,0 +1,41 @@
+package com.galratix.android.sdk.identification.ui.identificationconsent
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.ConsentBindingModel
+import unnamed.ConsentUiState
+import unnamed.IdentificationAnalytics
+import unnamed.IdentificationRepository
+
+internal class IdentificationConsentViewModel(
+    private val identificationRepository: IdentificationRepository,
+    private val consentRepository: IdentificationRepository,
+    private val analytics: IdentificationAnalytics,
+) : ViewModel() {
+
+    /**
+     * Both flags start false and the consent text starts empty.
+     */
+    private val mutableState = MutableStateFlow(ConsentUiState(false, false, ConsentBindingModel("")))
+    val state: StateFlow<ConsentUiState> = mutableState.asStateFlow()
+
+    /**
+     * Null means no event yet. Only the latest value is kept, and an equal value set again is not
+     * re-delivered.
+     */
+    private val mutableEvent = MutableStateFlow<Any?>(null)
+    val event: StateFlow<Any?> = mutableEvent.asStateFlow()
+
+    fun agreeToConsent() {
+        // Runs in viewModelScope, so the call is cancelled when this ViewModel is cleared.
+        viewModelScope.launch {
+            consentRepository.agreeConsent()
+        }
+        mutableState.update { it.copy(isInProgress = false) }
+    }
+}

@@ -1,0 +1,15 @@
+package com.galratix.android.sdk.identification.ui.unableidentification
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+internal class UnableIdentificationViewModel : ViewModel() {
+
+    /**
+     * Null means there is no error to show.
+     */
+    private val mutableErrorState = MutableStateFlow<Any?>(null)
+    val errorState: StateFlow<Any?> = mutableErrorState.asStateFlow()
+}

@@ -1,0 +1,67 @@
+package com.galratix.pointclub;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector2;
+import unnamed.a83;
+import unnamed.kz1;
+
+/**
+ * Hilt base class for LoginForIntentActivity. It creates and keeps the component manager and hooks
+ * injection into the activity's lifecycle.
+ */
+public abstract class Hilt_LoginForIntentActivity extends AppCompatActivity implements a83 {
+
+  public volatile a componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_LoginForIntentActivity() {
+    // Registered in the constructor so the listener is in place before the activity gets its
+    // context.
+    addOnContextAvailableListener(new ActivityInjector2((LoginForIntentActivity)this, (byte)17));
+  }
+
+  @Override
+  public final Object q() {
+    return getComponentManager().q();
+  }
+
+  // Creates the component manager lazily with double-checked locking.
+  public final a getComponentManager() {
+    // volatile plus a second check under the lock stops two threads from each creating a manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new a(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Runs after super.onCreate has restored state.
+    getComponentManager().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    getComponentManager().a();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return kz1.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

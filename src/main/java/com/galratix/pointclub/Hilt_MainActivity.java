@@ -1,0 +1,66 @@
+package com.galratix.pointclub;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector2;
+import unnamed.a83;
+import unnamed.kz1;
+
+/**
+ * Hilt base class for MainActivity. It creates and keeps the component manager and hooks injection
+ * into the lifecycle.
+ */
+public abstract class Hilt_MainActivity extends AppCompatActivity implements a83 {
+
+  public volatile a componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_MainActivity() {
+    // Registered in the constructor so the listener exists before the context becomes available.
+    addOnContextAvailableListener(new ActivityInjector2((MainActivity)this, (byte)19));
+  }
+
+  @Override
+  public final Object q() {
+    return getComponentManager().q();
+  }
+
+  // Creates the component manager lazily with double-checked locking.
+  public final a getComponentManager() {
+    // volatile and a second check under the lock let only one thread create the manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new a(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Called only after super.onCreate has returned.
+    getComponentManager().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    getComponentManager().a();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return kz1.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

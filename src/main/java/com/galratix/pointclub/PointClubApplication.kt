@@ -1,0 +1,196 @@
+package com.galratix.pointclub
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Build
+import androidx.core.app.NotificationManagerCompat
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.Configuration
+import com.galratix.android.lib.auth.Config
+import com.galratix.android.lib.auth.DMMAuthSDK
+import com.galratix.android.lib.auth.WebPageOption
+import com.galratix.pointclub.ui.splash.SplashActivity
+import com.safedk.android.internal.DexBridge
+import com.safedk.android.utils.Logger
+import dagger.hilt.android.HiltAndroidApp
+import java.util.Properties
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import unnamed.ActivityHandlerCallbacks
+import unnamed.AppImageLoader
+import unnamed.AppImageLoaderBuilder
+import unnamed.AppInstallTracker
+import unnamed.AppInstanceRegistry
+import unnamed.AppLovinInitialization
+import unnamed.AppsFlyerDeepLinkSubscriber
+import unnamed.AppsFlyerDeepLinkSubscriberImpl
+import unnamed.BasePointClubApplication
+import unnamed.CollectionUtils
+import unnamed.ConversionListenerImpl
+import unnamed.DailyLoginHandler
+import unnamed.DeepLinkListenerImpl
+import unnamed.DefaultDecoderFactory
+import unnamed.ImageComponents
+import unnamed.ImageLoaderProvider
+import unnamed.LegacyDecoderFactory
+import unnamed.NotificationChannelType
+import unnamed.PeriodicWorkScheduler
+import unnamed.PlatformImageDecoderFactory
+import unnamed.PointClubLifecycleObserver
+
+/**
+ * Hilt entry point; it also supplies the WorkManager configuration and the image loader for the
+ * whole process.
+ */
+@HiltAndroidApp
+class PointClubApplication : BasePointClubApplication(), ImageLoaderProvider, Configuration.Provider {
+  @Inject
+  lateinit var workerFactory: HiltWorkerFactory
+
+  @Inject
+  lateinit var dailyLoginHandler: DailyLoginHandler
+
+  @Inject
+  lateinit var pointClubLifecycleObserver: PointClubLifecycleObserver
+
+  @Inject
+  lateinit var appsFlyerDeepLinkSubscriber: AppsFlyerDeepLinkSubscriber
+
+  @Inject
+  lateinit var appInstallTracker: AppInstallTracker
+
+  var properties: Properties? = null
+
+  /**
+   * attachBaseContext runs before onCreate, so the auth SDK is configured before any activity
+   * starts.
+   */
+  override fun attachBaseContext(base: Context) {
+    super.attachBaseContext(base)
+    Timber.plant(Timber.DebugTree())
+
+    // Kept on the instance so onCreate can reuse it. A key absent from the asset gives null from
+    // getProperty.
+    val properties = Properties()
+    val dmmConfigInputStream = base.assets.open("dmmconfig.properties")
+    properties.load(dmmConfigInputStream)
+    this@PointClubApplication.properties = properties
+
+    // loginActivityName is a class-name string, so moving or renaming that activity must be
+    // mirrored here.
+    val config = Config(
+      applicationClientId = properties.getProperty("clientId"),
+      applicationClientSecret = properties.getProperty("clientSecret"),
+      applicationRedirectUri = properties.getProperty("redirectUri"),
+      encryptPassPhrase = properties.getProperty("secretKey"),
+      applicationId = packageName,
+      loginActivityName = "com.galratix.pointclub.LoginForIntentActivity",
+      useScopes = listOf(WebPageOption.SNS_AUTH_LINK, WebPageOption.MEMBER_REGISTRATION_LINK),
+    )
+    DMMAuthSDK.init(config)
+  }
+
+  override fun onCreate() {
+    Logger.d("SafeDK|SafeDK: App> Lcom/galratix/pointclub/PointClubApplication;->onCreate()V")
+    DexBridge.appClassOnCreateBefore(this)
+    super.onCreate()
+
+    // 未初期化の場合のみ初期化する
+    val apps = synchronized(AppInstanceRegistry.LOCK) {
+      // The values are copied while holding the registry lock, and the emptiness check runs on
+      // that copy.
+      ArrayList(AppInstanceRegistry.INSTANCES.values)
+    }
+    if (apps.isEmpty()) {
+      AppInstanceRegistry.initialize(this)
+    }
+
+    // Reuses what attachBaseContext loaded; the asset is read again only when the field is still
+    // null.
+    val properties = properties ?: run {
+      val props = Properties()
+      val dmmConfigInputStream = this.assets.open("dmmconfig.properties")
+      props.load(dmmConfigInputStream)
+      this@PointClubApplication.properties = props
+      props
+    }
+
+    // An existing channel is registered again with the current localized name, so a locale change
+    // renames it. Android keeps the user's importance for a channel id that already exists.
+    NotificationChannelType.all.forEach { channelItem ->
+      val currentChannel = NotificationManagerCompat.from(this).getNotificationChannel(channelItem.channelId(this))
+      if (currentChannel == null) {
+        val channel = NotificationChannel(
+          channelItem.channelId(this),
+          getString(channelItem.nameResId),
+          if (channelItem.isHighImportance) NotificationManager.IMPORTANCE_HIGH else NotificationManager.IMPORTANCE_DEFAULT,
+        )
+        NotificationManagerCompat.from(this).createNotificationChannel(channel)
+      } else {
+        currentChannel.name = getString(channelItem.nameResId)
+        NotificationManagerCompat.from(this).createNotificationChannel(currentChannel)
+      }
+    }
+
+    ProcessLifecycleOwner.get().lifecycle.addObserver(pointClubLifecycleObserver)
+
+    registerActivityLifecycleCallbacks(
+      ActivityHandlerCallbacks(
+        dailyLoginHandler::handle,
+        listOf(SplashActivity::class.java),
+      ),
+    )
+
+    // The cast requires the injected binding to be AppsFlyerDeepLinkSubscriberImpl; any other
+    // binding throws ClassCastException at startup.
+    val deepLinkSubscriber = appsFlyerDeepLinkSubscriber as AppsFlyerDeepLinkSubscriberImpl
+    // The second argument is the deep-link lookup timeout in milliseconds, here 3 seconds.
+    deepLinkSubscriber.appsFlyerLib.subscribeForDeepLink(DeepLinkListenerImpl(deepLinkSubscriber, 9), 3000L)
+
+    val installTracker = appInstallTracker
+    // AppsFlyer needs init before start; the conversion listener is attached at init.
+    installTracker.appsFlyerLib
+      .init("YOUR_APPSFLYER_DEV_KEY", ConversionListenerImpl(installTracker, 8), installTracker.context)
+      .start(installTracker.context)
+
+    PeriodicWorkScheduler.schedule(this)
+    val sdkKey = properties.getProperty("applovinmax.sdk.key")
+    // Main.immediate runs the AppLovin block inside onCreate up to its first suspension. sdkKey is
+    // null if the key is missing from the asset.
+    CoroutineScope(Dispatchers.Main.immediate).launch(block = AppLovinInitialization(sdkKey, this, null))
+  }
+
+  /**
+   * workerFactory is lateinit and is only set by injection in onCreate; reading this earlier
+   * throws UninitializedPropertyAccessException.
+   */
+  override val workManagerConfiguration: Configuration
+    get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+
+  override fun createImageLoader(): AppImageLoader {
+    val builder = AppImageLoaderBuilder(this)
+    val diagnosticsEntries = ArrayList<Any>()
+    val diagnosticsFactories = ArrayList<Any>()
+    val tracingEntries = ArrayList<Any>()
+    val tracingListeners = ArrayList<Any>()
+    val tracingFactories = ArrayList<Any>()
+    tracingFactories.add(DefaultDecoderFactory())
+    // ImageDecoder exists from API 28, so older devices get LegacyDecoderFactory.
+    // DefaultDecoderFactory is always first in the list.
+    tracingFactories.add(if (Build.VERSION.SDK_INT >= 28) PlatformImageDecoderFactory() else LegacyDecoderFactory())
+
+    builder.components = ImageComponents(
+      CollectionUtils.toImmutableList(diagnosticsEntries),
+      CollectionUtils.toImmutableList(diagnosticsFactories),
+      CollectionUtils.toImmutableList(tracingEntries),
+      CollectionUtils.toImmutableList(tracingListeners),
+      CollectionUtils.toImmutableList(tracingFactories),
+    )
+    return builder.build()
+  }
+}

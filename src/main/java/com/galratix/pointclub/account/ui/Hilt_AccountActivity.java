@@ -1,0 +1,66 @@
+package com.galratix.pointclub.account.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector2;
+import unnamed.HiltViewModelFactories;
+import unnamed.a83;
+
+public abstract class Hilt_AccountActivity extends AppCompatActivity implements
+    a83 {
+  /**
+   * This field is volatile, so the unlocked first check below sees a fully built instance without
+   * taking the lock.
+   */
+  public volatile a componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_AccountActivity() {
+    // Registered in the constructor so the listener is in place before the context becomes
+    // available during super.onCreate.
+    addOnContextAvailableListener(new ActivityInjector2(((AccountActivity) this), (byte) 0));
+  }
+
+  @Override
+  public final Object q() {
+    return componentManager().q();
+  }
+
+  public final a componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new a(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.createFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // super.onCreate runs first, so the context listener has already fired before c() is called.
+    super.onCreate(savedInstanceState);
+    componentManager().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManager().a();
+  }
+}

@@ -1,0 +1,45 @@
+package com.galratix.pointclub.account.ui.agreement
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import com.galratix.pointclub.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.ActivityAgreementBinding
+import unnamed.ErrorHandler
+import unnamed.IntentFactory
+import unnamed.ViewProvider
+
+@AndroidEntryPoint
+class AgreementActivity : Hilt_AgreementActivity(), ViewProvider {
+
+    /**
+     * Lazy, so the first read of binding calls setContentView. In onCreate that first read happens
+     * after super.onCreate.
+     */
+    private val binding by lazy {
+        DataBindingUtil.setContentView<ActivityAgreementBinding>(this, R.layout.activity_agreement)
+    }
+    private val viewModel by viewModels<AgreementViewModel>()
+    @Inject internal lateinit var errorHandler: ErrorHandler
+    @Inject internal lateinit var intentResolver: IntentFactory
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The collector is bound to lifecycleScope, so it is cancelled when the activity is
+        // destroyed.
+        lifecycleScope.launch { viewModel.sideEffects.collect { } }
+        binding.composeView.setContent { AgreementContent(this) }
+        errorHandler.observe(this, this)
+    }
+
+    /**
+     * Reading view also installs the layout if binding has not been touched yet.
+     */
+    override val view: View
+        get() = binding.root
+}

@@ -1,0 +1,68 @@
+package com.galratix.pointclub.account.ui.agreement;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.HiltViewModelFactories;
+import unnamed.ActivityInjector2;
+import unnamed.a83;
+
+public abstract class Hilt_AgreementActivity extends AppCompatActivity implements
+    a83 {
+  /**
+   * This field is volatile so that the unlocked null check in componentManager() never sees a
+   * half-built instance.
+   */
+  public volatile a componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_AgreementActivity() {
+    // This activity passes 1 where AccountActivity passes 0 to the same listener class.
+    addOnContextAvailableListener(new ActivityInjector2(((AgreementActivity) this), (byte) 1));
+  }
+
+  @Override
+  public final Object q() {
+    return componentManager().q();
+  }
+
+  /**
+   * The second null check inside the lock stops two threads from each building a manager.
+   */
+  public final a componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new a(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.createFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // The superclass is created before c() runs, so context listeners have already fired by then.
+    super.onCreate(savedInstanceState);
+    componentManager().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManager().a();
+  }
+}

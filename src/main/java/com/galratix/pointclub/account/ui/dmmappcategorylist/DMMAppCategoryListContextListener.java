@@ -1,0 +1,31 @@
+package com.galratix.pointclub.account.ui.dmmappcategorylist;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import unnamed.AppEntryPoint;
+import unnamed.ErrorHandler2;
+import unnamed.ViewModelFactoryComponent;
+
+/**
+ * Fills DMMAppCategoryListActivity's errorHandler when its context becomes available.
+ */
+public final class DMMAppCategoryListContextListener implements OnContextAvailableListener {
+  public final DMMAppCategoryListActivity activity;
+
+  public DMMAppCategoryListContextListener(DMMAppCategoryListActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onContextAvailable(ComponentActivity context) {
+    DMMAppCategoryListActivity target = activity;
+    // Inject the activity's members only once.
+    if (!target.injected) {
+      target.injected = true;
+      // The result of q() must be an AppEntryPoint that is also a ViewModelFactoryComponent, or
+      // this cast throws.
+      target.errorHandler = (ErrorHandler2) ((ViewModelFactoryComponent) (AppEntryPoint) target.q()).singletonComponent.errorHandlerProvider.get();
+    }
+  }
+}

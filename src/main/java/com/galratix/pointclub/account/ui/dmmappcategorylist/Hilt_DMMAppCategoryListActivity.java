@@ -1,0 +1,69 @@
+package com.galratix.pointclub.account.ui.dmmappcategorylist;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.HiltViewModelFactories;
+import unnamed.a83;
+
+abstract class Hilt_DMMAppCategoryListActivity extends AppCompatActivity implements
+    a83 {
+  /**
+   * This field is volatile so the first, unlocked null check in componentManager() sees a fully
+   * built instance.
+   */
+  public volatile a componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  /**
+   * DMMAppCategoryListContextListener reads and sets this flag so that members are injected only
+   * once.
+   */
+  public boolean injected = false;
+
+  public Hilt_DMMAppCategoryListActivity() {
+    // Registered in the constructor, before any context exists, so injection happens during
+    // super.onCreate.
+    addOnContextAvailableListener(new DMMAppCategoryListContextListener(((DMMAppCategoryListActivity) this)));
+  }
+
+  @Override
+  public final Object q() {
+    return componentManager().q();
+  }
+
+  public final a componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new a(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.createFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // This runs after super.onCreate, by which point the injection listener has already run.
+    componentManager().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManager().a();
+  }
+}

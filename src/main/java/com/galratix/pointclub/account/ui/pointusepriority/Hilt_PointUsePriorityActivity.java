@@ -1,0 +1,66 @@
+package com.galratix.pointclub.account.ui.pointusepriority;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.a83;
+import unnamed.kz1;
+
+/**
+ * Hilt base for PointUsePriorityActivity. It holds one lazily built component manager and a flag
+ * so that injection runs once.
+ */
+abstract class Hilt_PointUsePriorityActivity extends AppCompatActivity
+    implements a83 {
+  public volatile a componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_PointUsePriorityActivity() {
+    // Registered in the constructor so that injection runs when the context becomes available,
+    // which is inside super.onCreate.
+    addOnContextAvailableListener(
+        new PointUsePriorityContextListener((PointUsePriorityActivity) this));
+  }
+
+  public final a componentManager() {
+    // Double-checked locking. The field is volatile so other threads see the fully built manager,
+    // and at most one is created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new a(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    componentManager().c();
+  }
+
+  @Override
+  public final Object q() {
+    return componentManager().q();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManager().a();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return kz1.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,59 @@
+package com.galratix.pointclub.account.ui.pointusepriority
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import unnamed.ErrorMapper
+import unnamed.EventChannel
+import unnamed.ListState
+import unnamed.ListStateData
+import unnamed.ListStateError
+import unnamed.ListStateLoading
+import unnamed.PointUsePriorityAction
+import unnamed.PointUsePriorityRepository
+
+internal class PointUsePriorityViewModel(
+    private val repository: PointUsePriorityRepository,
+    private val analytics: EventChannel,
+) : ViewModel() {
+
+    /**
+     * Starts as loading until a later update replaces it.
+     */
+    private val _uiState = MutableStateFlow<ListState>(ListStateLoading)
+    val uiState = _uiState.asStateFlow()
+
+    private val eventChannel = Channel<PointUsePriorityEvent>(capacity = Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    fun refresh() {
+        viewModelScope.launch {
+            try {
+            } catch (e: Throwable) {
+                // Retrying calls refresh again, which launches a fresh coroutine each time.
+                e.showError({ refresh() }, PointUsePriorityAction.LOAD)
+            }
+        }
+    }
+
+    /**
+     * Turns this error into content and keeps whatever data is already loaded.
+     */
+    private fun Throwable.showError(retryCallback: () -> Unit, action: PointUsePriorityAction) {
+        val contentState = ErrorMapper.map(this, retryCallback, action)
+        // Loaded data stays on screen with only its content swapped for the error. Any other state
+        // becomes a plain error state.
+        when (val state = uiState.value) {
+            is ListStateData -> {
+                _uiState.value = state.copy(content = contentState)
+            }
+            else -> {
+                _uiState.value = ListStateError(content = contentState)
+            }
+        }
+    }
+}

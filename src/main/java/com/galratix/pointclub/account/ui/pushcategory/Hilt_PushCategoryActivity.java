@@ -1,0 +1,68 @@
+package com.galratix.pointclub.account.ui.pushcategory;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector;
+import unnamed.a83;
+import unnamed.kz1;
+
+/**
+ * Hilt base for PushCategoryActivity. It keeps one component manager per activity and runs
+ * injection once, through the context-available listener.
+ */
+public abstract class Hilt_PushCategoryActivity extends AppCompatActivity
+    implements a83 {
+  public volatile a componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_PushCategoryActivity() {
+    // Added in the constructor so the listener exists before super.onCreate makes the context
+    // available.
+    addOnContextAvailableListener(
+        new ActivityInjector((PushCategoryActivity) this, (byte) 7));
+  }
+
+  public final a componentManager() {
+    // Double-checked locking on componentManagerLock. Volatile publication ensures only one
+    // manager is ever built and seen.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new a(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    // Runs after super.onCreate, so injection has already happened here.
+    componentManager().c();
+  }
+
+  @Override
+  public final Object q() {
+    return componentManager().q();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManager().a();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return kz1.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,7 @@
+package com.galratix.pointclub.advertisement.error;
+
+/**
+ * Declares no members. AdvertisementErrorMessages matches raw MaxError codes as literals instead.
+ */
+public final class AdvertisementErrorCodes {
+}

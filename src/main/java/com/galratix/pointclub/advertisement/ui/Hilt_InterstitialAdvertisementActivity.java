@@ -1,0 +1,68 @@
+package com.galratix.pointclub.advertisement.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector2;
+import unnamed.a83;
+import unnamed.kz1;
+
+/**
+ * Hilt base for InterstitialAdvertisementActivity. It holds one component manager per instance and
+ * a once-only injected flag.
+ */
+public abstract class Hilt_InterstitialAdvertisementActivity extends AppCompatActivity
+    implements a83 {
+  public volatile a componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_InterstitialAdvertisementActivity() {
+    // Added in the constructor so injection runs when super.onCreate makes the context available.
+    addOnContextAvailableListener(
+        new ActivityInjector2((InterstitialAdvertisementActivity) this, (byte) 14));
+  }
+
+  public final a componentManager() {
+    // Double-checked locking with a volatile field, so concurrent callers get the same single
+    // manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new a(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    // Must stay after super.onCreate, where injection has already run.
+    componentManager().c();
+  }
+
+  @Override
+  public final Object q() {
+    return componentManager().q();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    // Runs only after super.onDestroy has completed.
+    componentManager().a();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return kz1.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,68 @@
+package com.galratix.pointclub.advertisement.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector;
+import unnamed.a83;
+import unnamed.kz1;
+
+/**
+ * Hilt base for RewardAdvertisementActivity. It keeps a single lazily built component manager and
+ * injects once, when the context is available.
+ */
+public abstract class Hilt_RewardAdvertisementActivity extends AppCompatActivity
+    implements a83 {
+  public volatile a componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_RewardAdvertisementActivity() {
+    // Constructor registration ensures the listener is present before super.onCreate makes the
+    // context available.
+    addOnContextAvailableListener(
+        new ActivityInjector((RewardAdvertisementActivity) this, (byte) 8));
+  }
+
+  public final a componentManager() {
+    // Double-checked locking. The volatile write makes the manager built under the lock visible to
+    // all threads.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new a(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    // Follows super.onCreate, so injected fields are already set.
+    componentManager().c();
+  }
+
+  @Override
+  public final Object q() {
+    return componentManager().q();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManager().a();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return kz1.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

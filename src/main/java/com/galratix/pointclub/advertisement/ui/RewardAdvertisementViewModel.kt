@@ -1,0 +1,318 @@
+package com.galratix.pointclub.advertisement.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxError
+import com.galratix.pointclub.R
+import com.galratix.pointclub.advertisement.error.AdvertisementErrorMessages
+import com.galratix.pointclub.advertisement.error.AdvertisementException
+import com.galratix.pointclub.advertisement.usecase.impl.GenerateRewardVerificationTokenUseCaseImpl
+import com.galratix.pointclub.monitoring.AppPerformanceKey
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.AboutRewardAdvertisementBindingModel
+import unnamed.AdApiProvider
+import unnamed.BannerItem
+import unnamed.BannerUrl
+import unnamed.ClickEventType
+import unnamed.CompleteResult
+import unnamed.ControllerHolder
+import unnamed.DateSource
+import unnamed.EventChannel
+import unnamed.FirebaseTokenFetcher
+import unnamed.HowToAchievePointContent
+import unnamed.LifecycleMonitor
+import unnamed.MissionKey
+import unnamed.MissionTicketBindingModel
+import unnamed.NoTargetTicketTypes
+import unnamed.ParamKey
+import unnamed.PerfTraceManager
+import unnamed.PointUseScreen
+import unnamed.RewardAdCoroutine
+import unnamed.RewardAdHelpModel
+import unnamed.RewardAdvertisementBindingModel
+import unnamed.RewardAdvertisementUiState
+import unnamed.RewardHistoryRepository
+import unnamed.ScreenEvent
+import unnamed.SuspendResultFetcher
+import unnamed.TaggedWorker
+import unnamed.TextContent
+import unnamed.buildErrorModel
+import unnamed.runCatchingSuspend
+import unnamed.runCatchingSuspendWithHandler
+
+class RewardAdvertisementViewModel(
+    private val analytics: EventChannel,
+    private val performanceMonitor: PerfTraceManager,
+    rewardAdvertisementId: String,
+    private val adRepository: ControllerHolder,
+    private val advertisementRestrictionHolder: MissionKey,
+    private val adApiProvider: AdApiProvider,
+    private val generateRewardVerificationTokenUseCase: GenerateRewardVerificationTokenUseCaseImpl,
+    private val firebaseRemoteConfigProvider: TaggedWorker,
+    private val rewardHistoryRepository: RewardHistoryRepository,
+    private val timeRepository: DateSource,
+    private val remoteConfigsProvider: FirebaseTokenFetcher,
+    internal val timer: SuspendResultFetcher,
+    private val savedStateHandle: SavedStateHandle,
+    lifeCycleMonitor: LifecycleMonitor,
+) : ViewModel() {
+
+    /**
+     * pendingToken holds the token made in preparePlayAd until showAd moves it into saved state.
+     */
+    var isPlayAdInProgress = false
+    var pendingToken: String? = null
+
+    private val lifeCycleTrace = AppPerformanceKey.LifeCycle(rewardAdvertisementId)
+    private val loadTriggerTrace: AppPerformanceKey =
+        AppPerformanceKey.Presentation("RewardAdvertisementViewModel_loadTrigger")
+
+    /**
+     * None of these flows replay, so an event emitted while nothing collects is dropped.
+     */
+    private val _finishEvents = MutableSharedFlow<Unit>()
+    val finishFlow = _finishEvents.asSharedFlow()
+    private val _errorEvents = MutableSharedFlow<Unit>(replay = 0)
+    val errorFlow = _errorEvents.asSharedFlow()
+    private val _achieveRewardEvents = MutableSharedFlow<Unit>()
+    val achieveRewardFlow = _achieveRewardEvents.asSharedFlow()
+    private val _playAdEvents = MutableSharedFlow<Unit>()
+    val playAdFlow = _playAdEvents.asSharedFlow()
+    private val _preparePlayEvents = MutableSharedFlow<Unit>()
+    val preparePlayFlow = _preparePlayEvents.asSharedFlow()
+    private val verificationEvents = MutableSharedFlow<Unit>(replay = 0)
+    val verificationFlow = verificationEvents.asSharedFlow()
+
+    private val _uiState = MutableStateFlow(
+        RewardAdvertisementUiState(
+            false,
+            false,
+            RewardAdvertisementBindingModel(
+                id = "",
+                bannerUrl = BannerUrl(0, ""),
+                pointText = "",
+                helpModel = RewardAdHelpModel("", ""),
+                dailyAchievableCount = 0,
+                completionCount = 0,
+                isCompletionCountClickable = false,
+                targetTicketTypes = NoTargetTicketTypes,
+                targetTicketTypeDescription = "",
+                missionListViewModel = MissionTicketBindingModel("", 0, 0, 0)
+            ),
+            null,
+            AboutRewardAdvertisementBindingModel(
+                listOf(
+                    BannerItem(
+                        titleRes = R.string.reward_advertisement__about_section__about_feature_title,
+                        content = TextContent(R.string.reward_advertisement__about_section__about_feature_content),
+                    ),
+                    BannerItem(
+                        titleRes = R.string.reward_advertisement__about_section__recommend_feature_title,
+                        content = TextContent(R.string.reward_advertisement__about_section__recommend_feature_content),
+                    ),
+                    BannerItem(
+                        titleRes = R.string.reward_advertisement__about_section__how_to_achieve_point,
+                        content = HowToAchievePointContent(),
+                    ),
+                )
+            ),
+            false,
+            false,
+            false,
+            null
+        )
+    )
+
+    /**
+     * UI状態
+     *
+     */
+    val uiStateFlow = _uiState.asStateFlow()
+
+    /**
+     * Read by the activity's finish; every failure handler sets it back to true so the user can
+     * leave after an error.
+     */
+    var isFinishAllowed = true
+
+    fun achieveReward() {
+        // The trace is handed to RewardAdCoroutine and is not stopped here.
+        val trace: AppPerformanceKey = AppPerformanceKey.Presentation("RewardAdvertisementViewModel_achieveReward")
+
+        performanceMonitor.startTrace(trace)
+
+        analytics.send(
+            ScreenEvent(
+                clickEventType = ClickEventType.CALL_REWARD,
+                screenName = PointUseScreen.REWARD_AD
+            )
+        )
+
+        viewModelScope.launch {
+            RewardAdCoroutine(this@RewardAdvertisementViewModel, trace).run()
+        }
+    }
+
+    /**
+     * Each call stops the lifecycle trace and replaces any earlier error model.
+     */
+    fun setErrorState(throwable: Throwable, onClickPositiveButton: (() -> Unit)?) {
+        performanceMonitor.stopTrace(lifeCycleTrace)
+        _uiState.update { it.copy(errorModel = buildErrorModel(throwable, onClickPositiveButton)) }
+    }
+
+    fun playAd() {
+        // achieveReward runs first, so CALL_REWARD is always sent before PLAY.
+        achieveReward()
+        val paramKey = ParamKey.REWARD_ID.toKey()
+        // Throws IllegalStateException if the id is null.
+        val rewardId = checkNotNull(_uiState.value.rewardAdvertisementBindingModel.id)
+        val event = CompleteResult(
+            clickEventType = ClickEventType.PLAY,
+            screenName = PointUseScreen.REWARD_AD,
+            params = mapOf(paramKey to rewardId)
+        )
+        analytics.send(event)
+    }
+
+    /**
+     * A load failure has no MaxAd, so the network name, creative and placement are left null.
+     */
+    fun onAdLoadFailed(impressionId: String, impressionOpportunityId: String?, error: MaxError) {
+        _uiState.update { it.copy(isLoading = false) }
+        isFinishAllowed = true
+        setErrorState(
+            AdvertisementException.MaxAdException(
+                code = error.code.toString(),
+                message = error.message,
+                impressionId = impressionId,
+                impressionOpportunityId = impressionOpportunityId,
+                mediatedNetworkErrorCode = error.mediatedNetworkErrorCode,
+                mediatedNetworkErrorMessage = error.mediatedNetworkErrorMessage,
+                mediatedNetworkName = null,
+                creativeId = null,
+                networkPlacement = null,
+                waterfall = error.waterfall?.toString(),
+                messageResId = AdvertisementErrorMessages.toMessageResId(error),
+            ),
+            null
+        )
+    }
+
+    /**
+     * A display failure has the MaxAd, so its network name, creative id and placement are added to
+     * the error.
+     */
+    fun onAdDisplayFailed(
+        impressionId: String,
+        impressionOpportunityId: String,
+        error: MaxError,
+        ad: MaxAd,
+    ) {
+        _uiState.update { it.copy(isLoading = false) }
+        isFinishAllowed = true
+        setErrorState(
+            AdvertisementException.MaxAdException(
+                code = error.code.toString(),
+                message = error.message,
+                impressionId = impressionId,
+                impressionOpportunityId = impressionOpportunityId,
+                mediatedNetworkErrorCode = error.mediatedNetworkErrorCode,
+                mediatedNetworkErrorMessage = error.mediatedNetworkErrorMessage,
+                mediatedNetworkName = ad.networkName,
+                creativeId = ad.creativeId,
+                networkPlacement = ad.networkPlacement,
+                waterfall = error.waterfall?.toString(),
+                messageResId = AdvertisementErrorMessages.toMessageResId(error),
+            ),
+            null
+        )
+    }
+
+    /**
+     * With no MaxError here, code "0" and the unknown-error message are used, and the throwable is
+     * kept as the cause. Unlike the other failure handlers, isLoading is left as it is.
+     */
+    fun onAdShowFailed(throwable: Throwable) {
+        isFinishAllowed = true
+        setErrorState(
+            AdvertisementException.MaxAdException(
+                code = "0",
+                message = "Failed to show ad.",
+                messageResId = R.string.max_error_message__unknown,
+                cause = throwable,
+            ),
+            null
+        )
+    }
+
+    fun verifyRewardToken() {
+        _uiState.update { it.copy(isLoading = false) }
+        // The token is read again inside the coroutine, and the launch is skipped if it is gone by
+        // then.
+        if (savedStateHandle.get<String>("key_verification_token") != null) {
+            viewModelScope.launch {
+                val token = savedStateHandle.get<String>("key_verification_token") ?: return@launch
+                rewardHistoryRepository.sendTokenToServer(token)
+                // The key is removed and the event emitted only after sendTokenToServer returns.
+                // If sending throws, the token stays saved and no verification event is sent.
+                savedStateHandle.remove<String>("key_verification_token")
+                verificationEvents.emit(Unit)
+            }
+        }
+    }
+
+    /**
+     * Sets loading first; on success the new token is stored in pendingToken for showAd.
+     */
+    suspend fun preparePlayAd() {
+        _uiState.update { it.copy(isLoading = true) }
+        val trace: AppPerformanceKey = AppPerformanceKey.Presentation("RewardAdvertisementViewModel_preparePlayAd")
+        performanceMonitor.startTrace(trace)
+        runCatchingSuspendWithHandler(
+            { pendingToken = generateRewardVerificationTokenUseCase.invoke() },
+            { performanceMonitor.stopTrace(trace) }
+        )
+    }
+
+    suspend fun showAd() = runCatchingSuspend {
+        // The view time is recorded before the token check, so it is recorded even when no token
+        // is pending.
+        advertisementRestrictionHolder.recordLastAdViewTime()
+        val verificationToken = pendingToken
+
+        // With no token prepared, this throws IllegalArgumentException inside runCatchingSuspend.
+        requireNotNull(verificationToken)
+        // Cleared so that one token backs only one ad showing.
+        pendingToken = null
+
+        // Kept in SavedStateHandle so the token survives process recreation until
+        // verifyRewardToken sends it.
+        savedStateHandle["key_verification_token"] =
+            verificationToken
+    }
+
+    suspend fun loadRewardAdvertisement() {
+        runCatchingSuspendWithHandler(
+            { adRepository.refresh() },
+            { }
+        )
+    }
+
+    suspend fun setProcessing(isProcessing: Boolean) {
+        // Loading is always set to true first, then set to isProcessing in the handler passed with
+        // timer.fetch.
+        _uiState.update { it.copy(isLoading = true) }
+        runCatchingSuspendWithHandler(
+            { timer.fetch() },
+            { _uiState.update { state -> state.copy(isLoading = isProcessing) } }
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package com.galratix.pointclub.api.adapter
+
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import unnamed.FromJson
+import unnamed.ToJson
+
+class LocalDateAdapter {
+    @FromJson
+    fun fromJson(dateString: String): LocalDate {
+        // Input must be yyyy-MM-dd, otherwise parse throws DateTimeParseException.
+        return LocalDate.parse(dateString, dateFormatter)
+    }
+
+    @ToJson
+    fun toJson(localDate: LocalDate): String {
+        return localDate.format(dateFormatter)
+    }
+
+    companion object {
+        /**
+         * DateTimeFormatter is immutable, so one shared instance serves every call.
+         */
+        private val dateFormatter: DateTimeFormatter =
+            DateTimeFormatter.ofPattern("yyyy-MM-dd")
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.galratix.pointclub.api.adapter
+
+import java.time.OffsetDateTime
+import unnamed.FromJson
+import unnamed.ToJson
+
+class OffsetDateTimeAdapter {
+    @FromJson
+    fun fromJson(iso8601String: String): OffsetDateTime {
+        // Expects ISO-8601 text with an offset; without one, parse throws DateTimeParseException.
+        return OffsetDateTime.parse(iso8601String)
+    }
+
+    @ToJson
+    fun toJson(offsetDateTime: OffsetDateTime): String {
+        return offsetDateTime.toString()
+    }
+}

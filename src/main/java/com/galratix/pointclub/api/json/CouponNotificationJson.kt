@@ -1,0 +1,15 @@
+package com.galratix.pointclub.api.json
+
+import java.time.OffsetDateTime
+
+import unnamed.FieldAlias
+import unnamed.JsonClass
+
+/**
+ * Both timestamps are optional, so an empty object yields two nulls.
+ */
+@JsonClass(generateAdapter = true)
+data class CouponNotificationJson(
+    @FieldAlias("latest_published_at") val latestPublishedAt: OffsetDateTime?,
+    @FieldAlias("nearest_expires_at") val nearestExpiresAt: OffsetDateTime?
+)

@@ -1,0 +1,13 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonClass
+
+/**
+ * A plain class rather than a data class, so equality is by identity, not by id and name.
+ */
+@JsonClass(generateAdapter = true)
+class DMMAppCategoryJson(
+    @FieldAlias("id") val id: Int,
+    @FieldAlias("name") val name: String
+)

@@ -1,0 +1,21 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonModel
+
+/**
+ * 書籍リストのJSON
+ *
+ * @property totalCount コンテンツの件数
+ * @property serviceId サービスID
+ * @property sortList ソート一覧
+ * @property productList コンテンツ一覧
+ */
+@JsonModel(generateAdapter = true)
+data class DMMBookProductListJson(
+  @FieldAlias(name = "total_count") val totalCount: Int,
+  @FieldAlias(name = "service_id") val serviceId: String,
+  @FieldAlias(name = "sorts") val sortList: List<SortJson>,
+  @FieldAlias(name = "contents") val productList: List<DMMContentJson>
+
+)

@@ -1,0 +1,18 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonModel
+
+/**
+ * コンテンツ追加データのJSON
+ *
+ * @property contentType コンテンツ種別
+ * @property keyVisualImageUrl キービジュアル画像URL
+ * @property sampleVideoUrl コンテンツサンプル動画のURL
+ */
+@JsonModel(generateAdapter = true)
+data class DMMContentAddOnJson(
+  @FieldAlias(name = "content_type") val contentType: String?,
+  @FieldAlias(name = "key_visual_image_url") val keyVisualImageUrl: String?,
+  @FieldAlias(name = "sample_video_url") val sampleVideoUrl: String?
+)

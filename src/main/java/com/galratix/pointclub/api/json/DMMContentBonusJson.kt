@@ -1,0 +1,21 @@
+package com.galratix.pointclub.api.json
+
+import java.time.OffsetDateTime
+import unnamed.FieldAlias
+import unnamed.JsonModel
+
+/**
+ * 作品に関するボーナス情報
+ *
+ * @property name ボーナス名
+ * @property rate ボーナスレート
+ * @property beginAt ボーナス開始時間
+ * @property endAt ボーナス終了時間
+ */
+@JsonModel(generateAdapter = true)
+data class DMMContentBonusJson(
+  @FieldAlias(name = "name") val name: String?,
+  @FieldAlias(name = "rate") val rate: Int?,
+  @FieldAlias(name = "begin_at") val beginAt: OffsetDateTime?,
+  @FieldAlias(name = "end_at") val endAt: OffsetDateTime?
+)

@@ -1,0 +1,16 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonModel
+
+/**
+ * コンテンツのカテゴリーデータのJSON
+ *
+ * @property id カテゴリーID
+ * @property name カテゴリー名
+ */
+@JsonModel(generateAdapter = true)
+data class DMMContentCategoryJson(
+  @FieldAlias(name = "id") val id: String,
+  @FieldAlias(name = "name") val name: String
+)

@@ -1,0 +1,17 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.JsonField
+import unnamed.JsonModel
+
+/**
+ * sorts may be absent or null; service_id and contents are required.
+ */
+@JsonModel(generateAdapter = true)
+data class DMMServiceContentListJson(
+    @JsonField(name = "service_id")
+    val serviceId: String,
+    @JsonField(name = "sorts")
+    val sortList: List<SortJson>?,
+    @JsonField(name = "contents")
+    val contentList: List<DMMContentJson>
+)

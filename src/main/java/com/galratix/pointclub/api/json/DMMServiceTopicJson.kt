@@ -1,0 +1,15 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.JsonField
+import unnamed.JsonModel
+
+/**
+ * Both id and name are required and must not be JSON null.
+ */
+@JsonModel(generateAdapter = true)
+data class DMMServiceTopicJson(
+    @JsonField(name = "id")
+    val id: String,
+    @JsonField(name = "name")
+    val name: String
+)

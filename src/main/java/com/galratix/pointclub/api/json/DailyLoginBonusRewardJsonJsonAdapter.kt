@@ -1,0 +1,105 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.CollectionWrap
+import unnamed.EmptySet
+import unnamed.GeneralDispatcher
+import unnamed.ImmutableStringList
+import unnamed.JsonParser
+import unnamed.JsonReader
+import unnamed.JsonUtil
+import unnamed.Moshi
+import unnamed.ProtoWriter2
+
+class DailyLoginBonusRewardJsonJsonAdapter(
+    moshi: Moshi
+) : JsonParser<DailyLoginBonusRewardJson>() {
+
+    /**
+     * selectName returns an index into this list, so its order must match the branches in
+     * fromJson.
+     */
+    private val options: ImmutableStringList = ImmutableStringList.of("day", "is_received", "message", "reward")
+
+    private val intAdapter: JsonParser<Int> =
+        moshi.adapter(Int::class.javaPrimitiveType!!, EmptySet, "day")
+
+    private val booleanAdapter: JsonParser<Boolean> =
+        moshi.adapter(Boolean::class.javaPrimitiveType!!, EmptySet, "isReceived")
+
+    /**
+     * Typed as nullable because message is the one field allowed to be null or missing.
+     */
+    private val stringAdapter: JsonParser<String?> = moshi.adapter(String::class.java, EmptySet,
+        "message")
+
+    private val rewardJsonAdapter: JsonParser<RewardJson> =
+        moshi.adapter(RewardJson::class.java, EmptySet, "reward")
+
+    override fun fromJson(reader: JsonReader): DailyLoginBonusRewardJson {
+        var day: Int? = null
+        var isReceived: Boolean? = null
+        var message: String? = null
+        var reward: RewardJson? = null
+
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> day = intAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty("day", "day",
+                    reader)
+                1 -> isReceived = booleanAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty("isReceived",
+                    "is_received", reader)
+                // No null check here: an explicit null and an absent key both leave message null.
+                2 -> message = stringAdapter.fromJson(reader)
+                3 -> reward = rewardJsonAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty(
+                    "reward", "reward", reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+
+        // message is not checked, so only these three keys are required.
+        day = day ?: throw JsonUtil.unexpectedNull("day", "day", reader)
+        isReceived = isReceived ?: throw JsonUtil.unexpectedNull("isReceived", "is_received", reader)
+        reward = reward ?: throw JsonUtil.unexpectedNull("reward", "reward", reader)
+
+        return DailyLoginBonusRewardJson(
+            day,
+            isReceived,
+            message,
+            reward
+        )
+    }
+
+    /**
+     * Always writes the message name, even when its value is null. Nothing is written for a null
+     * value.
+     */
+    override fun toJson(writer: ProtoWriter2, value_: DailyLoginBonusRewardJson?) {
+        if (value_ == null) {
+            GeneralDispatcher.reportNull("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+
+        writer.beginObject()
+        writer.name("day")
+        intAdapter.toJson(writer, value_.day)
+
+        writer.name("is_received")
+        booleanAdapter.toJson(writer, value_.isReceived)
+
+        writer.name("message")
+        stringAdapter.toJson(writer, value_.message)
+
+        writer.name("reward")
+        rewardJsonAdapter.toJson(writer, value_.reward)
+
+        writer.endObject()
+    }
+
+    override fun toString(): String = CollectionWrap.describe(47,
+        "GeneratedJsonAdapter(DailyLoginBonusRewardJson)")
+}

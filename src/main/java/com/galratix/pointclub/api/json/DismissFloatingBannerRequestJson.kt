@@ -1,0 +1,10 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonClass
+
+/**
+ * Serialized as an object with one required string key, "id".
+ */
+@JsonClass(generateAdapter = true)
+data class DismissFloatingBannerRequestJson(@FieldAlias(name = "id") val id: String)

@@ -1,0 +1,14 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonClass
+
+/**
+ * type is required, and interval_days may be absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class DisplayFrequencyJson(
+    val type: String,
+    @FieldAlias(name = "interval_days")
+    val intervalDays: Int?
+)

@@ -1,0 +1,74 @@
+package com.galratix.pointclub.api.json
+
+import java.io.IOException
+
+import unnamed.CollectionWrap
+import unnamed.EmptySet
+import unnamed.GeneralDispatcher
+import unnamed.ImmutableStringList
+import unnamed.JsonParser
+import unnamed.JsonReader
+import unnamed.Moshi
+import unnamed.ProtoWriter2
+import unnamed.Util
+
+class DisplayFrequencyJsonJsonAdapter(moshi: Moshi) : JsonParser() {
+
+    private val options: ImmutableStringList = ImmutableStringList.of("type", "interval_days")
+
+    private val typeAdapter: JsonParser = moshi.adapter(String::class.java, EmptySet.INSTANCE, "type")
+
+    /**
+     * The boxed Int type lets a JSON null through as null instead of an error.
+     */
+    private val intervalDaysAdapter: JsonParser = moshi.adapter(Int::class.javaObjectType, EmptySet.INSTANCE, "intervalDays")
+
+    /**
+     * 42 = 21 for "GeneratedJsonAdapter(" + 20 for "DisplayFrequencyJson" + 1 for ")".
+     */
+    override fun toString(): String = CollectionWrap.sizedString(42, "GeneratedJsonAdapter(DisplayFrequencyJson)")
+
+    override fun fromJson(jsonReader: JsonReader): DisplayFrequencyJson {
+        jsonReader.beginObject()
+        var type: String? = null
+        var intervalDays: Int? = null
+        while (jsonReader.hasNext()) {
+            when (jsonReader.selectName(this.options)) {
+                0 -> {
+                    // Only type is mandatory: an explicit null throws here and an absent key
+                    // throws after the loop.
+                    typeAdapter.fromJson(jsonReader).also { type = it as String? }
+                        ?: throw Util.unexpectedNull("type", "type", jsonReader)
+                }
+                1 -> {
+                    // There is no null check, so an absent or null interval_days both leave
+                    // intervalDays null.
+                    intervalDays = intervalDaysAdapter.fromJson(jsonReader) as Int?
+                }
+                -1 -> {
+                    jsonReader.skipName()
+                    jsonReader.skipValue()
+                }
+            }
+        }
+        jsonReader.endObject()
+        if (type != null) return DisplayFrequencyJson(type!!, intervalDays)
+
+        throw Util.missingProperty("type", "type", jsonReader)
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: ProtoWriter2, displayFrequencyJson: Any?) {
+        val json = displayFrequencyJson as DisplayFrequencyJson?
+        if (json != null) {
+            writer.beginObject()
+            writer.name("type")
+            typeAdapter.toJson(writer, json.type)
+            writer.name("interval_days")
+            intervalDaysAdapter.toJson(writer, json.intervalDays)
+            writer.endObject()
+            return
+        }
+        GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+}

@@ -1,0 +1,15 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonClass
+
+/**
+ * Both code and message are required, and neither may be null.
+ */
+@JsonClass(generateAdapter = true)
+data class ErrorJson(
+    @FieldAlias(name = "code")
+    val code: Int,
+    @FieldAlias(name = "message")
+    val message: String
+)

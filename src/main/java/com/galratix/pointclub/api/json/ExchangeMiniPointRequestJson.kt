@@ -1,0 +1,10 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonClass
+
+/**
+ * Request body with the single key mini_points, usable only within this module.
+ */
+@JsonClass(generateAdapter = true)
+internal data class ExchangeMiniPointRequestJson(@FieldAlias(name = "mini_points") val miniPoints: Int)

@@ -1,0 +1,67 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.ErrorHelper
+import unnamed.ah5
+import unnamed.bp8
+import unnamed.cb4
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+
+class ExchangeMiniPointRequestJsonJsonAdapter(moshi: ah5) : cb4<ExchangeMiniPointRequestJson>() {
+    /**
+     * Branch 0 in a is the first name in this list, so any name added here needs a matching
+     * branch.
+     */
+    private val options: uc4 = uc4.a("mini_points")
+
+    private val intAdapter: cb4<Int> = moshi.b(Int::class.javaPrimitiveType!!, emptySet(), "miniPoints")
+
+
+    override fun a(reader: ld4): ExchangeMiniPointRequestJson? {
+        reader.h()
+        var miniPoints: Int? = null
+        while (reader.H()) {
+            when (reader.k0(options)) {
+                // An explicit null for mini_points throws here at once. A missing key throws only
+                // after the object ends.
+                0 -> miniPoints = intAdapter!!.a(reader) ?: throw bp8.m(
+                    "miniPoints",
+                    "mini_points",
+                    reader
+                )
+
+                // name not in the options: skip the name and its value
+                -1 -> {
+                    reader.l0()
+                    reader.n0()
+                }
+            }
+        }
+        reader.q()
+        // If mini_points appeared twice, the later value has already overwritten the earlier one.
+        return ExchangeMiniPointRequestJson(miniPoints ?: throw bp8.g(
+            "miniPoints",
+            "mini_points",
+            reader
+        ))
+    }
+
+    override fun f(writer: nd4, value: ExchangeMiniPointRequestJson?) {
+        if (value != null) {
+            writer!!.m()
+            writer.q("mini_points")
+            intAdapter!!.f(writer, value.miniPoints)
+            writer.p()
+        } else {
+            // A null value is refused rather than written as JSON null.
+            ErrorHelper.throwNullPointer(
+                "value_ was null! Wrap in .nullSafe() to write nullable values."
+            )
+        }
+    }
+
+    override fun toString(): String {
+        return "GeneratedJsonAdapter(ExchangeMiniPointRequestJson)"
+    }
+}

@@ -1,0 +1,19 @@
+package com.galratix.pointclub.api.json
+
+import java.util.Date
+
+import unnamed.jb4
+import unnamed.ya4
+
+/**
+ * id and point are required; scheduleDate may be null or absent.
+ */
+@jb4(generateAdapter = true)
+class ExpectPointJson(
+    @ya4(name = "id")
+    val id: String,
+    @ya4(name = "schedule_date")
+    val scheduleDate: Date?,
+    @ya4(name = "point")
+    val point: PointJson,
+)

@@ -1,0 +1,19 @@
+package com.galratix.pointclub.api.json
+
+import java.util.Date
+
+import unnamed.jb4
+import unnamed.ya4
+
+/**
+ * id and tv_coins are required; expireDate may be null or absent.
+ */
+@jb4(generateAdapter = true)
+class ExpireTvCoinGroupedByExpireDateJson(
+    @ya4(name = "id")
+    val id: String,
+    @ya4(name = "expire_date")
+    val expireDate: Date?,
+    @ya4(name = "tv_coins")
+    val tvCoinList: List<ExpireTvCoinJson>
+)

@@ -1,0 +1,74 @@
+package com.galratix.pointclub.api.json
+
+import java.util.Date
+
+import unnamed.ErrorHelper
+import unnamed.ah5
+import unnamed.bp8
+import unnamed.cb4
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+
+class ExpiredMonthlyPointJsonJsonAdapter(moshi: ah5) : cb4<ExpiredMonthlyPointJson?>() {
+    /**
+     * Positions here are the branch numbers in a: 0 date, 1 paid_point, 2 free_point.
+     */
+    private val options: uc4 = uc4.a("date", "paid_point", "free_point")
+    private val dateAdapter: cb4<Date> = moshi.b(Date::class.java, emptySet(), "date")
+    /**
+     * This one adapter reads and writes both paid_point and free_point, though it is requested
+     * under purchasePoint.
+     */
+    private val intAdapter: cb4<Int> = moshi.b(Int::class.javaPrimitiveType!!, emptySet(), "purchasePoint")
+
+    override fun toString(): String {
+        return "GeneratedJsonAdapter(ExpiredMonthlyPointJson)"
+    }
+
+    override fun a(reader: ld4): ExpiredMonthlyPointJson? {
+        reader!!.h()
+        var date: Date? = null
+        var purchasePoint: Int? = null
+        var freePoint: Int? = null
+        while (reader!!.H()) {
+            when (reader!!.k0(options)) {
+                // date is non-null here, so a JSON null for it throws at once.
+                0 -> date = dateAdapter!!.a(reader) ?: throw bp8.m("date", "date", reader)
+
+                1 -> purchasePoint = intAdapter!!.a(reader) ?: throw bp8.m("purchasePoint", "paid_point", reader)
+
+                2 -> freePoint = intAdapter!!.a(reader) ?: throw bp8.m("freePoint", "free_point", reader)
+
+                // name not in the options: skip the name and its value
+                -1 -> {
+                    reader!!.l0()
+                    reader!!.n0()
+                }
+            }
+        }
+        reader!!.q()
+        // All three fields are required. A missing one throws after the object closes, checked in
+        // the order date, paid_point, free_point.
+        return ExpiredMonthlyPointJson(date ?: throw bp8.g("date", "date", reader), purchasePoint
+            ?: throw bp8.g("purchasePoint", "paid_point", reader), freePoint ?: throw
+            bp8.g("freePoint", "free_point", reader))
+    }
+
+
+    override fun f(writer: nd4, value: ExpiredMonthlyPointJson?) {
+        if (value != null) {
+            writer!!.m()
+            writer!!.q("date")
+            dateAdapter!!.f(writer, value.date)
+            writer!!.q("paid_point")
+            intAdapter!!.f(writer, value.purchasePoint)
+            writer!!.q("free_point")
+            intAdapter!!.f(writer, value.freePoint)
+            writer!!.p()
+        } else {
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+
+        }
+    }
+}

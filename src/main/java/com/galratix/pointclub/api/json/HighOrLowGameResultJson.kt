@@ -1,0 +1,17 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.Json
+import unnamed.JsonClass
+
+/**
+ * All fields are non-null, so the adapter requires all three keys.
+ */
+@JsonClass(generateAdapter = true)
+data class HighOrLowGameResultJson(
+    @Json(name = "bonus_point")
+    val bonusPoint: PointJson,
+    @Json(name = "reward_get_animation_file_url")
+    val rewardGetAnimationFileUrl: String,
+    @Json(name = "stack_win_count")
+    val stackWinCount: Int
+)

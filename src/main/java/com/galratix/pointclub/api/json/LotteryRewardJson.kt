@@ -1,0 +1,21 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.Json
+import unnamed.JsonClass
+
+@JsonClass(
+        generateAdapter = true
+)
+/**
+ * Both the bonus point and the rank are required and non-null.
+ */
+data class LotteryRewardJson(
+
+        @Json(
+                name = "bonus_point"
+        ) val bonusPoint: PointJson,
+
+        @Json(
+                name = "rank"
+        ) val rank: String
+)

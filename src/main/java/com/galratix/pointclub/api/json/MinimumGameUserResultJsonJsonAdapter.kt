@@ -1,0 +1,93 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.ah5
+import unnamed.bp8
+import unnamed.cb4
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+
+public class MinimumGameUserResultJsonJsonAdapter(moshi: ah5) :
+    cb4<MinimumGameUserResultJson>() {
+  private val options: uc4 = uc4.a(
+      "number",
+      "rank",
+      "prize",
+      "user_count",
+  )
+
+  /**
+   * Shared by number and user_count, which are both required plain Ints.
+   */
+  private val numberAdapter: cb4<Int> = moshi.b<Int>(Int::class.javaPrimitiveType,
+      emptySet(), "number")
+
+  /**
+   * Boxed Int type to match the nullable rank. prize uses it too, because it is also nullable.
+   */
+  private val rankAdapter: cb4<Int?> = moshi.b<Int?>(Int::class.javaObjectType,
+      emptySet(), "rank")
+
+  /**
+   * rank and prize are never checked, so a null or missing key leaves them null. A null number or
+   * user_count fails in the loop, and a missing one fails after it.
+   */
+  public override fun a(reader: ld4): MinimumGameUserResultJson {
+    var number: Int? = null
+    var rank: Int? = null
+    var prize: Int? = null
+    var userCount: Int? = null
+    reader.h()
+    while (reader.H()) {
+      when (reader.k0(options)) {
+        0 -> {
+          number = numberAdapter.a(reader) ?: throw bp8.m("number", "number", reader)
+        }
+        1 -> {
+          rank = rankAdapter.a(reader)
+        }
+        2 -> {
+          prize = rankAdapter.a(reader)
+        }
+        3 -> {
+          userCount = numberAdapter.a(reader) ?: throw bp8.m("userCount",
+              "user_count", reader)
+        }
+        -1 -> {
+          // Unknown name, skip it.
+          reader.l0()
+          reader.n0()
+        }
+      }
+    }
+    reader.q()
+    return MinimumGameUserResultJson(
+        number = number ?: throw bp8.g("number", "number", reader),
+        rank = rank,
+        prize = prize,
+        userCount = userCount ?: throw bp8.g("userCount", "user_count", reader)
+    )
+  }
+
+  public override fun f(writer: nd4, value_: MinimumGameUserResultJson?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.m()
+    writer.q("number")
+    numberAdapter.f(writer, value_.number)
+    writer.q("rank")
+    rankAdapter.f(writer, value_.rank)
+    writer.q("prize")
+    rankAdapter.f(writer, value_.prize)
+    writer.q("user_count")
+    numberAdapter.f(writer, value_.userCount)
+    writer.p()
+  }
+
+  /**
+   * 47 is 21 for the prefix, 25 for the class name and 1 for the closing parenthesis.
+   */
+  public override fun toString(): String = buildString(47) {
+      append("GeneratedJsonAdapter(").append("MinimumGameUserResultJson").append(')') }
+}

@@ -1,0 +1,59 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.ah5
+import unnamed.bp8
+import unnamed.cb4
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+
+public class MissionRewardReceivableStatusJsonJsonAdapter(moshi: ah5) :
+    cb4<MissionRewardReceivableStatusJson>() {
+  private val options: uc4 = uc4.a("is_receivable")
+
+  private val isReceivableAdapter: cb4<Boolean> =
+      moshi.b<Boolean>(Boolean::class.javaPrimitiveType, emptySet(), "isReceivable")
+
+  /**
+   * A null is_receivable fails in the loop and a missing one fails after it, so false is never
+   * assumed.
+   */
+  public override fun a(reader: ld4): MissionRewardReceivableStatusJson {
+    var isReceivable: Boolean? = null
+    reader.h()
+    while (reader.H()) {
+      when (reader.k0(options)) {
+        0 -> {
+          isReceivable = isReceivableAdapter.a(reader) ?:
+              throw bp8.m("isReceivable", "is_receivable", reader)
+        }
+        -1 -> {
+          // Unknown name, skip it.
+          reader.l0()
+          reader.n0()
+        }
+      }
+    }
+    reader.q()
+    return MissionRewardReceivableStatusJson(
+        isReceivable = isReceivable ?: throw bp8.g("isReceivable", "is_receivable",
+            reader)
+    )
+  }
+
+  public override fun f(writer: nd4, value_: MissionRewardReceivableStatusJson?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.m()
+    writer.q("is_receivable")
+    isReceivableAdapter.f(writer, value_.isReceivable)
+    writer.p()
+  }
+
+  /**
+   * 55 is 21 for the prefix, 33 for the class name and 1 for the closing parenthesis.
+   */
+  public override fun toString(): String = buildString(55) {
+      append("GeneratedJsonAdapter(").append("MissionRewardReceivableStatusJson").append(')') }
+}

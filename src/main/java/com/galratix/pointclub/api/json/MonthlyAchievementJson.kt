@@ -1,0 +1,14 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.Json
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class MonthlyAchievementJson(
+    @Json(name = "month")
+    val month: String,
+    @Json(name = "user_count")
+    val userCount: Int,
+    @Json(name = "invitation_point")
+    val invitationPoint: Int
+)

@@ -1,0 +1,14 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.Json
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class MoveToEarnDayStatusJson(
+    @Json(name = "step_count")
+    val stepCount: Int,
+    @Json(name = "receivable_count")
+    val receivableCount: Int,
+    @Json(name = "stage_list")
+    val stageList: List<MoveToEarnStageJson>
+)

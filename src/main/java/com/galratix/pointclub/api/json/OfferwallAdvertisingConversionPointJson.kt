@@ -1,0 +1,15 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonModel
+
+/**
+ * sale_point may be null; name, point and step are required.
+ */
+@JsonModel(generateAdapter = true)
+internal data class OfferwallAdvertisingConversionPointJson(
+    val name: String,
+    val point: Int,
+    @FieldAlias(name = "sale_point") val salePoint: Int?,
+    val step: Int
+)

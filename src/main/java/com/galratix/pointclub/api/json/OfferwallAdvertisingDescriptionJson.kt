@@ -1,0 +1,12 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.JsonModel
+
+/**
+ * Both text and type are required and non-null.
+ */
+@JsonModel(generateAdapter = true)
+internal data class OfferwallAdvertisingDescriptionJson(
+    val text: String,
+    val type: Int
+)

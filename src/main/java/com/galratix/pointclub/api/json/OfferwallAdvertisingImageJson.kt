@@ -1,0 +1,12 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.JsonModel
+
+/**
+ * Both type and url are required and non-null.
+ */
+@JsonModel(generateAdapter = true)
+internal data class OfferwallAdvertisingImageJson(
+    val type: Int,
+    val url: String
+)

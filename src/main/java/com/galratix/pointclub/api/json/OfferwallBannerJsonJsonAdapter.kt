@@ -1,0 +1,58 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.ah5
+import unnamed.cb4
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+
+/**
+ * No key is required, so reading never throws for an absent or null image_url.
+ */
+class OfferwallBannerJsonJsonAdapter(moshi: ah5) : cb4() {
+  /**
+   * image_url is case 0 below, and any other name falls to the skip branch.
+   */
+  private val options: uc4 = uc4.a("image_url")
+
+  /**
+   * Its result is taken as String? with no null check, so a null image_url is accepted.
+   */
+  private val stringAdapter: cb4 = moshi.b(String::class.java, emptySet(),
+      "imageUrl")
+
+  override fun a(reader: ld4): Any {
+    reader.h()
+    var imageUrl: String? = null
+    while (reader.H()) {
+      when (reader.k0(options)) {
+        0 -> {
+          imageUrl = stringAdapter.a(reader) as String?
+        }
+        -1 -> {
+          // Unknown name, skip it.
+          reader.l0()
+          reader.n0()
+        }
+      }
+    }
+    reader.q()
+    return OfferwallBannerJson(
+        imageUrl = imageUrl
+    )
+  }
+
+  override fun f(writer: nd4, value: Any?) {
+    value as OfferwallBannerJson?
+    if (value == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+
+    writer.m()
+    writer.q("image_url")
+    stringAdapter.f(writer, value.imageUrl)
+    writer.p()
+  }
+
+  override fun toString(): String = "GeneratedJsonAdapter(OfferwallBannerJson)"
+}

@@ -1,0 +1,52 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.CollectionWrap
+import unnamed.GeneralDispatcher
+import unnamed.ah5
+import unnamed.cb4
+import unnamed.h92
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+
+class PlaytimeSdkParamsJsonJsonAdapter(moshi: ah5) : cb4() {
+    /**
+     * Index 0 is the only branch in a(), so any other key falls into -1.
+     */
+    private val options: uc4 = uc4.a("promotion_tag")
+    private val promotionTagAdapter: cb4 = moshi.b(String::class.java, h92.a, "promotionTag")
+
+
+    override fun a(reader: ld4): Any? {
+        // This stays null if promotion_tag is absent or null. The loop never throws on null.
+        var promotionTag: String? = null
+        reader.h()
+        while (reader.H()) {
+            when (reader.k0(options)) {
+                -1 -> {
+                    reader.l0()
+                    reader.n0()
+                }
+
+                0 -> promotionTag = promotionTagAdapter.a(reader) as String?
+            }
+        }
+        // The constructor is always reached, since no field is required.
+        reader.q()
+        return PlaytimeSdkParamsJson(promotionTag = promotionTag)
+    }
+
+    override fun f(writer: nd4, value: Any?) {
+        val value_ = value as PlaytimeSdkParamsJson?
+        value_ ?: GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        writer.m()
+        writer.q("promotion_tag")
+        promotionTagAdapter.f(writer, value_.promotionTag)
+        writer.p()
+    }
+
+    /**
+     * 43 is the exact length of the text that follows.
+     */
+    override fun toString(): String = CollectionWrap.buildString(43, "GeneratedJsonAdapter(PlaytimeSdkParamsJson)")
+}

@@ -1,0 +1,20 @@
+package com.galratix.pointclub.api.json
+
+import java.time.OffsetDateTime
+import unnamed.jb4
+import unnamed.r12
+import unnamed.ya4
+
+/**
+ * This is a plain class rather than a data class, so equality is by reference. Every field is
+ * nullable, so any key may be absent.
+ */
+@jb4(generateAdapter = true)
+@r12
+class PointGetFeatureBoostJson(
+    val title: String?,
+    val description: String?,
+    @ya4(name = "highlight_text") val highlightText: String?,
+    @ya4(name = "icon_image_url") val iconImageUrl: PointGetFeatureIconImageUrlJson?,
+    @ya4(name = "end_at") val endAt: OffsetDateTime?
+)

@@ -1,0 +1,12 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.JsonClass
+
+/**
+ * Both URLs are required, and parsing throws when either is missing or null.
+ */
+@JsonClass(generateAdapter = true)
+class PointGetFeatureIconImageUrlJson(
+    val light: String,
+    val dark: String
+)

@@ -1,0 +1,11 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.JsonClass
+
+/**
+ * Requires a features array. An empty array is valid.
+ */
+@JsonClass(generateAdapter = true)
+class PointGetFeatureListJson(
+    val features: List<PointGetFeatureJson>
+)

@@ -1,0 +1,13 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonClass
+
+/**
+ * Top-level wrapper. The campaigns key is required and may not be null.
+ */
+@JsonClass(generateAdapter = true)
+data class PointGetFeatureSpecialRewardCampaignListJson(
+    @FieldAlias(name = "point_get_feature_special_reward_campaigns")
+    val pointGetFeatureSpecialRewardCampaignList: List<PointGetFeatureSpecialRewardCampaignJson>,
+)

@@ -1,0 +1,84 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.CommonUtils3
+import unnamed.GeneralDispatcher
+import unnamed.ImmutableStringList
+import unnamed.JsonParser
+import unnamed.JsonReader
+import unnamed.Moshi
+import unnamed.ProtoWriter2
+import unnamed.Util
+
+class PointGetFeatureSpecialRewardCampaignListJsonJsonAdapter(
+    moshi: Moshi,
+) : JsonParser<PointGetFeatureSpecialRewardCampaignListJson?>() {
+
+    /**
+     * Single key, so selectName yields 0 for it and -1 for anything else.
+     */
+    private val options: ImmutableStringList = ImmutableStringList.of("point_get_feature_special_reward_campaigns")
+    private val campaignListAdapter: JsonParser<List<PointGetFeatureSpecialRewardCampaignJson>?> =
+        moshi.adapter<List<PointGetFeatureSpecialRewardCampaignJson>?>(
+            CommonUtils3.parameterize(
+                List::class.java,
+                PointGetFeatureSpecialRewardCampaignJson::class.java,
+            ),
+            emptySet(),
+            "pointGetFeatureSpecialRewardCampaignList",
+        )
+
+    override fun toString(): String = "GeneratedJsonAdapter(PointGetFeatureSpecialRewardCampaignListJson)"
+
+    /**
+     * A null campaigns value throws at once; a missing key throws after endObject. An empty array
+     * is accepted.
+     */
+    override fun fromJson(reader: JsonReader): PointGetFeatureSpecialRewardCampaignListJson? {
+        var list: List<PointGetFeatureSpecialRewardCampaignJson>? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> {
+                    list = campaignListAdapter.fromJson(reader)
+                    if (list == null) {
+                        throw Util.unexpectedNullError(
+                            "pointGetFeatureSpecialRewardCampaignList",
+                            "point_get_feature_special_reward_campaigns",
+                            reader,
+                        )
+                    }
+                }
+                -1 -> {
+                    // Other keys are skipped, name and value, leaving the reader at the next
+                    // entry.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+
+        // Reached with null only when the key never appeared in the object.
+        return PointGetFeatureSpecialRewardCampaignListJson(
+            pointGetFeatureSpecialRewardCampaignList = list ?: throw Util.missingProperty(
+                "pointGetFeatureSpecialRewardCampaignList",
+                "point_get_feature_special_reward_campaigns",
+                reader,
+            ),
+        )
+    }
+
+    /**
+     * A null value throws; the message says to wrap the adapter in nullSafe to write nulls.
+     */
+    override fun toJson(writer: ProtoWriter2, value: PointGetFeatureSpecialRewardCampaignListJson?) {
+        if (value == null) {
+            GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+        writer.beginObject()
+        writer.name("point_get_feature_special_reward_campaigns")
+        campaignListAdapter.toJson(writer, value.pointGetFeatureSpecialRewardCampaignList)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,14 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonClass
+
+/**
+ * Both fields are required and non-null. The id comes from point_get_feature_id.
+ */
+@JsonClass(generateAdapter = true)
+data class PointGetFeatureSpecialRewardFeatureJson(
+    @FieldAlias(name = "point_get_feature_id")
+    val pointGetFeatureId: String,
+    val description: String,
+)

@@ -1,0 +1,78 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.GeneralDispatcher
+import unnamed.ImmutableStringList
+import unnamed.JsonParser
+import unnamed.JsonReader
+import unnamed.Moshi
+import unnamed.ProtoWriter2
+import unnamed.Util
+
+class PointGetFeatureSpecialRewardIconImageUrlJsonJsonAdapter(moshi: Moshi) :
+    JsonParser<PointGetFeatureSpecialRewardIconImageUrlJson?>() {
+
+    /**
+     * Index 0 is light and 1 is dark. The when branches in fromJson depend on this order.
+     */
+    private val options: ImmutableStringList = ImmutableStringList.of("light", "dark")
+    /**
+     * Shared by light and dark.
+     */
+    private val stringAdapter: JsonParser<String?> = moshi.adapter(String::class.java, emptySet(), "light")
+
+    override fun toString(): String = "GeneratedJsonAdapter(PointGetFeatureSpecialRewardIconImageUrlJson)"
+
+    /**
+     * Either key given as null fails at once; either key absent fails after endObject. Other keys
+     * are skipped.
+     */
+    override fun fromJson(reader: JsonReader): PointGetFeatureSpecialRewardIconImageUrlJson? {
+        var light: String? = null
+        var dark: String? = null
+
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> {
+                    light = stringAdapter.fromJson(reader)
+                    if (light == null) {
+                        throw Util.unexpectedNullError("light", "light", reader)
+                    }
+                }
+                1 -> {
+                    dark = stringAdapter.fromJson(reader)
+                    if (dark == null) {
+                        throw Util.unexpectedNullError("dark", "dark", reader)
+                    }
+                }
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+
+        // Reached with null only when the key was never present.
+        return PointGetFeatureSpecialRewardIconImageUrlJson(
+            light = light ?: throw Util.missingProperty("light", "light", reader),
+            dark = dark ?: throw Util.missingProperty("dark", "dark", reader),
+        )
+    }
+
+    /**
+     * A null value throws; otherwise both strings are written.
+     */
+    override fun toJson(writer: ProtoWriter2, value: PointGetFeatureSpecialRewardIconImageUrlJson?) {
+        if (value == null) {
+            GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+        writer.beginObject()
+        writer.name("light")
+        stringAdapter.toJson(writer, value.light)
+        writer.name("dark")
+        stringAdapter.toJson(writer, value.dark)
+        writer.endObject()
+    }
+}

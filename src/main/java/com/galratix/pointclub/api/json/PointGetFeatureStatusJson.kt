@@ -1,0 +1,14 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonClass
+
+/**
+ * Only id is required. is_completed may be null or absent.
+ */
+@JsonClass(generateAdapter = true)
+data class PointGetFeatureStatusJson(
+    val id: String,
+    @FieldAlias(name = "is_completed")
+    val isCompleted: Boolean?,
+)

@@ -1,0 +1,11 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.JsonClass
+
+/**
+ * features is required and non-null. An empty array is accepted.
+ */
+@JsonClass(generateAdapter = true)
+data class PointGetFeatureStatusesListJson(
+    val features: List<PointGetFeatureStatusJson>,
+)

@@ -1,0 +1,115 @@
+package com.galratix.pointclub.api.json
+
+import java.lang.reflect.Constructor
+import unnamed.CollectionWrap
+import unnamed.ErrorHelper
+import unnamed.ah5
+import unnamed.bp8
+import unnamed.cb4
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+import unnamed.xd3
+
+@Suppress("NAME_SHADOWING", "DEPRECATION")
+public class PointGetOfferListJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferListJson>() {
+
+    /**
+     * Position in this list is the index matched in a: next_page_token is 0 and point_get_offers
+     * is 1. Reorder both together.
+     */
+    private val options: uc4 = uc4.a("next_page_token", "point_get_offers")
+
+    private val nameOrScoreLocalTitleAdapter: cb4<String?>
+
+    private val localPublicIdAdapter:
+            cb4<List<PointGetOfferJson>>
+
+    /**
+     * Looked up once and then reused. Concurrent first calls may each resolve it, and either
+     * result is the same constructor.
+     */
+    @Volatile
+    private var constructorRef: Constructor<PointGetOfferListJson>? = null
+
+    public override fun toString(): String {
+        // 43 is the length of the adapter-name string, so change both together.
+        return CollectionWrap.formatAdapterName(43, "GeneratedJsonAdapter(PointGetOfferListJson)")
+    }
+
+    init {
+        nameOrScoreLocalTitleAdapter = moshi.b(String::class.java, emptySet(), "nextPageToken")
+
+        val localPublicIdType = xd3.m(List::class.java, PointGetOfferJson::class.java)
+
+        localPublicIdAdapter = moshi.b(localPublicIdType, emptySet(), "pointGetOfferList")
+    }
+
+    public override fun a(reader: ld4): PointGetOfferListJson {
+        reader.h()
+        var nextPageToken: String? = null
+        var pointGetOfferList: List<PointGetOfferJson>? = null
+        // -1 while next_page_token is absent, -2 once it has been read
+        var mask0 = -1
+
+        while (reader.H()) {
+            when (reader.k0(options)) {
+                -1 -> {
+                    reader.l0()
+                    reader.n0()
+                }
+                0 -> {
+                    /* next_page_token -> */
+                    nextPageToken = nameOrScoreLocalTitleAdapter.a(reader)
+                    // An explicit JSON null also counts as present here, so the field stays null
+                    // instead of taking its default.
+                    mask0 = -2
+                }
+                1 -> {
+                    /* point_get_offers -> */
+                    pointGetOfferList = localPublicIdAdapter.a(reader) ?: throw bp8.m(
+                        "pointGetOfferList",
+                        "point_get_offers",
+                        reader)
+                }
+            }
+        }
+        reader.q()
+        // -2 has only bit 0 clear, meaning next_page_token was supplied, so the plain constructor
+        // is enough.
+        if (mask0 == -2) {
+            return PointGetOfferListJson(
+                nextPageToken = nextPageToken,
+                pointGetOfferList = pointGetOfferList ?: throw bp8.g("pointGetOfferList",
+                    "point_get_offers",
+                    reader))
+        }
+        // Absent fields take their defaults through the synthetic default-arguments constructor.
+        val localConstructorRef = this.constructorRef ?: PointGetOfferListJson::class.java.getDeclaredConstructor(
+            String::class.java,
+            List::class.java,
+            Int::class.javaPrimitiveType,
+            bp8.c).also { this.constructorRef = it }
+        // point_get_offers has no fallback, so its absence fails on both paths.
+        if (pointGetOfferList == null) {
+            throw bp8.g("pointGetOfferList", "point_get_offers", reader)
+        }
+        // With mask0 at -1 every bit is set, so parameters that were not supplied take their
+        // defaults. null fills the last parameter.
+        return localConstructorRef.newInstance(nextPageToken, pointGetOfferList, mask0, null)
+    }
+
+    public override fun f(writer: nd4, value_: PointGetOfferListJson?) {
+        if (value_ == null) {
+            ErrorHelper.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+
+        writer.m()
+        writer.q("next_page_token")
+        nameOrScoreLocalTitleAdapter.f(writer, value_.nextPageToken)
+        writer.q("point_get_offers")
+        localPublicIdAdapter.f(writer, value_.pointGetOfferList)
+        writer.p()
+    }
+}

@@ -1,0 +1,108 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.CollectionWrap
+import unnamed.ErrorHelper
+import unnamed.Outlines
+import unnamed.ah5
+import unnamed.bp8
+import unnamed.cb4
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+import unnamed.xd3
+
+@Suppress("NAME_SHADOWING", "DEPRECATION")
+public class PointGetOfferPromotionJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferPromotionJson>() {
+
+    /**
+     * Position in this list is the index matched in a, so keep it in step with the when branches.
+     */
+    private val options: uc4 = uc4.a("point_get_offer_category_id", "should_show_sales_alert", "promotions")
+
+    private val nameOrScoreLocalTitleAdapter: cb4<String?>
+
+    private val localContentAdapter: cb4<Boolean>
+
+    private val localPublicIdAdapter:
+            cb4<List<PointGetOfferJson>>
+
+    public override fun toString(): String {
+        // 48 is the length of the adapter-name string, so change both together.
+        return CollectionWrap.formatAdapterName(48, "GeneratedJsonAdapter(PointGetOfferPromotionJson)")
+    }
+
+    init {
+        nameOrScoreLocalTitleAdapter = moshi.b(String::class.java, emptySet(), "pointGetOfferCategoryId")
+
+        val localContentType = Boolean::class.java
+
+        localContentAdapter = moshi.b(localContentType, emptySet(), "shouldShowSalesAlert")
+
+        val localPublicIdType = xd3.m(List::class.java, PointGetOfferJson::class.java)
+
+        localPublicIdAdapter = moshi.b(localPublicIdType, emptySet(), "promotionList")
+    }
+
+    /**
+     * A repeated key overwrites the earlier value, so the last occurrence wins.
+     */
+    public override fun a(reader: ld4): PointGetOfferPromotionJson {
+        var pointGetOfferCategoryId: String? = null
+        var shouldShowSalesAlert: Boolean? = null
+        var promotionList: List<PointGetOfferJson>? = null
+        reader.h()
+        while (reader.H()) {
+            // Keys not in options give -1 and set no field.
+            when (reader.k0(options)) {
+                -1 -> {
+                    reader.l0()
+                    reader.n0()
+                }
+                0 -> {
+                    /* point_get_offer_category_id -> */
+                    pointGetOfferCategoryId = nameOrScoreLocalTitleAdapter.a(reader) ?: throw bp8.m("pointGetOfferCategoryId", "point_get_offer_category_id", reader)
+                }
+                1 -> {
+                    /* should_show_sales_alert -> */
+                    shouldShowSalesAlert = localContentAdapter.a(reader) ?: throw bp8.m("shouldShowSalesAlert", "should_show_sales_alert", reader)
+                }
+                2 -> {
+                    /* promotions -> */
+                    promotionList = localPublicIdAdapter.a(reader) ?: throw bp8.m(
+                        "promotionList",
+                        "promotions",
+                        reader)
+                }
+            }
+        }
+        reader.q()
+        // A field still unset here was absent from the object. Explicit nulls have already failed
+        // while reading.
+        return PointGetOfferPromotionJson(
+            pointGetOfferCategoryId = pointGetOfferCategoryId
+                ?: throw bp8.g("pointGetOfferCategoryId", "point_get_offer_category_id", reader),
+            shouldShowSalesAlert = shouldShowSalesAlert
+                ?: throw bp8.g("shouldShowSalesAlert", "should_show_sales_alert", reader),
+            promotionList = promotionList
+                ?: throw bp8.g("promotionList", "promotions", reader)
+        )
+    }
+
+    public override fun f(writer: nd4, value_: PointGetOfferPromotionJson?) {
+        // Nothing is written for a null value, because the return runs even if raise comes back.
+        if (value_ == null) {
+            ErrorHelper.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+
+        // Keys are written in the same order as the options list.
+        writer.m()
+        writer.q("point_get_offer_category_id")
+        nameOrScoreLocalTitleAdapter.f(writer, value_.pointGetOfferCategoryId)
+        writer.q("should_show_sales_alert")
+        // also writes the name of the following field
+        Outlines.writeWithFlag(value_.shouldShowSalesAlert, localContentAdapter, writer, "promotions")
+        localPublicIdAdapter.f(writer, value_.promotionList)
+        writer.p()
+    }
+}

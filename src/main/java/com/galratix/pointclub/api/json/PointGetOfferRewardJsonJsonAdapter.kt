@@ -1,0 +1,150 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.CollectionWrap
+import unnamed.ErrorHelper
+import unnamed.ah5
+import unnamed.bp8
+import unnamed.cb4
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+
+@Suppress("NAME_SHADOWING", "DEPRECATION")
+public class PointGetOfferRewardJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferRewardJson>() {
+
+    /**
+     * Position in this list is the index matched in a, from 0 for campaign_amount to 7 for unit.
+     * Reorder both together.
+     */
+    private val options: uc4 = uc4.a("campaign_amount", "campaign_rate", "icon_image_url", "original_amount",
+        "original_rate", "prefix_text", "suffix_text", "unit")
+
+    /**
+     * Shared by campaign_amount and original_amount.
+     */
+    private val nameOrScoreLocalTitleIntAdapter: cb4<Int?>
+
+    /**
+     * Shared by campaign_rate and original_rate.
+     */
+    private val nameOrScoreLocalTitleDoubleAdapter: cb4<Double?>
+
+    private val itemAdapter: cb4<PointGetOfferRewardIconImageUrlJson?>
+
+    private val nameOrScoreLocalTitleAdapter: cb4<String?>
+
+    public override fun toString(): String {
+        // 45 is the length of the adapter-name string, so change both together.
+        return CollectionWrap.formatAdapterName(45, "GeneratedJsonAdapter(PointGetOfferRewardJson)")
+    }
+
+    init {
+        // The boxed Integer type lets the adapter yield null, which the nullable amount fields
+        // need.
+        val nameOrScoreLocalTitleIntType = java.lang.Integer::class.java
+        nameOrScoreLocalTitleIntAdapter = moshi.b(nameOrScoreLocalTitleIntType, emptySet(), "campaignAmount")
+
+        val nameOrScoreLocalTitleDoubleType = java.lang.Double::class.java
+        nameOrScoreLocalTitleDoubleAdapter = moshi.b(nameOrScoreLocalTitleDoubleType, emptySet(), "campaignRate")
+
+        val itemType = PointGetOfferRewardIconImageUrlJson::class.java
+
+        itemAdapter = moshi.b(itemType, emptySet(), "iconImageUrl")
+
+        nameOrScoreLocalTitleAdapter = moshi.b(String::class.java, emptySet(), "prefixText")
+    }
+
+    public override fun a(reader: ld4): PointGetOfferRewardJson {
+        var campaignAmount: Int? = null
+        var campaignRate: Double? = null
+        var iconImageUrl: PointGetOfferRewardIconImageUrlJson? = null
+        var originalAmount: Int? = null
+        var originalRate: Double? = null
+        var prefixText: String? = null
+        var suffixText: String? = null
+        var unit: String? = null
+        reader.h()
+        while (reader.H()) {
+            when (reader.k0(options)) {
+                -1 -> {
+                    reader.l0()
+                    reader.n0()
+                }
+                0 -> {
+                    /* campaign_amount -> */
+                    campaignAmount = nameOrScoreLocalTitleIntAdapter.a(reader)
+                }
+                1 -> {
+                    /* campaign_rate -> */
+                    campaignRate = nameOrScoreLocalTitleDoubleAdapter.a(reader)
+                }
+                2 -> {
+                    /* icon_image_url -> */
+                    iconImageUrl = itemAdapter.a(reader)
+                }
+                3 -> {
+                    /* original_amount -> */
+                    originalAmount = nameOrScoreLocalTitleIntAdapter.a(reader)
+                }
+                4 -> {
+                    /* original_rate -> */
+                    originalRate = nameOrScoreLocalTitleDoubleAdapter.a(reader)
+                }
+                5 -> {
+                    /* prefix_text -> */
+                    prefixText = nameOrScoreLocalTitleAdapter.a(reader) ?: throw bp8.m("prefixText", "prefix_text", reader)
+                }
+                6 -> {
+                    /* suffix_text -> */
+                    suffixText = nameOrScoreLocalTitleAdapter.a(reader) ?: throw bp8.m("suffixText", "suffix_text", reader)
+                }
+                7 -> {
+                    /* unit -> */
+                    unit = nameOrScoreLocalTitleAdapter.a(reader) ?: throw bp8.m("unit", "unit", reader)
+                }
+            }
+        }
+        reader.q()
+        // Optional fields absent from the input stay null. Absent text fields fail with the key
+        // name.
+        return PointGetOfferRewardJson(
+            campaignAmount = campaignAmount,
+            campaignRate = campaignRate,
+            iconImageUrl = iconImageUrl,
+            originalAmount = originalAmount,
+            originalRate = originalRate,
+            prefixText = prefixText ?: throw bp8.g("prefixText", "prefix_text", reader),
+            suffixText = suffixText ?: throw bp8.g("suffixText", "suffix_text", reader),
+            unit = unit ?: throw bp8.g("unit", "unit", reader)
+        )
+    }
+
+    public override fun f(writer: nd4, value_: PointGetOfferRewardJson?) {
+        // Nothing is written for a null value, because the return runs even if raise comes back.
+        if (value_ == null) {
+            ErrorHelper.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+
+        // Every name is written, including those whose values are null. How a null value is
+        // emitted is left to the writer.
+        writer.m()
+        writer.q("campaign_amount")
+        nameOrScoreLocalTitleIntAdapter.f(writer, value_.campaignAmount)
+        writer.q("campaign_rate")
+        nameOrScoreLocalTitleDoubleAdapter.f(writer, value_.campaignRate)
+        writer.q("icon_image_url")
+        itemAdapter.f(writer, value_.iconImageUrl)
+        writer.q("original_amount")
+        nameOrScoreLocalTitleIntAdapter.f(writer, value_.originalAmount)
+        writer.q("original_rate")
+        nameOrScoreLocalTitleDoubleAdapter.f(writer, value_.originalRate)
+        writer.q("prefix_text")
+        nameOrScoreLocalTitleAdapter.f(writer, value_.prefixText)
+        writer.q("suffix_text")
+        nameOrScoreLocalTitleAdapter.f(writer, value_.suffixText)
+        writer.q("unit")
+        nameOrScoreLocalTitleAdapter.f(writer, value_.unit)
+        writer.p()
+    }
+}

@@ -1,0 +1,15 @@
+package com.galratix.pointclub.api.json
+
+import java.util.Date
+import unnamed.jb4
+import unnamed.ya4
+
+/** 獲得ポイント情報 */
+@jb4(generateAdapter = true)
+internal data class ProfitedMonthlyPointJson(
+    /** 日付 */
+    @param:ya4(name = "date") val date: Date,
+
+    /** 無料ポイント */
+    @param:ya4(name = "free_point") val freePoint: Int
+)

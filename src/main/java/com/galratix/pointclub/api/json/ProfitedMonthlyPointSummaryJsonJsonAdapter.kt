@@ -1,0 +1,57 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.GeneralDispatcher
+import unnamed.ResponseFormatter
+import unnamed.ah5
+import unnamed.bp8
+import unnamed.cb4
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+import unnamed.xd3
+
+internal class ProfitedMonthlyPointSummaryJsonJsonAdapter(moshi: ah5) : cb4<ProfitedMonthlyPointSummaryJson>() {
+  /**
+   * With a single name, only branch 0 and the -1 skip branch apply.
+   */
+  private val options: uc4 = uc4.a("point_records")
+  private val pointRecordListAdapter:
+      cb4<List<ProfitedMonthlyPointJson>> = moshi.b(xd3.m(List::class.java,
+ProfitedMonthlyPointJson::class.java), emptySet(), "pointRecordList")
+
+  override fun a(reader: ld4): ProfitedMonthlyPointSummaryJson {
+    var pointRecordList: List<ProfitedMonthlyPointJson>? = null
+    reader.h()
+    while (reader.H()) {
+      when (reader.k0(options)) {
+        // A JSON null throws here; this field is never optional.
+        0 -> pointRecordList =
+            pointRecordListAdapter.a(reader) ?: throw bp8.m("pointRecordList", "point_records", reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.l0()
+          reader.n0()
+        }
+      }
+    }
+    reader.q()
+    return ProfitedMonthlyPointSummaryJson(
+        pointRecordList = pointRecordList ?: throw bp8.g("pointRecordList", "point_records", reader)
+    )
+  }
+
+  override fun f(writer: nd4, value: ProfitedMonthlyPointSummaryJson?) {
+    if (value == null) {
+      GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.m()
+    writer.q("point_records")
+    pointRecordListAdapter.f(writer, value.pointRecordList)
+    writer.p()
+  }
+
+  /**
+   * 53 is the length of the name string (21 + 31 + 1).
+   */
+  override fun toString(): String = ResponseFormatter.generatedAdapterName(53, "GeneratedJsonAdapter(ProfitedMonthlyPointSummaryJson)")
+}

@@ -1,0 +1,15 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.jb4
+
+/**
+ * Only title is required; a missing or null deeplink stays null.
+ */
+@jb4(generateAdapter = true)
+internal data class PromotionCardActionJson(
+    /** ボタンのタイトル */
+    val title: String,
+
+    /** 遷移先を示すdeeplink */
+    val deeplink: String?
+)

@@ -1,0 +1,57 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.GeneralDispatcher
+import unnamed.ResponseFormatter
+import unnamed.ah5
+import unnamed.bp8
+import unnamed.cb4
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+
+internal class PromotionCardActionJsonJsonAdapter(moshi: ah5) : cb4<PromotionCardActionJson>() {
+  private val options: uc4 = uc4.a("title", "deeplink")
+  private val titleAdapter: cb4<String> = moshi.b(String::class.java, emptySet(), "title")
+  private val deeplinkAdapter: cb4<String> = moshi.b(String::class.java, emptySet(), "deeplink")
+
+  override fun a(reader: ld4): PromotionCardActionJson {
+    var title: String? = null
+    var deeplink: String? = null
+    reader.h()
+    while (reader.H()) {
+      when (reader.k0(options)) {
+        0 -> title = titleAdapter.a(reader) ?: throw bp8.m("title", "title", reader)
+        // No null check here, so an absent or null "deeplink" leaves the field null.
+        1 -> deeplink = deeplinkAdapter.a(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.l0()
+          reader.n0()
+        }
+      }
+    }
+    reader.q()
+    return PromotionCardActionJson(
+        title = title ?: throw bp8.g("title", "title", reader),
+        deeplink = deeplink
+    )
+  }
+
+  override fun f(writer: nd4, value: PromotionCardActionJson?) {
+    if (value == null) {
+      GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.m()
+    writer.q("title")
+    titleAdapter.f(writer, value.title)
+    writer.q("deeplink")
+    // The key is written even for a null deeplink; the value adapter receives that null.
+    deeplinkAdapter.f(writer, value.deeplink)
+    writer.p()
+  }
+
+  /**
+   * 45 is the length of the name string (21 + 23 + 1).
+   */
+  override fun toString(): String = ResponseFormatter.generatedAdapterName(45, "GeneratedJsonAdapter(PromotionCardActionJson)")
+}

@@ -1,0 +1,11 @@
+package com.galratix.pointclub.api.json
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.time.LocalDate
+
+@JsonClass(generateAdapter = true)
+internal data class ReceiveMoveToEarnStageAdBonusRequestJson(
+    @Json(name = "verification_token") val verificationToken: String,
+    val date: LocalDate,
+)

@@ -1,0 +1,9 @@
+package com.galratix.pointclub.api.json
+
+import com.squareup.moshi.JsonClass
+import java.time.LocalDate
+
+@JsonClass(generateAdapter = true)
+internal data class ReceiveMoveToEarnStageBaseRewardRequestJson(
+    val date: LocalDate,
+)

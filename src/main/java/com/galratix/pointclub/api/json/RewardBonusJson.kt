@@ -1,0 +1,14 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonClass
+
+/**
+ * Only result is required; a missing bonus_point or reward stays null.
+ */
+@JsonClass(generateAdapter = true)
+data class RewardBonusJson(
+    @FieldAlias("bonus_point") val bonusPoint: PointJson?,
+    val result: String,
+    val reward: RewardJson?,
+)

@@ -1,0 +1,14 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.JsonClass
+
+/**
+ * name may be null or absent; the other three are required.
+ */
+@JsonClass(generateAdapter = true)
+data class RewardJson(
+    val category: String,
+    val amount: Int,
+    val unit: String,
+    val name: String?,
+)

@@ -1,0 +1,12 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonClass
+
+/**
+ * The JSON key verification_token maps to token, which must be present and non-null.
+ */
+@JsonClass(generateAdapter = true)
+data class RewardVerificationTokenJson (
+    @FieldAlias("verification_token") val token: String
+)

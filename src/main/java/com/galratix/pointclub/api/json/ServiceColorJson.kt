@@ -1,0 +1,13 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.FieldAlias
+import unnamed.JsonClass
+
+/**
+ * Both colors are required strings, and their format is not checked here.
+ */
+@JsonClass(generateAdapter = true)
+data class ServiceColorJson(
+    @FieldAlias("background_color") val backgroundColor: String,
+    @FieldAlias("font_color") val fontColor: String,
+)

@@ -1,0 +1,61 @@
+package com.galratix.pointclub.api.json
+
+import java.io.IOException
+import unnamed.ah5
+import unnamed.b42
+import unnamed.bp8
+import unnamed.cb4
+import unnamed.h92
+import unnamed.iu8
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+
+/**
+ * Reads and writes SkyFlagAccessUrlJson with one required "url" string. Keys not in options are
+ * passed over.
+ */
+internal class SkyFlagAccessUrlJsonJsonAdapter(moshi: ah5) : cb4<SkyFlagAccessUrlJson>() {
+    private val options: uc4
+    private val stringAdapter: cb4<String>
+
+    init {
+        val options = uc4.a("url")
+        this.options = options
+        this.stringAdapter = moshi.b(String::class.java, h92.a, "url")
+    }
+
+    override fun a(reader: ld4): SkyFlagAccessUrlJson {
+        var url: String? = null
+        reader.h()
+        while (reader.H()) {
+            // Index 0 is "url", its position in options. An index of -1 is an unlisted key and
+            // stores nothing.
+            when (reader.k0(options)) {
+                -1 -> {
+                    reader.l0()
+                    reader.n0()
+                }
+                0 -> url = stringAdapter.a(reader) ?: throw bp8.m("url", "url", reader)
+            }
+        }
+        reader.q()
+        // A missing "url" fails here, once the loop ends. A JSON null for "url" has already failed
+        // inside the loop.
+        return SkyFlagAccessUrlJson(url = url ?: throw bp8.g("url", "url", reader))
+    }
+
+    @Throws(IOException::class)
+    override fun f(writer: nd4, value_: SkyFlagAccessUrlJson?) {
+        if (value_ == null) {
+            iu8.t("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+        writer.m()
+        writer.q("url")
+        stringAdapter.f(writer, value_.url)
+        writer.p()
+    }
+
+    override fun toString(): String = b42.h(42, "GeneratedJsonAdapter(SkyFlagAccessUrlJson)")
+}

@@ -1,0 +1,64 @@
+package com.galratix.pointclub.api.json
+
+import java.io.IOException
+import unnamed.ah5
+import unnamed.b42
+import unnamed.bp8
+import unnamed.cb4
+import unnamed.h92
+import unnamed.iu8
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+
+/**
+ * Same shape as the SkyFlagAccessUrlJson adapter: one required "url" string, with unlisted keys
+ * skipped.
+ */
+internal class SkyFlagNewUserCampaignUrlJsonJsonAdapter(moshi: ah5) :
+        cb4<SkyFlagNewUserCampaignUrlJson>() {
+    private val options: uc4
+    private val stringAdapter: cb4<String>
+
+    init {
+        val options = uc4.a("url")
+        this.options = options
+        this.stringAdapter = moshi.b(String::class.java, h92.a, "url")
+    }
+
+    override fun a(reader: ld4): SkyFlagNewUserCampaignUrlJson {
+        var url: String? = null
+        reader.h()
+        while (reader.H()) {
+            when (reader.k0(options)) {
+                -1 -> {
+                    reader.l0()
+                    reader.n0()
+                }
+                // A null "url" throws at once. If "url" appears more than once, the last value
+                // read is kept.
+                0 -> url = stringAdapter.a(reader) ?: throw bp8.m("url", "url",
+                        reader)
+            }
+        }
+        reader.q()
+        // This is reached only when "url" never appeared. The error carries both the property name
+        // and the JSON key.
+        return SkyFlagNewUserCampaignUrlJson(url = url ?: throw bp8.g("url", "url",
+                reader))
+    }
+
+    @Throws(IOException::class)
+    override fun f(writer: nd4, value_: SkyFlagNewUserCampaignUrlJson?) {
+        if (value_ == null) {
+            iu8.t("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+        writer.m()
+        writer.q("url")
+        stringAdapter.f(writer, value_.url)
+        writer.p()
+    }
+
+    override fun toString(): String = b42.h(51, "GeneratedJsonAdapter(SkyFlagNewUserCampaignUrlJson)")
+}

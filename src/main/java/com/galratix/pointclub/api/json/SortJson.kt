@@ -1,0 +1,30 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.jb4
+import unnamed.ya4
+
+/**
+ * 並び替え項目の JSON データフォーマット。
+ */
+@jb4(generateAdapter = true)
+internal data class SortJson(
+    /**
+     * ID
+     */
+    @ya4(name = "id")
+    val id: String,
+
+    /**
+     * 表示名
+     */
+    @ya4(name = "name")
+    val name: String,
+
+    /**
+     * 適用状態
+     * true：適用中
+     * false：適用外
+     */
+    @ya4(name = "applied")
+    val applied: Boolean
+)

@@ -1,0 +1,21 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.jb4
+import unnamed.ya4
+
+/**
+ * ポイント合計の JSON データフォーマット。
+ */
+@jb4(generateAdapter = true)
+internal class TotalPointJson(
+    /**
+     * ポイント数
+     */
+    @ya4(name = "amount")
+    val amount: Int,
+    /**
+     * サービス名
+     */
+    @ya4(name = "service_name")
+    val serviceName: String
+)

@@ -1,0 +1,72 @@
+package com.galratix.pointclub.api.json
+
+import java.io.IOException
+import unnamed.ah5
+import unnamed.b42
+import unnamed.bp8
+import unnamed.cb4
+import unnamed.h92
+import unnamed.iu8
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+
+/**
+ * Adapter for TotalPointJson. Both "amount" and "service_name" are required.
+ */
+internal class TotalPointJsonJsonAdapter(moshi: ah5) : cb4<TotalPointJson>() {
+    private val options: uc4
+    private val intAdapter: cb4<Int>
+    private val stringAdapter: cb4<String>
+
+    init {
+        val options = uc4.a("amount", "service_name")
+        this.options = options
+        this.intAdapter = moshi.b(Int::class.java, h92.a, "amount")
+        // This adapter is fetched under the property name serviceName, while options matches the
+        // JSON key service_name.
+        this.stringAdapter = moshi.b(String::class.java, h92.a, "serviceName")
+    }
+
+    override fun a(reader: ld4): TotalPointJson {
+        var amount: Int? = null
+        var serviceName: String? = null
+        reader.h()
+        while (reader.H()) {
+            when (reader.k0(options)) {
+                -1 -> {
+                    reader.l0()
+                    reader.n0()
+                }
+                0 -> amount = intAdapter.a(reader) ?: throw bp8.m("amount", "amount",
+                        reader)
+                // Errors name the property first and the JSON key second, e.g. "serviceName" then
+                // "service_name".
+                1 -> serviceName = stringAdapter.a(reader) ?: throw bp8.m("serviceName",
+                        "service_name", reader)
+            }
+        }
+        reader.q()
+        return TotalPointJson(
+                amount = amount ?: throw bp8.g("amount", "amount", reader),
+                serviceName = serviceName ?: throw bp8.g("serviceName", "service_name", reader)
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun f(writer: nd4, value_: TotalPointJson?) {
+        if (value_ == null) {
+            iu8.t("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+        writer.m()
+        writer.q("amount")
+        // No separate key call comes before the service name value. The key "service_name" is
+        // passed to this call along with the amount.
+        b42.t(value_.amount, intAdapter, writer, "service_name")
+        stringAdapter.f(writer, value_.serviceName)
+        writer.p()
+    }
+
+    override fun toString(): String = b42.h(36, "GeneratedJsonAdapter(TotalPointJson)")
+}

@@ -1,0 +1,72 @@
+package com.galratix.pointclub.api.json
+
+import java.io.IOException
+import unnamed.ah5
+import unnamed.b42
+import unnamed.bp8
+import unnamed.cb4
+import unnamed.h92
+import unnamed.iu8
+import unnamed.ld4
+import unnamed.nd4
+import unnamed.uc4
+
+/**
+ * Same layout as the TotalPointJson adapter: both fields are required and unknown keys are
+ * skipped.
+ */
+internal class TotalTvCoinJsonJsonAdapter(moshi: ah5) : cb4<TotalTvCoinJson>() {
+    private val options: uc4
+    private val intAdapter: cb4<Int>
+    private val stringAdapter: cb4<String>
+
+    init {
+        val options = uc4.a("amount", "service_name")
+        this.options = options
+        this.intAdapter = moshi.b(Int::class.java, h92.a, "amount")
+        this.stringAdapter = moshi.b(String::class.java, h92.a, "serviceName")
+    }
+
+    override fun a(reader: ld4): TotalTvCoinJson {
+        var amount: Int? = null
+        var serviceName: String? = null
+        reader.h()
+        while (reader.H()) {
+            when (reader.k0(options)) {
+                -1 -> {
+                    reader.l0()
+                    reader.n0()
+                }
+                // A JSON null amount throws here rather than becoming zero.
+                0 -> amount = intAdapter.a(reader) ?: throw bp8.m("amount", "amount",
+                        reader)
+                1 -> serviceName = stringAdapter.a(reader) ?: throw bp8.m("serviceName",
+                        "service_name", reader)
+            }
+        }
+        reader.q()
+        // A field that never appeared throws here. A field that appeared as null has already
+        // thrown in the loop.
+        return TotalTvCoinJson(
+                amount = amount ?: throw bp8.g("amount", "amount", reader),
+                serviceName = serviceName ?: throw bp8.g("serviceName", "service_name", reader)
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun f(writer: nd4, value_: TotalTvCoinJson?) {
+        if (value_ == null) {
+            iu8.t("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+        writer.m()
+        writer.q("amount")
+        // The "service_name" key goes into this call, so no key call comes before the string
+        // value.
+        b42.t(value_.amount, intAdapter, writer, "service_name")
+        stringAdapter.f(writer, value_.serviceName)
+        writer.p()
+    }
+
+    override fun toString(): String = b42.h(37, "GeneratedJsonAdapter(TotalTvCoinJson)")
+}

@@ -1,0 +1,13 @@
+package com.galratix.pointclub.api.json
+
+import unnamed.Json
+import unnamed.JsonClass
+
+/**
+ * exp is a Long. Both user_id and exp must be present and non-null.
+ */
+@JsonClass(generateAdapter = true)
+data class WebTokenPayloadJson(
+    @Json(name = "user_id") val userId: String,
+    @Json(name = "exp") val exp: Long
+)

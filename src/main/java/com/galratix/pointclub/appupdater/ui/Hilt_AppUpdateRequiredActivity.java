@@ -1,0 +1,67 @@
+package com.galratix.pointclub.appupdater.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector2;
+import unnamed.a83;
+import unnamed.kz1;
+
+/**
+ * Hilt base for AppUpdateRequiredActivity. It creates one component manager lazily and injects
+ * once, through the context-available listener.
+ */
+public abstract class Hilt_AppUpdateRequiredActivity extends AppCompatActivity
+    implements a83 {
+  public volatile a componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_AppUpdateRequiredActivity() {
+    // Registered here so injection happens during super.onCreate, before subclass code after that
+    // call.
+    addOnContextAvailableListener(
+        new ActivityInjector2((AppUpdateRequiredActivity) this, (byte) 2));
+  }
+
+  public final a componentManager() {
+    // Double-checked locking. Volatile guarantees that only one fully built manager is published.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new a(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    // Kept after super.onCreate, where the injection listener has already fired.
+    componentManager().c();
+  }
+
+  @Override
+  public final Object q() {
+    return componentManager().q();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManager().a();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return kz1.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,42 @@
+package com.galratix.pointclub.campaign.ui.list
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.DispatchingFunction12
+import unnamed.ErrorHandler2
+import unnamed.EventChannel
+import unnamed.SuggestionSource
+
+class CampaignOverviewListViewModel(
+    private val errorHandler: ErrorHandler2,
+    private val repository: SuggestionSource,
+    private val serviceId: String?,
+    private val campaignScreenType: String?,
+    private val eventChannel: EventChannel?,
+) : ViewModel() {
+    /**
+     * Each new filter value re-triggers the campaigns switchMap.
+     */
+    private val campaignsSource = MutableLiveData<CampaignFilter>()
+    private val loading = MutableLiveData(false)
+    val isLoading: LiveData<Boolean> = loading
+
+    /**
+     * BUFFERED lets a send complete without waiting for a collector until the buffer fills.
+     * receiveAsFlow hands each request to only one collector.
+     */
+    private val requestChannel = Channel<Unit>(Channel.BUFFERED)
+
+    private val requestFlow = requestChannel
+        .receiveAsFlow()
+
+    /**
+     * switchMap drops the previous source whenever the filter changes.
+     */
+    val campaigns = campaignsSource
+        .switchMap(DispatchingFunction12(this, 16))
+}

@@ -1,0 +1,110 @@
+package com.galratix.pointclub.content.ui.content
+
+import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.ContentActivitySeriesListBinding
+import unnamed.FragmentResolver
+import unnamed.IntentResolver
+import unnamed.SeriesNavigator
+import unnamed.applyInsets
+import unnamed.requireIntentExtras
+import unnamed.setActivityContent
+
+@AndroidEntryPoint
+class DMMBookSeriesListActivity : Hilt_DMMBookSeriesListActivity() {
+
+    @Inject
+    lateinit var intentResolver: IntentResolver
+
+    @Inject
+    lateinit var fragmentResolver: FragmentResolver
+
+    @Inject
+    lateinit var seriesNavigator: SeriesNavigator
+
+    /**
+     * Read lazily because the activity's intent is not available during property initialization.
+     * It is null when the extra is absent.
+     */
+    private val serviceId by lazy { intent.getStringExtra("service_id") }
+
+    private val seriesId by lazy { intent.getStringExtra("series_id") }
+
+    private val viewModel: DMMBookSeriesListViewModel by viewModels()
+
+    private val binding by lazy { ContentActivitySeriesListBinding.inflate(layoutInflater) }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // When the check returns true, the lambda has already finished the activity. onCreate
+        // stops here so no UI or collectors are attached to a finishing activity.
+        if (requireIntentExtras(
+                this,
+                arrayOf("service_id", "series_id"),
+            ) { it.finish() }
+        ) return
+
+        enableEdgeToEdge()
+        binding.root applyInsets 15
+        binding.composeView.setActivityContent(intentResolver, fragmentResolver) {
+            BookSeriesListScreen(
+                viewModel = viewModel,
+                onTapSeries = ::navigateToSeriesDetail,
+            )
+        }
+
+        // Each flow needs its own coroutine because collect suspends until the flow completes. A
+        // second collect in the same launch would never start.
+        lifecycleScope.launch {
+            viewModel.errorFlow.collect { throwable ->
+                GlobalErrorView
+                    .newInstance(
+                        throwable = throwable,
+                    ).show(
+                        supportFragmentManager,
+                        BottomSheetTag.GLOBAL_ERROR
+                    )
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.navigationFlow.collect { seriesNavigator.navigate(this@DMMBookSeriesListActivity, it) }
+        }
+
+        lifecycleScope.launch {
+            viewModel.openDeepLinkFlow.collect {
+                DeepLinker.openDeepLinkNomalWindow(
+                    this@DMMBookSeriesListActivity,
+                    it
+                )
+            }
+        }
+    }
+
+    /**
+     * Tapping a series does not navigate directly. It opens the age-limit dialog and hands it the
+     * series-detail mapping data.
+     */
+    private fun navigateToSeriesDetail(item: SeriesItem) {
+        val mappingData =
+            NavigateDataMapper.mapToSeriesDetail(this, item.id, item.serviceId, item.title)
+        val dialogBuilder = DMMNavigateDataMapper.mapToDialogBuilder(R.drawable.img_b)
+        val contentItem = DMMContent.newContentItem(
+            title = item.title,
+            brandName = item.brandName,
+            name = item.name
+        )
+        LimitedAgeDialogFragment
+            .newInstance(
+                mappingData = mappingData,
+                contentItem = contentItem,
+                dialogBuilder = dialogBuilder
+            ).show(supportFragmentManager, BottomSheetTag.LIMIT_AGE)
+    }
+}

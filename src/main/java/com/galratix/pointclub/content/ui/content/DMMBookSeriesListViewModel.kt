@@ -1,0 +1,161 @@
+package com.galratix.pointclub.content.ui.content
+
+import androidx.lifecycle.ViewModel
+import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
+import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import unnamed.AppLogger
+import unnamed.BookSeriesUiState
+import unnamed.ClickEventType
+import unnamed.ConfigModel
+import unnamed.ContentRepositoryInterface
+import unnamed.DMMBookSeriesListContentItem
+import unnamed.DeepLinkItem
+import unnamed.ErrorMapper
+import unnamed.ErrorSource
+import unnamed.EventChannel
+import unnamed.MessageError
+import unnamed.ParamKey
+import unnamed.PerfTraceManager
+import unnamed.ScreenName
+import unnamed.SeriesId
+import unnamed.SeriesIdArg
+import unnamed.ServiceCode
+import unnamed.SortKey
+import unnamed.TapEvent
+import unnamed.toConfigModel
+
+/**
+ * Holds the series list state and exposes one-shot events as flows for the activity to collect.
+ */
+@HiltViewModel
+class DMMBookSeriesListViewModel
+@Inject constructor(
+    private val seriesUseCase: EventChannel,
+    private val seriesRepository: PerfTraceManager,
+    private val contentRepository: ContentRepositoryInterface,
+    @SeriesIdArg private val seriesId: String,
+    @MessageError private val errorId: String,
+) : ViewModel() {
+
+    // Starts idle with an empty config and isLastPage false, so the first load is not treated as
+    // the end of the list.
+    private val uiStateFlow =
+        MutableStateFlow(
+            BookSeriesUiState(
+                isLoading = false,
+                isRefreshing = false,
+                config = ConfigModel(0, emptyList(), emptyList()),
+                error = null,
+                isLastPage = false,
+                title = null,
+            ),
+        )
+
+    val uiState = uiStateFlow.asStateFlow()
+
+    // BUFFERED channels keep events sent while no collector is active. receiveAsFlow hands each
+    // event to only one collector.
+    private val openDeepLinkChannel = Channel<String>(Channel.BUFFERED)
+    val openDeepLinkFlow = openDeepLinkChannel.receiveAsFlow()
+
+    private val errorChannel = Channel<Throwable>(Channel.BUFFERED)
+    val errorFlow = errorChannel.receiveAsFlow()
+
+    private val navigationChannel = Channel<Any>(Channel.BUFFERED)
+    val navigationFlow = navigationChannel.receiveAsFlow()
+
+    // 0 requests the first page and makes loadSeries replace the list instead of extending it.
+    private var pageIndex = 0
+
+    private var isLoading: Boolean = false
+
+    private val lifeCycleKey = LifeCycle("DMMBookSeriesListActivity")
+    private val presentationKey =
+        Presentation("DMMBookSeriesListViewModel_initUiState")
+
+    suspend fun loadSeries(
+        serviceId: String,
+        seriesId: String,
+        sort: String?,
+    ) {
+        // A page index other than 0 means the loaded items extend the current list
+        val isAddDataList = pageIndex != 0
+        // There is no catch here. A repository failure propagates to the caller and leaves the
+        // state unchanged.
+        val response =
+            contentRepository.loadBookSeries(
+                serviceCode = ServiceCode(serviceId),
+                seriesId = SeriesId(seriesId),
+                sort = sort?.let { SortKey(it) },
+                pageIndex = pageIndex,
+            )
+        val config = response.toConfigModel()
+        val productList = config.productList
+        uiStateFlow.update {
+            val newConfig =
+                if (isAddDataList) {
+                    // Only productList changes and the other fields keep the previous config. For
+                    // example, 20 items in state plus 10 fetched give 30.
+                    it.config.copy(productList = productList + it.productList)
+                } else {
+                    config
+                }
+            // A successful load clears any earlier error. Only an empty page marks the last page,
+            // so a short non-empty page still allows another load.
+            it.copy(
+                config = newConfig,
+                error = null,
+                isLastPage = productList.isEmpty(),
+            )
+        }
+    }
+
+    // Stops the lifecycle trace and clears both loading flags, so any spinner stops when the error
+    // is shown.
+    fun showError(
+        throwable: Throwable,
+        key: ErrorSource,
+    ) {
+        seriesRepository.stopTrace(lifeCycleKey)
+        val error =
+            ErrorMapper.map(
+                throwable,
+                key,
+            )
+        uiStateFlow.update {
+            it.copy(
+                isLoading = false,
+                isRefreshing = false,
+                error = error,
+            )
+        }
+    }
+
+    fun openDeepLink(item: DMMBookSeriesListContentItem) {
+        // A deep link that is null or not a DeepLinkItem fails the cast. The exception is logged
+        // and no tap event is sent.
+        runCatching {
+            val deepLink = item.deepLink as DeepLinkItem
+            seriesUseCase.send(
+                TapEvent(
+                    ClickEventType.OK_OPEN_DEEPLINK,
+                    ScreenName.SERIES_CONTENT_LIST,
+                    mapOf(
+                        ParamKey.SERVICE_ID.toKey() to item.serviceId,
+                        ParamKey.CONTENT_ID.toKey() to item.contentId,
+                        ParamKey.DEEPLINK.toKey() to deepLink.url,
+                    ),
+                ),
+            )
+        }.onFailure {
+            AppLogger.e(it)
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.galratix.pointclub.content.ui.content
+
+import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.ActionDispatcher
+import unnamed.ComposeHost
+import unnamed.ComposeViewBinding7
+import unnamed.ContentListArgumentProvider
+import unnamed.FragmentResolver
+import unnamed.IntentFactory
+import unnamed.ViewInsets
+
+/**
+ * コンテンツリスト画面のAndroid View入口
+ */
+@AndroidEntryPoint
+class DMMContentListActivity : Hilt_DMMContentListActivity() {
+
+    @Inject
+    public lateinit var intentResolver: IntentFactory
+
+    @Inject
+    public lateinit var fragmentResolver: FragmentResolver
+
+    @Inject
+    public lateinit var screenFactory: ContentListArgumentProvider
+
+    private val viewModel by viewModels<DMMContentListViewModel>()
+    private val serviceIdArg by lazy {
+        intent.getStringExtra("service_id")
+    }
+    private val lazyArgs by lazy {
+        intent.extras
+    }
+    private val topBarLazy by lazy {
+        ActionDispatcher.requireIntentExtras(this@DMMContentListActivity, arrayOf("service_id")) { }
+    }
+    private val contentLazy by lazy {
+        ActionDispatcher.requireIntentExtras(this@DMMContentListActivity, arrayOf("service_id")) { }
+    }
+    /**
+     * The first read of binding inflates the layout and calls setContentView. Touching it before
+     * the extras check would show the screen even when the check ends onCreate.
+     */
+    private val binding by lazy {
+        ComposeViewBinding7.inflate(
+            this@DMMContentListActivity.layoutInflater
+        ).also { setContentView(it.root) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 必須の Intent extra を検証し、true の場合は以降の処理を行わない
+        if (
+            ActionDispatcher.requireIntentExtras(
+                this,
+                arrayOf("service_id")
+            )
+        ) {
+            // This returns before binding or compose content is touched, so no layout is set and
+            // no collectors start.
+            return
+        }
+        // edge-to-edge 表示の有効化
+        enableEdgeToEdge()
+        val view = binding.contentRoot
+        ViewInsets.applyInsets(15, view)
+
+        val composeView = binding.composeView
+        ComposeHost.setContent(composeView, intentResolver, fragmentResolver) {
+            ContentListRoute(viewModel)
+        }
+
+        // Both collectors run in lifecycleScope and stop when the activity is destroyed. Events
+        // are taken off the buffer and nothing is done with them.
+        lifecycleScope.launch {
+            viewModel.refreshEvents.collect { }
+        }
+        lifecycleScope.launch {
+            viewModel.loadMoreEvents.collect { }
+        }
+    }
+}

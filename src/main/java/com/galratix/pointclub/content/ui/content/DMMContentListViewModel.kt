@@ -1,0 +1,175 @@
+package com.galratix.pointclub.content.ui.content
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
+import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.OffsetDateTime
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.ApiClient2
+import unnamed.BindingModel
+import unnamed.ContentListBindingModel
+import unnamed.ContentListState
+import unnamed.DmmContentListBindingModel
+import unnamed.ErrorMapper
+import unnamed.EventLiveData
+import unnamed.KeywordFilterBindingModel
+import unnamed.LockedDeliverer
+import unnamed.ProviderHolder
+import unnamed.ServerErrorAction
+import unnamed.ServiceRepository
+import unnamed.SessionStore
+
+/**
+ * コンテンツ一覧画面 ViewModel
+ */
+@HiltViewModel
+class DMMContentListViewModel @Inject constructor(
+    private val settingsStore: EventLiveData,
+    private val performanceMonitor: ApiClient2,
+    private val contentListSource: ServiceRepository,
+    private val listRepository: ProviderHolder,
+    private val contentRepository: LockedDeliverer,
+    private val sessionStore: SessionStore,
+    contentList: ContentListBindingModel
+) : ViewModel() {
+
+    /**
+     * 0 means the first page. Any other value makes loadContentList run as a load-more.
+     */
+    var currentPage = 0
+
+    /**
+     * The keyword is seeded only for a KeywordFilterBindingModel. Every other model starts with an
+     * empty keyword.
+     */
+    private val uiStateFlow = MutableStateFlow(
+        ContentListState(
+            false,
+            if (contentList is KeywordFilterBindingModel) contentList.keyword else "",
+            null,
+            null,
+            contentList,
+            false,
+            OffsetDateTime.now()
+        )
+    )
+    val uiState = uiStateFlow.asStateFlow()
+
+    val lifeCycleKey = LifeCycle("DMMContentListActivity")
+
+    private val refreshChannel = Channel<Any>(Channel.BUFFERED)
+    val refreshEvents = refreshChannel.receiveAsFlow()
+
+    private val loadMoreChannel = Channel<Any>(Channel.BUFFERED)
+    val loadMoreEvents = loadMoreChannel.receiveAsFlow()
+
+    /**
+     * コンテンツリスト更新のパフォーマンス計測キー
+     */
+    val topicPresentationKey = Presentation("DMMContentListViewModel_updateContentListByTopic")
+    val keywordPresentationKey = Presentation("DMMContentListViewModel_updateContentListByKeyword")
+    val favoritePresentationKey = Presentation("DMMContentListViewModel_updateContentListByFavorite")
+
+    /**
+     * エラーの共通ハンドリング（パフォーマンス計測付き）
+     *
+     * @param error スローされた例外
+     */
+    public final fun handleError(
+        error: Throwable,
+        onNetworkError: (() -> Unit)? = null,
+        onServerError: ServerErrorAction? = null
+    ) {
+        // パフォーマンス計測をエラー終了でマーク
+        this.performanceMonitor.log(lifeCycleKey)
+
+        // Both callbacks default to null, so callers may pass neither, one or both.
+        val errorModel = ErrorMapper.map(
+            error,
+            onNetworkError,
+            onServerError
+        )
+        // The loading flag is always reset here, even when errorModel is the same as before.
+        uiStateFlow.update { current ->
+            current.copy(
+                isLoading = false,
+                errorModel = errorModel
+            )
+        }
+    }
+
+    /**
+     * コンテンツリストの読み込み開始
+     */
+    fun loadContentList(errorMessage: String) {
+        val contentList = this.uiState.value.contentList
+        // A list model that matches no branch throws NoWhenBranchMatchedException on the calling
+        // thread before any coroutine starts.
+        when (contentList) {
+            is DmmContentListBindingModel -> {
+                // isLoadMore and the page number are read before launch. The coroutine therefore
+                // uses the values at call time even if currentPage changes before it runs.
+                val isLoadMore = this.currentPage != 0
+                val currentPage = this.currentPage
+                viewModelScope.launch {
+                    loadContentListOf(
+                        isLoadMore,
+                        this@DMMContentListViewModel,
+                        contentList.serviceId,
+                        contentList.topicId,
+                        errorMessage,
+                        currentPage,
+                        contentList
+                    )
+                }
+            }
+            is KeywordFilterBindingModel -> {
+                val isLoadMore = this.currentPage != 0
+                val currentPage = this.currentPage
+                viewModelScope.launch {
+                    loadContentListOf(
+                        isLoadMore,
+                        this@DMMContentListViewModel,
+                        contentList,
+                        contentList.serviceId,
+                        contentList.keyword,
+                        errorMessage,
+                        currentPage
+                    )
+                }
+            }
+            is BindingModel -> {
+                val isLoadMore = this.currentPage != 0
+                val currentPage = this.currentPage
+                viewModelScope.launch {
+                    loadMoreOf(
+                        isLoadMore,
+                        this@DMMContentListViewModel,
+                        contentList,
+                        contentList.serviceId,
+                        currentPage
+                    )
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * コンテンツリストの更新
+     */
+    fun refreshContentList() {
+        // The refresh runs in viewModelScope and is cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+            refreshContentListInternal(this@DMMContentListViewModel)
+        }
+    }
+}

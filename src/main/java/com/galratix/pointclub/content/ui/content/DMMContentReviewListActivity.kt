@@ -1,0 +1,77 @@
+package com.galratix.pointclub.content.ui.content
+
+import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.ActionDispatcher
+import unnamed.ComposeHost
+import unnamed.ComposeViewBinding7
+import unnamed.FragmentResolver
+import unnamed.IntentFactory
+import unnamed.ReviewListContent
+import unnamed.ViewInsets
+
+/**
+ * コンテンツのレビュー一覧画面
+ */
+@AndroidEntryPoint
+class DMMContentReviewListActivity : Hilt_DMMContentReviewListActivity() {
+
+    @Inject
+    public lateinit var intentResolver: IntentFactory
+
+    @Inject
+    public lateinit var fragmentResolver: FragmentResolver
+
+    @Inject
+    public lateinit var reviewFactory: ReviewListContent
+
+    private val viewModel by viewModels<DMMContentReviewListViewModel>()
+    private val serviceIdArg by lazy {
+        intent.getStringExtra("service_id")
+    }
+    private val contentIdArg by lazy {
+        intent.getStringExtra("content_id")
+    }
+    /**
+     * The first read of binding inflates the layout and sets it as the content view. That is why
+     * it is first read only after the extras check.
+     */
+    private val binding by lazy {
+        ComposeViewBinding7.inflate(
+            this@DMMContentReviewListActivity.layoutInflater
+        ).also { setContentView(it.root) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Both service_id and content_id are required. When the check returns true, onCreate ends
+        // with no layout, no compose content and no collector.
+        if (
+            ActionDispatcher.requireIntentExtras(
+                this,
+                arrayOf("service_id", "content_id")
+            )
+        ) {
+            return
+        }
+        // edge-to-edge 表示の有効化
+        enableEdgeToEdge()
+        val view = binding.contentRoot
+        ViewInsets.applyInsets(15, view)
+        val composeView = binding.composeView
+        ComposeHost.setContent(composeView, intentResolver, fragmentResolver) {
+            ContentReviewListRoute(viewModel)
+        }
+
+        // The collector lives in lifecycleScope and ends with the activity. Events are drained
+        // without any action.
+        lifecycleScope.launch {
+            viewModel.events.collect { }
+        }
+    }
+}

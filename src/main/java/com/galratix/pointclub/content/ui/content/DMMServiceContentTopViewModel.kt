@@ -1,0 +1,229 @@
+package com.galratix.pointclub.content.ui.content
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.galratix.pointclub.monitoring.AppPerformanceKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.AnalyticsEvent
+import unnamed.AppEventDispatcher
+import unnamed.ClickEventType
+import unnamed.DMMServiceListUiState
+import unnamed.ErrorResult
+import unnamed.EventChannel
+import unnamed.LockedDeliverer
+import unnamed.MultiTypeHolder
+import unnamed.ParamKey
+import unnamed.PerfTraceManager
+import unnamed.ResultFailure2
+import unnamed.ScreenName
+import unnamed.ServiceBindingModel
+import unnamed.ServiceKey
+import unnamed.ServiceTopTopicSuccess
+import unnamed.ServiceType
+import unnamed.SuccessServiceTopicContentList
+import unnamed.SuspendUtils
+import unnamed.TokenHolder
+import unnamed.toServiceTypeModel
+import unnamed.toTopicBindingModel
+import unnamed.toTopicDetail
+
+class DMMServiceContentTopViewModel(
+    private val analyticsTracker: EventChannel,
+    private val repository: PerfTraceManager,
+    private val contentUseCase: TokenHolder,
+    private val favoriteUseCase: TokenHolder,
+    private val eventTracker: EventChannel,
+    private val session: AppEventDispatcher,
+    private val navigator: MultiTypeHolder,
+    private val args: LockedDeliverer,
+    private val targetContentId: String?,
+) : ViewModel() {
+    private var hasScrolledToTarget = false
+
+    private val uiState = MutableStateFlow(
+        DMMServiceListUiState(
+            false,
+            false,
+            true,
+            0,
+            "",
+            false,
+            emptyList(),
+            emptyMap(),
+            emptyMap(),
+            emptyList(),
+            null,
+        )
+    )
+    val uiStateHolder: StateFlow<DMMServiceListUiState> = uiState.asStateFlow()
+
+    /**
+     * Buffered and read through receiveAsFlow: each event goes to a single collector, and events
+     * sent before anyone collects are held until the buffer fills.
+     */
+    private val contentsRequests = Channel<Unit>(Channel.BUFFERED)
+    val contentsRequestFlow = contentsRequests.receiveAsFlow()
+
+    private val favoritesRequests = Channel<Unit>(Channel.BUFFERED)
+    val favoritesRequestFlow = favoritesRequests.receiveAsFlow()
+
+    private val filterRequests = Channel<Unit>(Channel.BUFFERED)
+    val filterRequestFlow = filterRequests.receiveAsFlow()
+
+    private val scrollRequests = Channel<Unit>(Channel.BUFFERED)
+    val scrollRequestFlow = scrollRequests.receiveAsFlow()
+
+    private val navigationRequests = Channel<Unit>(Channel.BUFFERED)
+    val navigationRequestFlow = navigationRequests.receiveAsFlow()
+
+    private val errorRequests = Channel<Unit>(Channel.BUFFERED)
+    val errorRequestFlow = errorRequests.receiveAsFlow()
+
+    val toastRequestFlow = Channel<Unit>(Channel.BUFFERED).receiveAsFlow()
+
+    private val refreshRequests = Channel<Unit>(Channel.BUFFERED)
+    val refreshRequestFlow = refreshRequests.receiveAsFlow()
+
+    private val trackedServiceTypes = LinkedHashMap<String, Boolean>()
+
+    val lifeCycleKey = AppPerformanceKey.LifeCycle("DMMServiceContentTopFragment")
+    val updateUiStateKey = AppPerformanceKey.Presentation("DMMServiceContentTopViewModel_updateUiState")
+
+    fun trackContentServiceView(contentId: String?) {
+        val serviceType = uiStateHolder.value.selectedServiceKey
+        // Each selected service key is reported at most once per ViewModel; a key already set to
+        // true is skipped.
+        if (trackedServiceTypes[serviceType] != true) {
+            // The favorites count is only added when a content id is given.
+            val params = if (contentId != null) {
+                mapOf(
+                    ParamKey.CONTENT_SERVICE_TYPE.toKey() to serviceType,
+                    ParamKey.SHOW_FAVORITE_CONTENTS_COUNT.toKey() to
+                            uiStateHolder.value.shownFavoriteContents.size
+                )
+            } else {
+                mapOf(ParamKey.CONTENT_SERVICE_TYPE.toKey() to serviceType)
+            }
+            analyticsTracker.send(
+                AnalyticsEvent(
+                    appEventCategory = ClickEventType.STATUS,
+                    analyticsScreenName = ScreenName.DISCOVERY,
+                    eventParams = params
+                )
+            )
+            // Marked only after the send call returns, so an exception from send leaves the key
+            // reportable again.
+            trackedServiceTypes[serviceType] = true
+        }
+    }
+
+    suspend fun loadContents() {
+        when (val result = contentUseCase.fetchContents()) {
+            is ServiceTopTopicSuccess -> {
+                val serviceListUiState = result.serviceTopTopicContentListMap.map { (service, topicContents) ->
+                    val topicDetail = topicContents.toTopicDetail()
+                    val serviceKey = service.serviceKey.value
+                    ServiceBindingModel(
+                        serviceKey,
+                        service.title,
+                        service.description,
+                        service.period.start.toString(),
+                        service.period.end.toString(),
+                        service.linkUrl,
+                        service.topic.toTopicBindingModel(serviceKey, topicDetail),
+                        service.order,
+                        ServiceType.from(serviceKey).toServiceTypeModel(),
+                    )
+                }
+                // The list is replaced before the tab lookup, so the index matches the new order.
+                uiState.update { state ->
+                    state.copy(serviceList = serviceListUiState)
+                }
+                // Runs once per ViewModel: the flag is set before anything else, so later loads or
+                // refreshes never jump back to the target or send another scroll request.
+                if (!hasScrolledToTarget && targetContentId != null) {
+                    hasScrolledToTarget = true
+                    val targetedServiceListUiState = serviceListUiState.find { it.serviceId == targetContentId }
+                    // Service tabs follow the fixed title tabs.
+                    val selectedTabIndex = if (targetedServiceListUiState != null) {
+                        // Service tabs come after the fixed title tabs. With two title tabs and
+                        // the target third in the list (index 2), the tab index is 4.
+                        DMMServiceListUiState.serviceTitles.size + serviceListUiState.indexOf(
+                            targetedServiceListUiState,
+                        )
+                    } else {
+                        // An unknown target keeps the current tab, but a scroll request is still
+                        // sent.
+                        uiStateHolder.value.selectedTabIndex
+                    }
+                    uiState.update {
+                        it.copy(selectedTabIndex = selectedTabIndex)
+                    }
+                    // The send runs in its own coroutine on Main so this suspend function does not
+                    // wait on it.
+                    viewModelScope.launch(Dispatchers.Main) {
+                        scrollRequests.send(Unit)
+                    }
+                }
+            }
+
+            is ResultFailure2 -> throw result.throwable
+        }
+    }
+
+    suspend fun loadFavoriteContents(serviceId: String) {
+        // Any failure becomes an empty list, which overwrites the favorites shown before.
+        val favorites = SuspendUtils.buildAndAwait(
+            { repository.fetchFavoriteContents(serviceId) },
+            { },
+        ).getOrElse { emptyList() }
+        uiState.update { state ->
+            state.copy(favoriteContentList = favorites)
+        }
+    }
+
+    suspend fun refreshContents() {
+        // Failures from loadContents, including a rethrown failure result, become an error event
+        // here instead of reaching the caller.
+        SuspendUtils.buildAndAwait(
+            { loadContents() },
+            { errorRequests.trySend(Unit) },
+        )
+    }
+
+    suspend fun loadFilter(contentId: String) {
+        // A failed fetch is thrown to the caller and the state is left unchanged.
+        val topicContentMap = when (val result = favoriteUseCase.fetchFavorite(ServiceKey(contentId))) {
+            is SuccessServiceTopicContentList -> result.topicContentMap
+            is ErrorResult -> throw result.throwable
+        }
+        val topics = topicContentMap.map { (topic, topicContents) ->
+            topic.toTopicBindingModel(contentId, topicContents.toTopicDetail())
+        }
+        // Topics without items are left out of the stored list.
+        val nonEmptyTopics = topics.filter { it.content.items.isNotEmpty() }
+        // The detail is optional: on failure it is null and any stored detail for this id is kept.
+        val topicDetail = SuspendUtils.buildAndAwait(
+            { repository.fetchServiceTopicDetail(contentId) },
+            { },
+        ).getOrNull()
+        uiState.update { state ->
+            val serviceTopicListMap = state.serviceTopicListMap + (contentId to nonEmptyTopics)
+            var serviceTopicDetailMap = state.serviceTopicDetailMap
+            if (topicDetail != null) {
+                serviceTopicDetailMap = serviceTopicDetailMap + (contentId to topicDetail)
+            }
+            state.copy(
+                serviceTopicListMap = serviceTopicListMap,
+                serviceTopicDetailMap = serviceTopicDetailMap,
+            )
+        }
+    }
+}

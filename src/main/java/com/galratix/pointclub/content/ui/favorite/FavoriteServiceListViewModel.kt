@@ -1,0 +1,45 @@
+package com.galratix.pointclub.content.ui.favorite
+
+import android.content.Intent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.ErrorHandler
+import unnamed.EventLiveData
+import unnamed.ServiceRepository
+
+@HiltViewModel
+class FavoriteServiceListViewModel @Inject constructor(
+    private val errorHandler: ErrorHandler,
+    private val eventTracker: EventLiveData,
+    private val serviceRepository: ServiceRepository,
+) : ViewModel() {
+
+    /**
+     * Nothing loads until the first value is set. Every later set triggers a new repository call.
+     */
+    val refreshTrigger = MutableLiveData<Unit>()
+
+    /**
+     * Buffered, so intents sent with no collector are kept. receiveAsFlow hands each intent to a
+     * single collector.
+     */
+    private val eventChannel = Channel<Intent>(Channel.BUFFERED)
+    val events: Flow<Intent> = eventChannel.receiveAsFlow()
+
+    val mutableIsEditing = MutableLiveData(false)
+    val isEditing: LiveData<Boolean> = mutableIsEditing
+
+    /**
+     * Each trigger drops the previous repository source and observes the new one.
+     */
+    val favoriteServices = refreshTrigger.switchMap {
+        serviceRepository.getFavoriteServices()
+    }
+}

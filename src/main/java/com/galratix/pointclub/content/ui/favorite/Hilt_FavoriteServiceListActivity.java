@@ -1,0 +1,65 @@
+package com.galratix.pointclub.content.ui.favorite;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector2;
+import unnamed.a83;
+import unnamed.kz1;
+
+/**
+ * Sets up Hilt injection for FavoriteServiceListActivity; the constructor casts this to that
+ * class, so any other subclass fails there.
+ */
+public abstract class Hilt_FavoriteServiceListActivity extends AppCompatActivity implements a83 {
+    public volatile a componentManager;
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    public Hilt_FavoriteServiceListActivity() {
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        // The listener runs when the context becomes available, inside super.onCreate.
+        addOnContextAvailableListener(new ActivityInjector2((FavoriteServiceListActivity) this, (byte) 10));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return kz1.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final a componentManager() {
+        // Because the field is volatile, this unlocked read sees only a fully built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new a(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // super.onCreate runs first so the injector listener has already run before c().
+        super.onCreate(bundle);
+        componentManager().c();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+
+    @Override
+    public final Object q() {
+        return componentManager().q();
+    }
+}

@@ -1,0 +1,47 @@
+package com.galratix.pointclub.gameofferwall.ui
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import unnamed.ConfigProvider
+import unnamed.ErrorReporter
+import unnamed.GameOfferwallUiState
+import unnamed.OfferwallRepository
+import unnamed.OfferwallTracker
+
+/**
+ * ViewModel for the game offerwall screen.
+ */
+@HiltViewModel
+class GameOfferwallViewModel @Inject constructor(
+    private val repository: OfferwallRepository,
+    private val tracker: OfferwallTracker,
+    private val configProvider: ConfigProvider,
+    private val errorReporter: ErrorReporter
+) : ViewModel() {
+
+    /**
+     * With replay = 1, the last event is re-delivered to each new collector, so a recreated screen
+     * receives it again.
+     */
+    private val eventSource = MutableSharedFlow<Any>(replay = 1)
+    val eventFlow: SharedFlow<Any> = eventSource.asSharedFlow()
+
+    /**
+     * This follows the same replay rule as eventSource.
+     */
+    private val navigationSource = MutableSharedFlow<Any>(replay = 1)
+    val navigationFlow: SharedFlow<Any> = navigationSource.asSharedFlow()
+
+    /**
+     * The initial state is GameOfferwallUiState(false) until something replaces it.
+     */
+    private val uiState = MutableStateFlow(GameOfferwallUiState(false))
+    val uiStateFlow: StateFlow<GameOfferwallUiState> = uiState.asStateFlow()
+}

@@ -1,0 +1,47 @@
+package com.galratix.pointclub.gameofferwall.ui.playtime
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import javax.inject.Inject
+import unnamed.ComposeViewBinding
+import unnamed.ErrorHandler
+import unnamed.ViewInsets
+import unnamed.ViewProvider
+
+class PlaytimeTopActivity : Hilt_PlaytimeTopActivity(), ViewProvider {
+    @Inject
+    lateinit var errorHandler: ErrorHandler
+
+    private val viewModel: PlaytimeViewModel by viewModels()
+    /**
+     * Touching binding for the first time inflates the layout and makes it the content view, so
+     * the first use in onCreate attaches the layout before insets and Compose content are set.
+     */
+    private val binding: ComposeViewBinding by lazy {
+        ComposeViewBinding.inflate(layoutInflater).also { setContentView(it.rootView) }
+    }
+
+    override fun getView(): View = binding.rootView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+
+        ViewInsets.setupInsets(15, binding.rootView)
+
+        errorHandler.observeErrors(this, this) { error -> onShowError(error) }
+
+        val composeView = binding.composeView
+        // The composition is disposed only when the view tree's lifecycle is destroyed, not when
+        // the view is detached.
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        composeView.setContent {
+            HybridThemeUi {
+                PlaytimeTopUi(viewModel = viewModel)
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.galratix.pointclub.gameofferwall.ui.playtime
+
+import android.app.Activity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.CurrencyRepository
+import unnamed.ErrorHandler
+import unnamed.InitialState
+import unnamed.LoadedState
+import unnamed.LoadingState
+import unnamed.PlaytimeRepository
+import unnamed.PlaytimeUiState
+import unnamed.SessionStore
+import unnamed.SpecialRewardCampaign
+import unnamed.SpecialRewardCampaignRepository
+import unnamed.SuspendUtils
+
+@HiltViewModel
+class PlaytimeViewModel @Inject constructor(
+    private val errorHandler: ErrorHandler,
+    private val playtimeRepository: PlaytimeRepository,
+    private val sessionStore: SessionStore,
+    private val specialRewardCampaignRepository: SpecialRewardCampaignRepository,
+    private val currencyRepository: CurrencyRepository,
+    private val campaignRepository: PlaytimeRepository,
+) : ViewModel() {
+    private val _uiState = MutableStateFlow<PlaytimeUiState>(InitialState())
+    val uiState: StateFlow<PlaytimeUiState> = _uiState.asStateFlow()
+    /**
+     * With no replay and no buffer, events emitted while nothing is collecting are dropped.
+     */
+    val eventChannel = MutableSharedFlow<PlaytimeUiEvent>()
+
+    val eventFlow = eventChannel.asSharedFlow()
+
+    /**
+     * The first load starts when the ViewModel is created, before any UI collects uiState.
+     */
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        // Keep the previously found campaign while loading again
+        _uiState.value = LoadingState(_uiState.value.campaign)
+
+        // A null campaign here means the load finished and no campaign matched.
+        viewModelScope.launch { _uiState.value = LoadedState(findPlaytimeCampaign()) }
+    }
+
+    /**
+     * Returns the first campaign whose features include the fixed feature id, or null when the
+     * list is empty or nothing matches. List order decides which campaign wins.
+     */
+    suspend fun findPlaytimeCampaign(): SpecialRewardCampaign? {
+        val campaignList = campaignRepository.fetchSpecialRewardCampaignList()
+        return campaignList.pointGetFeatureSpecialRewardCampaignList.firstOrNull { specialRewardCampaign ->
+            specialRewardCampaign.featureList.any { feature ->
+                feature.id == "23fdf939-937f-4a30-b62d-bb5edd175842"
+            }
+        }
+    }
+
+    /**
+     * Failures from opening the page go to errorHandler instead of reaching the caller.
+     */
+    suspend fun showTopPage(activity: Activity) {
+        SuspendUtils.runSafely(
+            block = { playtimeRepository.openPlaytimePage(activity) },
+            onFailure = { errorHandler.handle(it) },
+        )
+    }
+}

@@ -1,0 +1,187 @@
+package com.galratix.pointclub.highorlow.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
+import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
+
+import unnamed.CustomEvent
+import unnamed.ErrorDialogState
+import unnamed.ErrorLogger
+import unnamed.EventAction
+import unnamed.EventParam
+import unnamed.EventTracker
+import unnamed.GameDetailViewEvent
+import unnamed.HighOrLowDetailUiState
+import unnamed.HighOrLowGameDetail
+import unnamed.HighOrLowGameId
+import unnamed.HighOrLowRepository
+import unnamed.PerformanceTracker
+import unnamed.PreferenceStore
+import unnamed.ScreenName
+import unnamed.SessionManager
+import unnamed.StateStore
+import unnamed.VerificationUiState
+
+/**
+ * ハイ＆ロー詳細画面　ビューモデル.
+ */
+class HighOrLowGameDetailViewModel(
+    private val gameIdHolder: HighOrLowGameId,
+    private val repository: HighOrLowRepository,
+    private val sessionManager: SessionManager,
+    private val eventTracker: EventTracker,
+    private val performanceTracker: PerformanceTracker,
+    lifeCycleName: String,
+    private val dataStore: PreferenceStore,
+    private val errorLogger: ErrorLogger,
+    private val analyticsTracker: EventTracker,
+    private val stateStore: StateStore,
+    private val logTracker: EventTracker,
+    private val savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    private val lifeCycleKey: LifeCycle = LifeCycle(lifeCycleName)
+
+    private val updateGameKey: Presentation = Presentation("HighOrLowGameDetailViewModel_updateHighOrLowGame")
+
+    private val registerDataKey: Presentation = Presentation("HighOrLowGameDetailViewModel_registerPreviousData")
+
+    private val _detailState: MutableStateFlow<HighOrLowDetailUiState> =
+        MutableStateFlow(HighOrLowDetailUiState(null, 1, false, false, null))
+
+    /** ハイ＆ロー詳細状態. */
+    val detailFlow: StateFlow<HighOrLowDetailUiState> = _detailState.asStateFlow()
+
+    private val _verificationState = MutableStateFlow(VerificationUiState(null, false, false, false, false))
+
+    /** 認証状態. */
+    val verificationFlow: StateFlow<VerificationUiState> = _verificationState.asStateFlow()
+
+    /**
+     * Buffered channels rather than StateFlow: repeated Unit events are not merged, and each one
+     * reaches a single collector.
+     */
+    private val _achieveChannel: Channel<Unit> = Channel(capacity = Channel.BUFFERED)
+
+    /** 達成フロー. */
+    val achieveFlow: Flow<Unit> = _achieveChannel.receiveAsFlow()
+
+    private val _retryChannel: Channel<Unit> = Channel(capacity = Channel.BUFFERED)
+
+    /** リトライフロー. */
+    val retryFlow: Flow<Unit> = _retryChannel.receiveAsFlow()
+
+    private val _errorChannel: Channel<Unit> = Channel(capacity = Channel.BUFFERED)
+
+    /** エラーフロー. */
+    val errorFlow: Flow<Unit> = _errorChannel.receiveAsFlow()
+
+    private val _navigationChannel: Channel<Unit> = Channel(capacity = Channel.BUFFERED)
+
+    /** ナビゲーションフロー. */
+    val navigationFlow: Flow<Unit> = _navigationChannel.receiveAsFlow()
+
+    /** 画面の終了を許可しているか. */
+    var finishAllowed: Boolean = true
+        /**
+         * Read by the activity's finish(); only this class can change it.
+         */
+        private set
+
+    /**
+     * The view model outlives activity recreation, so the detail view event is sent at most once
+     * per screen instance.
+     */
+    private var eventSent: Boolean = false
+
+    /**
+     * ハイ＆ローの報酬受取.
+     */
+    fun achieveReward() {
+        // Starts a performance trace for this action before the repository call.
+        val logContext = Presentation("HighOrLowGameDetailViewModel_achieveReward").apply {
+            performanceTracker.startTrace(this)
+        }
+        viewModelScope.launch {
+            repository.achieveReward(gameIdHolder)
+        }
+    }
+
+    fun showError(throwable: Throwable, completion: () -> Unit) {
+        // The lifecycle trace is stopped before the error dialog state is set; completion is
+        // handed to the dialog.
+        performanceTracker.stopTrace(lifeCycleKey)
+        _detailState.update {
+            it.copy(error = ErrorDialogState.of(throwable, completion))
+        }
+    }
+
+    fun achieveHighOrLow(count: Int) {
+        eventTracker.send(CustomEvent("achieve_high_or_low"))
+        // The two launches are not ordered, and the reload does not wait for achieveHighOrLow to
+        // finish.
+        viewModelScope.launch {
+            repository.achieveHighOrLow(gameIdHolder, count)
+        }
+        viewModelScope.launch {
+            // On failure the current game is kept and the error is dropped.
+            loadGameDetail().onSuccess { detail ->
+                _detailState.update { it.copy(game = detail) }
+            }
+        }
+    }
+
+    fun updateVerificationState() {
+        // A saved verification token switches to showing the advertisement; without one, only
+        // loading is cleared.
+        val token = savedStateHandle.get<String>("key_verification_token")
+        if (token != null) {
+            _verificationState.update {
+                it.copy(
+                    isLoading = false,
+                    canLoadAdvertisement = false,
+                    isShowAdvertisement = true
+                )
+            }
+        } else {
+            _verificationState.update {
+                it.copy(isLoading = false)
+            }
+        }
+    }
+
+    fun trackGameDetailView() {
+        if (eventSent) {
+            return
+        }
+        eventTracker.send(
+            GameDetailViewEvent(
+                EventAction.GAME_DETAIL,
+                ScreenName.HIGH_LOW_GAME_DETAIL,
+                mapOf(
+                    EventParam.HIGH_LOW_GAME_ID.key to gameIdHolder.value,
+                    EventParam.STACK_WIN_COUNT.key to (
+                            detailFlow.value.game?.record?.stackWinCount ?: 0
+                            )
+                )
+            )
+        )
+        eventSent = true
+    }
+
+    suspend fun loadGameDetail(): Result<HighOrLowGameDetail> = coroutineScope {
+        // runCatching turns any repository exception, including cancellation, into Result.failure.
+        runCatching { repository.getGameDetail(gameIdHolder) }
+    }
+}

@@ -1,0 +1,160 @@
+package com.galratix.pointclub.highorlow.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
+import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
+
+import unnamed.AppsFlyerTracker
+import unnamed.DefaultErrorHandler
+import unnamed.ErrorHandler
+import unnamed.ErrorLogger
+import unnamed.EventAction
+import unnamed.EventParam
+import unnamed.EventTracker
+import unnamed.HighOrLowCallUseCase
+import unnamed.HighOrLowGameId
+import unnamed.HighOrLowGameUiState
+import unnamed.PerformanceTracker
+import unnamed.PreferenceStore
+import unnamed.RetireGameEvent
+import unnamed.ScreenName
+
+/**
+ * ハイ＆ロー遊戯画面　ビューモデル.
+ */
+class HighOrLowGameViewModel(
+    private val gameIdHolder: HighOrLowGameId,
+    startLife: Int,
+    private val errorHandler: ErrorHandler,
+    private val eventTracker: EventTracker,
+    private val appsFlyerTracker: AppsFlyerTracker,
+    private val performanceTracker: PerformanceTracker,
+    private val dataStore: PreferenceStore,
+    private val highChannel: HighOrLowCallUseCase,
+    private val lowChannel: HighOrLowCallUseCase,
+    private val logger: ErrorLogger,
+) : ViewModel() {
+
+    private val lifeCycleKey: LifeCycle = LifeCycle("HighOrLowGameActivity")
+
+    private val updateKey: Presentation = Presentation("HighOrLowGameViewModel_updateHighOrLowGame")
+
+    private val callHighKey: Presentation = Presentation("HighOrLowGameViewModel_callHigh")
+
+    private val callLowKey: Presentation = Presentation("HighOrLowGameViewModel_callLow")
+
+    private val endGameKey: Presentation = Presentation("HighOrLowGameViewModel_endGame")
+
+    /**
+     * startLife seeds both the UI state and stage.
+     */
+    private val _gameState =
+        MutableStateFlow(HighOrLowGameUiState(null, null, 1, startLife, false, false, false, true, false, false, null))
+
+    /** ゲーム状態. */
+    val gameStateFlow: StateFlow<HighOrLowGameUiState> = _gameState.asStateFlow()
+
+    /**
+     * A buffered channel keeps the signal until the activity collects it, then finish() runs.
+     */
+    private val _retireChannel: Channel<Unit> = Channel(capacity = Channel.BUFFERED)
+
+    /** リタイアフロー. */
+    val retireFlow: Flow<Unit> = _retireChannel.receiveAsFlow()
+
+    private val _endChannel: Channel<Unit> = Channel(capacity = Channel.BUFFERED)
+
+    /** ゲーム終了フロー. */
+    val endFlow: Flow<Unit> = _endChannel.receiveAsFlow()
+
+    private var stage: Int = startLife
+
+    private var gameEnded: Boolean = false
+
+    /**
+     * リタイア状態を解除します.
+     */
+    fun resetRetired() {
+        _gameState.update {
+            it.copy(gameRetired = false)
+        }
+    }
+
+    /**
+     * ゲームの解答を送信します.
+     */
+    fun submitGuess(gameId: HighOrLowGameId, isHigh: Boolean, completion: () -> Unit) {
+        // completion runs only after call returns normally.
+        viewModelScope.launch {
+            (if (isHigh) highChannel else lowChannel).call(gameId)
+            completion()
+        }
+    }
+
+    fun handleError(throwable: Throwable, completion: () -> Unit) {
+        // The lifecycle trace is stopped before handling; the cast throws ClassCastException for
+        // any other ErrorHandler.
+        performanceTracker.stopTrace(lifeCycleKey)
+        (errorHandler as DefaultErrorHandler).handle(throwable, completion, null)
+    }
+
+    /**
+     * ゲームを中断します.
+     */
+    fun retireGame() {
+        // Win and reward counts are read from the current state before gameRetired is set.
+        eventTracker.send(
+            RetireGameEvent(
+                EventAction.RETIRE_GAME,
+                ScreenName.HIGH_LOW_GAME_PLAY,
+                mapOf(
+                    EventParam.HIGH_LOW_GAME_ID.key to gameIdHolder.value,
+                    EventParam.WIN_COUNT.key to _gameState.value.winCount,
+                    EventParam.REWARD_COUNT.key to _gameState.value.rewardCount
+                )
+            )
+        )
+
+        _gameState.update {
+            it.copy(gameRetired = true)
+        }
+    }
+
+    /**
+     * AppsFlyerへゲーム終了イベントを送信します.
+     */
+    fun completePlaying() {
+        // The event is logged with no values.
+        val eventValues = emptyMap<String, Any>()
+        appsFlyerTracker.appsFlyerLib.logEvent(
+            appsFlyerTracker.application,
+            "complete_playing_high_or_low",
+            eventValues
+        )
+        // send suspends, so it runs in a coroutine; the buffered end signal makes the activity
+        // finish.
+        viewModelScope.launch {
+            _endChannel.send(Unit)
+        }
+    }
+
+    /**
+     * ハイ＆ローの選択を送信します.
+     */
+    fun submitChoice(gameId: HighOrLowGameId, isHigh: Boolean) {
+        // Same call as submitGuess, but no completion callback runs.
+        viewModelScope.launch {
+            (if (isHigh) highChannel else lowChannel).call(gameId)
+        }
+    }
+}

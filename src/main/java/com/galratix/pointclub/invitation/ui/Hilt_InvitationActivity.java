@@ -1,0 +1,64 @@
+package com.galratix.pointclub.invitation.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector2;
+import unnamed.GeneratedComponentOwner;
+import unnamed.kz1;
+
+/**
+ * Base for InvitationActivity. The constructor casts this to that class, so any other subclass
+ * fails with ClassCastException when it is constructed.
+ */
+public abstract class Hilt_InvitationActivity extends AppCompatActivity implements GeneratedComponentOwner {
+    public volatile a componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_InvitationActivity() {
+        // Registered in the constructor so the listener is in place before the activity's context
+        // becomes available, ahead of onCreate.
+        addOnContextAvailableListener(new ActivityInjector2(
+                (InvitationActivity) this, (byte) 15));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return kz1.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().q();
+    }
+
+    public final a getComponentManager() {
+        // Double-checked locking. The volatile field and the second null check inside the lock
+        // make every caller see the same single instance.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new a(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getComponentManager().c();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getComponentManager().a();
+    }
+}

@@ -1,0 +1,107 @@
+package com.galratix.pointclub.invitation.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.galratix.android.lib.auth.DMMAuthSDK
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.Analytics
+import unnamed.FragmentResolver
+import unnamed.IntentResolver
+import unnamed.InvitationContent
+import unnamed.ViewModelHelper
+import unnamed.applyBottomInsets
+import unnamed.checkIntentExtraKeys
+import unnamed.collectWith
+import unnamed.reportMissingIntentExtra
+import unnamed.setActivityContent
+
+/**
+ * 招待画面のエントリーポイントとなるアクティビティ
+ */
+@AndroidEntryPoint
+class InvitationActivity : Hilt_InvitationActivity() {
+    override val logTag: String = "InvitationActivity"
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelHelper
+
+    @Inject
+    lateinit var intentResolver: IntentResolver
+
+    @Inject
+    lateinit var fragmentResolver: FragmentResolver
+
+    @Inject
+    lateinit var authSdk: DMMAuthSDK
+
+    @Inject
+    lateinit var analytics: Analytics
+
+    /**
+     * Created lazily on first access, which comes after the injected factory is set during
+     * onCreate.
+     */
+    private val viewModel by viewModels<InvitationViewModel>(
+        extrasProducer = { defaultViewModelCreationExtras },
+        factoryProducer = { viewModelFactory.from(InvitationViewModel::class.java) },
+    )
+
+    /**
+     * アクティビティの生成処理．
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Intentに招待タブ用のIntentExtraが存在するか
+        if (checkIntentExtraKeys(
+                arrayOf("invitation_tab_index"),
+                ::reportMissingIntentExtra,
+            )
+        ) {
+            // When the check returns true, setup stops here, so no content is set and no events
+            // are collected.
+            return
+        }
+
+        // Edge-to-edge drawing puts content under the system bars, so the bottom insets are
+        // applied to the root view afterwards.
+        enableEdgeToEdge()
+        findViewById<View>(android.R.id.content).rootView.applyBottomInsets()
+        setActivityContent(intentResolver, fragmentResolver) {
+            InvitationContent(
+                viewModel = viewModel,
+            )
+        }
+        // Each flow gets its own coroutine, because collecting suspends and one collector would
+        // otherwise hold up the rest. lifecycleScope cancels all of them when the activity is
+        // destroyed.
+        lifecycleScope.launch {
+            val activity = this@InvitationActivity
+            viewModel.updateUiStateEventFlow.collectWith(activity, UpdateUiStateEventReceiver(activity = activity))
+        }
+        lifecycleScope.launch {
+            val activity = this@InvitationActivity
+            viewModel.startAuthEventFlow.collectWith(activity, StartAuthEventReceiver(activity = activity))
+        }
+        lifecycleScope.launch {
+            val activity = this@InvitationActivity
+            viewModel.mergeDmmEventFlow.collectWith(activity, MergeDmmEventReceiver(activity = activity))
+        }
+        lifecycleScope.launch {
+            val activity = this@InvitationActivity
+            viewModel.navigationEventFlow.collectWith(activity, NavigationEventReceiver(activity = activity))
+        }
+        lifecycleScope.launch {
+            val activity = this@InvitationActivity
+            viewModel.channelEventFlow.collectWith(activity, ChannelEventReceiver(activity = activity))
+        }
+        lifecycleScope.launch {
+            val activity = this@InvitationActivity
+            viewModel.dismissEventFlow.collectWith(activity, DismissEventReceiver(activity = activity))
+        }
+    }
+}

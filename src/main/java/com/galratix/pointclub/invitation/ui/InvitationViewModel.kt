@@ -1,0 +1,136 @@
+package com.galratix.pointclub.invitation.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.galratix.pointclub.invitation.ui.component.InvitationTab
+import com.galratix.pointclub.monitoring.AppPerformanceKey
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.AccountRepository
+import unnamed.AuthFlowUseCase
+import unnamed.AuthStartAttribute
+import unnamed.AuthUseCase
+import unnamed.DispatchEvent
+import unnamed.ErrorLogger
+import unnamed.ErrorUiModel
+import unnamed.InvitationActions
+import unnamed.InvitationNavigator
+import unnamed.InvitationTracker
+import unnamed.InvitationUiState
+import unnamed.PerformanceTracer
+import unnamed.ViewModelActions
+
+/**
+ * 招待ViewModel
+ */
+class InvitationViewModel(
+    override val invitationTab: InvitationTab,
+    screenName: String,
+    private val signInUseCase: AuthUseCase,
+    private val performanceTracer: PerformanceTracer,
+    private val startAuthUseCase: AuthFlowUseCase,
+    private val accountRepository: AccountRepository,
+    private val linkAccountUseCase: AuthUseCase,
+    private val invitationFlowUseCase: AuthFlowUseCase,
+    private val invitationTracker: InvitationTracker,
+    private val invitationNavigator: InvitationNavigator,
+) : ViewModel(), InvitationActions, ViewModelActions {
+    private val lifeCycleKey = AppPerformanceKey.LifeCycle(screenName)
+    private val updateUiStateKey = AppPerformanceKey.Presentation("InvitationViewModel_updateUiState")
+    private val startAuthKey = AppPerformanceKey.Presentation("InvitationViewModel_startAuth")
+    private val mergeDmmKey = AppPerformanceKey.Presentation("InvitationViewModel_mergeDmm")
+
+    /**
+     * Starts on the injected tab; the other fields begin as null or false.
+     */
+    private val uiState = MutableStateFlow(InvitationUiState(invitationTab, false, null, null, null, false, null, null))
+    val uiStateFlow: StateFlow<InvitationUiState> = uiState.asStateFlow()
+
+    /**
+     * BUFFERED channels hold events sent while no collector is attached, until the buffer is full.
+     * receiveAsFlow hands each event to exactly one collector, so every event is handled once.
+     */
+    private val updateUiStateChannel = Channel<UpdateUiStateEvent>(Channel.BUFFERED)
+    override val updateUiStateEventFlow: Flow<UpdateUiStateEvent> =
+        updateUiStateChannel.receiveAsFlow()
+    private val startAuthChannel = Channel<StartAuthEvent>(Channel.BUFFERED)
+    override val startAuthEventFlow: Flow<StartAuthEvent> =
+        startAuthChannel.receiveAsFlow()
+    private val mergeDmmChannel = Channel<MergeDmmEvent>(Channel.BUFFERED)
+    override val mergeDmmEventFlow: Flow<MergeDmmEvent> =
+        mergeDmmChannel.receiveAsFlow()
+    private val navigationChannel = Channel<NavigationEvent>(Channel.BUFFERED)
+    override val navigationEventFlow: Flow<NavigationEvent> =
+        navigationChannel.receiveAsFlow()
+
+    override val channelEventFlow: Flow<ChannelEvent> =
+        Channel<ChannelEvent>(Channel.BUFFERED).receiveAsFlow()
+    private val dismissChannel = Channel<DismissEvent>(Channel.BUFFERED)
+    override val dismissEventFlow: Flow<DismissEvent> =
+        dismissChannel.receiveAsFlow()
+
+    /**
+     * エラーをUI状態へ反映する処理．
+     */
+    fun updateError(
+        error: Throwable,
+        action: (() -> Unit)? = null,
+        dispatchEvent: DispatchEvent? = null,
+    ) {
+        ErrorLogger.log(error)
+        // Any error ends the lifecycle trace as well as updating the UI state.
+        performanceTracer.stopTrace(lifeCycleKey)
+        // Only the error field changes; loading and the other fields keep their current values.
+        uiState.update {
+            it.copy(
+                error = ErrorUiModel.from(error, action, dispatchEvent),
+            )
+        }
+    }
+
+    /**
+     * 認証コードでサインインする処理．
+     *
+     * @param authCode 認証コード
+     */
+    fun handleAuthCode(authCode: String) {
+        viewModelScope.launch {
+            // Failures go into the UI state instead of escaping viewModelScope.
+            runCatching { signInUseCase(authCode) }
+                .onFailure { updateError(it) }
+        }
+    }
+
+    /**
+     * DMM.com での認証開始前の処理．
+     */
+    fun startAuth() {
+        // The attributes are put on the key before its trace starts.
+        performanceTracer.putAttributes(startAuthKey, AuthStartAttribute)
+        performanceTracer.startTrace(startAuthKey)
+        // Loading is shown before the use case runs.
+        uiState.update { it.copy(isLoading = true) }
+        viewModelScope.launch {
+            runCatching { startAuthUseCase() }
+                .onSuccess { startAuthChannel.send(it) }
+                .onFailure { updateError(it) }
+        }
+    }
+
+    /**
+     * 既存アカウントにDMMアカウントをマージする処理．
+     */
+    fun mergeDmmAccount() {
+        viewModelScope.launch {
+            runCatching { accountRepository.mergeDmmAccount() }
+                .onSuccess { mergeDmmChannel.send(it) }
+                .onFailure { updateError(it) }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.galratix.pointclub.lottery.ui.result
+
+import androidx.lifecycle.ViewModel
+import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
+import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.AppPerformanceLogger
+import unnamed.DispatcherProvider
+import unnamed.EmptyOfferwallListState
+import unnamed.LotteryAnalytics
+import unnamed.LotteryRepository
+import unnamed.LotteryResult
+import unnamed.LotteryResultUiState
+import unnamed.LotteryType
+import unnamed.MissionLottery
+import unnamed.PointBindingModel
+
+/**
+ * Maps the result DTO into UI state once, and exposes one-shot events as channel-backed flows.
+ */
+class LotteryResultViewModel(
+    private val lotteryId: String,
+    type: LotteryType,
+    private val result: LotteryResultDto,
+    private val dispatcher: DispatcherProvider,
+    private val analytics: LotteryAnalytics,
+    private val ioDispatcher: DispatcherProvider,
+    private val repository: LotteryRepository,
+    private val logger: AppPerformanceLogger,
+) : ViewModel() {
+
+    /**
+     * Both lottery types map the same fields. Only the wrapper differs: LotteryResult or
+     * MissionLottery.
+     */
+    private val uiStateFlow = MutableStateFlow(
+        LotteryResultUiState(
+            result = when (type) {
+                LotteryType.NORMAL -> result.run {
+                    LotteryResult(
+                        isWin = isWin,
+                        bannerImage = imageUrl,
+                        rank = rank,
+                        point = when {
+                            // A point is shown only when amount and name are both present. For
+                            // example, amount 100 with a null name gives no point.
+                            pointAmount != null && pointName != null -> PointBindingModel(amount = pointAmount, pointName = pointName)
+                            else -> null
+                        },
+                        shareMessage = shareMessage,
+                        animationUrl = animationUrl,
+                    )
+                }
+                LotteryType.MISSION -> result.run {
+                    MissionLottery(
+                        isWin = isWin,
+                        bannerImage = imageUrl,
+                        rank = rank,
+                        point = when {
+                            pointAmount != null && pointName != null -> PointBindingModel(amount = pointAmount, pointName = pointName)
+                            else -> null
+                        },
+                        shareMessage = shareMessage,
+                        animationUrl = animationUrl,
+                    )
+                }
+            },
+            EmptyOfferwallListState,
+        )
+    )
+    val uiState = uiStateFlow.asStateFlow()
+
+    /**
+     * Buffered channels keep events sent while nothing collects. receiveAsFlow hands each event to
+     * one collector once, unlike a state flow, which replays its latest value.
+     */
+    private val rankChannel = Channel<ResultRankDialog>(Channel.BUFFERED)
+    val rankFlow = rankChannel.receiveAsFlow()
+
+    private val pointChannel = Channel<PointBindingModel?>(Channel.BUFFERED)
+    val pointFlow = pointChannel.receiveAsFlow()
+
+    private val shareChannel = Channel<String?>(Channel.BUFFERED)
+    val shareFlow = shareChannel.receiveAsFlow()
+
+    private val animationChannel = Channel<ResultDialog>(Channel.BUFFERED)
+    val animationFlow = animationChannel.receiveAsFlow()
+
+    private var isShared = false
+    private var isLoading = false
+
+    /**
+     * Labels are fixed strings, so renaming the fragment or method leaves them unchanged.
+     */
+    private val lifeCyclePerformanceKey = LifeCycle("LotteryResultFragment")
+    private val presentationPerformanceKey = Presentation("LotteryResultViewModel_updateOfferwallList")
+}

@@ -1,0 +1,66 @@
+package com.galratix.pointclub.lottery.ui.result
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+
+import com.galratix.pointclub.R
+import com.galratix.pointclub.lottery.databinding.FragmentMultipleLotteryResultBinding
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+import unnamed.AutoClearedValue
+import unnamed.DeepLinkRouter
+import unnamed.EventLiveData
+import unnamed.HiltBaseFragment2
+import unnamed.LotteryResultComposable
+import unnamed.ModelHolder
+
+/**
+ * 複数の抽選結果画面
+ */
+@AndroidEntryPoint
+internal class MultipleLotteryResultFragment :
+    HiltBaseFragment2() {
+
+    /**
+     * The lazy delegate reads viewModelFactory on first access, which comes after injection.
+     */
+    private val viewModel: MultipleLotteryResultViewModel by viewModels { viewModelFactory }
+
+    @Inject
+    lateinit var navigator: DeepLinkRouter
+
+    @Inject
+    lateinit var eventTracker: EventLiveData
+
+    @Inject
+    lateinit var viewModelFactory: ModelHolder
+
+    private var binding: FragmentMultipleLotteryResultBinding by AutoClearedValue(this)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (activity as? AppCompatActivity)?.supportActionBar?.apply {
+            title = requireContext().getString(R.string.lottery_result__title)
+        }
+        FragmentMultipleLotteryResultBinding.bind(view).apply {
+            composeView.setContent {
+                LotteryResultComposable(fragment = this@MultipleLotteryResultFragment)
+            }
+            binding = this
+        }
+        // Collection is bound to the view lifecycle, so it is cancelled when the view is destroyed
+        // and restarts in the next onViewCreated.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.uiState.collect { action -> action.apply(fragment = this@MultipleLotteryResultFragment) }
+        }
+    }
+}

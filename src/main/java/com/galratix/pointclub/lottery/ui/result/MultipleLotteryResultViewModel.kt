@@ -1,0 +1,56 @@
+package com.galratix.pointclub.lottery.ui.result
+
+import androidx.lifecycle.ViewModel
+
+import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
+import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+import unnamed.ApiClient2
+import unnamed.AppRuntime
+import unnamed.DeepLinkResolver2
+import unnamed.EventLiveData
+import unnamed.MultipleLotteryResultUiState
+
+/**
+ * 複数の抽選結果の ViewModel
+ */
+internal class MultipleLotteryResultViewModel(
+    private val screenName: String,
+    private val result: MultipleLotteryResultDto,
+    private val tracker: EventLiveData,
+    private val useCase: DeepLinkResolver2,
+    private val eventTracker: EventLiveData,
+    private val dispatchers: ApiClient2,
+    private val repository: AppRuntime,
+) : ViewModel() {
+
+    var isLifeCycleTracked = false
+    var isPresentationTracked = false
+
+    private val lifeCycleKey = LifeCycle("MultipleLotteryResultFragment")
+    private val presentationKey = Presentation("MultipleLotteryResultViewModel_updateOfferwallList")
+
+    /**
+     * Buffered channels keep one-shot events until they are received, and receiveAsFlow gives each
+     * event to only one collector.
+     */
+    private val _navigationEvent = Channel<Unit>(Channel.BUFFERED)
+    val navigationEvent = _navigationEvent.receiveAsFlow()
+
+    private val _shareEvent = Channel<Unit>(Channel.BUFFERED)
+    val shareEvent = _shareEvent.receiveAsFlow()
+
+    /**
+     * A StateFlow needs a starting value, so it starts with null and an empty list.
+     */
+    private val _uiState = MutableStateFlow(MultipleLotteryResultUiState(null, emptyList()))
+    val uiState = _uiState.asStateFlow()
+
+    private val _errorEvent = Channel<Unit>(Channel.BUFFERED)
+    val errorEvent = _errorEvent.receiveAsFlow()
+}

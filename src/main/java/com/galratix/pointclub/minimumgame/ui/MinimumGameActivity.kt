@@ -1,0 +1,71 @@
+package com.galratix.pointclub.minimumgame.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.ActivityHelper
+import unnamed.ActivityMinimumGameBinding
+import unnamed.FragmentResolver
+import unnamed.IntentFactory
+import unnamed.MinimumGameFragmentNavigation
+import unnamed.ViewProvider
+import unnamed.applyViewPaddingInsets
+import unnamed.hasMissingExtras
+import unnamed.setViewContent
+
+@AndroidEntryPoint
+class MinimumGameActivity : Hilt_MinimumGameActivity(), ViewProvider {
+
+    @Inject
+    lateinit var intentResolver: IntentFactory
+
+    @Inject
+    lateinit var fragmentResolver: FragmentResolver
+
+    @Inject
+    lateinit var featureFlags: ActivityHelper
+
+    @Inject
+    lateinit var navigator: MinimumGameFragmentNavigation
+
+    private val viewModel: MinimumGameViewModel by viewModels()
+    /**
+     * Inflated on first access, so view and onCreate share one inflated layout.
+     */
+    private val binding: ActivityMinimumGameBinding by lazy {
+        ActivityMinimumGameBinding.inflate(layoutInflater)
+    }
+    override val view: View
+        get() = binding.root
+
+    /**
+     * Calls to finish() are ignored while viewModel.canFinish is false; the view model's
+     * onAdShowFailed sets it back to true.
+     */
+    override fun finish() {
+        if (viewModel.canFinish) {
+            super.finish()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Closes the screen without consulting the view model when the game id extra is absent.
+        if (hasMissingExtras(arrayOf("minimumgame_id")) { _: AppCompatActivity -> super.finish() }) return
+
+        // Edge-to-edge must be on before the insets padding is applied to the root, or the padding
+        // has no system bars to offset.
+        enableEdgeToEdge()
+        applyViewPaddingInsets(15, binding.root)
+
+        binding.composeView.setViewContent(
+            intentResolver,
+            fragmentResolver,
+        ) { MinimumGameScreen(intentResolver) }
+    }
+}

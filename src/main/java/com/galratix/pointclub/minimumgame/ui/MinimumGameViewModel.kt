@@ -1,0 +1,313 @@
+package com.galratix.pointclub.minimumgame.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.galratix.pointclub.R
+import com.galratix.pointclub.advertisement.error.AdvertisementException
+import com.galratix.pointclub.monitoring.AppPerformanceKey
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.AchieveMinimumNumberUseCase
+import unnamed.ActionEvent
+import unnamed.AdvertisementActionDispatcher
+import unnamed.AdvertisementUiModelMapper
+import unnamed.AdvertisementUiState
+import unnamed.AnalyticsParam
+import unnamed.AnalyticsTracker
+import unnamed.ClaimMinimumGameRewardUseCase
+import unnamed.CustomEvent
+import unnamed.EntryResultListener
+import unnamed.EnvironmentUtil
+import unnamed.ErrorMapper
+import unnamed.EventAction
+import unnamed.GetMinimumGameEntryUseCase
+import unnamed.GetMinimumGameUseCase
+import unnamed.MinimumGameArgs
+import unnamed.MinimumGameClaimReward
+import unnamed.MinimumGameRewardAdvertisementBindingModel
+import unnamed.MinimumGameSubmitEntry
+import unnamed.MinimumGameUiState
+import unnamed.MinimumGameVerticalNavigationEvent
+import unnamed.PerfTraceManager
+import unnamed.PlayAdvertisementDelegate
+import unnamed.ScreenEvent
+import unnamed.ScreenName
+import unnamed.SubmitEntryNumberUseCase
+import unnamed.TapEvent
+import unnamed.TraceKey
+import unnamed.suspendRunCatching
+import unnamed.suspendRunCatchingFinally
+
+/**
+ * Every use-case call is keyed by minimumGameArgs.minimumGameId. Failures are written into
+ * uiState.errorModel, usually with a closure that reruns the same operation.
+ */
+class MinimumGameViewModel @Inject constructor(
+    private val minimumGameArgs: MinimumGameArgs,
+    private val analyticsTracker: AnalyticsTracker,
+    private val advertisementDelegate: AdvertisementActionDispatcher,
+    private val perfTraceManager: PerfTraceManager,
+    private val mapper: AdvertisementUiModelMapper,
+    private val environmentUtil: EnvironmentUtil,
+    private val getMinimumGameEntryUseCase: GetMinimumGameEntryUseCase,
+    private val getMinimumGameUseCase: GetMinimumGameUseCase,
+    private val playAdvertisementDelegate: PlayAdvertisementDelegate,
+    private val adAnalyticsTracker: AnalyticsTracker,
+    private val claimMinimumGameRewardUseCase: ClaimMinimumGameRewardUseCase,
+    private val rewardAnalyticsTracker: AnalyticsTracker,
+    private val submitEntryNumberUseCase: SubmitEntryNumberUseCase,
+    private val achieveMinimumNumberUseCase: AchieveMinimumNumberUseCase,
+    deepLinkKey: String,
+    private val savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    var isAdPrepared = false
+    var shouldSendDetailScreenEvent = false
+
+    /**
+     * Trace names share deepLinkKey as a prefix. For a key "game" these are "game", "game_Detail",
+     * "game_Result" and "game_Entry".
+     */
+    private val performanceTraceScreenName = AppPerformanceKey.LifeCycle(deepLinkKey)
+    private val performanceTraceDetailTraceName = AppPerformanceKey.LifeCycle("${deepLinkKey}_Detail")
+    private val performanceTraceResultTraceName = AppPerformanceKey.LifeCycle("${deepLinkKey}_Result")
+    private val performanceTraceMinimumGameEntryName = AppPerformanceKey.LifeCycle("${deepLinkKey}_Entry")
+
+    private val _uiState: MutableStateFlow<MinimumGameUiState> =
+        MutableStateFlow(MinimumGameUiState(false, false, false, false, null))
+    val uiState: StateFlow<MinimumGameUiState> = _uiState
+
+    private val _minimumGameResultLiveEvent = MutableStateFlow<AdvertisementUiState?>(null)
+    val minimumGameResultLiveEvent: StateFlow<AdvertisementUiState?> = _minimumGameResultLiveEvent
+    private val _detailAdvertisementUiStatus = MutableStateFlow<AdvertisementUiState?>(null)
+    val detailAdvertisementUiStatus: StateFlow<AdvertisementUiState?> = _detailAdvertisementUiStatus
+    private val _submitEntryNumberResult = MutableStateFlow<MinimumGameSubmitEntry>(MinimumGameSubmitEntry.None)
+    val submitEntryNumberResult: StateFlow<MinimumGameSubmitEntry> = _submitEntryNumberResult
+    private val _claimMinimumGameRewardResult = MutableStateFlow<MinimumGameClaimReward?>(null)
+    val claimMinimumGameRewardResult: StateFlow<MinimumGameClaimReward?> = _claimMinimumGameRewardResult
+    private val _verticalNavigationEvent =
+        MutableStateFlow(MinimumGameVerticalNavigationEvent(false, false, false, false))
+    val verticalNavigationEvent: StateFlow<MinimumGameVerticalNavigationEvent> =
+        _verticalNavigationEvent
+    /**
+     * A buffered channel lets sends proceed without a waiting collector. receiveAsFlow hands each
+     * element to only one collector.
+     */
+    private val _event: Channel<Unit> = Channel(Channel.BUFFERED)
+    val event: Flow<Unit> = _event.receiveAsFlow()
+
+    /**
+     * Read by the activity's finish() override to decide whether the screen may close.
+     */
+    var canFinish = true
+
+    fun achieveReward() {
+        val performanceTraceOperation =
+            AppPerformanceKey.Presentation("MinimumGameViewModel_achieveReward")
+        perfTraceManager.startTrace(performanceTraceOperation)
+
+        viewModelScope.launch {
+            // The retry closure calls achieveReward again, which starts a fresh trace. The failed
+            // one is stopped in handleError.
+            suspendRunCatching { claimMinimumGameRewardUseCase(minimumGameArgs.minimumGameId) }
+                .onSuccess { perfTraceManager.stopTrace(performanceTraceOperation) }
+                .onFailure { handleError(performanceTraceOperation, it) { achieveReward() } }
+        }
+    }
+
+    fun fetchMinimumGame() {
+        val performanceTraceOperation =
+            AppPerformanceKey.Presentation("MinimumGameViewModel_fetchMinimumGame")
+        perfTraceManager.startTrace(performanceTraceOperation)
+
+        // A stale error is cleared before loading starts, so a retry does not show the old error
+        // alongside the spinner.
+        _uiState.update {
+            it.copy(errorModel = null)
+        }
+        _uiState.value = _uiState.value.copy(
+            isLoading = true,
+        )
+        // Only an already-present ad status is marked loading; a null status stays null.
+        _detailAdvertisementUiStatus.value?.let {
+            _detailAdvertisementUiStatus.value = it.copy(
+                isLoading = true,
+            )
+        }
+        viewModelScope.launch {
+            loadMinimumGame()
+                .onSuccess {
+                    perfTraceManager.stopTrace(performanceTraceOperation)
+                    // isLoading is reset only here; handleError leaves it untouched.
+                    _uiState.update { state -> state.copy(isLoading = false) }
+                }
+                .onFailure { handleError(performanceTraceOperation, it) { fetchMinimumGame() } }
+        }
+    }
+
+    fun findEntryHistory() {
+        val performanceTraceOperation =
+            AppPerformanceKey.Presentation("MinimumGameViewModel_findEntryHistory")
+        perfTraceManager.startTrace(performanceTraceOperation)
+
+        _uiState.update {
+            it.copy(errorModel = null)
+        }
+        viewModelScope.launch {
+            suspendRunCatching { getMinimumGameEntryUseCase(minimumGameArgs.minimumGameId) }
+                .onSuccess { perfTraceManager.stopTrace(performanceTraceOperation) }
+                .onFailure { handleError(performanceTraceOperation, it) { findEntryHistory() } }
+        }
+    }
+
+    /**
+     * Stops the caller's operation trace. A null retry is passed through to ErrorMapper unchanged.
+     */
+    fun handleError(traceKey: TraceKey, throwable: Throwable, retry: (() -> Unit)?) {
+        perfTraceManager.stopTrace(traceKey)
+        val errorAttributes = ErrorMapper.buildErrorAttributes(throwable, retry)
+        _uiState.update { it.copy(errorModel = errorAttributes) }
+    }
+
+    /**
+     * Unlike handleError, this stops the screen-level trace rather than an operation trace.
+     */
+    fun handleErrorAlert(throwable: Throwable, retry: (() -> Unit)?) {
+        perfTraceManager.stopTrace(performanceTraceScreenName)
+        val errorAttributes = ErrorMapper.buildErrorAttributes(throwable, retry)
+        _uiState.update { it.copy(errorModel = errorAttributes) }
+    }
+
+    fun clearError() {
+        // Only isEntryFailed is reset; errorModel is left as it is.
+        _uiState.value = _uiState.value.copy(isEntryFailed = false)
+    }
+
+    fun trackAchievement() {
+        val tapEvent = TapEvent(
+            EventAction.ENTRY,
+            ScreenName.MINIMUM_GAME_ENTRY,
+            mapOf(AnalyticsParam.MINIMUM_GAME_ID.key to minimumGameArgs.minimumGameId),
+        )
+        // Both events are sent before the call, so they are recorded even when it fails.
+        analyticsTracker.send(tapEvent)
+        analyticsTracker.send(CustomEvent("achieve_minimum_number"))
+
+        viewModelScope.launch {
+            suspendRunCatching { achieveMinimumNumberUseCase(minimumGameArgs.minimumGameId) }
+                .onFailure { handleErrorAlert(it, null) }
+        }
+    }
+
+    fun onAdShowFailed(throwable: Throwable) {
+        // Reset first so the activity can close once the error is shown.
+        canFinish = true
+        handleErrorAlert(
+            AdvertisementException.MaxAdException(
+                source = "0",
+                errorMessage = "Failed to show ad.",
+                messageResId = R.string.max_error_message__unknown,
+                cause = throwable,
+            ),
+            null,
+        )
+    }
+
+    fun checkVerificationToken() {
+        // A non-null token in saved state marks the flow completed. Without one, only loading is
+        // cleared and the failed and completed flags keep their values.
+        val verificationToken =
+            savedStateHandle.get<String>("key_verification_token")
+        if (verificationToken != null) {
+            _verticalNavigationEvent.update {
+                it.copy(
+                    isLoading = false,
+                    isFailed = false,
+                    isCompleted = true,
+                )
+            }
+        } else {
+            _verticalNavigationEvent.update {
+                it.copy(
+                    isLoading = false,
+                )
+            }
+        }
+    }
+
+    fun clearAdState() {
+        _detailAdvertisementUiStatus.value?.let {
+            _detailAdvertisementUiStatus.value = it.copy(
+                isLoading = false,
+            )
+        }
+    }
+
+    fun showRewardDetail() {
+        // The screen event depends on the flag, but the detail trace starts on every call.
+        if (shouldSendDetailScreenEvent) {
+            val screenEvent = ScreenEvent(ScreenName.MINIMUM_GAME_REWARD_AD_DETAIL)
+            analyticsTracker.send(screenEvent)
+        }
+        perfTraceManager.startTrace(performanceTraceDetailTraceName)
+    }
+
+    suspend fun preparePlayAdvertisement(advertisement: MinimumGameRewardAdvertisementBindingModel) {
+        val performanceTraceOperation =
+            AppPerformanceKey.Presentation("MinimumGameViewModel_preparePlayAdvertisement")
+        perfTraceManager.startTrace(performanceTraceOperation)
+        // The trace is stopped whether prepare succeeds or throws.
+        suspendRunCatchingFinally(
+            { playAdvertisementDelegate.prepare(advertisement) },
+            { perfTraceManager.stopTrace(performanceTraceOperation) },
+        )
+    }
+
+    fun submitEntryNumber(number: Int, listener: EntryResultListener) {
+        val performanceTraceOperation =
+            AppPerformanceKey.Presentation("MinimumGameViewModel_submitEntryNumber")
+        perfTraceManager.startTrace(performanceTraceOperation)
+        val actionEvent = ActionEvent(
+            EventAction.ENTRY,
+            ScreenName.MINIMUM_GAME_ENTRY,
+            mapOf(
+                AnalyticsParam.MINIMUM_GAME_ID.key to minimumGameArgs.minimumGameId,
+                AnalyticsParam.NUMBER.key to number,
+            ),
+        )
+        // Sent before submitting, so a failed submission is still tracked with its number.
+        analyticsTracker.send(actionEvent)
+
+        _detailAdvertisementUiStatus.value?.let {
+            _detailAdvertisementUiStatus.value = it.copy(
+                isLoading = true,
+            )
+        }
+        viewModelScope.launch {
+            suspendRunCatching { submitEntryNumberUseCase(minimumGameArgs.minimumGameId, number) }
+                .onSuccess {
+                    perfTraceManager.stopTrace(performanceTraceOperation)
+                    // The listener is notified only on success. A retry resubmits the same number
+                    // with the same listener.
+                    listener.onSubmitted()
+                }
+                .onFailure {
+                    handleError(performanceTraceOperation, it) { submitEntryNumber(number, listener) }
+                }
+        }
+    }
+
+    /**
+     * Returns the Result without touching uiState; callers decide how success and failure are
+     * shown.
+     */
+    suspend fun loadMinimumGame() =
+        suspendRunCatching { getMinimumGameUseCase(minimumGameArgs.minimumGameId) }
+}

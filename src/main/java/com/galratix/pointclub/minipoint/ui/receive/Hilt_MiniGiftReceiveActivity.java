@@ -1,0 +1,63 @@
+package com.galratix.pointclub.minipoint.ui.receive;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector2;
+import unnamed.GeneratedComponentOwner;
+import unnamed.HiltViewModelFactories;
+
+public abstract class Hilt_MiniGiftReceiveActivity extends AppCompatActivity implements GeneratedComponentOwner {
+    public volatile a componentManager;
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    public Hilt_MiniGiftReceiveActivity() {
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        // Registered in the constructor so it is already attached when the context becomes
+        // available during onCreate.
+        addOnContextAvailableListener(new ActivityInjector2((MiniGiftReceiveActivity) this, (byte) 21));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Hilt-provided view models come from this factory, and any others fall back to the
+        // default factory passed in.
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().q();
+    }
+
+    public final a componentManager() {
+        // Double-checked locking. The volatile field skips the lock once set, and the second check
+        // stops two threads from each creating a manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new a(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        componentManager().c();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+}

@@ -1,0 +1,78 @@
+package com.galratix.pointclub.minipoint.ui.receive
+
+import androidx.lifecycle.ViewModel
+import com.galratix.pointclub.monitoring.AppPerformanceKey
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import unnamed.AccountRepository
+import unnamed.EventChannel
+import unnamed.InAppPageLink
+import unnamed.MiniGiftReceiveUiState
+import unnamed.MiniGiftRepository
+import unnamed.PerfTraceManager
+import unnamed.PointUseScreen
+import unnamed.ScreenName
+
+@HiltViewModel
+internal class MiniGiftReceiveViewModel @Inject constructor(
+    private val miniGiftRepository: MiniGiftRepository,
+    private val accountRepository: AccountRepository,
+    private val eventChannel: EventChannel,
+    private val perfTraceManager: PerfTraceManager,
+) : ViewModel() {
+
+    var isReceived: Boolean = false
+
+    // Trace related fields
+
+    private val lifeCycleKey = AppPerformanceKey.LifeCycle("MiniGiftReceiveViewModel")
+
+    private val receiveKey =
+        AppPerformanceKey.Presentation(name = "MiniGiftReceiveViewModel_receiveMiniGift")
+
+    /**
+     * Starts in loading with no gift and no error.
+     */
+    private val _uiState = MutableStateFlow(
+        MiniGiftReceiveUiState(isLoading = true, receivedGift = null, isError = false)
+    )
+
+    val uiState: StateFlow<MiniGiftReceiveUiState> = _uiState.asStateFlow()
+
+    /**
+     * Buffered so effects sent before the activity collects are kept, not dropped.
+     */
+    private val _effects = Channel<MiniGiftReceiveEffect>(Channel.BUFFERED)
+
+    val effects: Flow<MiniGiftReceiveEffect> = _effects.receiveAsFlow()
+
+    private val _events = Channel<Unit>(Channel.BUFFERED)
+
+    val events: Flow<Unit> = _events.receiveAsFlow()
+
+    /**
+     * Records an error alert on the lifecycle trace, sends an in-app link to the error screen for
+     * mini point receive, then shows the error state.
+     */
+    fun receiveGift() {
+        perfTraceManager.recordErrorAlert(key = lifeCycleKey)
+        val cancelLink = InAppPageLink(
+            screenName = ScreenName.ERROR,
+            pointUseScreen = PointUseScreen.MINI_POINT_RECEIVE,
+        )
+        eventChannel.send(cancelLink)
+        // Replaces the whole state rather than copying it, so loading ends and any received gift
+        // is cleared.
+        _uiState.update {
+            MiniGiftReceiveUiState(isLoading = false, receivedGift = null, isError = true)
+        }
+    }
+
+}

@@ -1,0 +1,109 @@
+package com.galratix.pointclub.mission;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galratix.pointclub.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ComposeHelpers;
+import unnamed.ComposeViewBinding15;
+import unnamed.ComposeViewBindingV2;
+import unnamed.ExceptionThrower;
+import unnamed.ProcessingHelper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+   /**
+    * Maps a layout resource id to a branch number in getDataBinder. get returns 0 for ids never
+    * put here, which marks the layout as not this module's.
+    */
+   public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(2);
+
+   public DataBinderMapperImpl() {
+   }
+
+   @Override
+   public final List collectDependencies() {
+      // The capacity matches the six mappers added below, including the minipoint mapper.
+      ArrayList dependencies = new ArrayList(6);
+      dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+      dependencies.add(new com.galratix.pointclub.account.DataBinderMapperImpl());
+      dependencies.add(new com.galratix.pointclub.common.DataBinderMapperImpl());
+      dependencies.add(new com.galratix.pointclub.minipoint.DataBinderMapperImpl());
+      dependencies.add(new com.galratix.pointclub.notification.DataBinderMapperImpl());
+      dependencies.add(new com.galratix.pointclub.resource.DataBinderMapperImpl());
+      return dependencies;
+   }
+
+   @Override
+   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+      int bindingKind = LAYOUT_IDS.get(layoutId);
+      // Unknown layouts return null, so the dependency mappers can handle them.
+      if (bindingKind <= 0) {
+         return null;
+      } else {
+         Object tag = view.getTag();
+         if (tag == null) {
+            ExceptionThrower.throwRuntime("view must have a tag");
+            return null;
+         } else if (bindingKind == 1) {
+            // Only the exact root tag is accepted, and the trailing _0 puts that root at index 0
+            // of the mapped array.
+            if ("layout/activity_mission_0".equals(tag)) {
+               Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding15.viewsWithIds);
+               ComposeViewBinding15 binding = new ComposeViewBinding15(component, view, (ComposeView) bindings[1]);
+               // All bits are set, so the first binding pass refreshes everything.
+               binding.dirtyFlags = -1L;
+               ((FrameLayout) bindings[0]).setTag(null);
+               // The root here is cast to FrameLayout, unlike the ConstraintLayout roots in the
+               // other mappers. Its tag is cleared and the binding is stored under
+               // R.id.dataBinding.
+               view.setTag(R.id.dataBinding, binding);
+               binding.n();
+               return binding;
+            }
+            ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for activity_mission is invalid. Received: "));
+            return null;
+         } else if (bindingKind == 2) {
+            // Same steps as the branch above, for the move-to-earn layout.
+            if ("layout/activity_move_to_earn_0".equals(tag)) {
+               Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBindingV2.viewsWithIds);
+               ComposeViewBindingV2 binding = new ComposeViewBindingV2(component, view, (ComposeView) bindings[1]);
+               binding.dirtyFlags = -1L;
+               ((FrameLayout) bindings[0]).setTag(null);
+               view.setTag(R.id.dataBinding, binding);
+               binding.n();
+               return binding;
+            }
+            ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for activity_move_to_earn is invalid. Received: "));
+            return null;
+         } else {
+            return null;
+         }
+      }
+   }
+
+   @Override
+   public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+      // This always returns null. It only raises when a known layout's first view has no tag, and
+      // an empty array skips the check.
+      if (views.length != 0 && LAYOUT_IDS.get(layoutId) > 0 && views[0].getTag() == null) {
+         ExceptionThrower.throwRuntime("view must have a tag");
+      }
+      return null;
+   }
+
+   static {
+      // These numbers must match the branch numbers tested in getDataBinder.
+      LAYOUT_IDS.put(R.layout.activity_mission, 1);
+      LAYOUT_IDS.put(R.layout.activity_move_to_earn, 2);
+   }
+}

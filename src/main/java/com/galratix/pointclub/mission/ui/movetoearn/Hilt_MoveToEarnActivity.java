@@ -1,0 +1,66 @@
+package com.galratix.pointclub.mission.ui.movetoearn;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.GeneratedComponentOwner;
+import unnamed.ViewModelFactories;
+import unnamed.ActivityInjector2;
+
+/**
+ * Injection base for MoveToEarnActivity. The cast in the constructor throws ClassCastException if
+ * any other subclass extends it.
+ */
+public abstract class Hilt_MoveToEarnActivity extends AppCompatActivity implements GeneratedComponentOwner {
+    public volatile a componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_MoveToEarnActivity() {
+        // Registered in the constructor so the listener is already in place when the context
+        // becomes available during onCreate.
+        addOnContextAvailableListener(new ActivityInjector2((MoveToEarnActivity) this, (byte) 25));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().q();
+    }
+
+    /**
+     * The volatile field plus the lock ensure that at most one instance is created, even when the
+     * first calls come from several threads.
+     */
+    public final a componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new a(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().c();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.galratix.pointclub.notification.ui.news.detail;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import unnamed.AppComponent;
+import unnamed.DeepLinkRouter;
+import unnamed.FragmentResolver;
+import unnamed.GeneratedComponent;
+import unnamed.NewsNavigator;
+import unnamed.StateHolder;
+import unnamed.ViewModelFactoryComponent;
+
+/**
+ * Registered from the Hilt_NewsActivity constructor. It copies provided values into the activity's
+ * fields, using the stored activity rather than the argument.
+ */
+public final class NewsActivityInjector implements OnContextAvailableListener {
+    public final NewsActivity activity;
+
+    public NewsActivityInjector(final NewsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(final ComponentActivity componentActivity) {
+        NewsActivity activity = this.activity;
+        // The flag is set before any provider runs, so a second dispatch leaves the fields
+        // untouched.
+        if (!activity.injected) {
+            activity.injected = true;
+            // Throws ClassCastException unless q() yields a ViewModelFactoryComponent.
+            ViewModelFactoryComponent viewModelFactoryComponent = (ViewModelFactoryComponent) (GeneratedComponent) activity.q();
+            AppComponent appComponent = viewModelFactoryComponent.component;
+            activity.intentResolver = (DeepLinkRouter) appComponent.deepLinkRouterProvider.get();
+            activity.fragmentResolver = (FragmentResolver) appComponent.fragmentResolverProvider.get();
+            // Each injection builds a new NewsNavigator around the state holder that the provider
+            // gives.
+            activity.newsNavigator = new NewsNavigator((StateHolder) viewModelFactoryComponent.stateHolderProvider.get());
+        }
+    }
+}

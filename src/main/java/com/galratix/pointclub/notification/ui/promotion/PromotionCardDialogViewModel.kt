@@ -1,0 +1,50 @@
+package com.galratix.pointclub.notification.ui.promotion
+
+import androidx.lifecycle.ViewModel
+
+import com.galratix.pointclub.notification.ui.promotion.bindingmodel.PromotionCardBindingModel
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+
+import unnamed.AnalyticsEvent
+import unnamed.AnalyticsEventData
+import unnamed.AnalyticsParam
+import unnamed.LogEvents
+import unnamed.ScreenName
+import unnamed.StructuredLogger
+
+class PromotionCardDialogViewModel(
+        logEvents: LogEvents,
+        logger: StructuredLogger,
+        bindingModel: PromotionCardBindingModel,
+    ) : ViewModel() {
+        private val logEvents = logEvents
+        private val logger = logger
+        private val bindingModel = bindingModel
+
+        private val actionChannel = Channel<PromotionCardAction>(Channel.BUFFERED)
+        val actions = actionChannel.receiveAsFlow()
+        private val effectChannel = Channel<PromotionCardEffect>(Channel.BUFFERED)
+        val effects = effectChannel.receiveAsFlow()
+
+        var isShown = false
+
+        /**
+         * Logs one PROMOTIONAL_CARD event. For example, isPositive = true sends IS_POSITIVE = 1,
+         * and false sends 0.
+         */
+        fun sendCardEvent(model: PromotionCardBindingModel, isPositive: Boolean) {
+            val analyticsEvent = AnalyticsEvent.PROMOTIONAL_CARD
+            val analyticsEventData =
+                AnalyticsEventData(
+                    analyticsEvent,
+                    ScreenName.fromValue(model.screenName),
+                    mapOf(
+                        AnalyticsParam.PROMOTIONAL_CARD_ID.key to model.cardId,
+                        AnalyticsParam.IS_POSITIVE.key to if (isPositive) 1 else 0,
+                    ),
+                )
+            logEvents.send(analyticsEventData)
+        }
+    }

@@ -1,0 +1,70 @@
+package com.galratix.pointclub.offerwall.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galratix.pointclub.R;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector2;
+import unnamed.a83;
+import unnamed.kz1;
+
+/**
+ * Base for OfferwallPageActivity. The injector receives this cast to that subclass, so that is the
+ * only class that may extend it.
+ */
+public abstract class Hilt_OfferwallPageActivity extends AppCompatActivity implements a83 {
+    /**
+     * Volatile so the double-checked read in getComponentManager never sees a partly built
+     * manager.
+     */
+    public volatile a componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_OfferwallPageActivity() {
+        // ComponentActivity inflates this layout itself during onCreate, so subclasses need not
+        // call setContentView.
+        super(R.layout.activity_offerwall_page);
+        addOnContextAvailableListener(new ActivityInjector2((OfferwallPageActivity) this, (byte) 27));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return kz1.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final a getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new a(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Runs after super.onCreate, which is where ComponentActivity dispatches the listener
+        // registered in the constructor.
+        getComponentManager().c();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getComponentManager().a();
+    }
+
+    @Override
+    public final Object q() {
+        return getComponentManager().q();
+    }
+}

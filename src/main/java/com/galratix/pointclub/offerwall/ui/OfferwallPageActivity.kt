@@ -1,0 +1,45 @@
+package com.galratix.pointclub.offerwall.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import unnamed.ActivityOfferwallPageBinding
+import unnamed.AppUtils
+import unnamed.ErrorHandler
+import unnamed.InsetsUtils
+import unnamed.MissingExtraCallback
+import unnamed.OfferwallComposeContent
+import unnamed.OfferwallNavigator
+import unnamed.OfferwallPageInitializer
+import unnamed.ViewProvider
+
+class OfferwallPageActivity : Hilt_OfferwallPageActivity(), ViewProvider {
+
+    lateinit var errorHandler: ErrorHandler
+
+    var navigator: OfferwallNavigator? = null
+
+    private val viewModel: OfferwallPageViewModel by viewModels()
+    private val binding: ActivityOfferwallPageBinding by lazy(OfferwallPageInitializer(this, 1.toByte()))
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Returns before the lazy binding is first used or the error handler is attached, so an
+        // activity started without args_url finishes without inflating anything.
+        if (AppUtils.finishIfExtrasMissing(this, arrayOf("args_url"), MissingExtraCallback(3.toByte()))) return
+
+        enableEdgeToEdge()
+        InsetsUtils.apply(15, binding.layoutRoot)
+
+        errorHandler.attach(this, this)
+
+        // The compose content gets the activity itself, which also serves as the ViewProvider.
+        binding.composeView.setContent {
+            OfferwallComposeContent(this@OfferwallPageActivity)
+        }
+    }
+
+    override fun getView(): View = binding.layoutRoot
+}

@@ -1,0 +1,66 @@
+package com.galratix.pointclub.point.ui.charge.pointchargeprocesslist;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galratix.pointclub.R;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltViewModelFactories;
+
+public abstract class Hilt_PointChargeProcessListActivity extends AppCompatActivity implements GeneratedComponentManager {
+    public volatile a componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Built at most once. The inner check under the lock covers threads that both saw null.
+     * Volatile lets later callers skip the lock safely.
+     */
+    public final a componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new a(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public Hilt_PointChargeProcessListActivity() {
+        // Passing the layout id makes the base class set the content view during onCreate, so no
+        // setContentView call is needed.
+        super(R.layout.activity_point_charge_process_list);
+        // Added in the constructor so it exists before the context becomes available.
+        addOnContextAvailableListener(new ActivityInjector((PointChargeProcessListActivity) this, (byte) 3));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().q();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Runs first, so the context listeners and content view are already in place before c().
+        super.onCreate(bundle);
+        componentManager().c();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+}

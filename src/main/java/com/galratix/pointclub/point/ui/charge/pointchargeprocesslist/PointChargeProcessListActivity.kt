@@ -1,0 +1,46 @@
+package com.galratix.pointclub.point.ui.charge.pointchargeprocesslist
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.commit
+import com.galratix.pointclub.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.PointChargeProcessListFragment
+import unnamed.ToolbarFragmentBinding
+import unnamed.ViewInsets
+import unnamed.ViewProvider
+
+/**
+ * ポイントチャージリストを表示するための画面
+ */
+@AndroidEntryPoint
+class PointChargeProcessListActivity : AppCompatActivity(), ViewProvider {
+
+    /**
+     * Being lazy, setContentView runs on first access, which happens inside onCreate after
+     * super.onCreate.
+     */
+    private val viewBinding by lazy {
+        DataBindingUtil.setContentView<ToolbarFragmentBinding>(this, R.layout.toolbar_fragment)
+    }
+    override val view: View get() = viewBinding.root
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Edge-to-edge is turned on before insets are applied to the root view.
+        enableEdgeToEdge()
+        ViewInsets.applyInsets(15, viewBinding.root)
+        setSupportActionBar(viewBinding.toolbar)
+        // The toolbar navigation icon closes this screen.
+        viewBinding.toolbar.setNavigationOnClickListener {
+            finish()
+        }
+
+        supportFragmentManager.commit {
+            add(R.id.fragment_container, PointChargeProcessListFragment())
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.galratix.pointclub.point.ui.expiring;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector2;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltViewModelFactories;
+
+public abstract class Hilt_ExpiringPointActivity extends AppCompatActivity implements GeneratedComponentManager {
+    public volatile a componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Double-checked locking: at most one manager is created even when threads race. Volatile
+     * ensures a reader outside the lock sees the finished object.
+     */
+    public final a componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new a(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public Hilt_ExpiringPointActivity() {
+        // This one uses ActivityInjector2, not ActivityInjector, and registers before the context
+        // is available.
+        addOnContextAvailableListener(new ActivityInjector2((ExpiringPointActivity) this, (byte) 9));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().q();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Must come before c(), so the listener registered in the constructor has already run.
+        super.onCreate(bundle);
+        componentManager().c();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+}

@@ -1,0 +1,62 @@
+package com.galratix.pointclub.point.ui.point;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltViewModelFactories;
+
+public abstract class Hilt_PointActivity extends AppCompatActivity implements GeneratedComponentManager {
+    public volatile a componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Creates the manager once. The inner null check handles threads that both passed the outer
+     * one. Volatile publishes the instance to them.
+     */
+    public final a componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new a(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public Hilt_PointActivity() {
+        // Registered in the constructor because the listener has to exist before onCreate provides
+        // the context.
+        addOnContextAvailableListener(new ActivityInjector((PointActivity) this, (byte) 1));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().q();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Called before c(), so the context listener has already fired.
+        super.onCreate(bundle);
+        componentManager().c();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+}

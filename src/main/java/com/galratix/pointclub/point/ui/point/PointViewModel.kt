@@ -1,0 +1,103 @@
+package com.galratix.pointclub.point.ui.point
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import com.appsflyer.internal.f
+import com.galratix.pointclub.monitoring.AppPerformanceKey
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import unnamed.BFAnalyticsTagManager
+import unnamed.ClickEventType
+import unnamed.ErrorHandler
+import unnamed.EventRouter
+import unnamed.ParamKey
+import unnamed.PointControllerListener
+import unnamed.PointEvent
+import unnamed.PointHistoryRepository
+import unnamed.PointListModel
+import unnamed.PointRepository
+import unnamed.PointSettings
+import unnamed.ScreenArguments
+import unnamed.ScreenName
+import unnamed.TapEvent
+
+@HiltViewModel
+internal class PointViewModel @Inject constructor(
+    private val errorHandler: ErrorHandler,
+    private val analytics: BFAnalyticsTagManager,
+    private val pointRepository: PointRepository,
+    lifeCycleKey: String,
+    private val pointSettings: PointSettings,
+    private val eventRouter: EventRouter,
+    private val pointHistoryRepository: PointHistoryRepository,
+    private val pointState: ScreenArguments
+) : ViewModel(), PointControllerListener {
+
+    /**
+     * Derived from the injected lifeCycleKey, which identifies this screen's lifecycle for
+     * performance monitoring.
+     */
+    private val performanceKey = AppPerformanceKey.LifeCycle(lifeCycleKey)
+
+    private val tag: String = "PointViewModel"
+
+    /**
+     * Buffered, so send only suspends once the buffer is full. receiveAsFlow delivers each event
+     * to a single collector.
+     */
+    private val _event: Channel<PointEvent> = Channel(capacity = Channel.BUFFERED)
+
+    internal val event: Flow<PointEvent> = _event.receiveAsFlow()
+
+    private val isLoading = MutableLiveData(false)
+
+    internal val isLoadingState: LiveData<Boolean> = isLoading
+
+    private val _points = MutableLiveData<PointListModel>()
+
+    /**
+     * Nothing is emitted until _points gets a value. Each new value replaces the previous
+     * repository observation.
+     */
+    internal val pointsMediator: LiveData<PointListModel> = _points.switchMap { data ->
+        pointRepository.observePointList(data)
+    }
+
+    /**
+     * The event is sent in a coroutine while the analytics tap is sent right away, so the tap can
+     * be recorded before the event is collected.
+     */
+    override fun loadExpectPoints(serviceId: String) {
+        viewModelScope.launch {
+            _event.send(PointEvent.OpenExpectPoint(serviceId))
+        }
+        val tapEvent = TapEvent(
+            ClickEventType.POINT,
+            ScreenName.POINT_LIST,
+            f.b(ParamKey.POINT_CATEGORY_TYPE.toKey(), "expect_possession")
+        )
+        analytics.send(tapEvent)
+    }
+
+    /**
+     * Same flow as loadExpectPoints, but it opens history and tags the tap as "history".
+     */
+    override fun loadHistoryPoints(serviceId: String) {
+        viewModelScope.launch {
+            _event.send(PointEvent.OpenPointHistory(serviceId))
+        }
+        val tapEvent = TapEvent(
+            ClickEventType.POINT,
+            ScreenName.POINT_LIST,
+            f.b(ParamKey.POINT_CATEGORY_TYPE.toKey(), "history")
+        )
+        analytics.send(tapEvent)
+    }
+}

@@ -1,0 +1,62 @@
+package com.galratix.pointclub.point.ui.pointhistory;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.a;
+
+import unnamed.ActivityInjector;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltViewModelFactories;
+
+public abstract class Hilt_PointHistoryListActivity extends AppCompatActivity implements GeneratedComponentManager {
+    public volatile a componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Lazily creates one manager. The locked recheck prevents a second instance when threads race
+     * past the outer check. Volatile makes the result visible.
+     */
+    public final a componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new a(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public Hilt_PointHistoryListActivity() {
+        // Constructor registration guarantees the listener is attached before the context becomes
+        // available.
+        addOnContextAvailableListener(new ActivityInjector((PointHistoryListActivity) this, (byte) 4));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().q();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Precedes c(), so the listener set in the constructor has run by then.
+        super.onCreate(bundle);
+        componentManager().c();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+}

@@ -1,0 +1,102 @@
+package com.galratix.pointclub.ui.bonus
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.galratix.pointclub.monitoring.AppPerformanceKey
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.AppDispatcher
+import unnamed.AppPerformanceMonitor
+import unnamed.AppRepository
+import unnamed.AuthRepository
+import unnamed.BonusInvitationUiState
+import unnamed.ErrorMode
+import unnamed.TabKind
+import unnamed.UiState
+import unnamed.constructErrorUiState
+
+/**
+ * It has no plain constructor injection. It must be built through Factory with creation extras, as
+ * BonusActivity does.
+ */
+@HiltViewModel(assistedFactory = BonusViewModel.Factory::class)
+class BonusViewModel @AssistedInject constructor(
+    private val pointRepository: AppRepository,
+    private val appPerformanceMonitor: AppPerformanceMonitor,
+    private val ioDispatcher: AppDispatcher,
+    private val mainDispatcher: AppDispatcher,
+    private val invitationRepository: AppRepository,
+    private val defaultDispatcher: AppDispatcher,
+    private val authRepository: AuthRepository,
+    @Assisted("lifeCycleKey") lifeCycleKey: String
+) : ViewModel() {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(@Assisted("lifeCycleKey") lifeCycleKey: String): BonusViewModel
+    }
+
+    private val performanceKey = AppPerformanceKey.LifeCycle(lifeCycleKey)
+    private val presentationPerformanceKey = AppPerformanceKey.Presentation("BonusViewModel_updateUiState")
+
+    private val _state = MutableStateFlow<UiState>(UiState.Empty)
+    val state: StateFlow<UiState> = _state.asStateFlow()
+
+    /**
+     * Starts on the inviter tab with nothing loaded, and refresh replaces this whole value.
+     */
+    private val _uiState = MutableStateFlow(BonusInvitationUiState(TabKind.INVITER, null, null, null, false, null))
+    val uiState: StateFlow<BonusInvitationUiState> = _uiState.asStateFlow()
+
+    private val _goToBack = MutableSharedFlow<Unit>()
+    val goToBack = _goToBack.asSharedFlow()
+
+    private val _invite = MutableSharedFlow<String>()
+    val invite = _invite.asSharedFlow()
+
+    private val _showShare = MutableSharedFlow<String>()
+    val showShare = _showShare.asSharedFlow()
+
+    private val _showHomeDialog = MutableSharedFlow<Int>()
+    val showHomeDialog = _showHomeDialog.asSharedFlow()
+
+    private val _toastMessage = MutableSharedFlow<String>()
+    val toastMessage = _toastMessage.asSharedFlow()
+
+    fun handleError(
+        throwable: Throwable,
+        isManual: ErrorMode,
+        retryAction: () -> Unit
+    ) {
+        appPerformanceMonitor.recordErrorAlert(performanceKey)
+        val errorPageState = constructErrorUiState(throwable, isManual, retryAction)
+
+        // Loaded content stays on screen: only the refresh indicator is cleared and the error page
+        // attached. A screen with no content yet switches to the full failure state.
+        val current = _state.value
+        if (current is UiState.Success) {
+            _state.value = current.copy(
+                isRefreshing = false,
+                errorPageState = errorPageState
+            )
+        } else {
+            _state.value = UiState.Failure(errorPageState)
+        }
+    }
+
+    fun refresh() {
+        // Runs in viewModelScope, so a load still pending when the view model is cleared is
+        // cancelled.
+        viewModelScope.launch {
+            _uiState.value = invitationRepository.loadInvitation()
+        }
+    }
+}

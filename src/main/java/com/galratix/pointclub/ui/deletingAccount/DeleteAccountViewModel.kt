@@ -1,0 +1,53 @@
+package com.galratix.pointclub.ui.deletingAccount
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import unnamed.AppLogger
+import unnamed.AuthService
+import unnamed.ErrorHandler
+import unnamed.ErrorMessageQueue
+import unnamed.ManualAction
+import unnamed.OfferwallError
+import unnamed.State
+
+@HiltViewModel
+class DeleteAccountViewModel @Inject constructor(
+    private val accountService: ErrorHandler,
+    private val authService: AuthService,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(State(isGoToBack = false))
+    val state: StateFlow<State> = _state
+
+    /**
+     * Buffered channels keep each event until a single collector takes it, so events sent while
+     * the screen isn't collecting are delivered later.
+     */
+    private val _confirmChannel = Channel<Unit>(Channel.BUFFERED)
+    val confirm = _confirmChannel.receiveAsFlow()
+
+    private val _errorChannel = Channel<Unit>(Channel.BUFFERED)
+    val error = _errorChannel.receiveAsFlow()
+
+    private val _finishChannel = Channel<Unit>(Channel.BUFFERED)
+    val finish = _finishChannel.receiveAsFlow()
+
+    fun handleError(throwable: Throwable, manualAction: ManualAction) {
+        // OfferwallError is only logged and sends the screen back. Any other error goes to the
+        // queue, which needs the injected ErrorHandler to also be an ErrorMessageQueue.
+        if (throwable is OfferwallError) {
+            AppLogger.d(throwable)
+            _state.update {
+                it.copy(isGoToBack = true)
+            }
+        } else {
+            (accountService as ErrorMessageQueue).enqueueError(throwable, manualAction, null)
+        }
+    }
+}

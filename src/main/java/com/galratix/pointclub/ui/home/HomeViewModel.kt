@@ -1,0 +1,228 @@
+package com.galratix.pointclub.ui.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.galratix.pointclub.R
+import com.galratix.pointclub.monitoring.AppPerformanceKey
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.AnalyticsEvent
+import unnamed.AppClock
+import unnamed.AppDispatcher
+import unnamed.AppPerformanceMonitor
+import unnamed.AppRepository
+import unnamed.AuthRepository
+import unnamed.BannerNone
+import unnamed.BannerService
+import unnamed.CampaignService
+import unnamed.ClickEventType
+import unnamed.ContentCipher
+import unnamed.DeviceRepository
+import unnamed.ErrorHandler
+import unnamed.ErrorMessageQueue
+import unnamed.GetUserPointsUseCase
+import unnamed.HomeBannerRepository
+import unnamed.HomeNoticeRepository
+import unnamed.HomeRepository
+import unnamed.HomeUiState
+import unnamed.LoadJob
+import unnamed.MiniPointAvailable
+import unnamed.MiniPointUnavailable
+import unnamed.NoticeBadge
+import unnamed.NoticeService
+import unnamed.PointLabel
+import unnamed.ScreenName
+import unnamed.SectionLoading
+import unnamed.UserPreferencesRepository
+import unnamed.UserRepository
+import unnamed.runCatchingSuspend
+import unnamed.runCatchingSuspendOnError
+
+@HiltViewModel
+@Suppress("TooManyFunctions", "LongParameterList")
+class HomeViewModel @Inject constructor(
+    private val analyticsHelper: ErrorHandler,
+    private val clock: AppClock,
+    private val authRepository: AppRepository,
+    private val appPerformanceMonitor: AppPerformanceMonitor,
+    private val remoteConfigService: AppDispatcher,
+    private val getUserPointsUseCase: GetUserPointsUseCase,
+    private val userPreferencesRepository: UserPreferencesRepository,
+    private val banner: BannerService,
+    private val applicationConfig: BannerService,
+    private val cacheService: AppRepository,
+    private val campaign: AppRepository,
+    private val mainRepository: AppDispatcher,
+    private val location: AuthRepository,
+    private val cipher: ContentCipher,
+    private val noticeRepository: AppRepository,
+    private val deviceRepository: DeviceRepository,
+    private val userRepository: UserRepository,
+    private val preferences: UserPreferencesRepository,
+    private val noticeService: NoticeService,
+    private val campaignService: CampaignService,
+    private val homeRepository: HomeRepository,
+    private val homeBannerRepository: HomeBannerRepository,
+    private val homeNoticeRepository: HomeNoticeRepository,
+    private val pointRepository: AppRepository,
+) : ViewModel() {
+
+    var isLoaded = false
+    var isDialogShown = false
+    var isBannerShown = false
+    var isMiniPointEventSent = false
+    var isReviewShown = false
+    var loadJob: LoadJob? = null
+    /**
+     * Counts every reload call. The staleness check uses refreshCount, not this.
+     */
+    var reloadCount = 0
+
+    // Identifies the latest reload request; older requests are discarded
+    var refreshCount = 0
+
+    private val performanceKey = AppPerformanceKey.LifeCycle("HomePager")
+    private val presentationPerformanceKey = AppPerformanceKey.Presentation("HomeViewModel_loadTrigger")
+
+    /**
+     * These shared flows have no replay, so events emitted while no one collects are dropped,
+     * unlike the buffered channels below.
+     */
+    private val _load = MutableSharedFlow<Boolean>()
+    val load = _load.asSharedFlow()
+
+    private val _pageRefresh = MutableSharedFlow<Boolean>()
+    val pageRefresh = _pageRefresh.asSharedFlow()
+
+    private val _showTimeLimitDialog = MutableSharedFlow<Boolean>()
+    val showTimeLimitDialog = _showTimeLimitDialog.asSharedFlow()
+
+    private val _invalidateEvent = MutableSharedFlow<Unit>()
+    val invalidateEvent = _invalidateEvent.asSharedFlow()
+
+    private val _rewardEvent = Channel<Unit>(Channel.BUFFERED)
+    val rewardEvent = _rewardEvent.receiveAsFlow()
+
+    private val _error = MutableSharedFlow<Throwable>()
+    val errorFlow = _error.asSharedFlow()
+
+    private val _reload = MutableSharedFlow<Unit>()
+    val reloadFlow = _reload.asSharedFlow()
+
+    private val _scrollToTop = MutableSharedFlow<Unit>()
+    val scrollToTop = _scrollToTop.asSharedFlow()
+
+    private val _showSnackbar = Channel<Unit>(Channel.BUFFERED)
+    val showSnackbar = _showSnackbar.receiveAsFlow()
+
+    val openNotice = MutableSharedFlow<Unit>().asSharedFlow()
+
+    private val _navigate = Channel<Unit>(Channel.BUFFERED)
+    val navigate = _navigate.receiveAsFlow()
+
+    private val _state = MutableStateFlow(
+        HomeUiState(
+            false,
+            SectionLoading,
+            PointLabel("Sample\u30dd\u30a4\u30f3\u30c8", R.string.point_unit, null),
+            NoticeBadge(0, false),
+            SectionLoading,
+            SectionLoading,
+            SectionLoading,
+            SectionLoading,
+            BannerNone,
+            null,
+            false,
+            false,
+            false
+        )
+    )
+    val uiState = _state.asStateFlow()
+
+    suspend fun isMiniPointAvailable(): Boolean {
+        val result = runCatchingSuspendOnError(
+            { campaign.getMiniPointStatus() },
+            { appPerformanceMonitor.recordErrorAlert(performanceKey) }
+        )
+        // A failed status call records an alert and counts as MiniPointUnavailable, so only a
+        // successful MiniPointAvailable yields true.
+        return result.getOrElse { MiniPointUnavailable } is MiniPointAvailable
+    }
+
+    suspend fun loadMiniPoint(requestId: Int): Result<Any?> {
+        val isAvailable = isMiniPointAvailable()
+        // Checked after the suspending call. If reload ran again meanwhile, this result is stale
+        // and dropped without touching state. For example, two quick reloads give ids 1 and 2, and
+        // when id 1 finishes refreshCount is already 2.
+        if (requestId != refreshCount) return Result.success(null)
+        _state.update { it.copy(isMiniPointEnabled = isAvailable) }
+        // When unavailable, no campaign request is made and the result is success(null), the same
+        // as for a stale request.
+        if (!isAvailable) return Result.success(null)
+        // Campaign failures are reported to the error queue and handed back to the caller as a
+        // failed Result.
+        return runCatchingSuspendOnError(
+            { campaign.getMiniPointCampaign() },
+            { (analyticsHelper as ErrorMessageQueue).notifyError(it, null) }
+        )
+    }
+
+    /**
+     * A failed preference read records an alert, reports the error and returns false, so the
+     * dialog stays hidden.
+     */
+    suspend fun shouldShowTimeLimitDialog(): Boolean =
+        runCatchingSuspend { userPreferencesRepository.shouldShowTimeLimitDialog() }.fold(
+            onSuccess = { it },
+            onFailure = {
+                appPerformanceMonitor.recordErrorAlert(performanceKey)
+                (analyticsHelper as ErrorMessageQueue).notifyError(it, null)
+                false
+            }
+        )
+
+    suspend fun shouldShowNotificationDialog(): Boolean =
+        runCatchingSuspend { userPreferencesRepository.shouldShowNotificationDialog() }.fold(
+            onSuccess = { it },
+            onFailure = {
+                appPerformanceMonitor.recordErrorAlert(performanceKey)
+                (analyticsHelper as ErrorMessageQueue).notifyError(it, null)
+                false
+            }
+        )
+
+    suspend fun loadMiniPointReward() {
+        // Depends on loadMiniPoint having set isMiniPointEnabled first. Without it, no reward
+        // request is made.
+        if (!_state.value.isMiniPointEnabled) return
+        // Receive failures and a null reward both end here quietly, leaving the state and
+        // analytics untouched.
+        val reward = runCatchingSuspendOnError(
+            { campaign.receiveMiniPoint() },
+            { }
+        ).getOrNull() ?: return
+        // The receive event is logged at most once per view model, however many rewards arrive.
+        if (!isMiniPointEventSent) {
+            isMiniPointEventSent = true
+            authRepository.logEvent(AnalyticsEvent(ClickEventType.MINI_POINT_RECEIVE, ScreenName.HOME))
+        }
+        _state.update { it.copy(miniPointReward = reward) }
+    }
+
+    fun reload() {
+        reloadCount++
+        val requestId = ++refreshCount
+        viewModelScope.launch {
+            loadMiniPoint(requestId)
+        }
+    }
+
+}

@@ -1,0 +1,233 @@
+package com.galratix.pointclub.ui.pager
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.LinkedHashSet
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import unnamed.AnalyticsEventData
+import unnamed.AppLogger
+import unnamed.BannerResult
+import unnamed.BillingHolder
+import unnamed.ChannelFactory
+import unnamed.ChannelFlow2
+import unnamed.ClickEventType
+import unnamed.ConfigHolder
+import unnamed.ContextExtensions
+import unnamed.DeepLinkResolver
+import unnamed.EventChannel
+import unnamed.ExceptionHandlingJob
+import unnamed.ExtraTab
+import unnamed.Feature2
+import unnamed.FeatureFlagSet
+import unnamed.FloatingBannerState
+import unnamed.HubSource
+import unnamed.LinkStatus
+import unnamed.NfIntent
+import unnamed.ParamKey
+import unnamed.PointFeatureHubUiState
+import unnamed.ScreenName
+import unnamed.SharedPreferencesWrapper
+import unnamed.StateFlowWrapper
+import unnamed.UseStatus
+import unnamed.buildTabItems
+import unnamed.eventQueue
+import unnamed.isContextActive
+import unnamed.launchWithDefaults
+import unnamed.plusAll
+import unnamed.receiveFlow
+import unnamed.runSuspendCatching
+import unnamed.singleList
+import unnamed.wrapNullable
+
+class PointFeatureHubViewModel(
+        private val errorReporter: HubSource,
+        private val tabRepository: EventChannel,
+        private val pageRepository: EventChannel,
+        private val sessionRepository: DeepLinkResolver,
+        private val featureFlags: FeatureFlagSet,
+        private val analytics: UseStatus,
+        private val configProvider: ConfigHolder,
+        private val bannerSource: EventChannel,
+        private val pointsProvider: BillingHolder,
+        private val userPreferences: SharedPreferencesWrapper,
+        private val savedDataRefresher: ContextExtensions,
+        private val floatingBannerRepository: EventChannel,
+        private val historyRepository: EventChannel,
+        private val rankingRepository: EventChannel,
+        private val eventSender: EventChannel,
+        private var initialTabId: String?,
+        private val savedState: SavedStateHandle
+) : ViewModel() {
+
+    private val _uiState = wrapNullable<PointFeatureHubUiState>(PointFeatureHubUiState.Loading)
+    val uiState = StateFlowWrapper(_uiState)
+
+    private val _refreshChannel = ChannelFactory.create(0)
+    val refreshFlow = ChannelFlow2(_refreshChannel)
+
+    private val _tabChannel = ChannelFactory.create(0)
+    val tabFlow = ChannelFlow2(_tabChannel)
+
+    private val _bannerChannel = ChannelFactory.create(0)
+    val bannerFlow = ChannelFlow2(_bannerChannel)
+
+    private val _actionChannel = eventQueue(-2)
+    val actionFlow = receiveFlow(_actionChannel)
+
+    private var isRefreshing = false
+    private var pageLoader: ExceptionHandlingJob? = null
+
+    /**
+     * Ids of banners already shown; a Visible banner whose id is here is replaced by None.
+     */
+    private val shownBannerIds = LinkedHashSet<String>()
+    private var hasPendingFloatingBanner = false
+
+    companion object {
+        private const val KEY_SELECTED_TAB_INDEX = "key_selected_tab_index"
+
+        /**
+         * Falls back to 0 when no id is given or no Feature2 tab matches, e.g. id "b" in tabs [a,
+         * b] gives 1, id "z" gives 0.
+         */
+        fun findTabIndex(initialId: String?, tabs: List<NfIntent>): Int {
+            if (initialId == null) return 0
+            val index = tabs.indexOfFirst { (it as? Feature2)?.id == initialId }
+            return if (index >= 0) index else 0
+        }
+    }
+
+    suspend fun refreshFloatingBanner() {
+        var floatingBanner = fetchFloatingBanner()
+        // 表示済みのバナーは再表示しない
+        if (floatingBanner is FloatingBannerState.Visible && shownBannerIds.contains(floatingBanner.id)) {
+            floatingBanner = FloatingBannerState.None
+        }
+        val value = uiState.value
+        // The banner is applied only to a Loaded state; in Loading or Refreshing the fetched
+        // result is dropped.
+        if (value is PointFeatureHubUiState.Loaded) {
+            _uiState.value = value.copy(floatingBanner = floatingBanner)
+        }
+    }
+
+    suspend fun loadTabs(): List<NfIntent> {
+        val source = errorReporter.load()
+        val pages = pageRepository.execute()
+        val tabs = tabRepository.execute()
+        val items = buildTabItems(
+                source,
+                pages,
+                tabs,
+                sessionRepository,
+                featureFlags,
+                analytics,
+                configProvider,
+                savedDataRefresher
+        )
+        // ExtraTab is always appended after the built items.
+        return plusAll(items, singleList(ExtraTab))
+    }
+
+    suspend fun fetchFloatingBanner(): FloatingBannerState {
+        return when (val result = floatingBannerRepository.execute()) {
+            is BannerResult.Success -> {
+                val floatingBanner = result.banner
+                if (floatingBanner != null) {
+                    FloatingBannerState.Visible(
+                            floatingBanner.id,
+                            floatingBanner.title.toString(),
+                            floatingBanner.url
+                    )
+                } else {
+                    FloatingBannerState.None
+                }
+            }
+            is BannerResult.Failure -> {
+                AppLogger.error(result.error)
+                FloatingBannerState.None
+            }
+        }
+    }
+
+    fun retryLoad() {
+        // Read before switching to Refreshing, so a previous tab selection survives the reload.
+        val currentState = uiState.value as? PointFeatureHubUiState.Loaded
+        _uiState.value = PointFeatureHubUiState.Refreshing
+        viewModelScope.launchWithDefaults {
+            // Failures are only logged by runSafely, which leaves the state at Refreshing.
+            runSafely {
+                val tabs = loadTabs()
+                // A previous selection wins over initialTabId, which applies only when nothing was
+                // loaded before.
+                val selectedTabIndex = currentState?.selectedTabIndex ?: findTabIndex(initialTabId, tabs)
+                _uiState.value = PointFeatureHubUiState.Loaded(tabs = tabs, selectedTabIndex = selectedTabIndex)
+                // Runs after Loaded is set because refreshFloatingBanner only updates a Loaded
+                // state.
+                refreshFloatingBanner()
+            }
+        }
+    }
+
+    fun setSelectedTabIndex(index: Int) {
+        val currentState = uiState.value
+        if (currentState is PointFeatureHubUiState.Loaded) {
+            _uiState.value = currentState.copy(selectedTabIndex = index)
+
+            // Negative indexes still update the UI state but are not saved to the
+            // SavedStateHandle.
+            if (index >= 0) {
+                savedState.b(index, KEY_SELECTED_TAB_INDEX)
+            }
+        }
+    }
+
+    /**
+     * 例外をログに記録して握りつぶすヘルパーメソッド。
+     * コルーチンが既にアクティブでない場合、キャンセルは再スローする。
+     */
+    suspend fun runSafely(action: suspend () -> Unit) {
+        try {
+            action()
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown only when this coroutine itself is no longer active; one
+            // caught while it is still active is logged and swallowed like any other error.
+            if (!isContextActive(coroutineContext)) {
+                throw e
+            }
+            AppLogger.error(e)
+        } catch (e: Throwable) {
+            AppLogger.error(e)
+        }
+    }
+
+    fun sendPendingFloatingBanner() {
+        if (!hasPendingFloatingBanner) return
+        val currentState = uiState.value as? PointFeatureHubUiState.Loaded ?: return
+        val banner = currentState.floatingBanner
+        // The flag is cleared before the Visible check, so a pending send is consumed even when no
+        // banner is visible; it stays set only when the state is not Loaded.
+        hasPendingFloatingBanner = false
+        if (banner !is FloatingBannerState.Visible) return
+
+        eventSender.send(
+                AnalyticsEventData(
+                        eventType = ClickEventType.FLOATING_BANNER,
+                        screenName = ScreenName.HOME,
+                        params = mapOf(ParamKey.FLOATING_BANNER_ID.toKey() to banner.id)
+                )
+        )
+    }
+
+    /**
+     * 未リンク状態かどうかを返す。取得に失敗した場合は false。
+     */
+    suspend fun isUnlinked(): Boolean {
+        val result = runSuspendCatching { historyRepository.execute() }
+        result.exceptionOrNull()?.let { AppLogger.error(it) }
+        // A failure gives null here, so any error or any status other than UNLINKED returns false.
+        return result.getOrNull() == LinkStatus.UNLINKED
+    }
+}

@@ -1,0 +1,28 @@
+package com.galratix.pointclub.ui.walkthrough
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+@HiltViewModel
+class WalkthroughViewModel @Inject constructor() : ViewModel() {
+
+    /**
+     * Each event goes to one collector once. While no one collects, sent events wait in the buffer
+     * instead of being dropped.
+     */
+    private val eventChannel = Channel<Unit>(capacity = Channel.BUFFERED)
+    val eventFlow: Flow<Unit> = eventChannel.receiveAsFlow()
+
+    private val navigationChannel = Channel<Unit>(capacity = Channel.BUFFERED)
+    val navigationFlow: Flow<Unit> = navigationChannel.receiveAsFlow()
+
+    /**
+     * Starts at the first page.
+     */
+    var pageIndex: Int = 0
+    var isTransitioning: Boolean = false
+}

@@ -1,0 +1,90 @@
+package com.galratix.pointclub.web.ui
+
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.ActivityExtension
+import unnamed.ActivityWebContentBinding
+import unnamed.DefaultErrorHandler
+import unnamed.ErrorHandler2
+import unnamed.ExtensionState
+import unnamed.FinishState
+import unnamed.ViewInsets
+import unnamed.ViewProvider
+import unnamed.WebContentComposable
+import unnamed.WebContentHelper
+import unnamed.requireIntentExtras
+
+@AndroidEntryPoint
+class WebContentActivity : Hilt_WebContentActivity(), ViewProvider {
+
+    private val binding by lazy { ActivityWebContentBinding.bind(window.decorView) }
+    private val viewModel: WebContentViewModel by viewModels()
+    private var isBackEnabled = true
+
+    @Inject
+    lateinit var errorHandler: ErrorHandler2
+
+    @Inject
+    lateinit var extensionState: ExtensionState
+
+    @Inject
+    lateinit var activityExtension: ActivityExtension<FinishState>
+
+    @Inject
+    lateinit var finishState: FinishState
+
+    @Inject
+    lateinit var webContentHelper: WebContentHelper
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // When this check returns true, onCreate stops here, before insets, the error handler or
+        // any content are set up; the lambda calls finish().
+        if (requireIntentExtras(arrayOf("args_url")) { finish() }) return
+
+        enableEdgeToEdge()
+        ViewInsets.applyInsets(15, binding.root)
+        (errorHandler as DefaultErrorHandler).registerHandler(this, this, viewModel::onErrorNeedReload)
+
+        binding.composeView.setContent {
+            // The composable's close path calls super.finish() directly, so it is not held back by
+            // the canRetry check in finish().
+            WebContentComposable(this) { _: AppCompatActivity -> super.finish() }
+        }
+    }
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        // Only the back key's down event is gated; the up event and all other keys pass through
+        // unchanged.
+        if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
+            // Swallow repeated back presses until the flag is reset.
+            if (!isBackEnabled) {
+                return true
+            }
+            isBackEnabled = false
+            lifecycleScope.launch { isBackEnabled = true }
+            return super.dispatchKeyEvent(event)
+        }
+        return super.dispatchKeyEvent(event)
+    }
+
+    override fun finish() {
+        // A null payload lets the activity finish. A payload with canRetry false makes this call
+        // do nothing.
+        val shouldFinish = activityExtension.payload?.canRetry ?: true
+        if (shouldFinish) {
+            super.finish()
+        }
+    }
+
+    override fun provideRootView(): View = binding.root
+}

@@ -1,0 +1,148 @@
+package com.galratix.pointclub.web.ui
+
+import androidx.lifecycle.ViewModel
+import com.galratix.pointclub.monitoring.AppPerformanceKey
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import unnamed.AppEventDispatcher
+import unnamed.CookieJar
+import unnamed.DefaultErrorHandler
+import unnamed.ErrorHandler2
+import unnamed.FirebaseEventTracker
+import unnamed.JavascriptCallback
+import unnamed.JavascriptSettingDto
+import unnamed.LoadPending
+import unnamed.LocalStorageSettingDto
+import unnamed.PerfTraceManager
+import unnamed.RegexUtils
+import unnamed.SuspendUtils
+import unnamed.WebContentLoadState
+import unnamed.WebContentLoader
+import unnamed.WebContentUiState
+
+class WebContentViewModel(
+    private val url: String,
+    private val contentKey: String,
+    private val customHeaders: Map<String, String>,
+    lifeCycleKeyName: String,
+    private val config: CookieJar,
+    private val analytics: AppEventDispatcher,
+    private val webContentLoader: WebContentLoader,
+    private val errorHandler: ErrorHandler2,
+    private val eventTracker: FirebaseEventTracker,
+    private val performanceMonitor: PerfTraceManager
+) : ViewModel() {
+    /**
+     * The service-domain flag is derived from the starting url. JavaScript and local storage start
+     * disabled until a bridge is registered.
+     */
+    private val stateInternal = MutableStateFlow(
+        WebContentUiState(
+            url,
+            RegexUtils.matches("^https://.*.portal.example", url),
+            WebContentLoadState(),
+            JavascriptSettingDto(false, ""),
+            LocalStorageSettingDto(false),
+            false,
+            false,
+            null,
+            false
+        )
+    )
+    val stateFlow: StateFlow<WebContentUiState> = stateInternal
+
+    /**
+     * With no replay and no buffer, emit suspends until every current subscriber takes the value,
+     * and a value emitted with no subscribers is lost.
+     */
+    private val loadChannel = MutableSharedFlow<Unit>()
+    val loadFlow: SharedFlow<Unit> = loadChannel.asSharedFlow()
+
+    private val loadingStateFlow = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = loadingStateFlow.asStateFlow()
+
+    private val emitChannel = MutableSharedFlow<Unit>()
+    val emitFlow: SharedFlow<Unit> = emitChannel.asSharedFlow()
+
+    private val errorChannel = MutableSharedFlow<Unit>()
+    val errorFlow: SharedFlow<Unit> = errorChannel.asSharedFlow()
+
+    /**
+     * The lifecycle trace uses the caller-supplied name. The two presentation keys have fixed
+     * names shared by every instance.
+     */
+    private val lifeCycleKey = AppPerformanceKey.LifeCycle(lifeCycleKeyName)
+    private val loadKey = AppPerformanceKey.Presentation("WebContentViewModel_loadWebContent")
+    private val boundCheckKey = AppPerformanceKey.Presentation("WebContentViewModel_checkIsBoundAccount")
+
+    private val callbacks = LinkedHashMap<String, JavascriptCallback>()
+
+    private val errorState = MutableStateFlow<Throwable?>(null)
+
+    private val hasLoaded = AtomicBoolean(false)
+
+    /**
+     * Stops the lifecycle trace before reporting, so a failure ends that measurement.
+     */
+    private fun handleError(e: Throwable) {
+        performanceMonitor.stopTrace(lifeCycleKey)
+        (errorHandler as DefaultErrorHandler).report(e, null)
+    }
+
+    /**
+     * A loading call only emits a signal. Otherwise state changes only when hasError is true; with
+     * both flags false, nothing happens.
+     */
+    suspend fun emitLoadingState(isLoading: Boolean, hasError: Boolean) {
+        if (isLoading) {
+            emitChannel.emit(Unit)
+            return
+        }
+        if (hasError) {
+            loadingStateFlow.value = true
+        }
+    }
+
+    suspend fun loadWebContent(currentUrl: String): Any? {
+        performanceMonitor.startTrace(loadKey)
+        stateInternal.update { it.copy(isLoading = true) }
+        // Holds the outcome delivered by the result callback.
+        var result: Any? = LoadPending
+        SuspendUtils.execute(
+            { webContentLoader.load(currentUrl) },
+            { loaded -> result = loaded }
+        )
+        return result
+    }
+
+    fun clearError() {
+        stateInternal.update { state -> state.copy(hasError = false) }
+    }
+
+    /**
+     * Registering the same action again replaces its callback while keeping its original position
+     * in the map. A null script still enables JavaScript with an empty rule, and the action
+     * becomes the open url for the service-domain check.
+     */
+    fun registerBridge(action: String, callback: JavascriptCallback) {
+        callbacks[action] = callback
+        val rule = callback.script()
+        stateInternal.update { state ->
+            state.copy(
+                webOpenUrl = action,
+                isServiceDomain = RegexUtils.matches("^https://.*.portal.example", action),
+                javascriptSetting = JavascriptSettingDto(true, rule ?: "")
+            )
+        }
+    }
+
+    companion object {
+        val allowedPaths = listOf("/-/through/", "/relay/news")
+    }
+}

@@ -1,0 +1,38 @@
+package com.moloco.sdk.internal.publisher.nativead.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.SuspendFunction3;
+
+/**
+ * Calls the content slot with SizeKt.c and flags 6. It skips only when no recomposition is forced
+ * and the composer allows skipping.
+ */
+public final class ContentSizeWrapper implements Function2<Composer, Integer, Unit> {
+
+    public final SuspendFunction3 content;
+
+    public ContentSizeWrapper(SuspendFunction3 content) {
+        this.content = content;
+    }
+
+    @Composable
+    public final void Content(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            this.content.invoke(SizeKt.c, composer, 6);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        Content(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package io.privonor.foundation;
+
+import java.io.File;
+import java.util.Comparator;
+
+import unnamed.StringNaturalComparator;
+
+/**
+ * Orders File objects by name through StringNaturalComparator. Both arguments must be File
+ * instances.
+ */
+public final class FileNameComparator implements Comparator {
+   public FileNameComparator() {
+   }
+
+   @Override
+   public final int compare(Object first, Object second) {
+      return StringNaturalComparator.compare(((File)first).getName(), ((File)second).getName());
+   }
+
+   /**
+    * The marker argument is ignored.
+    */
+   public FileNameComparator(int marker) {
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Context
+import com.galratix.pointclub.R
+
+/**
+ * Always reports a finished one-step mission: progress and goal are both 1, and completed and
+ * reward-available are always true.
+ */
+class AchievementMission(
+    private val rewardAmount: Int,
+    private val monthlyMissionId: String,
+    private val title: String,
+    private val highlightText: String?,
+    private val description: String?
+) : MissionInfo {
+    override fun getProgressCount() = 1
+
+    override fun getGoalCount() = 1
+
+    override fun getDescription() = description
+
+    override fun isCompleted() = true
+
+    override fun isRewardAvailable() = true
+
+    override fun getTitle() = title
+
+    override fun getHighlightText() = highlightText
+
+    override fun getRewardAmount() = rewardAmount
+
+    override fun getMonthlyMissionId() = monthlyMissionId
+
+    /**
+     * The message comes from string resources through the given context on every call.
+     */
+    override fun getProgressMessage(context: Context) = context.getString(R.string.mission__complete_progress_message)
+
+    /**
+     * All five fields take part; a null highlightText or description counts as 0 in hashCode.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is AchievementMission) return false
+        return monthlyMissionId == other.monthlyMissionId &&
+                title == other.title &&
+                rewardAmount == other.rewardAmount &&
+                highlightText == other.highlightText &&
+                description == other.description
+    }
+
+    override fun hashCode(): Int {
+        var result = monthlyMissionId.hashCode()
+        result = 31 * result + title.hashCode()
+        result = 31 * result + rewardAmount
+        result = 31 * result + (highlightText?.hashCode() ?: 0)
+        result = 31 * result + (description?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "AchievementMission(monthlyMissionId=$monthlyMissionId, title=$title, rewardAmount=$rewardAmount, highlightText=$highlightText, description=$description)"
+    }
+}

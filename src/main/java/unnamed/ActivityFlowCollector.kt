@@ -1,0 +1,24 @@
+package unnamed
+
+import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginActivity
+
+internal class ActivityFlowCollector(
+    private val kind: Byte,
+    private val activity: RegisterOrLoginActivity,
+) {
+    suspend fun collectStarted() {
+        // Kind 0 collects mergeDmmFlow; any other value collects startAuthFlow with navigator mode
+        // 1.
+        when (kind.toInt()) {
+            0 -> {
+                val flow = activity.viewModel.mergeDmmFlow
+                flow.collect(RegisterOrLoginNavigator(activity, 0))
+            }
+
+            else -> {
+                val flow = activity.viewModel.startAuthFlow
+                flow.collect(RegisterOrLoginNavigator(activity, 1))
+            }
+        }
+    }
+}

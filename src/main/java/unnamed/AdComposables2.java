@@ -1,0 +1,251 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.ads.MaxAdView;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class AdComposables2 {
+    /**
+     * Bit 2 of i2 marks modifier as omitted. In that case it becomes Modifier.Companion.a and bits
+     * 16 and 32 of i3 are set (48).
+     */
+    public static final void BannerAd(final String placement, Modifier modifier, Composer composer, final int i, final int i2) {
+        Composer composer1 = composer.A(734132268);
+        int i3;
+        // When bits 1 and 2 of i are zero, placement's state is computed here: 4 or 2, depending
+        // on composer1.r(placement).
+        if ((i & 6) == 0) {
+            i3 = (composer1.r(placement) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i5 = i2 & 2;
+        if (i5 != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composer1.r(modifier) ? 32 : 16;
+        }
+        // The body runs unless (i3 & 19) equals 18, that is 2 for placement plus 16 for modifier
+        // with bit 0 clear.
+        if (composer1.G(i3 & 1, (i3 & 19) != 18)) {
+            if (i5 != 0) {
+                modifier = Modifier.Companion.a;
+            }
+            if (((Boolean) composer1.E(InspectionModeKt.a)).booleanValue()) {
+                // In inspection mode a placeholder box is drawn instead of loading an ad
+                composer1.s(561036947);
+                // The placeholder is 50 high, the same height AdView gives the banner slot.
+                BoxKt.a(BackgroundKt.b(SizeKt.c(modifier.s0(SizeKt.a), 50.0f), Color.c, RectangleShapeKt.a), composer1, 0);
+                composer1.p();
+            } else {
+                composer1.s(561178214);
+                MaxAdFormat maxAdFormat = MaxAdFormat.BANNER;
+                maxAdFormat.getClass();
+                // Modifier's bits 4 to 6 shift to bits 7 to 9, its position as AdView's third
+                // parameter. For example, 16 becomes 128. Placement keeps bits 1 to 3, and
+                // adFormat's bits stay zero so AdView computes them.
+                AdView(placement, maxAdFormat, modifier, composer1, i3 << 3 & 896 | i3 & 14);
+                composer1.p();
+            }
+        } else {
+            composer1.m();
+        }
+        ScopeUpdateScope scope = composer1.C();
+        if (scope != null) {
+            // The restart lambda gets the original i and i2, together with the modifier after
+            // defaulting.
+            scope.a(new ComposableWrapper2((byte) 0, i, i2, modifier, placement));
+        }
+    }
+
+    /**
+     * Only BANNER, LEADER and MREC are handled. Any other format reaches Failures.fail and returns
+     * before the view is created.
+     */
+    public static final void AdView(final String placement, final MaxAdFormat adFormat, final Modifier modifier, Composer composer, final int i) {
+        adFormat.getClass();
+        Composer composer1 = composer.A(591612730);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer1.r(placement) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer1.Q(adFormat) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer1.r(modifier) ? 256 : 128;
+        }
+        // Same rule for three parameters: the body is skipped only when (i2 & 147) equals 146,
+        // that is 2 + 16 + 128.
+        if (composer1.G(i2 & 1, (i2 & 147) != 146)) {
+            boolean formatChanged = composer1.r(adFormat);
+            Object obj2 = composer1.O();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            // The size of the ad slot depends on the ad format
+            if (formatChanged || obj2 == empty) {
+                // Slot sizes: BANNER 50 high, LEADER 90 high, MREC 300 wide by 250 high. The size
+                // is recomputed only when adFormat changes.
+                if (adFormat.equals(MaxAdFormat.BANNER)) {
+                    obj2 = SizeKt.c(Modifier.Companion.a, 50.0f);
+                } else if (adFormat.equals(MaxAdFormat.LEADER)) {
+                    obj2 = SizeKt.c(Modifier.Companion.a, 90.0f);
+                } else if (adFormat.equals(MaxAdFormat.MREC)) {
+                    obj2 = SizeKt.c(SizeKt.q(Modifier.Companion.a, 300.0f), 250.0f);
+                } else {
+                    obj2 = SizeKt.c;
+                }
+                composer1.H(obj2);
+            }
+            Modifier modifier2 = (Modifier) obj2;
+            boolean formatChanged2 = composer1.r(adFormat);
+            Object obj = composer1.O();
+            if (formatChanged2 || obj == empty) {
+                // The ad unit id is also keyed on adFormat, and LEADER uses the banner id.
+                if (!adFormat.equals(MaxAdFormat.BANNER) && !adFormat.equals(MaxAdFormat.LEADER)) {
+                    if (!adFormat.equals(MaxAdFormat.MREC)) {
+                        Failures.fail(adFormat, "Unsupported ad format: ");
+                        return;
+                    }
+                    obj = "YOUR_MREC_AD_UNIT_ID";
+                } else {
+                    obj = "YOUR_BANNER_AD_UNIT_ID";
+                }
+                composer1.H(obj);
+            }
+            String adUnitId = (String) obj;
+            Context context = (Context) composer1.E(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer1.O();
+            // The MaxAdView is created and loaded only on first composition. Later changes to
+            // placement, adFormat or context do not replace it.
+            if (remembered == empty) {
+                MaxAdView maxAdView = new MaxAdView(adUnitId, adFormat, context);
+                maxAdView.setPlacement(placement);
+                maxAdView.loadAd();
+                composer1.H(maxAdView);
+                remembered = maxAdView;
+            }
+            final MaxAdView maxAdView2 = (MaxAdView) remembered;
+            Modifier boxModifier = IntrinsicKt.a(IntrinsicKt.b(modifier.s0(SizeKt.a), IntrinsicSize.Min), IntrinsicSize.Min);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+            int compoundKeyHash = Long.hashCode(composer1.d());
+            PersistentCompositionLocalMap localMap = composer1.f();
+            Modifier materialized = ComposedModifierKt.c(composer1, boxModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 function0 = ComposeUiNode.Companion.b;
+            if (composer1.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            composer1.l();
+            if (composer1.z()) {
+                composer1.U(function0);
+            } else {
+                composer1.g();
+            }
+            Updater.d(composer1, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(composer1, localMap, ComposeUiNode.Companion.e);
+            Updater.a(composer1, compoundKeyHash, ComposeUiNode.Companion.g);
+            Updater.c(composer1, ComposeUiNode.Companion.h);
+            Updater.d(composer1, materialized, ComposeUiNode.Companion.d);
+            boolean viewChanged = composer1.Q(maxAdView2);
+            Object obj3 = composer1.O();
+            if (viewChanged || obj3 == empty) {
+                // Variant 0 goes to AndroidView and variant 1 to the effect keyed on maxAdView2.
+                // Each is rebuilt only when the view instance changes.
+                obj3 = new AdViewFactory(maxAdView2, (byte) 0);
+                composer1.H(obj3);
+            }
+            Function1 function1 = (Function1) obj3;
+            BiasAlignment alignment = Alignment.Companion.e;
+            AndroidView_androidKt.a(function1, BoxScopeInstance.a.b(modifier2, alignment), null, composer1, 0, 4);
+            composer1.i();
+            boolean viewChanged2 = composer1.Q(maxAdView2);
+            Object obj4 = composer1.O();
+            if (viewChanged2 || obj4 == empty) {
+                obj4 = new AdViewFactory(maxAdView2, (byte) 1);
+                composer1.H(obj4);
+            }
+            EffectsKt.c(maxAdView2, (Function1) obj4, composer1);
+        } else {
+            composer1.m();
+        }
+        ScopeUpdateScope scope = composer1.C();
+        if (scope != null) {
+            scope.a(new ComposeContentLambda8((byte) 1, i, placement, adFormat, modifier));
+        }
+    }
+
+    /**
+     * Flag handling matches BannerAd. The inspection placeholder uses the same 300 by 250 size
+     * that AdView gives MREC.
+     */
+    public static final void MrecAd(final String placement, Modifier modifier, Composer composer, final int i, final int i2) {
+        Composer composer1 = composer.A(-198588797);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer1.r(placement) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i5 = i2 & 2;
+        if (i5 != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composer1.r(modifier) ? 32 : 16;
+        }
+        if (composer1.G(i3 & 1, (i3 & 19) != 18)) {
+            if (i5 != 0) {
+                modifier = Modifier.Companion.a;
+            }
+            if (((Boolean) composer1.E(InspectionModeKt.a)).booleanValue()) {
+                // In inspection mode a placeholder box is drawn instead of loading an ad
+                composer1.s(-1988773853);
+                BoxKt.a(BackgroundKt.b(SizeKt.c(SizeKt.q(modifier.s0(SizeKt.a), 300.0f), 250.0f), Color.c, RectangleShapeKt.a), composer1, 0);
+                composer1.p();
+            } else {
+                composer1.s(-1988608623);
+                MaxAdFormat maxAdFormat = MaxAdFormat.MREC;
+                maxAdFormat.getClass();
+                AdView(placement, maxAdFormat, modifier, composer1, i3 << 3 & 896 | i3 & 14);
+                composer1.p();
+            }
+        } else {
+            composer1.m();
+        }
+        ScopeUpdateScope scope = composer1.C();
+        if (scope != null) {
+            scope.a(new ComposableWrapper2((byte) 1, i, i2, modifier, placement));
+        }
+    }
+}

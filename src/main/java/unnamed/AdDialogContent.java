@@ -1,0 +1,281 @@
+package unnamed;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import com.applovin.mediation.ads.MaxAdView;
+
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content for the move-to-earn reward dialog. Kind 0 delegates to AdComposables.AdCard.
+ * Kind 1 lays out the full reward column inline.
+ */
+public final class AdDialogContent implements Function2 {
+    public final byte kind;
+    public final MaxAdView adView;
+    public final MoveToEarnRewardDialogState state;
+    public final Function2 onAction;
+    public final Function0 onClose;
+    public final Function0 onDismiss;
+
+    /**
+     * Calling this overload sets kind 1. Its parameters are in a different order from the kind 0
+     * constructor.
+     */
+    public AdDialogContent(MaxAdView maxAdView, MoveToEarnRewardDialogState moveToEarnRewardDialogState, Function2 function2, Function0 function0, Function0 function02) {
+        this.kind = (byte) 1;
+        this.adView = maxAdView;
+        this.state = moveToEarnRewardDialogState;
+        this.onAction = function2;
+        this.onClose = function0;
+        this.onDismiss = function02;
+    }
+
+    public AdDialogContent(MoveToEarnRewardDialogState state, Function2 onAction, Function0 onClose, Function0 onDismiss, MaxAdView adView) {
+        this.kind = (byte) 0;
+        this.state = state;
+        this.onAction = onAction;
+        this.onClose = onClose;
+        this.onDismiss = onDismiss;
+        this.adView = adView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The body runs only when composer.G says it must. For example, changed 2 gives a
+                // false second argument and may skip via composer.m().
+                boolean changeOrInvalidate = composer.G(intValue & 1, (intValue & 3) != 2);
+                MaxAdView maxAdView = this.adView;
+                if (changeOrInvalidate) {
+                    AdComposables.AdCard(this.state, this.onAction, this.onClose, this.onDismiss, maxAdView, composer, 0);
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer2.G(intValue & 1, (intValue & 3) != 2)) {
+                    FillElement fillMaxSize = SizeKt.a;
+                    // Full-size modifier made scrollable, then padded with 16 and 20.
+                    Modifier columnModifier = PaddingKt.g(ScrollKt.b(fillMaxSize, ScrollKt.a(composer2), true), 16.0F, 20.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, composer2, 48);
+                    int columnKeyHash = Long.hashCode(composer2.d());
+                    PersistentCompositionLocalMap columnLocalMap = composer2.f();
+                    Modifier columnMaterialized = ComposedModifierKt.c(composer2, columnModifier);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.b;
+                    // A node can only be emitted when composer.B() is non-null. Otherwise
+                    // ComposablesKt.a() throws, so the throw null is never reached.
+                    if (composer2.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer2.l();
+                    // While inserting, a new node is built with nodeConstructor. On recomposition
+                    // the existing node is reused instead.
+                    if (composer2.z()) {
+                        composer2.U(nodeConstructor);
+                    } else {
+                        composer2.g();
+                    }
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    // Writes the measure policy, locals, key hash and modifier into the column
+                    // node before its children are emitted.
+                    Updater.d(composer2, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.e;
+                    Updater.d(composer2, columnLocalMap, setLocalMap);
+                    Integer columnKeyHashValue = columnKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    Updater.a(composer2, columnKeyHashValue, setKeyHash);
+                    Function1 applyKeyHash = ComposeUiNode.Companion.h;
+                    Updater.c(composer2, applyKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Updater.d(composer2, columnMaterialized, setModifier);
+                    AdComposables.AdView(this.adView, fillMaxSize, composer2, 48);
+                    Modifier.Companion baseModifier = Modifier.Companion.a;
+                    SpacerKt.a(composer2, SizeKt.c(baseModifier, 32.0F));
+                    BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
+                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composer2, 48);
+                    int rowKeyHash = Long.hashCode(composer2.d());
+                    PersistentCompositionLocalMap rowLocalMap = composer2.f();
+                    Modifier rowMaterialized = ComposedModifierKt.c(composer2, baseModifier);
+                    if (composer2.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer2.l();
+                    if (composer2.z()) {
+                        composer2.U(nodeConstructor);
+                    } else {
+                        composer2.g();
+                    }
+                    Updater.d(composer2, rowPolicy, setMeasurePolicy);
+                    Updater.d(composer2, rowLocalMap, setLocalMap);
+                    // Same node setup as the column. The key-hash steps are folded into one helper
+                    // call.
+                    ComposeHelpers.applyKeyHash(rowKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
+                    Updater.d(composer2, rowMaterialized, setModifier);
+                    Painter hachipIcon = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_hachip, composer2, 0);
+                    long iconTint = Color.j;
+                    IconKt.a(hachipIcon, null, SizeKt.n(baseModifier, 26.0F, 30.0F), iconTint, composer2, 3512, 0);
+                    Object[] balanceArgs = new Object[1];
+                    Object[] earnedArgs = new Object[1];
+                    MoveToEarnRewardDialogState dialogState = this.state;
+                    earnedArgs[0] = dialogState.earnedAmount;
+                    String earnedText = StringResources_androidKt.a(com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_amount,
+                            earnedArgs, composer2);
+                    TextStyle earnedBaseStyle = MaterialTheme.c(composer2).d;
+                    long earnedFontSize = TextUnitKt.c(32);
+                    FontWeight bold = FontWeight.h;
+                    TextStyle earnedStyle = TextStyle.a(earnedBaseStyle, MaterialTheme.a(composer2).d(), earnedFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
+                    Modifier earnedModifier = PaddingKt.j(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    TextKt.b(earnedText, rowScope.c(earnedModifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnedStyle, composer2, 0, 0, 65532);
+                    String suffixText = StringResources_androidKt.b(composer2,
+                            com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_suffix);
+                    TextStyle suffixBaseStyle = MaterialTheme.c(composer2).f;
+                    long suffixFontSize = TextUnitKt.c(20);
+                    TextStyle suffixStyle = TextStyle.a(suffixBaseStyle, MaterialTheme.a(composer2).d(), suffixFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
+                    TextKt.b(suffixText, rowScope.c(baseModifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer2, 0, 0, 65532);
+                    // Closes the row node. The composer2.i() at the end closes the column, so the
+                    // two calls must stay paired with their openings.
+                    composer2.i();
+                    SpacerKt.a(composer2, SizeKt.c(baseModifier, 8.0F));
+                    int currentBalance = dialogState.currentBalance;
+                    // Each s(key) here is matched by a p() before any other group opens.
+                    // Unbalanced pairs would misalign the slot table on recomposition.
+                    composer2.s(1387522993);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                    balanceArgs[0] = currentBalance;
+                    String balanceText = StringResources_androidKt.a(com.galratix.pointclub.R.string.move_to_earn__reward_dialog_current_balance,
+                            balanceArgs, composer2);
+                    // Japanese grouping turns 12345 into "12,345". Bold is applied only if the
+                    // localized sentence contains exactly that text.
+                    String formattedBalance = NumberFormat.getNumberInstance(Locale.JAPAN).format(Integer.valueOf(currentBalance));
+                    int balanceIndex = StringExtensions.indexOf(balanceText, formattedBalance, 0, false, 6);
+                    // Bold the formatted balance inside the localized sentence when it can be found
+                    if (balanceIndex >= 0) {
+                        builder.c(balanceText.substring(0, balanceIndex));
+                        int styleIndex = builder.h(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        // finally pops the bold style even if appending throws, keeping push and
+                        // pop balanced.
+                        try {
+                            builder.c(formattedBalance);
+                        } finally {
+                            builder.e(styleIndex);
+                        }
+                        // The rest starts after the match. For example, index 5 with "12,345"
+                        // (length 6) resumes at 11.
+                        builder.c(balanceText.substring(formattedBalance.length() + balanceIndex));
+                    } else {
+                        // If the number is not found, the sentence is shown whole without bold.
+                        builder.c(balanceText);
+                    }
+                    AnnotatedString balanceString = builder.i();
+                    composer2.p();
+                    TextStyle balanceStyle = MaterialTheme.c(composer2).h;
+                    Colors colors = MaterialTheme.a(composer2);
+                    List colorItems = ColorHelper.items;
+                    DarkThemeKt.a(composer2);
+                    TextKt.c(balanceString, null, Color.b(0.6F, colors.d()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer2, 0, 0, 131066);
+                    if (dialogState.bonusAvailable) {
+                        // The two branches use different group keys, so their slots never overlap
+                        // when bonusAvailable flips.
+                        composer2.s(-2002537824);
+                        SpacerKt.a(composer2, SizeKt.c(baseModifier, 36.0F));
+                        int bonusAmount = dialogState.bonusAmount;
+                        Function2 function = this.onAction;
+                        // The click lambda is rebuilt only when onAction or dialogState changed,
+                        // or when the slot is still empty. Otherwise the cached one is reused.
+                        boolean changeOrInvalidate = composer2.r(function) | composer2.Q(dialogState);
+                        Object onBonusClick = composer2.O();
+                        if (changeOrInvalidate || onBonusClick == Composer.Companion.a) {
+                            onBonusClick = new SwitchTask(function, dialogState, (byte) 0);
+                            composer2.H(onBonusClick);
+                        }
+                        AdComposables.BonusBadge(bonusAmount, 0, composer2, null, (Function0) onBonusClick);
+                        composer2.p();
+                    } else {
+                        composer2.s(-2002307184);
+                        composer2.p();
+                    }
+
+                    // The extra-reward button appears only for a positive count. Zero or a
+                    // negative value shows nothing.
+                    if (dialogState.extraRewardCount > 0) {
+                        composer2.s(-2002204326);
+                        SpacerKt.a(composer2, SizeKt.c(baseModifier, 24.0F));
+                        long buttonColor = MaterialTheme.a(composer2).g();
+                        ComposableLambdaImpl buttonContent = ComposableLambdaKt.c(1094590272, new ComposeLambda(dialogState, (byte) 3),
+                                composer2);
+                        // fillMaxSize makes the button take the full available size, with 72.0F
+                        // passed as a size argument.
+                        ComposeButtons.BorderedButton(this.onClose, fillMaxSize, false, 0L, 0L, buttonColor, 72.0F, buttonContent, composer2, 14155824, 28);
+                        composer2.p();
+                    } else {
+                        composer2.s(-2000676336);
+                        composer2.p();
+                    }
+                    SpacerKt.a(composer2, SizeKt.c(baseModifier, 24.0F));
+                    ComposableLambdaImpl dismissContent = MiscUtils.bodyLambda;
+                    // The dismiss button is always shown, whatever the bonus and extra-reward
+                    // state.
+                    ButtonKt.c(this.onDismiss, null, false, null, dismissContent, composer2, 805306368, 510);
+                    SpacerKt.a(composer2, SizeKt.c(baseModifier, 12.0F));
+                    composer2.i();
+                } else {
+                    composer2.m();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+class AlertedItems(
+    val alertText: String,
+    val itemList: ArrayList<MtoeMissionItem>
+) : AlertState {
+
+    override fun toString(): String {
+        return "Visible(alertText=$alertText, itemList=$itemList)"
+    }
+
+    override fun hashCode(): Int {
+        var result = alertText.hashCode()
+        result = 31 * result + itemList.hashCode()
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is AlertedItems) return false
+
+        if (alertText != other.alertText) return false
+        // ArrayList equality compares elements in order. Changing the list after use as a key
+        // changes the hash.
+        if (itemList != other.itemList) return false
+
+        return true
+    }
+}

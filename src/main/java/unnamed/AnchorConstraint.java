@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AnchorConstraint implements Function1 {
+    public final ConstraintLayoutBaseScope.VerticalAnchor anchor;
+
+    public AnchorConstraint(ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor) {
+        this.anchor = verticalAnchor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        constrainScope.getClass();
+        // Attaches one vertical edge to the given anchor with margin 3.0. Then it ties two
+        // horizontal edges to edges of the scope's reference with margin 0.
+        VerticalAnchorable.b(constrainScope.f, this.anchor, 3.0F, 4);
+        ConstrainedLayoutReference constrainedLayoutReference = constrainScope.c;
+        HorizontalAnchorable.a(constrainScope.e, constrainedLayoutReference.d, 0.0F, 6);
+        HorizontalAnchorable.a(constrainScope.g, constrainedLayoutReference.f, 0.0F, 6);
+        return Unit.a;
+    }
+}

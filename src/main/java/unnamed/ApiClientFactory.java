@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.galratix.pointclub.api.adapter.DateAdapter;
+import com.galratix.pointclub.api.adapter.InstantAdapter;
+import com.galratix.pointclub.api.adapter.LocalDateAdapter;
+import com.galratix.pointclub.api.adapter.OffsetDateTimeAdapter;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+public abstract class ApiClientFactory {
+
+    /**
+     * Built once at class load and shared; registers the date and time adapters.
+     */
+    public static final JsonMapper gson;
+
+    static {
+        JsonAdapterRegistry registry = new JsonAdapterRegistry();
+        registry.add(new JsonFactoryAction((byte) 3));
+        registry.registerAdapters(new DateAdapter());
+        registry.registerAdapters(new InstantAdapter());
+        registry.registerAdapters(new LocalDateAdapter());
+        registry.registerAdapters(new OffsetDateTimeAdapter());
+        gson = new JsonMapper(registry);
+    }
+
+    public static OkHttpClient createHttpClient(RetrofitHolder retrofitHolder) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        // Interceptors run in the order added. The holder interceptor goes in only when a holder
+        // is given.
+        builder.addInterceptor(new UserAgentInterceptor());
+        if (retrofitHolder != null) {
+            builder.addInterceptor(new HolderInterceptor(retrofitHolder));
+        }
+        // Read timeout is 20 seconds; the other timeouts keep the OkHttp defaults.
+        builder.addInterceptor(new RequestInterceptor()).addInterceptor(new ResultInterceptor()).readTimeout(20L, TimeUnit.SECONDS);
+        return builder.build();
+    }
+
+}

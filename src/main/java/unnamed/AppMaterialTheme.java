@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class AppMaterialTheme {
+    /**
+     * Both palettes are built once at class load and reused on every call.
+     */
+    public static final Colors lightColors = ColorsKt.d(AppColors.lightPrimary, AppColors.lightPrimaryVariant, AppColors.lightSecondary, AppColors.lightSecondaryVariant, 4080);
+    public static final Colors darkColors = ColorsKt.c(AppColors.darkPrimary, AppColors.darkPrimaryVariant, AppColors.darkSecondary, 0L, 4088);
+
+    /**
+     * Bit 0 of defaultParamId set means darkTheme was omitted and must be resolved here.
+     */
+    public static final void ThemedContent(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed, int defaultParamId) {
+        Composer composer2 = composer.A(-1839713707);
+        byte unchanged = 2;
+        byte shifted = 4;
+        int dirty = changed;
+        // If the caller gave no flags for darkTheme, they are derived here. For example, changed
+        // 0, darkTheme passed and u() true gives dirty 4; otherwise dirty is 2.
+        if ((changed & 6) == 0) {
+            if ((defaultParamId & 1) != 0 || !composer2.u(darkTheme)) {
+                shifted = unchanged;
+            }
+            dirty = changed | shifted;
+        }
+        // When G returns false the body is skipped and only m() runs.
+        if (composer2.G(dirty & 1, (dirty & 19) != 18)) {
+            composer2.R();
+            if ((changed & 1) != 0 && !composer2.n()) {
+                composer2.m();
+            } else if ((defaultParamId & 1) != 0) {
+                // Only an omitted darkTheme is replaced with DarkThemeKt.a.
+                darkTheme = DarkThemeKt.a(composer2);
+            }
+            composer2.I();
+            MaterialThemeKt.MaterialTheme(darkTheme ? darkColors : lightColors, AppTypography.typography, AppShapes.shapes, content, composer2, 3504, 0);
+        } else {
+            composer2.m();
+        }
+        // The restart call reuses the original changed and defaultParamId, so an omitted darkTheme
+        // is resolved again.
+        ScopeUpdateScope scope = composer2.C();
+        if (scope != null) {
+            scope.updateScope(new ThemedContentRestart(darkTheme, content, changed, defaultParamId));
+        }
+    }
+}

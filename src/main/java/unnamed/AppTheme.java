@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Light and dark palettes are built once at class load and shared by every call.
+ */
+public abstract class AppTheme {
+    public static final Colors lightColors;
+    public static final Colors darkColors;
+
+    static {
+        lightColors = ColorsKt.d(ThemeColorSource.lightPrimary, ThemeColorSource.lightPrimaryVariant, ThemeColorSource.lightSecondary, ThemeColorSource.secondaryVariant, 4080);
+        darkColors = ColorsKt.c(ThemeColorSource.darkPrimary, ThemeColorSource.darkPrimaryVariant, ThemeColorSource.darkSecondary, ThemeColorSource.secondaryVariant, 4080);
+    }
+
+    public static final void appThemeContent(boolean isDarkTheme, ComposableLambdaImpl content, Composer composer, int flags) {
+        Composer activeComposer = composer.A(-1834429678);
+        // | 2 marks isDarkTheme's slot as same without comparing it, because the value is set
+        // again below whenever defaults run.
+        int changed = flags | 2;
+        if (activeComposer.G(changed & 1, (changed & 19) != 18)) {
+            com.galratix.pointclub.R();
+            // The passed isDarkTheme is used only when defaults are skipped. Otherwise it is
+            // replaced by the system setting.
+            if ((flags & 1) != 0 && !activeComposer.n()) {
+                activeComposer.m();
+            } else {
+                // Follows the system dark theme setting.
+                isDarkTheme = DarkThemeKt.a(activeComposer);
+            }
+            activeComposer.I();
+            MaterialThemeKt.a(isDarkTheme ? darkColors : lightColors, AppTypographyDefaults.typography, AppShapes.DefaultShapes, content, activeComposer, 3504, 0);
+        } else {
+            activeComposer.m();
+        }
+        ScopeUpdateScope lastOrNull = activeComposer.C();
+        if (lastOrNull != null) {
+            // The restart lambda gets the resolved isDarkTheme.
+            lastOrNull.a(new ComposeBlock(isDarkTheme, content, flags, (byte) 3));
+        }
+    }
+}

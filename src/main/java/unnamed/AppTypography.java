@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.material.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import com.galratix.pointclub.R;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * App-wide text styles and font family, built once when the class loads.
+ */
+public abstract class AppTypography {
+   public static final Typography typography;
+   public static final FontListFontFamily fontFamily;
+
+   static {
+      FontWeight light = FontWeight.e;
+      FontWeight normal = FontWeight.f;
+      FontWeight medium = FontWeight.g;
+      // The thirteen styles use sizes 96, 60, 48, 34, 24, 20, 16, 14, 16, 14, 14, 12, 10 with the
+      // weights shown. Argument position decides which Typography slot gets each one.
+      typography = new Typography(new TextStyle(0L, TextUnitKt.c(96), light, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(60), light, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(48), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(34), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(24), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(20), medium, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(16), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(14), medium, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(16), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(14), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(14), medium, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(12), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(10), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), 1);
+      // The font family holds the regular condensed font first, then the bold one.
+      Font[] fonts = {FontKt.a(R.font.roboto_condensed_regular), FontKt.a(R.font.roboto_condensed_bold)};
+      fontFamily = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
+   }
+
+   public static final TextStyle getTitle(Typography typography) {
+      // The typography argument is only null-checked. The title is always a new 18-unit style with
+      // weight h.
+      typography.getClass();
+      return new TextStyle(0L, TextUnitKt.c(18), FontWeight.h, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+   }
+}

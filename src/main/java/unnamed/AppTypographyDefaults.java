@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.compose.material.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Holds the app Typography, built once when the class initialises.
+ */
+public abstract class AppTypographyDefaults {
+
+    public static final Typography typography;
+
+    static {
+        TextStyle captionRegular;
+        TextStyle overlineRegular;
+
+        // Typography takes its styles by position, so argument order, not these local names,
+        // decides each style's role.
+        TextStyle displayLarge = new TextStyle(0L, TextUnitKt.c(96), FontWeight.e, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displayMedium = new TextStyle(0L, TextUnitKt.c(60), FontWeight.e, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displaySmall = new TextStyle(0L, TextUnitKt.c(48), FontWeight.f, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle headlineLarge = new TextStyle(0L, TextUnitKt.c(34), FontWeight.f, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle headlineMedium = new TextStyle(0L, TextUnitKt.c(24), FontWeight.f, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+
+        // The last argument is a default mask. Styles that also pass the fifth value use 16777081,
+        // which is 128 less than 16777209. Changing which arguments are set means changing the
+        // mask too.
+        TextStyle headlineSmall = new TextStyle(
+                0L,
+                TextUnitKt.c(20),
+                FontWeight.g,
+                null,
+                TextUnitKt.b(0.15),
+                null,
+                0, 0, 0L, null, null, 16777081
+        );
+
+        TextStyle titleLarge = new TextStyle(
+                0L,
+                TextUnitKt.c(16),
+                FontWeight.f,
+                null,
+                TextUnitKt.b(0.15),
+                null,
+                0, 0, 0L, null, null, 16777081
+        );
+
+        TextStyle titleMedium = new TextStyle(
+                0L,
+                TextUnitKt.c(14),
+                FontWeight.g,
+                null,
+                TextUnitKt.b(0.1),
+                null,
+                0, 0, 0L, null, null, 16777081
+        );
+
+        TextStyle titleSmall = new TextStyle(
+                0L,
+                TextUnitKt.c(16),
+                FontWeight.f,
+                null,
+                TextUnitKt.b(0.5),
+                null,
+                0, 0, 0L, null, null, 16777081
+        );
+
+        TextStyle bodyLarge = new TextStyle(
+                0L,
+                TextUnitKt.c(14),
+                FontWeight.f,
+                null,
+                TextUnitKt.b(0.25),
+                null,
+                0, 0, 0L, null, null, 16777081
+        );
+
+        TextStyle bodySmall = new TextStyle(
+                0L,
+                TextUnitKt.c(14),
+                FontWeight.g,
+                null,
+                TextUnitKt.b(1.25),
+                null,
+                0, 0, 0L, null, null, 16777081
+        );
+
+        captionRegular = new TextStyle(
+                0L,
+                TextUnitKt.c(12),
+                FontWeight.f,
+                null,
+                TextUnitKt.b(0.4),
+                null,
+                0, 0, 0L, null, null, 16777081
+        );
+
+        overlineRegular = new TextStyle(0L, TextUnitKt.c(10), FontWeight.f, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+
+        // All thirteen styles are passed in constructor order; reordering them reassigns roles.
+        typography = new Typography(
+                displayLarge,
+                displayMedium,
+                displaySmall,
+                headlineLarge,
+                headlineMedium,
+                headlineSmall,
+                titleLarge,
+                titleMedium,
+                titleSmall,
+                bodyLarge,
+                bodySmall,
+                captionRegular,
+                overlineRegular,
+                1
+        );
+    }
+}

@@ -1,0 +1,506 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+
+import androidx.compose.material.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnitKt
+
+import com.galratix.pointclub.R
+import com.google.android.gms.measurement.internal.zzae
+
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+@Volatile
+@JvmField
+var primaryResource: SharedResource? = null
+
+@Volatile
+@JvmField
+var secondaryResource: SharedResource? = null
+
+const val DEFAULT_FLAGS: Int = 0
+
+const val DEFAULT_STATE: Int = 0
+
+@JvmField
+var configSnapshot: ConfigSnapshot? = null
+
+@JvmField
+var measurementEntry: zzae? = null
+
+@JvmField
+val EMPTY_ARRAY: Array<Any?> = arrayOfNulls(0)
+
+/**
+ * This is the key under which getElementIndex stores the name map it builds for each descriptor.
+ */
+@JvmField
+val DESCRIPTOR_CACHE_KEY: ErrorCodeRegistry = ErrorCodeRegistry(12.toByte())
+
+@JvmField
+val LOCK: Any = Any()
+
+fun EmptyResultMessage(composer: Composer, i: Int) {
+    val con = composer.A(1618012229)
+    if (con.G(i and 1, i != 0)) {
+        val text = StringResources_androidKt.b(con, R.string.minimum_game_result__no_entry_message)
+        val fontSize = TextUnitKt.c(16)
+        val color = ComposeHelpers.themeColorWithAlpha(con, 0.6f)
+        TextKt.b(
+            text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle(color, fontSize, null, null, 0L, null, 0, 0, 0L, null, null, 16777212),
+            con, 0, 0, 65534
+        )
+    } else {
+        con.m()
+    }
+
+    val scope: ScopeUpdateScope? = con.C()
+    if (scope != null) {
+        scope.a(ComposeCallbacks(22.toByte(), i))
+    }
+}
+
+/**
+ * Top-level fields are carried over as they are. A non-null detail is rebuilt as a new
+ * ConfigDetail, so the result never shares it with fp. A null detail stays null.
+ */
+fun createError(fp: ConfigContainer): ConfigContainer {
+    val fp2 = ConfigContainer(
+        fp.kind as ConfigKind?,
+        fp.id as String?,
+        fp.title as String?,
+        fp.body as String?,
+        fp.imageUrl as String?,
+        fp.linkUrl as String?,
+        fp.label as String?,
+        fp.startAt as String?,
+        fp.endAt as String?,
+        fp.note as String?
+    )
+
+    val detail = fp.detail as ConfigDetail?
+    val detailCopy = detail?.let { ConfigDetail(it.id, it.title, it.body, it.imageUrl, it.linkUrl, it.label) }
+    fp2.detail = detailCopy
+    return fp2
+}
+
+fun <V> getValueAsString(i: Int, map: Map<Int, V>): String {
+    val obj: Any? = map[i]
+    // A missing key and a null value both end in a NullPointerException here.
+    java.util.Objects.requireNonNull(obj)
+    return obj.toString()
+}
+
+fun <T> buildCharTree(
+    items: List<T>,
+    lengthOf: Function1<T, Int>,
+    charAt: Function2<T, Int, Char>
+): CharTreeLookup? {
+    // Keeps the longest entry. When lengths are equal the earliest entry wins, because only a
+    // strictly greater length replaces it. An empty list leaves next null.
+    var next: T?
+    val it: Iterator<T> = items.iterator()
+    if (!it.hasNext()) {
+        next = null
+    } else {
+        next = it.next()
+        if (it.hasNext()) {
+            var comparable: Comparable<Any> = lengthOf.invoke(next) as Comparable<Any>
+            do {
+                val candidate = it.next()
+                val candidateComparable = lengthOf.invoke(candidate) as Comparable<Any>
+                if (comparable.compareTo(candidateComparable) < 0) {
+                    next = candidate
+                    comparable = candidateComparable
+                }
+            } while (it.hasNext())
+        }
+    }
+
+    if (next != null) {
+        (lengthOf.invoke(next) as Number).toInt()
+        // Zero-length entries are refused because addCharTreeLevel reads charAt(item, 0) for every
+        // item.
+        if (!items.isEmpty()) {
+            val entries = items.iterator()
+            while (entries.hasNext()) {
+                if ((lengthOf.invoke(entries.next()) as Number).toInt() == 0) {
+                    Logger2.error("There should be no empty entries")
+                    return null
+                }
+            }
+        }
+
+        val arrayList = ArrayList<CharLookupNode<T>>()
+        addCharTreeLevel<T>(arrayList, items, 0, lengthOf, charAt)
+        arrayList.trimToSize()
+
+        CharLookupNode<T>('\u0000', EmptyEntryList.INSTANCE, arrayList)
+        return CharTreeLookup(7.toByte())
+    } else {
+        Assertions2.fail("Unable to build char tree from an empty list")
+        return null
+    }
+}
+
+/**
+ * Groups items by the char at index i, in order of first appearance. Every item must be longer
+ * than i. Example: at i = 0, ["ab","a","b"] gives node 'a' ending ["a"] with child 'b' ending
+ * ["ab"], then node 'b' ending ["b"].
+ */
+fun <T> addCharTreeLevel(
+    result: ArrayList<CharLookupNode<T>>,
+    items: List<T>,
+    i: Int,
+    lengthOf: Function1<T, Int>,
+    charAt: Function2<T, Int, Char>
+) {
+    val linkedHashMap = LinkedHashMap<Char, ArrayList<T>>()
+    val iterator = items.iterator()
+
+    while (iterator.hasNext()) {
+        val next = iterator.next()
+        val char = charAt.invoke(next, i) as Char
+        var group = linkedHashMap.get(char)
+        if (group == null) {
+            group = ArrayList<T>()
+            linkedHashMap[char] = group
+        }
+
+        group.add(next)
+    }
+
+    val entries = linkedHashMap.entries.iterator()
+
+    while (entries.hasNext()) {
+        val (charValue, value) = entries.next()
+
+        val nextIndex = i + 1
+        val children = ArrayList<CharLookupNode<T>>()
+        // Only items that go past this char go one level deeper. An empty list adds no children,
+        // which ends the recursion.
+        val longer = ArrayList<T>()
+        val longerIterator = value.iterator()
+
+        while (longerIterator.hasNext()) {
+            val candidate = longerIterator.next()
+            if ((lengthOf.invoke(candidate) as Number).toInt() > nextIndex) {
+                longer.add(candidate)
+            }
+        }
+
+        addCharTreeLevel<T>(children, longer, nextIndex, lengthOf, charAt)
+        children.trimToSize()
+        val ending = ArrayList<T>()
+        val endingIterator = value.iterator()
+
+        while (endingIterator.hasNext()) {
+            val candidate = endingIterator.next()
+            if ((lengthOf.invoke(candidate) as Number).toInt() == nextIndex) {
+                ending.add(candidate)
+            }
+        }
+
+        result.add(CharLookupNode<T>(charValue, ending, children))
+    }
+}
+
+fun checkEntryNotNull(key: Any?, value: Any?) {
+    // The key is checked first, so when both are null only the key message is raised.
+    if (key == null) {
+        GeneralDispatcher.raise(ComposeHelpers.withPrefix(value, "null key in entry: null="))
+    } else if (value == null) {
+        ProcessingHelper.reportNullEntry("null value in entry: ", key, "=null")
+    }
+}
+
+fun requireNonNegative(i: Int, str: String) {
+    // Zero passes. Example message: "count cannot be negative but was: -1".
+    if (i < 0) {
+        throw IllegalArgumentException(str + " cannot be negative but was: " + i)
+    }
+}
+
+/**
+ * Example: target 100x100 and source 400x200 give ratios 4 and 2. Ordinal 0 returns 4 and ordinal
+ * 1 returns 2. A zero target size gives an infinite ratio, or NaN when the source side is also
+ * zero.
+ */
+fun scaleFactor(width: Int, sourceHeight: Int, srcWidth: Int, srcHeight: Int, scaleMode: ScaleMode): Double {
+    val widthRatio = srcWidth.toDouble() / width
+    val heightRatio = srcHeight.toDouble() / sourceHeight
+    val ordinal = scaleMode.ordinal
+    if (ordinal != 0) {
+        if (ordinal == 1) {
+            return Math.min(widthRatio, heightRatio)
+        }
+        Failure.unreachable()
+        return 0.0
+    }
+    return Math.max(widthRatio, heightRatio)
+}
+
+fun identityHexString(o: Any?): String {
+    // Uses the identity hash, so an overridden hashCode has no effect. Null gives "0".
+    return Integer.toHexString(System.identityHashCode(o))
+}
+
+fun SerialDescriptor.getElementIndex(json: JsonFormat, str: String): Int {
+    checkDescriptorKind(json, this)
+    val elementIndex = this.c(str)
+    // -3: no element with that name
+    if (elementIndex != -3 || !json.config.fallbackEnabled) {
+        return elementIndex
+    }
+    // The name map is built lazily and cached per descriptor. The get and put are separate steps,
+    // so concurrent calls may build it more than once, and the last put is kept.
+    val cache = json.schemaCache
+    val task = TaggedTask(this, json, 18.toByte())
+    val store = cache.store as ConcurrentHashMap<Any?, Any?>
+    val descriptorMap = store.get(this) as Map<Any?, Any?>?
+    val key = DESCRIPTOR_CACHE_KEY
+    var obj: Any? = descriptorMap?.get(key)
+    if (obj == null) {
+        obj = task.invoke()
+        var perDescriptor = store.get(this)
+        if (perDescriptor == null) {
+            perDescriptor = ConcurrentHashMap<Any?, Any?>(2)
+            store.put(this, perDescriptor)
+        }
+        (perDescriptor as MutableMap<Any?, Any?>).put(key, obj)
+    }
+    // A name that is absent from the fallback map also gives -3.
+    return (obj as Map<String, Int?>)[str] ?: -3
+}
+
+fun SerialDescriptor.getElementIndexOrThrow(json: JsonFormat, str: String, suffix: String): Int {
+    val elementIndex = getElementIndex(json, str)
+    if (elementIndex == -3) {
+        throw CardDecryptor(h() + " does not contain element with name '" + str + '\'' + suffix)
+    }
+    return elementIndex
+}
+
+fun hasAnnotationMarker(json: JsonFormat, descriptor: SerialDescriptor): Boolean {
+    // When lookupEnabled is set the result is true whatever annotations the descriptor has.
+    if (json.config.lookupEnabled) {
+        return true
+    }
+    val annotations = descriptor.getAnnotations()
+    if (annotations.isEmpty()) {
+        return false
+    }
+    for (obj in annotations) {
+        if (obj is NamingAnnotation) {
+            return true
+        }
+    }
+    return false
+}
+
+fun loadDatedImage(imageView: ImageView, contentUrl: String?, drawableRes: Drawable?) {
+    val date = Date()
+    // The eight-digit day stamp goes into the signature, so the cache key changes once per
+    // calendar day in the device time zone.
+    val simpleDateFormat = SimpleDateFormat("yyyyMMdd", Locale.JAPAN)
+    val bigDate = simpleDateFormat.format(date)
+
+    // With no URL, the drawable itself is loaded and center-cropped. With a URL, the drawable only
+    // serves as the placeholder.
+    if (contentUrl == null) {
+        val requestManager = com.bumptech.glide.a.c(imageView)
+        val request: BaseImageRequest = ImageRequestBuilder(requestManager.glide, requestManager, Drawable::class.java, requestManager.context)
+            .load(drawableRes)
+            .apply(ImageRequestOptions().cacheStrategy(CacheStrategies.PRESET) as ImageRequestOptions)
+            .signature(UrlCleaner(CommonUtils.concatStrings(contentUrl, bigDate)))
+        val transformed = request.transform(DownsampleModes.PRESET, CenterCropTransformation())
+        (transformed as ImageRequestBuilder).into(imageView)
+        return
+    }
+    val requestManager = com.bumptech.glide.a.c(imageView)
+    (ImageRequestBuilder(requestManager.glide, requestManager, Drawable::class.java, requestManager.context)
+        .load(contentUrl)
+        .signature(UrlCleaner(CommonUtils.concatTwo(contentUrl, bigDate))) as ImageRequestBuilder)
+        .apply(ImageRequestOptions().placeholder(drawableRes))
+        .into(imageView)
+}
+
+fun checkDescriptorKind(json: JsonFormat, descriptor: SerialDescriptor) {
+    descriptor.getKind() == DescriptorKinds.EXPECTED
+}
+
+/**
+ * Sized from size, this array grows when the iterator yields more items and is trimmed when it
+ * yields fewer. Empty input returns the shared EMPTY_ARRAY, not a new array.
+ */
+fun toObjectArray(collection: Collection<*>): Array<Any?> {
+    val size = collection.size
+    val empty = EMPTY_ARRAY
+    if (size != 0) {
+        val it = collection.iterator()
+        if (!it.hasNext()) {
+            return empty
+        } else {
+            var result: Array<Any?> = arrayOfNulls<Any>(size)
+            var i = 0
+            while (true) {
+                val nextIndex = i + 1
+                result[i] = it.next()
+                if (nextIndex >= result.size) {
+                    if (!it.hasNext()) {
+                        break
+                    }
+                    // Grows by about 1.5 times: 4 gives (13 ushr 1) = 6. When that overflows, the
+                    // size jumps to 2147483645, and an array already that large throws
+                    // OutOfMemoryError.
+                    val newSize = (nextIndex * 3 + 1) ushr 1
+                    val grownSize = if ((newSize <= nextIndex)) {
+                        if (nextIndex >= 2147483645) {
+                            throw OutOfMemoryError()
+                        }
+                        2147483645
+                    } else {
+                        newSize
+                    }
+                    result = java.util.Arrays.copyOf(result, grownSize)
+                } else if (!it.hasNext()) {
+                    result = java.util.Arrays.copyOf(result, nextIndex)
+                    break
+                }
+                i = nextIndex
+            }
+            return result
+        }
+    } else {
+        return empty
+    }
+}
+
+fun toTypedArray(collection: Collection<*>, obj: Array<Any?>): Array<Any?> {
+    val size = collection.size
+    if (size != 0) {
+        val it = collection.iterator()
+        if (it.hasNext()) {
+            // obj is reused when it is large enough. Otherwise a new array is made with the
+            // component type of obj.
+            var array: Array<Any?> =
+                if (size <= obj.size) obj else java.lang.reflect.Array.newInstance(obj.javaClass.componentType, size) as Array<Any?>
+            var i = 0
+            while (true) {
+                val nextIndex = i + 1
+                array[i] = it.next()
+                if (nextIndex >= array.size) {
+                    if (!it.hasNext()) {
+                        break
+                    }
+                    val newSize = (nextIndex * 3 + 1) ushr 1
+                    val grownSize = if ((newSize <= nextIndex)) {
+                        if (nextIndex >= 2147483645) {
+                            throw OutOfMemoryError()
+                        }
+                        2147483645
+                    } else {
+                        newSize
+                    }
+                    array = java.util.Arrays.copyOf(array, grownSize)
+                } else if (!it.hasNext()) {
+                    if (array === obj) {
+                        // When obj is longer than the item count, a null is written right after
+                        // the last item.
+                        obj[nextIndex] = null
+                        return obj
+                    }
+                    array = java.util.Arrays.copyOf(array, nextIndex)
+                    break
+                }
+                i = nextIndex
+            }
+            return array
+        }
+    }
+    // Empty input leaves obj as it is, apart from a null in its first slot.
+    if (obj.size > 0) {
+        obj[0] = null
+    }
+    return obj
+}
+
+fun toPointHistoryModel(kk: ResultRecord): PointHistoryBindingModel {
+    val idValue = (kk.id as ValidationError).value as String?
+    val type = PointHistoryType.valueOf(kk.type.name)
+    val entries = kk.entries
+    val arrayList = ArrayList<Any?>(CollectionUtils.sizeOrDefault(entries, 10))
+    for (y in entries as ArrayList<PointEntry>) {
+        arrayList.add(CollectionWrap.toModel(y))
+    }
+    val title = kk.title
+    val e = kk.total
+    val summary = PointHistorySummaryBindingModel(e.amount, e.limit)
+    val date: Date? = kk.date
+    return PointHistoryBindingModel(idValue, type, arrayList, title, summary, date)
+}
+
+fun toCoinHistoryItem(hh: TvCoinHistoryParams): CoinHistoryItem {
+    val idValue = (hh.id as TvCoinHistoryId).value as String?
+    val usage = TvCoinUsage.valueOf(hh.usage.name)
+    val entries = hh.entries
+    val arrayList = ArrayList<Any?>(CollectionUtils.sizeOrDefault(entries, 10))
+    for (qg in entries as ArrayList<TvCoinEntry>) {
+        arrayList.add(ActivityEffect.toModel(qg))
+    }
+    val title = hh.title
+    val e = hh.total
+    val summary = TvCoinHistorySummary(e.amount, e.limit)
+    val date: Date? = hh.date
+    val expiryDate: Date? = hh.expiryDate
+    return CoinHistoryItem(idValue, usage, arrayList, title, summary, date, expiryDate)
+}
+
+fun safeToString(s: Continuation2<*>): String {
+    var obj: Any?
+    if (s is CoroutineContinuation2) {
+        return s.toString()
+    }
+
+    obj = try {
+        s.toString() + '@' + identityHexString(s)
+    } catch (th: Throwable) {
+        ResultFailure2(th)
+    }
+
+    // When toString throws, the class name is used in its place, so this call never passes on that
+    // exception.
+    if (Result3.failureOf(obj) != null) {
+        obj = s::class.java.name + '@' + identityHexString(s)
+    }
+    return obj as String
+}
+
+fun openFileWriter(file: File): FileWriteChannel {
+    val ioDispatcher = IoDispatcher.INSTANCE
+
+    val context: CoroutineContext = NamedCoroutineContext("file-writer").plus(ioDispatcher)
+    val writeBlock = OfferwallRefresh(file, null, 19.toByte())
+    val channel = SuspendAction()
+    val writerTask = ChannelWriterTask(writeBlock, channel, null, 0.toByte())
+    // Launched in AppScope on IoDispatcher under the name file-writer, not in a scope owned by the
+    // caller.
+    val job: LaunchedJob = BuildersKt2.launch(AppScope.INSTANCE, context, null, writerTask, 2)
+    job.onCompletion(ResultProvider2(channel, 1.toByte()))
+    val closeAction = ViewModelInvokeCoroutine(job, null, 5.toByte())
+    return FileWriteChannel(channel, closeAction)
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import com.galratix.pointclub.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ArrowRowItem {
+
+  /**
+   * Draws the group title with an arrow icon on the right. The whole row is clickable and reports
+   * itemGroup to onItemClick.
+   */
+  public static final void renderArrowRow(
+      final ItemGroup itemGroup,
+      Function1 onItemClick,
+      Modifier modifier,
+      Composer composer,
+      int changed) {
+    // Both must be non-null; this throws otherwise.
+    itemGroup.getClass();
+    onItemClick.getClass();
+    Composer c = composer.A(1774361442);
+    // Combine the flag parameters.
+    int flags = changed
+        | (c.Q(itemGroup) ? 4 : 2)
+        | (c.Q(onItemClick) ? 32 : 16)
+        | (384);
+    Modifier resultModifier;
+    // 146 (0x92) is the all-unchanged pattern for the argument slots. The constant 384 fills the
+    // modifier slot, so only itemGroup and onItemClick decide whether the body can be skipped.
+    if (c.G(flags & 1, (flags & 0x93) != 146)) {
+      // Bits 0x70 equal 32 when the composer reported onItemClick as changed.
+      boolean callbackChanged = (flags & 0x70) == 32;
+      boolean invalid = c.Q(itemGroup) | callbackChanged;
+      Object onClick = c.O();
+      // The handler is rebuilt and remembered only when an input changed or nothing is cached, so
+      // clicks keep one stable handler across recompositions.
+      if (invalid || onClick == Composer.Companion.a) {
+        onClick = new ItemClickHandler(onItemClick, itemGroup, (byte)15);
+        c.H(onClick);
+      }
+      Modifier o = ClickableKt.d(
+          SizeKt.a,
+          false,
+          null,
+          null,
+          (Function0) onClick,
+          15);
+      o = PaddingKt.j(
+          o,
+          0.0f,
+          20.0f,
+          0.0f,
+          0.0f,
+          13);
+      RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, c, 48);
+      int key = Long.hashCode(c.d());
+      PersistentCompositionLocalMap localMap = c.f();
+      Modifier composedModifier = ComposedModifierKt.c(c, o);
+      ComposeUiNode.b9.getClass();
+      Function0 constructor = ComposeUiNode.Companion.b;
+      // Nodes can only be emitted under an applier; without one this throws.
+      if (c.B() == null) {
+        ComposablesKt.a();
+        throw null;
+      }
+      c.l();
+      // While inserting, a new row node is created; otherwise the existing node is reused.
+      if (c.z()) {
+        c.U(constructor);
+      } else {
+        c.g();
+      }
+      Updater.d(c, rowPolicy, ComposeUiNode.Companion.f);
+      Updater.d(c, localMap, ComposeUiNode.Companion.e);
+      Updater.a(c, key, ComposeUiNode.Companion.g);
+      Updater.c(c, ComposeUiNode.Companion.h);
+      Updater.d(c, composedModifier, ComposeUiNode.Companion.d);
+      String categoryName = itemGroup.title;
+      TextStyle textStyle = MaterialTheme.c(c).f;
+      RowScopeInstance rowScope = RowScopeInstance.a;
+      Modifier.Companion companionModifier = Modifier.Companion.a;
+      // Weight 1 with fill makes the title take all remaining width, which keeps the icon at the
+      // right edge.
+      Modifier textModifier = rowScope.b(companionModifier, 1.0f, true);
+      textModifier = PaddingKt.h(
+          textModifier,
+          16.0f,
+          0.0f,
+          2);
+      TextKt.b(
+          categoryName,
+          textModifier,
+          0L,
+          0L,
+          null,
+          null,
+          0L,
+          null,
+          null,
+          0L,
+          2,
+          false,
+          1,
+          0,
+          null,
+          textStyle,
+          c,
+          0,
+          3120,
+          55292);
+      IconKt.b(
+          VectorResources_androidKt.b(R.drawable.ic_arrow, c, 6),
+          null,
+          PaddingKt.f(
+              SizeKt.l(companionModifier, 48.0f),
+              16.0f),
+          0L,
+          c,
+          432,
+          8);
+      c.i();
+      // The body uses Modifier.Companion itself, so the restart lambda receives that, not the
+      // caller's modifier.
+      resultModifier = companionModifier;
+    } else {
+      c.m();
+      resultModifier = modifier;
+    }
+    // When the scope is invalidated, this recomposes with the same arguments and changed flags.
+    ScopeUpdateScope endRestartGroup = c.C();
+    if (endRestartGroup != null) {
+      endRestartGroup.a(
+          new ComposableContentLambda3(
+              itemGroup,
+              onItemClick,
+              resultModifier,
+              changed,
+              (byte)17));
+    }
+  }
+}

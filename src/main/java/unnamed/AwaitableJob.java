@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class AwaitableJob extends AbstractCoroutine implements ValueSource {
+   public AwaitableJob(CoroutineContext parentContext, boolean active) {
+      super(parentContext, active);
+   }
+
+   @Override
+   public final Object accept(CoroutineContinuation2 continuation) {
+      Object result = this.awaitResult(continuation);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      return result;
+   }
+
+   /**
+    * Throws while the job is still running; a failed job rethrows its cause.
+    */
+   @Override
+   public final Object getValue() {
+      Object state = this.currentState();
+      if (state instanceof StateProvider) {
+         SwitchingAdapter.throwIllegalState("This job has not completed yet");
+         return null;
+      } else if (state instanceof Failure6) {
+         throw sneakyThrow(((Failure6)state).cause);
+      } else {
+         return CloseableKt.unboxState(state);
+      }
+   }
+
+   // Rethrows a checked throwable without declaring it.
+   private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+      throw (E) thrown;
+   }
+}

@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content lambda taking a Composer and the caller's change flags. The variant picks which
+ * list composable renders items; every variant shares the same list.
+ */
+public final class AwardListContent implements Function2 {
+    public final byte variant;
+    public final ArrayList items;
+
+    /**
+     * The int argument is never read; only variantCode and the list are kept.
+     */
+    public AwardListContent(ArrayList arrayList, int unused, byte variantCode) {
+        this.variant = variantCode;
+        this.items = arrayList;
+    }
+
+    /**
+     * Defaults to variant 3, the award rows drawn directly in invoke.
+     */
+    public AwardListContent(ArrayList arrayList) {
+        this.variant = (byte) 3;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        byte variant = this.variant;
+        ArrayList nonLiftedItems = this.items;
+        // Codes 1 and 2 both render the ranking list. Any code outside 0 to 3 falls through to the
+        // item list.
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                LotteryScreen.RewardSection(nonLiftedItems, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 1: {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                AwardRanking.RankingList(nonLiftedItems, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 2: {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                AwardRanking.RankingList(nonLiftedItems, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 3: {
+                Composer composer = (Composer) arg1;
+                // changed carries the caller's change bits; only the low two are tested here.
+                int changed = (Integer) arg2;
+                // The second argument is false only when the low two bits equal 2. When the check
+                // fails, the column below is not built in this call.
+                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                    int columnHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap columnLocals = composer.f();
+                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier columnModifier = ComposedModifierKt.c(composer, companion);
+                    ComposeUiNode.b9.getClass();
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(ComposeUiNode.Companion.b);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f);
+                    Updater.d(composer, columnLocals, ComposeUiNode.Companion.e);
+                    Updater.a(composer, columnHash, ComposeUiNode.Companion.g);
+                    Updater.c(composer, ComposeUiNode.Companion.h);
+                    Updater.d(composer, columnModifier, ComposeUiNode.Companion.d);
+                    // Paired with the composer.p() call after the loop; all rows are emitted
+                    // between the two calls.
+                    composer.s(-1779772185);
+                    // An empty list leaves the column empty. Each element must be a
+                    // MinimumGameAward2, or the cast throws ClassCastException.
+                    Iterator it = nonLiftedItems.iterator();
+                    while (it.hasNext()) {
+                        MinimumGameAward2 minimumGameAward2 = (MinimumGameAward2) it.next();
+                        Modifier rowPadding = PaddingKt.f(SizeKt.a, 16.0F);
+                        // Each award becomes an outer row. It holds an inner row with the rank
+                        // image and number, followed by the prize text.
+                        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.f, Alignment.Companion.k, composer, 54);
+                        int rowHash = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap rowLocals = composer.f();
+                        Modifier rowModifier = ComposedModifierKt.c(composer, rowPadding);
+                        ComposeUiNode.b9.getClass();
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.z()) {
+                            composer.U(ComposeUiNode.Companion.b);
+                        } else {
+                            composer.g();
+                        }
+                        Updater.d(composer, rowPolicy, ComposeUiNode.Companion.f);
+                        Updater.d(composer, rowLocals, ComposeUiNode.Companion.e);
+                        Updater.a(composer, rowHash, ComposeUiNode.Companion.g);
+                        Updater.c(composer, ComposeUiNode.Companion.h);
+                        Updater.d(composer, rowModifier, ComposeUiNode.Companion.d);
+                        RowMeasurePolicy innerPolicy = RowKt.a(Arrangement.g(8), Alignment.Companion.k, composer, 54);
+                        int innerHash = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap innerLocals = composer.f();
+                        Modifier innerModifier = ComposedModifierKt.c(composer, companion);
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.z()) {
+                            composer.U(ComposeUiNode.Companion.b);
+                        } else {
+                            composer.g();
+                        }
+                        Updater.d(composer, innerPolicy, ComposeUiNode.Companion.f);
+                        Updater.d(composer, innerLocals, ComposeUiNode.Companion.e);
+                        ComposeUtils.setCompositeKeyHash(innerHash, composer, ComposeUiNode.Companion.g, composer, ComposeUiNode.Companion.h);
+                        Updater.d(composer, innerModifier, ComposeUiNode.Companion.d);
+                        // The image description is the rank followed by 位, so rank 3 reads "3位".
+                        NetworkImageKt.NetworkImage(minimumGameAward2.rankImageUrl, ComposeUtils.concat(minimumGameAward2.rank, "位"), SizeKt.q(companion, 44), null, null, ContentScale.Companion.c, 0.0F, 0, null, composer, 1573248, 1976);
+                        // The context lookup must not be null; getClass throws
+                        // NullPointerException otherwise.
+                        Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+                        context.getClass();
+                        String string = null;
+                        // Zero-pads to at least four digits: 7 becomes "0007", 12345 stays
+                        // "12345", and -7 becomes "-007". A null number shows the no-entry text
+                        // instead.
+                        if (minimumGameAward2.selectedNumber != null) {
+                            Object[] objArr = new Object[1];
+                            objArr[0] = minimumGameAward2.selectedNumber.intValue();
+                            string = String.format("%04d", Arrays.copyOf(objArr, 1));
+                        }
+                        if (string == null) {
+                            string = context.getString(com.galratix.pointclub.R.string.minimum_game_result__no_entry_award_number);
+                        }
+                        TextKt.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.c(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), composer, 0, 1572864, 65534);
+                        composer.i();
+                        String prizeText = null;
+                        if (minimumGameAward2.prize != null) {
+                            Object[] prizeArgs = new Object[1];
+                            prizeArgs[0] = minimumGameAward2.prize.intValue();
+                            // Groups thousands and appends pt, so 12345 becomes "12,345pt" under a
+                            // comma-grouping locale. A null prize shows the no-entry text instead.
+                            prizeText = String.format("%,dpt", Arrays.copyOf(prizeArgs, 1));
+                        }
+                        // Each branch passes its own key to composer.s, and both close with the
+                        // shared composer.p() below. Only the fallback branch reads a resource
+                        // through the composer.
+                        if (prizeText == null) {
+                            composer.s(-1988229933);
+                            prizeText = StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_result__no_entry_award_point);
+                        } else {
+                            composer.s(-1988231762);
+                        }
+                        composer.p();
+                        TextKt.b(prizeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.c(20), FontWeight.h, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+                        composer.i();
+                    }
+                    composer.p();
+                    composer.i();
+                    return Unit.a;
+                }
+                composer.m();
+                return Unit.a;
+            }
+            default: {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ItemListColumn.ItemList(nonLiftedItems, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+        }
+    }
+}

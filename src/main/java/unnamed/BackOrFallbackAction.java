@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs exactly one of two actions: h() on navController when its c() returns non-null, otherwise
+ * fallback. The result is always Unit.
+ */
+public final class BackOrFallbackAction implements Function0 {
+    public final byte kind;
+    public final NavHostController navController;
+    public final Function0 fallback;
+
+    public BackOrFallbackAction(NavHostController navHostController, Function0 function0, byte b) {
+        this.kind = b;
+        this.navController = navHostController;
+        this.fallback = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind value, 0 or otherwise, takes the same path.
+        switch (this.kind) {
+            case 0:
+                NavHostController navHostController = this.navController;
+                if (navHostController.c() != null) {
+                    navHostController.h();
+                } else {
+                    this.fallback.invoke();
+                }
+                return Unit.a;
+            default:
+                NavHostController navHostController2 = this.navController;
+                if (navHostController2.c() != null) {
+                    navHostController2.h();
+                } else {
+                    this.fallback.invoke();
+                }
+                return Unit.a;
+        }
+    }
+}

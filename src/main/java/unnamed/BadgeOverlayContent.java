@@ -1,0 +1,187 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.BadgeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.galratix.pointclub.R;
+
+import java.net.SocketTimeoutException;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+
+/**
+ * Each variant decides how the three invoke arguments are read: 0, 1, 4, 5 and any unlisted byte
+ * take a BoxScope, 2 a RowScope, 3 a response, settings and throwable.
+ */
+public final class BadgeOverlayContent implements ComposeBlock {
+    public final byte variant;
+    public final boolean showBadge;
+
+    public BadgeOverlayContent(final byte variant, final boolean showBadge) {
+        this.variant = variant;
+        this.showBadge = showBadge;
+    }
+
+    @Override
+    public final Object invoke(final Object first, final Object second, final Object third) {
+        switch (this.variant) {
+            case 4: {
+                final BoxScope boxScope = (BoxScope) first;
+                final Composer composer = (Composer) second;
+                // Casting an Object to int unboxes an Integer, so a null third argument throws
+                // NullPointerException here.
+                final int intValue = (int) third;
+                // getClass() throws NullPointerException on a null scope before anything is drawn.
+                boxScope.getClass();
+                if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    composer.m();
+                }
+                else if (this.showBadge) {
+                    composer.s(-89049026);
+                    BadgeKt.a(OffsetKt.b(Modifier.Companion.a, 8.0f, 0.0f), ColorUtils2.badgeColor(MaterialTheme.a(composer), composer), 0L, composer, 6);
+                    composer.p();
+                }
+                else {
+                    // The hidden branch still calls s then p with its own key; keep every s paired
+                    // with a p when editing either branch.
+                    composer.s(-88848177);
+                    composer.p();
+                }
+                return Unit.a;
+            }
+            case 1: {
+                final BoxScope boxScope = (BoxScope) first;
+                final Composer composer = (Composer) second;
+                final int intValue = (int) third;
+                boxScope.getClass();
+                if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    composer.m();
+                }
+                else if (this.showBadge) {
+                    composer.s(-2116501269);
+                    BadgeKt.a(OffsetKt.b(Modifier.Companion.a, -6.0f, 8.0f), ColorUtils2.badgeColor(MaterialTheme.a(composer), composer), 0L, composer, 6);
+                    composer.p();
+                }
+                else {
+                    composer.s(-2116332133);
+                    composer.p();
+                }
+                return Unit.a;
+            }
+            case 0: {
+                final BoxScope boxScope = (BoxScope) first;
+                final Composer composer = (Composer) second;
+                final int intValue = (int) third;
+                boxScope.getClass();
+                if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    composer.m();
+                }
+                else if (this.showBadge) {
+                    composer.s(9693769);
+                    BadgeKt.a(OffsetKt.b(Modifier.Companion.a, -6.0f, 8.0f), ColorUtils2.badgeColor(MaterialTheme.a(composer), composer), 0L, composer, 6);
+                    composer.p();
+                }
+                else {
+                    composer.s(9966693);
+                    composer.p();
+                }
+                return Unit.a;
+            }
+            case 5: {
+                final BoxScope boxScope = (BoxScope) first;
+                final Composer composer = (Composer) second;
+                final int intValue = (int) third;
+                boxScope.getClass();
+                if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    composer.m();
+                }
+                else if (this.showBadge) {
+                    composer.s(-232710654);
+                    BadgeKt.a(OffsetKt.b(Modifier.Companion.a, -13.0f, 9.0f), ColorUtils2.badgeColor(MaterialTheme.a(composer), composer), 0L, composer, 6);
+                    composer.p();
+                }
+                else {
+                    composer.s(-232505000);
+                    composer.p();
+                }
+                return Unit.a;
+            }
+            default: {
+                final BoxScope boxScope = (BoxScope) first;
+                final Composer composer = (Composer) second;
+                final int intValue = (int) third;
+                boxScope.getClass();
+                if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    composer.m();
+                }
+                else if (this.showBadge) {
+                    composer.s(1376603865);
+                    BadgeKt.a(OffsetKt.b(Modifier.Companion.a, -16.0f, 9.0f), ColorUtils2.badgeColor(MaterialTheme.a(composer), composer), 0L, composer, 6);
+                    composer.p();
+                }
+                else {
+                    composer.s(1376809519);
+                    composer.p();
+                }
+                return Unit.a;
+            }
+            case 2: {
+                final RowScope rowScope = (RowScope) first;
+                final Composer composer = (Composer) second;
+                final int intValue = (int) third;
+                rowScope.getClass();
+                if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    composer.m();
+                }
+                else {
+                    // showBadge picks the label here: true gives the remaining-life back-button
+                    // string, false the retire finish-button string.
+                    final String text = StringResources_androidKt.b(composer, this.showBadge ? R.string.high_or_low__game__remaining_life_dialog_back_button : R.string.high_or_low__game__retire_dialog_finish_button);
+                    final TextStyle k = MaterialTheme.c(composer).k;
+                    final long color = MaterialTheme.a(composer).g();
+                    final FontWeight h = FontWeight.h;
+                    TextKt.b(text, null, color, 0L, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 196608, 0, 65498);
+                }
+                return Unit.a;
+            }
+            case 3: {
+                // This variant is a retry predicate and returns a boxed Boolean, not Unit.
+                final ResponseDescriptor responseDescriptor = (ResponseDescriptor) first;
+                final SettingsHolder settingsHolder = (SettingsHolder) second;
+                final Throwable t = (Throwable) third;
+                responseDescriptor.getClass();
+                settingsHolder.getClass();
+                t.getClass();
+                final PluginAttributeKey timeoutKey = TimeoutSupport.KEY;
+                // Timeouts are matched on the unwrapped cause, but cancellation only on the
+                // throwable as passed.
+                final Throwable cause = CodingUtils.unwrapCause(t);
+                // A timeout retries only if showBadge is true; a non-timeout CancellationException
+                // never retries; every other failure retries.
+                boolean shouldRetry = true;
+                if (!(cause instanceof RequestTimeoutException)) {
+                    if (!(cause instanceof ConnectTimeoutException)) {
+                        if (!(cause instanceof SocketTimeoutException)) {
+                            if (t instanceof CancellationException) {
+                                shouldRetry = false;
+                            }
+                            return shouldRetry;
+                        }
+                    }
+                }
+                shouldRetry = this.showBadge;
+                return shouldRetry;
+            }
+        }
+    }
+}

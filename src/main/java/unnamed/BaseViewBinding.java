@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract data-binding base that only forwards view, local field count and component to
+ * ViewDataBinding.
+ */
+public abstract class BaseViewBinding extends ViewDataBinding {
+    public BaseViewBinding(View view, int localFieldCount, Object bindingComponent) {
+        super(view, localFieldCount, bindingComponent);
+    }
+}

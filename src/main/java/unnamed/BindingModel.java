@@ -1,0 +1,477 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.galratix.pointclub.lottery.receiver.LotteryResultShareCompleteReceiver;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+
+/**
+ * Static helpers. describe() is the only abstract member.
+ */
+public abstract class BindingModel {
+  public static final char[] HEX_DIGITS =
+      new char[] {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+  public static final char[] charBuffer = new char[64];
+  public static final CoroutineContinuation2[] EMPTY_ARRAY = new CoroutineContinuation2[0];
+  public static final SelectorOption defaultOptions = new SelectorOption((byte) 17);
+  public static final RetrySelector defaultRetry = new RetrySelector((byte) 0);
+  public static final OpHolder defaultTimeout = new OpHolder((byte) 16);
+  public static final ProtocolAdapter defaultBuffer = new ProtocolAdapter((byte) 17);
+  public static final ModuleDelegate defaultPolicy = new ModuleDelegate((byte) 6);
+  public static volatile Handler mainHandler;
+
+  /**
+   * Always throws an IllegalArgumentException. index must be valid for input; otherwise charAt
+   * throws a StringIndexOutOfBoundsException instead.
+   */
+  public static final void throwExpectedAt(int index, String input, String expected) {
+    throw new IllegalArgumentException(
+        ComposeHelpers.buildStringWithInt(index, "Expected ", expected, " at index ", ", but was '")
+                .append(input.charAt(index))
+                .append('\'')
+                .toString());
+  }
+
+  public abstract String describe();
+
+  /**
+   * Maps kinds 1 to 4 to debug, info, warning and error. Any other kind raises a
+   * NullPointerException and aborts the whole batch. Output keeps the input order.
+   */
+  public static LogBatch toLogEntries(ArrayList list) {
+    int size = list.size();
+    ArrayList entries = new ArrayList<>(size);
+    for (SnapshotConfig config : (ArrayList<SnapshotConfig>) list) {
+      String key = config.key;
+      String level;
+      switch (config.kind) {
+        case 1:
+          level = "DEBUG";
+          break;
+        case 2:
+          level = "INFO";
+          break;
+        case 3:
+          level = "WARNING";
+          break;
+        case 4:
+          level = "ERROR";
+          break;
+        default:
+          throw null;
+      }
+      Locale root = LocaleConstants.ROOT;
+      if (!level.isEmpty()) {
+        level = level.toLowerCase(root);
+      }
+      String label = config.label;
+      String path = config.path;
+      String url = config.url;
+      String token = config.token;
+      entries.add(new LogEntry(key, level, label, path, url, token));
+    }
+    return new LogBatch(entries, (byte) 6);
+  }
+
+  /**
+   * Makes one Bundle per event with event_type and event_timestamp. An empty input gives an empty
+   * list.
+   */
+  public static final ArrayList toBundles(ArrayList list) {
+    ArrayList bundles = new ArrayList<>();
+    for (UsageEvent event : (ArrayList<UsageEvent>) list) {
+      Bundle bundle = new Bundle();
+      bundle.putInt("event_type", event.eventType);
+      bundle.putLong("event_timestamp", event.timestamp);
+      bundles.add(bundle);
+    }
+    return bundles;
+  }
+
+  /**
+   * Bits of changed act as default flags. 0x2 forces applyAnimation to true, 0x10 drops spec, and
+   * 0x40 sets iterations to 1. iterations must be positive, or an IllegalArgumentException is
+   * thrown.
+   */
+  public static final AnimationController rememberAnimationSpec(
+      CacheEntry config, boolean applyAnimation, ScrollSpec spec, int iterations, Composer composer, int changed) {
+    composer.N(683659508);
+    if ((changed & 2) != 0) {
+      applyAnimation = true;
+    }
+    ScrollSpec effectiveSpec;
+    if ((changed & 0x10) != 0) {
+      effectiveSpec = null;
+    } else {
+      effectiveSpec = spec;
+    }
+    if ((changed & 0x40) != 0) {
+      iterations = 1;
+    }
+    ConnectionState stopBehavior = ConnectionState.Immediately;
+    if (iterations > 0) {
+      if (!Float.isInfinite(1.0F) && !Float.isNaN(1.0F)) {
+        AnimationController controller = AnimationStateHelper.rememberController(composer);
+        composer.N(-180606964);
+        Object remembered = composer.O();
+        // The state is seeded with applyAnimation only on first composition. Later recompositions
+        // reuse it and do not re-seed it.
+        if (remembered == Composer.Companion.a) {
+          remembered = SnapshotStateKt.g(applyAnimation);
+          composer.H(remembered);
+        }
+        MutableState enabledState = (MutableState) remembered;
+        composer.Y();
+        composer.N(-180606834);
+        Object[] keys = new Object[5];
+        keys[0] = config;
+        Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+        ScaleProvider scaleProvider = AnimationSettings.provider;
+        // Speed is the inverse of the system animator duration scale: scale 0.5 gives 2.0, and a
+        // missing setting gives 1.0. A scale of 0 gives Infinity under float division.
+        float speed =
+            1.0F / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
+        composer.Y();
+        keys[1] = applyAnimation;
+        keys[2] = effectiveSpec;
+        keys[3] = speed;
+        keys[4] = iterations;
+        EffectsKt.h(
+            keys,
+            new AnimatedEnabledEffect(
+                applyAnimation, true, controller, config, iterations, false, speed, effectiveSpec, enabledState, null),
+            composer);
+        composer.Y();
+        return controller;
+      }
+      MultiFactory.throwIllegalArgument("Speed must be a finite number. It is 1.0.");
+      return null;
+    }
+    MultiFactory.throwIllegalArgument(
+        StringFormatter.formatInt(iterations, "Iterations must be a positive number (", ")."));
+    return null;
+  }
+
+  public static void ensureMainThread() {
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+      return;
+    }
+    ProcessingHelper.throwIllegalArgument("You must call this method on the main thread");
+  }
+
+  /**
+   * Claims the executor only when state is 0, marking it -1. The test and the set happen under the
+   * executor's monitor, so two callers cannot both get true.
+   */
+  public boolean tryAcquire(TaskExecutor executor) {
+    synchronized (executor) {
+      if (executor.state != 0) {
+        return false;
+      }
+      executor.state = -1;
+    }
+    return true;
+  }
+
+  /**
+   * Resets state to 0 without checking who holds it.
+   */
+  public void release(TaskExecutor executor) {
+    synchronized (executor) {
+      executor.state = 0;
+    }
+  }
+
+  /**
+   * Two nulls count as equal. A null a never calls equals.
+   */
+  public static boolean objectsEqual(Object a, Object b) {
+    if (a == null) {
+      return b == null;
+    }
+    return a.equals(b);
+  }
+
+  /**
+   * Returns null when Content-Type is absent or parses to null.
+   */
+  public static final Charset getCharset(ResponseContext response) {
+    HeaderView headers = response.headers();
+    List headerNames = HeaderConstants.headerNames;
+    String value = headers.get("Content-Type");
+    MimeType contentType;
+    if (value != null) {
+      MimeType defaultType = MimeType.DEFAULT;
+      contentType = ContentTypeParser.parse(value);
+    } else {
+      contentType = null;
+    }
+    if (contentType != null) {
+      return RequestFactory.getCharset(contentType);
+    }
+    return null;
+  }
+
+  public static final Long getContentLength(HttpMessageInfo message) {
+    HeaderView headers = message.headers();
+    List headerNames = HeaderConstants.headerNames;
+    String length = headers.get("Content-Length");
+    if (length != null) {
+      // A non-numeric header throws a NumberFormatException.
+      return Long.parseLong(length);
+    }
+    return null;
+  }
+
+  public static final MimeType getContentType(HttpResponseInfo response) {
+    HeaderLookup headers = response.headers();
+    List headerNames = HeaderConstants.headerNames;
+    String contentTypeHeader = headers.get("Content-Type");
+    if (contentTypeHeader != null) {
+      MimeType defaultType = MimeType.DEFAULT;
+      return ContentTypeParser.parse(contentTypeHeader);
+    }
+    return null;
+  }
+
+  /**
+   * validateValue runs before the old values are cleared, so if it throws, the existing
+   * Content-Type values stay. Afterwards exactly one value remains.
+   */
+  public static final void setContentType(RequestSpec request, MimeType contentType) {
+    HeaderValues headers = request.headers;
+    List headerNames = HeaderConstants.headerNames;
+    String value = contentType.toString();
+    headers.validateValue(value);
+    List values = headers.getAll("Content-Type");
+    values.clear();
+    values.add(value);
+  }
+
+  public static PendingIntent buildShareCompletePendingIntent(Context context) {
+    ScreenName screen = ScreenName.LOTTERY_RESULT;
+    Intent intent = new Intent(context, LotteryResultShareCompleteReceiver.class);
+    intent.putExtra("from_screen", screen.getScreenValue());
+    // 167772160 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE (0x08000000 | 0x02000000). With the fixed
+    // request code 100, a later call updates the extras of the existing intent.
+    return PendingIntent.getBroadcast(context, 100, intent, 167772160);
+  }
+
+  // Writes two hex characters per byte of value, from byte startByte up to endByte, into dst.
+  public static final void writeLongBytes(long value, int byteCount, int startByte, int endByte, byte[] dst) {
+    // startByte counts from the most significant byte, and endByte is exclusive. byteCount is the
+    // offset of the first output char. Example: startByte 6 and endByte 8 write bytes at shifts 8
+    // and 0, giving four chars. Nothing is written when endByte <= startByte.
+    int shiftIndex = 7 - startByte;
+    int lastIndex = 8 - endByte;
+    if (lastIndex <= shiftIndex) {
+      while (true) {
+        int byteValue = (int) (value >> (shiftIndex << 3) & 0xffL);
+        int hexPair = HexTable.HEX_PAIRS[byteValue];
+        int next = byteCount + 1;
+        dst[byteCount] = (byte) (hexPair >> 8);
+        byteCount += 2;
+        dst[next] = (byte) hexPair;
+        if (shiftIndex == lastIndex) {
+          return;
+        }
+        shiftIndex--;
+      }
+    }
+  }
+
+  /**
+   * Recycled bitmaps throw. If getAllocationByteCount throws a NullPointerException, the size is
+   * row bytes times height, e.g. 400 × 300 = 120000.
+   */
+  public static int getBitmapSize(Bitmap bitmap) {
+    if (bitmap.isRecycled()) {
+      throw new IllegalStateException("Cannot obtain size for recycled Bitmap: " + bitmap + "["
+          + bitmap.getWidth() + "x" + bitmap.getHeight() + "] " + bitmap.getConfig());
+    }
+    try {
+      return bitmap.getAllocationByteCount();
+    } catch (NullPointerException e) {
+      int height = bitmap.getHeight();
+      return bitmap.getRowBytes() * height;
+    }
+  }
+
+  public static int getBytesPerPixel(Bitmap.Config config) {
+    // A null config counts as ARGB_8888. Configs not listed also give 4.
+    Bitmap.Config effective = config == null ? Bitmap.Config.ARGB_8888 : config;
+    switch (effective) {
+      case ALPHA_8:
+        return 1;
+      case RGB_565:
+      case ARGB_4444:
+        return 2;
+      case RGBA_F16:
+        return 8;
+      default:
+        return 4;
+    }
+  }
+
+  // Last element of the progression from value to maximum with the given step.
+  public static final int roundDownToStep(int value, int maximum, int step) {
+    // The remainders are normalized because Java % keeps the dividend's sign. Example: value 0,
+    // maximum 10, step 3 gives 9. Value 10, maximum 0, step -3 gives 1. An empty progression
+    // returns maximum, and step 0 throws.
+    if (step > 0) {
+      if (value < maximum) {
+        int maxRem = maximum % step;
+        int maxMod = maxRem < 0 ? maxRem + step : maxRem;
+        int valueRem = value % step;
+        int diff = (maxMod - (valueRem < 0 ? valueRem + step : valueRem)) % step;
+        return maximum - (diff < 0 ? diff + step : diff);
+      }
+    } else {
+      if (step >= 0) {
+        ProcessingHelper.throwIllegalArgument("Step is zero.");
+        return 0;
+      }
+      if (value > maximum) {
+        int absStep = -step;
+        int valueRem = value % absStep;
+        int valueMod = valueRem < 0 ? valueRem + absStep : valueRem;
+        int maxRem = maximum % absStep;
+        int diff = (valueMod - (maxRem < 0 ? maxRem + absStep : maxRem)) % absStep;
+        return (diff < 0 ? diff + absStep : diff) + maximum;
+      }
+    }
+    return maximum;
+  }
+
+  /**
+   * Drops nulls and keeps the order. Capacity is sized for the full input.
+   */
+  public static ArrayList nonNullList(Collection collection) {
+    ArrayList result = new ArrayList<>(collection.size());
+    for (Object element : collection) {
+      if (element != null) {
+        result.add(element);
+      }
+    }
+    return result;
+  }
+
+  /**
+   * mainHandler is volatile, so the check under the lock sees a handler made by another thread. At
+   * most one is created.
+   */
+  public static Handler getMainHandler() {
+    if (mainHandler == null) {
+      synchronized (BindingModel.class) {
+        if (mainHandler == null) {
+          mainHandler = new Handler(Looper.getMainLooper());
+        }
+      }
+    }
+
+    return mainHandler;
+  }
+
+  public static int hashCombine(int hash, int bits) {
+    return bits * 31 + hash;
+  }
+
+  public static int hashWithSeed(int seed, Object value) {
+    // The seed is the multiplied term: seed 1 with hash 5 gives 36. A null value counts as hash 0.
+    return hashCombine(value == null ? 0 : value.hashCode(), seed);
+  }
+
+  /**
+   * True only when each argument is positive or Integer.MIN_VALUE. Zero and other negatives give
+   * false.
+   */
+  public static boolean isPositiveOrMin(int value, int other) {
+    return (value > 0 || value == Integer.MIN_VALUE) && (other > 0 || other == Integer.MIN_VALUE);
+  }
+
+  public static ArrayList splitAndFilter(String[] values) {
+    ArrayList parts = new ArrayList<>();
+    for (String value : values) {
+      Iterable pieces = StringUtils.split(value, new char[] {','}, 6);
+      ArrayList trimmed = new ArrayList<>(CollectionUtils.sizeOrDefault(pieces, 10));
+      for (String piece : (Iterable<String>) pieces) {
+        trimmed.add(StringUtils.trim(piece).toString());
+      }
+      MutableCollections.addAll(trimmed, parts);
+    }
+    ArrayList result = new ArrayList<>();
+    for (Object part : parts) {
+      // Blank pieces are dropped only after every input has been split and trimmed.
+      if (!StringUtils.isBlank((String) part)) {
+        result.add(part);
+      }
+    }
+    return result;
+  }
+
+  public static final PointDetails toPayload(PointAmount amount) {
+    return new PointDetails(amount.amount, amount.name);
+  }
+
+  /**
+   * AfterOneWeek is checked before WithinOneWeek. A null date, or a date matching neither, gives
+   * NoExpiry. Every item shares the same date and category.
+   */
+  public static final ArrayList buildDisplayItems(CoinHistoryItem2 history, Date currentDate) {
+    Date date = history.date;
+    ChannelFactory2 expiringType = NoExpiry.INSTANCE;
+    if (date != null) {
+      if (BehaviorBase.isAfterOneWeek(date, currentDate)) {
+        expiringType = AfterOneWeek.INSTANCE;
+      } else if (BehaviorBase.isWithinOneWeek(date, currentDate)) {
+        expiringType = WithinOneWeek.INSTANCE;
+      }
+    }
+    ArrayList items = history.items;
+    ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+    for (ExpireTvCoin coin : (ArrayList<ExpireTvCoin>) items) {
+      // expireId.value must be a String, or the cast throws.
+      String id = (String) coin.expireId.value;
+      result.add(
+          new TicketExpirationViewModel(
+              id, new ExpireTvCoinBindingModel(id, BaseAction.copyRequest(coin.tvCoin)), date, expiringType));
+    }
+    return result;
+  }
+
+  /**
+   * Any result other than ClosedState must be a Unit, or the cast throws. On ClosedState, consumer
+   * and value are handed to ChannelFactory.runBlocking, which holds the calling thread until it
+   * returns.
+   */
+  public static final void runSuspend(ResultHandler2 consumer, Object value) {
+    Object result = consumer.handleValue(value);
+    if (!(result instanceof ClosedState)) {
+      Unit returnValue = (Unit) result;
+      return;
+    }
+    ActivityEffect effect = new ActivityEffect(consumer, value, null, (byte) 5);
+    Object blockingResult = ((ChannelResult) ChannelFactory.runBlocking(kotlin.coroutines.h.a, effect)).value;
+  }
+}

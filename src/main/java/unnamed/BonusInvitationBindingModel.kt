@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both URLs are required non-null, and nothing checks their format.
+ */
+data class BonusInvitationBindingModel(
+    val headerImageUrl: String,
+    val detailUrl: String,
+)

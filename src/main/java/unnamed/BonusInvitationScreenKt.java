@@ -1,0 +1,221 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import com.galratix.pointclub.R;
+import com.galratix.pointclub.ui.bonus.BonusViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class BonusInvitationScreenKt {
+
+    /**
+     * Parameter change state uses 3 bits per parameter: bonusViewModel in 2/4, activityHelper in
+     * 16/32, isBonusInviterEnabled in 128/256 and onClose in 1024/2048. Bit 0 is separate.
+     */
+    public static final void BonusInvitationScreen(
+            BonusViewModel bonusViewModel,
+            ActivityHelper activityHelper,
+            boolean isBonusInviterEnabled,
+            Function0 onClose,
+            Composer composer,
+            int modifierFlags,
+            int defaultFlags
+    ) {
+        Composer bonusComposer = composer.A(1988026432);
+        // In each slot the higher value marks the argument as different from the stored one, and
+        // the lower value marks it as the same.
+        int changedFlags = modifierFlags
+                | (bonusComposer.Q(bonusViewModel) ? 4 : 2)
+                | (bonusComposer.Q(activityHelper) ? 32 : 16);
+        // Bit value 4 of defaultFlags means the third parameter, isBonusInviterEnabled, was
+        // omitted.
+        int enabledDefault = defaultFlags & 4;
+        if (enabledDefault != 0) {
+            // 0x180 sets both bits of the enabled slot, so a defaulted flag never matches the
+            // changed test (dirtyFlags & 0x380) == 256 used below.
+            changedFlags = changedFlags | 0x180;
+        } else {
+            changedFlags = changedFlags | (bonusComposer.u(isBonusInviterEnabled) ? 256 : 128);
+        }
+        int dirtyFlags = changedFlags | (bonusComposer.Q(onClose) ? 2048 : 1024);
+        // The second argument is false only when bit 0 is clear and every slot holds its "same"
+        // bit: 0x493 masks those bits, and 1170 = 2 + 16 + 128 + 1024.
+        if (bonusComposer.G(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
+            if (enabledDefault != 0) {
+                // The default is applied here, so the restart below passes true together with the
+                // unchanged defaultFlags.
+                isBonusInviterEnabled = true;
+            }
+            State uiState = FlowExtKt.c(bonusViewModel.uiState, bonusComposer, 0);
+            State invitationState = FlowExtKt.c(bonusViewModel.invitationState, bonusComposer, 0);
+            MutableState lifecycleState = FlowExtKt.c(
+                    ((LifecycleOwner) bonusComposer.E(LocalLifecycleOwnerKt.a)).getLifecycle().c(),
+                    bonusComposer, 0);
+            ScreenMessenger messenger = (ScreenMessenger) bonusComposer.E(ScreenMessengerKt.LocalScreenMessenger);
+            Boolean enabledKey = isBonusInviterEnabled;
+            Lifecycle.State lifecycleValue = (Lifecycle.State) lifecycleState.getValue();
+            // Uses | rather than ||, so every comparison call runs on each pass whatever the
+            // earlier results are. Each effect block below follows the same rule.
+            boolean lifecycleChanged = bonusComposer.r(lifecycleState) | (dirtyFlags & 0x380) == 256
+                    | bonusComposer.Q(bonusViewModel);
+            // A new effect is built only when an input changed or the stored value is still the
+            // Empty marker. Otherwise the stored instance is reused.
+            Object lifecycleEffect = bonusComposer.O();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            if (lifecycleChanged || lifecycleEffect == empty) {
+                // Captures the enabled flag after defaulting.
+                lifecycleEffect = new BonusLifecycleEffect(isBonusInviterEnabled, bonusViewModel, lifecycleState, null);
+                bonusComposer.H(lifecycleEffect);
+            }
+            EffectsKt.g(enabledKey, lifecycleValue, (Function2) lifecycleEffect, bonusComposer);
+            Unit unit = Unit.INSTANCE;
+            boolean disposeChanged = bonusComposer.Q(bonusViewModel);
+            Object disposeEffect = bonusComposer.O();
+            if (disposeChanged || disposeEffect == empty) {
+                disposeEffect = new BonusDisposeCallback(bonusViewModel, (byte) 0);
+                bonusComposer.H(disposeEffect);
+            }
+            EffectsKt.c(unit, (Function1) disposeEffect, bonusComposer);
+
+            Context context = (Context) bonusComposer.E(AndroidCompositionLocals_androidKt.b);
+            Activity activity = (Activity) bonusComposer.E(LocalActivityKt.a);
+            String shareChooserTitle = StringResources_androidKt.b(bonusComposer, R.string.bonus__share_chooser_title);
+            String codeCopiedMessage = StringResources_androidKt.b(bonusComposer,
+                    R.string.bonus__inviter_code_copied_completed_message);
+            String codeInputCompletedMessage = StringResources_androidKt.b(bonusComposer,
+                    R.string.bonus__invitee_not_entered_code_input_completed_message);
+
+            // 0x1c00 masks the onClose slot. 2048 there means onClose was passed as changed.
+            boolean closeChanged = bonusComposer.Q(bonusViewModel) | (dirtyFlags & 0x1c00) == 2048;
+            Object closeEffect = bonusComposer.O();
+            if (closeChanged || closeEffect == empty) {
+                closeEffect = new SuspendEffect(bonusViewModel, onClose, null, (byte) 11);
+                bonusComposer.H(closeEffect);
+            }
+            EffectsKt.e(bonusComposer, bonusViewModel, (Function2) closeEffect);
+
+            boolean messengerChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.Q(context)
+                    | bonusComposer.Q(messenger);
+            Object messengerEffect = bonusComposer.O();
+            if (messengerChanged || messengerEffect == empty) {
+                messengerEffect = new ContextSuspendEffect(bonusViewModel, context, messenger, null, (byte) 2);
+                bonusComposer.H(messengerEffect);
+            }
+            EffectsKt.e(bonusComposer, bonusViewModel, (Function2) messengerEffect);
+
+            boolean shareChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.Q(context)
+                    | bonusComposer.r(shareChooserTitle);
+            Object shareEffect = bonusComposer.O();
+            if (shareChanged || shareEffect == empty) {
+                shareEffect = new ContextSuspendEffect(bonusViewModel, context, shareChooserTitle, null, (byte) 3);
+                bonusComposer.H(shareEffect);
+            }
+            EffectsKt.e(bonusComposer, bonusViewModel, (Function2) shareEffect);
+
+            boolean copiedChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.Q(activity)
+                    | bonusComposer.Q(activityHelper) | bonusComposer.r(codeCopiedMessage);
+            Object copiedEffect = bonusComposer.O();
+            if (copiedChanged || copiedEffect == empty) {
+                copiedEffect = new BonusActivityEffect(bonusViewModel, activity, activityHelper, codeCopiedMessage,
+                        null, (byte) 0);
+                bonusComposer.H(copiedEffect);
+            }
+            EffectsKt.e(bonusComposer, bonusViewModel, (Function2) copiedEffect);
+
+            boolean inputChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.Q(activity)
+                    | bonusComposer.Q(activityHelper) | bonusComposer.r(codeInputCompletedMessage);
+            Object inputEffect = bonusComposer.O();
+            if (inputChanged || inputEffect == empty) {
+                inputEffect = new BonusActivityEffect(bonusViewModel, activity, activityHelper,
+                        codeInputCompletedMessage, null, (byte) 1);
+                bonusComposer.H(inputEffect);
+            }
+            EffectsKt.e(bonusComposer, bonusViewModel, (Function2) inputEffect);
+
+            // The current UI values are read after all effects are set up.
+            BonusUiState screenState = (BonusUiState) uiState.getValue();
+            BonusInvitationUiState invitation = (BonusInvitationUiState) invitationState.getValue();
+
+            // Remembered references to the view model's UI callbacks.
+            boolean tabChanged = bonusComposer.Q(bonusViewModel);
+            Object changeTab = bonusComposer.O();
+            if (tabChanged || changeTab == empty) {
+                changeTab = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onChangedTab",
+                        "onChangedTab(Lcom/galratix/pointclub/ui/bonus/component/BonusInvitationTab;)V", 0, (byte) 4);
+                bonusComposer.H(changeTab);
+            }
+            Function1 onChangedTab = (Function1) changeTab;
+            boolean copyChanged = bonusComposer.Q(bonusViewModel);
+            Object copyCode = bonusComposer.O();
+            if (copyChanged || copyCode == empty) {
+                copyCode = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onClickCopyInvitationCode",
+                        "onClickCopyInvitationCode(Ljava/lang/String;)V", 0, (byte) 5);
+                bonusComposer.H(copyCode);
+            }
+            Function1 onClickCopyInvitationCode = (Function1) copyCode;
+            boolean shareClickChanged = bonusComposer.Q(bonusViewModel);
+            Object share = bonusComposer.O();
+            if (shareClickChanged || share == empty) {
+                share = new BoundReference0(0, bonusViewModel, BonusViewModel.class, "onClickShare",
+                        "onClickShare()V", 0, (byte) 10);
+                bonusComposer.H(share);
+            }
+            Function0 onClickShare = (Function0) share;
+            boolean sendChanged = bonusComposer.Q(bonusViewModel);
+            Object sendCode = bonusComposer.O();
+            if (sendChanged || sendCode == empty) {
+                sendCode = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onClickSendInvitationCode",
+                        "onClickSendInvitationCode(Ljava/lang/String;)V", 0, (byte) 1);
+                bonusComposer.H(sendCode);
+            }
+            Function1 onClickSendInvitationCode = (Function1) sendCode;
+            boolean bannerChanged = bonusComposer.Q(bonusViewModel);
+            Object clickBanner = bonusComposer.O();
+            if (bannerChanged || clickBanner == empty) {
+                clickBanner = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onClickBanner",
+                        "onClickBanner(Lcom/galratix/pointclub/ui/bonus/banner/BonusBannerBindingModel;)V", 0, (byte) 2);
+                bonusComposer.H(clickBanner);
+            }
+            Function1 onClickBanner = (Function1) clickBanner;
+            boolean linkChanged = bonusComposer.Q(bonusViewModel);
+            Object clickLink = bonusComposer.O();
+            if (linkChanged || clickLink == empty) {
+                clickLink = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onClickLinkText",
+                        "onClickLinkText(Ljava/lang/String;)V", 0, (byte) 3);
+                bonusComposer.H(clickLink);
+            }
+            // The last argument is 0, so no change bits are forwarded for these arguments.
+            BonusInvitationContentKt.BonusInvitationContent(screenState, invitation, onChangedTab,
+                    onClickCopyInvitationCode, onClickShare, onClickSendInvitationCode, onClickBanner,
+                    (Function1) clickLink, bonusComposer, 0);
+        } else {
+            bonusComposer.m();
+        }
+        // If no scope comes back, no restart is registered. Otherwise the restart receives the
+        // original modifierFlags and defaultFlags, so the flag bits are rebuilt on the next call.
+        ScopeUpdateScope scope = bonusComposer.C();
+        if (scope != null) {
+            scope.a(new BonusInvitationScreenRestart(bonusViewModel, activityHelper, isBonusInviterEnabled, onClose,
+                    modifierFlags, defaultFlags));
+        }
+    }
+}

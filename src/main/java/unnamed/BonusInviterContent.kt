@@ -1,0 +1,499 @@
+package unnamed
+
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.DarkThemeKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material.ContentColorKt
+import androidx.compose.material.DividerKt
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.TextKt
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import com.galratix.pointclub.R
+import kotlin.jvm.functions.Function2
+
+/** Composable content bodies; [contentId] selects the one that [invoke] renders. */
+class BonusInviterContent(
+    val text: String,
+    val contentId: Byte
+) : Function2<Composer, Int, Unit>{
+
+    // The extra argument is ignored.
+    constructor(text: String, contentId: Byte, unused: Int) : this(text, contentId)
+
+    /**
+     * Implements Function2 so an instance can serve as a composable body taking (Composer, Int),
+     * as case 17 does with id 19. Every branch reads only text and contentId.
+     */
+    override fun invoke(composer: Composer, changed: Int) {
+        // Shared start modifier for the branches that chain padding, size or background onto it.
+        // Cases 1 and 14 start their column from SizeKt.a instead.
+        val modifier = Modifier.Companion.a
+        // Ids 0 to 25 each have their own branch. Every other Byte value from -128 to 127 falls to
+        // else.
+        when(contentId){
+            0.toByte() ->{
+                // `changed and 3 != 2` parses as `(changed and 3) != 2`, because infix calls bind
+                // tighter than equality. With changed = 6, 6 and 3 = 2, so the flag is false. With
+                // changed = 1 it is 1, so the flag is true.
+                if(composer.G(changed and 1, changed and 3 != 2)){
+                    val style = MaterialTheme.c(composer).l
+                    val fontWeight = FontWeight.h
+                    val textModifier = PaddingKt.g(modifier, 5.0F, 1.0F)
+                    TextKt.b(text, textModifier, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        style, composer, 196608, 0, 65500)
+                }else{
+                    // Every guarded branch has this shape: when G returns false, nothing is
+                    // emitted and only composer.m() runs.
+                    composer.m()
+                }
+            }
+            1.toByte() ->{
+                if(composer.G(changed and 1, changed and 3 != 2)){
+                    // Column node
+                    val columnModifier = PaddingKt.f(SizeKt.a, 16.0F)
+                    // Cases 1, 14 and 24 share this column setup. Cases 1 and 14 differ only in
+                    // the title string resource. Case 24 pads `modifier` rather than SizeKt.a.
+                    val policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.n, composer, 54)
+                    val keyHash = composer.d().hashCode()
+                    val localMap = composer.f()
+                    val materialized = ComposedModifierKt.c(composer, columnModifier)
+                    val factory = ComposeUiNode.Companion.b
+                    // When composer.B() is null, this branch ends in a NullPointerException after
+                    // ComposablesKt.a(). Nothing below it runs.
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                        throw NullPointerException()
+                    }
+                    // This composer.l() is balanced by the single composer.i() at the end of the
+                    // branch. The two texts are emitted between them, so keep that pairing when
+                    // adding or moving calls.
+                    composer.l()
+                    // Exactly one of composer.U(factory) and composer.g() runs, chosen by
+                    // composer.z().
+                    if (composer.z()) {
+                        composer.U(factory)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, policy, ComposeUiNode.Companion.f)
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.e)
+                    // Unlike case 11, the key hash here goes through Updater.a on every pass, with
+                    // no composer.O() comparison.
+                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
+                    Updater.c(composer, ComposeUiNode.Companion.h)
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+
+                    TextKt.b(
+                        StringResources_androidKt.b(composer, R.string.bonus__invitee_entered_point_up_period_title),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L, FontWeight.h,
+                            null, 0L, null, 0, 0L, null, null, 16777210),
+                        composer, 0, 0, 65534
+                    )
+                    // The body uses the same colour source as the title,
+                    // MaterialTheme.a(composer).d(), but leaves out FontWeight.h.
+                    val bodyStyle = TextStyle.a(MaterialTheme.c(composer).h, MaterialTheme.a(composer).d(), 0L,
+                        null, null, 0L, null, 0, 0L, null, null, 16777214)
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        composer, 0, 0, 65534)
+
+                    composer.i()
+                }else{
+                    composer.m()
+                }
+            }
+            2.toByte() ->{
+                // This branch has no G check. The callee receives RecomposeScopeImplKt.a(1) rather
+                // than changed. The same holds for ids 3, 4, 8, 9, 12, 15, 18, 20 to 23 and 25.
+                InfoCard(text, composer, RecomposeScopeImplKt.a(1))
+            }
+            3.toByte() ->{
+                SimpleText(text, composer, RecomposeScopeImplKt.a(1))
+            }
+            4.toByte() ->{
+                TitleText(text, composer, RecomposeScopeImplKt.a(1))
+            }
+            5.toByte() ->{
+                if(composer.G(changed and 1, changed and 3 != 2)){
+                    // Formats the placeholder resource with text as its only format argument. Ids
+                    // 5 and 6 render identically.
+                    TextKt.b(
+                        StringResources_androidKt.a(
+                            R.string.dmm_service_content_top__content_search_placeholder,
+                            arrayOf<Any>(text),
+                            composer
+                        ),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        MaterialTheme.c(composer).j, composer, 0, 3120, 55294
+                    )
+                }else{
+                    composer.m()
+                }
+            }
+            6.toByte() ->{
+                if(composer.G(changed and 1, changed and 3 != 2)){
+                    // Same call and output as id 5.
+                    TextKt.b(
+                        StringResources_androidKt.a(
+                            R.string.dmm_service_content_top__content_search_placeholder,
+                            arrayOf<Any>(text),
+                            composer
+                        ),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        MaterialTheme.c(composer).j, composer, 0, 3120, 55294
+                    )
+                }else{
+                    composer.m()
+                }
+            }
+            7.toByte() ->{
+                if(composer.G(changed and 1, changed and 3 != 2)){
+                    val textModifier = SizeKt.r(PaddingKt.h(modifier, 16.0F, 0.0F, 2), 0.0F, 264.0F, 1)
+                    val style = MaterialTheme.c(composer).l
+                    val fontFamily = appFontFamily
+                    // Passes 2 and 1 at the same positions as ids 5 and 6. In this file the
+                    // trailing numbers change with the set of non-default arguments: plain calls
+                    // end in 65534, and calls like this one end in other values such as 55228.
+                    // Edit them together with the argument list.
+                    TextKt.b(text, textModifier, 0L, 0L, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        style, composer, 48, 3120, 55228)
+                }else{
+                    composer.m()
+                }
+            }
+            8.toByte() ->{
+                HighOrLowDetailView(text, composer, RecomposeScopeImplKt.a(1))
+            }
+            9.toByte() ->{
+                BannerCard(text, composer, RecomposeScopeImplKt.a(1))
+            }
+            10.toByte() ->{
+                if(composer.G(changed and 1, changed and 3 != 2)){
+                    val style = MaterialTheme.c(composer).l
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        composer, 0, 0, 65534)
+                }else{
+                    composer.m()
+                }
+            }
+            11.toByte() ->{
+                // Case 11 nests three containers: the outer column, a header row and a mail
+                // column. composer.l() and composer.i() each run three times. The row closes
+                // before the divider, and the mail column closes before the outer column's final
+                // i().
+                if(composer.G(changed and 1, changed and 3 != 2)){
+                    // Outer column node
+                    val columnModifier = PaddingKt.f(modifier, 16.0F)
+                    val spacing = Arrangement.g(16.0F)
+                    val startAlignment = Alignment.Companion.m
+                    val policy = ColumnKt.a(spacing, startAlignment, composer, 6)
+                    val keyHash = composer.d().hashCode()
+                    val localMap = composer.f()
+                    val materialized = ComposedModifierKt.c(composer, columnModifier)
+                    // The header row and the mail column reuse this factory and the setter values
+                    // taken just below.
+                    val factory = ComposeUiNode.Companion.b
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.z()) {
+                        composer.U(factory)
+                    } else {
+                        composer.g()
+                    }
+                    val setMeasurePolicy = ComposeUiNode.Companion.f
+                    Updater.d(composer, policy, setMeasurePolicy)
+                    val setLocalMap = ComposeUiNode.Companion.e
+                    Updater.d(composer, localMap, setLocalMap)
+                    val setKeyHash = ComposeUiNode.Companion.g
+                    // Calls updateCompositeKeyHash only when composer.z() is true or composer.O()
+                    // differs from keyHash. An unchanged hash on a later pass skips the call.
+                    if (composer.z() || composer.O() != keyHash) {
+                        updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    val setModifier = ComposeUiNode.Companion.d
+                    Updater.d(composer, materialized, setModifier)
+
+                    // Header row node
+                    val rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48)
+                    val rowKeyHash = composer.d().hashCode()
+                    val rowLocalMap = composer.f()
+                    val rowModifier = ComposedModifierKt.c(composer, modifier)
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.z()) {
+                        composer.U(factory)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, rowPolicy, setMeasurePolicy)
+                    Updater.d(composer, rowLocalMap, setLocalMap)
+                    if (composer.z() || composer.O() != rowKeyHash) {
+                        updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    }
+                    Updater.d(composer, rowModifier, setModifier)
+
+                    val numberingText = StringResources_androidKt.b(composer,
+                        R.string.identification_consent__check_account__numbering_text)
+                    val baseStyle = MaterialTheme.c(composer).l
+                    // fontWeight is reused below for the mail title style.
+                    val fontWeight = FontWeight.h
+                    // In this file, the last TextStyle.a argument tracks which values are passed.
+                    // It is 16777215 minus 1 when the second argument is set, and minus 4 when the
+                    // fontWeight is set. Here only fontWeight is set: 16777215 − 4 = 16777211.
+                    // Cases 1 and 14 set both: 16777210.
+                    val numberingStyle = TextStyle.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null,
+                        16777211)
+                    val numberingColor = MaterialTheme.a(composer).i()
+                    TextKt.b(
+                        numberingText,
+                        PaddingKt.g(BackgroundKt.b(modifier, MaterialTheme.a(composer).g(), RectangleShapeKt.a), 4.0F,
+                            16.0F),
+                        numberingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberingStyle,
+                        composer, 0, 0, 65528
+                    )
+                    val titleText = StringResources_androidKt.b(composer,
+                        R.string.identification_consent__check_account__title)
+                    val titleColor = MaterialTheme.a(composer).g()
+                    val titleStyle = MaterialTheme.c(composer).g
+                    TextKt.b(titleText, PaddingKt.j(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528)
+                    // This first composer.i() after the row's composer.l() closes the header row.
+                    // The divider below comes after it, directly in the outer column.
+                    composer.i()
+
+                    DividerKt.a(SizeKt.c(modifier, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14)
+
+                    // Mail column node
+                    val mailPolicy = ColumnKt.a(Arrangement.g(8.0F), startAlignment, composer, 6)
+                    val mailKeyHash = composer.d().hashCode()
+                    val mailLocalMap = composer.f()
+                    val mailModifier = ComposedModifierKt.c(composer, modifier)
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.z()) {
+                        composer.U(factory)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, mailPolicy, setMeasurePolicy)
+                    Updater.d(composer, mailLocalMap, setLocalMap)
+                    if (composer.z() || composer.O() != mailKeyHash) {
+                        updateCompositeKeyHash(mailKeyHash, composer, mailKeyHash, setKeyHash)
+                    }
+                    Updater.d(composer, mailModifier, setModifier)
+
+                    TextKt.b(
+                        StringResources_androidKt.b(composer,
+                            R.string.identification_consent__check_account__mail_title),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(MaterialTheme.c(composer).i, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null,
+                            null, 16777211),
+                        composer, 0, 0, 65534
+                    )
+                    val mailStyle = MaterialTheme.c(composer).g
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mailStyle,
+                        composer, 0, 0, 65534)
+                    // Closes the mail column. The next composer.i() closes the outer column.
+                    composer.i()
+
+                    composer.i()
+                }else{
+                    composer.m()
+                }
+
+            }
+            12.toByte() ->{
+                ComposeMenuItem(
+                    title = text,
+                    composer,
+                    RecomposeScopeImplKt.a(1)
+                )
+            }
+            13.toByte() ->{
+                if(composer.G(changed and 1, changed and 3 != 2)){
+                    val style = MaterialTheme.c(composer).l
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        composer, 0, 0, 65534)
+                }else{
+                    composer.m()
+                }
+            }
+            14.toByte() ->{
+                if(composer.G(changed and 1, changed and 3 != 2)){
+                    // Column node
+                    val columnModifier = PaddingKt.f(SizeKt.a, 16.0F)
+                    val policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.n, composer, 54)
+                    val keyHash = composer.d().hashCode()
+                    val localMap = composer.f()
+                    val materialized = ComposedModifierKt.c(composer, columnModifier)
+                    val factory = ComposeUiNode.Companion.b
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.z()) {
+                        composer.U(factory)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, policy, ComposeUiNode.Companion.f)
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.e)
+                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
+                    Updater.c(composer, ComposeUiNode.Companion.h)
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+
+                    TextKt.b(
+                        StringResources_androidKt.b(composer,
+                            R.string.invitation__invitee_entered_point_up_period_title),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L, FontWeight.h,
+                            null, 0L, null, 0, 0L, null, null, 16777210),
+                        composer, 0, 0, 65534
+                    )
+                    val bodyStyle = TextStyle.a(MaterialTheme.c(composer).h, MaterialTheme.a(composer).d(), 0L,
+                        null, null, 0L, null, 0, 0L, null, null, 16777214)
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        composer, 0, 0, 65534)
+
+                    composer.i()
+                }else{
+                    composer.m()
+                }
+            }
+            15.toByte() ->{
+                InviteeInfoSection(text, composer, RecomposeScopeImplKt.a(1))
+            }
+            16.toByte() ->{
+                if(composer.G(changed and 1, changed and 3 != 2)){
+                    val style = MaterialTheme.c(composer).l
+                    val textModifier = PaddingKt.g(modifier, 22.0F, 12.0F)
+                    TextKt.b(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        composer, 0, 0, 65532)
+                }else{
+                    composer.m()
+                }
+            }
+            17.toByte() ->{
+                if(composer.G(changed and 1, changed and 3 != 2)){
+                    val contentColorLocal = ContentColorKt.a
+                    MaterialTheme.a(composer)
+                    val palette = themeColorList
+                    DarkThemeKt.a(composer)
+                    // The nested content is a new BonusInviterContent with the same text and id
+                    // 19, so the body under case 19 runs, with contentColorValue paired with
+                    // ContentColorKt.a.
+                    CompositionLocalKt.a(
+                        providedValueOf(contentColorValue, contentColorLocal),
+                        ComposableLambdaKt.c(-1030726445, BonusInviterContent(text, 19.toByte()), composer),
+                        composer,
+                        56
+                    )
+                }else{
+                    composer.m()
+                }
+
+            }
+            18.toByte() ->{
+                PromotionCard(text, composer, RecomposeScopeImplKt.a(1))
+            }
+            19.toByte() ->{
+                if(composer.G(changed and 1, changed and 3 != 2)){
+                    val style = MaterialTheme.c(composer).l
+                    val fontWeight = FontWeight.h
+                    val textModifier = PaddingKt.g(modifier, 12.0F, 2.0F)
+                    TextKt.b(text, textModifier, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        style, composer, 196656, 0, 65500)
+                }else{
+                    composer.m()
+                }
+            }
+            20.toByte() ->{
+                FeatureCategoryCard(text, composer, RecomposeScopeImplKt.a(1))
+            }
+            21.toByte() ->{
+                MoveToEarnBanner(text, composer, RecomposeScopeImplKt.a(1))
+            }
+            22.toByte() ->{
+                PromotionSmallCard(text, composer, RecomposeScopeImplKt.a(1))
+            }
+            23.toByte() ->{
+                PromotionSquareCard(text, composer, RecomposeScopeImplKt.a(1))
+            }
+            24.toByte() ->{
+                if(composer.G(changed and 1, changed and 3 != 2)){
+                    // Column node
+                    val columnModifier = PaddingKt.f(modifier, 16.0F)
+                    val policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.n, composer, 54)
+                    val keyHash = composer.d().hashCode()
+                    val localMap = composer.f()
+                    val materialized = ComposedModifierKt.c(composer, columnModifier)
+                    val factory = ComposeUiNode.Companion.b
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.z()) {
+                        composer.U(factory)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, policy, ComposeUiNode.Companion.f)
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.e)
+                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
+                    Updater.c(composer, ComposeUiNode.Companion.h)
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+
+                    val title = StringResources_androidKt.b(composer,
+                        R.string.move_to_earn__unsupported_device_step_count_card_title)
+                    val titleStyle = MaterialTheme.c(composer).j
+                    TextKt.b(title, null, MaterialTheme.a(composer).b(), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, titleStyle, composer, 0, 0, 65530)
+                    // StepCountCard gets 0 here, while case 25 passes RecomposeScopeImplKt.a(1).
+                    StepCountCard(text, composer, 0)
+
+                    composer.i()
+                }else{
+                    composer.m()
+                }
+
+            }
+            25.toByte() ->{
+                StepCountCard(text, composer, RecomposeScopeImplKt.a(1))
+            }
+            else ->{
+                // Any id without a branch, including negative bytes, goes to d0.a with the
+                // unmodified changed value.
+                com.google.android.gms.internal.oss_licenses.d0.a(text, composer, changed)
+            }
+        }
+    }
+
+}

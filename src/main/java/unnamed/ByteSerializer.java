@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ByteSerializer implements KSerializer {
+    public static final ByteSerializer instance = new ByteSerializer();
+    /**
+     * Descriptor named kotlin.Byte with the BYTE kind, shared through the single instance.
+     */
+    public static final PrimitiveLongDescriptor descriptor = new PrimitiveLongDescriptor("kotlin.Byte", PrimitiveKinds.BYTE);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return Byte.valueOf(decoder.decodeByte());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Any Number is accepted and narrowed, so 300 becomes 44. A non-Number throws
+        // ClassCastException.
+        encoder.encodeByte(((Number) obj).byteValue());
+    }
+}

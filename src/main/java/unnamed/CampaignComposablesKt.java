@@ -1,0 +1,560 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+
+import com.galratix.pointclub.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composables for the campaign area: the section with carousel, page indicator and optional
+ * show-all row, the carousel itself, and one tag card.
+ */
+public abstract class CampaignComposablesKt {
+
+    /**
+     * Lays out a full-width column: the carousel, then a box holding the page indicator and, when
+     * showAllButton is true, a row whose click calls onItemClick. Bit 0x20 of defaults forces
+     * showAllButton to true.
+     */
+    public static final void CampaignSection(
+            final List items,
+            final Function1 onItemBind,
+            final Function0 onItemClick,
+            Modifier modifier,
+            Function0 onTagClick,
+            boolean showAllButton,
+            long autoSlideInterval,
+            PagerState pagerState,
+            Composer composer,
+            int changed,
+            int defaults) {
+        // items, onItemBind and onItemClick must be non-null; getClass throws NullPointerException
+        // before anything is emitted.
+        items.getClass();
+        onItemBind.getClass();
+        onItemClick.getClass();
+        Composer activeComposer = composer.A(-629196571);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed. When the caller left a slot at 0, it is
+        // filled from activeComposer.Q: 4 if that returns true, otherwise 2. For items that gives
+        // 0x4 or 0x2.
+        if ((changed & 6) == 0) {
+            dirty = (activeComposer.Q(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= activeComposer.Q(onItemBind) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= activeComposer.Q(onItemClick) ? 256 : 128;
+        }
+        int dirty2 = dirty | 0xc00;
+        // 0x20 is the sixth parameter, showAllButton; when set, its slot gets 0x30000 and no
+        // comparison is made.
+        int showAllDefault = defaults & 0x20;
+        if (showAllDefault != 0) {
+            dirty2 = 0x30c00 | dirty;
+        } else if ((0x30000 & changed) == 0) {
+            dirty2 |= activeComposer.u(showAllButton) ? 131072 : 65536;
+        }
+        int dirty3 = 0x180000 | dirty2;
+        if ((0xc00000 & changed) == 0) {
+            dirty3 = 0x580000 | dirty2;
+        }
+        Modifier currentModifier;
+        PagerState currentPagerState;
+        Function0 currentOnTagClick;
+        // The second argument is false only when the bits under mask 0x490493 equal 0x490492
+        // (4785298), which needs bit 0 clear. When G returns false, the else branch keeps the
+        // passed values and emits nothing.
+        if (activeComposer.G(dirty3 & 1, (0x490493 & dirty3) != 4785298)) {
+            com.galratix.pointclub.R();
+            Modifier companion = Modifier.Companion.a;
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            int flags;
+            // With bit 0 of changed set and n() false, the caller's modifier, onTagClick and
+            // pagerState are kept as passed.
+            if ((changed & 1) != 0 && !activeComposer.n()) {
+                activeComposer.m();
+                // Mask 0xfe3fffff clears 0x1c00000, the pagerState slot, because the pager state
+                // used may not be the argument.
+                flags = dirty3 & 0xfe3fffff;
+                currentOnTagClick = onTagClick;
+                currentModifier = modifier;
+                currentPagerState = pagerState;
+            } else {
+                // The default onTagClick is created once and reused for as long as the stored
+                // value is not the empty marker.
+                Object defaultOnTagClick = activeComposer.O();
+                if (defaultOnTagClick == empty) {
+                    defaultOnTagClick = new DefaultCallbacks((byte) 11);
+                    activeComposer.H(defaultOnTagClick);
+                }
+                currentOnTagClick = (Function0) defaultOnTagClick;
+                if (showAllDefault != 0) {
+                    showAllButton = true;
+                }
+                // The lambda handed to the pager state is rebuilt whenever Q reports items as
+                // changed, so it always holds the current list.
+                boolean itemsChanged = activeComposer.Q(items);
+                Object pageCountProvider = activeComposer.O();
+                if (itemsChanged || pageCountProvider == empty) {
+                    pageCountProvider = new ListLambda(items, (byte) 1);
+                    activeComposer.H(pageCountProvider);
+                }
+                currentPagerState = PagerStateKt.b(0, (Function0) pageCountProvider, activeComposer, 0, 3);
+                autoSlideInterval = 3000L;
+                flags = dirty3 & 0xfe3fffff;
+                currentModifier = companion;
+            }
+            activeComposer.I();
+            // This one fill-width modifier sizes the column and is also passed to the carousel and
+            // the box.
+            FillElement fillMaxWidth = SizeKt.a;
+            Modifier columnModifier = currentModifier.s0(fillMaxWidth);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, activeComposer, 0);
+            int hashCode = Long.hashCode(activeComposer.d());
+            PersistentCompositionLocalMap map = activeComposer.f();
+            Modifier materialized = ComposedModifierKt.c(activeComposer, columnModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (activeComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            activeComposer.l();
+            if (activeComposer.z()) {
+                activeComposer.U(constructor);
+            } else {
+                activeComposer.g();
+            }
+            Function2 measurePolicySetter = ComposeUiNode.Companion.f;
+            Updater.d(activeComposer, columnPolicy, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.e;
+            Updater.d(activeComposer, map, localMapSetter);
+            Integer compositeKeyHash = hashCode;
+            Function2 keyHashSetter = ComposeUiNode.Companion.g;
+            Updater.a(activeComposer, compositeKeyHash, keyHashSetter);
+            Function1 nodeUpdater = ComposeUiNode.Companion.h;
+            Updater.c(activeComposer, nodeUpdater);
+            Function2 modifierSetter = ComposeUiNode.Companion.d;
+            Updater.d(activeComposer, materialized, modifierSetter);
+            // The carousel receives this remembered callback, not onItemClick; onItemClick is
+            // wired only to the show-all row.
+            Object onPageClick = activeComposer.O();
+            if (onPageClick == empty) {
+                onPageClick = new DefaultCallbacks((byte) 12);
+                activeComposer.H(onPageClick);
+            }
+            // Slots are moved to the carousel's layout. items stays at 0xe, onItemBind moves from
+            // 0x70 to 0x380 (<<3), and autoSlideInterval moves from 0x380000 to 0x70 (>>15).
+            // 0x6c00 writes 6 into the slots of the callback and modifier arguments.
+            PagerCarousel(
+                    items,
+                    autoSlideInterval,
+                    onItemBind,
+                    (Function0) onPageClick,
+                    fillMaxWidth,
+                    0.0F,
+                    0.0F,
+                    0.0F,
+                    currentPagerState,
+                    null,
+                    activeComposer,
+                    flags << 3 & 0x380 | (flags & 0xe | 0x6c00 | flags >> 15 & 0x70));
+            Modifier boxModifier = PaddingKt.f(fillMaxWidth, 8.0F);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            int boxHashCode = Long.hashCode(activeComposer.d());
+            PersistentCompositionLocalMap boxMap = activeComposer.f();
+            Modifier boxMaterialized = ComposedModifierKt.c(activeComposer, boxModifier);
+            if (activeComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            activeComposer.l();
+            if (activeComposer.z()) {
+                activeComposer.U(constructor);
+            } else {
+                activeComposer.g();
+            }
+            Updater.d(activeComposer, boxPolicy, measurePolicySetter);
+            Updater.d(activeComposer, boxMap, localMapSetter);
+            ComposeOutlines.updateCompositeKeyHash(boxHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
+            Updater.d(activeComposer, boxMaterialized, modifierSetter);
+            int size = items.size();
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            // The indicator appears only with two or more items; an empty or single-item list
+            // leaves that spot blank. Each branch calls s with its own key and closes with p, so
+            // the calls stay balanced whichever branch runs.
+            if (size > 1) {
+                activeComposer.s(855794235);
+                int pageCount = items.size();
+                long indicatorColor = MaterialTheme.a(activeComposer).d();
+                PagerIndicatorKt.PagerIndicator(
+                        pageCount,
+                        currentPagerState,
+                        boxScopeInstance.b(currentModifier, Alignment.Companion.e),
+                        indicatorColor,
+                        0L,
+                        0.0F,
+                        0.0F,
+                        0,
+                        false,
+                        activeComposer,
+                        0,
+                        1008);
+                activeComposer.p();
+            } else {
+                activeComposer.s(856023201);
+                activeComposer.p();
+            }
+            // The row sits at Alignment.Companion.f inside the box, and its whole area calls
+            // onItemClick.
+            if (showAllButton) {
+                activeComposer.s(856088797);
+                Modifier rowModifier = ClickableKt.d(boxScopeInstance.b(companion, Alignment.Companion.f), false, null, null, onItemClick, 15);
+                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, activeComposer, 48);
+                int rowHashCode = Long.hashCode(activeComposer.d());
+                PersistentCompositionLocalMap rowMap = activeComposer.f();
+                Modifier rowMaterialized = ComposedModifierKt.c(activeComposer, rowModifier);
+                if (activeComposer.B() == null) {
+                    ComposablesKt.a();
+                    throw null;
+                }
+                activeComposer.l();
+                if (activeComposer.z()) {
+                    activeComposer.U(constructor);
+                } else {
+                    activeComposer.g();
+                }
+                Updater.d(activeComposer, rowPolicy, measurePolicySetter);
+                Updater.d(activeComposer, rowMap, localMapSetter);
+                ComposeOutlines.updateCompositeKeyHash(rowHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
+                Updater.d(activeComposer, rowMaterialized, modifierSetter);
+                TextKt.b(
+                        "\u4e00\u89a7\u3092\u898b\u308b",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        MaterialTheme.c(activeComposer).l,
+                        activeComposer,
+                        6,
+                        0,
+                        65534);
+                // Chevron after the label, with no content description.
+                IconKt.b(
+                        VectorResources_androidKt.b(R.drawable.ic_round_chevron_right, activeComposer, 6),
+                        null,
+                        SizeKt.l(currentModifier, 16.0F),
+                        0L,
+                        activeComposer,
+                        48,
+                        8);
+                // Closes the row node; it must stay inside this branch so the count of opens and
+                // closes matches.
+                activeComposer.i();
+                activeComposer.p();
+            } else {
+                activeComposer.s(856592609);
+                activeComposer.p();
+            }
+            // These pair with the box and then the column started above; the order is inner first.
+            activeComposer.i();
+            activeComposer.i();
+        } else {
+            activeComposer.m();
+            currentModifier = modifier;
+            currentOnTagClick = onTagClick;
+            currentPagerState = pagerState;
+        }
+        // The restart lambda gets the resolved modifier, onTagClick and pagerState together with
+        // the original changed and defaults.
+        ScopeUpdateScope scope = activeComposer.C();
+        if (scope != null) {
+            scope.a(new CampaignSectionRecompose(items, onItemBind, onItemClick, currentModifier, currentOnTagClick, showAllButton, autoSlideInterval, currentPagerState, changed, defaults));
+        }
+    }
+
+    /**
+     * Hosts the auto-scrolling pager inside a constraints box. Outside the keep-as-passed branch,
+     * pageWidth, pageHeight and pageSpacing become 335, 140 and 16, and the scroll state is built
+     * from pagerState, autoSlideInterval and onItemClick.
+     */
+    public static final void PagerCarousel(
+            final List items,
+            final long autoSlideInterval,
+            final Function1 onItemBind,
+            final Function0 onItemClick,
+            Modifier modifier,
+            float pageWidth,
+            float pageHeight,
+            float pageSpacing,
+            final PagerState pagerState,
+            InfiniteAutoScrollPagerState infiniteAutoScrollPagerState,
+            Composer composer,
+            int changed) {
+        // items, onItemBind and onItemClick must be non-null; pagerState is not checked here.
+        items.getClass();
+        onItemBind.getClass();
+        onItemClick.getClass();
+        Composer activeComposer = composer.A(-1315521958);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (activeComposer.Q(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= activeComposer.x(autoSlideInterval) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= activeComposer.Q(onItemBind) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= activeComposer.Q(onItemClick) ? 2048 : 1024;
+        }
+        // 0xdb0000 writes 3 into each of the three float slots (0x30000, 0x180000, 0xc00000)
+        // without comparing them. The branch below does the same for the scroll-state slot, using
+        // 0x10000000 to write 1.
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (activeComposer.r(modifier) ? 16384 : 8192) : dirty) | 0xdb0000;
+        if ((0x6000000 & changed) == 0) {
+            dirty2 |= activeComposer.r(pagerState) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= 0x10000000;
+        }
+        InfiniteAutoScrollPagerState scrollState;
+        // The second argument is false only when the bits under 0x12492493 equal 0x12492492
+        // (306783378).
+        if (activeComposer.G(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+            com.galratix.pointclub.R();
+            int flags;
+            if ((changed & 1) != 0 && !activeComposer.n()) {
+                activeComposer.m();
+                // Mask 0x8fffffff clears 0x70000000, the scroll-state slot, since that value may
+                // be newly created.
+                flags = dirty2 & 0x8fffffff;
+                scrollState = infiniteAutoScrollPagerState;
+            } else {
+                // Flags are remapped for the callee. pagerState moves from 0xe000000 to 0xe
+                // (>>24), autoSlideInterval stays at 0x70, and onItemClick moves from 0x1c00 to
+                // 0x380 (>>3).
+                scrollState = AutoScrollPagerKt.rememberInfiniteAutoScrollPagerState(
+                        pagerState,
+                        autoSlideInterval,
+                        onItemClick,
+                        activeComposer,
+                        dirty2 >> 3 & 0x380 | (dirty2 >> 24 & 0xe | dirty2 & 0x70));
+                flags = dirty2 & 0x8fffffff;
+                pageHeight = 140.0F;
+                pageSpacing = 16.0F;
+                pageWidth = 335.0F;
+            }
+            activeComposer.I();
+            // Only the modifier slot is forwarded (0xe000 >>12 to 0xe); 0xc00 writes 6 into the
+            // content lambda's slot.
+            BoxWithConstraintsKt.a(
+                    modifier,
+                    null,
+                    ComposableLambdaKt.c(
+                            719216432, new PagerCarouselContent(pageWidth, scrollState, pageSpacing, pageHeight, items, onItemBind), activeComposer),
+                    activeComposer,
+                    flags >> 12 & 0xe | 0xc00,
+                    6);
+        } else {
+            activeComposer.m();
+            scrollState = infiniteAutoScrollPagerState;
+        }
+        ScopeUpdateScope scope = activeComposer.C();
+        if (scope != null) {
+            scope.a(new PagerCarouselRecompose(items, autoSlideInterval, onItemBind, onItemClick, modifier, pageWidth, pageHeight, pageSpacing, pagerState, scrollState, changed));
+        }
+    }
+
+    /**
+     * Clickable card of the given width and height, clipped to 8 rounded corners and showing the
+     * item image. When showIcon is set, an entered or not-entered badge sits in a corner.
+     */
+    public static final void CampaignTag(
+            final PagerItemState pagerItemState,
+            final Function1 onClick,
+            final float width,
+            final float height,
+            Composer composer,
+            int changed) {
+        // Only onClick is null-checked; a null pagerItemState fails where its fields are read.
+        onClick.getClass();
+        Composer activeComposer = composer.A(-933733305);
+        // Unlike the two functions above, every slot is recomputed and ORed onto changed, whatever
+        // the caller passed.
+        int dirty = changed | (activeComposer.r(pagerItemState) ? 4 : 2) | (activeComposer.Q(onClick) ? 32 : 16) | (activeComposer.v(width) ? 256 : 128) | (activeComposer.v(height) ? 2048 : 1024);
+        if (activeComposer.G(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier clipped = ClipKt.a(SizeKt.c(SizeKt.q(companion, width), height), RoundedCornerShapeKt.c(8.0F));
+            // 32 and 4 are the value 4 in the onClick and pagerItemState slots. The callback is
+            // rebuilt if either is set, or if nothing is stored yet.
+            boolean callbackChanged = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);
+            Object clickCallback = activeComposer.O();
+            if (callbackChanged || clickCallback == Composer.Companion.a) {
+                clickCallback = new CallbackDispatcher2(onClick, pagerItemState, (byte) 10);
+                activeComposer.H(clickCallback);
+            }
+            Modifier clickable = ClickableKt.d(clipped, false, null, null, (Function0) clickCallback, 15);
+            BiasAlignment boxAlignment = Alignment.Companion.a;
+            MeasurePolicy policy = BoxKt.c(boxAlignment, false);
+            int hashCode = Long.hashCode(activeComposer.d());
+            PersistentCompositionLocalMap map = activeComposer.f();
+            Modifier materialized = ComposedModifierKt.c(activeComposer, clickable);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (activeComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            activeComposer.l();
+            if (activeComposer.z()) {
+                activeComposer.U(constructor);
+            } else {
+                activeComposer.g();
+            }
+            Function2 measurePolicySetter = ComposeUiNode.Companion.f;
+            Updater.d(activeComposer, policy, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.e;
+            Updater.d(activeComposer, map, localMapSetter);
+            Integer compositeKeyHash = hashCode;
+            Function2 keyHashSetter = ComposeUiNode.Companion.g;
+            Updater.a(activeComposer, compositeKeyHash, keyHashSetter);
+            Function1 nodeUpdater = ComposeUiNode.Companion.h;
+            Updater.c(activeComposer, nodeUpdater);
+            Function2 modifierSetter = ComposeUiNode.Companion.d;
+            Updater.d(activeComposer, materialized, modifierSetter);
+            FillElement fillMaxSize = SizeKt.c;
+            String title = pagerItemState.title;
+            boolean entered = pagerItemState.isEntered;
+            NetworkImageKt.NetworkImage(
+                    title,
+                    pagerItemState.imageUrl,
+                    fillMaxSize,
+                    null,
+                    null,
+                    ContentScale.Companion.f,
+                    0.0F,
+                    0,
+                    null,
+                    activeComposer,
+                    1573248,
+                    1976);
+            // Drawable and content description both follow isEntered, so the announced state
+            // matches the shown one.
+            if (pagerItemState.showIcon) {
+                activeComposer.s(213491941);
+                Modifier padded = PaddingKt.f(companion, 4.0F);
+                BiasAlignment cornerAlignment = Alignment.Companion.c;
+                Modifier aligned = BoxScopeInstance.INSTANCE.b(padded, cornerAlignment);
+                MeasurePolicy iconPolicy = BoxKt.c(boxAlignment, false);
+                int iconHashCode = Long.hashCode(activeComposer.d());
+                PersistentCompositionLocalMap iconMap = activeComposer.f();
+                Modifier iconMaterialized = ComposedModifierKt.c(activeComposer, aligned);
+                if (activeComposer.B() == null) {
+                    ComposablesKt.a();
+                    throw null;
+                }
+                activeComposer.l();
+                if (activeComposer.z()) {
+                    activeComposer.U(constructor);
+                } else {
+                    activeComposer.g();
+                }
+                Updater.d(activeComposer, iconPolicy, measurePolicySetter);
+                Updater.d(activeComposer, iconMap, localMapSetter);
+                ComposeOutlines.updateCompositeKeyHash(iconHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
+                Updater.d(activeComposer, iconMaterialized, modifierSetter);
+                Modifier iconModifier =
+                        SizeKt.s(SizeKt.q(companion, 100.0F), 3);
+                ImageKt.b(
+                        VectorResources_androidKt.b(
+                                entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered,
+                                activeComposer,
+                                6),
+                        StringResources_androidKt.b(
+                                activeComposer,
+                                entered
+                                        ? R.string.campaign_tag__entered_content_description
+                                        : R.string.campaign_tag__not_entered_content_description),
+                        iconModifier,
+                        null,
+                        null,
+                        0.0F,
+                        null,
+                        activeComposer,
+                        384,
+                        120);
+                activeComposer.i();
+                activeComposer.p();
+            } else {
+                activeComposer.s(214072385);
+                activeComposer.p();
+            }
+            // Closes the card box; the badge box is closed inside its own branch.
+            activeComposer.i();
+        } else {
+            activeComposer.m();
+        }
+        ScopeUpdateScope scope = activeComposer.C();
+        if (scope != null) {
+            scope.a(new CampaignTagRecompose(pagerItemState, onClick, width, height, changed));
+        }
+    }
+}

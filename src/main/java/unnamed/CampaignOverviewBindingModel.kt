@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * isEntered and needEntry are stored independently; nothing here ties them together.
+ */
+data class CampaignOverviewBindingModel(
+    val id: String,
+    val title: String,
+    val isEntered: Boolean,
+    val needEntry: Boolean,
+    val imageUrl: String,
+    val url: String,
+)

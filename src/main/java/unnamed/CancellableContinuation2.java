@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adds cancellation and resumption with a cancellation callback to CoroutineContinuation2; cancel
+ * reports success as a boolean.
+ */
+public interface CancellableContinuation2 extends CoroutineContinuation2 {
+
+    /** Cancels this continuation with the given cause. */
+    boolean cancel(Throwable cause);
+
+    void resume(Object value, Function1 onCancellation);
+
+    boolean isActive();
+
+    void completeResume(Object token);
+
+    void tryResumeWithException(Object value, SuspendFunction3 onCancellation);
+
+    PrefixType tryResume(Object value, SuspendFunction3 onCancellation);
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class CardFlipTransition {
+    /**
+     * Maps ordinal 0 to 0 and ordinal 1 to 180, then animates from the current angle to the target
+     * angle with a 500 ms tween. Any other ordinal goes to throwUnexpectedCode.
+     */
+    public static final CardFlipState rememberCardTransition(final CardFace targetState, Composer composer) {
+        final Transition transition = TransitionKt.f(targetState, "card_transition", composer, 48, 0);
+        TransitionState transitionState = transition.a;
+        boolean seeking = transition.h();
+        Composer$Companion$Empty$1 companion = Composer.Companion.a;
+        Object currentHolder;
+        // While seeking, the current state is read each time instead of being remembered.
+        if (!seeking) {
+            composer.s(1666573488);
+            boolean changed = composer.r(transition);
+            currentHolder = composer.O();
+            // Recomputed only when the transition instance changes or nothing is stored yet. The
+            // remembered values below follow the same rule.
+            if (changed || currentHolder == companion) {
+                // Read the current state without reporting the read to the active snapshot
+                Snapshot snapshot = Snapshot.Companion.a();
+                Function1 readObserver;
+                if (snapshot != null) {
+                    readObserver = snapshot.e();
+                } else {
+                    readObserver = null;
+                }
+                Snapshot previous = Snapshot.Companion.b(snapshot);
+                try {
+                    currentHolder = transitionState.a();
+                } finally {
+                    Snapshot.Companion.e(snapshot, previous, readObserver);
+                }
+                composer.H(currentHolder);
+            }
+            composer.p();
+        } else {
+            composer.s(1666827533);
+            composer.p();
+            currentHolder = transitionState.a();
+        }
+        CardFace currentFace = (CardFace) currentHolder;
+        composer.s(-1959667765);
+        int i = currentFace.ordinal();
+        Float initialValue = Float.valueOf(0.0f);
+        if (i != 0) {
+            if (i != 1) {
+                TaggedDispatcher.throwUnexpectedCode();
+                return null;
+            }
+            initialValue = Float.valueOf(180.0f);
+        }
+        composer.p();
+        boolean r = composer.r(transition);
+        Object targetHolder = composer.O();
+        if (r || targetHolder == companion) {
+            targetHolder = SnapshotStateKt.e(new TransitionValueGetter(transition, (byte) 0));
+            composer.H(targetHolder);
+        }
+        CardFace targetFace = (CardFace) ((State) targetHolder).getValue();
+        composer.s(-1959667765);
+        int i2 = targetFace.ordinal();
+        Float targetValue = Float.valueOf(0.0f);
+        if (i2 != 0) {
+            if (i2 != 1) {
+                TaggedDispatcher.throwUnexpectedCode();
+                return null;
+            }
+            targetValue = Float.valueOf(180.0f);
+        }
+        composer.p();
+        boolean r2 = composer.r(transition);
+        Object segmentHolder = composer.O();
+        if (r2 || segmentHolder == companion) {
+            segmentHolder = SnapshotStateKt.e(new TransitionSegmentGetter(transition));
+            composer.H(segmentHolder);
+        }
+        ((State) segmentHolder).getValue();
+        composer.s(-571179475);
+        // 500 ms duration, no delay.
+        TweenSpec spec = AnimationSpecKt.d(500, 0, null, 6);
+        composer.p();
+        Transition.TransitionAnimationState d = TransitionKt.d(transition, initialValue, targetValue, spec, VectorConvertersKt.a, composer, 196608);
+        boolean r3 = composer.r(transition);
+        Object flipState = composer.O();
+        if (r3 || flipState == companion) {
+            // Built once per transition, so recompositions keep the same CardFlipState.
+            flipState = new CardFlipState(d);
+            composer.H(flipState);
+        }
+        return (CardFlipState) flipState;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material.CardKt
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+
+abstract class CardLayouts {
+
+    companion object {
+        /**
+         * Shows a padded card that fills the space given, and adds the identification dialog only
+         * when canStreamOffers is true.
+         */
+        @JvmStatic
+        fun ContentCard(
+            canStreamOffers: Boolean,
+            refreshOfferwall: () -> Unit,
+            composer: Composer,
+            n: Int
+        ) {
+            val con = composer.A(205217149)
+            // The first argument sets 4 or 2 and the second sets 32 or 16. Example: 2 and 16 with
+            // n = 0 give 18, and 18 and 0x13 is 18, so the second argument to G is false.
+            val dirty = (if (con.u(canStreamOffers)) 4 else 2) or n or (if (con.Q(refreshOfferwall)) 32 else 16)
+            if (con.G(dirty and 1, (dirty and 0x13) != 18)) {
+                val fillElement: FillElement = SizeKt.c
+                val measurePolicy: MeasurePolicy = BoxKt.c(Alignment.Companion.a, false)
+                val compositeKeyHash = con.d().hashCode()
+                val localMap: PersistentCompositionLocalMap = con.f()
+                val modifier: Modifier = ComposedModifierKt.c(con, fillElement)
+                val constructor = ComposeUiNode.Companion.b
+                // A null result always ends in a NullPointerException, so the node steps below
+                // only run with a non-null value.
+                if (con.B() == null) {
+                    ComposablesKt.a()
+                    throw NullPointerException()
+                }
+                con.l()
+                if (con.z()) {
+                    con.U(constructor)
+                } else {
+                    con.g()
+                }
+                Updater.d(con, measurePolicy, ComposeUiNode.Companion.f)
+                Updater.d(con, localMap, ComposeUiNode.Companion.e)
+                val setCompositeKeyHash = ComposeUiNode.Companion.g
+                // This always runs when z() is true. Otherwise it runs only when O() differs from
+                // the hash read at the start.
+                if (con.z() || con.O() != compositeKeyHash) {
+                    CompositionSupport.updateCompositeKeyHash(compositeKeyHash, con, compositeKeyHash, setCompositeKeyHash)
+                }
+                Updater.d(con, modifier, ComposeUiNode.Companion.d)
+                CardKt.a(
+                    PaddingKt.f(Modifier.Companion.a, 16f),
+                    null,
+                    0L,
+                    0L, 0f,
+                    ComposableLambdaKt.c(-1075255308, ScreenContent2(refreshOfferwall, 7.toByte()), con),
+                    con, 1572870, 62
+                )
+                con.i()
+                // Each branch passes its own key, and only the true branch adds the dialog.
+                if (canStreamOffers) {
+                    con.s(1886535797)
+                    IdentificationDialogs.Content(null, con, 0)
+                } else {
+                    con.s(1884526501)
+                }
+                con.p()
+            } else {
+                con.m()
+            }
+            // The callback holds the same three inputs, so a later rerun sees the arguments of
+            // this call.
+            val scopeUpdateScope: ScopeUpdateScope? = con.C()
+            scopeUpdateScope?.a(TopBarLambda(canStreamOffers, refreshOfferwall, n, 0.toByte()))
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.material.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CardScreen {
+    /**
+     * Shows the lottery card inside a material Card, and registers itself with the same arguments
+     * for later recomposition.
+     */
+    public static final void ShowCard(MoveToEarnLotteryBindingModel moveToEarnLotteryBindingModel, Function0 function0, Composer composer, int i) {
+        // Both arguments must be non-null; a null throws here.
+        moveToEarnLotteryBindingModel.getClass();
+        function0.getClass();
+        Composer restartComposer = composer.A(1347419921);
+        // Caller bits in i are OR'd over the computed ones: 4 or 2 for the model, 32 or 16 for the
+        // callback.
+        int flags = (restartComposer.r(moveToEarnLotteryBindingModel) ? 4 : 2) | i | (restartComposer.Q(function0) ? 32 : 16);
+        if (restartComposer.G(flags & 1, (flags & 19) != 18)) {
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            CardKt.a(null, null, 0L, 0L, 0.0f,
+                    ComposableLambdaKt.c(1301732494, new InvitationComposableLambda(
+                            moveToEarnLotteryBindingModel, function0, context, false, (byte) 4), restartComposer),
+                    restartComposer, 1572864, 63);
+        } else {
+            restartComposer.m();
+        }
+        ScopeUpdateScope updateScope = restartComposer.C();
+        if (updateScope != null) {
+            // Without a restart scope nothing is registered. Otherwise the same model, callback
+            // and flags are replayed.
+            updateScope.updateScope(new ComposeLambdaWrapper2(moveToEarnLotteryBindingModel, function0, i, (byte) 14));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless, so one shared INSTANCE serves every call. It links e to the parent's d, d to the
+ * parent's c, and f to the parent's e, each with a zero margin.
+ */
+public final class CenterConstraints implements Function1 {
+    public static final CenterConstraints INSTANCE = new CenterConstraints();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainAs = (ConstrainScope) obj;
+        constrainAs.getClass();
+        HorizontalAnchorable.a(constrainAs.e, constrainAs.c.d, 0.0f, 6);
+        VerticalAnchorable.b(constrainAs.d, constrainAs.c.c, 0.0f, 6);
+        VerticalAnchorable.b(constrainAs.f, constrainAs.c.e, 0.0f, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Coroutine element that exposes its parent Job and receives child cancellation causes.
+ */
+public interface ChildJob extends CoroutineElement {
+    Job getParent();
+
+    boolean childCancelled(Throwable cause);
+}

@@ -1,0 +1,910 @@
+package unnamed
+
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.nfc.NfcAdapter
+import android.nfc.TagLostException
+import android.nfc.tech.IsoDep
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.os.RemoteException
+import android.os.Vibrator
+import android.util.Base64
+import android.util.Log
+import android.view.WindowManager
+import androidx.fragment.app.FragmentManager
+import com.galratix.pointclub.R
+import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.common.api.internal.zaaz
+import com.google.android.gms.common.internal.BaseGmsClient
+import com.google.android.gms.common.internal.TelemetryData
+import com.google.android.gms.common.internal.service.zai
+import com.google.android.gms.common.internal.service.zap
+import com.google.android.gms.common.internal.zaj
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.IOException
+import java.math.BigInteger
+import java.nio.channels.FileChannel
+import java.util.Arrays
+import java.util.Objects
+import java.util.concurrent.CancellationException
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Each method casts `handle` to the one type it works with, so a method only works on an instance
+ * whose constructor stored that type. Calling any other method throws ClassCastException.
+ */
+class ChipCardChannel : OnCompleteListener<Any?>, EncodedValueSource, ValueStoreAccess, TriggerHandler,
+    DialogLauncher, CardEventListener, ChipResultListener, FileChannelSource, DisplayObserver, zaj,
+    RemoteCall<zap, TaskCompletionSource<Void?>> {
+    @JvmField
+    val kind: Byte
+    /**
+     * The type held here is fixed by the constructor and `kind`. Only onTrigger replaces it later,
+     * and only for kind 20.
+     */
+    @JvmField
+    var handle: Any?
+
+    constructor(kind: Byte) {
+        this.kind = kind
+        // Kind 20 starts with a false flag that onTrigger later swaps for a true one. Every other
+        // kind starts with StateHolder(3, false).
+        when (kind.toInt()) {
+            20 -> handle = BooleanFlag(false)
+            else -> handle = StateHolder(3.toByte(), false)
+        }
+    }
+
+    constructor(target: CallbackTarget) {
+        kind = 6
+        handle = target
+    }
+
+    constructor(runner: TaskRunner) {
+        kind = 11
+        handle = runner
+    }
+
+    constructor(target: ResultTarget) {
+        kind = 5
+        handle = target
+    }
+
+    /**
+     * The caller must pair `kind` with a handle of the type the methods for that kind expect. This
+     * constructor checks neither.
+     */
+    constructor(v: Any?, kind: Byte) {
+        handle = v
+        this.kind = kind
+    }
+
+    constructor(context: Context, kind: Byte) {
+        this.kind = kind
+        when (kind.toInt()) {
+            // The cast is nullable, so kind 22 may hold null if the service is missing.
+            22 -> handle = context.getSystemService("vibrator") as Vibrator?
+            else -> {
+                val sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0)
+                handle = sharedPreferences
+                val noBackupFilesDir = context.noBackupFilesDir
+                val file = File(noBackupFilesDir, "com.google.android.gms.appid-no-backup")
+                if (!file.exists()) {
+                    try {
+                        // A fresh no-backup marker means the preferences were restored from a backup
+                        if (file.createNewFile()) {
+                            // The marker file was just created, so this is the first run with
+                            // no-backup storage. Any values already in the preferences did not
+                            // come from this install and are cleared.
+                            val empty = synchronized(this) { sharedPreferences.all.isEmpty() }
+                            if (!empty) {
+                                synchronized(this) {
+                                    // commit() writes synchronously, so the clear is on disk
+                                    // before the constructor returns.
+                                    sharedPreferences.edit().clear().commit()
+                                }
+                            }
+                        }
+                    } catch (e: IOException) {
+                        if (Log.isLoggable("FirebaseMessaging", 3)) {
+                            e.message
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun textValue(): String? {
+        // Returns null when the `second` component is absent.
+        val bytes = (handle as ComponentHolder2).second as ByteArray? ?: return null
+        return AppDependencies.bytesToString(bytes) as String
+    }
+
+    override fun encodedOptionalValue(): String? {
+        val bytes = (handle as ComponentHolder2).fourth as ByteArray? ?: return null
+        return Base64.encodeToString(bytes, Base64.NO_WRAP)
+    }
+
+    override fun setValues(
+        name: String,
+        newInterests: List<String>
+    ) {
+        val list = handle as ValueStore
+        val ss = StringQuoter.escape(name, false)
+        val x = newInterests.map {
+            StringQuoter.escape(it, true)
+        }
+        list.setValues(ss, x)
+    }
+
+    override fun encodedValue(): String {
+        val authorizationKey = (handle as ComponentHolder2).third as ByteArray
+        return Base64.encodeToString(authorizationKey, Base64.NO_WRAP)
+    }
+
+    override fun encodedCombinedValue(): String? {
+        // Returns a value only when both the fifth and sixth components are present, and null
+        // otherwise.
+        val holder = handle as ComponentHolder2
+        val fis = holder.fifth as ByteArray?
+        if (fis != null) {
+            val deh = holder.sixth as ByteArray?
+            if (deh != null) {
+                return Base64.encodeToString(ImageUtils.join(fis, deh).toByteArray(), Base64.NO_WRAP)
+            }
+        }
+        return null
+    }
+
+    override fun onTrigger() {
+        when (kind.toInt()) {
+            18 -> {
+                // The `active` check and the message send happen under one lock, so the failure
+                // message goes out only while preview is still active.
+                synchronized((handle as CameraPreviewState).lock) {
+                    val state = handle as CameraPreviewState
+                    if (state.active) {
+                        (state.handler as Handler).obtainMessage(R.id.liquid_zxing_preview_failed).sendToTarget()
+                    }
+                }
+            }
+            20 -> handle = BooleanFlag(true)
+            else -> ((handle as ComponentWrapper).delegate as TriggerListener).onTrigger()
+        }
+    }
+
+    @Throws(RemoteException::class)
+    override fun accept(client: zap, source: TaskCompletionSource<Void?>) {
+        val gmsClient: BaseGmsClient<*> = client
+        (gmsClient.service as zai).zae(handle as TelemetryData)
+        source.setResult(null)
+    }
+
+    override fun showDialog(manager: FragmentManager) {
+        val position = handle as ChipReadPositionType
+        val dialog = ChipReadPositionDetectionTimeoutDialogFragment()
+        val bundle = Bundle()
+        bundle.putString("name", position.name)
+        dialog.arguments = bundle
+        // The tag lookup keeps a second copy of the dialog from stacking on one already shown. The
+        // prepared instance is then dropped.
+        if (manager.findFragmentByTag("document.chip.support.ui.ChipReadPositionDetectionTimeoutDialogFragment") != null) {
+            return
+        }
+        dialog.show(manager, "document.chip.support.ui.ChipReadPositionDetectionTimeoutDialogFragment")
+    }
+
+    /**
+     * TagLostException extends IOException, so it must be caught first to get 13500 rather than
+     * 13999. The same order holds in every card method below.
+     */
+    fun selectAndReadBinary(maxLength: Int, selectCommand: ByteArray): CardInfoResult {
+        val data = try {
+            val response = requireStatusWord((handle as IsoDep).transceive(selectCommand))
+            AppDependencies.toHex(Arrays.copyOfRange(response, response.size - 2, response.size))
+            // readBinary writes the offset into this shared command array, so it holds the last
+            // P1/P2 after the call.
+            val read = readBinary(maxLength, BaseAction.readBinaryCommand)
+            AppDependencies.toHex(read)
+            read
+        } catch (e: TagLostException) {
+            return CardInfoResult(ErrorText.of(13500, ErrorMessages.messages), 13500, null)
+        } catch (e: IOException) {
+            return CardInfoResult(ErrorText.of(13999, ErrorMessages.messages), 13999, null)
+        }
+        return CardInfoResult(ErrorText.of(0, ErrorMessages.messages), 0, data)
+    }
+
+    override fun onCardEvent(event: CardEvent) {
+        val normalized = CardEvents.normalize(event)
+        val controller = handle as ChipReadController
+        val processor = controller.processor
+        (processor.dispatcher as EventQueue).post(NfcCardWrapper(processor, normalized, 12.toByte()))
+        // Runs the delayed action on the main thread one second after the event is queued,
+        // whatever the queue has done by then.
+        Handler(Looper.getMainLooper()).postDelayed(DelayedAction(controller, 2.toByte()), 1000L)
+    }
+
+    /**
+     * Builds the command as header, then one length byte, then the ASCII PIN. For "1234" that is
+     * header + 04 31 32 33 34. write(Int) keeps only the low 8 bits, so the PIN must stay under
+     * 256 characters.
+     */
+    fun verifyPin(pin: String, header: ByteArray): CardInfoResult {
+        try {
+            val tag = handle as IsoDep
+            val out = ByteArrayOutputStream()
+            out.write(header)
+            out.write(pin.length)
+            out.write(pin.toByteArray(Charsets.US_ASCII))
+            val result = requireStatusWord(tag.transceive(out.toByteArray()))
+            val code = AppDependencies.toHex(Arrays.copyOfRange(result, result.size - 2, result.size))
+            // Comparisons match only upper-case hex, so toHex must return upper-case digits. The
+            // status word is always 4 characters because requireStatusWord guarantees 2 bytes.
+            if (code != "9000") {
+                // 63Cx: verification failed, x tries remaining
+                if (code.substring(0, 3) == "63C") {
+                    if (code == "63C0") {
+                        val message = ErrorMessages.messages[13200]!!.toString()
+                        return CardInfoResult(message, 13200, result)
+                    }
+                    // Example: "63C2" yields error code 13302 and a message built from text 13300,
+                    // then "2", then text 13301. "63C0" never reaches here; it is mapped to 13200
+                    // above.
+                    val errorCode = Integer.parseInt(code.substring(3, 4), 16) + 13300
+                    val message = ErrorMessages.messages[13300]!!.toString() + Integer.parseInt(code.substring(3, 4), 16) +
+                            ErrorMessages.messages[13301]!!.toString()
+                    return CardInfoResult(message, errorCode, result)
+                }
+                if (code == "6984") {
+                    return CardInfoResult(ErrorMessages.messages[13400]!!.toString(), 13400, result)
+                }
+                if (code == "6300") {
+                    return CardInfoResult(ErrorMessages.messages[13800]!!.toString(), 13800, result)
+                }
+                // Every failing status returns the raw response as data. Success returns null.
+                return CardInfoResult(ErrorMessages.messages[13999]!!.toString(), 13999, result)
+            }
+        } catch (e: TagLostException) {
+            return CardInfoResult(ErrorText.of(13500, ErrorMessages.messages), 13500, null)
+        } catch (e: IOException) {
+            return CardInfoResult(ErrorText.of(13999, ErrorMessages.messages), 13999, null)
+        }
+        return CardInfoResult(ErrorText.of(0, ErrorMessages.messages), 0, null)
+    }
+
+    override fun keys(): MutableSet<String> {
+        return (ValueHolder7.holderFor(handle as ValueStore) as KeyCollector).keys()
+    }
+
+    override fun release() {
+    }
+
+    override fun onChipResult(result: ChipReadResult) {
+        when (kind.toInt()) {
+            15 -> (handle as ChipReadController).processor.handleResult(result)
+            else -> {
+                val presenter = (handle as ChipScreenHolder).presenter
+                Objects.toString(result)
+                val owner = presenter.owner as ChipScreenHolder
+                // The pending timeout is removed before the result is processed, so it cannot fire
+                // after a result arrives.
+                owner.handler.removeCallbacks(owner.timeoutTask)
+                val session = presenter.session as CardSession
+                val state = (session.current.value as NfcCardWrapper).primary as ProcessingHelper2
+                val step = ChipResponse.stepOf(result.status)
+                val detail = ChipResponse.detailOf(result)
+                val tracker = session.tracker
+                // When detail is present, it is stored as session info, and only the listed step
+                // ordinals are also logged by name. Without detail, the step is recorded on the
+                // tracker instead.
+                if (detail != null) {
+                    val record = tracker.record
+                    (record.primary as ProcessingHelper2).sessionInfo = ChipSessionInfo(step, detail)
+                    when (step.ordinal) {
+                        in 13..29, 32, in 36..51, 62, 63, in 65..71, in 75..82, 84, 85, 86, 88, in 90..103 ->
+                            (record.secondary as EventLogger).log(step.name, "")
+                        else -> {}
+                    }
+                } else {
+                    tracker.record.recordStep(step)
+                }
+                val ordinal = step.ordinal
+                // Ordinals 87 and 89 sync state before clearing session info and cancelling the
+                // session timer, then render once. All other steps render, update and sync in that
+                // order.
+                if (ordinal != 87 && ordinal != 89) {
+                    presenter.render(state)
+                    presenter.update(state)
+                    presenter.syncState(state)
+                } else {
+                    presenter.syncState(state)
+                    state.sessionInfo = null
+                    session.timeoutTimer.cancel()
+                    presenter.render(state)
+                }
+            }
+        }
+    }
+
+    @Throws(IOException::class)
+    override fun openChannel(): FileChannel? {
+        val descriptor = handle as ParcelFileDescriptor
+        // ParcelFileDescriptor reports a stat size of -1 when the descriptor is not a regular
+        // file. Only a real file gets a channel, and the stream closes the descriptor when the
+        // channel is closed.
+        if (descriptor.statSize != -1L) {
+            return ParcelFileDescriptor.AutoCloseInputStream(descriptor).channel
+        }
+        // The descriptor is closed here because no stream will own it on this path.
+        descriptor.close()
+        ErrorHelper.throwWith(descriptor, "Not a file: ")
+        return null
+    }
+
+    override fun isConnected(): Boolean {
+        return (handle as zaaz).isConnected()
+    }
+
+    override fun notifyDisplay(listener: DisplayChangeListener) {
+        val windowManager = handle as WindowManager
+        listener.onDefaultDisplayChanged(windowManager.defaultDisplay)
+    }
+
+    fun computeSignature(data: ByteArray): CardInfoResult {
+        val tag = handle as IsoDep
+        val signature = try {
+            // Selects first, then sends header, Lc = data.size, the data, and an Le of 00. For 32
+            // bytes of data: header + 20 + data + 00. data.size must stay under 256 for the single
+            // length byte.
+            tag.transceive(BaseAction.selectCommand)
+            val header = BaseAction.signCommandHeader
+            val stream = ByteArrayOutputStream()
+            val trailer = byteArrayOf(0)
+            stream.write(header)
+            stream.write(data.size)
+            stream.write(data)
+            stream.write(trailer)
+            val response = requireStatusWord(tag.transceive(stream.toByteArray()))
+            // The trailing 2 status bytes are dropped, so the result is the card's payload only.
+            Arrays.copyOfRange(response, 0, response.size - 2)
+        } catch (e: TagLostException) {
+            return CardInfoResult(ErrorText.of(13500, ErrorMessages.messages), 13500, null)
+        } catch (e: IOException) {
+            return CardInfoResult(ErrorText.of(13999, ErrorMessages.messages), 13999, null)
+        }
+        return CardInfoResult(ErrorText.of(0, ErrorMessages.messages), 0, signature)
+    }
+
+    fun optString(key: String): String? {
+        val mm = handle as JSONObject
+        // A missing key, JSON null, or any non-string value all give null. Numbers are not
+        // converted.
+        val value = if (mm.isNull(key)) null
+        else mm.opt(key)
+        return if (value is String) value else null
+    }
+
+    // Reed-Solomon error correction, applied in place to the received codewords
+    @Throws(DecodingException::class)
+    fun decode(twoS: Int, received: IntArray) {
+        var coefficients = received
+        val field = handle as GenericGF
+        // An empty codeword array is rejected before any syndrome is computed.
+        if (received.isEmpty()) {
+            ProcessingHelper.throwIllegalArgument()
+            return
+        }
+        val length = received.size
+        // Leading term must be non-zero for anything except the constant polynomial "0"
+        if (length > 1 && received[0] == 0) {
+            // Strips leading zero coefficients, so [0, 0, 5, 7] becomes [5, 7] and an all-zero
+            // array becomes [0].
+            var firstNonZero = 1
+            while (firstNonZero < length && received[firstNonZero] == 0) {
+                firstNonZero++
+            }
+            if (firstNonZero == length) {
+                coefficients = intArrayOf(0)
+            } else {
+                val newLength = length - firstNonZero
+                coefficients = IntArray(newLength)
+                System.arraycopy(received, firstNonZero, coefficients, 0, newLength)
+            }
+        }
+        // Syndrome i evaluates the polynomial at expTable[i + b], where b is 1 when
+        // hasGeneratorBase is set and 0 otherwise. Results are stored highest-degree first.
+        val syndromeCoefficients = IntArray(twoS)
+        var noError = true
+        for (i in 0 until twoS) {
+            val point = field.expTable[(if (field.hasGeneratorBase) 1 else 0) + i]
+            var evaluation: Int
+            // At 0 only the constant term survives. At 1 the value is the XOR of all coefficients,
+            // since addition in GF(2^m) is XOR. Otherwise Horner's rule applies.
+            if (point == 0) {
+                evaluation = coefficients[coefficients.size - 1]
+            } else if (point == 1) {
+                evaluation = 0
+                for (coefficient in coefficients) {
+                    evaluation = evaluation xor coefficient
+                }
+            } else {
+                evaluation = coefficients[0]
+                for (j in 1 until coefficients.size) {
+                    evaluation = field.multiply(point, evaluation) xor coefficients[j]
+                }
+            }
+            syndromeCoefficients[twoS - 1 - i] = evaluation
+            if (evaluation != 0) {
+                noError = false
+            }
+        }
+        // All-zero syndromes mean no errors, and `received` is left untouched.
+        if (noError) {
+            return
+        }
+        var rLast = NfcCardWrapper(field, syndromeCoefficients)
+        val zero = field.zero
+        if (twoS < 0) {
+            ProcessingHelper.throwIllegalArgument()
+            return
+        }
+        // x^twoS is stored as [1, 0, …, 0], highest degree first.
+        val monomialCoefficients = IntArray(twoS + 1)
+        monomialCoefficients[0] = 1
+        var r = NfcCardWrapper(field, monomialCoefficients)
+        // Swaps so that rLast always holds the higher-degree polynomial entering the loop.
+        if ((r.secondary as IntArray).size - 1 >= (rLast.secondary as IntArray).size - 1) {
+            val temp = r
+            r = rLast
+            rLast = temp
+        }
+        // t starts at 1 and tLast at 0, the usual starting pair for the extended Euclidean
+        // algorithm.
+        var t = field.one
+        var tLast = zero
+        var rField = r.primary as GenericGF
+        var rCoefficients = r.secondary as IntArray
+        // Extended Euclidean algorithm until deg(r) < twoS / 2
+        while (true) {
+            rField = r.primary as GenericGF
+            rCoefficients = r.secondary as IntArray
+            if (rCoefficients.size - 1 < twoS / 2) {
+                break
+            }
+            if (r.isZero()) {
+                throw DecodingException("r_{i-1} was zero")
+            }
+            val dltInverse = field.inverse(r.getCoefficient(rCoefficients.size - 1))
+            var q = zero
+            var rLastCoefficients = rLast.secondary as IntArray
+            // Long division of rLast by r. Each pass cancels the current leading term of rLast and
+            // adds that monomial to the quotient q.
+            while (true) {
+                rLastCoefficients = rLast.secondary as IntArray
+                if (rLastCoefficients.size - 1 < rCoefficients.size - 1 || rLast.isZero()) {
+                    break
+                }
+                val degreeDiff = rLastCoefficients.size - 1 - (rCoefficients.size - 1)
+                val scale = field.multiply(rLast.getCoefficient(rLastCoefficients.size - 1), dltInverse)
+                if (degreeDiff < 0) {
+                    ProcessingHelper.throwIllegalArgument()
+                    return
+                }
+                val monomial: NfcCardWrapper
+                if (scale == 0) {
+                    monomial = zero
+                } else {
+                    val monomialTerms = IntArray(degreeDiff + 1)
+                    monomialTerms[0] = scale
+                    monomial = NfcCardWrapper(field, monomialTerms)
+                }
+                q = q.addOrSubtract(monomial)
+                val shifted: NfcCardWrapper
+                if (scale == 0) {
+                    shifted = rField.zero
+                } else {
+                    val rLength = rCoefficients.size
+                    // The trailing zeros multiply r by x^degreeDiff.
+                    val shiftedTerms = IntArray(degreeDiff + rLength)
+                    for (j in 0 until rLength) {
+                        shiftedTerms[j] = rField.multiply(rCoefficients[j], scale)
+                    }
+                    shifted = NfcCardWrapper(rField, shiftedTerms)
+                }
+                rLast = rLast.addOrSubtract(shifted)
+            }
+            val qField = q.primary as GenericGF
+            if (qField != t.primary as GenericGF) {
+                ArgumentChecks.fail("GenericGFPolys do not have same GenericGF field")
+                return
+            }
+            val product: NfcCardWrapper
+            if (!q.isZero() && !t.isZero()) {
+                val qCoefficients = q.secondary as IntArray
+                val qLength = qCoefficients.size
+                val tCoefficients = t.secondary as IntArray
+                val tLength = tCoefficients.size
+                // The product q·t has length qLength + tLength − 1. Terms at the same degree are
+                // summed with XOR.
+                val productTerms = IntArray(qLength + tLength - 1)
+                for (i in 0 until qLength) {
+                    val qCoefficient = qCoefficients[i]
+                    for (j in 0 until tLength) {
+                        productTerms[i + j] = productTerms[i + j] xor qField.multiply(qCoefficient, tCoefficients[j])
+                    }
+                }
+                product = NfcCardWrapper(qField, productTerms)
+            } else {
+                product = qField.zero
+            }
+            // The next t is q·t + tLast. Subtraction and addition are the same in characteristic
+            // 2.
+            val nextT = product.addOrSubtract(tLast)
+            // The remainder must have a lower degree than r, or the division did not progress.
+            if (rLastCoefficients.size - 1 >= rCoefficients.size - 1) {
+                ProcessingHelper.throwIllegalState("Division algorithm failed to reduce polynomial?")
+                return
+            }
+            val previousR = r
+            r = rLast
+            tLast = t
+            rLast = previousR
+            t = nextT
+        }
+        val sigmaTildeAtZero = t.getCoefficient(0)
+        val tCoefficients = t.secondary as IntArray
+        val tField = t.primary as GenericGF
+        // sigma(0) must be non-zero for it to be normalised.
+        if (sigmaTildeAtZero == 0) {
+            throw DecodingException("sigmaTilde(0) was zero")
+        }
+        // Both sigma and omega are scaled by the same inverse, so sigma's constant term becomes 1.
+        val inverse = field.inverse(sigmaTildeAtZero)
+        if (inverse == 0) {
+            t = tField.zero
+        } else if (inverse != 1) {
+            val tLength = tCoefficients.size
+            val scaled = IntArray(tLength)
+            for (i in 0 until tLength) {
+                scaled[i] = tField.multiply(tCoefficients[i], inverse)
+            }
+            t = NfcCardWrapper(tField, scaled)
+        }
+        if (inverse == 0) {
+            r = rField.zero
+        } else if (inverse != 1) {
+            val rLength = rCoefficients.size
+            val scaled = IntArray(rLength)
+            for (i in 0 until rLength) {
+                scaled[i] = rField.multiply(rCoefficients[i], inverse)
+            }
+            r = NfcCardWrapper(rField, scaled)
+        }
+        val sigma = t
+        val omega = r
+        // The degree of sigma is the number of errors to locate.
+        val numErrors = (sigma.secondary as IntArray).size - 1
+        val errorLocations: IntArray
+        if (numErrors == 1) {
+            // For degree 1, sigma is a·x + 1 with root 1/a, so the location is `a` and no search
+            // is needed.
+            errorLocations = intArrayOf(sigma.getCoefficient(1))
+        } else {
+            errorLocations = IntArray(numErrors)
+            var found = 0
+            var candidate = 1
+            // Tries every non-zero field element. Each root's inverse is an error location, and
+            // the search stops once `numErrors` roots are found.
+            while (candidate < field.size && found < numErrors) {
+                if (sigma.evaluateAt(candidate) == 0) {
+                    errorLocations[found] = field.inverse(candidate)
+                    found++
+                }
+                candidate++
+            }
+            if (found != numErrors) {
+                throw DecodingException("Error locator degree does not match number of roots")
+            }
+        }
+        val errorCount = errorLocations.size
+        val errorMagnitudes = IntArray(errorCount)
+        for (i in 0 until errorCount) {
+            val xiInverse = field.inverse(errorLocations[i])
+            var denominator = 1
+            for (j in 0 until errorCount) {
+                if (i != j) {
+                    val term = field.multiply(errorLocations[j], xiInverse)
+                    // `term xor 1` written bitwise, so each factor is 1 + X_j·X_i⁻¹ (the Forney
+                    // denominator).
+                    denominator = field.multiply(denominator, if ((term and 1) == 0) term or 1 else term and 1.inv())
+                }
+            }
+            val magnitude = field.multiply(omega.evaluateAt(xiInverse), field.inverse(denominator))
+            errorMagnitudes[i] = magnitude
+            // When hasGeneratorBase is set, each magnitude takes an extra factor of X_i⁻¹.
+            if (field.hasGeneratorBase) {
+                errorMagnitudes[i] = field.multiply(magnitude, xiInverse)
+            }
+        }
+        for (i in errorLocations.indices) {
+            val lastIndex = received.size - 1
+            val location = errorLocations[i]
+            if (location == 0) {
+                ProcessingHelper.throwIllegalArgument()
+                return
+            }
+            // Location α^k marks the coefficient of x^k, counted from the end. For 10 codewords
+            // and α^3 the index is 6. Counting from the end makes the result unaffected by the
+            // leading zeros stripped earlier.
+            val position = lastIndex - field.logTable[location]
+            if (position < 0) {
+                throw DecodingException("Bad error location")
+            }
+            // Corrections are applied in place to the caller's array.
+            received[position] = received[position] xor errorMagnitudes[i]
+        }
+    }
+
+    fun enableForegroundDispatch(activity: Activity) {
+        // SINGLE_TOP routes the tag intent to the running activity instead of a new instance. The
+        // intent must be mutable because the system adds the tag extras to it.
+        val pending = PendingIntent.getActivity(activity, 0,
+            Intent(activity, activity.javaClass).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_MUTABLE)
+        val filters: Array<IntentFilter>? = arrayOf(IntentFilter("android.nfc.action.TAG_DISCOVERED"))
+        // Only tags exposing IsoDep are dispatched.
+        val techList = arrayOf(arrayOf(IsoDep::class.java.name))
+        (handle as NfcAdapter).enableForegroundDispatch(activity, pending, filters, techList)
+    }
+
+    fun selectAndVerifyPin(pin: String, selectCommand: ByteArray): CardInfoResult {
+        val tag = handle as IsoDep
+        try {
+            tag.transceive(selectCommand)
+            val header = BaseAction.verifyCommandHeader
+            val out = ByteArrayOutputStream()
+            out.write(header)
+            out.write(pin.length)
+            out.write(pin.toByteArray(Charsets.US_ASCII))
+            val end = requireStatusWord(tag.transceive(out.toByteArray()))
+            val code = AppDependencies.toHex(Arrays.copyOfRange(end, end.size - 2, end.size))
+            if (code != "9000") {
+                // 63Cx: verification failed, x tries remaining
+                if (code.substring(0, 3) == "63C") {
+                    if (code == "63C0") {
+                        val info: String = ErrorMessages.messages[13200]!!.toString()
+                        return CardInfoResult(info, 13200, null)
+                    }
+                    val errorCode = Integer.parseInt(code.substring(3, 4), 16) + 13300
+                    val information = ErrorMessages.messages[13300]!!.toString() + Integer.parseInt(code.substring(3, 4), 16) +
+                            ErrorMessages.messages[13301]!!.toString()
+                    return CardInfoResult(information, errorCode, null)
+                }
+                if (code == "6984") {
+                    val info = ErrorMessages.messages[13400]!!.toString()
+                    return CardInfoResult(info, 13400, null)
+                }
+                if (code == "6300") {
+                    val info = ErrorMessages.messages[13800]!!.toString()
+                    return CardInfoResult(info, 13800, null)
+                }
+                val info = ErrorMessages.messages[13999]!!.toString()
+                return CardInfoResult(info, 13999, null)
+            }
+        } catch (e: TagLostException) {
+            return CardInfoResult(ErrorText.of(13500, ErrorMessages.messages), 13500, null)
+        } catch (e: IOException) {
+            return CardInfoResult(ErrorText.of(13999, ErrorMessages.messages), 13999, null)
+        }
+        return CardInfoResult(ErrorText.of(0, ErrorMessages.messages), 0, null)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onComplete(task: Task<Any?>) {
+        val continuation = handle as CancellableContinuation2<Any?>
+        // An exception takes precedence over cancellation. A cancelled task without one cancels
+        // the continuation, and anything else resumes with the result.
+        val exception: Exception? = task.exception
+        if (exception == null) {
+            if (task.isCanceled) {
+                continuation.cancel(null)
+                return
+            }
+            continuation.resumeWith(Result.success(task.result))
+            return
+        }
+        continuation.resumeWith(Result.failure(exception))
+    }
+
+    fun optStringList(key: String): List<String?>? {
+        val k = handle as JSONObject?
+        val v = if (k!!.isNull(key)) null else k.opt(key)
+        // Any value that is not an array, or any element that getString rejects, makes the whole
+        // result null.
+        if (v is JSONArray) {
+            try {
+                val jsonArray = v as JSONArray?
+                val result = arrayOfNulls<String>(jsonArray!!.length())
+                var i = 0
+                while (i < jsonArray.length()) {
+                    result[i] = jsonArray.getString(i)
+                    i++
+                }
+                return Arrays.asList(*result)
+            } catch (e: JSONException) {
+                return null
+            }
+        }
+        return null
+    }
+
+    /**
+     * Each response ends in a 2-byte status word. The offset advances by size − 2, so the next
+     * chunk overwrites it. With 258-byte responses the offsets run 0, 256, 512…
+     */
+    @Throws(IOException::class)
+    fun readBinary(maxLength: Int, command: ByteArray): ByteArray {
+        var index = 0
+        // The full 6000-byte buffer is returned, including unused zero bytes and the final status
+        // word.
+        val buf = ByteArray(6000)
+        do {
+            // P1/P2 carry the read offset
+            command[2] = (index shr 8 and 0xFF).toByte()
+            command[3] = (index and 0xFF).toByte()
+            val response = (handle as IsoDep).transceive(command)
+            if (response.size > buf.size - index) {
+                throw IOException("Response exceeds read buffer")
+            }
+            for (j in response.indices)
+                buf[j + index] = response[j]
+            // A response holding only a status word ends the read before maxLength is reached.
+            if (response.size <= 2) {
+                return buf
+            }
+            index = index + response.size - 2
+        } while (index < maxLength)
+        return buf
+    }
+
+    @Throws(TaggedFunctionException::class)
+    fun requireString(key: String): String {
+        try {
+            val value = (handle as JSONObject).getString(key)
+            return value
+        } catch (ex: JSONException) {
+            throw TaggedFunctionException(ex)
+        }
+    }
+
+    @Throws(IOException::class)
+    fun readTlvBinary(apdu: ByteArray): ByteArray {
+        // The buffer is 5500 bytes and reading stops once the offset reaches 3900. An over-long
+        // chunk throws instead of overflowing.
+        val response = ByteArray(5500)
+        var index = 0
+        do {
+            // P1/P2 carry the read offset
+            apdu[2] = (index shr 8 and 0xFF).toByte()
+            apdu[3] = (index and 0xFF).toByte()
+            val receipt = (handle as IsoDep).transceive(apdu)
+            if (receipt.size > response.size - index) {
+                throw IOException("Response exceeds read buffer")
+            }
+            for (j in receipt.indices)
+                response[j + index] = receipt[j]
+            if (receipt.size <= 2) {
+                break
+            }
+            index = index + receipt.size - 2
+        } while (index < 3900)
+        // Second byte gives the number of length bytes that follow the tag
+        val len = response[1].toInt() and 0x7F
+        if (len == 0) {
+            throw IOException("Invalid TLV length field")
+        }
+        val from = ByteArray(len)
+        for (j in 0 until len)
+            from[j] = response[j + 2]
+        // BigInteger reads the bytes as signed two's complement, so a length with its high bit set
+        // is negative and rejected below. Example: byte 1 = 0x82 followed by 01 F4 gives len 2,
+        // content 500, total 504.
+        val contentLength = BigInteger(from)
+        val total = contentLength.add(BigInteger.valueOf((len + 2).toLong()))
+        // Bounding total by the buffer size makes toInt() exact.
+        if (contentLength.signum() < 0 || total > BigInteger.valueOf(response.size.toLong())) {
+            throw IOException("Invalid TLV length")
+        }
+        return Arrays.copyOfRange(response, 0, total.toInt())
+    }
+
+    @Throws(IOException::class)
+    private fun requireStatusWord(response: ByteArray): ByteArray {
+        // Guarantees the 2-byte status slice that callers take never gets a negative start index.
+        if (response.size < 2) {
+            throw IOException("Response too short")
+        }
+        return response
+    }
+
+    suspend fun runTask(): Any {
+        try {
+            val pending = (handle as TaskRunner).task as PendingTask
+            pending.action.run()
+            return TaskSucceeded
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return TaskFailed(e)
+        }
+    }
+
+    suspend fun execute(request: ClientRequest, options: RequestOptions): Any {
+        // Any failure in the request block comes back as a RequestFailed value instead of being
+        // thrown.
+        val result = SuspendResults.runCatchingSuspend(RequestBlock(this, request, options, null))
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            return RequestSucceeded
+        }
+        return RequestFailed(error)
+    }
+
+    suspend fun fetchByInvitationCode(s: String): Any? {
+        val x = handle as Callback3
+        val paramscustomer = InvitationCode(s)
+        val repository = x.repository as InvitationRepository
+        // The repository call runs on the IO dispatcher. Its response is unwrapped after the
+        // switch back.
+        val resultCustomerPointcard = CoroutineCalls.runIn(IoDispatchers.io, RepositoryCall(repository, paramscustomer, null, 8.toByte()))
+        return CoroutineCalls.unwrapResponse(resultCustomerPointcard as ResultCustomerPointcard)
+    }
+
+    fun selectAndReadTlv(apdu: ByteArray): CardInfoResult {
+        val test = try {
+            val receiptData = requireStatusWord((handle as IsoDep).transceive(apdu))
+            AppDependencies.toHex(Arrays.copyOfRange(receiptData, receiptData.size - 2, receiptData.size))
+            // readTlvBinary rewrites P1/P2 of this shared command array in place.
+            readTlvBinary(BaseAction.readBinaryCommand)
+        } catch (e: TagLostException) {
+            return CardInfoResult(ErrorText.of(13500, ErrorMessages.messages), 13500, null)
+        } catch (e: IOException) {
+            return CardInfoResult(ErrorText.of(13999, ErrorMessages.messages), 13999, null)
+        }
+        return CardInfoResult(ErrorText.of(0, ErrorMessages.messages), 0, test)
+    }
+
+    fun select(command: ByteArray): CardInfoResult {
+        val errorCode: Int = 13999
+        try {
+            val heade = requireStatusWord((handle as IsoDep).transceive(command))
+            val code2 = AppDependencies.toHex(Arrays.copyOfRange(heade, heade.size - 2, heade.size))
+            // Every status other than 9000, including 6A82, maps to 13999 and returns the raw
+            // response. Success returns null data.
+            if (code2 != "9000") {
+                if (code2 == "6A82") {
+                    return CardInfoResult(ErrorMessages.messages[errorCode]!!.toString(), 13999, heade)
+                }
+                return CardInfoResult(ErrorMessages.messages[errorCode]!!.toString(), 13999, heade)
+            }
+        } catch (e: TagLostException) {
+            return CardInfoResult(ErrorText.of(13500, ErrorMessages.messages), 13500, null)
+        } catch (e: IOException) {
+            return CardInfoResult(ErrorText.of(13999, ErrorMessages.messages), 13999, null)
+        }
+        return CardInfoResult(ErrorText.of(0, ErrorMessages.messages), 0, null)
+    }
+}

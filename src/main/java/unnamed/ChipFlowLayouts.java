@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class ChipFlowLayouts {
+    /**
+     * Each 2-bit group of i, starting at bit 1, covers one parameter. When a group is 0, the
+     * composer is asked and the group is filled as changed or unchanged: 4/2, 32/16, 256/128,
+     * 2048/1024.
+     */
+    public static final void ChipFlowRow(Modifier modifier, RewardAdvertisementBindingModel rewardAdvertisementBindingModel, boolean z, Function0 function0, Composer composer, int i) {
+        int currentCompositeKeyHash;
+        Composer composer2 = composer.A(223337984);
+        if ((i & 6) == 0) {
+            currentCompositeKeyHash = (composer2.r(modifier) ? 4 : 2) | i;
+        } else {
+            currentCompositeKeyHash = i;
+        }
+        if ((i & 48) == 0) {
+            currentCompositeKeyHash |= composer2.Q(rewardAdvertisementBindingModel) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            currentCompositeKeyHash |= composer2.u(z) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            currentCompositeKeyHash |= composer2.Q(function0) ? 2048 : 1024;
+        }
+        // 1171 masks bit 0 plus the low flag of each group. A value of exactly 1170 means all four
+        // parameters were reported unchanged.
+        if (composer2.G(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 1171) != 1170)) {
+            // Chips are spaced 8 dp apart horizontally and vertically.
+            FlowLayoutKt.a(modifier.s0(SizeKt.a), Arrangement.h(8.0f, Alignment.Companion.n), Arrangement.g(8.0f), null, 5, 0, ComposableLambdaKt.c(-691180613, new ChipFlowLambda(rewardAdvertisementBindingModel, z, function0), composer2), composer2, 1597872, 40);
+        } else {
+            composer2.m();
+        }
+        // Registers the same arguments so the scope can recompose this call later.
+        ScopeUpdateScope scope = composer2.C();
+        if (scope != null) {
+            scope.a(new ComposeLambda7(modifier, rewardAdvertisementBindingModel, z, function0, i));
+        }
+    }
+}

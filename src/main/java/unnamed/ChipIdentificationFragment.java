@@ -1,0 +1,403 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.nfc.NfcAdapter;
+import android.os.Bundle;
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import asia.liquidinc.ekyc.applicant.common.ui.ProgressOverlayView;
+import asia.liquidinc.ekyc.applicant.document.chip.wa.ui.ChipHeaderView;
+import asia.liquidinc.ekyc.applicant.document.chip.wa.ui.ChipMyNumberCardView;
+
+import com.galratix.pointclub.R;
+
+import java.util.Objects;
+
+/**
+ * Screen for reading the card chip. View events go to the presenter, and UI work is either queued
+ * through FragmentLifecycleObserver or posted to the activity's UI thread.
+ */
+public class ChipIdentificationFragment extends Fragment implements ChipScreenView, ResultListener, IntentConsumer, ChipReaderCallback, ChipReadingView, NfcStateListener, ChipDialogListener, IntCallback2 {
+    public ChipMyNumberCardView cardView;
+    public JpkiChipReader chipReader;
+    public ChipHeaderView headerView;
+    public ChipReadingDialogController lifecycleCallback;
+    public RealtimeConfigHandler presenter;
+    public ProgressOverlayView progressOverlay;
+    public final DangerousPropsChecker guard = new DangerousPropsChecker((byte) 5);
+    public final BackPressCallback backPressedCallback = new BackPressCallback(this, (byte) 7);
+    /**
+     * Captured when the fragment is constructed, before installExceptionHandler replaces the
+     * default, so restoreExceptionHandler can put it back.
+     */
+    public final Thread.UncaughtExceptionHandler defaultExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+    public final ChipCardChannel resultCallback = new ChipCardChannel(this, (byte) 15);
+
+    @Override
+    public final void accept(Intent intent) {
+        JpkiChipReader jpkiChipReader = this.chipReader;
+        if (jpkiChipReader == null) {
+            this.guard.getClass();
+            return;
+        }
+        Objects.toString(intent);
+        if (jpkiChipReader.isInitialized()) {
+            if (TagMatcher.match(jpkiChipReader.tagExtractor.extract(intent), jpkiChipReader.tagFilter) != null) {
+                ((ChipReaderCallback) jpkiChipReader.callback).onTagDiscovered();
+                throw null;
+            }
+            RealtimeConfigHandler realtimeConfigHandler = this.presenter;
+            ((TaskQueue) realtimeConfigHandler.dispatcher).submit(new TaskRunnable3(realtimeConfigHandler, (byte) 3));
+            return;
+        }
+        SwitchingAdapter.reportError("JpkiChipReader is not initialized");
+    }
+
+    @Override
+    public final void onReaderEvent() {
+        this.presenter.onReaderEvent();
+    }
+
+    @Override
+    public final void checkNfcState() {
+        // There are three outcomes. No NFC hardware publishes error code 1. An enabled adapter
+        // starts reading, but only when readState is 1. A missing or disabled adapter publishes
+        // error code 2.
+        boolean zHasSystemFeature = this.chipReader.packageManager.hasSystemFeature("android.hardware.nfc");
+        DangerousPropsChecker dangerousPropsChecker = this.guard;
+        if (!zHasSystemFeature) {
+            dangerousPropsChecker.getClass();
+            RealtimeConfigHandler realtimeConfigHandler = this.presenter;
+            realtimeConfigHandler.getClass();
+            ChipReadingModel model = (ChipReadingModel) realtimeConfigHandler.clock;
+            ErrorCode4 errorCode = ErrorCodeMapper.forCode(1);
+            model.errorChannel.source.publish(errorCode);
+            // The state is refreshed from the current event right after publishing, so the screen
+            // reflects the new error.
+            realtimeConfigHandler.refreshState((ChipEvent) ((NfcCardWrapper) model.eventHolder.current).target);
+            return;
+        }
+        NfcAdapter nfcAdapter = this.chipReader.nfcAdapter;
+        if (nfcAdapter != null && nfcAdapter.isEnabled()) {
+            dangerousPropsChecker.getClass();
+            RealtimeConfigHandler realtimeConfigHandler = this.presenter;
+            if (((ChipEvent) ((NfcCardWrapper) ((ChipReadingModel) realtimeConfigHandler.clock).eventHolder.current).target).readState == 1) {
+                realtimeConfigHandler.startReading();
+            }
+            return;
+        }
+        dangerousPropsChecker.getClass();
+        RealtimeConfigHandler realtimeConfigHandler = this.presenter;
+        realtimeConfigHandler.getClass();
+        ChipReadingModel model = (ChipReadingModel) realtimeConfigHandler.clock;
+        ErrorCode4 errorCode = ErrorCodeMapper.forCode(2);
+        model.errorChannel.source.publish(errorCode);
+        realtimeConfigHandler.refreshState((ChipEvent) ((NfcCardWrapper) model.eventHolder.current).target);
+    }
+
+    @Override
+    public final void restoreExceptionHandler() {
+        // The saved handler is restored only if one existed at construction. Slot 3 of
+        // ThreadHolderCache is cleared to match installExceptionHandler.
+        this.guard.getClass();
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultExceptionHandler;
+        if (uncaughtExceptionHandler != null) {
+            Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler);
+        }
+        ThreadHolderCache.clearUncaughtHandlers(3);
+    }
+
+    @Override
+    public final void readCard(NfcCardWrapper nfcCardWrapper) {
+        JpkiChipReader jpkiChipReader = this.chipReader;
+        Pair pair = (Pair) nfcCardWrapper.pinPair;
+        // The primary PIN pair is always verified, and a PairedRequest verifies its second pair as
+        // well. Reading is dispatched only when the reader is initialized, with results going to
+        // resultCallback.
+        jpkiChipReader.verifyPin((MyNumberCardPinType) pair.first, (String) pair.second);
+        if (nfcCardWrapper instanceof PairedRequest) {
+            PairedRequest pairedRequest = (PairedRequest) nfcCardWrapper;
+            JpkiChipReader jpkiChipReader2 = this.chipReader;
+            Pair pair2 = pairedRequest.pairInfo;
+            jpkiChipReader2.verifyPin((MyNumberCardPinType) pair2.first, (String) pair2.second);
+        }
+        JpkiChipReader jpkiChipReader3 = this.chipReader;
+        if (!jpkiChipReader3.isInitialized()) {
+            return;
+        }
+        jpkiChipReader3.dispatcher.execute(new ScheduleRunnable(jpkiChipReader3, nfcCardWrapper, this.resultCallback, (byte) 15));
+    }
+
+    @Override
+    public final void bindViews() {
+        View view = getView();
+        // Without a view nothing is bound, and the fields keep their previous values.
+        if (view != null) {
+            this.headerView = (ChipHeaderView) view.findViewById(R.id.liquid_header_view);
+            this.headerView.setBackButtonListener(new ChipButtonListener(this, (byte) 0));
+            this.cardView = (ChipMyNumberCardView) view.findViewById(R.id.liquid_chip_my_number_card_view);
+            this.cardView.setNextButtonListener(new ChipButtonListener(this, (byte) 1));
+            this.cardView.setOnSwitchFunctionListener(new ChipCardViewListener(this));
+            this.cardView.setOnViewUpdatedListener(new ChipCardViewListener(this));
+            this.cardView.setOnClickScanQrCodeButtonListener(new ChipCardViewListener(this));
+            this.progressOverlay = (ProgressOverlayView) view.findViewById(R.id.liquid_progress_overlay_view);
+        }
+    }
+
+    @Override
+    public final void enqueueDialog() {
+        FragmentLifecycleObserver.forFragment(this).enqueue(new DialogShower((byte) 1));
+    }
+
+    @Override
+    public final void postError(ChipReadOutcome chipReadOutcome, ChipEvent chipEvent) {
+        ErrorPoster errorPoster = new ErrorPoster(this, chipReadOutcome, chipEvent, (byte) 11);
+        // Runnables are posted only while attached to an activity. Otherwise they are dropped
+        // without running.
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(errorPoster);
+    }
+
+    @Override
+    public final void runChipScreenAction() {
+        FragmentLifecycleObserver.forFragment(this).enqueue(new ChipScreenAction(this, (byte) 0));
+    }
+
+    @Override
+    public final void installExceptionHandler() {
+        this.guard.getClass();
+        ExceptionHandler exceptionHandler = new ExceptionHandler(this, (byte) 1);
+        // Installed both as the JVM default and in ThreadHolderCache slot 3.
+        // restoreExceptionHandler undoes both.
+        Thread.setDefaultUncaughtExceptionHandler(exceptionHandler);
+        ThreadHolderCache.setUncaughtHandlers(3, exceptionHandler);
+    }
+
+    @Override
+    public final void onIntResult(int i) {
+        FragmentLifecycleObserver.forFragment(this).enqueue(new IntResultTask(this, i, (byte) 1));
+    }
+
+    @Override
+    public final void onQuitDialogResult(QuitChipDialogType quitChipDialogType) {
+        RealtimeConfigHandler realtimeConfigHandler = this.presenter;
+        ChipEvent chipEvent = (ChipEvent) ((NfcCardWrapper) ((ChipReadingModel) realtimeConfigHandler.clock).eventHolder.current).target;
+        // Only ordinal 1 of QuitChipDialogType counts as quitting. quitRequested is set before the
+        // task is submitted, so the task sees it.
+        if (quitChipDialogType.ordinal() != 1) {
+            return;
+        }
+        chipEvent.quitRequested = true;
+        ((TaskQueue) realtimeConfigHandler.dispatcher).submit(new TaskRunnable3(realtimeConfigHandler, (byte) 0));
+    }
+
+    @Override
+    public final void showErrorDialog(ChipErrorInfo chipErrorInfo) {
+        FragmentLifecycleObserver.forFragment(this).enqueue(new ArgumentDialogShower(chipErrorInfo, (byte) 4));
+        this.presenter.getClass();
+    }
+
+    @Override
+    public final void runAlternateChipScreenAction() {
+        FragmentLifecycleObserver.forFragment(this).enqueue(new ChipScreenAction(this, (byte) 1));
+    }
+
+    @Override
+    public final void requirePresenter() {
+        this.presenter.getClass();
+    }
+
+    @Override
+    public final void postVisibilityUpdate() {
+        ViewVisibilityRunnable viewVisibilityRunnable = new ViewVisibilityRunnable(this, (byte) 0);
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(viewVisibilityRunnable);
+    }
+
+    @Override
+    public final void showReadingMode(ReadingMode readingMode) {
+        FragmentLifecycleObserver.forFragment(this).enqueue(new DeferredStateTask(this, readingMode, (byte) 1));
+        this.presenter.getClass();
+    }
+
+    @Override
+    public final void showPlacement(PlacementKey placementKey) {
+        FragmentLifecycleObserver.forFragment(this).enqueue(new ArgumentDialogShower(placementKey, (byte) 3));
+    }
+
+    @Override
+    public final void postAlternateVisibilityUpdate() {
+        ViewVisibilityRunnable viewVisibilityRunnable = new ViewVisibilityRunnable(this, (byte) 1);
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(viewVisibilityRunnable);
+    }
+
+    @Override
+    public final void launchNumberCard(int i) {
+        FragmentLifecycleObserver.forFragment(this).enqueue(new NumberCardLauncher(i));
+        this.presenter.getClass();
+    }
+
+    @Override
+    public final void cancelReading() {
+        RealtimeConfigHandler realtimeConfigHandler = this.presenter;
+        ((ChipEvent) ((NfcCardWrapper) ((ChipReadingModel) realtimeConfigHandler.clock).eventHolder.current).target).currentRequest = null;
+        ((CancelableTask) realtimeConfigHandler.scheduler).finishWith(cleanup.CANCEL);
+    }
+
+    @Override
+    public final void onReaderError() {
+        throw null;
+    }
+
+    @Override
+    public final void onTagDiscovered() {
+        throw null;
+    }
+
+    @Override
+    public final void onReaderClosed() {
+        throw null;
+    }
+
+    @Override
+    public final void handleAction(cleanup result) {
+        this.presenter.handleAction(result);
+    }
+
+    @Override
+    public final void showFatalError(FatalErrorType fatalErrorType) {
+        FragmentLifecycleObserver.forFragment(this).enqueue(new ArgumentDialogShower(fatalErrorType, (byte) 2));
+        this.presenter.getClass();
+    }
+
+    @Override
+    public final void cancel() {
+        ((CancelableTask) this.presenter.scheduler).finishWith(cleanup.CANCEL);
+    }
+
+    @Override
+    public final void enqueueAlternateDialog() {
+        FragmentLifecycleObserver.forFragment(this).enqueue(new DialogShower((byte) 3));
+    }
+
+    @Override
+    public final void onValueChanged(int i) {
+        RealtimeConfigHandler realtimeConfigHandler = this.presenter;
+        realtimeConfigHandler.getClass();
+        // Acts only when toOrdinal(i) is 0: MULTI_WINDOW_UNSUPPORTED is published first, then the
+        // task finishes with CANCEL.
+        if (CollectionWrap.toOrdinal(i) != 0) {
+            return;
+        }
+        ErrorChannel errorChannel = ((ChipReadingModel) realtimeConfigHandler.clock).errorChannel;
+        ErrorCode4 errorCode = ErrorCode4.MULTI_WINDOW_UNSUPPORTED;
+        errorChannel.source.publish(errorCode);
+        ((CancelableTask) realtimeConfigHandler.scheduler).finishWith(cleanup.CANCEL);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        FragmentLifecycleObserver.register(this);
+        AppSettings appSettings = CommonUtils2.fromArguments(requireArguments());
+        // The presenter survives re-attachment and is created only once.
+        if (this.presenter == null) {
+            this.presenter = BindingRegistry.createPresenter(context, appSettings);
+        }
+        FragmentActivity activity = getActivity();
+        // Reader and presenter wiring needs a host that is both an AppCompatActivity and a
+        // CancelableTask. An AppCompatActivity that is not a CancelableTask triggers
+        // onInvalidHost. Any other host leaves chipReader null.
+        if (activity instanceof AppCompatActivity) {
+            if (activity instanceof CancelableTask) {
+                this.chipReader = JpkiChipReaderFactory.create((AppCompatActivity) activity, appSettings, this);
+                RealtimeConfigHandler realtimeConfigHandler = this.presenter;
+                CancelableTask cancelableTask = (CancelableTask) activity;
+                realtimeConfigHandler.metadata = this;
+                realtimeConfigHandler.scheduler = cancelableTask;
+                this.lifecycleCallback = new ChipReadingDialogController(this);
+            } else {
+                this.presenter.onInvalidHost();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // A fresh start drops actions still queued for an earlier instance of this fragment.
+        if (bundle == null) {
+            String name = getClass().getName();
+            FragmentLifecycleObserver observer = (FragmentLifecycleObserver) FragmentLifecycleObserver.observers.get(name);
+            if (observer != null) {
+                observer.pendingActions.clear();
+            }
+        }
+        // onDestroy calls h() on this same callback.
+        requireActivity().getOnBackPressedDispatcher().a(this.backPressedCallback);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        return layoutInflater.inflate(R.layout.fragment_chip_identification, viewGroup, false);
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.backPressedCallback.h();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onDetach() {
+        super.onDetach();
+        FragmentLifecycleObserver.unregister(this);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        ((ChipScreenView) this.presenter.metadata).restoreExceptionHandler();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Activity activity = getActivity();
+        // Multi-window state is re-read on every resume, because it can change while paused. A
+        // missing activity counts as false.
+        boolean inMultiWindowMode = activity != null ? activity.isInMultiWindowMode() : false;
+        this.presenter.setMultiWindowMode(inMultiWindowMode);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        RealtimeConfigHandler realtimeConfigHandler = this.presenter;
+        // The session is reset only on a fresh start. A restored instance keeps its session.
+        if (bundle == null) {
+            ((ChipReadingModel) realtimeConfigHandler.clock).session.reset();
+        }
+        ((ChipScreenView) realtimeConfigHandler.metadata).bindViews();
+        realtimeConfigHandler.updateReadState((ChipEvent) ((NfcCardWrapper) ((ChipReadingModel) realtimeConfigHandler.clock).eventHolder.current).target);
+    }
+}

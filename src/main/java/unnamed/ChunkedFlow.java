@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ChunkedFlow implements Flow3 {
+   public final int chunkSize;
+   public final Flow3 upstream;
+
+   public ChunkedFlow(Flow3 upstream, int chunkSize) {
+      this.upstream = upstream;
+      this.chunkSize = chunkSize;
+   }
+
+   /**
+    * A fresh counter per collect, so every collection starts from zero. COROUTINE_SUSPENDED is
+    * passed through; any other result becomes Unit.
+    */
+   public final Object collect(FlowCollector collector, CoroutineContinuation2 continuation) {
+      SpacingSpec counter = new SpacingSpec(0);
+      LimitedFlowCollector limited = new LimitedFlowCollector(counter, this.chunkSize, collector);
+      Object result = this.upstream.collect(limited, continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Holds the flow, iterator and label between suspensions of emitAll.
+ */
+public final class CollectContinuation3 extends Continuation2 {
+    public ResponseContext flow;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+
+    public CollectContinuation3(CoroutineContinuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption of the suspended function
+        label |= Integer.MIN_VALUE;
+        // On this re-entry the null arguments are not used; state comes from the fields above.
+        return FlowEmitters.emitAll(null, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: SRGB is 0, DISPLAY_P3 is 1.
+ */
+public enum ColorSpaceOption {
+    SRGB,
+    DISPLAY_P3;
+}

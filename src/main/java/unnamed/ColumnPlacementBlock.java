@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.Placeable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Places an optional leading item, up to three items stacked beside it, and an optional trailing item at the end.
+public final class ColumnPlacementBlock implements Function1 {
+    /**
+     * Every item's y is topPadding when alignTop is set; otherwise it comes from vertical.a with
+     * layoutHeight.
+     */
+    public final Placeable leadingItem;
+    public final int startPadding;
+    public final boolean alignTop;
+    public final int topPadding;
+    public final Placeable middleItem;
+    public final Placeable topItem;
+    public final Placeable bottomItem;
+    public final int layoutHeight;
+    public final Placeable trailingItem;
+    public final int layoutWidth;
+    public final int endPadding;
+
+    public ColumnPlacementBlock(Placeable leadingItem, int startPadding, boolean alignTop, int topPadding, Placeable middleItem, Placeable topItem, Placeable bottomItem, int layoutHeight, Placeable trailingItem, int layoutWidth, int endPadding) {
+        this.leadingItem = leadingItem;
+        this.startPadding = startPadding;
+        this.alignTop = alignTop;
+        this.topPadding = topPadding;
+        this.middleItem = middleItem;
+        this.topItem = topItem;
+        this.bottomItem = bottomItem;
+        this.layoutHeight = layoutHeight;
+        this.trailingItem = trailingItem;
+        this.layoutWidth = layoutWidth;
+        this.endPadding = endPadding;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        Placeable leading = this.leadingItem;
+        int startX = this.startPadding;
+        boolean alignTop = this.alignTop;
+        int topY = this.topPadding;
+        int height = this.layoutHeight;
+        BiasAlignment.Vertical vertical = Alignment.Companion.k;
+        if (leading != null) {
+            Placeable.PlacementScope.u(placementScope, leading, startX, alignTop ? topY : vertical.a(leading.b, height));
+        }
+        // Stacked items start after leading.a, or at startPadding when there is no leading item.
+        int contentX = startX + (leading != null ? leading.a : 0);
+        Placeable middle = this.middleItem;
+        Placeable top = this.topItem;
+        Placeable bottom = this.bottomItem;
+        // The three b values are summed and aligned as one block, so the items stay touching.
+        // Example: 10, 20 and 30 give 60.
+        int contentY = alignTop ? topY : vertical.a((bottom != null ? bottom.b : 0) + (top != null ? top.b : 0) + (middle != null ? middle.b : 0), height);
+        if (top != null) {
+            Placeable.PlacementScope.u(placementScope, top, contentX, contentY);
+        }
+        // Each y begins where the item above ends; a missing item adds 0.
+        int middleY = contentY + (top != null ? top.b : 0);
+        if (middle != null) {
+            Placeable.PlacementScope.u(placementScope, middle, contentX, middleY);
+        }
+        int bottomY = middleY + (middle != null ? middle.b : 0);
+        if (bottom != null) {
+            Placeable.PlacementScope.u(placementScope, bottom, contentX, bottomY);
+        }
+        Placeable trailing = this.trailingItem;
+        if (trailing != null) {
+            // x is layoutWidth minus endPadding minus trailing.a, for example 400 - 16 - 48 = 336.
+            Placeable.PlacementScope.u(placementScope, trailing, (this.layoutWidth - this.endPadding) - trailing.a, !alignTop ? vertical.a(trailing.b, height) : topY);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Color;
+
+import com.bytedance.sdk.openadsdk.oj.hn.hnj;
+import com.google.android.exoplayer2.util.Log;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+public abstract class CommonUtils {
+    /**
+     * Only 1 (false) and 2 (true) are accepted. Any other value throws NullPointerException.
+     */
+    public static boolean toBooleanFromInt(int i) {
+        if (i != 1) {
+            if (i != 2) {
+                throw null;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static String concatStrings(String a, String b) {
+        return a + b;
+    }
+
+    /**
+     * True only when not running on Android.
+     */
+    public static final boolean isNotFipsBuild(int i) {
+        return !AndroidCheck.isAndroid();
+    }
+
+    /**
+     * Always true off Android. On Android it is true only when Conscrypt reports a BoringSSL FIPS
+     * build.
+     */
+    public static final boolean isBoringSslFips(int i) {
+        Boolean bool;
+        if (AndroidCheck.isAndroid()) {
+            try {
+                // Looked up by reflection so there is no compile-time dependency on Conscrypt. Any
+                // exception, including a missing class, is logged and treated as not FIPS.
+                bool = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", new Class[0]).invoke(null, new Object[0]);
+            } catch (Exception e) {
+                AndroidCheck.logger.info("Conscrypt is not available or does not support checking for FIPS build.");
+                bool = Boolean.FALSE;
+            }
+            if (!bool.booleanValue()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * For example, seed 1, multiplier 31 and "a" (hash 97) give 98 * 31 = 3038. Overflow wraps
+     * silently.
+     */
+    public static int hashWithString(int seed, int multiplier, String str) {
+        return ((str.hashCode() + seed) * multiplier);
+    }
+
+    public static int hashWithList(int seed, int multiplier, List list) {
+        return ((list.hashCode() + seed) * multiplier);
+    }
+
+    public static int hashWithBoolean(int seed, int multiplier, boolean value) {
+        return ((Boolean.hashCode(value) + seed) * multiplier);
+    }
+
+    public static ReportableException rememberEmptyState(Composer composer, int key) {
+        composer.s(key);
+        composer.p();
+        return new ReportableException(0);
+    }
+
+    public static ProvidedValue provideColor(long color, DynamicProvidableCompositionLocal local) {
+        return local.b(new Color(color));
+    }
+
+    public static hnj createConfigFromString(String value) {
+        hnj config = new hnj();
+        config.hn(value);
+        return config;
+    }
+
+    public static com.mbridge.msdk.foundation.same.image.b getImageLoader() {
+        return com.mbridge.msdk.foundation.same.image.b.a(com.mbridge.msdk.foundation.controller.c.n().d());
+    }
+
+    /**
+     * The char goes last, so ('!', "a", "b") gives "ab!".
+     */
+    public static String concatCharAndStrings(char ch, String start, String end) {
+        return new StringBuilder(start).append(end).append(ch).toString();
+    }
+
+    /**
+     * For example, (1, 2, "x", "y") gives "x1y2".
+     */
+    public static String concatIntsAndStrings(int a, int b, String start, String end) {
+        return new StringBuilder(start).append(a).append(end).append(b).toString();
+    }
+
+    public static String appendStringAndInt(int i, String str, StringBuilder sb) {
+        sb.append(str);
+        sb.append(i);
+        return sb.toString();
+    }
+
+    /**
+     * For example, an Integer with suffix ":" gives "java.lang.Integer:".
+     */
+    public static String concatClassName(Number number, String suffix) {
+        return number.getClass().getName().concat(suffix);
+    }
+
+    /**
+     * The callback is given the throwable's message, which can be null.
+     */
+    public static StringBuilder reportFailureAndCreateBuilder(Throwable th, com.mbridge.msdk.video.bt.component.a callback, Object target, String first) {
+        callback.a(target, th.getMessage());
+        return new StringBuilder(first);
+    }
+
+    public static String concatTwo(String a, String b) {
+        return new StringBuilder(a).append(b).toString();
+    }
+
+    public static String appendListAndString(StringBuilder sb, List list, String str2) {
+        sb.append(list);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static String appendMapAndChar(StringBuilder sb, Map map, char c) {
+        sb.append(map);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    /**
+     * Each component is expected in 0..255. The stored value is a packed ARGB int with alpha fixed
+     * at 255.
+     */
+    public static void putColorEntry(int red, int green, int blue, HashMap map, String key) {
+        map.put(key, android.graphics.Color.rgb(red, green, blue));
+    }
+
+    /**
+     * Despite its name, prefix is appended after the color.
+     */
+    public static void appendColor(long color, String prefix, StringBuilder builder) {
+        builder.append(Color.h(color));
+        builder.append(prefix);
+    }
+
+    public static void logExceptionMessage(Exception exception, StringBuilder sb, String tag) {
+        sb.append(exception.getMessage());
+        com.mbridge.msdk.foundation.tools.q0.b(tag, sb.toString());
+    }
+
+    public static void logWarning(String s1, String s2, String tag) {
+        Log.w(tag, new StringBuilder(s1).append(s2).toString());
+    }
+
+    /**
+     * secondValue is stored as its decimal string, so 5 becomes "5".
+     */
+    public static void putStringEntries(String firstKey, String firstValue, Map map, String secondKey, int secondValue) {
+        map.put(firstKey, firstValue);
+        map.put(secondKey, String.valueOf(secondValue));
+    }
+
+    public static void closeQuietly(AutoCloseable closeable) throws Exception {
+        if (closeable instanceof AutoCloseable) {
+            closeable.close();
+            return;
+        }
+        // The common pool is never shut down. Other executors are shut down and then awaited in
+        // one-day waits until they terminate.
+        if (closeable instanceof ExecutorService) {
+            ExecutorService executorService = (ExecutorService) closeable;
+            if (executorService == ForkJoinPool.commonPool()) {
+                return;
+            }
+            boolean isTerminated = executorService.isTerminated();
+            if (isTerminated) {
+                return;
+            }
+            executorService.shutdown();
+            boolean interrupted = false;
+            while (true) {
+                try {
+                    isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                } catch (InterruptedException e) {
+                    if (!interrupted) {
+                        executorService.shutdownNow();
+                        interrupted = true;
+                    }
+                }
+                if (isTerminated) {
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                    return;
+                }
+            }
+        } else if (closeable instanceof TypedArray) {
+            ((TypedArray) closeable).recycle();
+        } else if (closeable instanceof MediaMetadataRetriever) {
+            ((MediaMetadataRetriever) closeable).release();
+        } else if (closeable instanceof MediaDrm) {
+            ((MediaDrm) closeable).release();
+        } else {
+            // Any other type is rejected through throwIllegalArgument.
+            SwitchingAdapter.throwIllegalArgument();
+        }
+    }
+
+    public static void logErrorWithBuilder(String s1, StringBuilder sb, Throwable th) {
+        sb.append(th.getMessage());
+        com.mbridge.msdk.foundation.tools.q0.a(s1, sb.toString());
+    }
+
+    /**
+     * Append order is s2, s3, i, s4.
+     */
+    public static void appendAll(StringBuilder sb, String s2, String s3, int i, String s4) {
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(i);
+        sb.append(s4);
+    }
+}

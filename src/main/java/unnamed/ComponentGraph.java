@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Holds one switching provider for each index from 0 to 25, each bound to the application
+ * component and to this graph.
+ */
+public final class ComponentGraph implements ComponentSource, ComponentCache {
+    public final ApplicationComponent appComponent;
+    public final ViewModelSwitchingProvider provider0;
+    public final ViewModelSwitchingProvider provider1;
+    public final ViewModelSwitchingProvider provider10;
+    public final ViewModelSwitchingProvider provider11;
+    public final ViewModelSwitchingProvider provider12;
+    public final ViewModelSwitchingProvider provider13;
+    public final ViewModelSwitchingProvider provider14;
+    public final ViewModelSwitchingProvider provider15;
+    public final ViewModelSwitchingProvider provider16;
+    public final ViewModelSwitchingProvider provider17;
+    public final ViewModelSwitchingProvider provider18;
+    public final ViewModelSwitchingProvider provider19;
+    public final ViewModelSwitchingProvider provider2;
+    public final ViewModelSwitchingProvider provider20;
+    public final ViewModelSwitchingProvider provider21;
+    public final ViewModelSwitchingProvider provider22;
+    public final ViewModelSwitchingProvider provider23;
+    public final ViewModelSwitchingProvider provider24;
+    public final ViewModelSwitchingProvider provider25;
+    public final ViewModelSwitchingProvider provider3;
+    public final ViewModelSwitchingProvider provider4;
+    public final ViewModelSwitchingProvider provider5;
+    public final ViewModelSwitchingProvider provider6;
+    public final ViewModelSwitchingProvider provider7;
+    public final ViewModelSwitchingProvider provider8;
+    public final ViewModelSwitchingProvider provider9;
+
+    /**
+     * tracker is accepted but never stored.
+     */
+    public ComponentGraph(ApplicationComponent applicationComponent, Tracker tracker) {
+        this.appComponent = applicationComponent;
+        // The third argument selects what each provider builds, so every index appears exactly
+        // once. Each provider receives this while the constructor is still running, so a provider
+        // field assigned later reads as null until the constructor returns. Field declaration
+        // order has no effect, because assignment order is fixed by these lines.
+        this.provider0 = new ViewModelSwitchingProvider(applicationComponent, this, 0);
+        this.provider1 = new ViewModelSwitchingProvider(applicationComponent, this, 1);
+        this.provider2 = new ViewModelSwitchingProvider(applicationComponent, this, 2);
+        this.provider3 = new ViewModelSwitchingProvider(applicationComponent, this, 3);
+        this.provider4 = new ViewModelSwitchingProvider(applicationComponent, this, 4);
+        this.provider5 = new ViewModelSwitchingProvider(applicationComponent, this, 5);
+        this.provider6 = new ViewModelSwitchingProvider(applicationComponent, this, 6);
+        this.provider7 = new ViewModelSwitchingProvider(applicationComponent, this, 7);
+        this.provider8 = new ViewModelSwitchingProvider(applicationComponent, this, 8);
+        this.provider9 = new ViewModelSwitchingProvider(applicationComponent, this, 9);
+        this.provider10 = new ViewModelSwitchingProvider(applicationComponent, this, 10);
+        this.provider11 = new ViewModelSwitchingProvider(applicationComponent, this, 11);
+        this.provider12 = new ViewModelSwitchingProvider(applicationComponent, this, 12);
+        this.provider13 = new ViewModelSwitchingProvider(applicationComponent, this, 13);
+        this.provider14 = new ViewModelSwitchingProvider(applicationComponent, this, 14);
+        this.provider15 = new ViewModelSwitchingProvider(applicationComponent, this, 15);
+        this.provider16 = new ViewModelSwitchingProvider(applicationComponent, this, 16);
+        this.provider17 = new ViewModelSwitchingProvider(applicationComponent, this, 17);
+        this.provider18 = new ViewModelSwitchingProvider(applicationComponent, this, 18);
+        this.provider19 = new ViewModelSwitchingProvider(applicationComponent, this, 19);
+        this.provider20 = new ViewModelSwitchingProvider(applicationComponent, this, 20);
+        this.provider21 = new ViewModelSwitchingProvider(applicationComponent, this, 21);
+        this.provider22 = new ViewModelSwitchingProvider(applicationComponent, this, 22);
+        this.provider23 = new ViewModelSwitchingProvider(applicationComponent, this, 23);
+        this.provider24 = new ViewModelSwitchingProvider(applicationComponent, this, 24);
+        this.provider25 = new ViewModelSwitchingProvider(applicationComponent, this, 25);
+    }
+}

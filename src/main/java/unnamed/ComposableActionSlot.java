@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for two composables: the first constructor sets kind 0 and re-invokes
+ * ResultColumn, the second sets kind 1 and re-invokes ComposeMenuItem.Content.
+ */
+public final class ComposableActionSlot implements Function2 {
+    public final byte kind;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final Object payload;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Object extra;
+    public final int changed;
+
+    /**
+     * imageUrl is a boolean stored as firstFlag, and buttonLabel is a Function0 stored as
+     * primaryAction; the fields decide how they are used.
+     */
+    public ComposableActionSlot(boolean imageUrl, boolean z, String str, Function0 buttonLabel, Function0 function0, Modifier modifier, int i) {
+        this.kind = 0;
+        this.firstFlag = imageUrl;
+        this.secondFlag = z;
+        this.payload = str;
+        this.primaryAction = buttonLabel;
+        this.secondaryAction = function0;
+        this.extra = modifier;
+        this.changed = i;
+    }
+
+    public ComposableActionSlot(boolean firstFlag, boolean secondFlag, Function0 primaryAction, Function0 secondaryAction, Function1 content, Function0 extraAction, int i) {
+        this.kind = 1;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        // payload and extra hold different types per kind, and invoke casts them by kind, so a
+        // mismatched kind fails with ClassCastException.
+        this.payload = content;
+        this.extra = extraAction;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        byte kind = this.kind;
+        int changed = this.changed;
+        Object extra = this.extra;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                // Bit 0 is forced on in the stored flags, for example 6 becomes 7; the incoming
+                // changed argument is only unboxed.
+                int forcedFlags = changed | 1;
+                String str = (String) payload;
+                Modifier modifier = (Modifier) extra;
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int updatedFlags = RecomposeScopeImplKt.a(forcedFlags);
+                GameResultComposablesKt.ResultColumn(this.firstFlag, this.secondFlag, str, this.primaryAction, this.secondaryAction, modifier, composer, updatedFlags);
+                return Unit.a;
+            default:
+                int forcedFlags2 = changed | 1;
+                Function1 function1 = (Function1) payload;
+                Function0 function0 = (Function0) extra;
+                Composer composer2 = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int updatedFlags2 = RecomposeScopeImplKt.a(forcedFlags2);
+                ComposeMenuItem.Content(this.firstFlag, this.secondFlag, this.primaryAction, this.secondaryAction, function1, function0, composer2, updatedFlags2);
+                return Unit.a;
+        }
+    }
+}

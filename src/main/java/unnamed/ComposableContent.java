@@ -1,0 +1,215 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+
+import com.galratix.pointclub.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent implements Function2 {
+    public final byte mode;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean flag;
+
+    /**
+     * Mode is always 3 here: primary holds the Function0, secondary the label String.
+     */
+    public ComposableContent(String str, boolean flag, Function0 function0, int changed) {
+        this.mode = 3;
+        this.secondary = str;
+        this.flag = flag;
+        this.primary = function0;
+    }
+
+    /**
+     * The caller picks the mode, and it must match the types that branch casts primary and
+     * secondary to.
+     */
+    public ComposableContent(Function0 function0, Object obj, boolean flag, byte mode) {
+        this.mode = mode;
+        this.primary = function0;
+        this.secondary = obj;
+        this.flag = flag;
+    }
+
+    public ComposableContent(boolean flag, Object obj, Function0 function0, byte mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.secondary = obj;
+        this.primary = function0;
+    }
+
+    public ComposableContent(boolean flag, Object obj, Function0 function0, int changed, byte mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.secondary = obj;
+        this.primary = function0;
+    }
+
+    /**
+     * Mode is always 6 here; unlike mode 3, primary holds the String and secondary the Function1.
+     */
+    public ComposableContent(String str, Function1 function1, boolean flag, int changed) {
+        this.mode = 6;
+        this.primary = str;
+        this.secondary = function1;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte mode = this.mode;
+        boolean z = this.flag;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        // Each case casts primary and secondary to its own types; a constructor mode that doesn't
+        // match them throws ClassCastException here.
+        switch (mode) {
+            case 0:
+                Function1 function1 = (Function1) secondary;
+                Function0 function0 = (Function0) primary;
+                Composer composer0 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Modes 0, 3, 4 and 6 only null-check the Integer argument and always pass
+                // RecomposeScopeImplKt.a(1), whatever flags came in.
+                PointClubComposables.badgeRow(z, function1, function0, composer0, RecomposeScopeImplKt.a(1));
+                return Unit.INSTANCE;
+            case 1:
+                Function0 onNext = (Function0) primary;
+                Modifier modifier = (Modifier) secondary;
+                Composer composer1 = (Composer) obj;
+                int flags1 = ((Integer) obj2).intValue();
+                // The second argument is false only when bit 2 is set and bit 1 is clear: flags 2
+                // gives false, 0 or 3 gives true. Modes 2, 5 and the default use the same test.
+                if (composer1.G(flags1 & 1, (flags1 & 3) != 2)) {
+                    ComposeButtons.BorderedTextButton(StringResources_androidKt.b(composer1, R.string.high_or_low__game_result__next_button), onNext, modifier, this.flag, 0L, 0L, 0L, 0, composer1, 0, 240);
+                } else {
+                    composer1.m();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Function0 firstAction = (Function0) primary;
+                Function0 secondAction = (Function0) secondary;
+                Composer composer2 = (Composer) obj;
+                int flags2 = ((Integer) obj2).intValue();
+                if (composer2.G(flags2 & 1, (flags2 & 3) != 2)) {
+                    Arrangement.SpacedAligned spacedAligned = Arrangement.h(8, Alignment.Companion.o);
+                    Modifier paddedModifier = PaddingKt.h(SizeKt.a, 8, 0.0f, 2);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.a(spacedAligned, Alignment.Companion.j, composer2, 6);
+                    // Long.hashCode folds the value to int as high 32 bits XOR low 32 bits, e.g.
+                    // 0x100000002 gives 1 ^ 2 = 3.
+                    int hashCode = Long.hashCode(composer2.d());
+                    PersistentCompositionLocalMap localMap = composer2.f();
+                    Modifier materializedModifier = ComposedModifierKt.c(composer2, paddedModifier);
+                    ComposeUiNode.b9.getClass();
+                    Function0 factory = ComposeUiNode.Companion.b;
+                    // If B returns null, ComposablesKt.a runs and throw null raises a
+                    // NullPointerException, so nothing below is reached.
+                    if (composer2.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    // Keep this order: l, then U(factory) or g depending on z, the five Updater
+                    // calls, both buttons, and i last.
+                    composer2.l();
+                    if (composer2.z()) {
+                        composer2.U(factory);
+                    } else {
+                        composer2.g();
+                    }
+                    Updater.d(composer2, rowMeasurePolicy, ComposeUiNode.Companion.f);
+                    Updater.d(composer2, localMap, ComposeUiNode.Companion.e);
+                    Updater.a(composer2, hashCode, ComposeUiNode.Companion.g);
+                    Updater.c(composer2, ComposeUiNode.Companion.h);
+                    Updater.d(composer2, materializedModifier, ComposeUiNode.Companion.d);
+                    // The first button always shows RowButtonContents.firstContent; only the
+                    // second button's content depends on flag.
+                    ButtonKt.c(firstAction, null, false, null, RowButtonContents.firstContent, composer2, 805306368, 510);
+                    ButtonKt.c(secondAction, null, false, null, ComposableLambdaKt.c(1352925885, new BadgeOverlayContent((byte) 2, z), composer2), composer2, 805306368, 510);
+                    composer2.i();
+                } else {
+                    composer2.m();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                String label = (String) secondary;
+                Function0 onClick = (Function0) primary;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PointClubComponentsKt.LabeledItem(label, z, onClick, composer3, RecomposeScopeImplKt.a(1));
+                return Unit.INSTANCE;
+            case 4:
+                IdentificationCompletedBindingModel identificationCompletedBindingModel = (IdentificationCompletedBindingModel) secondary;
+                Function0 onAction = (Function0) primary;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                IdentificationContent.Content(z, identificationCompletedBindingModel, onAction, composer4, RecomposeScopeImplKt.a(1));
+                return Unit.INSTANCE;
+            case 5:
+                NewsItem newsItem = (NewsItem) secondary;
+                Function0 navigationAction = (Function0) primary;
+                Composer composer5 = (Composer) obj;
+                int flags5 = ((Integer) obj2).intValue();
+                if (composer5.G(flags5 & 1, (flags5 & 3) != 2)) {
+                    // The title lambda takes flag and newsItem, and the navigation lambda wraps
+                    // navigationAction.
+                    AppBarKt.c(ComposableLambdaKt.c(119598421, new ComposeBlock(z, newsItem), composer5), null, ComposableLambdaKt.c(1010673043, new ComposeButtonLambda(navigationAction, (byte) 2), composer5), null, MaterialTheme.a(composer5).i(), 0L, 0.0f, composer5, 390, 106);
+                } else {
+                    composer5.m();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                String text = (String) primary;
+                Function1 onTextChange = (Function1) secondary;
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                RegisterOrLoginContent.InputField(text, onTextChange, z, composer6, RecomposeScopeImplKt.a(1));
+                return Unit.INSTANCE;
+            default:
+                RewardAdvertisementBindingModel rewardAdvertisementBindingModel = (RewardAdvertisementBindingModel) secondary;
+                Function0 onBack = (Function0) primary;
+                Composer composer7 = (Composer) obj;
+                int flags7 = ((Integer) obj2).intValue();
+                if (composer7.G(flags7 & 1, (flags7 & 3) != 2)) {
+                    // Each branch opens with its own key in s and closes with p; only the true
+                    // branch shows a back bar.
+                    if (z) {
+                        composer7.s(518834183);
+                        // The bar title comes from rewardAdvertisementBindingModel.title and
+                        // onBack is passed as the click action.
+                        AppBarComposables.BackTopBar(rewardAdvertisementBindingModel.title, 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_back, composer7, 6), null, onBack, true, null, composer7, 1572864, 150);
+                        composer7.p();
+                    } else {
+                        composer7.s(519113834);
+                        composer7.p();
+                    }
+                } else {
+                    composer7.m();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.FlowRowScopeInstance
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt
+import androidx.compose.material.AlertDialogKt
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.ContentAlphaKt
+import androidx.compose.material.SnackbarKt
+import androidx.compose.material3.SearchBarKt
+import androidx.compose.material3.TimePickerDialogKt
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+
+/**
+ * kind selects which wrapper receives content. Kinds above 12 fall through to
+ * TimePickerDialogKt.a. invoke requires receiver1 to be a Composer and receiver2 an Int, and
+ * otherwise throws ClassCastException.
+ */
+class ComposableContentLambda(
+    val content: ComposableLambdaImpl, val kind: Byte
+) : Function2<Any, Any, Any> {
+    // The int argument is ignored.
+    constructor(content: ComposableLambdaImpl, variant: Int, kind: Byte) : this(content, kind)
+
+    override fun invoke(
+        receiver1: Any, receiver2: Any
+    ) {
+        val composer = receiver1 as Composer
+        val flags = receiver2 as Int
+        // These four values are read for every kind, although only kinds 2, 3 and 8 use them.
+        val columnScope = ColumnScopeInstance.a
+        val arrangement = Arrangement.c
+        val horizontal = Alignment.Companion.m
+        val modifier = Modifier.Companion.a
+        when (kind) {
+            0.toByte() -> {
+                val changedFlag = RecomposeScopeImplKt.a(439)
+                AlertDialogKt.c(changedFlag, composer, content)
+            }
+
+            1.toByte() -> {
+                val flag = flags
+                // The test takes the low bit of flags and whether the low two bits differ from 2.
+                // When it is false, composer.m() runs and content is not invoked. Every kind that
+                // checks flags uses this same test.
+                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                if (isLayoutNeeded) {
+                    val contentAlpha = ContentAlpha.b(composer, 6)
+                    val providerValue = ContentAlphaKt.a.b(contentAlpha)
+                    CompositionLocalKt.a(
+                        providerValue,
+                        content,
+                        composer,
+                        8
+                    )
+                } else {
+                    composer.m()
+                }
+            }
+
+            // Kinds 2 and 8 run identical steps, and a change to one does not reach the other.
+            2.toByte() -> {
+                val flag = flags
+                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                if (isLayoutNeeded) {
+                    val measurePolicy = ColumnKt.a(arrangement, horizontal, composer, 0)
+                    val localId = composer.W()
+                    val compositionLocalMap = composer.f()
+                    val composedModifier = ComposedModifierKt.c(composer, modifier)
+                    val factory = ComposeUiNode.Companion.b
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                    }
+                    composer.l()
+                    val updateNeeded = composer.z()
+                    if (updateNeeded) {
+                        composer.U(factory)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f)
+                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.e)
+                    val setIdentifier = ComposeUiNode.Companion.g
+                    // setCompositeKeyHash runs only when z() is true or O() differs from the id
+                    // read before the node steps.
+                    val retainIdentifier = composer.z() || composer.O() != localId
+                    if (retainIdentifier) {
+                        ComposeNodeHelpers.setCompositeKeyHash(localId, composer, localId, setIdentifier)
+                    }
+                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.d)
+                    content.invoke(
+                        columnScope,
+                        composer,
+                        6
+                    )
+                    // This closes the node opened by l() above, so each path through this branch
+                    // must reach it.
+                    composer.i()
+                } else {
+                    composer.m()
+                }
+            }
+
+            // Unlike kinds 2 and 8, this kind pads the modifier by 12 and spaces children by 8. It
+            // passes the hash of d() to Updater.a on every pass and calls Updater.c before the
+            // modifier is set.
+            3.toByte() -> {
+                val flag = flags
+                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                if (isLayoutNeeded) {
+                    val paddingModifier = PaddingKt.f(modifier, 12.0f)
+                    val spacedArrangement = Arrangement.g(8.0f)
+                    val measurePolicy = ColumnKt.a(spacedArrangement, horizontal, composer, 6)
+                    val hashCode = composer.d().hashCode()
+                    val compositionLocalMap = composer.f()
+                    val composedModifier = ComposedModifierKt.c(composer, paddingModifier)
+                    val factory = ComposeUiNode.Companion.b
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                    }
+                    composer.l()
+                    val updateNeeded = composer.z()
+                    if (updateNeeded) {
+                        composer.U(factory)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f)
+                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.e)
+                    Updater.a(composer, hashCode, ComposeUiNode.Companion.g)
+                    Updater.c(composer, ComposeUiNode.Companion.h)
+                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.d)
+                    // This replaces the direct content.invoke and closing call that kinds 2 and 8
+                    // make.
+                    CommonHelpers.emitContent(0, composer, content)
+                } else {
+                    composer.m()
+                }
+            }
+
+            4.toByte() -> {
+                val flag = flags
+                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                if (isLayoutNeeded) {
+                    content.invoke(
+                        FlowRowScopeInstance.a,
+                        composer,
+                        6
+                    )
+                } else {
+                    composer.m()
+                }
+            }
+
+            5.toByte() -> {
+                val changedFlag = RecomposeScopeImplKt.a(7)
+                LazySaveableStateHolderKt.a(changedFlag, composer, content)
+            }
+
+            6.toByte() -> {
+                val flag = flags
+                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                if (isLayoutNeeded) {
+                    // s and p bracket only the ContentAlpha.b read, so keep them paired around it.
+                    composer.s(-1691869137)
+                    val contentAlpha = ContentAlpha.b(composer, 6)
+                    composer.p()
+                    val providerValue = ContentAlphaKt.a.b(contentAlpha)
+                    // Kind 7 wraps content in a RowScope receiver, so this kind renders content
+                    // inside a row scope under the provided alpha.
+                    val wrappedContent = ComposableContentLambda(content, 7)
+                    val composableContent = ComposableLambdaKt.c(-308149173, wrappedContent, composer)
+                    CompositionLocalKt.a(
+                        providerValue,
+                        composableContent,
+                        composer,
+                        56
+                    )
+                } else {
+                    composer.m()
+                }
+            }
+
+            7.toByte() -> {
+                val flag = flags
+                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                if (isLayoutNeeded) {
+                    // Unlike kinds 2, 4 and 8, which pass 6 with a scope, content gets 0 here.
+                    val flag0 = 0
+                    content.invoke(
+                        RowScopeInstance.a, composer, flag0
+                    )
+                } else {
+                    composer.m()
+                }
+            }
+
+            8.toByte() -> {
+                val flag = flags
+                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                if (isLayoutNeeded) {
+                    val measurePolicy = ColumnKt.a(arrangement, horizontal, composer, 0)
+                    val localId = composer.W()
+                    val compositionLocalMap = composer.f()
+                    val composedModifier = ComposedModifierKt.c(composer, modifier)
+                    val factory = ComposeUiNode.Companion.b
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                    }
+                    composer.l()
+                    val updateNeeded = composer.z()
+                    if (updateNeeded) {
+                        composer.U(factory)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f)
+                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.e)
+                    val setIdentifier = ComposeUiNode.Companion.g
+                    val retainIdentifier = composer.z() || composer.O() != localId
+                    if (retainIdentifier) {
+                        ComposeNodeHelpers.setCompositeKeyHash(localId, composer, localId, setIdentifier)
+                    }
+                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.d)
+                    content.invoke(
+                        columnScope,
+                        composer,
+                        6
+                    )
+                    composer.i()
+                } else {
+                    composer.m()
+                }
+            }
+
+            9.toByte() -> {
+                val changedFlag = RecomposeScopeImplKt.a(49)
+                SearchBarKt.a(changedFlag, composer, content)
+            }
+
+            // Kinds 10 and 11 are identical and invoke content with no scope receiver.
+            10.toByte() -> {
+                val flag = flags
+                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                if (isLayoutNeeded) {
+                    content.invoke(composer, 0)
+                } else {
+                    composer.m()
+                }
+            }
+
+            11.toByte() -> {
+                val flag = flags
+                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                if (isLayoutNeeded) {
+                    content.invoke(composer, 0)
+                } else {
+                    composer.m()
+                }
+            }
+
+            12.toByte() -> {
+                val changedFlag = RecomposeScopeImplKt.a(1)
+                SnackbarKt.d(changedFlag, composer, content)
+            }
+
+            else -> {
+                val changedFlag = RecomposeScopeImplKt.a(49)
+                TimePickerDialogKt.a(changedFlag, composer, content)
+            }
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+
+import com.galratix.pointclub.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class backs several composable lambdas; variant picks the body, and every body receives the
+ * captured showBackIcon and onNavigate. Variant values not listed below, including 11, fall to the
+ * default branch.
+ */
+public final class ComposableLambdaWrapper implements Function2 {
+    public final byte variant;
+    public final boolean showBackIcon;
+    public final Function0 onNavigate;
+
+    /**
+     * The int argument is not stored; both constructors build the same object.
+     */
+    public ComposableLambdaWrapper(boolean showBackIcon, Function0 onNavigate, int i, byte variant) {
+        this.variant = variant;
+        this.showBackIcon = showBackIcon;
+        this.onNavigate = onNavigate;
+    }
+
+    public ComposableLambdaWrapper(boolean showBackIcon, Function0 onNavigate, byte variant) {
+        this.variant = variant;
+        this.showBackIcon = showBackIcon;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte variant = this.variant;
+        Function0 onNavigate = this.onNavigate;
+        boolean showBackIcon = this.showBackIcon;
+        // Variants 0, 3, 8, 9 and 10 forward to a screen composable and only null-check p2. The
+        // others read p2 as flags and draw a bar only when showBackIcon is true.
+        switch (variant) {
+            case 0:
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // The boxed flags are not forwarded; the value passed on comes from
+                // RecomposeScopeImplKt.a(1).
+                CardLayouts.ContentCard(showBackIcon, onNavigate, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 1:
+                Composer composer2 = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                // The second argument is false only when the low two bits of changed are 2, e.g.
+                // changed 2 or 6; changed 3 gives true.
+                if (composer2.G(changed & 1, (changed & 3) != 2)) {
+                    if (showBackIcon) {
+                        // Each outcome uses its own constant between s and p. Keep the pair
+                        // balanced and the constants distinct in both branches.
+                        composer2.s(1252927381);
+                        // Back icon with the toolbar description; variants 2, 5, 6 and 7 use the
+                        // close icon instead.
+                        AppBarComposables.AppBarWithIcon(R.string.high_or_low__detail__top_bar_title, 0.0f, VectorResources_androidKt.b(R.drawable.ic_back, composer2, 6), R.string.toolbar_icon_description, onNavigate, false, null, composer2, 0, 198);
+                        composer2.p();
+                    } else {
+                        composer2.s(1253272380);
+                        composer2.p();
+                    }
+                } else {
+                    composer2.m();
+                }
+                return Unit.a;
+            case 2:
+                Composer composer3 = (Composer) p1;
+                int changed2 = ((Integer) p2).intValue();
+                if (composer3.G(changed2 & 1, (changed2 & 3) != 2)) {
+                    if (showBackIcon) {
+                        composer3.s(335707420);
+                        AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_close, composer3, 6), R.string.navigation_icon_description__close, onNavigate, false, null, composer3, 6, 198);
+                        composer3.p();
+                    } else {
+                        composer3.s(335988032);
+                        composer3.p();
+                    }
+                } else {
+                    composer3.m();
+                }
+                return Unit.a;
+            case 3:
+                Composer composer4 = (Composer) p1;
+                ((Integer) p2).getClass();
+                HealthConnectLinkingKt.HealthConnectLinkingContent(showBackIcon, onNavigate, composer4, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 4:
+                Composer composer5 = (Composer) p1;
+                int changed3 = ((Integer) p2).intValue();
+                if (composer5.G(changed3 & 1, (changed3 & 3) != 2)) {
+                    if (showBackIcon) {
+                        composer5.s(-961481738);
+                        AppBarComposables.AppBarWithIcon(R.string.move_to_earn__page_title, 0.0f, VectorResources_androidKt.b(R.drawable.ic_back, composer5, 6), R.string.toolbar_icon_description, onNavigate, false, null, composer5, 0, 198);
+                        composer5.p();
+                    } else {
+                        composer5.s(-961146349);
+                        composer5.p();
+                    }
+                } else {
+                    composer5.m();
+                }
+                return Unit.a;
+            case 5:
+                Composer composer6 = (Composer) p1;
+                int changed4 = ((Integer) p2).intValue();
+                if (composer6.G(changed4 & 1, (changed4 & 3) != 2)) {
+                    if (showBackIcon) {
+                        composer6.s(-689059022);
+                        AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_close, composer6, 6), R.string.navigation_icon_description__close, onNavigate, false, null, composer6, 6, 198);
+                        composer6.p();
+                    } else {
+                        composer6.s(-688770722);
+                        composer6.p();
+                    }
+                } else {
+                    composer6.m();
+                }
+                return Unit.a;
+            case 6:
+                Composer composer7 = (Composer) p1;
+                int changed5 = ((Integer) p2).intValue();
+                if (composer7.G(changed5 & 1, (changed5 & 3) != 2)) {
+                    if (showBackIcon) {
+                        composer7.s(863723785);
+                        AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_close, composer7, 6), R.string.navigation_icon_description__close, onNavigate, false, null, composer7, 6, 198);
+                        composer7.p();
+                    } else {
+                        composer7.s(864004397);
+                        composer7.p();
+                    }
+                } else {
+                    composer7.m();
+                }
+                return Unit.a;
+            case 7:
+                Composer composer8 = (Composer) p1;
+                int changed6 = ((Integer) p2).intValue();
+                if (composer8.G(changed6 & 1, (changed6 & 3) != 2)) {
+                    if (showBackIcon) {
+                        composer8.s(-1814083475);
+                        // Unlike variants 2, 5 and 6, this bar gets a resolved title string and
+                        // passes 0 rather than 6 as the flag argument.
+                        AppBarComposables.AppBarWithTitle(StringResources_androidKt.b(composer8, R.string.gameofferwall__playtime__top_title), 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_close, composer8, 6), R.string.navigation_icon_description__close, onNavigate, false, null, composer8, 0, 198);
+                        composer8.p();
+                    } else {
+                        composer8.s(-1813752891);
+                        composer8.p();
+                    }
+                } else {
+                    composer8.m();
+                }
+                return Unit.a;
+            case 8:
+                Composer composer9 = (Composer) p1;
+                ((Integer) p2).getClass();
+                PlaytimeComposables.contentBox(showBackIcon, onNavigate, composer9, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 9:
+                Composer composer10 = (Composer) p1;
+                ((Integer) p2).getClass();
+                ContentSection.section(showBackIcon, onNavigate, composer10, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 10:
+                Composer composer11 = (Composer) p1;
+                ((Integer) p2).getClass();
+                ListComposables.section(showBackIcon, onNavigate, composer11, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            default:
+                Composer composer12 = (Composer) p1;
+                int changed7 = ((Integer) p2).intValue();
+                if (composer12.G(changed7 & 1, (changed7 & 3) != 2)) {
+                    if (showBackIcon) {
+                        composer12.s(846037400);
+                        // The button reuses onNavigate under ComposeButtonLambda variant 10; the
+                        // bar color is read from the current MaterialTheme on each call.
+                        ComposableLambdaImpl buttonLambda = ComposableLambdaKt.c(2052180561, new ComposeButtonLambda(onNavigate, (byte) 10), composer12);
+                        long color = MaterialTheme.a(composer12).i();
+                        AppBarKt.c(ComposableSingletons.contentLambda1, null, buttonLambda, null, color, 0L, 0.0f, composer12, 390, 106);
+                        composer12.p();
+                    } else {
+                        composer12.s(846481382);
+                        composer12.p();
+                    }
+                } else {
+                    composer12.m();
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,400 @@
+package unnamed;
+
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.SnackbarData;
+import androidx.compose.material.SnackbarHostKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.SnackbarKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import com.galratix.pointclub.R;
+import com.unity3d.mediation.LevelPlay;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One of several three-argument lambdas, selected by {@link #kind}.
+ */
+public final class ComposableSlotContent implements ThreeArgFunction {
+
+    /**
+     * Set once at construction. Values 0–16 select a case below; any other value, including a
+     * negative byte, goes to the default branch.
+     */
+    public final byte kind;
+
+    public ComposableSlotContent(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The argument types depend on kind. Cases 0–13 take a scope or parameter, a Composer and
+     * boxed Integer flags. Case 14 takes a descriptor, request and response. Cases 15–16 take a
+     * measure scope, a measurable and constraints. Arguments of the wrong type for the kind fail
+     * with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        byte kind = this.kind;
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+
+        switch (kind) {
+            case 0: {
+                RowScope rowScope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                // getClass() throws NullPointerException on a null receiver, so a null scope fails
+                // here before anything is drawn.
+                rowScope.getClass();
+                // The body runs only when G accepts the flags; otherwise m() is called instead and
+                // nothing is emitted.
+                if (!composer.G(changed & 1, (changed & 17) != 16)) {
+                    composer.m();
+                    break;
+                } else {
+                    String text = StringResources_androidKt.b(composer, R.string.mini_gift_receive__confirm_button);
+                    TextStyle textStyle = TextStyle.a(MaterialTheme.c(composer).k, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
+                    break;
+                }
+            }
+
+            case 1: {
+                RowScope rowScope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                rowScope.getClass();
+                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                    Modifier padded = PaddingKt.h(modifierCompanion, 0.0f, 16.0f, 1);
+                    RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.g(8.0f), Alignment.Companion.k, composer, 54);
+                    // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for
+                    // a key of 0x1_0000_0002 this gives 3.
+                    int compositeKeyHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.f();
+                    Modifier modifier = ComposedModifierKt.c(composer, padded);
+                    ComposeUiNode.b9.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    // If a() returns instead of throwing, `throw null` still raises
+                    // NullPointerException, so the row is never built without B().
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    // Exactly one of U(nodeFactory) or g() runs, chosen by z().
+                    if (composer.z()) {
+                        composer.U(nodeFactory);
+                    } else {
+                        composer.g();
+                    }
+                    // These five updates apply to the node handled just above, so they must stay
+                    // after that branch and before the icon and text.
+                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
+                    Updater.d(composer, currentCompositionLocalMap, ComposeUiNode.Companion.e);
+                    Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
+                    Updater.c(composer, ComposeUiNode.Companion.h);
+                    Updater.d(composer, modifier, ComposeUiNode.Companion.d);
+                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_share, composer, 6), StringResources_androidKt.b(composer, R.string.minimum_game_result__share_icon_description), null, 0L, composer, 0, 12);
+                    String text = StringResources_androidKt.b(composer, R.string.minimum_game_result__share_button);
+                    FontWeight fontWeight = FontWeight.h;
+                    long fontSize = TextUnitKt.c(14);
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, fontSize, fontWeight, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+                    // Keep this after the icon and text, which are emitted as this row's content.
+                    composer.i();
+                    break;
+                } else {
+                    ((Composer) second).m();
+                    break;
+                }
+            }
+
+            case 2: {
+                RowScope rowScope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                rowScope.getClass();
+                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                    String text = StringResources_androidKt.b(composer, R.string.move_to_earn__reward_dialog_close_button);
+                    TextStyle textStyle = MaterialTheme.c(composer).g;
+                    TextKt.b(text, null, MaterialTheme.a(composer).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    break;
+                } else {
+                    ((Composer) second).m();
+                    break;
+                }
+            }
+
+            case 3: {
+                RowScope rowScope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                rowScope.getClass();
+                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                    String text = StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_negative_button_text);
+                    TextStyle textStyle = TextStyle.a(MaterialTheme.c(composer).k, MaterialTheme.a(composer).g(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                    break;
+                } else {
+                    ((Composer) second).m();
+                    break;
+                }
+            }
+
+            case 4: {
+                RowScope rowScope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                rowScope.getClass();
+                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                    String text = StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_positive_button_text);
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).k, MaterialTheme.a(composer).g(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                    break;
+                } else {
+                    ((Composer) second).m();
+                    break;
+                }
+            }
+
+            case 5: {
+                LazyItemScope lazyItemScope = (LazyItemScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                lazyItemScope.getClass();
+                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                    SpacerKt.a(composer, PaddingKt.f(modifierCompanion, 16.0f));
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.account__point_use_priority_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).l, ColorResources_androidKt.a(composer, R.color.material_on_surface_emphasis_medium), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    break;
+                } else {
+                    ((Composer) second).m();
+                    break;
+                }
+            }
+
+            case 6: {
+                LazyItemScope lazyItemScope = (LazyItemScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                lazyItemScope.getClass();
+                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                    SpacerKt.a(composer, SizeKt.c(modifierCompanion, 16.0f));
+                    break;
+                } else {
+                    ((Composer) second).m();
+                    break;
+                }
+            }
+
+            case 7: {
+                SnackbarHostState snackbarHostState = (SnackbarHostState) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                // When the caller left bits 1–2 of the flags unset, they are filled in: 4 if r()
+                // returns true for the state, otherwise 2.
+                if ((changed & 6) == 0) {
+                    changed |= !composer.r(snackbarHostState) ? 2 : 4;
+                }
+                // The mask is 19 rather than 17 because the parameter's own bits now take part in
+                // the check.
+                if (composer.G(changed & 1, (changed & 19) != 18)) {
+                    // Only bits 1–3 (changed & 14) are passed on, carrying the parameter's state
+                    // to the host.
+                    SnackbarHostKt.b(snackbarHostState, null, null, composer, changed & 14);
+                    break;
+                } else {
+                    ((Composer) second).m();
+                    break;
+                }
+            }
+
+            // Same as case 7; the two kinds share identical behaviour.
+            case 8: {
+                SnackbarHostState snackbarHostState = (SnackbarHostState) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= !composer.r(snackbarHostState) ? 2 : 4;
+                }
+                if (composer.G(changed & 1, (changed & 19) != 18)) {
+                    SnackbarHostKt.b(snackbarHostState, null, null, composer, changed & 14);
+                    break;
+                } else {
+                    ((Composer) second).m();
+                    break;
+                }
+            }
+
+            case 9: {
+                Function2 function2 = (Function2) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                if ((changed & 6) == 0) {
+                    // Here Q() rather than r() decides the parameter bits for the content
+                    // function.
+                    changed |= !composer.Q(function2) ? 2 : 4;
+                }
+                if (composer.G(changed & 1, (changed & 19) != 18)) {
+                    // Runs the supplied content with the same parameter bits it was checked
+                    // against.
+                    function2.invoke(composer, changed & 14);
+                    break;
+                } else {
+                    composer.m();
+                    break;
+                }
+            }
+
+            case 10: {
+                SnackbarData snackbarData = (SnackbarData) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                if ((changed & 6) == 0) {
+                    boolean dataChanged;
+                    // Bit 8 of the incoming flags selects Q() instead of r() for the snackbar
+                    // data.
+                    if ((changed & 8) == 0) {
+                        dataChanged = composer.r(snackbarData);
+                    } else {
+                        dataChanged = composer.Q(snackbarData);
+                    }
+                    changed |= !dataChanged ? 2 : 4;
+                }
+                if (composer.G(changed & 1, (changed & 19) != 18)) {
+                    SnackbarKt.c(snackbarData, null, null, 0L, 0L, 0L, 0.0f, composer, changed & 14);
+                    break;
+                } else {
+                    ((Composer) second).m();
+                    break;
+                }
+            }
+
+            // Cases 11–13 draw nothing; the only work in them is the skip call.
+            case 11: {
+                RowScope rowScope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                rowScope.getClass();
+                if (!composer.G(changed & 1, (changed & 17) != 16)) {
+                    composer.m();
+                }
+                break;
+            }
+
+            case 12: {
+                RowScope rowScope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                rowScope.getClass();
+                if (!composer.G(changed & 1, (changed & 17) != 16)) {
+                    composer.m();
+                }
+                break;
+            }
+
+            case 13: {
+                RowScope rowScope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                rowScope.getClass();
+                if (!composer.G(changed & 1, (changed & 17) != 16)) {
+                    composer.m();
+                }
+                break;
+            }
+
+            // Returns a Boolean rather than Unit; a null argument throws at the getClass() checks.
+            case 14: {
+                ResponseDescriptor descriptor = (ResponseDescriptor) first;
+                RequestContext2 request = (RequestContext2) second;
+                ResponseContext response = (ResponseContext) third;
+                descriptor.getClass();
+                request.getClass();
+                response.getClass();
+                // The range is half-open: 500 and 599 count, 600 does not.
+                int statusCode = response.status().code;
+                // true for 5xx status codes
+                return 500 <= statusCode && statusCode < 600;
+            }
+
+            case 15: {
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
+                CubicBezierEasing easing = ProgressIndicatorKt.a;
+                // 10 dp is rounded to pixels, so at density 2.0 this gives 20 px.
+                int paddingPx = measureScope.roundToPx_0680j_4(10.0f);
+                long packedConstraints = constraints.a;
+                // The 2 × paddingPx value is passed to i() along with the incoming constraints
+                // before measuring.
+                Placeable placeable = measurable.Y(ConstraintsKt.i(0, paddingPx * 2, packedConstraints));
+                // The reported height is b less twice the padding; with 20 px of padding, b = 100
+                // yields 80.
+                int height = placeable.b - (paddingPx * 2);
+                // PlaceableLayout receives paddingPx so placement can offset by the same amount
+                // that was subtracted.
+                return MeasureScope.N1(measureScope, placeable.a, height, new PlaceableLayout(placeable, paddingPx, (byte) 5));
+            }
+
+            case 16: {
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
+                SliderDefaults sliderDefaults = SliderDefaults.a;
+                Placeable placeable = measurable.Y(constraints.a);
+                int height = placeable.b;
+                // Integer division floors odd heights, so both 48 and 49 give 24.
+                int halfHeight = height / 2;
+                int width = placeable.a;
+                VerticalAlignmentLine alignmentLine = SliderKt.f;
+                // The alignment line is published at half the measured height, letting parents
+                // align on it.
+                return measureScope.A1(width, height, PairMaps.toMap(new Pair<>(alignmentLine, halfHeight)), new LayoutLambda(placeable, (byte) 13));
+            }
+
+            default:
+                // Any kind not handled above lands here and returns whatever s.b returns.
+                return com.ironsource.mediationsdk.s.b((LevelPlay.AdFormat) first, (Integer) second, (String) third);
+        }
+
+        // Only the cases that break out of the switch reach this point; cases 14–16 and the
+        // default return their own values.
+        return Unit.a;
+    }
+
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableStringLambda implements Function2 {
+    public final byte caseIndex;
+    public final String text;
+    public final Modifier modifier;
+
+    public ComposableStringLambda(String text, Modifier modifier, int flags, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Same fields as the other constructor, with the Modifier and String parameters swapped.
+     * Callers must match the order they use.
+     */
+    public ComposableStringLambda(Modifier modifier, String text, int flags, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte b = this.caseIndex;
+        Modifier modifier = this.modifier;
+        String str = this.text;
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        // Each section gets its own fixed number (7, 1 or 49), which must move with its case.
+        // Cases 7 and 8 make the identical call. Any value above 12 reaches SectionText. p2 is
+        // unboxed only to enforce its type.
+        switch (b) {
+            case 0:
+                HighOrLowDetailKt.RuleSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                return Unit.a;
+            case 1:
+                HighOrLowDetailKt.CautionSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                return Unit.a;
+            case 2:
+                ListSectionLayout.PrizeListSection(RecomposeScopeImplKt.a(1), composer, modifier, str);
+                return Unit.a;
+            case 3:
+                ListSectionLayout.RuleSection(RecomposeScopeImplKt.a(1), composer, modifier, str);
+                return Unit.a;
+            case 4:
+                MinimumGameDetailSections.TextSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                return Unit.a;
+            case 5:
+                MinimumGameDetailSections.LabelSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                return Unit.a;
+            case 6:
+                MinimumGameDetailSections.NoticeSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                return Unit.a;
+            case 7:
+                OfferWallComposablesKt.OfferText(RecomposeScopeImplKt.a(49), composer, modifier, str);
+                return Unit.a;
+            case 8:
+                OfferWallComposablesKt.OfferText(RecomposeScopeImplKt.a(49), composer, modifier, str);
+                return Unit.a;
+            case 9:
+                FeatureAlertComposables.AlertText(RecomposeScopeImplKt.a(1), composer, modifier, str);
+                return Unit.a;
+            case 10:
+                LabelComposables.Label(RecomposeScopeImplKt.a(1), composer, modifier, str);
+                return Unit.a;
+            case 11:
+                RewardAdvertisementKt.TitleText(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                return Unit.a;
+            case 12:
+                RewardAdvertisementKt.DescriptionText(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                return Unit.a;
+            default:
+                MoveToEarnComposablesKt.SectionText(RecomposeScopeImplKt.a(1), composer, modifier, str);
+                return Unit.a;
+        }
+    }
+}

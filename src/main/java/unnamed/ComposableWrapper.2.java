@@ -1,0 +1,98 @@
+package unnamed;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One wrapper for five composable calls chosen by kind; subject and content are cast per kind, so
+ * a mismatched pairing throws ClassCastException.
+ */
+public final class ComposableWrapper implements Function2 {
+   public final byte kind;
+   public final Object subject;
+   public final Object content;
+   public final byte changed;
+
+   public ComposableWrapper(Object subject, FunctionBase content, int changed, byte kind) {
+      this.kind = kind;
+      this.subject = subject;
+      this.content = content;
+      // Narrowed to a byte, so only the low 8 bits of changed are kept.
+      this.changed = (byte) changed;
+   }
+
+   /**
+    * This constructor always selects kind 2, with the list in content and the modifier in subject.
+    */
+   public ComposableWrapper(ArrayList items, Modifier modifier, int changed, int flags) {
+      this.kind = 2;
+      this.content = items;
+      this.subject = modifier;
+      this.changed = (byte) changed;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      byte changed = this.changed;
+      Object content = this.content;
+      Object subject = this.subject;
+      switch(kind) {
+      case 0: {
+         Modifier modifier = (Modifier) subject;
+         Function1 onDraw = (Function1) content;
+         Composer composer = (Composer) composerArg;
+         ((Integer) changedArg).getClass();
+         // changedArg must be a non-null Integer or this throws; the captured flags go on with the
+         // low bit forced on.
+         CanvasKt.a(modifier, onDraw, composer, RecomposeScopeImplKt.a(changed | 1));
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         ConfirmDialogModel model = (ConfirmDialogModel) subject;
+         Function0 onDismiss = (Function0) content;
+         Composer composer = (Composer) composerArg;
+         ((Integer) changedArg).getClass();
+         ConfirmDialogKt.ConfirmDialog(model, onDismiss, composer, RecomposeScopeImplKt.a(changed | 1));
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         ArrayList items = (ArrayList) content;
+         Modifier modifier = (Modifier) subject;
+         Composer composer = (Composer) composerArg;
+         ((Integer) changedArg).getClass();
+         // Here the stored changed is passed as ListContent's own third argument, and the flags
+         // value is built from 1 alone.
+         ListContentKt.ListContent(items, modifier, changed, composer, RecomposeScopeImplKt.a(1));
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         MissionFilter filter = (MissionFilter) subject;
+         Function1 onSelect = (Function1) content;
+         Composer composer = (Composer) composerArg;
+         ((Integer) changedArg).getClass();
+         MissionFeatureCategoryKt.MissionFilterColumn(filter, onSelect, composer, RecomposeScopeImplKt.a(changed | 1));
+         return Unit.INSTANCE;
+      }
+      default: {
+         TextStyle style = (TextStyle) subject;
+         Function2 body = (Function2) content;
+         Composer composer = (Composer) composerArg;
+         ((Integer) changedArg).getClass();
+         TextKt.a(style, body, composer, RecomposeScopeImplKt.a(changed | 1));
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,760 @@
+package unnamed
+
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.IndicationKt
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.ScrollKt
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.interaction.InteractionSourceKt
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListStateKt
+import androidx.compose.material.AppBarKt
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.ContentAlphaKt
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.TextKt
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+
+import com.galratix.pointclub.R
+
+/**
+ * Composable content block; [kind] selects which content is rendered from the captured values.
+ */
+class ComposeBlock2 : ComposeBlock {
+    /**
+     * Chooses the branch in invoke. Values 0 to 8 have their own branch, and any other value falls
+     * through to the last one.
+     */
+    val kind: Byte
+    val first: Any?
+    val second: Any?
+    val third: Any?
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Byte) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * Always builds kind 4, whose branch casts its values to exactly these three types.
+     */
+    constructor(first: ExpiringPointListState, second: SnackbarHostState, third: Function1<*, *>) :
+        this(first, second, third, 4)
+
+    /**
+     * Kinds 2 and 8 return a Modifier. Every other kind emits UI and returns Unit.
+     */
+    override operator fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        // kind picks the branch. Each branch casts first, second, third and receiver to the types
+        // it expects, so a mismatch throws ClassCastException the first time that branch runs.
+        when (this.kind.toInt()) {
+            0 -> {
+                val navigationIcon = first as Function2<*, *, *>?
+                val title = second as ComposableLambdaImpl
+                val actions = third as ComposeBlock
+                val rowScope = receiver as RowScope
+                val composer = composerArg as Composer
+                var changed = changedArg as Int
+                // Fills the receiver's two change bits (mask 6) when the caller left them unset.
+                // They become 4 if the composer reports the receiver changed and 2 if it does not.
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.changed(rowScope)) 4 else 2
+                }
+                // The second argument is false only when changed and 0x13 equals exactly 18. For
+                // example, changed = 18 gives false, while 20 masks to 16 and gives true.
+                if (composer.G(changed and 1, (changed and 0x13) != 18)) {
+                    val horizontal = Arrangement.a
+                    val vertical = Alignment.Companion.k
+                    // With no navigation icon, a Spacer takes the icon's slot ahead of the title.
+                    if (navigationIcon == null) {
+                        // Each branch opens a replace group with its own key, even when the group
+                        // is empty. Content built for one branch is then never reused as the
+                        // other's when the condition flips.
+                        composer.startReplaceGroup(-1394361313)
+                        SpacerKt.a(composer, AppBarKt.a)
+                        composer.endReplaceGroup()
+                    } else {
+                        composer.startReplaceGroup(-1394295686)
+                        val iconModifier = AppBarKt.b
+                        val iconPolicy = RowKt.a(horizontal, vertical, composer, 48)
+                        val iconKeyHash = composer.compoundKeyHash
+                        val iconLocalMap = composer.currentCompositionLocalMap
+                        val iconMaterialized = ComposedModifierKt.c(composer, iconModifier)
+                        val iconConstructor = ComposeUiNode.Companion.b
+                        if (composer.applier == null) {
+                            ComposablesKt.a()
+                        }
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(iconConstructor)
+                        } else {
+                            composer.useNode()
+                        }
+                        Updater.d(composer, iconPolicy, ComposeUiNode.Companion.f)
+                        Updater.d(composer, iconLocalMap, ComposeUiNode.Companion.e)
+                        val iconSetKeyHash = ComposeUiNode.Companion.g
+                        // The compound key hash is written only for a newly created node or when
+                        // the stored value differs.
+                        if (composer.inserting || composer.rememberedValue() != iconKeyHash) {
+                            LayoutNodeHelpers.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, iconSetKeyHash)
+                        }
+                        Updater.d(composer, iconMaterialized, ComposeUiNode.Companion.d)
+                        CompositionLocalKt.a(
+                            ContentAlphaKt.a.b(ContentAlpha.b(composer, 6)),
+                            navigationIcon,
+                            composer,
+                            8
+                        )
+                        composer.endNode()
+                        composer.endReplaceGroup()
+                    }
+                    val titleModifier = rowScope.b(SizeKt.b, 1.0f, true)
+                    val titlePolicy = RowKt.a(horizontal, vertical, composer, 48)
+                    val titleKeyHash = composer.compoundKeyHash
+                    val titleLocalMap = composer.currentCompositionLocalMap
+                    val titleMaterialized = ComposedModifierKt.c(composer, titleModifier)
+                    val titleConstructor = ComposeUiNode.Companion.b
+                    if (composer.applier == null) {
+                        ComposablesKt.a()
+                    }
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(titleConstructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    Updater.d(composer, titlePolicy, ComposeUiNode.Companion.f)
+                    Updater.d(composer, titleLocalMap, ComposeUiNode.Companion.e)
+                    val titleSetKeyHash = ComposeUiNode.Companion.g
+                    if (composer.inserting || composer.rememberedValue() != titleKeyHash) {
+                        LayoutNodeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash)
+                    }
+                    Updater.d(composer, titleMaterialized, ComposeUiNode.Companion.d)
+                    TextKt.a(
+                        MaterialTheme.c(composer).f,
+                        ComposableLambdaKt.c(1206983395, TextLambda(title, 1.toByte()), composer),
+                        composer,
+                        48
+                    )
+                    // Closes the title node, so the actions below are emitted as siblings of the
+                    // title rather than inside it.
+                    composer.endNode()
+                    CompositionLocalKt.a(
+                        ContentAlphaKt.a.b(ContentAlpha.c(composer, 6)),
+                        ComposableLambdaKt.c(-1033635954, ComposeWithArgument(actions, 0.toByte()), composer),
+                        composer,
+                        56
+                    )
+                } else {
+                    // Nothing is emitted on this pass; the group keeps what it held before.
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            1 -> {
+                val background = first as InfiniteAutoScrollPagerState
+                val matches = second as List<*>
+                val then = third as Function1<*, *>
+                val scope = receiver as BoxWithConstraintsScope
+                val composer = composerArg as Composer
+                var changed = changedArg as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.changed(scope)) 4 else 2
+                }
+                if (composer.G(changed and 1, (changed and 0x13) != 18)) {
+                    // The width is recomputed only when scope.a() reports a different value;
+                    // otherwise the stored Dp is reused as is.
+                    val widthChanged = composer.changed(scope.a())
+                    var itemWidth = composer.rememberedValue()
+                    if (widthChanged || itemWidth == Composer.Empty) {
+                        // The available width minus 48dp, never below zero.
+                        val reduced = Dp(scope.a() - 48.0f)
+                        val zero = Dp(0.0f)
+                        // With scope.a() at 360 the stored width is 312dp. With 40 it would be -8,
+                        // so it is clamped to 0dp.
+                        itemWidth = if (reduced.compareTo(zero) < 0) zero else reduced
+                        composer.updateRememberedValue(itemWidth)
+                    }
+                    val width = itemWidth as Dp
+                    // The same width reaches AdaptiveRow as a Dp and each item lambda as a plain
+                    // float.
+                    val itemWidth2 = width.value
+                    val background2 = PaddingKt.b(0.0f, 0.0f, 16.0f, 0.0f, 11)
+                    AdaptiveRow.show(
+                        background,
+                        SizeKt.a,
+                        width,
+                        background2,
+                        16.0f,
+                        ComposableLambdaKt.c(-1159348193, ContentLambdaWithList(matches, then, itemWidth2), composer),
+                        composer,
+                        1600560,
+                        32
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            2 -> {
+                val onClickLabel = first as String?
+                val role = second as Role?
+                val onClick = third as Function0<*>
+                receiver as Modifier
+                val composer = composerArg as Composer
+                // Opens a group around the whole modifier body. It must be closed before the value
+                // is returned.
+                composer.startReplaceGroup(-756081143)
+                val indication = composer.consume(IndicationKt.a) as Indication?
+                var interactionSource: MutableInteractionSource? = null
+                // A node-factory indication gets a null interaction source. Any other indication
+                // gets one created once and remembered, so clickable sees the same instance on
+                // every pass.
+                if (indication is IndicationNodeFactory) {
+                    composer.startReplaceGroup(-1604682242)
+                    composer.endReplaceGroup()
+                } else {
+                    composer.startReplaceGroup(-1604549624)
+                    var remembered = composer.rememberedValue()
+                    if (remembered == Composer.Empty) {
+                        remembered = InteractionSourceKt.a()
+                        composer.updateRememberedValue(remembered)
+                    }
+                    interactionSource = remembered as MutableInteractionSource
+                    composer.endReplaceGroup()
+                }
+                // The clickable is always enabled; onClickLabel and role may be null.
+                val clickable = ClickableKt.a(Modifier, interactionSource, indication, true, onClickLabel, role, onClick)
+                composer.endReplaceGroup()
+                return clickable
+            }
+
+            3 -> {
+                val pagerState = first as BalanceState
+                val snackbarHostState = second as SnackbarHostState
+                val onExchangeClick = third as Function0<*>
+                receiver as PaddingValues
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                // 0x11 is 17. The second argument is false only when changed and 17 equals 16:
+                // changed = 16 or 18 gives false, and 17 gives true.
+                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                    // MessageState shows only the error snackbar, with no list and no loading
+                    // indicator.
+                    if (pagerState is MessageState) {
+                        composer.startReplaceGroup(1999387650)
+                        ErrorSnackbar.show(pagerState.error, snackbarHostState, false, composer, 48, 4)
+                        composer.endReplaceGroup()
+                    } else if (pagerState is ListState) {
+                        composer.startReplaceGroup(1999594482)
+                        val lazyListState = LazyListStateKt.a(0, composer, 3)
+                        val shouldTriggerLoadMore = ListScrollStateHelper.rememberShouldLoadMore(lazyListState, composer)
+                        // When hideList is set, only the list is skipped. The load-more effect,
+                        // the error snackbar and the loading indicator below still run.
+                        if (!pagerState.hideList) {
+                            composer.startReplaceGroup(1999752644)
+                            val modifier = SizeKt.c
+                            val fixed = Arrangement.g(8.0f)
+                            val copy = PaddingKt.a(1, 0.0f, 24.0f)
+                            // The item content is rebuilt only when pagerState compares unequal to
+                            // the previous value, so a new but equal state keeps the old lambda.
+                            val changedInstance = composer.changed(pagerState)
+                            var itemContent = composer.rememberedValue()
+                            if (changedInstance || itemContent == Composer.Empty) {
+                                itemContent = LazyItemContent(pagerState, 13.toByte())
+                                composer.updateRememberedValue(itemContent)
+                            }
+                            LazyDslKt.a(
+                                modifier, lazyListState, copy, fixed, null, null, false, null,
+                                itemContent as Function1<*, *>, composer, 24966, 488
+                            )
+                            composer.endReplaceGroup()
+                        } else {
+                            composer.startReplaceGroup(2000367994)
+                            composer.endReplaceGroup()
+                        }
+                        // The current load-more flag is read here and passed with the runner, so
+                        // the effect follows this boolean's value.
+                        val expression = shouldTriggerLoadMore.value as Boolean
+                        // Non-short-circuit `or` again, so both changed() calls run each time and
+                        // the slot reads stay in order.
+                        val changed2 = composer.changed(shouldTriggerLoadMore) or composer.changed(onExchangeClick)
+                        var effectRunner = composer.rememberedValue()
+                        if (changed2 || effectRunner == Composer.Empty) {
+                            // The runner captures both the callback and the flag state, which is
+                            // why either one changing forces a new runner.
+                            effectRunner = EffectRunner(onExchangeClick, shouldTriggerLoadMore, null, 2.toByte())
+                            composer.updateRememberedValue(effectRunner)
+                        }
+                        EffectsKt.e(composer, expression, effectRunner as Function2<*, *, *>)
+                        val message2 = pagerState.error
+                        if (message2 == null) {
+                            composer.startReplaceGroup(2000497883)
+                            composer.endReplaceGroup()
+                        } else {
+                            composer.startReplaceGroup(2000497884)
+                            ErrorSnackbar.show(message2, snackbarHostState, true, composer, 432, 0)
+                            composer.endReplaceGroup()
+                        }
+                        // The progress indicator appears in addition to the list, not in place of
+                        // it.
+                        if (pagerState.isLoading) {
+                            composer.startReplaceGroup(2000684008)
+                            ProgressIndicator.show(null, false, composer, 0, 3)
+                            composer.endReplaceGroup()
+                        } else {
+                            composer.startReplaceGroup(2000732058)
+                            composer.endReplaceGroup()
+                        }
+                        composer.endReplaceGroup()
+                    } else if (pagerState is LoadingPlaceholder) {
+                        composer.startReplaceGroup(2000796972)
+                        ProgressIndicator.show(null, false, composer, 0, 3)
+                        composer.endReplaceGroup()
+                    } else {
+                        // IdleState renders nothing. Any other subtype reaching this point throws
+                        // the value from ComposeHelpers.rememberEmptyState, so a new state type
+                        // needs its own branch above.
+                        if (pagerState !is IdleState) {
+                            throw ComposeHelpers.rememberEmptyState(composer, 341590333)
+                        }
+                        composer.startReplaceGroup(2000894498)
+                        composer.endReplaceGroup()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            4 -> {
+                val historyState = first as ExpiringPointListState
+                val snackbarHostState = second as SnackbarHostState
+                val onClickDetail = third as Function1<*, *>
+                receiver as PaddingValues
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                    when (historyState) {
+                        is ErrorState -> {
+                            composer.startReplaceGroup(-1204236534)
+                            ErrorSnackbar.show(historyState.error, snackbarHostState, false, composer, 48, 4)
+                            composer.endReplaceGroup()
+                        }
+
+                        is PointListLoaded -> {
+                            composer.startReplaceGroup(-1204036212)
+                            val modifier = PaddingKt.j(SizeKt.c, 16.0f, 28.0f, 16.0f, 0.0f, 8)
+                            val columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0)
+                            val keyHash = composer.currentCompositeKeyHashCode.hashCode()
+                            val localMap = composer.currentCompositionLocalMap
+                            val materialized = ComposedModifierKt.c(composer, modifier)
+                            val constructor = ComposeUiNode.Companion.b
+                            if (composer.applier == null) {
+                                ComposablesKt.a()
+                            }
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(constructor)
+                            } else {
+                                composer.useNode()
+                            }
+                            Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f)
+                            Updater.d(composer, localMap, ComposeUiNode.Companion.e)
+                            Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
+                            Updater.c(composer, ComposeUiNode.Companion.h)
+                            Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                            val items = historyState.data.points
+                            // An empty points list emits no header, no rows and no trailing
+                            // spacer; the column node itself is still created.
+                            if (!items.isEmpty()) {
+                                composer.startReplaceGroup(1160301583)
+                                val header = StringResources_androidKt.b(
+                                    composer,
+                                    R.string.expiring_point_list__point_header
+                                )
+                                // Sums detail.points over every item: 100, 250 and 50 give a
+                                // header total of 400.
+                                val totalPoints = items.sumOf { it.detail.points }
+                                ExpiringPointListContent.pointHeader(null, header, totalPoints, composer, 0)
+                                val base = Modifier
+                                SpacerKt.a(composer, SizeKt.c(base, 12.0f))
+                                composer.startReplaceGroup(-239656378)
+                                items.forEachIndexed { index, pointItem ->
+                                    if (index != 0) {
+                                        composer.startReplaceGroup(-1469548509)
+                                        SpacerKt.a(composer, SizeKt.c(base, 10.0f))
+                                        composer.endReplaceGroup()
+                                    } else {
+                                        composer.startReplaceGroup(-1469487005)
+                                        composer.endReplaceGroup()
+                                    }
+                                    // Both changed() checks are joined with `or`, not `||`, so
+                                    // each one runs on every pass. Short-circuiting would skip a
+                                    // slot read, and every remembered value read after it would
+                                    // come back shifted.
+                                    val clickChanged = composer.changed(onClickDetail) or composer.changed(pointItem)
+                                    var onItemClick = composer.rememberedValue()
+                                    if (clickChanged || onItemClick == Composer.Empty) {
+                                        // Each row keeps its own remembered click handler. It is
+                                        // rebuilt only when onClickDetail or that row's item
+                                        // changes.
+                                        onItemClick = ItemClickHandler(onClickDetail, pointItem, 28.toByte())
+                                        composer.updateRememberedValue(onItemClick)
+                                    }
+                                    val text = ClickableKt.d(base, false, null, null, onItemClick as Function0<*>, 15)
+                                    val amountText = pointItem.detail
+                                    ExpiringPointListContent.pointRow(amountText.label, text, composer, amountText.points, 0)
+                                }
+                                composer.endReplaceGroup()
+                                SpacerKt.a(composer, SizeKt.c(base, 36.0f))
+                                composer.endReplaceGroup()
+                            } else {
+                                composer.startReplaceGroup(1161049241)
+                                composer.endReplaceGroup()
+                            }
+                            // The column ends here, so the snackbar and loading indicator below
+                            // are not children of the column.
+                            composer.endNode()
+                            val error = historyState.error
+                            if (error == null) {
+                                composer.startReplaceGroup(-1203057853)
+                                composer.endReplaceGroup()
+                            } else {
+                                composer.startReplaceGroup(-1203057852)
+                                ErrorSnackbar.show(error, snackbarHostState, true, composer, 432, 0)
+                                composer.endReplaceGroup()
+                            }
+                            // The loading indicator can show while loaded rows are already on
+                            // screen.
+                            if (historyState.isLoading) {
+                                composer.startReplaceGroup(-1202871728)
+                                ProgressIndicator.show(null, false, composer, 0, 3)
+                                composer.endReplaceGroup()
+                            } else {
+                                composer.startReplaceGroup(-1202823678)
+                                composer.endReplaceGroup()
+                            }
+                            composer.endReplaceGroup()
+                        }
+
+                        is LoadingState -> {
+                            composer.startReplaceGroup(-1202767692)
+                            ProgressIndicator.show(null, false, composer, 0, 3)
+                            composer.endReplaceGroup()
+                        }
+
+                        is EmptyState -> {
+                            // The empty state deliberately emits nothing, but it still opens its
+                            // own group.
+                            composer.startReplaceGroup(-1202679094)
+                            composer.endReplaceGroup()
+                        }
+
+                        else -> {
+                            // Unmatched state types throw, so every new ExpiringPointListState
+                            // subtype needs a branch here.
+                            throw ComposeHelpers.rememberEmptyState(composer, -177394049)
+                        }
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            5 -> {
+                val headerText = first as String
+                val bodyText = second as String
+                val footerText = third as String
+                receiver as ColumnScope
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                    val spacing = Arrangement.g(12.0f)
+                    val scrollModifier = ScrollKt.b(Modifier, ScrollKt.a(composer), true)
+                    val fillModifier = SizeKt.a
+                    val padding = PaddingKt.g(scrollModifier.then(fillModifier), 16.0f, 12.0f)
+                    val columnPolicy = ColumnKt.a(spacing, Alignment.Companion.n, composer, 54)
+                    val keyHash = composer.currentCompositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = ComposedModifierKt.c(composer, padding)
+                    val constructor = ComposeUiNode.Companion.b
+                    if (composer.applier == null) {
+                        ComposablesKt.a()
+                    }
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f)
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.e)
+                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
+                    Updater.c(composer, ComposeUiNode.Companion.h)
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                    // The text order is fixed as header, body, footer, and all three share the
+                    // same fill modifier.
+                    ScrollingTextColumn.headerText(6, composer, fillModifier, headerText)
+                    ScrollingTextColumn.bodyText(6, composer, fillModifier, bodyText)
+                    ScrollingTextColumn.footerText(6, composer, fillModifier, footerText)
+                    composer.endNode()
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            6 -> {
+                val item = first as ListItemData
+                val onClick = second as Function1<*, *>
+                val onLongPress = third as Function1<*, *>
+                receiver as LazyItemScope
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                    ListItemCard.show(
+                        item,
+                        onClick,
+                        onLongPress,
+                        PaddingKt.j(Modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                        composer,
+                        3072
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            7 -> {
+                val pointListState = first as SectionState
+                val snackbarHostState = second as SnackbarHostState
+                val onClickItem = third as Function1<*, *>
+                val paddingValues = receiver as PaddingValues
+                val composer = composerArg as Composer
+                var changed = changedArg as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.changed(paddingValues)) 4 else 2
+                }
+                if (composer.G(changed and 1, (changed and 0x13) != 18)) {
+                    when (pointListState) {
+                        is ErrorSection -> {
+                            composer.startReplaceGroup(1502089636)
+                            ErrorSnackbar.show(pointListState.error, snackbarHostState, false, composer, 48, 4)
+                            composer.endReplaceGroup()
+                        }
+
+                        is ListSection -> {
+                            composer.startReplaceGroup(1502301428)
+                            val fillModifier = SizeKt.c
+                            val modifier = PaddingKt.e(fillModifier, paddingValues)
+                            val boxPolicy = BoxKt.c(Alignment.Companion.e, false)
+                            val keyHash = composer.currentCompositeKeyHashCode.hashCode()
+                            val localMap = composer.currentCompositionLocalMap
+                            val materialized = ComposedModifierKt.c(composer, modifier)
+                            val constructor = ComposeUiNode.Companion.b
+                            if (composer.applier == null) {
+                                ComposablesKt.a()
+                            }
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(constructor)
+                            } else {
+                                composer.useNode()
+                            }
+                            Updater.d(composer, boxPolicy, ComposeUiNode.Companion.f)
+                            Updater.d(composer, localMap, ComposeUiNode.Companion.e)
+                            Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
+                            Updater.c(composer, ComposeUiNode.Companion.h)
+                            Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                            val offset = PaddingKt.f(fillModifier, 16.0f)
+                            // Joined with `or` so both change checks always run; skipping one
+                            // would shift the remembered item content read next.
+                            val childSize = composer.changed(pointListState) or composer.changed(onClickItem)
+                            var itemContent = composer.rememberedValue()
+                            if (childSize || itemContent == Composer.Empty) {
+                                // The lambda is rebuilt only when the state or onClickItem
+                                // changes; otherwise the lazy list receives the same instance.
+                                itemContent = SectionContent(pointListState, onClickItem, 4.toByte())
+                                composer.updateRememberedValue(itemContent)
+                            }
+                            LazyDslKt.a(
+                                offset, null, null, null, null, null, false, null,
+                                itemContent as Function1<*, *>, composer, 6, 510
+                            )
+                            // The indicator is emitted before endNode, so it sits inside the box
+                            // with the list. The error snackbar after the box does not.
+                            if (pointListState.isLoading) {
+                                composer.startReplaceGroup(460688218)
+                                ProgressIndicator.show(null, false, composer, 0, 3)
+                                composer.endReplaceGroup()
+                            } else {
+                                composer.startReplaceGroup(460740112)
+                                composer.endReplaceGroup()
+                            }
+                            composer.endNode()
+                            val error = pointListState.error
+                            if (error == null) {
+                                composer.startReplaceGroup(1503327527)
+                                composer.endReplaceGroup()
+                            } else {
+                                composer.startReplaceGroup(1503327528)
+                                ErrorSnackbar.show(error, snackbarHostState, true, composer, 432, 0)
+                                composer.endReplaceGroup()
+                            }
+                            composer.endReplaceGroup()
+                        }
+
+                        is LoadingSection -> {
+                            composer.startReplaceGroup(1503567995)
+                            ProgressIndicator.show(null, false, composer, 0, 3)
+                            composer.endReplaceGroup()
+                        }
+
+                        is EmptySection -> {
+                            composer.startReplaceGroup(1503655601)
+                            composer.endReplaceGroup()
+                        }
+
+                        else -> {
+                            // Any SectionState not matched above throws here.
+                            throw ComposeHelpers.rememberEmptyState(composer, 1849569472)
+                        }
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            8 -> {
+                val onResize = first as Function0<*>
+                val verticalScrollState = second as ScrollHeightHolder
+                val horizontalAlignment = third as ScrollState
+                val modifier = receiver as Modifier
+                val composer = composerArg as Composer
+                composer.startReplaceGroup(-1660649003)
+                // Created once with no key and kept for as long as this group stays in the
+                // composition.
+                var scrollState = composer.rememberedValue()
+                if (scrollState == Composer.Empty) {
+                    scrollState = ScrollOffsetHolder()
+                    composer.updateRememberedValue(scrollState)
+                }
+                val scrollOffsetHolder = scrollState as ScrollOffsetHolder
+                val scrollStateAsState = SnapshotStateKt.l(onResize, composer)
+                // A fixed value that is still part of the keys and change checks. Being constant,
+                // it never restarts the effect by itself.
+                val maxParentHeightFraction = 0.8f
+                // The effect keys are the height holder, the scroll state, the fixed fraction and
+                // the composition-local float.
+                val keys = arrayOfNulls<Any>(4)
+                keys[0] = verticalScrollState
+                keys[1] = horizontalAlignment
+                // This value may be null, and null is kept as a key as it is.
+                val localValue = composer.consume(ScrollLocals.floatLocal) as Float?
+                keys[2] = maxParentHeightFraction
+                keys[3] = localValue
+                // Every check is evaluated because of `or`. The remembered slots read after this
+                // point depend on all six changed() calls running each pass.
+                val effectChanged = composer.changed(horizontalAlignment) or
+                    composer.changed(verticalScrollState) or
+                    // changedInstance compares by identity. The holder is remembered once, so this
+                    // term stays false after the first pass.
+                    composer.changedInstance(scrollOffsetHolder) or
+                    composer.changed(localValue) or
+                    composer.changed(maxParentHeightFraction) or
+                    composer.changed(scrollStateAsState)
+                var scrollEffect = composer.rememberedValue()
+                if (effectChanged || scrollEffect == Composer.Empty) {
+                    scrollEffect = ScrollOffsetEffect(
+                        horizontalAlignment,
+                        verticalScrollState,
+                        scrollOffsetHolder,
+                        localValue,
+                        scrollStateAsState,
+                        null,
+                        8.toByte()
+                    )
+                    composer.updateRememberedValue(scrollEffect)
+                }
+                // The effect receives the four keys, while its runner is rebuilt on a wider set
+                // that also covers the holder and the state from SnapshotStateKt.l.
+                EffectsKt.h(keys, scrollEffect as Function2<*, *, *>, composer)
+                // Plain `or` again, so each change check advances the composer even when an
+                // earlier one is already true.
+                val holderChanged = composer.changedInstance(scrollOffsetHolder) or
+                    composer.changed(verticalScrollState) or
+                    composer.changed(localValue)
+                // horizontalAlignment is not among these inputs, so a new ScrollState alone does
+                // not rebuild the position callback.
+                val callbackChanged = composer.changed(maxParentHeightFraction) or holderChanged or
+                    composer.changed(scrollStateAsState)
+                var onGlobalPosition = composer.rememberedValue()
+                if (callbackChanged || onGlobalPosition == Composer.Empty) {
+                    onGlobalPosition = GlobalPositionCallback(
+                        scrollOffsetHolder,
+                        verticalScrollState,
+                        localValue,
+                        scrollStateAsState,
+                        17.toByte()
+                    )
+                    composer.updateRememberedValue(onGlobalPosition)
+                }
+                // The callback is attached to the receiver modifier, so it fires as that element's
+                // global position changes.
+                val positioned = OnGloballyPositionedModifierKt.a(modifier, onGlobalPosition as Function1<*, *>)
+                // Closes the group opened at the start of this branch before the modifier is
+                // returned.
+                composer.endReplaceGroup()
+                return positioned
+            }
+
+            else -> return com.google.android.gms.internal.oss_licenses.y.a(
+                first as com.google.android.gms.internal.oss_licenses.v,
+                second as MutableState<*>,
+                third as MutableState<*>,
+                receiver as PaddingValues,
+                composerArg as Composer,
+                changedArg as Int
+            )
+        }
+    }
+}

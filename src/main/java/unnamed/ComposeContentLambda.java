@@ -1,0 +1,224 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.m;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class for many composable bodies: kind picks the body and value is its single argument. p1
+ * must be a Composer and p2 the boxed change flags.
+ */
+public final class ComposeContentLambda implements Function2 {
+    public final byte kind;
+    public final int value;
+
+    public ComposeContentLambda(byte kind, int value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /**
+     * The middle argument is ignored; it only gives this overload a distinct signature.
+     */
+    public ComposeContentLambda(int value, int unused, byte kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /**
+     * Always builds the kind 3 body.
+     */
+    public ComposeContentLambda(int value) {
+        this.kind = 3;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte kind = this.kind;
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.f;
+        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+        int value = this.value;
+        // Kinds outside 0 to 11, including negative bytes, fall to the default branch.
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    // Low change bits equal to 2 mean unchanged arguments; G decides whether the
+                    // body runs, and otherwise m() is called instead of emitting anything.
+                    if (composer.G(1 & changed, (changed & 3) != 2)) {
+                        // Row holding the title followed by the total reward
+                        Modifier rowModifier = PaddingKt.f(SizeKt.e(SizeKt.a, 48.0F, 0.0F, 2), 12.0F);
+                        RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap localMap = composer.f();
+                        Modifier materialized = ComposedModifierKt.c(composer, rowModifier);
+                        ComposeUiNode.b9.getClass();
+                        Function0 factory = ComposeUiNode.Companion.b;
+                        // Execution never continues past a null B(): either a() throws or the
+                        // throw does.
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+
+                        composer.l();
+                        // z() picks between building the node from factory and g(). The Updater
+                        // calls set up the node before its two children are emitted, and i()
+                        // closes it afterwards; l() and i() must stay paired.
+                        if (composer.z()) {
+                            composer.U(factory);
+                        } else {
+                            composer.g();
+                        }
+
+                        Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
+                        Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+                        Updater.a(composer, keyHash, ComposeUiNode.Companion.g);
+                        Updater.c(composer, ComposeUiNode.Companion.h);
+                        Updater.d(composer, materialized, ComposeUiNode.Companion.d);
+                        TextKt.b(StringResources_androidKt.b(composer,
+                                com.galratix.pointclub.R.string.bonus__invitee_entered_expected_total_reward_title), null,
+                                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.a(MaterialTheme.c(composer).i, MaterialTheme.a(composer).d(), 0L,
+                                FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                        BonusTotalRewardKt.TotalRewardText(value, composer, 0);
+                        composer.i();
+                    } else {
+                        composer.m();
+                    }
+
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    BonusTotalRewardKt.TotalRewardText(value, composer, RecomposeScopeImplKt.a(1));
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.G(changed & 1, (changed & 3) != 2)) {
+                        // The value is shown as its decimal text.
+                        TextKt.b(String.valueOf(value), SizeKt.a, 0L, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0,
+                                false, 0, 0, null, null, composer, 48, 0, 130556);
+                    } else {
+                        composer.m();
+                    }
+
+                    return Unit.a;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    // Unlike kinds 1 and 4, the stored value is used as the flags, with 1 ORed in,
+                    // not as content.
+                    NoRewardMessageKt.NoRewardMessage(composer, RecomposeScopeImplKt.a(value | 1));
+                    return Unit.a;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    InvitationTotalRewardKt.TotalRewardText(value, composer, RecomposeScopeImplKt.a(1));
+                    return Unit.a;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    // Same layout as kind 0, with the invitation title and InvitationTotalRewardKt
+                    // in place of the bonus ones.
+                    if (composer.G(1 & changed, (changed & 3) != 2)) {
+                        // Row holding the title followed by the total reward
+                        Modifier rowModifier = PaddingKt.f(SizeKt.e(SizeKt.a, 48.0F, 0.0F, 2), 12.0F);
+                        RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap localMap = composer.f();
+                        Modifier materialized = ComposedModifierKt.c(composer, rowModifier);
+                        ComposeUiNode.b9.getClass();
+                        Function0 factory = ComposeUiNode.Companion.b;
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+
+                        composer.l();
+                        if (composer.z()) {
+                            composer.U(factory);
+                        } else {
+                            composer.g();
+                        }
+
+                        Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
+                        Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+                        Updater.a(composer, keyHash, ComposeUiNode.Companion.g);
+                        Updater.c(composer, ComposeUiNode.Companion.h);
+                        Updater.d(composer, materialized, ComposeUiNode.Companion.d);
+                        TextKt.b(StringResources_androidKt.b(composer,
+                                com.galratix.pointclub.R.string.invitation__invitee_entered_expected_total_reward_title),
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.a(MaterialTheme.c(composer).i, MaterialTheme.a(composer).d(), 0L,
+                                FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                        InvitationTotalRewardKt.TotalRewardText(value, composer, 0);
+                        composer.i();
+                    } else {
+                        composer.m();
+                    }
+
+                    return Unit.a;
+                }
+            case 6:
+                // Kinds 6 to 11 and the default pass value and the flags straight to library
+                // composables and return their result.
+                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.a.a(value, (Composer) p1,
+                        ((Integer) p2).intValue());
+            case 7:
+                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.r.a(value, (Composer) p1,
+                        ((Integer) p2).intValue());
+            case 8:
+                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.t.a(value, (Composer) p1,
+                        ((Integer) p2).intValue());
+            case 9:
+                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.x.a(value, (Composer) p1,
+                        ((Integer) p2).intValue());
+            case 10:
+                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.a.a(value,
+                        (Composer) p1, ((Integer) p2).intValue());
+            case 11:
+                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.k.a(value,
+                        (Composer) p1, ((Integer) p2).intValue());
+            default:
+                return m.a(value, (Composer) p1, ((Integer) p2).intValue());
+        }
+    }
+}

@@ -1,0 +1,475 @@
+package unnamed
+
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.material.BottomSheetState
+import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.IconKt
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.TextKt
+import androidx.compose.material3.BottomAppBarState
+import androidx.compose.material3.carousel.CarouselPagerState
+import androidx.compose.material3.carousel.CarouselState
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.res.VectorResources_androidKt
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.LayoutDirection
+import com.galratix.pointclub.R
+import kotlin.coroutines.CoroutineContext
+
+// One class serving many small lambdas; lambdaId selects which body runs.
+class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?, Any?> {
+    constructor(lambdaId: Byte, ignored: Int) : this(lambdaId)
+
+    /**
+     * The types of p1 and p2 depend on lambdaId, and each branch casts them directly, so a wrong
+     * type throws ClassCastException. The result is Unit for the composable bodies and a value for
+     * ids 2, 3, 6, 7, 9 to 13.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // This is read once per call and used only by id 2 and by the text column in id 17.
+        val horizontalAlignment = Alignment.Companion.m
+        // lambdaId is a Byte, so negative values and anything above 28 fall through to the else
+        // branch.
+        return when (lambdaId.toInt()) {
+            0 -> {
+                val composer = p1 as Composer
+                // Only p1 is read here. p2 is ignored in ids 0, 1, 4, 5 and 8.
+                MainContentComposables.mainContent(composer, RecomposeScopeImplKt.a(7))
+                Unit
+            }
+
+            1 -> {
+                val composer = p1 as Composer
+                PlaceholderComposables.placeholder(composer, RecomposeScopeImplKt.a(1))
+                Unit
+            }
+
+            // The first argument is always 0. p1 must be an Int and p2 a LayoutDirection.
+            2 -> horizontalAlignment.a(0, p1 as Int, p2 as LayoutDirection)
+            // An index outside 0 until length throws IndexOutOfBoundsException. The Char comes
+            // back boxed.
+            3 -> (p1 as CharSequence)[p2 as Int]
+            4 -> {
+                val composer = p1 as Composer
+                DetailComposables.detail(composer, RecomposeScopeImplKt.a(1))
+                Unit
+            }
+
+            5 -> {
+                val composer = p1 as Composer
+                SummaryComposables.summary(composer, RecomposeScopeImplKt.a(1))
+                Unit
+            }
+
+            // p1 is ignored, and only contentId of p2 is returned.
+            6 -> (p2 as ContentBindingModel).contentId
+            7 -> {
+                val state = p2 as BottomAppBarState
+                // The list always holds three entries in this order, so moving a call changes what
+                // each position means.
+                ListFactory.listOf(arrayOf(state.b(), state.d(), state.e()))
+            }
+
+            8 -> {
+                val composer = p1 as Composer
+                OverviewComposables.overview(composer, RecomposeScopeImplKt.a(1))
+                Unit
+            }
+
+            // The cast throws ClassCastException if the field holds any state type other than
+            // SnapshotMutableStateImpl.
+            9 -> ((p2 as BottomSheetState).a.g as SnapshotMutableStateImpl<*>).value as BottomSheetValue
+            10 -> {
+                val state = p2 as CarouselPagerState
+                // The second entry is clamped to -0.5..0.5, so 0.8 becomes 0.5 and -0.7 becomes
+                // -0.5. The other two pass through unchanged.
+                ListFactory.listOf(
+                    arrayOf<Any?>(
+                        state.l(), state.m().coerceIn(-0.5f, 0.5f), (state.K as SnapshotMutableStateImpl<*>).value
+                    )
+                )
+            }
+
+            11 -> {
+                val state = p2 as CarouselState
+                // pagerState is the same object as state.a, so all three entries come from one
+                // pager state.
+                val pagerState = state.a
+                ListFactory.listOf(arrayOf<Any?>(state.a.l(), pagerState.m(), pagerState.o()))
+            }
+
+            // This works like id 3 but indexes DefaultMode.text, with the same bounds rule.
+            12 -> (p1 as DefaultMode).text[p2 as Int]
+            13 -> {
+                // This is an accumulator step. An empty accumulator yields the element alone,
+                // otherwise ", " joins them. For example, "" with A gives "A", then "A" with B
+                // gives "A, B".
+                val element = p2 as CoroutineContext.Element
+                (p1 as String).run {
+                    when {
+                        isEmpty() -> element.toString()
+                        else -> "$this, $element"
+                    }
+                }
+            }
+
+            // Ids 14 to 28 and else take (Composer, Int). The second argument to G is false only
+            // when the low two bits equal 2. For example, changed 2 or 6 gives false, and 0, 1 or
+            // 3 gives true.
+            14 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                    TextKt.b(
+                        StringResources_androidKt.b(
+                            composer, R.string.move_to_earn__activity_recognition_promotion_description
+                        ),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.c(composer).l, composer, 0, 0, 65534
+                    )
+                } else {
+                    composer.m()
+                }
+                Unit
+            }
+
+            15 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                    IconKt.b(
+                        VectorResources_androidKt.b(R.drawable.ic_round_chevron_right, composer, 6),
+                        null, null, 0L, composer, 48, 12
+                    )
+                } else {
+                    composer.m()
+                }
+                Unit
+            }
+
+            16 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                    // Remembered callback, created once per composition slot
+                    var callback = composer.O()
+                    // The comparison is by identity. A new ActionLambda(21) is built and stored
+                    // with H only when O() returned exactly Composer.Companion.a. Any other result
+                    // is reused as the callback.
+                    if (callback === Composer.Companion.a) {
+                        callback = ActionLambda(21.toByte())
+                        composer.H(callback)
+                    }
+                    CallbackComposables.callbackContent(callback as Function0<*>, composer, 6)
+                } else {
+                    composer.m()
+                }
+                Unit
+            }
+
+            17 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                    // Children of the outer column sit 24.0f apart, inside 16.0f padding. The
+                    // children are the banner row and then the text column.
+                    val spacing = Arrangement.g(24.0f)
+                    val baseModifier = Modifier.Companion.a
+                    val paddedModifier = PaddingKt.f(baseModifier, 16.0f)
+                    val columnPolicy = ColumnKt.a(spacing, Alignment.Companion.n, composer, 54)
+                    // Every node block in this branch follows one order. It captures the hash, the
+                    // locals and the modifier first, then calls l(), then U or g. After that it
+                    // sets measure policy, locals, hash and modifier, in that order.
+                    val columnHash = composer.d().hashCode()
+                    val columnLocals = composer.f()
+                    val columnModifier = ComposedModifierKt.c(composer, paddedModifier)
+                    val nodeFactory = ComposeUiNode.Companion.b
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                    }
+                    composer.l()
+                    if (composer.z()) {
+                        composer.U(nodeFactory)
+                    } else {
+                        composer.g()
+                    }
+                    val setMeasurePolicy = ComposeUiNode.Companion.f
+                    Updater.d(composer, columnPolicy, setMeasurePolicy)
+                    val setCompositionLocals = ComposeUiNode.Companion.e
+                    Updater.d(composer, columnLocals, setCompositionLocals)
+                    val setCompositeKeyHash = ComposeUiNode.Companion.g
+                    // The hash setter runs only when z() is true or O() differs from the captured
+                    // hash. Otherwise the stored value is left as is.
+                    if (composer.z() || composer.O() != columnHash) {
+                        ComposeUpdaters.updateHash(columnHash, composer, columnHash, setCompositeKeyHash)
+                    }
+                    val setModifier = ComposeUiNode.Companion.d
+                    Updater.d(composer, columnModifier, setModifier)
+
+                    // Rounded banner row with check icon and announcement text
+                    val cardModifier = PaddingKt.g(
+                        BackgroundKt.b(
+                            ClipKt.a(baseModifier, RoundedCornerShapeKt.c(12.0f)),
+                            ThemeColors.backgroundColor(MaterialTheme.a(composer), composer), RectangleShapeKt.a
+                        ), 36.0f, 16.0f
+                    )
+                    // The clip is applied before the background, so the fill follows the 12.0f
+                    // rounded shape. The padding comes after both, so it sits inside the filled
+                    // area.
+                    val rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48)
+                    val rowHash = composer.d().hashCode()
+                    val rowLocals = composer.f()
+                    val rowModifier = ComposedModifierKt.c(composer, cardModifier)
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                    }
+                    composer.l()
+                    if (composer.z()) {
+                        composer.U(nodeFactory)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, rowPolicy, setMeasurePolicy)
+                    Updater.d(composer, rowLocals, setCompositionLocals)
+                    if (composer.z() || composer.O() != rowHash) {
+                        ComposeUpdaters.updateHash(rowHash, composer, rowHash, setCompositeKeyHash)
+                    }
+                    Updater.d(composer, rowModifier, setModifier)
+                    // The icon and the announcement both use ThemeColors.contentColor, so they
+                    // always share a color.
+                    IconKt.b(
+                        VectorResources_androidKt.b(R.drawable.ic_check_circle, composer, 6),
+                        null, SizeKt.l(baseModifier, 20.0f),
+                        ThemeColors.contentColor(MaterialTheme.a(composer), composer), composer, 432, 0
+                    )
+                    val announcement = StringResources_androidKt.b(
+                        composer, R.string.identity_verification_approval_pending__announcement_complete
+                    )
+                    val contentColor = ThemeColors.contentColor(MaterialTheme.a(composer), composer)
+                    val announcementStyle = MaterialTheme.c(composer).j
+                    // This single FontWeight is reused for the announcement and the title, so
+                    // changing it affects both.
+                    val fontWeight = FontWeight.h
+                    TextKt.b(
+                        announcement, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(announcementStyle, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211),
+                        composer, 0, 0, 65530
+                    )
+                    // Each l() is matched by exactly one i(). This one closes the row opened at
+                    // 206.
+                    composer.i()
+
+                    // Title and body text column
+                    val textColumnPolicy = ColumnKt.a(Arrangement.g(16.0f), horizontalAlignment, composer, 6)
+                    val textColumnHash = composer.d().hashCode()
+                    val textColumnLocals = composer.f()
+                    val textColumnModifier = ComposedModifierKt.c(composer, baseModifier)
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                    }
+                    composer.l()
+                    if (composer.z()) {
+                        composer.U(nodeFactory)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, textColumnPolicy, setMeasurePolicy)
+                    Updater.d(composer, textColumnLocals, setCompositionLocals)
+                    if (composer.z() || composer.O() != textColumnHash) {
+                        ComposeUpdaters.updateHash(textColumnHash, composer, textColumnHash, setCompositeKeyHash)
+                    }
+                    Updater.d(composer, textColumnModifier, setModifier)
+                    TextKt.b(
+                        StringResources_androidKt.b(composer, R.string.identity_verification_approval_pending__title),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(
+                            MaterialTheme.c(composer).i, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null,
+                            16777211
+                        ), composer, 0, 0, 65534
+                    )
+                    TextKt.b(
+                        StringResources_androidKt.b(composer, R.string.identity_verification_approval_pending__body),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.c(composer).g, composer, 0, 0, 65534
+                    )
+                    // These close the text column from 244 and then the outer column from 175.
+                    // Swapping or dropping one changes which block the later calls belong to.
+                    composer.i()
+                    composer.i()
+                } else {
+                    composer.m()
+                }
+                Unit
+            }
+
+            18 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                    // The placeholder gets 0 here, while id 1 passes RecomposeScopeImplKt.a(1).
+                    PlaceholderComposables.placeholder(composer, 0)
+                } else {
+                    composer.m()
+                }
+                Unit
+            }
+
+            19 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                    val vector = VectorResources_androidKt.b(R.drawable.ic_content_copy, composer, 6)
+                    val description = StringResources_androidKt.b(
+                        composer, R.string.bonus__inviter_code_content_description
+                    )
+                    val color = MaterialTheme.a(composer).d()
+                    // The tint is the theme color from d() combined with ContentAlpha.a(0.38f,
+                    // 0.38f).
+                    IconKt.b(
+                        vector, description, null, Color.b(ContentAlpha.a(0.38f, 0.38f, composer), color),
+                        composer, 0, 4
+                    )
+                } else {
+                    composer.m()
+                }
+                Unit
+            }
+
+            20 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                    TextKt.b(
+                        StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_text__dmm_tv),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070
+                    )
+                } else {
+                    composer.m()
+                }
+                Unit
+            }
+
+            21 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                // Ids 21 to 25 and 27 draw nothing when the check passes. Only the false branch
+                // does any work.
+                if (!composer.G(changed and 1, (changed and 3) != 2)) {
+                    composer.m()
+                }
+                Unit
+            }
+
+            22 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (!composer.G(changed and 1, (changed and 3) != 2)) {
+                    composer.m()
+                }
+                Unit
+            }
+
+            23 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (!composer.G(changed and 1, (changed and 3) != 2)) {
+                    composer.m()
+                }
+                Unit
+            }
+
+            24 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (!composer.G(changed and 1, (changed and 3) != 2)) {
+                    composer.m()
+                }
+                Unit
+            }
+
+            25 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (!composer.G(changed and 1, (changed and 3) != 2)) {
+                    composer.m()
+                }
+                Unit
+            }
+
+            26 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                    IconKt.b(
+                        VectorResources_androidKt.b(R.drawable.ic_close, composer, 6),
+                        StringResources_androidKt.b(composer, R.string.navigation_icon_description__close),
+                        null, 0L, composer, 0, 12
+                    )
+                } else {
+                    composer.m()
+                }
+                Unit
+            }
+
+            27 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (!composer.G(changed and 1, (changed and 3) != 2)) {
+                    composer.m()
+                }
+                Unit
+            }
+
+            28 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                    IconKt.b(
+                        VectorResources_androidKt.b(R.drawable.ic_back, composer, 6),
+                        StringResources_androidKt.b(composer, R.string.toolbar_icon_description),
+                        null, 0L, composer, 0, 12
+                    )
+                } else {
+                    composer.m()
+                }
+                Unit
+            }
+
+            else -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                    IconKt.b(
+                        VectorResources_androidKt.b(R.drawable.ic_share, composer, 6),
+                        StringResources_androidKt.b(composer, R.string.toolbar_icon_share_description),
+                        null, 0L, composer, 0, 12
+                    )
+                } else {
+                    composer.m()
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.galratix.pointclub.invitation.ui.InvitationViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeDelegate implements Function2 {
+    public final byte kind;
+    public final Object first;
+    public final Object fifth;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public ComposeDelegate(ComposableLambdaImpl first, Boolean fourth, Object second, Object third, Object fifth, int changed) {
+        this.kind = 1;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.changed = changed;
+    }
+
+    public ComposeDelegate(LoadState first, int changed, NestedScrollConnection second, PagingGridModel third, LazyPagingItems fifth, Function1 fourth) {
+        this.kind = 4;
+        this.first = first;
+        this.changed = changed;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    public ComposeDelegate(final Object first, final Object second, final Object third, final Object fifth, final Object fourth, final int changed, final byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    public ComposeDelegate(List first, List second, int changed, String third, Function0 fifth, Function1 fourth, int unused) {
+        this.kind = 9;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    public ComposeDelegate(Transition first, Transition.TransitionAnimationState fifth, Object second, Object third, FiniteAnimationSpec fourth, int changed) {
+        this.kind = 10;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        byte kind = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object fifth = this.fifth;
+        int changed = this.changed;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) first;
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
+                lambda.h(this.second, this.third, this.fifth, this.fourth, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) first;
+                Boolean flag = (Boolean) fourth;
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
+                lambda.b(flag, this.second, this.third, this.fifth, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SectionState state = (SectionState) first;
+                SectionConfig config = (SectionConfig) second;
+                Function1 onChange = (Function1) third;
+                Function0 onClick = (Function0) fifth;
+                Modifier modifier = (Modifier) fourth;
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                SectionKt.Section(state, config, onChange, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String label = (String) first;
+                Long start = (Long) second;
+                Long end = (Long) third;
+                String text = (String) fifth;
+                Modifier modifier = (Modifier) fourth;
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                PeriodLabelKt.PeriodLabel(label, start, end, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LoadState state = (LoadState) first;
+                NestedScrollConnection connection = (NestedScrollConnection) second;
+                PagingGridModel gridModel = (PagingGridModel) third;
+                LazyPagingItems items = (LazyPagingItems) fifth;
+                Function1 onItemClick = (Function1) fourth;
+                Composer composer = (Composer) o;
+                int intValue = (Integer) o2;
+                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier modifier = AnimationModifierKt.a(companion).s0(SizeKt.a);
+                    MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+                    int keyHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap localMap = composer.f();
+                    Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                    ComposeUiNode.b9.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(nodeFactory);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, policy, ComposeUiNode.Companion.f);
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g);
+                    Updater.c(composer, ComposeUiNode.Companion.h);
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.d);
+                    if (state instanceof LoadState.Loading) {
+                        composer.s(-397113276);
+                        LoadingIndicatorKt.LoadingIndicator(SizeKt.c(companion, changed), false, composer, 0, 2);
+                        composer.p();
+                    } else {
+                        composer.s(-396915837);
+                        Modifier gridModifier = SizeKt.e(SizeKt.t(NestedScrollModifierKt.a(companion, connection, null), null,
+                                3), 0.0F, changed, 1);
+                        GridCells.Fixed columns = new GridCells.Fixed(3);
+                        PaddingValuesImpl padding = PaddingKt.b(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Arrangement.SpacedAligned spacing = Arrangement.g(16.0F);
+                        Arrangement.SpacedAligned spacing2 = Arrangement.g(16.0F);
+                        boolean invalid = composer.Q(gridModel) | composer.Q(items) | composer.r(onItemClick);
+                        Object content = composer.O();
+                        if (invalid || content == Composer.Companion.a) {
+                            content = new MultiLambda(gridModel, items, onItemClick, (byte) 17);
+                            composer.H(content);
+                        }
+                        LazyGridDslKt.b(columns, gridModifier, null, padding, spacing, spacing2, null, false, null,
+                                (Function1) content, composer, 1772544, 916);
+                        composer.p();
+                    }
+                    composer.i();
+                } else {
+                    composer.m();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                InvitationUiState uiState = (InvitationUiState) first;
+                Function1 onEvent = (Function1) second;
+                InvitationViewModel viewModel = (InvitationViewModel) third;
+                InvitationViewModel viewModel2 = (InvitationViewModel) fifth;
+                Function0 onBack = (Function0) fourth;
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                InvitationScreenKt.InvitationScreen(uiState, onEvent, viewModel, viewModel2, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ColorScheme colorScheme = (ColorScheme) first;
+                MotionScheme motionScheme = (MotionScheme) second;
+                Shapes shapes = (Shapes) third;
+                Typography typography = (Typography) fifth;
+                Function2 content = (Function2) fourth;
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                MaterialThemeKt.a(colorScheme, motionScheme, shapes, typography, content, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                PanelState state = (PanelState) first;
+                PanelStyle style = (PanelStyle) second;
+                Function2 content = (Function2) third;
+                Function0 onClick = (Function0) fifth;
+                Modifier modifier = (Modifier) fourth;
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                PanelKt.Panel(state, style, content, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                AdSlotState state = (AdSlotState) first;
+                Function2 content = (Function2) second;
+                Function0 onClick = (Function0) third;
+                Function0 onClose = (Function0) fifth;
+                MaxAdView adView = (MaxAdView) fourth;
+                Composer composer = (Composer) o;
+                ((Integer) o2).intValue();
+                AdSlotKt.AdSlot(state, content, onClick, onClose, adView, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                List items = (List) first;
+                List selected = (List) second;
+                String title = (String) third;
+                Function0 onDismiss = (Function0) fifth;
+                Function1 onSelect = (Function1) fourth;
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ChoiceListKt.ChoiceList(items, selected, this.changed, title, onDismiss, onSelect, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Transition transition = (Transition) first;
+                Transition.TransitionAnimationState animationState = (Transition.TransitionAnimationState) fifth;
+                FiniteAnimationSpec spec = (FiniteAnimationSpec) fourth;
+                Composer composer = (Composer) o;
+                ((Integer) o2).intValue();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                TransitionKt.a(transition, animationState, this.second, this.third, spec, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

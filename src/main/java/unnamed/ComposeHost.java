@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class ComposeHost {
+
+    /**
+     * The defaults from LibraryDefaultsProvider apply when no value is provided above. A dynamic
+     * local recomposes only its readers when the value changes.
+     */
+    public static final DynamicProvidableCompositionLocal LocalComposeRoot =
+            new DynamicProvidableCompositionLocal<>(new LibraryDefaultsProvider((byte) 15));
+    public static final DynamicProvidableCompositionLocal LocalComposeOwner =
+            new DynamicProvidableCompositionLocal<>(new LibraryDefaultsProvider((byte) 16));
+
+    /**
+     * Only fragmentResolver is null-checked here. The view variant also checks intentFactory.
+     */
+    public static final void setActivityContent(AppCompatActivity appCompatActivity, IntentFactory intentFactory, FragmentResolver fragmentResolver, ComposableLambdaImpl content) {
+        fragmentResolver.getClass();
+        // The byte selects the variant, 1 for an activity and 0 for a view.
+        ProvidedLocalsContent providedLocalsContent = new ProvidedLocalsContent(intentFactory, fragmentResolver, content, (byte) 1);
+        ComponentActivityKt.a(appCompatActivity, new ComposableLambdaImpl(-2103534508, providedLocalsContent, true));
+    }
+
+    public static final void setViewContent(ComposeView composeView, IntentFactory intentFactory, FragmentResolver fragmentResolver, ComposableLambdaImpl content) {
+        composeView.getClass();
+        intentFactory.getClass();
+        fragmentResolver.getClass();
+        // The composition is disposed when the view tree's lifecycle is destroyed, not when the
+        // view is detached.
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.a);
+        ProvidedLocalsContent providedLocalsContent = new ProvidedLocalsContent(intentFactory, fragmentResolver, content, (byte) 0);
+        composeView.setContent((Function2) new ComposableLambdaImpl(923805630, providedLocalsContent, true));
+    }
+}

@@ -1,0 +1,418 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavBackStackEntry;
+
+import com.galratix.pointclub.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+
+/**
+ * One class serves several composable bodies. variant picks the body, and captured must have the
+ * type that body casts it to (0 ViewCountBindingModel, 1 KFunction, 2 MoveToEarnBindingModel, 3
+ * MoveToEarnRewardDialogState, 4 List, 5 String, any other value MissionTicketBindingModel2), or a
+ * ClassCastException is thrown.
+ */
+public final class ComposeLambda implements QuadFunction {
+    public final byte variant;
+    public final Object captured;
+
+    public ComposeLambda(Object obj, byte b) {
+        this.variant = b;
+        this.captured = obj;
+    }
+
+    /**
+     * The arguments arrive untyped and their meaning depends on variant. obj3 is always the
+     * Composer and obj4 is always unboxed as an Integer, so a null there throws
+     * NullPointerException. obj2 is likewise unboxed in every variant except 1.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.a;
+        Modifier.Companion baseModifier = Modifier.Companion.a;
+        switch (this.variant) {
+            case 0: {
+                ViewCountBindingModel model = (ViewCountBindingModel) this.captured;
+                RowScope rowScope = (RowScope) obj;
+                ((Boolean) obj2).booleanValue();
+                Composer composer = (Composer) obj3;
+                int intValue = ((Integer) obj4).intValue();
+                // Only bits 0 and 7 of intValue decide the second argument. It is false only when
+                // bit 7 is set and bit 0 is clear: 128 gives false, while 129 and 0 both give
+                // true.
+                if (composer.G(intValue & 1, (intValue & 0x81) != 128)) {
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(2.0F), Alignment.Companion.n, composer, 54);
+                    // Long.hashCode folds the 64-bit value into an int as the high half XOR the
+                    // low half, so 0x0000000100000002 gives 3.
+                    int columnHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap columnMap = composer.f();
+                    Modifier columnModifier = ComposedModifierKt.c(composer, baseModifier);
+                    ComposeUiNode.b9.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.b;
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(constructor);
+                    } else {
+                        composer.g();
+                    }
+                    // The nested rows below reuse these five setters and the same constructor, so
+                    // changing one of them here changes every layout block in this variant.
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Updater.d(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.e;
+                    Updater.d(composer, columnMap, setCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                    Updater.a(composer, Integer.valueOf(columnHash), setCompositeKeyHash);
+                    Function1 applyCompositeKeyHash = ComposeUiNode.Companion.h;
+                    Updater.c(composer, applyCompositeKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Updater.d(composer, columnModifier, setModifier);
+
+                    // The title row has to be closed before the count row opens, so the two rows
+                    // stay separate children of the column and are not nested.
+                    RowMeasurePolicy titleRowPolicy = RowKt.a(Arrangement.g(8.0F), Alignment.Companion.k, composer, 54);
+                    int titleRowHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap titleRowMap = composer.f();
+                    Modifier titleRowModifier = ComposedModifierKt.c(composer, baseModifier);
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(constructor);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, titleRowPolicy, setMeasurePolicy);
+                    Updater.d(composer, titleRowMap, setCompositionLocalMap);
+                    ComposerHelpers.updateCompositeKeyHash(titleRowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                    Updater.d(composer, titleRowModifier, setModifier);
+                    ImageKt.b(VectorResources_androidKt.b(R.drawable.play_advertisement, composer, 6), null, SizeKt.n(baseModifier, 24.0F, 16.0F), null, null, 0.0F, null, composer, 432, 120);
+                    String title = StringResources_androidKt.b(composer, R.string.high_or_low__detail__play_advertisement_button_title);
+                    // fontWeight is reused for the remaining-count text further down, so changing
+                    // it here changes both texts.
+                    FontWeight fontWeight = FontWeight.h;
+                    TextKt.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).k, 0L, TextUnitKt.c(17), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+                    // This pairs with the title row's l(). It has to come before the count row
+                    // starts.
+                    composer.i();
+
+                    RowMeasurePolicy countRowPolicy = RowKt.a(Arrangement.g(2.0F), Alignment.Companion.k, composer, 54);
+                    int countRowHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap countRowMap = composer.f();
+                    Modifier countRowModifier = ComposedModifierKt.c(composer, baseModifier);
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(constructor);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, countRowPolicy, setMeasurePolicy);
+                    Updater.d(composer, countRowMap, setCompositionLocalMap);
+                    ComposerHelpers.updateCompositeKeyHash(countRowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                    Updater.d(composer, countRowModifier, setModifier);
+                    ImageKt.b(VectorResources_androidKt.b(R.drawable.life, composer, 6), null, SizeKt.l(baseModifier, 16.0F), null, null, 0.0F, null, composer, 432, 120);
+                    // After this caption comes the remaining count, maxViewCount minus
+                    // currentViewCount: a max of 5 and a current of 2 shows "3". The subtraction
+                    // is not clamped, so 3 and 5 shows "-2".
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__detail__play_advertisement_button_caption), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).l, composer, 0, 0, 65534);
+                    // Remaining number of views
+                    TextKt.b(String.valueOf(model.maxViewCount - model.currentViewCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).l, 0L, TextUnitKt.c(14), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__detail__play_advertisement_button_count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).l, composer, 0, 0, 65534);
+                    // There are two closing calls. The first pairs with the count row and the
+                    // second with the column opened at the top of this variant.
+                    composer.i();
+                    composer.i();
+                } else {
+                    // This branch runs when the check above returns false. Only m() runs, and none
+                    // of the children above are built.
+                    composer.m();
+                }
+                return unit;
+            }
+            case 1: {
+                // The KFunction is cast to Function0, so it must take no arguments, or a
+                // ClassCastException is thrown. animatedContentScope and entry are not used.
+                KFunction function = (KFunction) this.captured;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                PointClubUtils.invokeComposable((Function0) function, composer, 0);
+                return unit;
+            }
+            case 2: {
+                // Variants 2 and 3 build the same layout and differ only in the title string and
+                // the count source: totalReceivableCount here, remainingReceivableCount in variant
+                // 3.
+                MoveToEarnBindingModel model = (MoveToEarnBindingModel) this.captured;
+                RowScope rowScope = (RowScope) obj;
+                ((Boolean) obj2).booleanValue();
+                Composer composer = (Composer) obj3;
+                int intValue = ((Integer) obj4).intValue();
+                if (composer.G(intValue & 1, (intValue & 0x81) != 128)) {
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.n, composer, 54);
+                    int columnHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap columnMap = composer.f();
+                    Modifier columnModifier = ComposedModifierKt.c(composer, baseModifier);
+                    ComposeUiNode.b9.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.b;
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(constructor);
+                    } else {
+                        composer.g();
+                    }
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Updater.d(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.e;
+                    Updater.d(composer, columnMap, setCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                    Updater.a(composer, Integer.valueOf(columnHash), setCompositeKeyHash);
+                    Function1 applyCompositeKeyHash = ComposeUiNode.Companion.h;
+                    Updater.c(composer, applyCompositeKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Updater.d(composer, columnModifier, setModifier);
+                    String title = StringResources_androidKt.b(composer, R.string.move_to_earn__get_hachip_button);
+                    TextStyle style = TextStyle.a(MaterialTheme.c(composer).g, 0L, TextUnitKt.c(18), FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777209);
+                    TextKt.b(title, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
+                    // The spacer sits inside the column, between the title and the count row.
+                    SpacerKt.a(composer, SizeKt.c(baseModifier, 8.0F));
+
+                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.d, Alignment.Companion.k, composer, 54);
+                    int rowHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap rowMap = composer.f();
+                    Modifier rowModifier = ComposedModifierKt.c(composer, baseModifier);
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(constructor);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, rowPolicy, setMeasurePolicy);
+                    Updater.d(composer, rowMap, setCompositionLocalMap);
+                    ComposerHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                    Updater.d(composer, rowModifier, setModifier);
+                    Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0);
+                    IconKt.a(painter, null, SizeKt.n(baseModifier, 14.0F, 16.0F), Color.j, composer, 3512, 0);
+                    // The count is passed to the format arguments as it is; the string resource
+                    // decides how it is rendered.
+                    String countText = StringResources_androidKt.a(R.string.move_to_earn__receivable_count_format, new Object[]{model.totalReceivableCount}, composer);
+                    TextKt.b(countText, PaddingKt.j(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).l, composer, 48, 0, 65532);
+                    composer.i();
+                    // Closes the row first and then the column; both have to stay paired with
+                    // their l() calls.
+                    composer.i();
+                } else {
+                    composer.m();
+                }
+                return unit;
+            }
+            case 3: {
+                MoveToEarnRewardDialogState state = (MoveToEarnRewardDialogState) this.captured;
+                RowScope rowScope = (RowScope) obj;
+                ((Boolean) obj2).booleanValue();
+                Composer composer = (Composer) obj3;
+                int intValue = ((Integer) obj4).intValue();
+                if (composer.G(intValue & 1, (intValue & 0x81) != 128)) {
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.n, composer, 54);
+                    int columnHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap columnMap = composer.f();
+                    Modifier columnModifier = ComposedModifierKt.c(composer, baseModifier);
+                    ComposeUiNode.b9.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.b;
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(constructor);
+                    } else {
+                        composer.g();
+                    }
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Updater.d(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.e;
+                    Updater.d(composer, columnMap, setCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                    Updater.a(composer, Integer.valueOf(columnHash), setCompositeKeyHash);
+                    Function1 applyCompositeKeyHash = ComposeUiNode.Companion.h;
+                    Updater.c(composer, applyCompositeKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Updater.d(composer, columnModifier, setModifier);
+                    String title = StringResources_androidKt.b(composer, R.string.move_to_earn__reward_dialog_continue_get_hachip_button);
+                    TextStyle style = TextStyle.a(MaterialTheme.c(composer).g, 0L, TextUnitKt.c(18), FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777209);
+                    TextKt.b(title, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
+                    SpacerKt.a(composer, SizeKt.c(baseModifier, 8.0F));
+
+                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.d, Alignment.Companion.k, composer, 54);
+                    int rowHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap rowMap = composer.f();
+                    Modifier rowModifier = ComposedModifierKt.c(composer, baseModifier);
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(constructor);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, rowPolicy, setMeasurePolicy);
+                    Updater.d(composer, rowMap, setCompositionLocalMap);
+                    ComposerHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                    Updater.d(composer, rowModifier, setModifier);
+                    Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0);
+                    IconKt.a(painter, null, SizeKt.n(baseModifier, 14.0F, 16.0F), Color.j, composer, 3512, 0);
+                    String countText = StringResources_androidKt.a(R.string.move_to_earn__receivable_count_format, new Object[]{state.remainingReceivableCount}, composer);
+                    TextKt.b(countText, PaddingKt.j(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).l, composer, 48, 0, 65532);
+                    composer.i();
+                    composer.i();
+                } else {
+                    composer.m();
+                }
+                return unit;
+            }
+            case 4: {
+                // page must lie in 0 to size minus 1, or get throws IndexOutOfBoundsException.
+                // Every element must be a Function2, and it is invoked with the composer and 0.
+                List content = (List) this.captured;
+                PagerScope pagerScope = (PagerScope) obj;
+                int page = ((Integer) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                ((Function2) content.get(page)).invoke(composer, 0);
+                return unit;
+            }
+            case 5: {
+                // This variant draws only the captured text, with no column or row around it.
+                String text = (String) this.captured;
+                RowScope rowScope = (RowScope) obj;
+                ((Boolean) obj2).booleanValue();
+                Composer composer = (Composer) obj3;
+                int intValue = ((Integer) obj4).intValue();
+                if (composer.G(intValue & 1, (intValue & 0x81) != 128)) {
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.h, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 1572864, 65534);
+                } else {
+                    composer.m();
+                }
+                return unit;
+            }
+            default: {
+                // Every variant value not listed above lands here, so for any value other than 0
+                // to 5 captured must be a MissionTicketBindingModel2.
+                MissionTicketBindingModel2 model = (MissionTicketBindingModel2) this.captured;
+                RowScope rowScope = (RowScope) obj;
+                ((Boolean) obj2).booleanValue();
+                Composer composer = (Composer) obj3;
+                int intValue = ((Integer) obj4).intValue();
+                if (composer.G(intValue & 1, (intValue & 0x81) != 128)) {
+                    // A single row holds the lottery icon, the draw-lottery text, the ticket icon
+                    // and the required amount. This block sets the node properties directly rather
+                    // than through ComposerHelpers.
+                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
+                    int rowHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap rowMap = composer.f();
+                    Modifier rowModifier = ComposedModifierKt.c(composer, baseModifier);
+                    ComposeUiNode.b9.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.b;
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(constructor);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, rowPolicy, ComposeUiNode.Companion.f);
+                    Updater.d(composer, rowMap, ComposeUiNode.Companion.e);
+                    Updater.a(composer, Integer.valueOf(rowHash), ComposeUiNode.Companion.g);
+                    Updater.c(composer, ComposeUiNode.Companion.h);
+                    Updater.d(composer, rowModifier, ComposeUiNode.Companion.d);
+                    ImageVector lotteryIcon = VectorResources_androidKt.b(R.drawable.ic_reward_advertisement_lottery, composer, 6);
+                    // Both icons read this same composition local for their alpha, so they get the
+                    // same value within one composition.
+                    DynamicProvidableCompositionLocal localContentAlpha = ContentAlphaKt.a;
+                    ImageKt.b(lotteryIcon, null, null, null, null, ((Number) composer.E(localContentAlpha)).floatValue(), null, composer, 48, 92);
+                    SpacerKt.a(composer, SizeKt.l(baseModifier, 4.0F));
+                    String drawLotteryText = StringResources_androidKt.b(composer, R.string.reward_advertisement__lottery_card__draw_lottery);
+                    TextStyle drawLotteryStyle = MaterialTheme.c(composer).i;
+                    TextKt.b(drawLotteryText, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, drawLotteryStyle, composer, 196608, 0, 65502);
+                    SpacerKt.a(composer, SizeKt.l(baseModifier, 16.0F));
+                    ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_lottery_ticket, composer, 6), null, null, null, null, ((Number) composer.E(localContentAlpha)).floatValue(), null, composer, 48, 92);
+                    SpacerKt.a(composer, SizeKt.l(baseModifier, 4.0F));
+                    // requiredTicketAmount is passed unformatted; the string resource controls the
+                    // displayed text.
+                    TextKt.b(StringResources_androidKt.a(R.string.reward_advertisement__required_ticket_amount, new Object[]{model.requiredTicketAmount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 0, 0, 65534);
+                    // There is only one close here because this variant opens a single row.
+                    composer.i();
+                } else {
+                    composer.m();
+                }
+                return unit;
+            }
+        }
+    }
+}

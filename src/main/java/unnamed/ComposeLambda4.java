@@ -1,0 +1,234 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class carries five different composable bodies, chosen by variant. Each constructor fills
+ * the generic slots in its own order, and invoke casts them to match. A slot's meaning therefore
+ * depends on which constructor set variant. Reordering assignments in a constructor without
+ * changing the matching branch breaks the casts at runtime.
+ */
+public final class ComposeLambda4 implements Function2 {
+    public final byte variant;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final Object sixthArg;
+    public final boolean enabled;
+    public final Function0 onDismiss;
+
+    /**
+     * Variant 1: the constraint-layout card. The six slots hold title through cardUtils in
+     * parameter order.
+     */
+    public ComposeLambda4(String title, String subtitle, Long startValue, Long endValue, String note, CardUtils cardUtils, boolean enabled, Function0 onDismiss) {
+        this.variant = 1;
+        this.firstArg = title;
+        this.secondArg = subtitle;
+        this.thirdArg = startValue;
+        this.fourthArg = endValue;
+        this.fifthArg = note;
+        this.sixthArg = cardUtils;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Variant 3: title and subtitle go to secondArg and thirdArg, while onValueChange goes to
+     * firstArg. The changed argument is not stored.
+     */
+    public ComposeLambda4(String title, String subtitle, boolean enabled, Function1 onValueChange, Function0 onDismiss, Function0 onClick, Function1 onToggle, Function0 onClose, int changed) {
+        this.variant = 3;
+        this.secondArg = title;
+        this.thirdArg = subtitle;
+        this.enabled = enabled;
+        this.firstArg = onValueChange;
+        this.onDismiss = onDismiss;
+        this.fourthArg = onClick;
+        this.fifthArg = onToggle;
+        this.sixthArg = onClose;
+    }
+
+    /**
+     * Variant 0: the padded box with the exchange form content.
+     */
+    public ComposeLambda4(Function1 onValueChange, MutableState mutableState, MiniPointExchangeFormUiState uiState, boolean enabled, CoroutineScope coroutineScope, BringIntoViewRequester bringIntoViewRequester, FocusManager focusManager, Function0 onDismiss) {
+        this.variant = 0;
+        this.firstArg = onValueChange;
+        this.secondArg = mutableState;
+        this.thirdArg = uiState;
+        this.enabled = enabled;
+        this.fourthArg = coroutineScope;
+        this.fifthArg = bringIntoViewRequester;
+        this.sixthArg = focusManager;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Variant 4, handled by the default branch. The changed argument is not stored.
+     */
+    public ComposeLambda4(boolean enabled, PagerState pagerState, Function0 function0, Function0 function02, Function0 function03, ContentProvider contentProvider, Modifier modifier, ComposableLambdaImpl composableLambdaImpl, int changed) {
+        this.variant = 4;
+        this.enabled = enabled;
+        this.firstArg = pagerState;
+        this.onDismiss = function0;
+        this.secondArg = function02;
+        this.thirdArg = function03;
+        this.fourthArg = contentProvider;
+        this.fifthArg = modifier;
+        this.sixthArg = composableLambdaImpl;
+    }
+
+    /**
+     * Variant 2: the list item row. Modifier goes to sixthArg, and the changed argument is not
+     * stored.
+     */
+    public ComposeLambda4(String title, Long startValue, Long endValue, String note, CardUtils cardUtils, boolean enabled, Function0 onDismiss, Modifier modifier, int changed) {
+        this.variant = 2;
+        this.firstArg = title;
+        this.secondArg = startValue;
+        this.thirdArg = endValue;
+        this.fourthArg = note;
+        this.fifthArg = cardUtils;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.sixthArg = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        // Compose changed flags. When the low two bits equal 2, the parameters are reported
+        // unchanged, and G may let the body be skipped.
+        int intValue = ((Integer) changedObj).intValue();
+        switch (this.variant) {
+            case 0:
+                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                    BoxWithConstraintsKt.a(PaddingKt.f(SizeKt.a, 12.0f), null, ComposableLambdaKt.c(1919195508, new PointExchangeContent((Function1) this.firstArg, (MutableState) this.secondArg, (MiniPointExchangeFormUiState) this.thirdArg, this.enabled, (CoroutineScope) this.fourthArg, (BringIntoViewRequester) this.fifthArg, (FocusManager) this.sixthArg, this.onDismiss), composer), composer, 3078, 6);
+                    break;
+                } else {
+                    composer.m();
+                    break;
+                }
+            case 1:
+                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                    FillElement fillElement = SizeKt.a;
+                    // Groups opened by s must be closed by p. The inner group closes immediately,
+                    // and the outer one closes after LayoutKt.a.
+                    composer.s(-1003410150);
+                    composer.s(212064437);
+                    composer.p();
+                    Density density = (Density) composer.E(CompositionLocalsKt.h);
+                    // Each O/H pair reads the next remembered slot and stores a new value only
+                    // when the slot holds Composer's empty marker. This keeps the measurer, scope,
+                    // states and DSL across recompositions. Slots are positional, so these reads
+                    // must keep this order in every pass.
+                    Object measurerValue = composer.O();
+                    Object empty = Composer.Companion.a;
+                    if (measurerValue == empty) {
+                        measurerValue = new Measurer2(density);
+                        composer.H(measurerValue);
+                    }
+                    Measurer2 measurer2 = (Measurer2) measurerValue;
+                    Object scopeValue = composer.O();
+                    if (scopeValue == empty) {
+                        scopeValue = new ConstraintLayoutScope();
+                        composer.H(scopeValue);
+                    }
+                    ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) scopeValue;
+                    Object flagValue = composer.O();
+                    if (flagValue == empty) {
+                        flagValue = SnapshotStateKt.g(Boolean.FALSE);
+                        composer.H(flagValue);
+                    }
+                    MutableState mutableState = (MutableState) flagValue;
+                    Object dslValue = composer.O();
+                    if (dslValue == empty) {
+                        dslValue = new ConstraintSetForInlineDsl(constraintLayoutScope);
+                        composer.H(dslValue);
+                    }
+                    ConstraintSetForInlineDsl constraintSetForInlineDsl = (ConstraintSetForInlineDsl) dslValue;
+                    Object trackerValue = composer.O();
+                    if (trackerValue == empty) {
+                        trackerValue = SnapshotStateKt.f(Unit.INSTANCE, SnapshotStateKt.h());
+                        composer.H(trackerValue);
+                    }
+                    MutableState mutableState2 = (MutableState) trackerValue;
+                    // The measure policy is rebuilt when measurer2 changes or w(257) reports a
+                    // change; otherwise the remembered policy is reused.
+                    boolean measurerChanged = composer.Q(measurer2) | composer.w(257);
+                    Object policyValue = composer.O();
+                    if (measurerChanged || policyValue == empty) {
+                        policyValue = new ConstraintMeasurePolicy(mutableState2, measurer2, constraintSetForInlineDsl, mutableState, (byte) 0);
+                        composer.H(policyValue);
+                    }
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
+                    Object toggleValue = composer.O();
+                    if (toggleValue == empty) {
+                        toggleValue = new ToggleStateAction(mutableState, constraintSetForInlineDsl, (byte) 0);
+                        composer.H(toggleValue);
+                    }
+                    Function0 toggleAction = (Function0) toggleValue;
+                    // The semantics lambda depends only on measurer2, so it is recreated only when
+                    // that changes.
+                    boolean measurerChanged2 = composer.Q(measurer2);
+                    Object semanticsValue = composer.O();
+                    if (measurerChanged2 || semanticsValue == empty) {
+                        semanticsValue = new MeasurerSemantics(measurer2, (byte) 0);
+                        composer.H(semanticsValue);
+                    }
+                    LayoutKt.a(SemanticsModifierKt.b(fillElement, false, (Function1) semanticsValue), ComposableLambdaKt.c(1200550679, new ConstrainedContentLambda(mutableState2, constraintLayoutScope, toggleAction, (String) this.firstArg, (String) this.secondArg, (Long) this.thirdArg, (Long) this.fourthArg, (String) this.fifthArg, (CardUtils) this.sixthArg, this.enabled, this.onDismiss), composer), measurePolicy, composer, 48);
+                    composer.p();
+                    break;
+                } else {
+                    composer.m();
+                    break;
+                }
+            case 2:
+                // Variants 2 and 3 always call through with no skip check. Their flags come from a
+                // fixed constant, not from the incoming changed value.
+                int updatedFlags = RecomposeScopeImplKt.a(1);
+                LazyItemView.itemRow((String) this.firstArg, (Long) this.secondArg, (Long) this.thirdArg, (String) this.fourthArg, (CardUtils) this.fifthArg, this.enabled, this.onDismiss, (Modifier) this.sixthArg, composer, updatedFlags);
+                break;
+            case 3:
+                int updatedFlags2 = RecomposeScopeImplKt.a(1);
+                PointClubComposables.favoriteRow((String) this.secondArg, (String) this.thirdArg, this.enabled, (Function1) this.firstArg, this.onDismiss, (Function0) this.fourthArg, (Function1) this.fifthArg, (Function0) this.sixthArg, composer, updatedFlags2);
+                break;
+            // Any variant other than 0 to 3 lands here. Only the constructor that sets 4 fills the
+            // slots the way these casts expect.
+            default:
+                int updatedFlags3 = RecomposeScopeImplKt.a(12610945);
+                PagerComposables.pagerContent(this.enabled, (PagerState) this.firstArg, this.onDismiss, (Function0) this.secondArg, (Function0) this.thirdArg, (ContentProvider) this.fourthArg, (Modifier) this.fifthArg, (ComposableLambdaImpl) this.sixthArg, composer, updatedFlags3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

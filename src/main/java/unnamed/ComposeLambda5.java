@@ -1,0 +1,175 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.MenuKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.window.PopupProperties;
+
+import com.galratix.pointclub.R;
+
+import java.time.Duration;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serves several lambdas, chosen by switchingField. Each branch expects a different
+ * value type in state, and a mismatch fails the cast.
+ */
+public final class ComposeLambda5 implements Function2 {
+    public final byte switchingField;
+    public final MutableState state;
+
+    public ComposeLambda5(MutableState mutableState, byte branch) {
+        this.switchingField = branch;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte branch = this.switchingField;
+        MutableState holder = this.state;
+        switch (branch) {
+            // Cases 0 and 5 both store the transform origin computed from the two rectangles.
+            case 0: {
+                IntRect intRect = (IntRect) first;
+                IntRect intRect2 = (IntRect) second;
+                PopupProperties popupProperties = AndroidMenu_androidKt.a;
+                long origin = MenuKt.c(intRect, intRect2);
+                holder.setValue(new TransformOrigin(origin));
+                return Unit.a;
+            }
+            case 1: {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                // The content is skipped only when flags report no change and the composer allows
+                // skipping.
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    composer.s(390224120);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                    builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__prefix));
+                    composer.s(390227359);
+                    // Each number is wrapped in a weight-overridden copy of the theme span style.
+                    SpanStyle spanStyle = MaterialTheme.c(composer).j.a;
+                    FontWeight fontWeight = FontWeight.h;
+                    int hoursStyle = builder.h(SpanStyle.a(spanStyle, fontWeight, 65531));
+                    // Popping in finally keeps the builder's style stack balanced even if
+                    // formatting throws.
+                    try {
+                        builder.c(StringResources_androidKt.a(R.string.home__boost__remaining_time__hours_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).toHours())}, composer));
+                    } finally {
+                        builder.e(hoursStyle);
+                    }
+                    composer.p();
+                    builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__hours_unit));
+                    composer.s(390239880);
+                    int minutesStyle = builder.h(SpanStyle.a(MaterialTheme.c(composer).j.a, fontWeight, 65531));
+                    try {
+                        // Hours are not reduced, but minutes and seconds are taken modulo 60. For
+                        // 12310 seconds: 3 hours, 205 % 60 = 25 minutes, 12310 % 60 = 10 seconds.
+                        builder.c(StringResources_androidKt.a(R.string.home__boost__remaining_time__minutes_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).toMinutes() % 60L)}, composer));
+                    } finally {
+                        builder.e(minutesStyle);
+                    }
+                    composer.p();
+                    builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__minutes_unit));
+                    composer.s(390252740);
+                    int secondsStyle = builder.h(SpanStyle.a(MaterialTheme.c(composer).j.a, fontWeight, 65531));
+                    try {
+                        builder.c(StringResources_androidKt.a(R.string.home__boost__remaining_time__seconds_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).getSeconds() % 60L)}, composer));
+                    } finally {
+                        builder.e(secondsStyle);
+                    }
+                    composer.p();
+                    builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__seconds_unit));
+                    AnnotatedString text = builder.i();
+                    composer.p();
+                    TextStyle textStyle = MaterialTheme.c(composer).m;
+                    long color = Color.d;
+                    TextKt.c(text, PaddingKt.f(Modifier.Companion.a, 4.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, textStyle, composer, 432, 0, 131064);
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 2: {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    // The click action is created once per composition and reused on later
+                    // recompositions.
+                    Object action = composer.O();
+                    if (action == Composer.Companion.a) {
+                        action = new ComposeStateAction(holder, (byte) 10);
+                        composer.H(action);
+                    }
+                    ButtonKt.c((Function0) action, null, false, null,
+                            ComposableLambdaKt.c(756152668, new StateContentLambda(holder, (byte) 1), composer), composer,
+                            805306374, 510);
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 3: {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    // state must hold a non-null ErrorDialogState here; a null value throws
+                    // NullPointerException.
+                    ErrorDialogState errorDialogState = (ErrorDialogState) holder.getValue();
+                    errorDialogState.getClass();
+                    TextKt.b(errorDialogState.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 4: {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    ErrorDialogState errorDialogState2 = (ErrorDialogState) holder.getValue();
+                    errorDialogState2.getClass();
+                    TextKt.b(errorDialogState2.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 5: {
+                long origin = MenuKt.c((IntRect) first, (IntRect) second);
+                holder.setValue(new TransformOrigin(origin));
+                return Unit.a;
+            }
+            // Any other branch value, not only 6, renders state as a String.
+            default: {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    TextKt.b((String) holder.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,373 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+import androidx.paging.HintReceiver;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.PageStore;
+import androidx.paging.PagingDataPresenter;
+import androidx.paging.PagingLogger;
+import androidx.paging.compose.LazyPagingItems;
+
+import com.galratix.android.sdk.identification.ui.IdentificationActivity;
+import com.galratix.android.sdk.identification.ui.IdentificationActivityViewModel;
+import com.galratix.android.sdk.identification.ui.confirmation.InformationConfirmationViewModel;
+import com.galratix.android.sdk.identification.ui.personalinput.PersonalInformationInputViewModel;
+import com.galratix.pointclub.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
+
+/**
+ * One four-argument callback shared by several composable bodies. kind picks the body and also
+ * fixes how first and second must be cast, so a mismatched pair fails with ClassCastException when
+ * the body runs.
+ */
+public final class ComposeScreenLambda implements QuadFunction {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ComposeScreenLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This constructor stores its Function1 argument in second and the other argument in first.
+     * The screen bodies read their Function1 callback from second.
+     */
+    public ComposeScreenLambda(Function1 first, Object second, byte kind) {
+        this.kind = kind;
+        this.second = first;
+        this.first = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Arguments are cast for the chosen kind. Any kind outside 0 to 5 falls through to the
+        // personal-information screen rather than failing.
+        switch (this.kind) {
+            case 0:
+                return bonusCardItem((LazyItemScope) obj, (Integer) obj2, (Composer) obj3, (Integer) obj4);
+            case 1:
+                return missionRewardButton((RowScope) obj, (Boolean) obj2, (Composer) obj3, (Integer) obj4);
+            case 2:
+                return pointOfferGridItem((LazyGridItemScope) obj, (Integer) obj2, (Composer) obj3, (Integer) obj4);
+            case 3:
+                return identificationScreen((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, (Integer) obj4);
+            case 4:
+                return informationConfirmationScreen((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, (Integer) obj4);
+            case 5:
+                return rewardButton((RowScope) obj, (Boolean) obj2, (Composer) obj3, (Integer) obj4);
+            default:
+                return personalInformationInputScreen((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, (Integer) obj4);
+        }
+    }
+
+    public final Unit missionRewardButton(RowScope $this$Button, boolean z, Composer composer, int $dirty) {
+        // The body runs only when composer.G accepts the low bit and the (dirty & 0x81) != 128
+        // test. Otherwise composer.m() runs instead. For example, $dirty = 128 fails the test and
+        // $dirty = 1 passes it.
+        if (composer.G($dirty & 1, ($dirty & 0x81) != 128)) {
+            ((ReceivableMissionInfo) (MissionInfo) this.first).getClass();
+            // second must be a Context. The label is resolved from resources at each run, so it
+            // follows the current configuration.
+            String string = ((Context) this.second).getString(R.string.mission__receivable_reward_button);
+            TextKt.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.a(MaterialTheme.c(composer).k, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                    null, null, 16777211), composer, 0, 0, 65534);
+        } else {
+            composer.m();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This is the same as missionRewardButton, but first must be a ReceivableRewardState. The
+     * label resource is the same.
+     */
+    public final Unit rewardButton(RowScope $this$Button, boolean z, Composer composer, int $dirty) {
+        if (composer.G($dirty & 1, ($dirty & 0x81) != 128)) {
+            ((ReceivableRewardState) (RewardState) this.first).getClass();
+            String string = ((Context) this.second).getString(R.string.mission__receivable_reward_button);
+            TextKt.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.a(MaterialTheme.c(composer).k, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                    null, null, 16777211), composer, 0, 0, 65534);
+        } else {
+            composer.m();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Unit bonusCardItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+        if (composer.G(i2 & 1, (i2 & 0x81) != 128)) {
+            // first must be a BonusInvitationUiState and second a Function1. The item index i is
+            // not used.
+            CategoriesScreenKt.TabRow(((BonusInvitationUiState) this.first).availableBonusCard, (Function1) this.second, composer, 0);
+        } else {
+            composer.m();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Unit pointOfferGridItem(LazyGridItemScope lazyGridItemScope, int i, Composer composer, int i2) {
+        LazyPagingItems items = (LazyPagingItems) this.first;
+        int dirty = i2;
+        // When neither 0x10 nor 0x20 is set, the bit for i is filled in here: 32 if composer.w(i)
+        // is true, otherwise 16. For example, dirty 0 with w false becomes 16, and 16 & 0x91 = 16
+        // is not 144, so the body runs.
+        if ((dirty & 0x30) == 0) {
+            dirty |= composer.w(i) ? 32 : 16;
+        }
+        if (composer.G(dirty & 1, (dirty & 0x91) != 144)) {
+            PagingDataPresenter presenter = items.c;
+            // mark the presenter as reading an item while the access hint is sent
+            AtomicStateFlow inGetItem = presenter.j;
+            Object current;
+            // Spins until the compare-and-set wins. The old value must be a non-null Boolean and
+            // is otherwise ignored.
+            do {
+                current = inGetItem.getValue();
+                ((Boolean) current).getClass();
+            } while (!inGetItem.compareAndSet(current, Boolean.TRUE));
+            presenter.h = true;
+            presenter.i = i;
+            PagingLogger.a(2);
+            HintReceiver hintReceiver = presenter.b;
+            if (hintReceiver != null) {
+                hintReceiver.a(presenter.d.a(i));
+            }
+            PageStore pageStore = presenter.d;
+            StringBuilder message;
+            // Valid indices are 0 to getSize() - 1. With size 20, both i = -1 and i = 20 go to
+            // throwOutOfBounds with a message like "Index: 20, Size: 20".
+            if (i < 0) {
+                message = StringBuilders.withValue(i, "Index: ", ", Size: ");
+                IndexErrors.throwOutOfBounds(pageStore.getSize(), message);
+                return null;
+            }
+            if (i >= pageStore.getSize()) {
+                message = StringBuilders.withValue(i, "Index: ", ", Size: ");
+                IndexErrors.throwOutOfBounds(pageStore.getSize(), message);
+                return null;
+            }
+            // Shifts i by pageStore.c before the range check. With pageStore.c = 5 and i = 12,
+            // pageIndex is 7, and pageStore.b(7) is called only if 7 is below the field
+            // pageStore.b.
+            int pageIndex = i - pageStore.c;
+            if (pageIndex >= 0 && pageIndex < pageStore.b) {
+                pageStore.b(pageIndex);
+            }
+            // The flag goes back to FALSE only after the hint and page access, so the TRUE window
+            // covers both.
+            AtomicStateFlow inGetItemAfter = presenter.j;
+            Object currentAfter;
+            do {
+                currentAfter = inGetItemAfter.getValue();
+                ((Boolean) currentAfter).getClass();
+            } while (!inGetItemAfter.compareAndSet(currentAfter, Boolean.FALSE));
+            // Entries of items.d must be LabeledItem. A null entry shows nothing, and only a
+            // non-null entry gets PointOfferItem with second as its callback.
+            LabeledItem peek = (LabeledItem) ((ItemSnapshotList) ((SnapshotMutableStateImpl) items.d).getValue()).get(i);
+            if (peek == null) {
+                composer.s(1794576287);
+                composer.p();
+            } else {
+                composer.s(1794576288);
+                PointOfferComposables.PointOfferItem(peek, (Function1) this.second, null, composer, 0);
+                composer.p();
+            }
+        } else {
+            composer.m();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * first must be an IdentificationActivity. A new close reference is built and stored with H
+     * only when Q(viewModel) is true or the stored value equals Composer.Companion.a. Otherwise
+     * the stored reference is passed again.
+     */
+    public final Unit identificationScreen(final AnimatedContentScope animatedVisibilityScope, final NavBackStackEntry navBackStackEntry, Composer $composer, int $changed) {
+        int initMarker = IdentificationActivity.initMarker;
+        IdentificationActivityViewModel viewModel = ((IdentificationActivity) this.first).getViewModel();
+        boolean changed = $composer.Q(viewModel);
+        Object rememberedValue = $composer.O();
+        if (changed || rememberedValue == Composer.Companion.a) {
+            ViewModelActionFunction2 onClose = new ViewModelActionFunction2(0, viewModel, IdentificationActivityViewModel.class,
+                    "onCloseIdentification", "onCloseIdentification()V", 0, (byte) 1);
+            $composer.H(onClose);
+            rememberedValue = onClose;
+        }
+        ActAndAddCommandsKt.ActAndAddCommands(null, (Function1) this.second, (Function0) (KFunction) rememberedValue, $composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Requires name, familyNameRuby, givenNameRuby, birthdate, postalCode and fullAddress, checked
+     * in that order. The first one missing ends in throwIllegalArgument.
+     */
+    public final Unit informationConfirmationScreen(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        String string;
+        NavBackStackEntryImpl entryImpl = navBackStackEntry.h;
+        BaseBundle arguments = entryImpl.a();
+        String string2 = arguments != null ? arguments.getString("name") : null;
+        if (string2 != null) {
+            BaseBundle arguments2 = entryImpl.a();
+            String string3 = arguments2 != null ? arguments2.getString("familyNameRuby") : null;
+            if (string3 != null) {
+                BaseBundle arguments3 = entryImpl.a();
+                String string4 = arguments3 != null ? arguments3.getString("givenNameRuby") : null;
+                if (string4 != null) {
+                    BaseBundle arguments4 = entryImpl.a();
+                    String string5 = arguments4 != null ? arguments4.getString("birthdate") : null;
+                    if (string5 != null) {
+                        BaseBundle arguments5 = entryImpl.a();
+                        String string6 = arguments5 != null ? arguments5.getString("postalCode") : null;
+                        if (string6 != null) {
+                            BaseBundle arguments6 = entryImpl.a();
+                            if (arguments6 != null) {
+                                string = arguments6.getString("fullAddress");
+                            } else {
+                                string = null;
+                            }
+                            if (string != null) {
+                                BaseBundle arguments7 = entryImpl.a();
+                                // BaseBundle.getBoolean returns false for an absent key, so bool2
+                                // is null only when the bundle itself is null.
+                                Boolean bool2 = arguments7 != null ? arguments7.getBoolean("isUpdateWithDmmAccount") : null;
+                                if (bool2 != null) {
+                                    boolean booleanValue = bool2;
+                                    Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+                                    // The constructor order is name, familyNameRuby, flag,
+                                    // givenNameRuby, birthdate, postalCode, fullAddress. This
+                                    // differs from the order the keys are read, so keep the
+                                    // positions aligned when editing.
+                                    InformationConfirmationViewModelFactory factory = new InformationConfirmationViewModelFactory(context,
+                                            string2, string3, booleanValue, string4, string5, string6, string);
+                                    // Without a ViewModelStoreOwner in the composition, this ends
+                                    // in throwIllegalState instead of building a view model.
+                                    ViewModelStoreOwner current = (ViewModelStoreOwner) composer.E(LocalViewModelStoreOwner.a);
+                                    if (current != null) {
+                                        CreationExtras extras;
+                                        // Owners that supply default creation extras pass them on.
+                                        // Other owners get CreationExtras.Empty.
+                                        if (current instanceof HasDefaultViewModelProviderFactory) {
+                                            extras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
+                                        } else {
+                                            extras = CreationExtras.Empty.INSTANCE;
+                                        }
+                                        // Here first must be a Function0 and second a Function1.
+                                        ConfirmationScreenKt.ConfirmationScreen((InformationConfirmationViewModel) ViewModelKt.a(
+                                                KotlinClasses.factory.getOrCreateKotlinClass(InformationConfirmationViewModel.class),
+                                                current, factory, extras, composer), (Function1) this.second, (Function0) this.first, composer, 0);
+                                        return Unit.INSTANCE;
+                                    }
+                                    ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                    return null;
+                                }
+                                ProcessingHelper.throwIllegalArgument("Required value was null.");
+                                return null;
+                            }
+                            ProcessingHelper.throwIllegalArgument("Required value was null.");
+                            return null;
+                        }
+                        ProcessingHelper.throwIllegalArgument("Required value was null.");
+                        return null;
+                    }
+                    ProcessingHelper.throwIllegalArgument("Required value was null.");
+                    return null;
+                }
+                ProcessingHelper.throwIllegalArgument("Required value was null.");
+                return null;
+            }
+            ProcessingHelper.throwIllegalArgument("Required value was null.");
+            return null;
+        }
+        ProcessingHelper.throwIllegalArgument("Required value was null.");
+        return null;
+    }
+
+    /**
+     * Only name, birthdate and fullAddress are required. givenNameRuby, familyNameRuby and
+     * postalCode may be null and are passed on as-is, so a bundle without postalCode still reaches
+     * the screen.
+     */
+    public final Unit personalInformationInputScreen(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        String str;
+        NavBackStackEntryImpl entryImpl = navBackStackEntry.h;
+        BaseBundle arguments = entryImpl.a();
+        String string = arguments != null ? arguments.getString("name") : null;
+        boolean z2 = string != null;
+        if (z2) {
+            BaseBundle arguments2 = entryImpl.a();
+            String string2 = arguments2 != null ? arguments2.getString("givenNameRuby") : null;
+            BaseBundle arguments3 = entryImpl.a();
+            String string3 = arguments3 != null ? arguments3.getString("familyNameRuby") : null;
+            BaseBundle arguments4 = entryImpl.a();
+            String string4 = arguments4 != null ? arguments4.getString("birthdate") : null;
+            boolean z = string4 != null;
+            if (z) {
+                BaseBundle arguments5 = entryImpl.a();
+                String string5 = arguments5 != null ? arguments5.getString("postalCode") : null;
+                BaseBundle arguments6 = entryImpl.a();
+                if (arguments6 != null) {
+                    str = arguments6.getString("fullAddress");
+                } else {
+                    str = null;
+                }
+                boolean z3 = str != null;
+                if (z3) {
+                    Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+                    // givenNameRuby comes before familyNameRuby here, the reverse of the
+                    // confirmation factory, and context comes last.
+                    PersonalInformationInputViewModelFactory factory = new PersonalInformationInputViewModelFactory(string,
+                            string2, string3, string4, string5, str, context);
+                    ViewModelStoreOwner current = (ViewModelStoreOwner) composer.E(LocalViewModelStoreOwner.a);
+                    if (current != null) {
+                        CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                                : CreationExtras.Empty.INSTANCE;
+                        // Here first must be a ViewModelActionFunction2.
+                        PersonalInformationInputScreenKt.PersonalInformationInputScreen((PersonalInformationInputViewModel) ViewModelKt.a(
+                                KotlinClasses.factory.getOrCreateKotlinClass(PersonalInformationInputViewModel.class),
+                                current, factory, defaultViewModelCreationExtras, composer), (Function1) this.second,
+                                (ViewModelActionFunction2) this.first, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                    ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                ProcessingHelper.throwIllegalArgument("Required value was null.");
+                return null;
+            }
+            ProcessingHelper.throwIllegalArgument("Required value was null.");
+            return null;
+        }
+        ProcessingHelper.throwIllegalArgument("Required value was null.");
+        return null;
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.BasicTooltipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.navigation3.runtime.DecoratedNavEntriesKt;
+
+import com.galratix.pointclub.invitation.ui.InvitationViewModel;
+import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs one composable, chosen by kind, with four captured arguments and a captured changed mask.
+ * Every case returns Unit except the default branch.
+ */
+public final class ComposeSlotFunction implements Function2 {
+
+    /**
+     * Set only by the constructors. It picks the case in invoke, and any value not handled there
+     * falls to the default branch.
+     */
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Kind 3: second holds the lambda, and first, third and fourth are the three arguments passed
+     * back to it.
+     */
+    public ComposeSlotFunction(ComposableLambdaImpl composableLambdaImpl, Object obj, Object obj2, Object obj3, int i) {
+        this.kind = 3;
+        this.second = composableLambdaImpl;
+        this.first = obj;
+        this.third = obj2;
+        this.fourth = obj3;
+        this.changed = i;
+    }
+
+    /**
+     * Kind 0: the tooltip state goes into fourth and the second lambda into third, the reverse of
+     * the parameter order. Case 0 reads them back the same way.
+     */
+    public ComposeSlotFunction(PopupPositionProvider popupPositionProvider, ComposableLambdaImpl composableLambdaImpl, TooltipState tooltipState, ComposableLambdaImpl otherLambda, int i) {
+        this.kind = 0;
+        this.first = popupPositionProvider;
+        this.second = composableLambdaImpl;
+        this.fourth = tooltipState;
+        this.third = otherLambda;
+        this.changed = i;
+    }
+
+    /**
+     * Each slot must hold the type its case casts to, or invoke throws ClassCastException.
+     */
+    public ComposeSlotFunction(Object obj, Object obj2, Object obj3, Object obj4, int i, byte kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.changed = i;
+    }
+
+    /**
+     * Kind 12: changed holds the value passed to PointLabel, not a flags mask. The trailing i is
+     * ignored.
+     */
+    public ComposeSlotFunction(int value, String tokenType, String title, String pointLabel, Modifier modifier, int i) {
+        this.kind = 12;
+        this.changed = value;
+        this.first = tokenType;
+        this.second = title;
+        this.third = pointLabel;
+        this.fourth = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        int changed = this.changed;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+
+        switch (kind) {
+            case 0: {
+                PopupPositionProvider popupPositionProvider = (PopupPositionProvider) first;
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) second;
+                TooltipState tooltipState = (TooltipState) fourth;
+                ComposableLambdaImpl otherLambda = (ComposableLambdaImpl) third;
+                Composer composer = (Composer) obj;
+                // Most cases OR 1 into the captured mask before updateChangedFlags, the usual
+                // pattern for Compose restart lambdas.
+                BasicTooltipKt.a(popupPositionProvider, composableLambdaImpl, tooltipState, otherLambda, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                EnteredReward enteredReward = (EnteredReward) first;
+                String str = (String) second;
+                String otherStr = (String) third;
+                Function1 function1 = (Function1) fourth;
+                Composer composer = (Composer) obj;
+                InviteeTemplateKt.EnteredRewardCard(enteredReward, str, otherStr, function1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                List list = (List) first;
+                Function1 function1 = (Function1) second;
+                Function0 function0 = (Function0) third;
+                PagerState pagerState = (PagerState) fourth;
+                Composer composer = (Composer) obj;
+                CampaignComposables.CampaignPager(list, function1, function0, pagerState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) second;
+                Composer composer = (Composer) obj;
+                // Here the 1 is ORed in after updateChangedFlags rather than before it, unlike the
+                // other cases.
+                composableLambdaImpl.g(this.first, this.third, this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                ArrayList arrayList = (ArrayList) first;
+                List entries = (List) second;
+                Set enabledNavEntries = (Set) third;
+                Set toDecorate = (Set) fourth;
+                Composer composer = (Composer) obj;
+                DecoratedNavEntriesKt.a(arrayList, entries, enabledNavEntries, toDecorate, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                OfferList offers = (OfferList) first;
+                PointGetOfferCategoryBindingModel selectedCategory = (PointGetOfferCategoryBindingModel) second;
+                Function1 onCategorySelected = (Function1) third;
+                Modifier modifier = (Modifier) fourth;
+                Composer composer = (Composer) obj;
+                ChipComposablesKt.SelectChipList(offers, selectedCategory, onCategorySelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                InviteeContent inviteeContent = (InviteeContent) first;
+                String invitationCode = (String) second;
+                String inviterName = (String) third;
+                InvitationViewModel viewModel = (InvitationViewModel) fourth;
+                Composer composer = (Composer) obj;
+                InviteeTemplateKt2.InviteeEnteredContent(inviteeContent, invitationCode, inviterName, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 7: {
+                InviterBindingModel inviterPoint = (InviterBindingModel) first;
+                String inviterName = (String) second;
+                String inviterCode = (String) third;
+                InvitationViewModel viewModel = (InvitationViewModel) fourth;
+                Composer composer = (Composer) obj;
+                InvitationScreens2.InviterDetails(inviterPoint, inviterName, inviterCode, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 8: {
+                KaimonolinkWebViewModel viewModel = (KaimonolinkWebViewModel) first;
+                Context context = (Context) second;
+                Function0 function0 = (Function0) third;
+                Function0 otherFunction0 = (Function0) fourth;
+                Composer composer = (Composer) obj;
+                PointClubUtils.KaimonolinkWebContent(viewModel, context, function0, otherFunction0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 9: {
+                Boolean bool = (Boolean) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) third;
+                Function1 onEvent = (Function1) fourth;
+                Composer composer = (Composer) obj;
+                // second is passed through without a cast.
+                LifecycleEffectKt.b(bool, this.second, lifecycleOwner, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed));
+                return Unit.INSTANCE;
+            }
+
+            case 10: {
+                Modifier modifier = (Modifier) first;
+                List missionCategories = (List) second;
+                TextResItem selectedCategoryId = (TextResItem) third;
+                Function1 onCategorySelect = (Function1) fourth;
+                Composer composer = (Composer) obj;
+                MissionFeatureCategoryKt.MissionCategoryList(modifier, missionCategories, selectedCategoryId, onCategorySelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 11: {
+                MoveToEarnBindingModel bindingModel = (MoveToEarnBindingModel) first;
+                DayPeriod dayPeriod = (DayPeriod) second;
+                Function0 onPermissionLauncher = (Function0) third;
+                Modifier modifier = (Modifier) fourth;
+                Composer composer = (Composer) obj;
+                MoveToEarnComposables.MoveToEarnContent(bindingModel, dayPeriod, onPermissionLauncher, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 12: {
+                String tokenType = (String) first;
+                String title = (String) second;
+                String pointLabel = (String) third;
+                Modifier modifier = (Modifier) fourth;
+                Composer composer = (Composer) obj;
+                // changed is the value here, so the mask carries only bit 1.
+                PointLabelKt.PointLabel(this.changed, tokenType, title, pointLabel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            // Unboxes obj2 as an Integer, so a null or non-Integer second argument throws. Returns
+            // the callee's result instead of Unit.
+            default: {
+                Function1 onClick = (Function1) first;
+                Modifier modifier = (Modifier) second;
+                String str = (String) third;
+                Function1 function1 = (Function1) fourth;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.a.a(onClick, modifier, str, function1, this.changed, composer, intValue);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class for two composables. kind 0 renders RewardTable, and any other value renders
+ * RewardImageCard, both with the same index and label.
+ */
+public final class ComposeSwitchLambda implements Function2 {
+    public final byte kind;
+    public final int index;
+    public final String label;
+    public final int changed;
+
+    public ComposeSwitchLambda(int i, String str, int i2, byte b) {
+        this.kind = b;
+        this.index = i;
+        this.label = str;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The lowest bit is set on changed before it passes through
+                // RecomposeScopeImplKt.a. The unboxed Integer argument is otherwise unused.
+                int iA = RecomposeScopeImplKt.a(this.changed | 1);
+                InviteeTemplateKt.RewardTable(this.index, this.label, composer, iA);
+                return Unit.a;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iA2 = RecomposeScopeImplKt.a(this.changed | 1);
+                InviteeTemplateKt2.RewardImageCard(this.index, this.label, composer2, iA2);
+                return Unit.a;
+        }
+    }
+}

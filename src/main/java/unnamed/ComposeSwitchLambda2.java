@@ -1,0 +1,869 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.BottomSheetValue;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModelKt;
+
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.adapter.listeners.MaxAdViewAdapterListener;
+import com.applovin.mediation.adapter.listeners.MaxNativeAdAdapterListener;
+import com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters;
+import com.applovin.mediation.adapters.MolocoMediationAdapter;
+import com.galratix.pointclub.R;
+import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
+import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsViewModel;
+import com.galratix.pointclub.notification.ui.promotion.bindingmodel.PromotionCardBindingModel;
+import com.moloco.sdk.publisher.Banner;
+import com.moloco.sdk.publisher.MolocoAdError;
+import com.moloco.sdk.publisher.NativeAd;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared two-argument lambda; {@link #kind} selects which composable or callback runs
+ * with the four captured values.
+ */
+public final class ComposeSwitchLambda2 implements Function2 {
+    /**
+     * Field names give slot positions only. Which argument lands in which field depends on the
+     * constructor, so check each case's casts before changing a constructor.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
+
+    /**
+     * Fixes kind 6. The show-more action goes to third and the two per-review actions to second
+     * and fourth, the fields case 6 reads.
+     */
+    public ComposeSwitchLambda2(DmmContentReviewListBindingModel reviewList, Function0 onShowMore, Function1 firstReviewAction, Function1 secondReviewAction) {
+        this.kind = 6;
+        this.first = reviewList;
+        this.third = onShowMore;
+        this.second = firstReviewAction;
+        this.fourth = secondReviewAction;
+    }
+
+    /**
+     * Stores arg0 to arg3 in first to fourth. A kind outside 0 to 26 falls to the default branch,
+     * which casts first to a Modifier and third to a promotion card model.
+     */
+    public ComposeSwitchLambda2(Object arg0, Object arg1, Object arg2, Object arg3, byte kind) {
+        this.kind = kind;
+        this.first = arg0;
+        this.second = arg1;
+        this.third = arg2;
+        this.fourth = arg3;
+    }
+
+    /**
+     * Same field order as the five-argument constructor. The int argument is never read and only
+     * tells the overloads apart.
+     */
+    public ComposeSwitchLambda2(Object arg0, Object arg1, Object arg2, Object arg3, int ignored, byte kind) {
+        this.kind = kind;
+        this.first = arg0;
+        this.second = arg1;
+        this.third = arg2;
+        this.fourth = arg3;
+    }
+
+    /**
+     * Unlike the plain constructor, this overload stores arg1 in third and arg2 in second. The
+     * extra tag only selects the overload, so callers must pass values in the order their case
+     * reads them.
+     */
+    public ComposeSwitchLambda2(Object arg0, Object arg1, Object arg2, Object arg3, int ignored, byte kind, byte overloadTag) {
+        this.kind = kind;
+        this.first = arg0;
+        this.third = arg1;
+        this.second = arg2;
+        this.fourth = arg3;
+    }
+
+    /**
+     * This overload stores arg0 in third and arg1 in first. Building a kind through a different
+     * overload moves its values into other fields and breaks that case's casts.
+     */
+    public ComposeSwitchLambda2(Object arg0, Object arg1, Object arg2, Object arg3, int ignored, byte kind, char overloadTag) {
+        this.kind = kind;
+        this.third = arg0;
+        this.first = arg1;
+        this.second = arg2;
+        this.fourth = arg3;
+    }
+
+    /**
+     * This overload rotates the last three arguments: arg1 goes to third, arg2 to fourth and arg3
+     * to second.
+     */
+    public ComposeSwitchLambda2(Object arg0, Object arg1, Object arg2, Object arg3, int ignored, byte kind, boolean overloadTag) {
+        this.kind = kind;
+        this.first = arg0;
+        this.third = arg1;
+        this.fourth = arg2;
+        this.second = arg3;
+    }
+
+    /**
+     * Fixes kind 13. The state goes to second and the two actions to third and fourth, matching
+     * the casts in case 13.
+     */
+    public ComposeSwitchLambda2(String text, Function0 activeAction, Function0 inactiveAction, MutableState activeState) {
+        this.kind = 13;
+        this.first = text;
+        this.third = activeAction;
+        this.fourth = inactiveAction;
+        this.second = activeState;
+    }
+
+    /**
+     * Fixes kind 3. The share action lands in third, the code model in first, the clipboard in
+     * fourth and the copied callback in second.
+     */
+    public ComposeSwitchLambda2(Function0 onShare, BonusInvitationCode bonusInvitationCode, ClipboardManager clipboardManager, Function1 onCopied) {
+        this.kind = 3;
+        this.third = onShare;
+        this.first = bonusInvitationCode;
+        this.fourth = clipboardManager;
+        this.second = onCopied;
+    }
+
+    /**
+     * Fixes kind 12. The trailing int is never read and only tells this overload apart from the
+     * one taking four objects and an int.
+     */
+    public ComposeSwitchLambda2(ScreenUiState screenUiState, SnackbarHostState snackbarHostState, Function0 action, Function1 callback, int ignored) {
+        this.kind = 12;
+        this.first = screenUiState;
+        this.fourth = snackbarHostState;
+        this.third = action;
+        this.second = callback;
+    }
+
+    /**
+     * For composable kinds, obj is the Composer and obj2 a boxed Integer of flags. For kind 18
+     * they are the binding model and a Context. For kinds 20 and 21 they are an ad object and its
+     * creation error. Every branch returns Unit except 20 and 21, which pass back the adapter
+     * call's result.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        // A kind that does not match the stored values fails with ClassCastException at that
+        // branch's casts, not at construction.
+        switch (this.kind) {
+            case 0: {
+                List list = (List) this.first;
+                Function1 callback = (Function1) this.second;
+                Function0 firstAction = (Function0) this.third;
+                Function0 secondAction = (Function0) this.fourth;
+                Composer composer = (Composer) obj;
+                AgreementScreen.Content(list, callback, firstAction, secondAction, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 1: {
+                Modifier modifier = (Modifier) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
+                BasicTextContextMenuProvider menuProvider = (BasicTextContextMenuProvider) this.fourth;
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                // Only bit 0 of flags and whether its low two bits equal 2 feed this check. When
+                // it fails, the branch calls composer.m() and emits no content.
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    Object positionCallback = composer.O();
+                    // Built only while the slot still holds the empty marker. There is no change
+                    // check, so it stays bound to the mutableState seen on the first pass.
+                    if (positionCallback == empty) {
+                        positionCallback = new InviteCodeChangedHandler(mutableState, (byte) 1);
+                        composer.H(positionCallback);
+                    }
+                    Modifier positionedModifier = OnGloballyPositionedModifierKt.a(modifier, (Function1) positionCallback);
+                    MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, true);
+                    int keyHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap localMap = composer.f();
+                    Modifier materializedModifier = ComposedModifierKt.c(composer, positionedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(nodeFactory);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g);
+                    Updater.c(composer, ComposeUiNode.Companion.h);
+                    Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+                    // The content is emitted inside the box before the menu provider runs, so the
+                    // provider's output follows it in the same box.
+                    content.invoke(composer, 0);
+                    Object stateAction = composer.O();
+                    // Like the position callback, built once and bound to the first mutableState.
+                    if (stateAction == empty) {
+                        stateAction = new ComposeStateAction(mutableState, (byte) 1);
+                        composer.H(stateAction);
+                    }
+                    menuProvider.b((Function0) stateAction, composer, 6);
+                    composer.i();
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 2: {
+                BonusInviterBindingModel bonusInviterBindingModel = (BonusInviterBindingModel) this.first;
+                String firstText = (String) this.third;
+                String secondText = (String) this.fourth;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) obj;
+                InvitationStatusComponents.InviterStatus(bonusInviterBindingModel, firstText, secondText, callback, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 3: {
+                Function0 onShare = (Function0) this.third;
+                BonusInvitationCode bonusInvitationCode = (BonusInvitationCode) this.first;
+                ClipboardManager clipboardManager = (ClipboardManager) this.fourth;
+                Function1 onCopied = (Function1) this.second;
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    FillElement fillElement = SizeKt.a;
+                    // The column fills its parent with 16 dp padding, and its children are spaced
+                    // 12 dp apart.
+                    Modifier paddedModifier = PaddingKt.f(fillElement, 16.0f);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(12.0f), Alignment.Companion.n, composer, 54);
+                    int columnKeyHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap columnLocalMap = composer.f();
+                    Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(nodeFactory);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f);
+                    Updater.d(composer, columnLocalMap, ComposeUiNode.Companion.e);
+                    Updater.a(composer, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.g);
+                    Updater.c(composer, ComposeUiNode.Companion.h);
+                    Updater.d(composer, columnModifier, ComposeUiNode.Companion.d);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_code_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                    Modifier heightModifier = SizeKt.c(fillElement, 48.0f);
+                    long borderColor = ComposeOutlines.colorWithAlpha(composer, 0.1f);
+                    Modifier borderModifier = BorderKt.a(heightModifier, 1.0f, borderColor, RoundedCornerShapeKt.c(2.0f));
+                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.f, Alignment.Companion.k, composer, 54);
+                    int rowKeyHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap rowLocalMap = composer.f();
+                    Modifier rowModifier = ComposedModifierKt.c(composer, borderModifier);
+                    Function0 rowNodeFactory = ComposeUiNode.Companion.b;
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(rowNodeFactory);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, rowPolicy, ComposeUiNode.Companion.f);
+                    Updater.d(composer, rowLocalMap, ComposeUiNode.Companion.e);
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.g, composer, ComposeUiNode.Companion.h);
+                    Updater.d(composer, rowModifier, ComposeUiNode.Companion.d);
+                    String codeText;
+                    // A null model or null code shows an empty string, so the 48 dp bordered row
+                    // still appears, just without text.
+                    if (bonusInvitationCode == null || (codeText = bonusInvitationCode.code) == null) {
+                        codeText = "";
+                    }
+                    TextKt.b(codeText, PaddingKt.g(Modifier.Companion.a, 20.0f, 12.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).h, MaterialTheme.a(composer).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);
+                    // Unlike codeText, copyCode keeps the null, so the enabled check below can
+                    // tell a missing code from a present one.
+                    String copyCode;
+                    if (bonusInvitationCode != null) {
+                        copyCode = bonusInvitationCode.code;
+                    } else {
+                        copyCode = null;
+                    }
+                    // Copy is disabled for a null, empty or whitespace-only code such as "   ".
+                    boolean copyEnabled = !(copyCode == null || StringHelpers.isBlank(copyCode));
+                    Modifier copyModifier = PaddingKt.g(Modifier.Companion.a, 20.0f, 12.0f);
+                    // The copy handler is rebuilt whenever the code, clipboard or callback
+                    // changes, so it never copies a stale code. The single | runs all three checks
+                    // on every pass. The number and order of these checks must stay the same
+                    // between passes.
+                    boolean copyChanged = composer.r(copyCode) | composer.Q(clipboardManager) | composer.r(onCopied);
+                    Object copyAction = composer.O();
+                    if (copyChanged || copyAction == empty) {
+                        copyAction = new TaskFunction(copyCode, clipboardManager, onCopied, (byte) 2);
+                        composer.H(copyAction);
+                    }
+                    IconButtonKt.a((Function0) copyAction, copyModifier, copyEnabled, InviteCodeIcons.copyIcon, composer, 24624, 8);
+                    // Closes the row before the share button, so the button sits in the column
+                    // below the bordered row.
+                    composer.i();
+                    String shareLabel = StringResources_androidKt.b(composer, R.string.bonus__inviter_code_share_button);
+                    boolean shareChanged = composer.r(onShare);
+                    Object shareAction = composer.O();
+                    // The share handler depends only on onShare and is rebuilt when that changes.
+                    if (shareChanged || shareAction == empty) {
+                        shareAction = new InvokeAction(onShare, (byte) 0);
+                        composer.H(shareAction);
+                    }
+                    PrimaryButtonKt.PrimaryButton(shareLabel, (Function0) shareAction, null, false, 0L, 0L, 0L, 0, composer, 0, 252);
+                    // Closes the column opened at the start of this branch.
+                    composer.i();
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 4: {
+                List list = (List) this.first;
+                Function1 callback = (Function1) this.second;
+                Function0 action = (Function0) this.third;
+                Modifier modifier = (Modifier) this.fourth;
+                Composer composer = (Composer) obj;
+                CampaignComposables.CampaignList(list, callback, action, modifier, composer, RecomposeScopeImplKt.a(3073));
+                return Unit.a;
+            }
+            case 5: {
+                ArrayList arrayList = (ArrayList) this.first;
+                Function1<? super String, Unit> firstCallback = (Function1) this.second;
+                Function1 secondCallback = (Function1) this.third;
+                Modifier modifier = (Modifier) this.fourth;
+                Composer composer = (Composer) obj;
+                MissionClassifiedSectionsKt.MissionClassifiedSections(arrayList, firstCallback, secondCallback, modifier, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 6: {
+                DmmContentReviewListBindingModel reviewList = (DmmContentReviewListBindingModel) this.first;
+                Function0 onShowMore = (Function0) this.third;
+                Function1 firstReviewAction = (Function1) this.second;
+                Function1 secondReviewAction = (Function1) this.fourth;
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    FillElement fillElement = SizeKt.a;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                    int keyHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap localMap = composer.f();
+                    Modifier columnModifier = ComposedModifierKt.c(composer, fillElement);
+                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(nodeFactory);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f);
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+                    Updater.a(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.g);
+                    Updater.c(composer, ComposeUiNode.Companion.h);
+                    Updater.d(composer, columnModifier, ComposeUiNode.Companion.d);
+                    String sectionTitle = StringResources_androidKt.b(composer, R.string.dmm_content__review_list__section_title);
+                    TextStyle textStyle = MaterialTheme.c(composer).f;
+                    // The title spans the full width with 12 dp vertical padding.
+                    TextKt.b(sectionTitle, PaddingKt.h(fillElement, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    float averageRating = reviewList.averageRating;
+                    int totalCount = reviewList.totalCount;
+                    List reviews = reviewList.reviews;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    ReviewSummaryComposables.ReviewSummary(averageRating, totalCount, PaddingKt.j(modifierCompanion, 0.0f, 8.0f, 0.0f, 12.0f, 5), composer, 384);
+                    DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                    composer.s(-25879396);
+                    // With an empty review list the loop does not run, so only the title, summary
+                    // and the first divider appear.
+                    Iterator iterator = reviews.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // The index goes negative only after passing Integer.MAX_VALUE. The loop
+                        // stops there instead of continuing with a wrapped index.
+                        if (index < 0) {
+                            CollectionHelpers.throwIndexOverflow();
+                            throw null;
+                        }
+                        ContentReviewBindingModel review = (ContentReviewBindingModel) next;
+                        // Both handlers are keyed on the review as well as on the action, so each
+                        // item gets handlers bound to its own review.
+                        boolean firstChanged = composer.r(firstReviewAction) | composer.Q(review);
+                        Object firstAction = composer.O();
+                        if (firstChanged || firstAction == empty) {
+                            firstAction = new ReviewAction(firstReviewAction, review, (byte) 0);
+                            composer.H(firstAction);
+                        }
+                        Function0 firstCallback = (Function0) firstAction;
+                        boolean secondChanged = composer.r(secondReviewAction) | composer.Q(review);
+                        Object secondAction = composer.O();
+                        if (secondChanged || secondAction == empty) {
+                            secondAction = new ReviewAction(secondReviewAction, review, (byte) 1);
+                            composer.H(secondAction);
+                        }
+                        ReviewComposables.ReviewItem(review, firstCallback, (Function0) secondAction, PaddingKt.h(modifierCompanion, 0.0f, 12.0f, 1), composer, 3072);
+                        // Dividers go only between items. With 3 reviews, dividers follow indexes
+                        // 0 and 1 but not 2.
+                        if (index < reviews.size() - 1) {
+                            composer.s(2053929564);
+                            DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                            composer.p();
+                        } else {
+                            composer.s(2053959355);
+                            composer.p();
+                        }
+                        index = nextIndex;
+                    }
+                    composer.p();
+                    // The show-more button appears only when fewer reviews are listed than
+                    // totalCount, e.g. 3 of 10. When the counts are equal or more reviews are
+                    // listed, it is hidden.
+                    if (reviews.size() < totalCount) {
+                        composer.s(-801758950);
+                        ReviewSummaryComposables.ShowMoreButton(48, composer, PaddingKt.j(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), onShowMore);
+                        composer.p();
+                    } else {
+                        composer.s(-801640747);
+                        composer.p();
+                    }
+                    composer.i();
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 7: {
+                CategoryListUiState categoryListUiState = (CategoryListUiState) this.first;
+                Function1 firstCallback = (Function1) this.second;
+                Function1 secondCallback = (Function1) this.third;
+                Function1 thirdCallback = (Function1) this.fourth;
+                Composer composer = (Composer) obj;
+                ListComposablesKt.CategoryList(categoryListUiState, firstCallback, secondCallback, thirdCallback, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 8: {
+                // Here the list comes from third and the title from first, unlike most cases. The
+                // constructor used for kind 8 must place them that way.
+                ArrayList arrayList = (ArrayList) this.third;
+                Function1 firstCallback = (Function1) this.second;
+                Function1 secondCallback = (Function1) this.fourth;
+                String title = (String) this.first;
+                Composer composer = (Composer) obj;
+                ListComposablesKt.CategorySection(title, arrayList, firstCallback, secondCallback, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 9: {
+                BookProductListBindingModel bookProductListBindingModel = (BookProductListBindingModel) this.first;
+                Function1 callback = (Function1) this.second;
+                Function0 action = (Function0) this.third;
+                Modifier modifier = (Modifier) this.fourth;
+                Composer composer = (Composer) obj;
+                BookProductListKt.BookProductList(bookProductListBindingModel, callback, action, modifier, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 10: {
+                List list = (List) this.first;
+                Function1 callback = (Function1) this.second;
+                // The title is read from third and the list from first. The call passes them in
+                // the opposite order.
+                String title = (String) this.third;
+                Modifier modifier = (Modifier) this.fourth;
+                Composer composer = (Composer) obj;
+                ContentListContent.ContentSection(title, list, callback, modifier, composer, RecomposeScopeImplKt.a(3073));
+                return Unit.a;
+            }
+            case 11: {
+                Modifier modifier = (Modifier) this.first;
+                Function1 onClick = (Function1) this.second;
+                RewardState rewardState = (RewardState) this.third;
+                Context context = (Context) this.fourth;
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    // A 48 dp radius is more than half the 44 dp button height, so both ends come
+                    // out fully round.
+                    RoundedCornerShape shape = RoundedCornerShapeKt.c(48.0f);
+                    PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
+                    long contentColor = MaterialTheme.a(composer).i();
+                    ButtonColors colors = ButtonDefaults.a(MaterialTheme.a(composer).d(), contentColor, 0L, 0L, composer, 0, 12);
+                    // The button has a fixed 108 by 44 dp size, applied on top of the caller's
+                    // modifier.
+                    Modifier sizeModifier = SizeKt.n(modifier, 108.0f, 44.0f);
+                    // The click handler is rebuilt when onClick or rewardState changes, so a click
+                    // always reports the current state.
+                    boolean changed = composer.r(onClick) | composer.Q(rewardState);
+                    Object clickAction = composer.O();
+                    if (changed || clickAction == empty) {
+                        clickAction = new Function1Thunk(onClick, rewardState, (byte) 1);
+                        composer.H(clickAction);
+                    }
+                    Function0 onButtonClick = (Function0) clickAction;
+                    // The button label captures rewardState and context. A new label lambda is
+                    // built through the composable lambda helper on each pass of this branch.
+                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.c(-908982386, new ComposeContentLambda3(rewardState, context, (byte) 3), composer);
+                    ButtonKt.a(onButtonClick, sizeModifier, false, null, shape, null, colors, null, buttonContent, composer, 805306368, 348);
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 12: {
+                ScreenUiState screenUiState = (ScreenUiState) this.first;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) this.fourth;
+                Function0 action = (Function0) this.third;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) obj;
+                ScreenContentKt.ScreenContent(screenUiState, snackbarHostState, action, callback, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 13: {
+                String text = (String) this.first;
+                Function0<Unit> activeAction = (Function0) this.third;
+                Function0<Unit> inactiveAction = (Function0) this.fourth;
+                State state = (MutableState) this.second;
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    // The active icon needs both a true state and non-empty text. Empty text shows
+                    // the inactive icon even while the state is true.
+                    if (((Boolean) state.getValue()).booleanValue() && text.length() > 0) {
+                        composer.s(2076142274);
+                        IconButtonKt.a(activeAction, null, false, TrailingIcons.activeIcon, composer, 24576, 14);
+                        composer.p();
+                    } else {
+                        composer.s(2076438727);
+                        IconButtonKt.a(inactiveAction, null, false, TrailingIcons.inactiveIcon, composer, 24576, 14);
+                        composer.p();
+                    }
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 14: {
+                Function0 itemProvider = (Function0) this.third;
+                Modifier modifier = (Modifier) this.first;
+                LazyLayoutPrefetchState lazyLayoutPrefetchState = (LazyLayoutPrefetchState) this.second;
+                LazyLayoutMeasurePolicy lazyLayoutMeasurePolicy = (LazyLayoutMeasurePolicy) this.fourth;
+                Composer composer = (Composer) obj;
+                LazyLayoutKt.a(itemProvider, modifier, lazyLayoutPrefetchState, lazyLayoutMeasurePolicy, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 15: {
+                String text = (String) this.first;
+                Function0 onClick = (Function0) this.third;
+                Modifier modifier = (Modifier) this.second;
+                TextStyle textStyle = (TextStyle) this.fourth;
+                Composer composer = (Composer) obj;
+                TextButtonComposables.TextLinkButton(text, onClick, modifier, textStyle, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 16: {
+                ColorScheme colorScheme = (ColorScheme) this.first;
+                Shapes shapes = (Shapes) this.second;
+                Typography typography = (Typography) this.third;
+                Function2 content = (Function2) this.fourth;
+                Composer composer = (Composer) obj;
+                MaterialThemeKt.b(colorScheme, shapes, typography, content, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 17: {
+                String firstText = (String) this.first;
+                String secondText = (String) this.second;
+                String thirdText = (String) this.third;
+                String fourthText = (String) this.fourth;
+                Composer composer = (Composer) obj;
+                EntryHistoryComposablesKt.EntryHistoryItem(firstText, secondText, thirdText, fourthText, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 18: {
+                BottomSheetScaffoldState bottomSheetScaffoldState = (BottomSheetScaffoldState) this.first;
+                MinimumGameViewModel minimumGameViewModel = (MinimumGameViewModel) this.second;
+                String dialogTitle = (String) this.third;
+                String dialogButtonText = (String) this.fourth;
+                MinimumGameBindingModel minimumGameBindingModel = (MinimumGameBindingModel) obj;
+                Context context = (Context) obj2;
+                // Acts only while the sheet is collapsed. In any other sheet state the call does
+                // nothing and returns Unit.
+                if (((SnapshotMutableStateImpl) bottomSheetScaffoldState.a.a.g).getValue() == BottomSheetValue.Collapsed) {
+                    EventChannel eventChannel = minimumGameViewModel.eventChannel;
+                    // The loader is launched and the tap event sent before entry availability is
+                    // checked. Both therefore happen even when the alert is shown instead.
+                    RewardedAdUtils.launchWithDefaults(ViewModelKt.a(minimumGameViewModel), null, null, new MinimumGameLoader(minimumGameViewModel, null, (byte) 0), 3);
+                    ClickEventType clickEventType = ClickEventType.ENTRY;
+                    ScreenName screenName = ScreenName.MINIMUM_GAME_REWARD_AD_DETAIL;
+                    String paramKey = ParamKey.MINIMUM_GAME_ID.key();
+                    Object gameId = minimumGameViewModel.gameConfig.id;
+                    // The event parameters hold a single entry mapping the game id key to the
+                    // configured game id.
+                    Map params = MapBuilder.of(new Pair<>(paramKey, gameId));
+                    eventChannel.send(new TapEvent(clickEventType, screenName, params));
+                    // When entry is available, the UI state is replaced by a copy and the entry
+                    // screen event is sent. Otherwise only an alert with the given title and
+                    // button text is shown.
+                    if (minimumGameBindingModel.isEntryAvailable()) {
+                        e18 uiState = minimumGameViewModel.uiState;
+                        uiState.l(null, MinimumGameUiState.copy$default((MinimumGameUiState) uiState.getValue(), false, true, false, false, null, 29));
+                        eventChannel.send(new RewardDetailEvent(ScreenName.MINIMUM_GAME_ENTRY, null, 6));
+                    } else {
+                        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(context, R.style.Theme_PointClub_AlertDialog).setTitle(dialogTitle);
+                        alertDialogBuilder.setPositiveButton(dialogButtonText, null);
+                        alertDialogBuilder.create().show();
+                    }
+                }
+                return Unit.a;
+            }
+            case 19: {
+                PromptState promptState = (PromptState) this.first;
+                MinimumGameViewModel minimumGameViewModel = (MinimumGameViewModel) this.second;
+                State rewardState = (State) this.third;
+                State uiState = (State) this.fourth;
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    // Ordinal 0 shows the prompt and 1 shows the result. Any further enum constant
+                    // throws here until it gets its own branch.
+                    int ordinal = promptState.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw CommonUtils.noWhenBranchMatched(composer, 1806194515);
+                        }
+                        composer.s(157731701);
+                        // Passes whether a reward value exists, not the value itself. Loading
+                        // comes from the current UI state.
+                        MinimumGameSheets.ResultContent(minimumGameViewModel, rewardState.getValue() != null, ((MinimumGameUiState) uiState.getValue()).isLoading, composer, 0);
+                        composer.p();
+                    } else {
+                        composer.s(157504595);
+                        // Same inputs as the result branch, so switching between prompt and result
+                        // keeps the reward and loading flags.
+                        MinimumGameSheets.PromptContent(minimumGameViewModel, rewardState.getValue() != null, ((MinimumGameUiState) uiState.getValue()).isLoading, composer, 0);
+                        composer.p();
+                    }
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 20: {
+                // Not composable. obj is the created banner and obj2 the creation error, and the
+                // adapter's return value goes back to the caller unchanged.
+                MaxAdFormat maxAdFormat = (MaxAdFormat) this.second;
+                MaxAdViewAdapterListener maxAdViewAdapterListener = (MaxAdViewAdapterListener) this.third;
+                MaxAdapterResponseParameters maxAdapterResponseParameters = (MaxAdapterResponseParameters) this.fourth;
+                return MolocoMediationAdapter.j((MolocoMediationAdapter) this.first, maxAdFormat, maxAdViewAdapterListener, maxAdapterResponseParameters, (Banner) obj, (MolocoAdError.AdCreateError) obj2);
+            }
+            case 21: {
+                // Same shape as kind 20 for native ads. obj is the native ad, obj2 the creation
+                // error, and the activity comes from fourth.
+                MaxNativeAdAdapterListener maxNativeAdAdapterListener = (MaxNativeAdAdapterListener) this.second;
+                MaxAdapterResponseParameters maxAdapterResponseParameters = (MaxAdapterResponseParameters) this.third;
+                Activity activity = (Activity) this.fourth;
+                return MolocoMediationAdapter.b((MolocoMediationAdapter) this.first, maxNativeAdAdapterListener, maxAdapterResponseParameters, activity, (NativeAd) obj, (MolocoAdError.AdCreateError) obj2);
+            }
+            case 22: {
+                Modifier modifier = (Modifier) this.first;
+                Function1 onClick = (Function1) this.second;
+                MissionInfo missionInfo = (MissionInfo) this.third;
+                Context context = (Context) this.fourth;
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    RoundedCornerShape shape = RoundedCornerShapeKt.c(48.0f);
+                    PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
+                    long contentColor = MaterialTheme.a(composer).i();
+                    ButtonColors colors = ButtonDefaults.a(MaterialTheme.a(composer).d(), contentColor, 0L, 0L, composer, 0, 12);
+                    // Same fixed 108 by 44 dp button and rounded shape as kind 11.
+                    Modifier sizeModifier = SizeKt.n(modifier, 108.0f, 44.0f);
+                    // The click handler is rebuilt when onClick or missionInfo changes, so a click
+                    // always reports the current mission.
+                    boolean changed = composer.r(onClick) | composer.Q(missionInfo);
+                    Object clickAction = composer.O();
+                    if (changed || clickAction == empty) {
+                        clickAction = new MissionClickAction(onClick, missionInfo, (byte) 0);
+                        composer.H(clickAction);
+                    }
+                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.c(-683813706, new ComposeContentLambda3(missionInfo, context, (byte) 11), composer);
+                    ButtonKt.a((Function0) clickAction, sizeModifier, false, null, shape, null, colors, null, buttonContent, composer, 805306368, 348);
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 23: {
+                String text = (String) this.first;
+                Function0 firstAction = (Function0) this.third;
+                Function0 secondAction = (Function0) this.fourth;
+                Composer composer = (Composer) obj;
+                FloatingPreviewCardKt.FloatingPreviewCard(text, firstAction, secondAction, (Modifier) this.second, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 24: {
+                Context context = (Context) this.first;
+                IntentFactory intentFactory = (IntentFactory) this.second;
+                PedometerSettingsViewModel pedometerSettingsViewModel = (PedometerSettingsViewModel) this.third;
+                State settingsState = (MutableState) this.fourth;
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    // The top bar handler is built only on the first pass. There is no change
+                    // check, so it stays bound to the first view model.
+                    Object topBarAction = composer.O();
+                    if (topBarAction == empty) {
+                        topBarAction = new PedometerSettingsAction(pedometerSettingsViewModel, (byte) 3);
+                        composer.H(topBarAction);
+                    }
+                    ContentListTopBar.TopBar(null, null, null, (Function0) topBarAction, null, composer, 3072, 55);
+                    // Features are read from the state's current value on every pass of this
+                    // branch.
+                    List features = ((PedometerSettingsState) settingsState.getValue()).features;
+                    // The feature click handler is rebuilt when the context, intent factory or
+                    // view model changes.
+                    boolean changed = composer.Q(context) | composer.Q(intentFactory) | composer.Q(pedometerSettingsViewModel);
+                    Object featureClick = composer.O();
+                    if (changed || featureClick == empty) {
+                        featureClick = new FeatureClickHandler(context, intentFactory, pedometerSettingsViewModel);
+                        composer.H(featureClick);
+                    }
+                    FeatureListComposables.FeatureList(features, (Function1) featureClick, composer, 0);
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 25: {
+                ManagedActivityResultLauncher managedActivityResultLauncher = (ManagedActivityResultLauncher) this.first;
+                Context context = (Context) this.second;
+                PedometerSettingsViewModel pedometerSettingsViewModel = (PedometerSettingsViewModel) this.third;
+                State settingsState = (MutableState) this.fourth;
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                    // Built once like the kind 24 top bar handler, but with a different action
+                    // selector.
+                    Object topBarAction = composer.O();
+                    if (topBarAction == empty) {
+                        topBarAction = new PedometerSettingsAction(pedometerSettingsViewModel, (byte) 2);
+                        composer.H(topBarAction);
+                    }
+                    ContentListTopBar.TopBar(null, null, null, (Function0) topBarAction, null, composer, 3072, 55);
+                    // The linked flag is read from the current state value on every pass, so the
+                    // linking view follows state changes.
+                    boolean linked = ((PedometerSettingsState) settingsState.getValue()).healthConnectLinked;
+                    // The link handler is rebuilt when the launcher, context or view model
+                    // changes, so it never uses a stale launcher.
+                    boolean changed = composer.Q(managedActivityResultLauncher) | composer.Q(context) | composer.Q(pedometerSettingsViewModel);
+                    Object linkAction = composer.O();
+                    if (changed || linkAction == empty) {
+                        linkAction = new TaskFunction(managedActivityResultLauncher, context, pedometerSettingsViewModel, (byte) 16);
+                        composer.H(linkAction);
+                    }
+                    HealthConnectLinkingKt.HealthConnectLinking(linked, (Function0) linkAction, composer, 0);
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 26: {
+                Modifier modifier = (Modifier) this.first;
+                LoadedState3 loadedState3 = (LoadedState3) this.third;
+                PagerState pagerState = (PagerState) this.fourth;
+                Function1 callback = (Function1) this.second;
+                Composer composer = (Composer) obj;
+                PagerNavigationKt.PagerNavigation(modifier, loadedState3, pagerState, callback, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            // Any kind not listed above, including 27, renders a promotion card. A new kind added
+            // without its own case ends up here.
+            default: {
+                Modifier modifier = (Modifier) this.first;
+                PromotionCardBindingModel promotionCardBindingModel = (PromotionCardBindingModel) this.third;
+                Function1 firstCallback = (Function1) this.second;
+                Function1 secondCallback = (Function1) this.fourth;
+                Composer composer = (Composer) obj;
+                PromotionCardKt.PromotionCard(modifier, promotionCardBindingModel, firstCallback, secondCallback, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Constraints;
+
+public abstract class ComposeUtils {
+    public static final long EMPTY_CONSTRAINTS = Constraints.Companion.c(0, 0);
+    public static final DefaultTarget DEFAULT_TARGET;
+
+    static {
+        SharedDefaults defaults = SharedDefaults.INSTANCE;
+        DEFAULT_TARGET = new DefaultTarget();
+    }
+
+    /**
+     * Returns a non-null request as given. Otherwise it builds one from the current Context and
+     * keeps it until that Context changes.
+     */
+    public static final cz3 rememberDefault(cz3 request, Composer composer) {
+        composer.N(1087186730);
+        // The group opened above is closed on this early path too, matching the two closes at the
+        // end.
+        if (request != null) {
+            composer.Y();
+            return request;
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.N(-1245195153);
+        boolean changedInstance =
+                composer.r(context) | composer.r(request);
+
+        Object remembered = composer.O();
+        if (changedInstance || remembered == Composer.Companion.a) {
+            bz3 builder = new bz3(context);
+            // request is always null here, since a non-null request returned earlier.
+            builder.c = request;
+            remembered = builder.a();
+            composer.H(remembered);
+        }
+        cz3 rememberedRequest = (cz3) remembered;
+        composer.Y();
+        composer.Y();
+        return rememberedRequest;
+    }
+}

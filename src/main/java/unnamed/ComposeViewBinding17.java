@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding that exposes the layout's ComposeView. The reference is set once in the
+ * constructor.
+ */
+public abstract class ComposeViewBinding17 extends ViewDataBinding {
+    public final ComposeView composeView;
+
+    public ComposeViewBinding17(DataBindingComponent dataBindingComponent, View view, ComposeView composeView) {
+        super(view, 0, dataBindingComponent);
+        this.composeView = composeView;
+    }
+}

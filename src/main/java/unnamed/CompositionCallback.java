@@ -1,0 +1,410 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyListKt$rememberLazyListMeasurePolicy$1$1$measuredItemProvider$1;
+import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
+import androidx.compose.foundation.lazy.layout.ObservableScopeInvalidator;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureResult;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScrollPosition;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.material3.IndicatorLineNode;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.FilledTextFieldTokens;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.Remeasurement;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.unit.Dp;
+import androidx.datastore.migrations.SharedPreferencesMigration;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galratix.pointclub.LoginForIntentActivity;
+import com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementActivity;
+import com.galratix.pointclub.lottery.ui.LotteryActivity;
+import com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel;
+import com.galratix.pointclub.minimumgame.ui.MinimumGameActivity;
+import com.galratix.pointclub.mission.ui.mission.MissionActivity;
+import com.galratix.pointclub.mission.ui.mission.MissionViewModel;
+import com.galratix.pointclub.notification.ui.message.detail.MessageActivity;
+import com.galratix.pointclub.ui.loginforintent.LoginForIntentViewModel;
+import com.galratix.pointclub.ui.main.MainViewModel;
+import com.inmobi.media.Kc;
+import com.inmobi.media.N2;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 shared by many call sites. switching_field picks the branch, and function1 holds
+ * that branch's captured object, so the cast must match the value passed to the constructor.
+ */
+public final class CompositionCallback implements Function1 {
+    
+    public final byte switching_field;
+    public final Object function1;
+    
+    public CompositionCallback(final Object function1, final byte switching_field) {
+        this.switching_field = switching_field;
+        this.function1 = function1;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final byte switching_field = this.switching_field;
+        boolean b = true;
+        switch (switching_field) {
+            case 0: {
+                final ClosableResource closableResource = (ResourceHandle) this.function1;
+                closableResource.close();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // A null Throwable means the engine job ended normally, so the request is
+                // completed rather than cancelled with the cause.
+                final CancellableJob job = (EngineJob) this.function1;
+                final Throwable t = (Throwable) o;
+                final EngineLogger logger = EngineLog.LOGGER;
+                if (t != null) {
+                    logger.log("Cancelling request because engine Job failed with error: " + t);
+                    PluginConfigurator.cancelJobWithMessage(job, "Engine failed", t);
+                } else {
+                    logger.log("Cancelling request because engine Job completed");
+                    job.complete();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final DisposableResource disposableResource = (DisposableResource) this.function1;
+                disposableResource.dispose();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final EngineCallContext callContext = (EngineCallContext) this.function1;
+                final Throwable t2 = (Throwable) o;
+                final EngineJob engineJob = callContext.job;
+                // Null means normal completion. Otherwise the failure is kept as a FailureState so
+                // waiters see the cause.
+                if (t2 == null) {
+                    engineJob.complete();
+                } else {
+                    engineJob.completeWithState(new FailureState(t2, false));
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final CancelableTarget cancelableTarget = (CancelableWork) this.function1;
+                cancelableTarget.cancel(null);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final IndicatorLineNode indicatorLineNode = (IndicatorLineNode) this.function1;
+                final CacheDrawScope cacheDrawScope = (CacheDrawScope) o;
+                // The line thickness is read in Dp and multiplied by the density to get pixels, so
+                // 2 dp at density 3 gives 6 px.
+                final float lineWidth = ((Dp) indicatorLineNode.A.d()).a;
+                final float density = cacheDrawScope.getDensity() * lineWidth;
+                final AndroidPath shapePath = AndroidPath_androidKt.a();
+                Shape shape = indicatorLineNode.z;
+                // With no explicit shape, the branch falls back to the shape from the theme's
+                // Shapes composition local.
+                if (shape == null) {
+                    shape = ShapesKt.a((Shapes) CompositionLocalConsumerModifierNodeKt.a(indicatorLineNode, ShapesKt.a), FilledTextFieldTokens.d);
+                }
+                final Outline outline = shape.a(cacheDrawScope.a.e(), cacheDrawScope.a.getLayoutDirection(), cacheDrawScope);
+                if (outline instanceof Outline.Rectangle) {
+                    Path.q(shapePath, ((Outline.Rectangle) outline).a);
+                }
+                else if (outline instanceof Outline.Rounded) {
+                    Path.l(shapePath, ((Outline.Rounded) outline).a);
+                }
+                else {
+                    // Only Rectangle, Rounded and Generic outlines are handled, and any other
+                    // subtype ends in a throw.
+                    if (!(outline instanceof Outline.Generic)) {
+                        TaggedDispatcher.throwUnexpectedCode();
+                        return null;
+                    }
+                    Path.r(shapePath, ((Outline.Generic) outline).a);
+                }
+                final AndroidPath bottomPath = AndroidPath_androidKt.a();
+                // The draw size is packed into a long: the high 32 bits hold the width and the low
+                // 32 bits the height. The rect is a strip of line thickness at the bottom edge.
+                Path.q(bottomPath, new Rect(0.0f, Float.intBitsToFloat((int)(cacheDrawScope.a.e() & 0xFFFFFFFFL)) - density, Float.intBitsToFloat((int)(cacheDrawScope.a.e() >> 32)), Float.intBitsToFloat((int)(cacheDrawScope.a.e() & 0xFFFFFFFFL))));
+                final AndroidPath linePath = AndroidPath_androidKt.a();
+                // Combines the bottom strip with the shape outline; the combined path is what the
+                // returned draw block draws.
+                linePath.t(bottomPath, shapePath, 1);
+                return cacheDrawScope.g(new SwitchFunction(linePath, indicatorLineNode, (byte) 1));
+            }
+            case 6: {
+                final InterstitialAdvertisementActivity interstitialAdvertisementActivity = (InterstitialAdvertisementActivity) this.function1;
+                final InterceptorChain interceptorChain = (InterceptorChain) o;
+                interceptorChain.addErrorHandler(new InterstitialErrorHandler(interstitialAdvertisementActivity, null));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                final DataStoreSpec dataStoreSpec = (DataStoreSpec) this.function1;
+                final Context context = (Context) o;
+                final String s = dataStoreSpec.name;
+                final LinkedHashSet migrationKeys = SharedPreferencesMigrationKt.a;
+                // Returns a single migration that moves SharedPreferences data stored under this
+                // data store's name.
+                return ListFactory.listOf(new SharedPreferencesMigration<>(context, s, SharedPreferencesMigrationKt.b(migrationKeys), SharedPreferencesMigrationKt.a()));
+            }
+            case 8:
+                return Kc.a((int[]) this.function1, (N2) o);
+            case 9: {
+                return ((LazyGridSpanLayoutProvider) this.function1).c((Integer) o);
+            }
+            case 10: {
+                return this.function1;
+            }
+            case 11: {
+                return LazyListMeasuredItemProvider.d((LazyListKt$rememberLazyListMeasurePolicy$1$1$measuredItemProvider$1) this.function1, (Integer) o);
+            }
+            case 12: {
+                final SaveableStateRegistry saveableStateRegistry = (SaveableStateRegistry) this.function1;
+                // Without a registry every value counts as saveable, so the branch returns true.
+                if (saveableStateRegistry == null) {
+                    b = true;
+                }
+                else {
+                    b = saveableStateRegistry.a(o);
+                }
+                return b;
+            }
+            case 13: {
+                final LazyStaggeredGridState lazyStaggeredGridState = (LazyStaggeredGridState) this.function1;
+                // The incoming scroll is negated here and negated back on return, so callers see
+                // consumption in their own sign convention.
+                float delta = -(Float) o;
+                final MutableState d = lazyStaggeredGridState.d;
+                float consumed = 0.0f;
+                // Scrolling toward an end that cannot scroll further consumes nothing, and 0 is
+                // returned.
+                if ((!(delta < 0.0f) || lazyStaggeredGridState.c()) && (!(delta > 0.0f) || lazyStaggeredGridState.e())) {
+                    if (!(Math.abs(lazyStaggeredGridState.m) <= 0.5f)) {
+                        InlineClassHelperKt.c("entered drag with non-zero pending scroll");
+                    }
+                    // Sub-pixel deltas accumulate in m and trigger a remeasure only past 0.5 px.
+                    // For example, pending 0.3 plus 0.4 gives 0.7, which rounds to a 1 px step.
+                    lazyStaggeredGridState.m += delta;
+                    if (Math.abs(lazyStaggeredGridState.m) > 0.5f) {
+                        final float m = lazyStaggeredGridState.m;
+                        final int roundToInt = FloatRounding.roundToInt(m);
+                        final SnapshotMutableStateImpl measureResultState = (SnapshotMutableStateImpl) d;
+                        LazyStaggeredGridMeasureResult result = ((LazyStaggeredGridMeasureResult) measureResultState.getValue()).a(roundToInt, !lazyStaggeredGridState.a);
+                        // When a second measure result exists, both must accept the offset. If the
+                        // second rejects it, the first is dropped too, so a full remeasure
+                        // follows.
+                        if (result != null && lazyStaggeredGridState.b != null) {
+                            final LazyStaggeredGridMeasureResult secondResult = lazyStaggeredGridState.b.a(roundToInt, true);
+                            if (secondResult != null) {
+                                lazyStaggeredGridState.b = secondResult;
+                            } else {
+                                result = null;
+                            }
+                        }
+                        if (result != null) {
+                            final boolean flag = lazyStaggeredGridState.a;
+                            if (!flag && flag) {
+                                lazyStaggeredGridState.b = result;
+                            } else {
+                                if (flag) {
+                                    lazyStaggeredGridState.a = true;
+                                }
+                                final float pending = lazyStaggeredGridState.m;
+                                final float consumedScroll = result.c;
+                                final int[] firstIndices = result.a;
+                                final int[] firstOffsets = result.b;
+                                // Keeps only the part of the pending scroll the layout did not
+                                // consume, for the next pass.
+                                lazyStaggeredGridState.m = pending - consumedScroll;
+                                measureResultState.setValue(result);
+                                final LazyStaggeredGridScrollPosition scrollPosition = lazyStaggeredGridState.c;
+                                scrollPosition.d = firstOffsets;
+                                final int position = LazyStaggeredGridScrollPosition.b(scrollPosition.b, firstOffsets);
+                                ((SnapshotMutableIntStateImpl) scrollPosition.e).e(position);
+                                // Scrolling back is possible unless the first item is at index 0
+                                // with no positive offset.
+                                final boolean canScrollBack = firstIndices[0] != 0 || firstOffsets[0] > 0;
+                                ((SnapshotMutableStateImpl) lazyStaggeredGridState.g).setValue(canScrollBack);
+                                ((SnapshotMutableStateImpl) lazyStaggeredGridState.f).setValue(result.f);
+                                if (flag) {
+                                    lazyStaggeredGridState.s.a(result.e, result.j, result.p);
+                                }
+                            }
+                            ObservableScopeInvalidator.b(lazyStaggeredGridState.q);
+                            lazyStaggeredGridState.f(m - lazyStaggeredGridState.m, result);
+                        } else {
+                            // Without an in-place result, a remeasure is requested and the old
+                            // result is reported.
+                            final Remeasurement h = lazyStaggeredGridState.h;
+                            if (h != null) {
+                                h.d();
+                            }
+                            lazyStaggeredGridState.f(m - lazyStaggeredGridState.m, (LazyStaggeredGridMeasureResult) measureResultState.getValue());
+                        }
+                    }
+                    // Leftover scroll above half a pixel counts as not consumed and is cleared, so
+                    // it never carries into the next drag.
+                    if (!(Math.abs(lazyStaggeredGridState.m) <= 0.5f)) {
+                        delta -= lazyStaggeredGridState.m;
+                        lazyStaggeredGridState.m = 0.0f;
+                    }
+                    consumed = delta;
+                }
+                return -consumed;
+            }
+            case 14: {
+                final LoginForIntentActivity loginForIntentActivity = (LoginForIntentActivity) this.function1;
+                final Boolean b4 = (Boolean) o;
+                final Object value = loginForIntentActivity.binding.getValue();
+                ((FlagBinding) value).setEnabled(b4);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                final LoginForIntentViewModel loginForIntentViewModel = (LoginForIntentViewModel) this.function1;
+                final InterceptorChain interceptorChain2 = (InterceptorChain) o;
+                interceptorChain2.addSuccessHandler(new LoginForIntentLambda(loginForIntentViewModel, null, (byte) 1));
+                interceptorChain2.addErrorHandler(new SuspendActionContinuation(loginForIntentViewModel, null, (byte) 2));
+                interceptorChain2.addFinalizer(new ViewModelCoroutine4(loginForIntentViewModel, null, (byte) 19));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                final DialogFragment dialogFragment = (LoginStampDialogFragment) this.function1;
+                dialogFragment.dismiss();
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                final FragmentActivity lotteryActivity = (LotteryActivity) this.function1;
+                final Function0 function0 = (Function0) o;
+                final ReloadView reloadView = new ReloadView(lotteryActivity);
+                // The overlay covers the nav host's first child fragment view. A missing host
+                // fragment throws instead.
+                final Fragment e2 = lotteryActivity.getSupportFragmentManager().findFragmentById(com.galratix.pointclub.R.id.nav_host_fragment);
+                if (e2 != null) {
+                    final List n4 = e2.getChildFragmentManager().getFragments();
+                    final View requireView = ((Fragment) ListUtils3.first(n4)).requireView();
+                    reloadView.addOverlay(requireView);
+                    reloadView.setOnReloadClick(new ReloadClickListener(function0, reloadView, requireView, (byte) 5));
+                    return Unit.INSTANCE;
+                }
+                ProcessingHelper.throwIllegalArgument("Required value was null.");
+                return null;
+            }
+            case 18: {
+                final LotteryResultViewModel lotteryResultViewModel = (LotteryResultViewModel) this.function1;
+                final InterceptorChain interceptorChain3 = (InterceptorChain) o;
+                interceptorChain3.addSuccessHandler(new LotteryResultLambda(lotteryResultViewModel, null, (byte) 0));
+                interceptorChain3.addErrorHandler(new LotteryResultLambda(lotteryResultViewModel, null, (byte) 1));
+                interceptorChain3.addFinalizer(new ViewModelCoroutine4(lotteryResultViewModel, null, (byte) 20));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                final MainViewModel mainViewModel = (MainViewModel) this.function1;
+                ((InterceptorChain) o).addErrorHandler(new SuspendActionContinuation(mainViewModel, null, (byte) 5));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                final MappingFunction mappingFunction = (MappingFunction) this.function1;
+                final List list = (List) o;
+                final Map map = new LinkedHashMap<>();
+                // The list alternates key and value, so an odd length throws. For example,
+                // ["a",1,"b",2] gives {a=1, b=2}. Insertion order is kept, and a repeated key
+                // keeps its last value.
+                if (list.size() % 2 == 0) {
+                    for (int k = 0; k < list.size(); k += 2) {
+                        final Object value2 = list.get(k);
+                        map.put((String) value2, list.get(k + 1));
+                    }
+                    return mappingFunction.invoke(map);
+                }
+                SwitchingAdapter.throwIllegalState("non-zero remainder");
+                return null;
+            }
+            case 21: {
+                ((LayoutNodeDrawScope) this.function1).T0();
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                return ((IndexMapper) this.function1).map((Integer) o);
+            }
+            case 23: {
+                final FragmentActivity messageActivity = (MessageActivity) this.function1;
+                final Function0 function2 = (Function0) o;
+                final ReloadView reloadView2 = new ReloadView(messageActivity);
+                // A missing container fragment throws rather than leaving the reload view
+                // unattached.
+                final Fragment e3 = messageActivity.getSupportFragmentManager().findFragmentById(com.galratix.pointclub.R.id.fragment_container);
+                if (e3 != null) {
+                    final View requireView2 = e3.requireView();
+                    reloadView2.addOverlay(requireView2);
+                    reloadView2.setOnReloadClick(new ReloadClickListener(function2, reloadView2, requireView2, (byte) 7));
+                    return Unit.INSTANCE;
+                }
+                ProcessingHelper.throwIllegalArgument("Required value was null.");
+                return null;
+            }
+            case 24: {
+                final InjectedFragment injectedFragment = (InjectedFragment) this.function1;
+                final Boolean b5 = (Boolean) o;
+                final View progressBar = ((MessageListBinding) injectedFragment.delegate.getValue(injectedFragment, InjectedFragment.properties[0])).progressBar;
+                // 8 is View.GONE and 0 is View.VISIBLE, so a hidden progress bar takes no space.
+                progressBar.setVisibility(!b5.booleanValue() ? 8 : 0);
+                return Unit.INSTANCE;
+            }
+            case 25:
+                return MiniPointExchangeUiState.copy$default((MiniPointExchangeUiState) o, false, null, null, null, null, (PointExchangeState) this.function1, null, null, false, 0, 927);
+            case 26:
+                return MiniPointExchangeUiState.copy$default((MiniPointExchangeUiState) o, false, null, null, null, null, null, null, new DailyLimitExceededState(((DailyExchangeLimitExceeded) this.function1).message), false, 0, 895);
+            case 27:
+                return MinimumGameActivity.access$finishActivity((MinimumGameActivity) this.function1, (AppCompatActivity) o);
+            case 28: {
+                final MissionActivity missionActivity = (MissionActivity) this.function1;
+                final Function0 function3 = (Function0) o;
+                final UiStateHolder uiState = missionActivity.getMissionViewModel().uiState;
+                Object currentState;
+                // Compare-and-set retry loop: if the state changes between the read and the write,
+                // the copy is rebuilt from the newer state, so no concurrent update is lost.
+                do {
+                    currentState = uiState.getValue();
+                } while (!uiState.compareAndSet(currentState, MissionUiState.copy$default((MissionUiState) currentState, null, 0, false, false, null, false, function3, null, null, 447)));
+                return Unit.INSTANCE;
+            }
+            default: {
+                final MissionViewModel missionViewModel = (MissionViewModel) this.function1;
+                final InterceptorChain interceptorChain4 = (InterceptorChain) o;
+                interceptorChain4.addSuccessHandler(new ViewModelCoroutine2(missionViewModel, null));
+                interceptorChain4.addErrorHandler(new SuspendActionContinuation(missionViewModel, null, (byte) 9));
+                interceptorChain4.addFinalizer(new ViewModelCoroutine4(missionViewModel, null, (byte) 21));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ElevationOverlayKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.tooling.CompositionErrorContextKt;
+import androidx.compose.ui.unit.Dp;
+
+import com.galratix.pointclub.api.json.ErrorJson;
+import com.inmobi.media.E3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each kind is one fixed default-value body. Most kinds return Unit.
+ */
+public final class CompositionDefaults implements Function0 {
+
+    // Selects which default value invoke() produces.
+    public final byte kind;
+
+    public CompositionDefaults(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds not listed here, including 29 and above, fall through to the default branch and
+        // return Dp(0).
+        switch (this.kind) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return Unit.INSTANCE;
+            case 2:
+                return Unit.INSTANCE;
+            case 3:
+                return Unit.INSTANCE;
+            case 4:
+                return Unit.INSTANCE;
+            case 5:
+                return Unit.INSTANCE;
+            case 6:
+                return Unit.INSTANCE;
+            case 7:
+                return Unit.INSTANCE;
+            case 8:
+                // Each call returns a new SparseArray with initial capacity 2, so callers never
+                // share one.
+                return new SparseArray(2);
+            case 9:
+                return Unit.INSTANCE;
+            case 10:
+                return Unit.INSTANCE;
+            case 11:
+                return Unit.INSTANCE;
+            case 12:
+                return Unit.INSTANCE;
+            case 13:
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = CompositionErrorContextKt.a;
+                // The default value for this kind is null.
+                return null;
+            case 14:
+                // Kind 14 throws on every call, so any read that reaches this default fails
+                // immediately.
+                throw ComposeHelpers.createTraceMarker("Unexpected call to default provider");
+            case 15:
+                DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal = ContentAlphaKt.a;
+                return Float.valueOf(1.0f);
+            case 16:
+                // Each call creates a new mutable state, so the instances are never shared between
+                // callers.
+                return SnapshotStateKt.g(Boolean.FALSE);
+            case 17:
+                return Unit.INSTANCE;
+            case 18:
+                return Unit.INSTANCE;
+            case 19:
+                return SnapshotStateKt.g("");
+            case 20:
+                return new ScrollState(0);
+            case 21:
+                JsonAdapterRegistry jsonAdapterRegistry = new JsonAdapterRegistry();
+                JsonAdapterFactory jsonAdapterFactory = new JsonAdapterFactory(jsonAdapterRegistry);
+                // A new registry and factory are built on every call. The adapter is not cached
+                // here.
+                return jsonAdapterFactory.adapterFor(ErrorJson.class);
+            case 22:
+                return Float.valueOf(0.0f);
+            case 23:
+                return Float.valueOf(1.0f);
+            case 24:
+                return Unit.INSTANCE;
+            case 25:
+                return AttributeKeys.create("io.ktor.client.plugins.SaveBody");
+            case 26: {
+                float dragConstant = DragGestureDetectorKt.a;
+                return Boolean.TRUE;
+            }
+            case 27: {
+                float dragConstant = DragGestureDetectorKt.a;
+                return Unit.INSTANCE;
+            }
+            case 28:
+                return E3.b();
+            default:
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal2 = ElevationOverlayKt.a;
+                // This branch also covers every kind outside 0 to 28.
+                return new Dp(0.0f);
+        }
+    }
+}

@@ -1,0 +1,342 @@
+package unnamed
+
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.selection.SelectableKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.material.CheckboxKt
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.TextKt
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import com.galratix.pointclub.R
+
+/**
+ * Composable content lambdas: kind 0 is the consent check card,
+ * any other kind is a selectable column hosting [ComposableLambdaImpl] content.
+ */
+class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
+    /**
+     * Selects the branch in invoke: 0 draws the consent card, any other value draws the selectable
+     * column. Each field below holds a different value depending on which constructor set it.
+     */
+    @JvmField val kind: Byte
+    @JvmField val dmmLinkOrModifier: Any?
+    @JvmField val enabledOrSelected: Boolean
+    @JvmField val liquidLinkOrIndication: Any?
+    @JvmField val checkedOrEnabled: Boolean
+    @JvmField val onClick: () -> Unit
+    @JvmField val checkChangeOrContent: Function<*>
+
+    /**
+     * Kind 0 mapping: the two policy click handlers go into the Any? slots, checked into
+     * checkedOrEnabled, nextEnabled into enabledOrSelected, and the checkbox callback into
+     * checkChangeOrContent.
+     */
+    constructor(
+        onNext: () -> Unit,
+        nextEnabled: Boolean,
+        onDmmPolicyClick: () -> Unit,
+        onLiquidPolicyClick: () -> Unit,
+        checked: Boolean,
+        onCheckedChange: (Boolean) -> Unit
+    ) {
+        kind = 0
+        this.onClick = onNext
+        this.enabledOrSelected = nextEnabled
+        this.dmmLinkOrModifier = onDmmPolicyClick
+        this.liquidLinkOrIndication = onLiquidPolicyClick
+        this.checkedOrEnabled = checked
+        this.checkChangeOrContent = onCheckedChange
+    }
+
+    /**
+     * Kind 1 mapping: the modifier and indication go into the Any? slots, selected into
+     * enabledOrSelected, enabled into checkedOrEnabled, and the column content into
+     * checkChangeOrContent.
+     */
+    constructor(
+        modifier: Modifier,
+        selected: Boolean,
+        indication: IndicationNodeFactory,
+        enabled: Boolean,
+        onSelect: () -> Unit,
+        content: ComposableLambdaImpl
+    ) {
+        kind = 1
+        this.dmmLinkOrModifier = modifier
+        this.enabledOrSelected = selected
+        this.liquidLinkOrIndication = indication
+        this.checkedOrEnabled = enabled
+        this.onClick = onSelect
+        this.checkChangeOrContent = content
+    }
+
+    /**
+     * The casts in invoke assume the field types written by the constructor that set kind. A
+     * mismatch fails with ClassCastException at the first cast.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val kind = this.kind
+        val content = checkChangeOrContent
+        val second = liquidLinkOrIndication
+        val first = dmmLinkOrModifier
+        // Every kind other than 0 takes the else branch, not just 1.
+        when (kind.toInt()) {
+            0 -> {
+                val onDmmPolicyClick = first as () -> Unit
+                val onLiquidPolicyClick = second as () -> Unit
+                val onCheckedChange = content as (Boolean) -> Unit
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                // Bit 0 of changed is passed along with whether its low two bits differ from 2.
+                // When the call returns false, nothing of the card is emitted and only
+                // composer.m() runs.
+                if (composer.G(1 and changed, (changed and 3) != 2)) {
+                    val base = Modifier.Companion.a
+                    val padded = PaddingKt.f(base, 16.0f)
+                    val spacing = Arrangement.g(16.0f)
+                    val horizontal = Alignment.Companion.m
+                    val policy = ColumnKt.a(spacing, horizontal, composer, 6)
+                    // These three values are read before the block starts with composer.l(). They
+                    // are then written in the order policy, locals, hash, modifier, and the three
+                    // nested blocks below repeat that order.
+                    val keyHash = composer.d().hashCode()
+                    val locals = composer.f()
+                    val materialized = ComposedModifierKt.c(composer, padded)
+                    val createNode = ComposeUiNode.Companion.b
+                    // If composer.B() returns null, ComposablesKt.a() runs and a
+                    // NullPointerException is thrown, so nothing after this point executes.
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    // When composer.z() is true, createNode goes to composer.U; otherwise
+                    // composer.g() is called. Both paths then receive the same updates.
+                    if (composer.z()) {
+                        composer.U(createNode)
+                    } else {
+                        composer.g()
+                    }
+                    val setPolicy = ComposeUiNode.Companion.f
+                    Updater.d(composer, policy, setPolicy)
+                    val setLocals = ComposeUiNode.Companion.e
+                    Updater.d(composer, locals, setLocals)
+                    val setHash = ComposeUiNode.Companion.g
+                    // The hash setter runs when composer.z() is true or when composer.O() differs
+                    // from keyHash, so an unchanged hash is not written again.
+                    if (composer.z() || composer.O() != keyHash) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setHash)
+                    }
+                    val setModifier = ComposeUiNode.Companion.d
+                    Updater.d(composer, materialized, setModifier)
+                    TextKt.b(
+                        StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__title),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(
+                            MaterialTheme.c(composer).i, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                            null, null, 16777211
+                        ),
+                        composer, 0, 0, 65534
+                    )
+                    TextKt.b(
+                        StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__message),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.c(composer).g, composer, 0, 0, 65534
+                    )
+                    // Rounded panel holding the policy links
+                    val panel = PaddingKt.f(
+                        BackgroundKt.b(
+                            ClipKt.a(base, RoundedCornerShapeKt.c(8.0f)),
+                            ThemeColors.panelBackground(MaterialTheme.a(composer), composer),
+                            RectangleShapeKt.a
+                        ),
+                        16.0f
+                    )
+                    // The panel column is started before the outer block reaches its final
+                    // composer.i(), so it is placed inside the outer column. It uses the same 16
+                    // spacing.
+                    val panelPolicy = ColumnKt.a(Arrangement.g(16.0f), horizontal, composer, 6)
+                    val panelKeyHash = composer.d().hashCode()
+                    val panelLocals = composer.f()
+                    val panelModifier = ComposedModifierKt.c(composer, panel)
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.z()) {
+                        composer.U(createNode)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, panelPolicy, setPolicy)
+                    Updater.d(composer, panelLocals, setLocals)
+                    if (composer.z() || composer.O() != panelKeyHash) {
+                        ComposeHelpers.setCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setHash)
+                    }
+                    Updater.d(composer, panelModifier, setModifier)
+                    // The link column has 12 spacing and the plain base modifier. It sits inside
+                    // the padded, rounded panel.
+                    val linksPolicy = ColumnKt.a(Arrangement.g(12.0f), horizontal, composer, 6)
+                    val linksKeyHash = composer.d().hashCode()
+                    val linksLocals = composer.f()
+                    val linksModifier = ComposedModifierKt.c(composer, base)
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.z()) {
+                        composer.U(createNode)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, linksPolicy, setPolicy)
+                    Updater.d(composer, linksLocals, setLocals)
+                    if (composer.z() || composer.O() != linksKeyHash) {
+                        ComposeHelpers.setCompositeKeyHash(linksKeyHash, composer, linksKeyHash, setHash)
+                    }
+                    Updater.d(composer, linksModifier, setModifier)
+                    ConsentCheckScreen.policyLink(
+                        StringResources_androidKt.b(
+                            composer,
+                            R.string.identification_consent__check_consent__dmm_policy_link_text
+                        ),
+                        onDmmPolicyClick, null, composer, 0
+                    )
+                    ConsentCheckScreen.policyLink(
+                        StringResources_androidKt.b(
+                            composer,
+                            R.string.identification_consent__check_consent__liquild_policy_link_text
+                        ),
+                        onLiquidPolicyClick, null, composer, 0
+                    )
+                    // composer.i() is called four times in this branch, once for each block
+                    // started with composer.l(). The notice text below follows the first of these
+                    // calls. Keep the counts equal when adding or moving a block.
+                    composer.i()
+                    TextKt.b(
+                        StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__notice),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.c(composer).l, composer, 0, 0, 65534
+                    )
+                    // Checkbox row
+                    val vertical = Alignment.Companion.k
+                    val rowPolicy = RowKt.a(Arrangement.g(8.0f), vertical, composer, 54)
+                    val rowKeyHash = composer.d().hashCode()
+                    val rowLocals = composer.f()
+                    val rowModifier = ComposedModifierKt.c(composer, base)
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.z()) {
+                        composer.U(createNode)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, rowPolicy, setPolicy)
+                    Updater.d(composer, rowLocals, setLocals)
+                    if (composer.z() || composer.O() != rowKeyHash) {
+                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash)
+                    }
+                    Updater.d(composer, rowModifier, setModifier)
+                    val checkboxModifier = SizeKt.l(base, 24.0f)
+                    // The checkbox shows the checked value fixed at construction, and taps only
+                    // reach onCheckedChange. The box changes only when a new instance with the new
+                    // value is supplied.
+                    CheckboxKt.a(checkedOrEnabled, onCheckedChange, checkboxModifier, false, null, composer, 384)
+                    TextKt.b(
+                        StringResources_androidKt.b(
+                            composer,
+                            R.string.identification_consent__check_consent__consent_check_text
+                        ),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        0, 131070
+                    )
+                    composer.i()
+                    composer.i()
+                    // The button's enabled flag is nextEnabled and does not depend on checked.
+                    // Clicks go to onNext.
+                    PrimaryButtons.primaryButton(
+                        StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__next),
+                        onClick, null, enabledOrSelected, 0L, 0L, composer, 0, 52
+                    )
+                    composer.i()
+                } else {
+                    composer.m()
+                }
+                return Unit
+            }
+            else -> {
+                val modifier = first as Modifier
+                val indication = second as IndicationNodeFactory
+                val columnContent = content as ComposableLambdaImpl
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                    val role = Role(4)
+                    // selected comes from enabledOrSelected and enabled from checkedOrEnabled,
+                    // matching the second constructor. onSelect runs on click.
+                    val selectable = SelectableKt.a(
+                        modifier, enabledOrSelected, null, indication, checkedOrEnabled, role, onClick
+                    ).s0(SizeKt.a)
+                    val horizontal = Alignment.Companion.n
+                    val policy = ColumnKt.a(Arrangement.d, horizontal, composer, 54)
+                    // Unlike kind 0, this branch takes the key hash from composer.W() instead of
+                    // hashing composer.d().
+                    val keyHash = composer.W()
+                    val locals = composer.f()
+                    val materialized = ComposedModifierKt.c(composer, selectable)
+                    val createNode = ComposeUiNode.Companion.b
+                    if (composer.B() == null) {
+                        ComposablesKt.a()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.z()) {
+                        composer.U(createNode)
+                    } else {
+                        composer.g()
+                    }
+                    Updater.d(composer, policy, ComposeUiNode.Companion.f)
+                    Updater.d(composer, locals, ComposeUiNode.Companion.e)
+                    val setHash = ComposeUiNode.Companion.g
+                    if (composer.z() || composer.O() != keyHash) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setHash)
+                    }
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                    // Content runs after the modifier update and before composer.i(), so anything
+                    // it emits lands inside this column.
+                    columnContent.invoke(ColumnScopeInstance.a, composer, 6)
+                    composer.i()
+                } else {
+                    composer.m()
+                }
+                return Unit
+            }
+        }
+    }
+}

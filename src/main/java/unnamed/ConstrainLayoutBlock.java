@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Constraint block run against a ConstrainScope: one horizontal anchor follows the stored
+ * reference and two vertical anchors follow the parent, each with a 0.0F offset.
+ */
+public final class ConstrainLayoutBlock implements Function1 {
+    public final ConstrainedLayoutReference reference;
+
+    public ConstrainLayoutBlock(ConstrainedLayoutReference reference) {
+        this.reference = reference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        HorizontalAnchorable.a(constrainScope.e, this.reference.f, 0.0F, 6);
+        ConstrainedLayoutReference parent = constrainScope.c;
+        VerticalAnchorable.b(constrainScope.d, parent.c, 0.0F, 6);
+        VerticalAnchorable.b(constrainScope.f, parent.e, 0.0F, 6);
+        constrainScope.a(Dimension.Companion.a());
+        return Unit.INSTANCE;
+    }
+}

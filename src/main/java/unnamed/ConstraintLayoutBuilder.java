@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ConstraintLayoutBuilder implements Function1 {
+    /**
+     * Holds no state, so one shared instance serves all callers.
+     */
+    public static final ConstraintLayoutBuilder instance = new ConstraintLayoutBuilder();
+    
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope scope = (ConstrainScope) obj;
+        scope.getClass();
+        // Adds two vertical links and one horizontal link, each with a margin of 0.0F, then sets a
+        // dimension.
+        VerticalAnchorable.b(scope.d, scope.c.c, 0.0F, 6);
+        VerticalAnchorable.b(scope.f, scope.c.e, 0.0F, 6);
+        HorizontalAnchorable.a(scope.g, scope.c.f, 0.0F, 6);
+        scope.a(Dimension.Companion.a());
+        return Unit.INSTANCE;
+    }
+}

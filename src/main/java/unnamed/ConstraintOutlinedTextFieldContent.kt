@@ -1,0 +1,212 @@
+package unnamed
+
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.ContentColorKt
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedTextFieldKt
+import androidx.compose.material.TextKt
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.TextStyle
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+
+/**
+ * Lays out an optional icon, an outlined text field and an optional error text inside a constraint
+ * layout, each on its own ref.
+ */
+internal class ConstraintOutlinedTextFieldContent(
+    private val state: MutableState<Unit>,
+    private val scope: ConstraintLayoutScope,
+    private val onUpdate: () -> Unit,
+    private val icon: Function2<Composer, Int, Unit>?,
+    private val fieldState: PersonalInformationTextFieldModel,
+    private val imeAction: Int,
+    private val onValueChange: (String) -> Unit
+) : Function2<Composer, Int, Unit> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, i: Int) {
+        val errorMessage = fieldState.errorMessage
+        val isError = fieldState.isError
+
+        // The body is skipped only when the low two bits of i equal 0x2 and composer.c() is true;
+        // any other combination runs the full body.
+        if ((i and 0x3) != 0x2 || !composer.c()) {
+            state.value = Unit
+
+            val scope = scope
+            // Captured before refs are created so the check after the body can tell whether this
+            // pass changed scope.b.
+            val previousHelpersHashCode = scope.b
+
+            scope.g()
+            composer.s(114461269)
+            scope.f()
+
+            // Refs are created in a fixed order: the first is for the icon, the second for the
+            // text field and the third for the error text. The constraint lambdas below depend on
+            // this mapping.
+            val createRefFor = scope.e()
+            val createRefFor2 = scope.e()
+            val createRefFor3 = scope.e()
+
+            val baseModifier = Modifier
+            val empty = Composer.Empty
+            val iconContent = icon
+
+            val constraintLayoutScope = scope
+            if (iconContent != null) {
+                composer.s(114503304)
+                val fieldRefChanged = composer.r(createRefFor2)
+                var iconConstraints = composer.O()
+                // IconConstraints is rebuilt only when the field-ref check reports a change or the
+                // stored slot is still Composer.Empty; otherwise the stored instance is reused.
+                if (fieldRefChanged || iconConstraints === empty) {
+                    iconConstraints = IconConstraints(createRefFor2)
+                    composer.H(iconConstraints)
+                }
+                val iconModifier = ConstraintLayoutScope.d(
+                    baseModifier, createRefFor, iconConstraints as Function1<ConstrainScope, Unit>
+                )
+                val measurePolicy = BoxKt.c(Alignment.Companion.a, false)
+                val compositeKeyHash = composer.d().hashCode()
+                val localMap = composer.f()
+                val materializedModifier = ComposedModifierKt.c(composer, iconModifier)
+                val constructor = ComposeUiNode.Companion.b
+                // A null result here aborts with NullPointerException before the icon box is
+                // emitted.
+                if (composer.B() == null) {
+                    ComposablesKt.a()
+                    throw NullPointerException()
+                }
+                composer.l()
+                if (composer.z()) {
+                    composer.U(constructor)
+                } else {
+                    composer.g()
+                }
+                Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f)
+                Updater.d(composer, localMap, ComposeUiNode.Companion.e)
+                val setCompositeKeyHash = ComposeUiNode.Companion.g
+                // The composite key hash is written when composer.z() is true or the stored value
+                // differs from the current hash.
+                if (composer.z() || composer.O() != compositeKeyHash) {
+                    ComposeNodeHelpers.updateCompositeKeyHash(
+                        compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash
+                    )
+                }
+                Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d)
+                ComposableContentHelpers.invokeContent(iconContent, composer, 0)
+            } else {
+                // Without an icon, nothing is emitted for the first ref, and the field constraints
+                // below receive a null icon.
+                composer.s(102634210)
+                composer.p()
+            }
+            val contentColor = (composer.E(ContentColorKt.a) as Color).value
+
+            // In the error state the background comes from theme colour b() with factor 0.05.
+            // Otherwise theme colour i() is used.
+            val background = if (isError) {
+                composer.s(114878342)
+                val color = Color.b(0.05f, MaterialTheme.a(composer).b())
+                composer.p()
+                color
+            } else {
+                composer.s(114943256)
+                val color = MaterialTheme.a(composer).i()
+                composer.p()
+                color
+            }
+            val value = fieldState.value
+
+            val keyboardOptions = KeyboardOptions(imeAction, 0, 123)
+            val textStyle = TextStyle.a(
+                MaterialTheme.c(composer).i,
+                contentColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214
+            )
+            // The field constraints depend on both the icon and the icon ref, so a change in
+            // either one rebuilds them.
+            val iconOrRefChanged = composer.r(iconContent) or composer.r(createRefFor)
+            var fieldConstraints = composer.O()
+            if (iconOrRefChanged || fieldConstraints === empty) {
+                fieldConstraints = TextFieldConstraints(iconContent, createRefFor)
+                composer.H(fieldConstraints)
+            }
+            val tagSurface = ConstraintLayoutScope.d(
+                baseModifier, createRefFor2, fieldConstraints as Function1<ConstrainScope, Unit>
+            )
+            val surfaceColor = background
+            OutlinedTextFieldKt.a(
+                value,
+                onValueChange,
+                BackgroundKt.b(tagSurface, surfaceColor, RectangleShapeKt.a),
+                false,
+                textStyle,
+                null,
+                null,
+                isError,
+                null,
+                keyboardOptions,
+                null,
+                true,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                0,
+                24576,
+                1027032
+            )
+            // Error text appears only when isError is set and a message exists. An error without a
+            // message shows nothing below the field.
+            if (isError && errorMessage != null) {
+                composer.s(115709421)
+                val message = errorMessage
+                val errorColor = MaterialTheme.a(composer).b()
+                val errorTextStyle = MaterialTheme.c(composer).h
+                val fieldRefChangedForError = composer.r(createRefFor2)
+                var errorConstraints = composer.O()
+                if (fieldRefChangedForError || errorConstraints === empty) {
+                    errorConstraints = ErrorMessageConstraints(createRefFor2)
+                    composer.H(errorConstraints)
+                }
+                val tagError = ConstraintLayoutScope.d(
+                    baseModifier, createRefFor3, errorConstraints as Function1<ConstrainScope, Unit>
+                )
+                TextKt.b(
+                    message, tagError, errorColor, 0L,
+                    null, null,
+                    0L, null,
+                    null, 0L,
+                    0, false,
+                    0, 0,
+                    null, errorTextStyle,
+                    composer, 0, 0, 65528
+                )
+            } else {
+                composer.s(102634210)
+            }
+            composer.p()
+            composer.p()
+            // Helper constraints changed during this pass, so the layout is notified afterwards.
+            if (constraintLayoutScope.b != previousHelpersHashCode) {
+                composer.j(onUpdate)
+            }
+        } else {
+            composer.m()
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import androidx.compose.material.AlertDialogKt;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.MaterialTheme_androidKt;
+import androidx.compose.material.TabKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 whose behavior is picked by caseIndex. Any value above 9 falls through to the
+ * default case. Both constructors store the same two fields.
+ */
+public final class ContentLambda implements Function2 {
+    public final byte caseIndex;
+    public final Function2 content;
+
+    public ContentLambda(Function2 content, int flags, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+    }
+
+    public ContentLambda(Function2 content, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Function2 function2 = this.content;
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                Modifier dialogModifier = AlertDialogKt.a;
+                // Every Composer case below uses this same test. Its second argument is false only
+                // when changed & 3 equals 2. For example, 6 (binary 110) gives 2, and 7 gives 3.
+                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                    // Case 0 nests case 3, and case 1 nests case 2. Each alpha value is therefore
+                    // paired with one fixed text style, and swapping the inner indexes swaps the
+                    // pairing.
+                    CompositionLocalKt.a(ContentAlphaKt.a.b(ContentAlpha.b(composer, 6)), ComposableLambdaKt.c(-1654653485, new ContentLambda(function2, (byte) 3), composer), composer, 56);
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            case 1: {
+                Composer composer2 = (Composer) p1;
+                int changed = (Integer) p2;
+                Modifier dialogModifier = AlertDialogKt.a;
+                if (composer2.G(changed & 1, (changed & 3) != 2)) {
+                    CompositionLocalKt.a(ContentAlphaKt.a.b(ContentAlpha.c(composer2, 6)), ComposableLambdaKt.c(-2126650894, new ContentLambda(function2, (byte) 2), composer2), composer2, 56);
+                } else {
+                    composer2.m();
+                }
+                return Unit.a;
+            }
+            case 2: {
+                Composer composer3 = (Composer) p1;
+                int changed = (Integer) p2;
+                Modifier dialogModifier = AlertDialogKt.a;
+                if (composer3.G(changed & 1, (changed & 3) != 2)) {
+                    TextKt.a(MaterialTheme.c(composer3).j, function2, composer3, 0);
+                } else {
+                    composer3.m();
+                }
+                return Unit.a;
+            }
+            case 3: {
+                Composer composer4 = (Composer) p1;
+                int changed = (Integer) p2;
+                Modifier dialogModifier = AlertDialogKt.a;
+                if (composer4.G(changed & 1, (changed & 3) != 2)) {
+                    TextKt.a(MaterialTheme.c(composer4).g, function2, composer4, 0);
+                } else {
+                    composer4.m();
+                }
+                return Unit.a;
+            }
+            case 4: {
+                // The retry delay is the larger of the delegate function's result and the
+                // Retry-After header converted to milliseconds.
+                StateHolder11 retry = (StateHolder11) p1;
+                Integer attempt = (Integer) p2;
+                HommarkResponseHandler response = retry.delegate;
+                Long valueOf = null;
+                // A missing response, missing headers, a missing header or an unparsable value all
+                // leave valueOf null, which counts as 0 below.
+                if (response != null) {
+                    ResponseHeaders headers = response.getHeaders();
+                    if (headers != null) {
+                        List headerNames = HeaderNames.values;
+                        String retryAfter = headers.get("Retry-After");
+                        if (retryAfter != null) {
+                            // Retry-After is given in seconds
+                            Long seconds = kotlin.text.b.h(retryAfter);
+                            if (seconds != null) {
+                                // Seconds to milliseconds: a header value of 5 becomes 5000.
+                                valueOf = seconds * 1000L;
+                            }
+                        }
+                    }
+                }
+                // The header can only raise the delay. A delegate result of 2000 with header 5
+                // gives 5000, while 8000 with the same header stays 8000.
+                return Math.max(((Number) function2.invoke(retry, attempt)).longValue(), valueOf != null ? valueOf.longValue() : 0L);
+            }
+            case 5: {
+                SaverScope scope = (SaverScope) p1;
+                List<? extends Object> list = (List) function2.invoke(scope, p2);
+                int size = list.size();
+                for (int index = 0; index < size; index++) {
+                    Object item = list.get(index);
+                    // Null items are skipped. The first rejected item throws with its index before
+                    // anything is copied.
+                    if (item != null && !scope.a(item)) {
+                        throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + item).toString());
+                    }
+                }
+                // An empty list is saved as null, not as an empty list.
+                if (list.isEmpty()) {
+                    return null;
+                }
+                // This is a copy, so later changes to the source list do not reach the saved
+                // value.
+                return new ArrayList(list);
+            }
+            case 6: {
+                Composer composer5 = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer5.G(changed & 1, (changed & 3) != 2)) {
+                    MaterialTheme_androidKt.a(function2, composer5, 0);
+                } else {
+                    composer5.m();
+                }
+                return Unit.a;
+            }
+            case 7: {
+                Composer composer6 = (Composer) p1;
+                ((Integer) p2).intValue();
+                // p2 is unboxed only for the cast, which throws on a non-Integer or null. Its
+                // value is ignored and a fixed 1 is passed instead.
+                MaterialTheme_androidKt.a(function2, composer6, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+            case 8: {
+                Composer composer7 = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer7.G(changed & 1, (changed & 3) != 2)) {
+                    // The content is always invoked with 0, whatever changed holds.
+                    function2.invoke(composer7, 0);
+                } else {
+                    composer7.m();
+                }
+                return Unit.a;
+            }
+            case 9: {
+                Composer composer8 = (Composer) p1;
+                int changed = (Integer) p2;
+                int tabValue = TabKt.b;
+                if (composer8.G(changed & 1, (changed & 3) != 2)) {
+                    TextKt.a(TextStyle.a(MaterialTheme.c(composer8).k, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447), function2, composer8, 0);
+                } else {
+                    composer8.m();
+                }
+                return Unit.a;
+            }
+            default: {
+                Composer composer9 = (Composer) p1;
+                ((Integer) p2).intValue();
+                // As in case 7, p2 is only cast and a fixed 1 is passed.
+                TabKt.c(function2, composer9, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ContentPair {
+    public final ApiService apiService;
+    public final LinkChecker linkChecker;
+
+    public ContentPair(ApiService api, LinkChecker linkChecker) {
+        // Both calls throw NullPointerException for a null argument before either field is set.
+        api.getClass();
+        linkChecker.getClass();
+        this.apiService = api;
+        this.linkChecker = linkChecker;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
+
+public abstract class ContentReviewListScreenKt {
+    /**
+     * Screen entry point that reads uiState as State and hands its fields, plus cached view-model
+     * callbacks, to TopBar and reviewListScreen.
+     */
+    public static final void ContentReviewListScreen(DMMContentReviewListViewModel dMMContentReviewListViewModel, Composer composer, int i) {
+        // Calling getClass() on a null argument throws NullPointerException, so a missing view
+        // model fails here before any composition work.
+        dMMContentReviewListViewModel.getClass();
+        Composer restartComposer = composer.A(2143085206);
+        // Uses 4 when the view model check passes and 2 otherwise, then ORs in the caller's flags.
+        // With i = 0 and the check failing, dirty = 2 and the body below is skipped.
+        int dirty = (restartComposer.Q(dMMContentReviewListViewModel) ? 4 : 2) | i;
+        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
+            State state = FlowExtKt.c(dMMContentReviewListViewModel.uiState, restartComposer, 0);
+            boolean createChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            Object onCreate = restartComposer.O();
+            Object empty = Composer.Companion.a;
+            // Each handler is created once and rebuilt only when the view model check reports a
+            // change, so handlers for an old view model are not kept.
+            if (createChanged || onCreate == empty) {
+                onCreate = new ViewModelActionRunner(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onCreate", "onCreate()V", 0, (byte) 28);
+                restartComposer.H(onCreate);
+            }
+            Function0 onCreateFunction = (Function0) ((KFunction) onCreate);
+            boolean resumeChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            Object onResume = restartComposer.O();
+            if (resumeChanged || onResume == empty) {
+                onResume = new ViewModelActionRunner(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onResume", "onResume()V", 0, (byte) 29);
+                restartComposer.H(onResume);
+            }
+            Function0 onResumeFunction = (Function0) ((KFunction) onResume);
+            boolean pauseChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            Object onPause = restartComposer.O();
+            if (pauseChanged || onPause == empty) {
+                onPause = new ViewModelActionFunction(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onPause", "onPause()V", 0, (byte) 0);
+                restartComposer.H(onPause);
+            }
+            // onCreate, onResume and onPause fill TopBar's second, fourth and fifth arguments, and
+            // the other argument slots get null.
+            ContentListTopBar.TopBar(null, onCreateFunction, null, onResumeFunction, (Function0) ((KFunction) onPause), restartComposer, 0, 37);
+            // Every field is read from the state's current value during this pass.
+            boolean isLoading = ((ContentReviewListUiState) state.getValue()).isLoading;
+            boolean isRefreshing = ((ContentReviewListUiState) state.getValue()).isRefreshing;
+            float headerHeight = ((ContentReviewListUiState) state.getValue()).headerHeight;
+            int totalCount = ((ContentReviewListUiState) state.getValue()).totalCount;
+            int remainingCount = ((ContentReviewListUiState) state.getValue()).remainingCount;
+            List items = ((ContentReviewListUiState) state.getValue()).items;
+            List footerItems = ((ContentReviewListUiState) state.getValue()).footerItems;
+            boolean sortChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            Object onSelectSort = restartComposer.O();
+            if (sortChanged || onSelectSort == empty) {
+                onSelectSort = new ViewModelActionHandler2(1, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onSelectSort", "onSelectSort(Lcom/galratix/pointclub/content/ui/bindingmodel/SortBindingModel;)V", 0, (byte) 11);
+                restartComposer.H(onSelectSort);
+            }
+            KFunction kFunction = (KFunction) onSelectSort;
+            boolean backChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            Object onBack = restartComposer.O();
+            if (backChanged || onBack == empty) {
+                onBack = new ViewModelActionFunction(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onClickNavigateToBack", "onClickNavigateToBack()V", 0, (byte) 1);
+                restartComposer.H(onBack);
+            }
+            KFunction kFunction2 = (KFunction) onBack;
+            boolean bottomChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            Object onReachBottom = restartComposer.O();
+            if (bottomChanged || onReachBottom == empty) {
+                onReachBottom = new ViewModelActionFunction(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onReachBottom", "onReachBottom()V", 0, (byte) 2);
+                restartComposer.H(onReachBottom);
+            }
+            KFunction kFunction3 = (KFunction) onReachBottom;
+            boolean refreshChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            Object onRefresh = restartComposer.O();
+            if (refreshChanged || onRefresh == empty) {
+                onRefresh = new ViewModelActionFunction(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onRequestPullRefresh", "onRequestPullRefresh()V", 0, (byte) 3);
+                restartComposer.H(onRefresh);
+            }
+            KFunction kFunction4 = (KFunction) onRefresh;
+            ErrorBindingModel errorModel = ((ContentReviewListUiState) state.getValue()).errorModel;
+            boolean hasFooter = ((ContentReviewListUiState) state.getValue()).hasFooter;
+            boolean showReviewChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            Object onShowReview = restartComposer.O();
+            if (showReviewChanged || onShowReview == empty) {
+                onShowReview = new ViewModelActionHandler2(1, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onClickShowReview", "onClickShowReview(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMContentReviewBindingModel;)V", 0, (byte) 12);
+                restartComposer.H(onShowReview);
+            }
+            KFunction kFunction5 = (KFunction) onShowReview;
+            Function1 function1 = (Function1) kFunction;
+            Function0 function0 = (Function0) kFunction2;
+            Function0 function02 = (Function0) kFunction3;
+            Function0 function03 = (Function0) kFunction4;
+            Object saver = restartComposer.O();
+            // The saver has no key check, so it is created once for this slot and is kept even
+            // when the view model changes.
+            if (saver == empty) {
+                saver = new SaverRestorer((byte) 6);
+                restartComposer.H(saver);
+            }
+            Function1 function12 = (Function1) saver;
+            ReviewListContent2.reviewListScreen(isLoading, isRefreshing, headerHeight, totalCount, remainingCount, items, footerItems, function1, function0, function02, function03, null, null, null, function12, (Function1) kFunction5, errorModel, hasFooter, restartComposer, 0);
+        } else {
+            restartComposer.m();
+        }
+        // The restart lambda captures the same view model and the original i, not dirty.
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            scope.a(new ComposeActionFunction(dMMContentReviewListViewModel, i, (byte) 16));
+        }
+    }
+}

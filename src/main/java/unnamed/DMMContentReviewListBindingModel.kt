@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * DMMContentDetailUiState reads countTotal as the review count, or 0 when the list is absent.
+ */
+data class DMMContentReviewListBindingModel(
+    val contentId: String,
+    val average: Float,
+    val countTotal: Int,
+    val countRating: Int,
+    val sortList: List<DMMContentReviewQuerySortBindingModel>,
+    val hasCommentOnly: Boolean,
+    val contentReviewList: List<DmmContentReviewHitNestedItem>
+)

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Composer;
+
+public abstract class DarkThemeColors {
+    public static final long darkThemeColor(Colors containerColor, Composer composer) {
+        // getClass() here acts as a null check and throws NullPointerException if containerColor
+        // is null.
+        containerColor.getClass();
+        // Both branches return AppColors.themeColor, so the result does not change with the system
+        // dark theme.
+        return DarkThemeKt.a(composer) ? AppColors.themeColor : AppColors.themeColor;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazily supplies view model creation extras for an owner resolved through LazyValue.
+ */
+public final class DefaultExtrasLambda extends LambdaBase implements Function0 {
+   public final LazyValue owner;
+
+   public DefaultExtrasLambda(LazyValue owner) {
+      super(0);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The owner is fetched from LazyValue on every call.
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
+      HasDefaultViewModelProviderFactory factory;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         factory = (HasDefaultViewModelProviderFactory)owner;
+      } else {
+         factory = null;
+      }
+
+      if (factory != null) {
+         return factory.getDefaultViewModelCreationExtras();
+      }
+      // Owners without a default factory get the empty extras instead.
+      return CreationExtras.Empty.INSTANCE;
+   }
+}

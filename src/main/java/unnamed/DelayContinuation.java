@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelayContinuation extends Continuation2 {
+    public int label;
+    public ResultHolder result;
+    public Object this$0;
+
+    public DelayContinuation(CoroutineContinuation2 coroutineContinuation) {
+        super(coroutineContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value goes into this$0, not into result.
+        this.this$0 = obj;
+        // The sign bit marks a resume.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineTimeoutKt.withTimeoutOrNull(0L, null, this);
+    }
+}

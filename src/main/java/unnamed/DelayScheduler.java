@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Time hooks: run a Runnable on timeout in a given context, or resume a cancellable continuation
+ * after a delay.
+ */
+public interface DelayScheduler {
+    CoroutineElement invokeOnTimeout(long j, Runnable runnable, CoroutineContext coroutineContext);
+
+    void scheduleResumeAfterDelay(long j, CancellableContinuation3 cancellableContinuation3);
+}

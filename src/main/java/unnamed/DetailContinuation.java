@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel;
+
+public final class DetailContinuation extends Continuation2 {
+
+    public Object result;
+    public int label;
+    public final DMMContentDetailViewModel model;
+
+    public DetailContinuation(DMMContentDetailViewModel model, Continuation2 completion) {
+        super(completion);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags this call as a resumption
+        label |= 0x80000000;
+        Object nextResult = model.loadInitialData(this);
+        return nextResult;
+    }
+
+}

@@ -1,0 +1,542 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuSpec;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SnackbarHostKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.TextKt;
+import androidx.compose.material3.internal.AccessibilityUtilKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+
+import com.galratix.pointclub.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Shared three-argument lambda body; kind selects the measure policy, modifier or composable content that runs.
+public final class DialogContentRenderer implements ComposeBlock {
+
+    /**
+     * Selects the branch that invoke runs. Every byte value is accepted, and any value outside 0
+     * through 28 runs the default branch.
+     */
+    public final byte kind;
+    public DialogContentRenderer(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * p1, p2 and p3 are cast to the types the chosen branch expects, so a wrong type throws
+     * ClassCastException. A null p3 in a branch that unboxes it to int throws
+     * NullPointerException. Branches 0 and 1 return what MeasureScope.N1 returns, branch 2 returns
+     * a Modifier, and the rest return Unit.a.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Object result;
+        switch (kind) {
+            case 0: {
+                MeasureScope measureScope1 = (MeasureScope)p1;
+                Measurable measurable1 = (Measurable)p2;
+                Constraints constraints1 = (Constraints) p3;
+                Modifier modifier = AccessibilityUtilKt.a;
+                // roundToPx turns 10 dp into whole pixels. At a density of 2.0 this gives 20, and
+                // each size adjustment below uses twice that value.
+                int i = measureScope1.roundToPx_0680j_4(10.0F);
+                // Twice the pixel value goes into the first argument and 0 into the second. Branch
+                // 1 swaps them, so this pairing must stay in step with the subtraction on the next
+                // line.
+                Placeable placeable = measurable1.Y(ConstraintsKt.i(i * 2, 0, constraints1.a));
+                // The first reported size is the child's minus 2 * i, and the second passes
+                // through unchanged. With i = 20, a child of 300 by 120 reports 260 by 120.
+                // PlaceableSlot gets the same i with flag 1.
+                result = MeasureScope.N1(measureScope1, placeable.a - i * 2, placeable.b, new PlaceableSlot(placeable, i, (byte) 1));
+                return result;
+            }
+            case 1: {
+                MeasureScope measureScope = (MeasureScope)p1;
+                Measurable measurable = (Measurable)p2;
+                Constraints constraints = (Constraints) p3;
+                Modifier modifier = AccessibilityUtilKt.a;
+                int i = measureScope.roundToPx_0680j_4(10.0F);
+                // This mirrors branch 0 with the axes swapped: 0 goes first and twice the pixel
+                // value goes second.
+                Placeable placeable = measurable.Y(ConstraintsKt.i(0, i * 2, constraints.a));
+                // With i = 20, a child of 300 by 120 reports 300 by 80. PlaceableSlot receives
+                // flag 0 here instead of 1.
+                result = MeasureScope.N1(measureScope, placeable.a, placeable.b - i * 2, new PlaceableSlot(placeable, i, (byte) 0));
+                return result;
+            }
+            case 2: {
+                Modifier modifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                float cursorHandleSize = AndroidCursorHandle_androidKt.a;
+                // composer.s here and composer.p below bracket this block, so every path from this
+                // point must reach composer.p before returning.
+                composer.s(-2126899193);
+                long color = ((TextSelectionColors) composer.E(TextSelectionColorsKt.a)).a;
+                boolean changed = composer.x(color);
+                Object current = composer.O();
+                // A new DrawLambda is built only when the color check reports a change or the slot
+                // holds the Composer.Companion.a sentinel. Otherwise the stored lambda is reused,
+                // so an unchanged selection color keeps the same draw function.
+                if (changed || current == Composer.Companion.a) {
+                    current = new DrawLambda((byte) 0, color);
+                    composer.H(current);
+                }
+                modifier = modifier.s0(DrawModifierKt.c(Modifier.Companion.a, (Function1) current));
+                composer.p();
+                return modifier;
+            }
+            case 3: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                // The content runs unless bit 0 of i is clear and bit 4 is set. For i = 16, 0x11 &
+                // 16 = 16, so the second argument is false. For i = 17 or i = 0 it is true. When
+                // the check fails, composer.m() runs instead.
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.agreement__dialog__ok_button), null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 196608, 0, 65502);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 4: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                // Branches 4 and 5 emit no content. They only run the same check and call
+                // composer.m() when it fails.
+                if (!composer.G(i & 1, (i & 0x11) != 16)) {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 5: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                if (!composer.G(i & 1, (i & 0x11) != 16)) {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 6: {
+                Function2 function2 = (Function2) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                // When bits 1 and 2 of i are both clear, one of them is set from
+                // composer.Q(function2): 4 if it returns true, 2 otherwise. For i = 0 this yields
+                // 4 or 2 before the check below.
+                if ((i & 6) == 0) {
+                    i |= composer.Q(function2) ? 4 : 2;
+                }
+                // The mask widens to 0x13 here, so bit 1 also counts. i = 18 fails the check,
+                // while i = 4, 2 or 19 pass it.
+                if (!composer.G(i & 1, (i & 0x13) != 18)) {
+                    composer.m();
+                } else {
+                    // Only bits 1 to 3 are forwarded. For i = 5 the lambda receives 4.
+                    int i2 = i & 0xe;
+                    function2.invoke(composer, i2);
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 7: {
+                Function2 function2 = (Function2) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                if ((i & 6) == 0) {
+                    i |= composer.Q(function2) ? 4 : 2;
+                }
+                if (!composer.G(i & 1, (i & 0x13) != 18)) {
+                    composer.m();
+                } else {
+                    int i2 = i & 0xe;
+                    function2.invoke(composer, i2);
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 8: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, MaterialTheme.a(composer).g(), 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 196608, 0, 65498);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 9: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, MaterialTheme.a(composer).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 0, 0, 65530);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 10: {
+                SnackbarHostState snackbarHostState = (SnackbarHostState) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                if ((i & 6) == 0) {
+                    // This uses the same bit fill as the Function2 branches, but the result comes
+                    // from composer.r instead of composer.Q.
+                    i |= composer.r(snackbarHostState) ? 4 : 2;
+                }
+                if (!composer.G(i & 1, (i & 0x13) != 18)) {
+                    composer.m();
+                } else {
+                    int i2 = i & 0xe;
+                    SnackbarHostKt.b(snackbarHostState, null, null, composer, i2);
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 11: {
+                ContextMenuColors contextMenuColors = (ContextMenuColors) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                if ((i & 6) == 0) {
+                    i |= composer.r(contextMenuColors) ? 4 : 2;
+                }
+                if (!composer.G(i & 1, (i & 0x13) != 18)) {
+                    composer.m();
+                } else {
+                    // The box takes its height from ContextMenuSpec.f and its vertical padding
+                    // from ContextMenuSpec.g. It is filled with contextMenuColors.c on a rectangle
+                    // shape. Nothing else feeds it.
+                    BoxKt.a(BackgroundKt.b(SizeKt.c(PaddingKt.h(Modifier.Companion.a, 0.0F, ContextMenuSpec.g, 1).s0(SizeKt.a), ContextMenuSpec.f), contextMenuColors.c, RectangleShapeKt.a), composer, 0);
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 12: {
+                Function2 function2 = (Function2) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                if ((i & 6) == 0) {
+                    i |= composer.Q(function2) ? 4 : 2;
+                }
+                if (!composer.G(i & 1, (i & 0x13) != 18)) {
+                    composer.m();
+                } else {
+                    int i2 = i & 0xe;
+                    function2.invoke(composer, i2);
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 13: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, MaterialTheme.a(composer).g(), 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 196608, 0, 65498);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 14: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, MaterialTheme.a(composer).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 0, 0, 65530);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 15: {
+                LazyItemScope lazyItemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                lazyItemScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    SpacerKt.a(composer, SizeKt.c(SizeKt.a, 4.0F));
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 16: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_next_button), null, MaterialTheme.a(composer).g(), 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 17: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_cancel_button), null, MaterialTheme.a(composer).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 18: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.error__ok), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 19: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__confirm_dialog__cancel), null, MaterialTheme.a(composer).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).g, composer, 0, 0, 65530);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 20: {
+                PaddingValues paddingValues = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                paddingValues.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    // The model is built from fixed values on every pass where content runs.
+                    // Neither paddingValues nor the composer reaches it.
+                    ExchangeConfirmModel exchangeConfirmModel = new ExchangeConfirmModel(50000, 500, 55);
+                    Object remembered;
+                    remembered = composer.O();
+                    // Each callback is created only when its read returns the Composer.Companion.a
+                    // sentinel, and is then stored, so later passes reuse the same BackAction
+                    // instances. The two read-and-store pairs run in this order on every pass.
+                    if (remembered == Composer.Companion.a) {
+                        remembered = new BackAction((byte) 22);
+                        composer.H(remembered);
+                    }
+                    Function0 onCancel = (Function0) remembered;
+                    remembered = composer.O();
+                    if (remembered == Composer.Companion.a) {
+                        remembered = new BackAction((byte) 23);
+                        composer.H(remembered);
+                    }
+                    Function0 onConfirm = (Function0) remembered;
+                    ExchangeConfirmScreenKt.ExchangeConfirmScreen(exchangeConfirmModel, onCancel, onConfirm, composer, 432);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 21: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__success__close), null, MaterialTheme.a(composer).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).g, composer, 0, 0, 65530);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 22: {
+                PaddingValues paddingValues = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                paddingValues.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    ExchangeResultBindingModel exchangeResultBindingModel = new ExchangeResultBindingModel(500);
+                    Object remembered;
+                    remembered = composer.O();
+                    if (remembered == Composer.Companion.a) {
+                        remembered = new BackAction((byte) 24);
+                        composer.H(remembered);
+                    }
+                    Function0 onFinish = (Function0) remembered;
+                    DelayedActionKt.DelayedAction(exchangeResultBindingModel, onFinish, null, composer, 48, 4);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 23: {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
+                Composer composer = (Composer) p2;
+                Integer i = (Integer) p3;
+                // Both getClass calls throw NullPointerException on a null argument. This branch
+                // has no skip check, so the image is emitted on every invocation.
+                i.getClass();
+                animatedVisibilityScope.getClass();
+                ImageKt.a(PainterResources_androidKt.a(R.drawable.life, composer, 0), null, SizeKt.l(Modifier.Companion.a, 28.0F), null, null, 0.0F, null, composer, 440, 120);
+                result = Unit.a;
+                return result;
+            }
+            case 24: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__game__retire_dialog_cancel_button), null, MaterialTheme.a(composer).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 0, 0, 65530);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 25: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    // Unlike the other text branches, the style here is a copy of
+                    // MaterialTheme.c(composer).l with FontWeight.h applied through TextStyle.a.
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.home__mini_point_exchange__button), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.a(MaterialTheme.c(composer).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 26: {
+                LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                lazyGridItemScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    LoadingOverlayKt.LoadingOverlay(SizeKt.c(SizeKt.a, 100.0F), false, composer, 6, 2);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 27: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_positive), null, MaterialTheme.a(composer).g(), 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 196608, 0, 65498);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            case 28: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_negative), null, MaterialTheme.a(composer).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 0, 0, 65530);
+                } else {
+                    composer.m();
+                }
+                result = Unit.a;
+                return result;
+            }
+            // This branch handles kind 29 and every value outside 0 through 28. An unexpected kind
+            // therefore still casts p1 to RowScope.
+            default: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = (Integer) p3;
+                rowScope.getClass();
+                // rowScope feeds the bit fill here through composer.r. The other RowScope branches
+                // only null-check it.
+                if ((i & 6) == 0) {
+                    i |= composer.r(rowScope) ? 4 : 2;
+                }
+                if (!composer.G(i & 1, (i & 0x13) != 18)) {
+                    composer.m();
+                } else {
+                    // The icon, an 8 dp spacer and the label are emitted in this order within the
+                    // row. Reordering these calls changes their placement.
+                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_share, composer, 6), null,
+                            rowScope.a(SizeKt.l(Modifier.Companion.a, 18.0F)), 0L, composer, 48, 8);
+                    SpacerKt.a(composer, SizeKt.q(Modifier.Companion.a, 8.0F));
+                    String str = StringResources_androidKt.b(composer, R.string.lottery_result__share_result_button);
+                    TextStyle style = MaterialTheme.c(composer).k;
+                    TextKt.b(str, rowScope.a(Modifier.Companion.a), 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
+                }
+                result = Unit.a;
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,943 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.view.ViewTreeObserver
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.UpdatableAnimationState
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextFieldDelegate
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.material3.TooltipState
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.geometry.RectKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextForegroundStyle
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.CoroutineLiveDataKt
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.ViewModelKt
+import androidx.lifecycle.compose.`LifecycleEffectKt$LifecycleEventEffect$lambda$1$0$$inlined$onDispose$1`
+import androidx.lifecycle.compose.`LifecycleEffectKt$LifecycleStartEffectImpl$lambda$0$0$$inlined$onDispose$1`
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.compose.`DialogHostKt$DialogHost$1$2$invoke$lambda$2$lambda$1$$inlined$onDispose$1`
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.NavGraphBuilderKt
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.paging.CombinedLoadStates
+import androidx.paging.ItemSnapshotList
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import com.galratix.android.sdk.identification.ui.IdentificationActivity
+import com.galratix.android.sdk.identification.ui.IdentificationActivityViewModel
+import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel
+import com.galratix.pointclub.coupon.ui.CouponWebViewModel
+import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel
+import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
+import com.galratix.pointclub.monitoring.AppPerformanceKey
+import com.galratix.pointclub.notification.ui.message.detail.MessageViewModel
+import com.galratix.pointclub.point.ui.expectpoint.ExpectPointViewModel
+import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
+import com.inmobi.media.Ka
+import java.io.BufferedInputStream
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.time.OffsetDateTime
+import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+import kotlin.math.abs
+import kotlin.reflect.KFunction
+
+/**
+ * A single one-argument function whose behaviour is selected by [tag];
+ * [first], [second] and [third] hold the values captured for that behaviour.
+ */
+class DispatchLambda2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val tag: Byte
+) : (Any?) -> Any? {
+
+    /**
+     * Builds the tag 4 function; only node, animationJob and scope are kept.
+     */
+    constructor(
+        node: ContentInViewNode,
+        state: UpdatableAnimationState,
+        animationJob: AnimationJob,
+        scope: NestedScrollScope
+    ) : this(node, animationJob, scope, 4)
+
+    /**
+     * Builds the tag 0 function; dispatcher, call and requestTime are kept.
+     */
+    constructor(
+        dispatcher: CoroutineContext,
+        call: RequestData,
+        engineSettings: EngineSettings,
+        requestTime: RequestTimestamp
+    ) : this(dispatcher, call, requestTime, 0)
+
+    /**
+     * Builds the tag 10 function from the two states and the scroll scope.
+     */
+    constructor(
+        initial: NestedScrollState,
+        nestedScrollScope: ScrollScope,
+        scrollState: NestedScrollState,
+        flingBehavior: DefaultFlingBehavior
+    ) : this(initial, nestedScrollScope, scrollState, 10)
+
+    /**
+     * Each tag expects fixed types in first, second, third and input, so a mismatch fails here
+     * with ClassCastException rather than at construction. Any tag not listed, including negative
+     * bytes and values above 28, runs the final branch.
+     */
+    override fun invoke(input: Any?): Any? {
+        return when (tag.toInt()) {
+            0 -> {
+                val dispatcher = first as CoroutineContext
+                val call = second as RequestData
+                val requestTime = third as RequestTimestamp
+                val conn = input as HttpURLConnection
+
+                val responseCode = conn.responseCode
+                val responseMessage: String? = conn.responseMessage
+                // A null response message falls back to the known status for that code, or else to
+                // "Unknown Status Code" with the same code.
+                val status = if (responseMessage != null) {
+                    HttpStatus2(responseCode, responseMessage)
+                } else {
+                    HttpStatus2.byCode[responseCode] as HttpStatus2?
+                        ?: HttpStatus2(responseCode, "Unknown Status Code")
+                }
+
+                // Status codes listed here never open a stream; they always get EmptyBody,
+                // whatever the server sent.
+                val body: JobRef =
+                    if (ListUtils.listOf(HttpStatus2.EMPTY_RESPONSE.value, HttpStatus2.NO_BODY_RESPONSE.value)
+                            .contains(responseCode)
+                    ) {
+                        EmptyBody.INSTANCE
+                    } else {
+                        // Failed requests expose their body through the error stream
+                        val stream: BufferedInputStream? = try {
+                            // For error statuses, HttpURLConnection throws IOException from
+                            // inputStream, and the error stream is read instead. When both are
+                            // null, the response gets an empty body.
+                            conn.inputStream?.buffered()
+                        } catch (e: IOException) {
+                            conn.errorStream?.buffered()
+                        }
+
+                        if (stream != null) {
+                            StreamBody(StreamChannel(stream), dispatcher)
+                        } else {
+                            EmptyBody.INSTANCE
+                        }
+                    }
+
+                // Header names are lower-cased; the status line comes with a null key and is dropped
+                val headers = ResponseHeaders(
+                    conn.headerFields
+                        .mapKeys { (key, _) -> key?.lowercase(Locale.getDefault()) ?: "" }
+                        .filter { (key, _) -> key.isNotBlank() }
+                )
+
+                // The response is built only when the call has no ResponseAttributes.KEY
+                // attribute. Otherwise UnsupportedFeature.raise() is called, and null is returned
+                // if it comes back.
+                if (call.attributes.getOrNull(ResponseAttributes.KEY) == null) {
+                    HttpResponse3(status, requestTime, headers, ProtocolVersion.DEFAULT, body, dispatcher)
+                } else {
+                    UnsupportedFeature.raise()
+                    null
+                }
+            }
+
+            1 -> {
+                val initial = first as NestedScrollState
+                val behavior = second as TopAppBarState
+                val scrollState = third as NestedScrollState
+                val animationScope = input as AnimationScope<*, *>
+
+                // Delta is the animated value minus the last recorded one. For example, 130 after
+                // 100 gives 30.
+                val delta: Float =
+                    ((animationScope.e as SnapshotMutableStateImpl<*>).value as Number).toFloat() - initial.value
+                val prevHeight: Float = behavior.b()
+
+                // The new value is clamped into [behavior.a, 0]. For example, prevHeight -40 with
+                // delta -30 gives -70, which is clamped to -56 when behavior.a is -56.
+                val remaining: Float = (prevHeight + delta).coerceIn(behavior.a, 0.0f)
+                (behavior.c as SnapshotMutableFloatStateImpl).l(remaining)
+
+                // Consumed is measured after clamping, so it can be smaller than delta. In the
+                // example above it is 16, not 30.
+                val consumed: Float = abs(prevHeight - behavior.b())
+                // The current animated value is recorded so that the next frame's delta counts
+                // only the new movement, not the total since the start.
+                initial.value = ((animationScope.e as SnapshotMutableStateImpl<*>).value as Number).toFloat()
+                scrollState.value = (animationScope.b() as Number).toFloat()
+                // The check allows half a unit of rounding. With delta -30 and 16 consumed, 14 is
+                // left over, which exceeds 0.5, so animationScope.a() runs.
+                if (abs(delta - consumed) > 0.5f) {
+                    animationScope.a()
+                }
+                Unit
+            }
+
+            2 -> {
+                val onValueChange = first as (String) -> Unit
+                val textFieldValueState = second as MutableState<TextFieldValue>
+                val lastValueAsString = third as MutableState<String>
+                val it = input as TextFieldValue
+                textFieldValueState.value = it
+                // The value state is always updated, but onValueChange fires only when it.a.b
+                // differs from the last stored string. Changes that leave it.a.b equal do not
+                // notify.
+                val stringChangedSinceLastInvocation = lastValueAsString.value != it.a.b
+                lastValueAsString.value = it.a.b
+                if (stringChangedSinceLastInvocation) {
+                    onValueChange(it.a.b)
+                }
+                Unit
+            }
+
+            3 -> {
+                val someString = first as String
+                val tooltipScope = second as TooltipScope
+                val tooltipState = third as TooltipState
+                (input as SemanticsPropertyReceiver).c(
+                    SemanticsActions.c,
+                    AccessibilityAction(
+                        someString,
+                        androidx.compose.material3.internal.c(tooltipScope, tooltipState)
+                    )
+                )
+                Unit
+            }
+
+            4 -> {
+                val node = first as ContentInViewNode
+                val animationJob = second as AnimationJob
+                val scope = third as NestedScrollScope
+                val value = input as Float
+
+                // The sign from node.q is applied before handing the amount to scrollingLogic and
+                // again afterwards. That way consumed is compared in the caller's direction.
+                val reverseDirection: Float = if (node.q) 1f else -1f
+                val available = reverseDirection * value
+                val scrollingLogic = node.p
+                val consumed = scrollingLogic.i(
+                    scrollingLogic.g(scope.b(scrollingLogic.g(scrollingLogic.j(available))))
+                ) * reverseDirection
+                // Unlike tags 1 and 10 there is no tolerance here, so any shortfall cancels the
+                // job. For example, value 50 with consumed 20 cancels with "(20.0 < 50.0)".
+                val cancelAnimation = abs(consumed) < abs(value)
+                if (cancelAnimation) {
+                    JobCancellation.cancel(
+                        animationJob,
+                        "Scroll animation cancelled because scroll was not consumed " +
+                                "($consumed < $value)",
+                        null
+                    )
+                }
+                Unit
+            }
+
+            5 -> {
+                val textLayoutState = first as LegacyTextFieldState
+                val textFieldValue = second as TextFieldValue
+                val offsetMapping = third as OffsetMapping
+                val drawScope = input as DrawScope
+
+                val layoutResultProxy: TextLayoutResultProxy? = textLayoutState.d()
+                if (layoutResultProxy != null) {
+                    val drawScopeCanvas = drawScope.J0().a()
+                    val selectionRange = ((textLayoutState.A as SnapshotMutableStateImpl<*>).value as TextRange).a
+                    val compositionRange = ((textLayoutState.B as SnapshotMutableStateImpl<*>).value as TextRange).a
+                    val layoutResult = layoutResultProxy.a
+                    val selectionPaint = textLayoutState.y
+                    val highlightColor = textLayoutState.z
+
+                    // Only the first range for which TextRange.d is false gets painted: A's range,
+                    // then B's, then textFieldValue.b. Later ranges are ignored once one is drawn.
+                    if (!TextRange.d(selectionRange)) {
+                        selectionPaint.n(highlightColor)
+
+                        TextFieldDelegate.Companion.a(
+                            drawScopeCanvas, selectionRange, offsetMapping, layoutResult, selectionPaint
+                        )
+                    } else if (!TextRange.d(compositionRange)) {
+                        // A raw value of 16L is treated as no colour, which leaves color null.
+                        val textColor = layoutResult.a.b.b()
+                        // 16L marks an unset colour
+                        val color = if (textColor == 16L) null else Color(textColor)
+                        val backgroundColor = color?.a ?: Color.b
+                        // The composition highlight reuses the text colour with its Color.c
+                        // component multiplied by 0.2, so 1.0 becomes 0.2. When the text colour is
+                        // unset, Color.b is used as the base.
+                        selectionPaint.n(Color.b(Color.c(backgroundColor) * 0.2f, backgroundColor))
+
+                        TextFieldDelegate.Companion.a(
+                            drawScopeCanvas, compositionRange, offsetMapping, layoutResult, selectionPaint
+                        )
+                    } else if (!TextRange.d(textFieldValue.b)) {
+                        selectionPaint.n(highlightColor)
+
+                        TextFieldDelegate.Companion.a(
+                            drawScopeCanvas, textFieldValue.b, offsetMapping, layoutResult, selectionPaint
+                        )
+                    }
+
+                    val multiParagraph = layoutResult.b
+                    val layoutInput = layoutResult.a
+                    val clip = layoutResult.e() && layoutInput.f != 3
+
+                    if (clip) {
+                        // Clip drawing to the laid-out size, packed as float width and height
+                        val size = layoutResult.c
+                        // layoutResult.c packs two ints, the high 32 bits and the low 32 bits;
+                        // each is turned into a float and its raw bits are repacked the same way.
+                        // For example, 200 and 48 become the bits of 200.0f and 48.0f. Mixing up
+                        // the masks would corrupt the other half.
+                        val textClipRect = RectKt.a(
+                            0L,
+                            ((size shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or
+                                    ((size and 0xFFFFFFFFL).toInt().toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+                        )
+                        // r() is paired with n() in the finally block below, so the clip is undone
+                        // even when drawing throws.
+                        drawScopeCanvas.r()
+                        drawScopeCanvas.h(textClipRect)
+                    }
+
+                    val spanStyle = layoutInput.b.a
+                    val textDecoration = spanStyle.m ?: TextDecoration.b
+                    val foreground = spanStyle.a
+                    val shadow = spanStyle.n ?: Shadow.d
+                    val drawStyle = spanStyle.p ?: Fill.a
+                    try {
+                        // A non-null brush takes the brush path, with alpha 1.0 when the
+                        // foreground is Unspecified; otherwise the colour path uses Color.b for
+                        // Unspecified.
+                        val brush = foreground.e()
+                        if (brush != null) {
+                            MultiParagraph.j(
+                                multiParagraph,
+                                drawScopeCanvas,
+                                brush,
+                                if (foreground !== TextForegroundStyle.Unspecified.a) foreground.c() else 1.0f,
+                                shadow,
+                                textDecoration,
+                                drawStyle
+                            )
+                        } else {
+                            MultiParagraph.i(
+                                multiParagraph,
+                                drawScopeCanvas,
+                                if (foreground !== TextForegroundStyle.Unspecified.a) foreground.d() else Color.b,
+                                shadow,
+                                textDecoration,
+                                drawStyle
+                            )
+                        }
+                    } finally {
+                        if (clip) {
+                            drawScopeCanvas.n()
+                        }
+                    }
+                }
+                Unit
+            }
+
+            6 -> {
+                val viewModel = first as CouponWebViewModel
+                val emitError = second as ResultHolder
+                val prevUrl = third as String
+                val chain = input as InterceptorChain
+
+                // The start callback gets emitError and the run callback gets prevUrl.
+                chain.onStart(CoroutineLambda(viewModel, emitError, null, 5))
+
+                chain.onRun(CoroutineLambda(viewModel, prevUrl, null, 6))
+                chain.onFinish(CouponWebViewSuspendAction(viewModel, null, 0))
+                Unit
+            }
+
+            7 -> {
+                val viewModel = first as DMMContentDetailViewModel
+                val prevUrl = second as String
+                val reloadUrl = third as String
+                val chain = input as InterceptorChain
+
+                // Callbacks are registered for start, run, error and finish; only this branch sets
+                // an error handler.
+                chain.onStart(ContentDetailLambda(viewModel, null, 0))
+
+                chain.onRun(TriCoroutineLambda(viewModel, prevUrl, reloadUrl, null, 1))
+
+                chain.onError(ContentDetailLambda(viewModel, null, 1))
+
+                chain.onFinish(ContentDetailCompletion(viewModel, null, 1))
+                Unit
+            }
+
+            8 -> {
+                val list = first as List<*>
+                val now = second as OffsetDateTime
+                val keyGen = third as (Any?) -> Any?
+                val listScope = input as LazyListScope
+                // One item per list element, with no key function passed; each item gets list, now
+                // and keyGen.
+                listScope.a(
+                    list.size,
+                    null,
+                    ItemContentType(list, 2),
+                    ComposableLambdaImpl(2039820996, DatedListItemContent(list, now, keyGen, list, 1), true)
+                )
+                Unit
+            }
+
+            9 -> {
+                val state = first as MissionState
+                val generateType = second as (Any?) -> Any?
+                val keyGen = third as (Any?) -> Any?
+                val listScope = input as LazyListScope
+
+                // The header is emitted before the item block, so it always comes first in the
+                // list.
+                LazyListScope.g(listScope, null, ComposeLambdas2.headerContent, 3)
+
+                // Each element of state.items produces one item; an empty list leaves only the
+                // header.
+                val list = state.items
+                listScope.a(
+                    list.size,
+                    null,
+                    ItemContentType(list, 3),
+                    ComposableLambdaImpl(802480018, LazyItemContent2(list, generateType, keyGen, 0), true)
+                )
+                Unit
+            }
+
+            10 -> {
+                val initial = first as NestedScrollState
+                val nestedScrollScope = second as ScrollScope
+                val scrollState = third as NestedScrollState
+                val animationScope = input as AnimationScope<*, *>
+
+                // This works the same way as tag 1, except that scrolling decides how much of
+                // delta is used. For example, delta 30 with 30 consumed never triggers a().
+                val delta =
+                    ((animationScope.e as SnapshotMutableStateImpl<*>).value as Number).toFloat() - initial.value
+                val consumed = nestedScrollScope.f(delta)
+
+                initial.value = ((animationScope.e as SnapshotMutableStateImpl<*>).value as Number).toFloat()
+                scrollState.value = (animationScope.b() as Number).toFloat()
+
+                if (abs(delta - consumed) > 0.5f) {
+                    animationScope.a()
+                }
+                Unit
+            }
+
+            11 -> {
+                val entries = first as SnapshotStateList<NavBackStackEntry>
+                val entry = second as NavBackStackEntry
+                val dialogNavigator = third as DialogNavigator
+                input as DisposableEffectScope
+
+                // The entry is added before the dispose handle is built; the handle receives the
+                // same navigator, entry and list.
+                entries.add(entry)
+
+                `DialogHostKt$DialogHost$1$2$invoke$lambda$2$lambda$1$$inlined$onDispose$1`(
+                    dialogNavigator, entry, entries
+                )
+            }
+
+            12 -> {
+                val repository = first as MinimumGameEntryRepository
+                val active = second as ResultHolder
+                val mutableStatus = third as ResultHolder
+                val chain = input as InterceptorChain
+                chain.onRun(TriCoroutineLambda(repository, active, mutableStatus, null, 2))
+                Unit
+            }
+
+            13 -> {
+                val scope = first as LiveDataScope<*>
+                val viewModel = second as ExpectPointViewModel
+                val unauthedCall = third as ErrorHandler2
+                (input as InterceptorChain).let {
+                    it.onStart(PointSuspendLambda(it, scope, viewModel, null))
+                    it.onRun(CoroutineLambda(unauthedCall, viewModel, null, 8))
+                }
+                Unit
+            }
+
+            14 -> {
+                val fragmentNavigator = first as FragmentNavigator
+                val fragment = second as Fragment
+                val entry = third as NavBackStackEntry
+                val owner = input as LifecycleOwner?
+
+                val isPendingOperation = fragmentNavigator.g.any {
+                    (it as Pair<*, *>).first == fragment.tag
+                }
+                // The observer is added only when an owner is present and no pending pair in
+                // fragmentNavigator.g carries this fragment's tag.
+                if (owner != null && !isPendingOperation) {
+                    val lifecycle = fragment.viewLifecycleOwner.lifecycle
+                    // The observer is added only while lifecycle.b() is at least CREATED.
+                    if (lifecycle.b().compareTo(Lifecycle.State.CREATED) >= 0) {
+                        lifecycle.a(fragmentNavigator.i.invoke(entry) as LifecycleObserver)
+                    }
+                }
+                Unit
+            }
+
+            15 -> {
+                val viewModel = first as HighOrLowGameDetailViewModel
+                val sessionState = second as CancelableState
+                val screenName = third as AppPerformanceKey.Presentation
+
+                val chain = input as InterceptorChain
+                // The finish callback receives sessionState, the view model and screenName.
+                chain.onStart(HighOrLowGameDetailCollector(viewModel, null, 0))
+                chain.onRun(ActivityEffect(viewModel, sessionState, null, 25))
+                chain.onFinish(PresentationTraceLambda(sessionState, viewModel, screenName, null, 0))
+                Unit
+            }
+
+            16 -> {
+                val offers = first as OfferList
+                val getOfferCategoryState = second as PointGetOfferCategoryBindingModel
+                val onClick = third as (Any?) -> Any?
+                val listScope = input as LazyListScope
+
+                val items = offers.items
+                val keyLambda = KeyLambda(15)
+                val size = items.size
+                // Item keys come from CallbackAdapter2 over items, so items with equal keys would
+                // collide in the lazy list.
+                listScope.a(
+                    size,
+                    CallbackAdapter2(keyLambda, items, 5),
+                    IndexContentType(items, 3),
+                    ComposableLambdaImpl(
+                        802480018,
+                        LazyListItemContent(items, getOfferCategoryState, onClick, 1),
+                        true
+                    )
+                )
+                Unit
+            }
+
+            17 -> {
+                val state = first as LoadedState
+                val lazyGridItems = second as LazyPagingItems<*>
+                val onClick = third as (Any?) -> Any?
+                val gridScope = input as LazyGridScope
+
+                // The extra header item is emitted only for EligibleState, so the grid's item
+                // count depends on eligibility.
+                if ((state as LoadedOfferwallState).eligibility is EligibleState) {
+                    gridScope.f(
+                        KeyLambda(18),
+                        ComposableLambdaImpl(2053921539, ComposeLambdaDispatcher2(state, 10), true)
+                    )
+                }
+
+                // The cell count comes from the current snapshot list; an empty snapshot adds no
+                // cells.
+                val size = ((lazyGridItems.d as SnapshotMutableStateImpl<*>).value as ItemSnapshotList<*>).size
+                LazyGridScope.c(
+                    gridScope,
+                    size,
+                    ComposableLambdaImpl(139040079, ComposeScreenLambda(lazyGridItems, onClick, 2), true)
+                )
+
+                // The loading footer is appended after the items only while .c is
+                // LoadState.Loading.
+                if (((lazyGridItems.e as SnapshotMutableStateImpl<*>).value as CombinedLoadStates).c is LoadState.Loading) {
+                    gridScope.f(KeyLambda(17), PagingComposeLambdas.loadingContent)
+                }
+                Unit
+            }
+
+            18 -> {
+                val navigateToPhoneVerification = first as Function1<String, Unit>
+                val navigateToCompletion = second as KFunction<*>
+                val activity = third as IdentificationActivity
+                val navigation = input as NavGraphBuilder
+
+                // Routes are registered in the order listed; each has its own screen lambda and a
+                // fixed ComposableLambdaImpl key.
+                NavGraphBuilderKt.a(
+                    navigation, "init", null,
+                    ComposableLambdaImpl(988387850, ComposeScreenLambda(navigateToPhoneVerification, activity, 3), true),
+                    254
+                )
+
+                NavGraphBuilderKt.a(
+                    navigation, "application-approval-pending", null,
+                    ComposableLambdaImpl(130132019, ComposeLambda(navigateToCompletion, 1), true),
+                    254
+                )
+
+                NavGraphBuilderKt.a(
+                    navigation, "application-completion", null,
+                    ComposableLambdaImpl(
+                        1511292306,
+                        IdentificationScreenLambda(navigateToPhoneVerification, navigateToCompletion, 0),
+                        true
+                    ),
+                    254
+                )
+
+                NavGraphBuilderKt.a(
+                    navigation, "application-requesting", null,
+                    ComposableLambdaImpl(
+                        -1402514703,
+                        IdentificationScreenLambda(navigateToPhoneVerification, navigateToCompletion, 1),
+                        true
+                    ),
+                    254
+                )
+
+                NavGraphBuilderKt.a(
+                    navigation, "identification-completed", null,
+                    ComposableLambdaImpl(
+                        -21354416,
+                        IdentificationScreenLambda(navigateToPhoneVerification, navigateToCompletion, 2),
+                        true
+                    ),
+                    254
+                )
+
+                NavGraphBuilderKt.a(
+                    navigation, "identification-consent", null,
+                    ComposableLambdaImpl(
+                        1359805871,
+                        IdentificationScreenLambda(navigateToPhoneVerification, navigateToCompletion, 3),
+                        true
+                    ),
+                    254
+                )
+
+                // This cast requires navigateToCompletion to also be a no-argument function;
+                // otherwise the graph build throws ClassCastException.
+                val onBack = navigateToCompletion as () -> Any?
+
+                NavGraphBuilderKt.a(
+                    navigation,
+                    "information-confirmation?name={name}&familyNameRuby={familyNameRuby}&" +
+                            "givenNameRuby={givenNameRuby}&birthdate={birthdate}&" +
+                            "postalCode={postalCode}&fullAddress={fullAddress}&" +
+                            "isUpdateWithDmmAccount={isUpdateWithDmmAccount}",
+                    ListUtils.listOf(
+                        NamedNavArgument(
+                            "name",
+                            NavArgumentBuilder().a
+                                .apply { a = NavType.o }
+                                .a()
+                        ),
+                        NamedNavArgument(
+                            "familyNameRuby",
+                            NavArgumentBuilder().a
+                                .apply { a = NavType.o }
+                                .a()
+                        ),
+                        NamedNavArgument(
+                            "givenNameRuby",
+                            NavArgumentBuilder().a
+                                .apply { a = NavType.o }
+                                .a()
+                        ),
+                        NamedNavArgument(
+                            "birthdate",
+                            NavArgumentBuilder().a
+                                .apply { a = NavType.o }
+                                .a()
+                        ),
+                        NamedNavArgument(
+                            "postalCode",
+                            NavArgumentBuilder().a
+                                .apply { a = NavType.o }
+                                .a()
+                        ),
+                        NamedNavArgument(
+                            "fullAddress",
+                            NavArgumentBuilder().a
+                                .apply { a = NavType.o }
+                                .a()
+                        ),
+                        NamedNavArgument(
+                            "isUpdateWithDmmAccount",
+                            NavArgumentBuilder().a
+                                .apply { a = NavType.l }
+                                .a()
+                        )
+                    ),
+                    ComposableLambdaImpl(574317789, ComposeScreenLambda(navigateToPhoneVerification, onBack, 4), true),
+                    252
+                )
+
+                // This binds onBackTerminateScreen to the view model returned by
+                // activity.getViewModel() at the moment the graph is built.
+                val method = ViewModelActionFunction2(
+                    0,
+                    activity.getViewModel(),
+                    IdentificationActivityViewModel::class.java,
+                    "onBackTerminateScreen",
+                    "onBackTerminateScreen()V",
+                    0,
+                    2
+                )
+
+                // Every {placeholder} in this route has a NamedNavArgument of the same name.
+                // Renaming one side without the other breaks argument lookup.
+                NavGraphBuilderKt.a(
+                    navigation,
+                    "personal-information-input?name={name}&birthdate={birthdate}&" +
+                            "fullAddress={fullAddress}&givenNameRuby={givenNameRuby}&" +
+                            "familyNameRuby={familyNameRuby}&postalCode={postalCode}",
+                    ListUtils.listOf(
+                        NamedNavArgument(
+                            "name",
+                            NavArgumentBuilder().a
+                                .apply { a = NavType.o }
+                                .a()
+                        ),
+                        NamedNavArgument(
+                            "birthdate",
+                            NavArgumentBuilder().a
+                                .apply { a = NavType.o }
+                                .a()
+                        ),
+                        NamedNavArgument(
+                            "fullAddress",
+                            NavArgumentBuilder().a
+                                .apply { a = NavType.o }
+                                .a()
+                        ),
+                        NamedNavArgument(
+                            "givenNameRuby",
+                            NavArgumentBuilder().a
+                                .apply {
+                                    // b is set only for givenNameRuby, familyNameRuby and
+                                    // postalCode on this route; the confirmation route sets it on
+                                    // none.
+                                    a = NavType.o
+                                    b = true
+                                }
+                                .a()
+                        ),
+                        NamedNavArgument(
+                            "familyNameRuby",
+                            NavArgumentBuilder().a
+                                .apply {
+                                    a = NavType.o
+                                    b = true
+                                }
+                                .a()
+                        ),
+                        NamedNavArgument(
+                            "postalCode",
+                            NavArgumentBuilder().a
+                                .apply {
+                                    a = NavType.o
+                                    b = true
+                                }
+                                .a()
+                        )
+                    ),
+                    ComposableLambdaImpl(1312292527, ComposeScreenLambda(navigateToPhoneVerification, method, 6), true),
+                    252
+                )
+
+                NavGraphBuilderKt.a(
+                    navigation, "unable-identification", null,
+                    ComposableLambdaImpl(
+                        -1554001138,
+                        IdentificationScreenLambda(navigateToPhoneVerification, navigateToCompletion, 4),
+                        true
+                    ),
+                    254
+                )
+                Unit
+            }
+
+            19 -> Ka.a(first as Ka, second as String, third as ExceptionHandlingJob, input as Throwable)
+
+            20 -> {
+                val viewModel = first as KaimonolinkWebViewModel
+                val emitError = second as ResultHolder
+                val prevUrl = third as String
+                val chain = input as InterceptorChain
+
+                // This mirrors tag 6 for KaimonolinkWebViewModel: emitError goes to start and
+                // prevUrl goes to run.
+                chain.onStart(CoroutineLambda(viewModel, emitError, null, 15))
+                chain.onRun(ViewModelSuspendLambda(viewModel, prevUrl, null, 3))
+                chain.onFinish(KaimonolinkFinishLambda(viewModel, null, 0))
+                Unit
+            }
+
+            21 -> {
+                val viewModel = first as KaimonolinkWebViewModel
+                val prevUrl = second as String
+                val context = third as Context
+                val chain = input as InterceptorChain
+
+                // Here prevUrl is used at start and, together with context, again at run.
+                chain.onStart(KaimonolinkWebLoader(viewModel, prevUrl, null, 1))
+                chain.onRun(TriCoroutineLambda(viewModel, context, prevUrl, null, 6))
+                chain.onFinish(KaimonolinkFinishLambda(viewModel, null, 1))
+                Unit
+            }
+
+            22 -> {
+                val receiver = first as ViewTreeObserver
+                val view = second as View
+                val keepZoomedOut = third as MutableState<Boolean>
+                input as DisposableEffectScope
+                // The listener is created once per effect run, and DisposeLambda receives the same
+                // receiver and observer instances that were registered.
+                val observer = ViewLayoutListener(view, keepZoomedOut)
+                receiver.addOnGlobalLayoutListener(observer)
+                DisposeLambda(receiver, observer, 2)
+            }
+
+            23 -> {
+                val lifecycleOwner = first as LifecycleOwner
+                val effectScope = second as LifecycleStartStopEffectScope
+                val effect = third as (Any?) -> Any?
+                input as DisposableEffectScope
+
+                // stopHolder is shared between the observer and the dispose handle, so both act on
+                // the same holder.
+                val stopHolder = ResultHolder(0)
+                val observer = LifecycleObserverAdapter(effectScope, stopHolder, effect, 0)
+                lifecycleOwner.lifecycle.a(observer)
+
+                `LifecycleEffectKt$LifecycleStartEffectImpl$lambda$0$0$$inlined$onDispose$1`(
+                    lifecycleOwner, observer, stopHolder
+                )
+            }
+
+            24 -> {
+                val receiver = first as LifecycleOwner
+                val event = second as Lifecycle.Event
+                val currentEvent = third as MutableState<Lifecycle.Event?>
+                input as DisposableEffectScope
+                // The observer is given the awaited event and the state it writes to; the dispose
+                // handle gets the same owner and observer.
+                val observer = EventEffectObserver(event, currentEvent, 3)
+                receiver.lifecycle.a(observer)
+                `LifecycleEffectKt$LifecycleEventEffect$lambda$1$0$$inlined$onDispose$1`(receiver, observer)
+            }
+
+            25 -> {
+                val transformOrigin = first as MutableState<*>
+                val scale = second as State<*>
+                val alpha = third as State<*>
+                val layerScope = input as GraphicsLayerScope
+
+                // The single scale value drives both y and C, so the layer always scales
+                // uniformly.
+                layerScope.y((scale.value as Number).toFloat())
+                layerScope.C((scale.value as Number).toFloat())
+                layerScope.a((alpha.value as Number).toFloat())
+
+                layerScope.h0((transformOrigin.value as TransformOrigin).a)
+                Unit
+            }
+
+            26 -> {
+                val authContext = first as AuthContext
+                val authFlowState = second as CancelableState
+                val userId = third as String
+                (input as InterceptorChain).also {
+                    it.onStart(ViewModelSuspendLambda(authContext, authFlowState, null, 6))
+                    it.onRun(SuspendTaskLambda(authContext, userId, null, 2))
+                }
+                Unit
+            }
+
+            27 -> {
+                val messageViewModel = first as MessageViewModel
+                val deleteMessage = second as ResultPair4
+                val unauthedCall = third as ErrorHandler2
+                input as Unit
+                // The work is launched on the coroutine scope obtained from
+                // ViewModelKt.a(messageViewModel), not on the caller's scope.
+                CoroutineLiveDataKt.b(
+                    ViewModelKt.a(messageViewModel).a,
+                    ViewModelActionLambda2(deleteMessage, messageViewModel, unauthedCall, null, 7),
+                    2
+                )
+            }
+
+            28 -> {
+                val viewModel = first as MessageViewModel
+                val scope = second as LiveDataScope<*>
+                val unauthedCall = third as ErrorHandler2
+                val chain = input as InterceptorChain
+                chain.onStart(PointSuspendLambda(viewModel, scope, null))
+                chain.onRun(CoroutineLambda(unauthedCall, viewModel, null, 17))
+                Unit
+            }
+
+            else -> {
+                val viewModel = first as MinimumGameViewModel
+                val sessionState = second as CancelableState
+                val screenName = third as AppPerformanceKey.Presentation
+                val chain = input as InterceptorChain
+                // This mirrors tag 15 for MinimumGameViewModel, with a different start and run.
+                chain.onStart(MinimumGameAuthCoroutine(viewModel, null, 0))
+                chain.onRun(ViewModelSuspendLambda(viewModel, sessionState, null, 7))
+                chain.onFinish(PresentationTraceLambda(sessionState, viewModel, screenName, null, 1))
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,799 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.nfc.NfcAdapter;
+import android.nfc.tech.IsoDep;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.security.keystore.KeyGenParameterSpec;
+import android.util.Base64;
+import android.util.Pair;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.TranslateAnimation;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import asia.liquidinc.ekyc.applicant.common.infra.EkycInfra;
+import asia.liquidinc.ekyc.applicant.document.chip.support.ChipReadPositionDetectionActivity;
+import asia.liquidinc.ekyc.applicant.document.chip.support.ui.ChipHeaderView;
+
+import com.galratix.pointclub.R;
+import com.galratix.pointclub.mission.usecase.impl.provider.impl.GetUpdateCurrentStepCountSecretKeyProviderImpl;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.crypto.Cipher;
+import javax.crypto.CipherInputStream;
+import javax.crypto.CipherOutputStream;
+import javax.crypto.KeyGenerator;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One class serves several roles, chosen by variant, and the four Object slots hold different
+ * things per role. Variant 7: first is the key, second and third are enabling markers, fourth is
+ * the key spec. Variant 0: first is the lock, second the main handler, third the current timeout
+ * record, fourth the next record.
+ */
+public final class EkycVerifier {
+    public static EkycVerifier instance;
+    public final byte variant;
+    public Object first;
+    public Object second;
+    public Object fourth;
+    public Object third;
+
+    public EkycVerifier(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this.variant = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * first stays null here until setUp runs, and createClient needs it.
+     */
+    public EkycVerifier(DangerousPropsChecker dangerousPropsChecker, ErrorHandler3 errorHandler3, PlatformBridge platformBridge) {
+        this.variant = (byte) 3;
+        this.second = errorHandler3;
+        this.third = platformBridge;
+    }
+
+    public EkycVerifier(TaskHolder taskHolder, ChipCardChannel chipCardChannel) {
+        this.variant = (byte) 9;
+        this.first = taskHolder;
+        this.second = chipCardChannel;
+    }
+
+    /**
+     * Every animation lasts 150 ms. Type 1 is RELATIVE_TO_SELF, so the third slides up from one
+     * own-height below (y 1.0 to 0.0), and the fourth slides down by its own height.
+     */
+    public EkycVerifier(Context context) {
+        Animation loadAnimation = AnimationUtils.loadAnimation(context, android.R.anim.fade_in);
+        this.variant = (byte) 5;
+        this.first = loadAnimation;
+        loadAnimation.setDuration(150L);
+        loadAnimation.setInterpolator(context, android.R.anim.decelerate_interpolator);
+        Animation loadAnimation2 = AnimationUtils.loadAnimation(context, android.R.anim.fade_out);
+        this.second = loadAnimation2;
+        loadAnimation2.setDuration(150L);
+        loadAnimation2.setInterpolator(context, android.R.anim.accelerate_interpolator);
+        Animation translateAnimation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 1.0f, 1, 0.0f);
+        this.third = translateAnimation;
+        translateAnimation.setDuration(150L);
+        translateAnimation.setInterpolator(context, android.R.anim.decelerate_interpolator);
+        Animation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 0.0f, 1, 1.0f);
+        this.fourth = translateAnimation2;
+        translateAnimation2.setDuration(150L);
+        translateAnimation2.setInterpolator(context, android.R.anim.decelerate_interpolator);
+    }
+
+    public EkycVerifier(ApiClient apiClient, SuspendResultFetcher suspendGetFetcher, FirebaseTokenFetcher firebaseTokenFetcher, GetUpdateCurrentStepCountSecretKeyProviderImpl getUpdateCurrentStepCountSecretKeyProviderImpl) {
+        this.variant = (byte) 2;
+        Objects.requireNonNull(apiClient);
+        Objects.requireNonNull(suspendGetFetcher);
+        Objects.requireNonNull(firebaseTokenFetcher);
+        this.first = apiClient;
+        this.second = suspendGetFetcher;
+        this.third = firebaseTokenFetcher;
+        this.fourth = getUpdateCurrentStepCountSecretKeyProviderImpl;
+    }
+
+    public EkycVerifier(byte b, boolean z) {
+        this.variant = b;
+    }
+
+    /**
+     * Variant 7 leaves the key null until start(). Every other variant builds the timeout queue,
+     * and its handler runs on the main looper.
+     */
+    public EkycVerifier(byte b) {
+        this.variant = b;
+        switch (b) {
+            case 7:
+                // Key store spec for the encrypted storage
+                this.first = null;
+                TaggedHolder.logDebug("%s : create specs", "KeyGeneratorSpecCreator");
+                // Encrypt and decrypt are the only purposes (1 | 2). Randomized encryption is
+                // turned off because encrypt() supplies its own IV, and by default Android
+                // Keystore rejects a caller-provided IV when encrypting.
+                this.fourth = new KeyGenParameterSpec.Builder("dtx_ignite_service_storage", 1 | 2).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setRandomizedEncryptionRequired(false).build();
+                return;
+            default:
+                // Lock and main-thread handler for the timeout queue
+                this.first = new Object();
+                this.second = new Handler(Looper.getMainLooper(), new HandlerCallback(this, (byte) 1));
+                return;
+        }
+    }
+
+    /**
+     * Created lazily as variant 0, the timeout queue.
+     */
+    public static EkycVerifier getInstance() {
+        EkycVerifier ekycVerifier = instance;
+        if (ekycVerifier == null) {
+            ekycVerifier = new EkycVerifier((byte) 0);
+            instance = ekycVerifier;
+        }
+        return ekycVerifier;
+    }
+
+    public Listener verifyJpki() throws DecodeException, ServerError {
+        ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
+        List parameters = ((PrefixType) this.first).createParameters((String) this.fourth, "1.0.0");
+        errorHandler3.getClass();
+        EndpointType endpointType = EndpointType.JPKI_VERIFICATION;
+        Integer revokedReason = null;
+        Object result = null;
+        FilterState request = ErrorHandler3.createJsonRequest(endpointType, parameters, null);
+        ApiResponse response = ((PrefixType) this.first).send(request);
+        String body = response.body;
+        int status = response.statusCode;
+        // Any status other than 200 is thrown as ServerError, carrying its body and status.
+        if (status != 200) {
+            throw new ServerError(body, status);
+        }
+        if (response.isSuccessful()) {
+            ChipCardChannel channel = JsonResponseParser.parse(body);
+            JSONObject jsonObject = (JSONObject) channel.json;
+            int verificationStatus;
+            try {
+                // A missing or non-integer verificationStatus is raised as DecodeException.
+                verificationStatus = jsonObject.getInt("verificationStatus");
+            } catch (JSONException e) {
+                throw new DecodeException(e);
+            }
+            String uid = channel.optionalString("uid");
+            String asOf = channel.optionalString("asof");
+            String notBefore = channel.optionalString("notBefore");
+            String notAfter = channel.optionalString("notAfter");
+            String issuerDn = channel.optionalString("issuerDn");
+            String signatureId = channel.optionalString("signatureId");
+            Object revokedValue;
+            // Null or absent yields null. A value that is not an Integer is dropped.
+            if (jsonObject.isNull("revokedReason")) {
+                revokedValue = null;
+            } else {
+                revokedValue = jsonObject.opt("revokedReason");
+            }
+            if (revokedValue instanceof Integer) {
+                revokedReason = (Integer) revokedValue;
+                result = revokedReason;
+            }
+            result = new JpkiVerificationResult(verificationStatus, uid, asOf, notBefore, notAfter, issuerDn, signatureId, revokedReason);
+        } else {
+            ChipCardChannel channel = JsonResponseParser.parse(body);
+            channel.optionalString("error_code");
+            channel.optionalString("error_message");
+        }
+        return new Listener(result, status, (byte) 8);
+    }
+
+    public DataWriter postMyNumber(EncodeOptions encodeOptions) throws DecodeException {
+        ArrayList<FormPart> formParts = new ArrayList<>();
+        // Each attachment adds two parts in order, its file and then its parameter. oneTimeKey and
+        // challengeCode always come last.
+        for (UploadEntry uploadEntry : (ArrayList<UploadEntry>) encodeOptions.attachments) {
+            FormPart filePart = new FormPart();
+            TaskHolder file = uploadEntry.file;
+            filePart.name = (String) file.first;
+            filePart.fileName = (String) file.second;
+            filePart.value = (byte[]) file.third;
+            formParts.add(filePart);
+            FormPart valuePart = new FormPart();
+            ConfigValues parameter = uploadEntry.parameter;
+            valuePart.name = parameter.name;
+            valuePart.value = parameter.value;
+            formParts.add(valuePart);
+        }
+        FormPart oneTimeKeyPart = new FormPart();
+        oneTimeKeyPart.name = "oneTimeKey";
+        oneTimeKeyPart.value = (String) encodeOptions.oneTimeKey;
+        formParts.add(oneTimeKeyPart);
+        FormPart challengeCodePart = new FormPart();
+        challengeCodePart.name = "challengeCode";
+        challengeCodePart.value = (String) encodeOptions.challengeCode;
+        formParts.add(challengeCodePart);
+        ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
+        // This endpoint is called with version 2.0.0; the others use 1.0.0.
+        List parameters = ((PrefixType) this.first).createParameters((String) this.fourth, "2.0.0");
+        errorHandler3.getClass();
+        FilterState request = ErrorHandler3.createFormRequest(EndpointType.DOC_MY_NUMBER_CARD_IC_MY_NUMBER, parameters, formParts);
+        ApiResponse response = ((PrefixType) this.first).send(request);
+        String body = response.body;
+        UploadResult uploadResult;
+        ConfigValues error;
+        if (response.isSuccessful()) {
+            uploadResult = new UploadResult((byte) 4);
+            error = null;
+        } else {
+            ChipCardChannel channel = JsonResponseParser.parse(body);
+            error = new ConfigValues(channel.optionalString("error_code"), channel.optionalString("error_message"));
+            uploadResult = null;
+        }
+        // Status and raw body are returned for both outcomes. Exactly one of result and error is
+        // non-null.
+        return new DataWriter(uploadResult, error, response.statusCode, body, (byte) 10);
+    }
+
+    public DocumentInitResult initDocument(DocumentInitRequest initRequest) throws DecodeException, ConfigException3, ServerError {
+        DocumentType documentType = initRequest.documentType;
+        ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
+        List parameters = ((PrefixType) this.first).createParameters((String) this.fourth, "1.0.0");
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("idDocType", documentType.code);
+            // icRegistrationMode is sent only for document codes that have a mapped mode.
+            String registrationMode = (String) DocumentInitRequest.icRegistrationModes.get(documentType.code);
+            if (registrationMode != null) {
+                jsonObject.put("icRegistrationMode", registrationMode);
+            }
+        } catch (JSONException e) {
+            throw new ConfigException3(e);
+        }
+        String requestBody = jsonObject.toString();
+        errorHandler3.getClass();
+        FilterState request = ErrorHandler3.createJsonRequest(EndpointType.DOC_INIT, parameters, requestBody);
+        ApiResponse response = ((PrefixType) this.first).send(request);
+        String body = response.body;
+        int status = response.statusCode;
+        // Only 201 is accepted; anything else is thrown with body and status.
+        if (status != 201) {
+            throw new ServerError(body, status);
+        }
+        ConfigValues error;
+        if (!response.isSuccessful()) {
+            ChipCardChannel channel = JsonResponseParser.parse(body);
+            error = new ConfigValues(channel.optionalString("error_code"), channel.optionalString("error_message"));
+        } else {
+            error = null;
+        }
+        return new DocumentInitResult(error, status);
+    }
+
+    /**
+     * Returns null until start() has loaded the key for variant 7. Each call uses a fresh 12-byte
+     * IV and a 128-bit tag. The pair is (Base64 IV, Base64 ciphertext with tag appended). Flag 0
+     * is Base64.DEFAULT, which wraps lines.
+     */
+    public Pair encrypt(String str) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
+            NoSuchAlgorithmException, NoSuchPaddingException {
+        if (((ScreenNameKt) this.second) != null) {
+            SecretKey secretKey = (SecretKey) this.first;
+            byte[] generateSeed = new SecureRandom().generateSeed(12);
+            Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
+            instance.init(1, secretKey, new GCMParameterSpec(128, generateSeed));
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            CipherOutputStream cipherOutputStream = new CipherOutputStream(byteArrayOutputStream, instance);
+            cipherOutputStream.write(str.getBytes("UTF-8"));
+            cipherOutputStream.close();
+            byte[] byteArray = byteArrayOutputStream.toByteArray();
+            byteArrayOutputStream.close();
+            String encoded = Base64.encodeToString(byteArray, 0);
+            return new Pair<>(Base64.encodeToString(generateSeed, 0), encoded);
+        }
+        return null;
+    }
+
+    /**
+     * The IV is raw bytes, so a caller holding the Base64 IV from encrypt() must decode it first.
+     * Returns null until start() has loaded the key.
+     */
+    public String decrypt(String str, byte[] iv) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
+            NoSuchAlgorithmException, NoSuchPaddingException {
+        if (((ResponseParser) this.third) != null) {
+            SecretKey secretKey = (SecretKey) this.first;
+            Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
+            instance.init(2, secretKey, new GCMParameterSpec(128, iv));
+            int i = 0;
+            byte[] encrypted = Base64.decode(str, 0);
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(encrypted);
+            CipherInputStream cipherInputStream = new CipherInputStream(byteArrayInputStream, instance);
+            ArrayList<Byte> bytes = new ArrayList<>();
+            while (true) {
+                int read = cipherInputStream.read();
+                if (read == -1) {
+                    break;
+                }
+                bytes.add(Byte.valueOf((byte) read));
+            }
+            byte[] decrypted = new byte[bytes.size()];
+            for (; i < bytes.size(); i++) {
+                decrypted[i] = bytes.get(i);
+            }
+            return new String(decrypted, "UTF-8");
+        }
+        return null;
+    }
+
+    public void start() {
+        try {
+            byte b = this.variant;
+            TimeoutType timeoutType = null;
+            if (b == 7) {
+                TaggedHolder.logDebug("%s : init", "EncryptionManager");
+                KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                keyStore.load(null);
+                if (!keyStore.containsAlias("dtx_ignite_service_storage")) {
+                    KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+                    keyGenerator.init((KeyGenParameterSpec) this.fourth);
+                    keyGenerator.generateKey();
+                }
+                // The key is generated once under this alias and reused afterwards. encrypt and
+                // decrypt are enabled only when a SecretKey comes back. Otherwise second and third
+                // stay null and both return null.
+                Key key = keyStore.getKey("dtx_ignite_service_storage", null);
+                if (key instanceof SecretKey) {
+                    this.first = (SecretKey) key;
+                    this.second = new ScreenNameKt((byte) 5);
+                    this.third = new ResponseParser((byte) 4);
+                }
+                return;
+            } else if (b == 6) {
+                TaggedHolder.logDebug("%s : start", "OneDTPropertyWatchdog");
+                Context context = (Context) this.second;
+                if (context != null) {
+                    PropertyChangeReceiver receiver = (PropertyChangeReceiver) this.first;
+                    if (receiver != null && !receiver.registered) {
+                        IntentFilter intentFilter = new IntentFilter("com.dt.ignite.service.action.PROPERTY_CHANGED");
+                        // On API 33+ the receiver is registered as not exported, so broadcasts
+                        // from other apps do not reach it.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            // 4 = Context.RECEIVER_NOT_EXPORTED
+                            context.registerReceiver(receiver, intentFilter, 4);
+                        } else {
+                            context.registerReceiver(receiver, intentFilter);
+                        }
+                        ((PropertyChangeReceiver) this.first).registered = true;
+                    }
+                }
+                return;
+            } else {
+                // Status ordinal 0 moves status to 2, ordinal 1 leaves it unchanged, and any other
+                // ordinal is an illegal state.
+                SampleTable sampleTable = (SampleTable) ((ChipReadingSession) ((TaskHolder) this.first).first).stateHolder.state;
+                int ordinal = ChannelFactory2.toOrdinal(sampleTable.status);
+                int newStatus;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        GeneralDispatcher.throwIllegalState();
+                        return;
+                    }
+                    newStatus = 0;
+                } else {
+                    newStatus = 2;
+                }
+                if (newStatus != 0) {
+                    sampleTable.status = newStatus;
+                    applyStatus(sampleTable);
+                    updateHeader(sampleTable);
+                }
+                DetectionResult detection = (DetectionResult) sampleTable.detection;
+                if (detection != null) {
+                    // Detection ordinals 0 and 1 show a position dialog after 50 ms. Ordinals 2
+                    // and 3 show the first or a repeat timeout dialog. Any other ordinal shows
+                    // nothing.
+                    int detectionOrdinal = DetectionOrdinals.toOrdinal(detection.type);
+                    PositionDetectionType positionType;
+                    if (detectionOrdinal != 0) {
+                        if (detectionOrdinal != 1) {
+                            positionType = null;
+                        } else {
+                            positionType = PositionDetectionType.POSITION_REMEMBERED;
+                        }
+                    } else {
+                        positionType = PositionDetectionType.POSITION_DETECTED;
+                    }
+                    if (positionType != null) {
+                        Fragment fragment = (ChipReadPositionPresenter) this.third;
+                        fragment.getClass();
+                        DialogArguments dialogArguments = new DialogArguments(positionType, (byte) 17);
+                        FragmentActivity activity = fragment.getActivity();
+                        FragmentManager fragmentManager = fragment.getFragmentManager();
+                        // No dialog is shown once the fragment has lost its activity or fragment
+                        // manager.
+                        if (fragmentManager != null && activity != null) {
+                            new Handler(activity.getMainLooper())
+                                    .postDelayed(new ShowDialogTask(dialogArguments, activity, fragmentManager, (byte) 1), 50L);
+                        }
+                    } else {
+                        DetectionResult currentDetection = (DetectionResult) sampleTable.detection;
+                        if (currentDetection != null) {
+                            int timeoutOrdinal = DetectionOrdinals.toOrdinal(currentDetection.type);
+                            if (timeoutOrdinal != 2) {
+                                if (timeoutOrdinal == 3) {
+                                    timeoutType = TimeoutType.SECOND_OR_LATER;
+                                }
+                            } else {
+                                timeoutType = TimeoutType.FIRST;
+                            }
+                        }
+                        if (timeoutType != null) {
+                            Fragment fragment = (ChipReadPositionPresenter) this.third;
+                            fragment.getClass();
+                            ChipCardChannel dialogArguments = new ChipCardChannel(timeoutType, (byte) 21);
+                            FragmentActivity activity = fragment.getActivity();
+                            FragmentManager fragmentManager = fragment.getFragmentManager();
+                            if (fragmentManager != null && activity != null) {
+                                activity.runOnUiThread(new ShowDialogTask(dialogArguments, activity, fragmentManager, (byte) 0));
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+        } catch (Throwable th) {
+            // Checked exceptions from the keystore and registration calls propagate unchanged and
+            // unwrapped, even though start() declares none.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * Status 0 aborts with a NullPointerException. Status 1 starts detection. Any other status
+     * turns off NFC dispatch, pauses the camera and drops the pending timeout runnable.
+     */
+    public void applyStatus(SampleTable sampleTable) {
+        int status = sampleTable.status;
+        if (status == 0) {
+            throw null;
+        }
+        if (status == 1) {
+            ((ChipReadPositionPresenter) this.third).startDetection();
+        }
+        // Status is read again after startDetection, not reused from the first read.
+        int currentStatus = sampleTable.status;
+        if (currentStatus == 0) {
+            throw null;
+        }
+        if (currentStatus != 1) {
+            ChipReadPositionPresenter presenter = (ChipReadPositionPresenter) this.third;
+            AsyncWorker asyncWorker = presenter.nfcSession;
+            Object owner = asyncWorker.owner;
+            ((NfcDispatchController) asyncWorker.dispatcher).disableNfcDispatch();
+            presenter.positionView.getWorkingView().camera.pause();
+            presenter.handler.removeCallbacks(presenter.timeoutRunnable);
+        }
+    }
+
+    /**
+     * Must run before the API calls, which read first as the client and fourth as the token.
+     */
+    public void setUp(String str, String token) {
+        this.first = new PrefixType(str, (byte) 15);
+        this.fourth = token;
+    }
+
+    /**
+     * Returns 0 on success, 11001 with no adapter, 11002 when NFC is off and 99999 for a bad MIME
+     * type. Only IsoDep tags are listed.
+     */
+    public int enableNfcDispatch(AppCompatActivity appCompatActivity) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a tag reaches the running activity instead
+            // of stacking a new one. 33554432 is FLAG_MUTABLE. API 31+ requires an explicit
+            // mutability flag, and a mutable intent lets the NFC service add the tag extras.
+            this.fourth = PendingIntent.getActivity(appCompatActivity, 0, new Intent(appCompatActivity, appCompatActivity.getClass()).addFlags(536870912), 33554432);
+        } else {
+            this.fourth = PendingIntent.getActivity(appCompatActivity, 0, new Intent(appCompatActivity, appCompatActivity.getClass()).addFlags(536870912), 0);
+        }
+        IntentFilter[] intentFilterArr = {new IntentFilter("android.nfc.action.NDEF_DISCOVERED")};
+        try {
+            intentFilterArr[0].addDataType("text/plain");
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            return 99999;
+        }
+        this.first = intentFilterArr;
+        this.second = new String[][]{new String[]{IsoDep.class.getName()}};
+        NfcAdapter defaultAdapter = NfcAdapter.getDefaultAdapter(appCompatActivity);
+        this.third = defaultAdapter;
+        if (defaultAdapter == null) {
+            return 11001;
+        }
+        if (!defaultAdapter.isEnabled()) {
+            return 11002;
+        }
+        ((NfcAdapter) this.third).enableForegroundDispatch(appCompatActivity, (PendingIntent) this.fourth, (IntentFilter[]) this.first, (String[][]) this.second);
+        return 0;
+    }
+
+    public DataWriter postSignature(EncodeOptions encodeOptions) throws DecodeException {
+        ArrayList<FormPart> formParts = new ArrayList<>();
+        // Same part layout as postMyNumber, on version 1.0.0.
+        for (UploadEntry uploadEntry : (ArrayList<UploadEntry>) encodeOptions.attachments) {
+            FormPart filePart = new FormPart();
+            TaskHolder file = uploadEntry.file;
+            filePart.name = (String) file.first;
+            filePart.fileName = (String) file.second;
+            filePart.value = (byte[]) file.third;
+            formParts.add(filePart);
+            FormPart valuePart = new FormPart();
+            ConfigValues parameter = uploadEntry.parameter;
+            valuePart.name = parameter.name;
+            valuePart.value = parameter.value;
+            formParts.add(valuePart);
+        }
+        FormPart oneTimeKeyPart = new FormPart();
+        oneTimeKeyPart.name = "oneTimeKey";
+        oneTimeKeyPart.value = (String) encodeOptions.oneTimeKey;
+        formParts.add(oneTimeKeyPart);
+        FormPart challengeCodePart = new FormPart();
+        challengeCodePart.name = "challengeCode";
+        challengeCodePart.value = (String) encodeOptions.challengeCode;
+        formParts.add(challengeCodePart);
+        ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
+        List parameters = ((PrefixType) this.first).createParameters((String) this.fourth, "1.0.0");
+        errorHandler3.getClass();
+        FilterState request = ErrorHandler3.createFormRequest(EndpointType.JPKI_MY_NUMBER_CARD_SIGNATURE, parameters, formParts);
+        ApiResponse response = ((PrefixType) this.first).send(request);
+        String str = response.body;
+        boolean successful = response.isSuccessful();
+        MyNumberCardInfo cardInfo = null;
+        ConfigValues error;
+        if (successful) {
+            ChipCardChannel channel = JsonResponseParser.parse(str);
+            String judgment;
+            // Fields read with requiredString are the mandatory ones. A null judgment leaves that
+            // field null.
+            cardInfo = new MyNumberCardInfo(CipherText.from(channel.requiredString("name")), CipherText.from(channel.optionalString("previousName")), CipherText.from(channel.requiredString("birthDate")),
+                    CipherText.from(channel.requiredString("address")), CipherText.from(channel.requiredString("sex")), CipherText.from(channel.optionalString("zipCode")),
+                    (judgment = channel.requiredString("japaneseForeignerJudgment")) == null ? null : new JudgmentValue((byte) 8, judgment, false),
+                    CipherText.from(channel.optionalString("lastNameKanaCandidates")), CipherText.from(channel.optionalString("firstNameKanaCandidates")),
+                    CipherText.from(channel.optionalString("previousLastNameKanaCandidates")), CipherText.from(channel.optionalString("lastNameHalfWidthKanaCandidates")),
+                    CipherText.from(channel.optionalString("firstNameHalfWidthKanaCandidates")),
+                    CipherText.from(channel.optionalString("previousLastNameHalfWidthKanaCandidates")), CipherText.from(channel.requiredString("isMovedAbroad")),
+                    CipherText.from(channel.optionalString("plannedAbroadMoveDate")), ValueList.from(channel.optionalArray("driversLicenseConditions")),
+                    ValueList.from(channel.optionalArray("driversLicenseTypes")), ValueList.from(channel.optionalArray("driversLicenseRemarks")),
+                    CipherText.from(channel.optionalString("myNaDriverLicenseExpireDate")), ValueList.from(channel.optionalArray("myNaDriverLicenseObtainedDates")));
+            error = null;
+        } else {
+            ChipCardChannel channel = JsonResponseParser.parse(str);
+            error = new ConfigValues(channel.optionalString("error_code"), channel.optionalString("error_message"));
+        }
+        return new DataWriter(cardInfo, error, response.statusCode, str, (byte) 10);
+    }
+
+    /**
+     * Throws unless setUp has supplied the client in first.
+     */
+    public MultiRoleHolder2 createClient() throws ClientCreationException {
+        if (((PrefixType) this.first) != null) {
+            String str = null;
+            String host = null;
+            try {
+                host = new URL("https://applicantsdk-i-api.liquid-ekyc.com").getHost();
+            } catch (MalformedURLException e) {
+            }
+            if (host != null) {
+                PlatformBridge platformBridge = (PlatformBridge) this.third;
+                ((PrefixType) this.first).getClass();
+                try {
+                    str = new URL("https://applicantsdk-i-api.liquid-ekyc.com").getHost();
+                } catch (MalformedURLException e) {
+                }
+                platformBridge.getClass();
+                // Environment is derived from the host name: dev, stg or production
+                int environment = ChannelFactory2.toOrdinal(str == null ? 4 : str.contains("dev") ? 3 : str.contains("stg") ? 2 : 1);
+                // Ordinal 1 selects the last branch, ordinal 2 the middle one, and any other value
+                // the first one.
+                String publicKey = environment != 1
+                        ? environment != 2 ? EkycInfra.d() + "o4AQqfhly4jAz/lMwIN0B/lhJyRwIDAQAB"
+                        : EkycInfra.e()
+                        + "70VObWp1cJ87wAlepLUIsx19hF8HI7Teh7LcGPeLsqH9Gk506OqreL7fyhYReZI0CXP0LXtDAiNCAf2hbSSwZlZcwcUggurR5qw2uVpyGDWqz351ZawjgoaSJ3QZkZbSyVM0a2TmfObbghlzj3smQoXF5PhbYEiQmTPn63HTic0ers6lW8/nxOC/SC9BwIDAQAB"
+                        : EkycInfra.f() + "/nxOC/SC9BwIDAQAB";
+                return new MultiRoleHolder2(publicKey);
+            }
+        }
+        throw new ClientCreationException("Do not call client create");
+    }
+
+    /**
+     * Back finishes the activity when a detection result exists or the status ordinal is 0.
+     * Ordinal 1 sets status to 1 and stays on screen. Any other ordinal is an illegal state.
+     */
+    public void handleBack() {
+        SampleTable sampleTable = (SampleTable) ((ChipReadingSession) ((TaskHolder) this.first).first).stateHolder.state;
+        if ((DetectionResult) sampleTable.detection == null) {
+            int ordinal = ChannelFactory2.toOrdinal(sampleTable.status);
+            if (ordinal != 0) {
+                int newStatus = 1;
+                if (ordinal == 1) {
+                    int currentOrdinal = ChannelFactory2.toOrdinal(sampleTable.status);
+                    if (currentOrdinal != 0) {
+                        if (currentOrdinal != 1) {
+                            GeneralDispatcher.throwIllegalState();
+                            return;
+                        }
+                    } else {
+                        newStatus = 0;
+                    }
+                    if (newStatus != 0) {
+                        sampleTable.status = newStatus;
+                        applyStatus(sampleTable);
+                        updateHeader(sampleTable);
+                    }
+                    return;
+                }
+                GeneralDispatcher.throwIllegalState();
+                return;
+            }
+        }
+        ((ChipReadPositionDetectionActivity) this.fourth).finish();
+    }
+
+    /**
+     * Acts only when the status ordinal is 0, and then passes state 1 to the position view.
+     */
+    public void updateHeader(SampleTable sampleTable) {
+        int state;
+        if (ChannelFactory2.toOrdinal(sampleTable.status) != 0) {
+            state = 0;
+        } else {
+            state = 1;
+        }
+        if (state != 0) {
+            ChipReadPositionPresenter presenter = (ChipReadPositionPresenter) this.third;
+            ChipHeaderView headerView = presenter.headerView;
+            headerView.b.setText(R.string.chip_read_position_detection_title);
+            // 8 is View.GONE.
+            headerView.c.setVisibility(8);
+            headerView.a.setEnabled(true);
+            presenter.positionView.setState(state);
+        }
+    }
+
+    /**
+     * Returns false, and sends nothing, when the record's callback reference has been cleared.
+     * Otherwise pending timeouts for the record are removed, and message 1 carrying the event goes
+     * to the display handler.
+     */
+    public boolean cancel(TimeoutRecord timeoutRecord, int event) {
+        ConfigHolder8 configHolder8 = (ConfigHolder8) timeoutRecord.callbackRef.get();
+        if (configHolder8 != null) {
+            ((Handler) this.second).removeCallbacksAndMessages(timeoutRecord);
+            Handler handler = DisplayDispatcher.handler;
+            handler.sendMessage(handler.obtainMessage(1, event, 0, configHolder8.owner));
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Matches only the very same object held by the current record.
+     */
+    public boolean isCurrent(ConfigHolder8 configHolder8) {
+        TimeoutRecord current = (TimeoutRecord) this.third;
+        return current != null && configHolder8 != null && current.callbackRef.get() == configHolder8;
+    }
+
+    /**
+     * Only the current record can be paused, and pausing twice has no further effect. Removing its
+     * messages stops the pending timeout.
+     */
+    public void pauseTimeout(ConfigHolder8 configHolder8) {
+        synchronized (this.first) {
+            if (isCurrent(configHolder8)) {
+                TimeoutRecord current = (TimeoutRecord) this.third;
+                if (!current.paused) {
+                    current.paused = true;
+                    ((Handler) this.second).removeCallbacksAndMessages(current);
+                }
+            }
+        }
+    }
+
+    /**
+     * The record is rescheduled for its full duration, not the time that was left when it was
+     * paused.
+     */
+    public void restoreTimeout(ConfigHolder8 configHolder8) {
+        synchronized (this.first) {
+            if (isCurrent(configHolder8)) {
+                TimeoutRecord current = (TimeoutRecord) this.third;
+                if (current.paused) {
+                    current.paused = false;
+                    scheduleTimeout(current);
+                }
+            }
+        }
+    }
+
+    /**
+     * Duration rules: -2 is never scheduled, -1 becomes 1500 ms, and 0 or any other negative value
+     * becomes 2750 ms. A positive value is used as milliseconds, so 4000 fires after 4 s. Earlier
+     * messages for the same record are removed first, so at most one timeout is pending per
+     * record.
+     */
+    public void scheduleTimeout(TimeoutRecord timeoutRecord) {
+        Handler handler = (Handler) this.second;
+        int duration = timeoutRecord.duration;
+        // -2 means no timeout
+        if (duration == -2) {
+            return;
+        }
+        if (duration <= 0) {
+            if (duration == -1) {
+                duration = 1500;
+            } else {
+                duration = 2750;
+            }
+        }
+        handler.removeCallbacksAndMessages(timeoutRecord);
+        handler.sendMessageDelayed(Message.obtain(handler, 0, timeoutRecord), duration);
+    }
+
+    /**
+     * The next record becomes current and its fourth slot is cleared before the show message is
+     * sent. If its callback is already gone, no record is left current. No timeout is scheduled
+     * here.
+     */
+    public void showNext() {
+        TimeoutRecord next = (TimeoutRecord) this.fourth;
+        if (next != null) {
+            this.third = next;
+            this.fourth = null;
+            ConfigHolder8 configHolder8 = (ConfigHolder8) next.callbackRef.get();
+            if (configHolder8 != null) {
+                Handler handler = DisplayDispatcher.handler;
+                handler.sendMessage(handler.obtainMessage(0, configHolder8.owner));
+                return;
+            }
+            this.third = null;
+        }
+    }
+
+    // Rethrows a checked throwable without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EllipseShape extends SvgConditionalElement {
+    public ShapePoint pointA;
+    public ShapePoint pointB;
+    public ShapePoint pointC;
+    public ShapePoint pointD;
+
+    @Override
+    public final String getNodeName() {
+        return "ellipse";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for OfferwallEffectCollector.emit. It stores the resumed result and re-enters emit.
+ */
+public final class EmitCollectorContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final OfferwallEffectCollector this$0;
+
+    public EmitCollectorContinuation(final OfferwallEffectCollector this$0, final CoroutineContinuation2 coroutineContinuation2) {
+        this.this$0 = this$0;
+        super(coroutineContinuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object object) {
+        this.result = object;
+        // The sign bit marks the label so emit treats the call as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

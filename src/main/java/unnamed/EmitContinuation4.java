@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame for TransformingCollector.emit, resumed after emit suspends.
+ */
+public final class EmitContinuation4 extends Continuation2 {
+    public int label;
+    public final TransformingCollector owner;
+    public Object result;
+
+    public EmitContinuation4(TransformingCollector collector, CoroutineContinuation2 continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit tells emit this is a resumption, so it reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

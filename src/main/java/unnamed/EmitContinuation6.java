@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Keeps the collector's state across a suspension. The resumed value is stored in result before
+ * emit runs again.
+ */
+public final class EmitContinuation6 extends Continuation2 {
+	public final OfferwallEffectCollector collector;
+	public Object result;
+	public int label;
+
+	public EmitContinuation6(OfferwallEffectCollector offerwallEffectCollector, CoroutineContinuation2 coroutineContinuation2) {
+		super(coroutineContinuation2);
+		this.collector = offerwallEffectCollector;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Sets the top bit so the collector sees a resumed call.
+		this.label |= Integer.MIN_VALUE;
+		return this.collector.emit(null, this);
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives an on/off flag.
+ */
+public interface EnabledListener {
+    void setEnabled(boolean bool);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.galratix.pointclub.R;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ErrorState implements ResultProvider2 {
+    public final Throwable error;
+    public final Context context;
+    public final Function0 retryAction;
+
+    /**
+     * context must be non-null, because hashCode and getResult both use it. error and retryAction
+     * are stored unchecked.
+     */
+    public ErrorState(Throwable error, Context context, Function0 function0) {
+        Objects.requireNonNull(context);
+        this.error = error;
+        this.context = context;
+        this.retryAction = function0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof ErrorState && ((ErrorState) obj).error
+                .equals(this.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.context.hashCode();
+    }
+
+    @Override
+    public final DialogModel getResult() {
+        // Builds the dialog from the fixed unknown-error strings. The stored error is not shown,
+        // and only retryAction is passed through.
+        return new ConfirmDialogModel(
+                Objects.requireNonNull(this.context.getString(R.string.error__unknown__title)),
+                Objects.requireNonNull(this.context.getString(R.string.error__unknown__message)),
+                this.retryAction,
+                8
+        );
+    }
+}

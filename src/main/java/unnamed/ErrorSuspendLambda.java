@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ErrorSuspendLambda extends SuspendLambdaBase implements SuspendFunction3 {
+   /**
+    * Always answers false for any index and error; the body's own result is discarded.
+    */
+   public final Object invoke(Object index, Object error, Object continuation) {
+      ((Number)index).intValue();
+      Throwable throwable = (Throwable)error;
+      CoroutineContinuation2 completion = (CoroutineContinuation2)continuation;
+      Object outcome = (new ErrorSuspendLambda(3, completion)).invokeSuspend(Unit.INSTANCE);
+      return Boolean.FALSE;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      b81 suspended = b81.COROUTINE_SUSPENDED;
+      j87.b(result);
+      return Boolean.FALSE;
+   }
+
+   public ErrorSuspendLambda(int arity, CoroutineContinuation2 completion) {
+      super(arity, completion);
+   }
+}

@@ -1,0 +1,367 @@
+package unnamed
+
+import android.graphics.Bitmap
+import coil.memory.MemoryCache
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.messaging.FirebaseMessaging
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
+
+/**
+ * Wraps a single [target]; [kind] tells which type the target has and which branch [load] runs.
+ */
+class EventChannel(
+    val target: Any,
+    val kind: Byte,
+) : Callback3,
+    Connection,
+    Callback2,
+    FailureHandler,
+    ExtractorEventListener,
+    EventListener5 {
+
+    /**
+     * load() branches on kind. Every kind except 16, 17, 19, 22 and 23 falls to its else branch,
+     * which casts target to AccountRepository and throws ClassCastException for any other target
+     * type.
+     */
+    constructor(target: SuggestionSource) : this(target, 11)
+    constructor(target: ServiceHolder2) : this(target, 18)
+    constructor(target: PreferenceHolder) : this(target, 20)
+    constructor(target: FirebaseMessaging) : this(target, 16)
+    constructor(target: ControllerPair) : this(target, 15)
+    constructor(target: FloatingBannerSource) : this(target, 2)
+    constructor(target: FloatingBannerSource2) : this(target, 17)
+    constructor(target: ListenerHolder5) : this(target, 19)
+    constructor(target: AdsRepository) : this(target, 23)
+    constructor(target: AccountRepository) : this(target, 24)
+    constructor(target: SuggestionSource2) : this(target, 13)
+    constructor(target: ItemRepository) : this(target, 25)
+    constructor(target: LinkChecker) : this(target, 14)
+    constructor(target: CounterRepository) : this(target, 21)
+    constructor(target: ControllerHolder) : this(target, 26)
+    constructor(target: ListenerHolder2) : this(target, 10)
+    /**
+     * create() casts target to TypeTagCodec, so it only works on instances built with this
+     * constructor.
+     */
+    constructor() : this(TypeTagCodec(12), 0)
+
+    /**
+     * Each interface method casts target to the type it needs, so it must only be called on an
+     * instance whose target has that type.
+     */
+    override fun update() = (target as UpdateTarget).update()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(o: Any?): Any? {
+        // The list is sorted in place and the same instance is returned, so the caller must pass a
+        // mutable list.
+        val list = o as List<Any>
+        java.util.Collections.sort<Any>(list, target as ItemComparator as Comparator<Any>)
+        return list
+    }
+
+    override fun trim(level: Int) = Unit
+
+    override fun set(
+        key: MemoryCache.Key,
+        value: Bitmap,
+        extras: Map<String, Any>,
+    ) {
+        (target as Listener).put(key, value, extras, interpolateColor(value))
+    }
+
+    /**
+     * callback gets exactly one result for the handled cases. Any other exception propagates and
+     * callback is never called.
+     */
+    override fun handle(request: SuspendRunner) {
+
+        val callback = request.callback as ResultCallback2
+        val client = target as NetworkClient
+
+        try {
+
+            val response = NetworkClient.execute((client.provider as AppCheckProvider).createRequest())
+
+            // Only status 200 counts as success; any other status yields a plain FailureResult.
+            if (response.statusCode == 200)
+                callback.onResult(response)
+            else
+                callback.onResult(FailureResult())
+        } catch (e: IOException) {
+            callback.onResult(FailureResult())
+        } catch (e: DecodeException) {
+            callback.onResult(FailureResult())
+        } catch (e: ConfigException3) {
+            callback.onResult(FailureResult())
+        } catch (e: ServerError) {
+            // ServerError is the only failure that keeps its details, through toErrorResult.
+            callback.onResult(client.toErrorResult(e))
+        }
+    }
+
+    /**
+     * No entry is ever returned, so every lookup misses; set still forwards entries to the
+     * listener.
+     */
+    override fun get(key: MemoryCache.Key): CacheEntry? = null
+
+    suspend fun fetchMaintenanceItems(query: String, category: String?, offset: Int?, limit: Int?): List<MaintenanceItem> {
+
+        // A null category passes a null type to fetch rather than a default.
+        val type = category?.let(TypeTagCodec::parse)
+        val items = (target as SuggestionSource2).fetch(query, type, offset, limit)
+
+        return items.map { item -> MaintenanceItem((item.id as ValueHolder).value as String, item.title, item.body, item.url, item.startsAt.toString(), item.endsAt.toString()) }
+    }
+
+    suspend fun fetchLinkStatus(): LinkStatus {
+
+        val source = target as Source
+
+        // This mapping depends on the declaration order of the status constants. Reordering them
+        // changes the result, and an ordinal above 2 throws.
+        return when (source.status().ordinal) {
+            0 -> LinkStatus.LINKED
+            1 -> LinkStatus.UNLINKED
+            2 -> LinkStatus.UNKNOWN
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+    }
+
+    suspend fun fetchMediation(index: Int): MediationNoAdDto {
+
+        val controller = target as ControllerPair
+
+        // run is executed on the IO dispatcher so it does not block the caller's thread.
+        val result = withContext(Dispatchers.IO) { controller.run(index) }
+        return MediationNoAdDto(result.value)
+    }
+
+    suspend fun load(): Any {
+
+        return when (kind) {
+            // Suspends until the token task completes; a failed task rethrows its exception here.
+            16.toByte() -> (target as FirebaseMessaging).token.await()
+            // Failures become BannerFailed instead of propagating; 128 does the same with
+            // PointsFailed.
+            17.toByte() -> suspendRunCatching { (target as FloatingBannerSource2).run() }
+                .fold({ BannerLoaded(it) }, { BannerFailed(it) })
+            19.toByte() -> {
+                val holder = target as ListenerHolder5
+                toModel(withContext(Dispatchers.IO) { holder.run() })
+            }
+            22.toByte() -> suspendRunCatching { (target as PointRepository).run() }
+                .fold({ PointsLoaded(it) }, { PointsFailed(it) })
+            23.toByte() -> {
+                val ads = target as AdsRepository
+                val result = withContext(Dispatchers.IO) { ads.run() }
+                AdList(result.items.map { ad ->
+                    AdItem(
+                        (ad.id as AdId).value as String,
+                        ad.name,
+                        ad.entries.map { entry -> AdEntry(entry.key.value as String, entry.label) },
+                        ad.detail,
+                        ad.enabled,
+                        ad.time,
+                    )
+                })
+            }
+            else -> {
+                val accounts = target as AccountRepository
+                val result = withContext(Dispatchers.IO) { accounts.run() }
+                AccountList(result.items.map { account ->
+                    val period = account.period
+                    AccountItem(
+                        (account.id as AccountId).value as String,
+                        account.name,
+                        if (period != null) AccountPeriod(period.from.toString(), period.until.toString()) else null,
+                        account.entries.map { entry -> AccountEntry(entry.key.value as String, entry.label) },
+                        account.detail,
+                        account.enabled,
+                        account.time,
+                    )
+                })
+            }
+        }
+    }
+
+    suspend fun fetchItems(query: String, page: Int, size: Int): MaintenanceList {
+
+        val repository = target as ItemRepository
+        val itemQuery = ItemQuery(query)
+
+        val result = withContext(Dispatchers.IO) { repository.run(page, itemQuery, size) }
+
+        // Only the three listed item types are supported; any other subtype throws and fails the
+        // whole page.
+        return MaintenanceList(result.items.map { item ->
+            when (item) {
+                is WebhookItem -> WebhookItemDto(
+                    (item.id as ItemId).value as String, item.title, item.description, item.imageUrl, item.label,
+                    item.createdAt.toString(), toLabels(item.tags), item.link,
+                )
+                is NoticeItem -> NoticeItemDto(
+                    (item.id as ItemId).value as String, item.title, item.description, item.imageUrl, item.label,
+                    item.createdAt.toString(), toLabels(item.tags),
+                )
+                is LinkItem -> LinkItemDto(
+                    (item.id as ItemId).value as String, item.title, item.description, item.imageUrl, item.label,
+                    item.createdAt.toString(), toLabels(item.tags), item.link,
+                )
+                else -> throw NoWhenBranchMatchedException()
+            }
+        })
+
+    }
+
+    suspend fun send(message: String): Any =
+        suspendRunCatching { (target as LotterySource).run(message) }
+            .fold({ SendSuccess }, { SendFailure(it) })
+
+    /**
+     * runCatching followed by getOrThrow rethrows the same exception, so every failure still
+     * reaches the caller.
+     */
+    suspend fun validate(campaignId: String, entryId: String, missionId: String): CampaignInfo = runCatching {
+
+        when (val result = (target as Validator).validate(campaignId, entryId, MissionKey(missionId))) {
+            is ValidationSuccess -> CampaignInfo(result.value.status.name)
+            is ValidationFailure -> throw result.error
+            is ValidationRejected -> throw RejectedException()
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }.getOrThrow()
+
+    override fun create(encoder: ResourceEncoder): Loader = ResourceLoader(target as TypeTagCodec, 1)
+
+    fun logEvent(event: AnalyticsEventData) {
+
+        val analytics = (target as FirebaseAnalytics).a
+
+        if (event is CampaignEvent) {
+
+            val name = when (event) {
+                is TapEvent -> "tap"
+                is SwipeEvent -> "swipe"
+                is CompleteEvent -> "complete"
+                is VisitEvent -> "visit"
+                is ViewEvent -> "view"
+                is CloseEvent -> "close"
+                is HomeEvent -> "on_home"
+                else -> throw NoWhenBranchMatchedException()
+            }
+
+            analytics.zzh(name, with(android.os.Bundle()) {
+                // Parameters go in first, so "identifier" and "screen" overwrite any parameter
+                // using those keys.
+                for ((key, value) in event.parameters())
+                    putValue(this, key, value)
+
+                putString("identifier", normalizeName(event.identifier().toString()))
+                putString("screen", event.screen().label())
+                this
+            })
+
+        } else if (event is UserPropertyEvent) {
+
+            val name = when (event) {
+                is NotificationProperty -> "user_notification"
+                is LoginProperty -> "is_login"
+                is PushCategoryProperty -> "push_category"
+                is PedometerProperty -> "is_pedometer_supported"
+                else -> throw NoWhenBranchMatchedException()
+            }
+
+            // Flags are sent as "1"/"0"; categories as a comma-separated list, or "0" when empty.
+            val value = when (event) {
+                is NotificationProperty -> if (event.enabled) "1" else "0"
+                is LoginProperty -> if (event.enabled) "1" else "0"
+                is PushCategoryProperty ->
+                    if (event.categories.isNotEmpty()) event.categories.joinToString(",") else "0"
+                is PedometerProperty -> if (event.enabled) "1" else "0"
+                else -> throw NoWhenBranchMatchedException()
+            }
+
+            analytics.zzk(null, name, value, false)
+
+        } else if (event is RewardDetailEvent) {
+
+            analytics.zzh("screen_view", with(android.os.Bundle()) {
+                // Here screen_name goes in first, so a parameter named "screen_name" overwrites
+                // it.
+                putString("screen_name", event.screen.label())
+                for ((key, value) in event.parameters)
+                    putValue(this, key, value)
+                this
+            })
+
+        } else if (event is WebEvent) {
+
+            analytics.zzo(event.id)
+
+        } else if (event is AnalyticsEvent) {
+
+            analytics.zzh("send", with(android.os.Bundle()) {
+                for ((key, value) in event.parameters)
+                    putValue(this, key, value)
+                putString("identifier", normalizeName(event.identifier.toString()))
+                this
+            })
+
+        } else if (event is DebugEvent) {
+
+            analytics.zzh("debug", with(android.os.Bundle()) {
+                for ((key, value) in event.parameters)
+                    putValue(this, key, value)
+                putString("identifier", normalizeName(event.identifier.toString()))
+                putString("screen", event.screen.label())
+                this
+            })
+
+        } else if (event is OnHomeEvent) {
+
+            // Only the event name is logged, with no bundle.
+            analytics.zzh(event.name, null)
+
+        } else
+            throw NoWhenBranchMatchedException()
+    }
+
+    override fun onFinish() {
+
+        val adTarget = target as AdImageTarget
+        val state = adTarget.state
+
+        // Dismiss is reported only while an ad is shown, and before detaching, so the listener
+        // still sees the attached state.
+        if (state.ad != null)
+            state.listener?.onDismiss(DismissType.AUTO)
+
+        val activity = adTarget.activity
+        beforeDetach()
+        state.detach(activity)
+        // Clearing ad and listener after detach means a second onFinish reports no further
+        // dismiss.
+        state.ad = null
+        state.listener = null
+    }
+
+    /** Stores [value] under [key] using the widest matching bundle type; other values as strings. */
+    private fun putValue(bundle: android.os.Bundle, key: String, value: Any) {
+        // For example, 3 is stored as 3L, 1.5f as 1.5, and true as the string "true".
+        when (value) {
+            is Int -> bundle.putLong(key, value.toLong())
+            is Long -> bundle.putLong(key, value)
+            is Float -> bundle.putDouble(key, value.toDouble())
+            is Double -> bundle.putDouble(key, value)
+            is android.os.Bundle -> bundle.putBundle(key, value)
+            else -> bundle.putString(key, value.toString())
+        }
+    }
+}

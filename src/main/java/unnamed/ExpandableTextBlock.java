@@ -1,0 +1,259 @@
+package unnamed;
+
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt$Saver$1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class ExpandableTextBlock {
+    /**
+     * Composes text that collapses to a line limit and expands when clicked. changed holds one
+     * three-bit slot per parameter starting at bit 1: text 0x6, modifier 0x30, textStyle 0x180,
+     * textStyle2 0xc00, collapsedMaxLines 0x6000, viewStateHolder 0x30000, onClick 0x180000. In
+     * defaults, bit 8 means textStyle2 takes its default and bit 0x10 means collapsedMaxLines
+     * does.
+     */
+    public static final void ExpandableText(String text, Modifier modifier, TextStyle textStyle, TextStyle textStyle2,
+            int collapsedMaxLines, ViewStateHolder viewStateHolder, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        // Throws NullPointerException when text is null.
+        text.getClass();
+        // Opens the restart group that C() closes at the end, on both the run path and the skip
+        // path.
+        Composer restartComposer = composer.A(2007543951);
+        // When the caller gives no answer for text, a comparison sets 4 if it changed and 2 if it
+        // did not. The modifier slot is filled with 0x30 without any comparison.
+        int dirty = ((changed & 6) == 0 ? (restartComposer.r(text) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.r(textStyle) ? 256 : 128;
+        }
+        TextStyle expandStyle;
+        if ((changed & 0xc00) == 0) {
+            int styleBits;
+            if ((defaults & 8) == 0) {
+                expandStyle = textStyle2;
+                if (restartComposer.r(textStyle2)) {
+                    styleBits = 2048;
+                } else {
+                    styleBits = 1024;
+                }
+            } else {
+                expandStyle = textStyle2;
+                styleBits = 1024;
+            }
+            dirty |= styleBits;
+        } else {
+            expandStyle = textStyle2;
+        }
+        // A defaulted collapsedMaxLines gets the fixed slot 0x6000, so the caller's value is never
+        // compared.
+        int maxLinesDefault = defaults & 0x10;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.w(collapsedMaxLines) ? 16384 : 8192;
+        }
+        // viewStateHolder is never compared. Its slot is set to 0x10000 unless the caller supplied
+        // one.
+        if ((0x30000 & changed) == 0) {
+            dirty |= 0x10000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= restartComposer.Q(onClick) ? 1048576 : 524288;
+        }
+        boolean clickDefault = false;
+        ViewStateHolder state;
+        Modifier currentModifier;
+        // The body is skipped only when bit 0 is clear and every slot has its low bit set, which
+        // gives the masked value 0x92492 = 599186.
+        if (restartComposer.G(dirty & 1, (0x92493 & dirty) != 599186)) {
+            restartComposer.R();
+            Modifier.Companion companion = Modifier.Companion.a;
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            int dirtyAfterDefaults;
+            // On a re-entry after defaults were already applied, the caller's values are kept as
+            // given. The slots of defaulted parameters are cleared so nothing downstream reads
+            // them as compared.
+            if ((changed & 1) != 0 && !restartComposer.n()) {
+                restartComposer.m();
+                dirtyAfterDefaults = ((defaults & 8) != 0 ? dirty & ~0x1c00 : dirty) & ~0x70000;
+                currentModifier = modifier;
+                state = viewStateHolder;
+            } else {
+                if ((defaults & 8) != 0) {
+                    expandStyle = (TextStyle) restartComposer.E(TextKt.a);
+                    dirty &= ~0x1c00;
+                }
+                if (maxLinesDefault != 0) {
+                    // When collapsedMaxLines is defaulted, the text collapses to 3 lines.
+                    collapsedMaxLines = 3;
+                }
+                int shifted = dirty >> 12;
+                Object[] inputs = new Object[0];
+                SaverKt$Saver$1 saver = ViewStateHolder.SAVER;
+                // shifted & 0xe is the collapsedMaxLines slot. An uncertain slot (0) falls back to
+                // comparing the stored value; a slot of 4 forces a new factory.
+                boolean invalid = ((shifted & 0xe ^ 6) > 4 && restartComposer.w(collapsedMaxLines) || (shifted & 6) == 4)
+                        | restartComposer.u(false);
+                Object stateFactory = restartComposer.O();
+                if (invalid || stateFactory == empty) {
+                    // The factory captures collapsedMaxLines as it stands at this composition.
+                    stateFactory = new StateFactory((byte) 0, collapsedMaxLines);
+                    restartComposer.H(stateFactory);
+                }
+                state = (ViewStateHolder) RememberSaveableKt.b(inputs, saver, (Function0) stateFactory, restartComposer, 0);
+                dirtyAfterDefaults = dirty & ~0x70000;
+                currentModifier = companion;
+            }
+            restartComposer.I();
+            MutableState loading = state.isLoading;
+            MutableState visible = state.isVisible;
+            // clickable only while the text is cut off and not yet expanded
+            boolean clickEnabled = (Boolean) ((SnapshotMutableStateImpl) loading).getValue()
+                    && !(Boolean) ((SnapshotMutableStateImpl) visible).getValue();
+            // The click handler is rebuilt when the state object changes or when the onClick slot
+            // reads 1048576 (changed).
+            boolean invalidClick = restartComposer.r(state)
+                    | ((dirtyAfterDefaults & 0x380000) == 1048576 ? true : clickDefault);
+            Object clickHandler = restartComposer.O();
+            if (invalidClick || clickHandler == empty) {
+                clickHandler = new CallbackDispatcher2(state, onClick, (byte) 26);
+                restartComposer.H(clickHandler);
+            }
+            Modifier columnModifier = AnimationModifierKt.a(
+                    ClickableKt.d(currentModifier, clickEnabled, null, null, (Function0) clickHandler, 14));
+            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.o;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, columnAlignment, restartComposer, 48);
+            int hashCode = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap localMap = restartComposer.f();
+            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, columnModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.b;
+            // A layout node cannot be emitted without an applier, so this path throws.
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            // While inserting, a new column node is created. Otherwise the existing node is reused
+            // and only the updaters below run.
+            if (restartComposer.z()) {
+                restartComposer.U(nodeConstructor);
+            } else {
+                restartComposer.g();
+            }
+            Function2 policyUpdater = ComposeUiNode.Companion.f;
+            Updater.d(restartComposer, columnPolicy, policyUpdater);
+            Function2 mapUpdater = ComposeUiNode.Companion.e;
+            Updater.d(restartComposer, localMap, mapUpdater);
+            Integer hashKey = hashCode;
+            Function2 hashUpdater = ComposeUiNode.Companion.g;
+            Updater.a(restartComposer, hashKey, hashUpdater);
+            Function1 hashCallback = ComposeUiNode.Companion.h;
+            Updater.c(restartComposer, hashCallback);
+            Function2 modifierUpdater = ComposeUiNode.Companion.d;
+            Updater.d(restartComposer, materializedModifier, modifierUpdater);
+            // Once expanded, no line limit applies. While collapsed, state.index is the limit.
+            int maxLines = ((Boolean) ((SnapshotMutableStateImpl) visible).getValue()).booleanValue()
+                    ? Integer.MAX_VALUE : state.index;
+            FillElement fillElement = SizeKt.a;
+            BiasAlignment.Horizontal textAlignment = Alignment.Companion.m;
+            Modifier textModifier = ColumnScopeInstance.a.b(fillElement, textAlignment);
+            boolean stateChanged = restartComposer.r(state);
+            Object layoutCallback = restartComposer.O();
+            // The layout callback is recreated only when the state instance changes.
+            if (stateChanged || layoutCallback == empty) {
+                layoutCallback = new StateUpdateLambda(state, (byte) 8);
+                restartComposer.H(layoutCallback);
+            }
+            // The text slot is passed on as it is. The textStyle slot (0x180) is shifted up 12
+            // bits into 0x380000 so the callee can skip comparing it.
+            TextKt.b(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0,
+                    (Function1) layoutCallback, textStyle, restartComposer, dirtyAfterDefaults & 0xe,
+                    dirtyAfterDefaults << 12 & 0x380000 | 0x30, 22524);
+            // This is the same condition as clickEnabled, so the indicator row appears exactly
+            // when the column is clickable.
+            if ((Boolean) ((SnapshotMutableStateImpl) state.isLoading).getValue()
+                    && !(Boolean) ((SnapshotMutableStateImpl) visible).getValue()) {
+                // expand indicator row
+                restartComposer.s(964004406);
+                BiasAlignment.Vertical rowAlignment = Alignment.Companion.k;
+                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, rowAlignment, restartComposer, 48);
+                int rowHashCode = Long.hashCode(restartComposer.d());
+                PersistentCompositionLocalMap rowLocalMap = restartComposer.f();
+                Modifier rowModifier = ComposedModifierKt.c(restartComposer, companion);
+                if (restartComposer.B() == null) {
+                    ComposablesKt.a();
+                    throw null;
+                }
+                restartComposer.l();
+                if (restartComposer.z()) {
+                    restartComposer.U(nodeConstructor);
+                } else {
+                    restartComposer.g();
+                }
+                Updater.d(restartComposer, rowPolicy, policyUpdater);
+                Updater.d(restartComposer, rowLocalMap, mapUpdater);
+                ComposeUtils.updateCompositeKeyHash(rowHashCode, restartComposer, hashUpdater, restartComposer,
+                        hashCallback);
+                Updater.d(restartComposer, rowModifier, modifierUpdater);
+                // The indicator is drawn at 0.6 content alpha in expandStyle.
+                CompositionLocalKt.a(ContentAlphaKt.a.b(0.6F),
+                        ComposableLambdaKt.c(-2016871430, new StyledContentLambda(expandStyle, (byte) 18),
+                                restartComposer),
+                        restartComposer, 56);
+                restartComposer.i();
+                restartComposer.p();
+            } else {
+                // Each branch uses its own group key, so the row's slots are never matched against
+                // the empty branch.
+                restartComposer.s(964453193);
+                restartComposer.p();
+            }
+            restartComposer.i();
+        } else {
+            // On a skip, the caller's modifier and state are carried into the restart lambda
+            // unchanged.
+            restartComposer.m();
+            currentModifier = modifier;
+            state = viewStateHolder;
+        }
+        // The restart lambda reruns with the resolved styles and line count, plus the original
+        // changed and defaults bits.
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            scope.a(new ExpandableTextRestart(text, currentModifier, textStyle, expandStyle, collapsedMaxLines, state,
+                    onClick, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galratix.pointclub.R;
+import com.galratix.pointclub.point.ui.expectpoint.ExpectPointListFragment;
+
+/**
+ * This is the base for ExpectPointListFragment. The casts in onAttach mean only that subclass may
+ * extend it.
+ */
+public abstract class ExpectPointListHiltFragment extends Fragment implements GeneratedComponentOwner {
+    public HiltContextWrapper contextWrapper;
+    public volatile LazyComponentHolder componentManager;
+    public boolean disableGetContextFix = false;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Both onAttach overloads reach this point. The flag makes the eventTracker injection
+        // happen once.
+        if (!this.injected) {
+            this.injected = true;
+            ((ExpectPointListFragment) this).eventTracker = ((FragmentComponentImpl) ((ExpectPointListFragmentInjector) generatedComponent())).appComponent.eventTracker();
+        }
+    }
+
+    public ExpectPointListHiltFragment() {
+        super(R.layout.fragment_expect_point_list);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // While detached this returns null, unless the flag is set. In that case the existing or a
+        // new wrapper is returned.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper wrapper = this.contextWrapper;
+        // A wrapper built for one activity must not be reused for another. Reattaching with a
+        // different activity fails this check.
+        StateChecks.checkState(wrapper == null || LazyComponentHolder.unwrapContext(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((ExpectPointListFragment) this).eventTracker = ((FragmentComponentImpl) ((ExpectPointListFragmentInjector) generatedComponent())).appComponent.eventTracker();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater see a context that wraps this fragment.
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // This is double-checked locking. The volatile field makes the holder created here visible
+        // to other threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new LazyComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            // The flag is read only when the wrapper is first created and is never refreshed
+            // afterwards.
+            this.disableGetContextFix = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+}

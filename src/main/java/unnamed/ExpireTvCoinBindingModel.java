@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.galratix.pointclub.R;
+
+import java.util.Objects;
+
+/**
+ * Epoxy data-binding model with one variable, bound at binding id 9 of the expire-TV-coin layout.
+ */
+public final class ExpireTvCoinBindingModel extends BindingModelBase implements GeneratedBindingModel {
+    public TicketExpirationViewModel expireTvCoin_DataBindingModelField;
+
+    @Override
+    public final int getLayoutRes() {
+        return R.layout.epoxy_view_expire_tv_coin;
+    }
+
+    @Override
+    public final void bindVariables(ViewDataBinding dataBinding) {
+        // The id 9 must match the layout's variable; a false result is reported as a variable
+        // missing from the layout.
+        if (!dataBinding.x(9, this.expireTvCoin_DataBindingModelField)) {
+            ModelErrors.report("The attribute expireTvCoin was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public final void bindChangedVariables(ViewDataBinding dataBinding, ModelBase boundModel) {
+        // A previously bound model of another type gets a full rebind; a model of this type
+        // rebinds only when the field differs, with null equal to null.
+        if (!(boundModel instanceof ExpireTvCoinBindingModel)) {
+            bindVariables(dataBinding);
+        } else if (!Objects.equals(this.expireTvCoin_DataBindingModelField, ((ExpireTvCoinBindingModel) boundModel).expireTvCoin_DataBindingModelField)) {
+            dataBinding.x(9, this.expireTvCoin_DataBindingModelField);
+        }
+    }
+
+    @Override
+    public final void unbind(Object boundModel) {
+        super.unbindHolder((BindingHolder2) boundModel);
+    }
+
+    @Override
+    public final void verifyDuringBind(int currentPosition, Object object) {
+        validateUnchanged(currentPosition, "The model was changed during the bind call.");
+    }
+
+    @Override
+    public final void verifyBeforeBind(int numModelsBefore, Object object) {
+        validateUnchanged(numModelsBefore, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        controller.addInternal(this);
+        addWithValidation(controller);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof ExpireTvCoinBindingModel)) {
+            return false;
+        }
+        ExpireTvCoinBindingModel that = (ExpireTvCoinBindingModel) object;
+        // Equal only when both the field and the superclass state match; superEquals decides once
+        // the fields agree.
+        boolean superEquals = super.equals(object);
+        TicketExpirationViewModel ticketExpirationViewModel = this.expireTvCoin_DataBindingModelField;
+        if (ticketExpirationViewModel == null ? that.expireTvCoin_DataBindingModelField == null : ticketExpirationViewModel.equals(that.expireTvCoin_DataBindingModelField)) {
+            return superEquals;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: super hash 1 and field hash 5 give 28629151 + 5 = 28629156; a null field adds
+        // nothing.
+        int result = super.hashCode() * 28629151;
+        TicketExpirationViewModel ticketExpirationViewModel = this.expireTvCoin_DataBindingModelField;
+        if (ticketExpirationViewModel != null) {
+            return ticketExpirationViewModel.hashCode() + result;
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ExpireTvCoinBindingModel_{expireTvCoin=" + this.expireTvCoin_DataBindingModelField + "}" + super.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Wraps one TvCoinBindingModel under its own id.
+ */
+data class ExpireTvCoinBindingModel(
+    val id: String,
+    val tvCoin: TvCoinBindingModel,
+)

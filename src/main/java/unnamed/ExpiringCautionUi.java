@@ -1,0 +1,171 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+
+import com.galratix.pointclub.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable banner: a bordered, clickable row holding a caution image, the given text and a
+ * trailing chevron icon.
+ */
+public abstract class ExpiringCautionUi {
+    /**
+     * Text and onClick must be non-null, because getClass throws NullPointerException on null. i
+     * is passed unchanged to the restart lambda.
+     */
+    public static final void ExpiringCautionBanner(String text, Function0 onClick, Composer composer, int i) {
+        text.getClass();
+        onClick.getClass();
+        Composer currentComposer = composer.A(-261567662);
+        // Text sets 4 or 2 in bits 1-3, and onClick sets 32 or 16 in bits 4-6. With i = 0 and both
+        // checks false, the result is 18.
+        int changedFlags = i | (currentComposer.r(text) ? 4 : 2) | (currentComposer.Q(onClick) ? 32 : 16);
+        // 19 masks bits 0, 1 and 4. The second argument is false only when bits 1 and 4 are set
+        // and bit 0 is clear, as in the value 18 above.
+        if (currentComposer.G(changedFlags & 1, (changedFlags & 19) != 18)) {
+            // The clip and the border below use the same 4.0f corner radius, so the border follows
+            // the clipped edge.
+            Modifier modifier = ClipKt.a(SizeKt.e(SizeKt.a, 26.0f, 0.0f, 2), RoundedCornerShapeKt.c(4.0f));
+            Colors colors = MaterialTheme.a(currentComposer);
+            List palette = ColorUtils2.palette;
+            colors.getClass();
+            DarkThemeKt.a(currentComposer);
+            Modifier backgroundModifier = BackgroundKt.b(modifier, AppColors.cautionBackground, RectangleShapeKt.a);
+            CollectionWrap.syncComposer(currentComposer, currentComposer);
+            BorderStroke borderStroke = BorderStrokeKt.a(1.0f, AppColors.cautionBorder);
+            RoundedCornerShape borderShape = RoundedCornerShapeKt.c(4.0f);
+            Modifier borderModifier = BorderKt.b(backgroundModifier, borderStroke.a, borderStroke.b, borderShape);
+            boolean onClickChanged = (changedFlags & 112) == 32;
+            Object clickAction = currentComposer.O();
+            Object empty = Composer.Companion.a;
+            // The click wrapper is rebuilt when onClick's bits read 32 or the slot holds empty.
+            // Otherwise the stored wrapper is reused.
+            if (onClickChanged || clickAction == empty) {
+                clickAction = new CautionClickAction(onClick, (byte) 1);
+                currentComposer.H(clickAction);
+            }
+            Modifier paddedModifier = PaddingKt.g(ClickableKt.d(borderModifier, false, null, null, (Function0) clickAction, 15), 8.0f, 4.0f);
+            Object semanticsAction = currentComposer.O();
+            // Built once and never replaced, since it captures nothing from the arguments.
+            if (semanticsAction == empty) {
+                semanticsAction = new DispatchingFunction1((byte) 0);
+                currentComposer.H(semanticsAction);
+            }
+            Modifier semanticsModifier = SemanticsModifierKt.b(paddedModifier, true, (Function1) semanticsAction);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.f;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, currentComposer, 54);
+            int compositeKeyHash = Long.hashCode(currentComposer.d());
+            PersistentCompositionLocalMap localMap = currentComposer.f();
+            Modifier rowModifier = ComposedModifierKt.c(currentComposer, semanticsModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            if (currentComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            currentComposer.l();
+            if (currentComposer.z()) {
+                currentComposer.U(nodeFactory);
+            } else {
+                currentComposer.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            // Setters run in this order: measure policy, local map, key hash, apply, modifier. The
+            // inner row repeats the same order.
+            Updater.d(currentComposer, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Updater.d(currentComposer, localMap, setLocalMap);
+            Integer keyHash = compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.a(currentComposer, keyHash, setCompositeKeyHash);
+            Function1 applyNode = ComposeUiNode.Companion.h;
+            Updater.c(currentComposer, applyNode);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d(currentComposer, rowModifier, setModifier);
+            // The inner row uses the same node factory and setters as the outer row. The image and
+            // text are emitted after it.
+            RowMeasurePolicy innerRowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, currentComposer, 48);
+            int innerKeyHash = Long.hashCode(currentComposer.d());
+            PersistentCompositionLocalMap innerLocalMap = currentComposer.f();
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier innerRowModifier = ComposedModifierKt.c(currentComposer, modifierCompanion);
+            if (currentComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            currentComposer.l();
+            if (currentComposer.z()) {
+                currentComposer.U(nodeFactory);
+            } else {
+                currentComposer.g();
+            }
+            Updater.d(currentComposer, innerRowMeasurePolicy, setMeasurePolicy);
+            Updater.d(currentComposer, innerLocalMap, setLocalMap);
+            SharedHelpers.updateCompositeKeyHash(innerKeyHash, currentComposer, setCompositeKeyHash, currentComposer, applyNode);
+            Updater.d(currentComposer, innerRowModifier, setModifier);
+            ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_expiring_caution, currentComposer, 6), null,
+                    PaddingKt.j(modifierCompanion, 0.0f, 0.0f, 6.0f, 0.0f, 11), null, null, 0.0f, null, currentComposer, 432, 120);
+            TextStyle textStyle = MaterialTheme.c(currentComposer).l;
+            CollectionWrap.syncComposer(currentComposer, currentComposer);
+            // changedFlags & 14 passes on only the text's bits, since text is the first parameter.
+            TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    TextStyle.a(textStyle, Color.b(0.87f, AppColors.textPrimary), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                    currentComposer, changedFlags & 14, 3120, 55294);
+            currentComposer.i();
+            ImageVector chevron = VectorResources_androidKt.b(R.drawable.ic_alert_chevron, currentComposer, 6);
+            CollectionWrap.syncComposer(currentComposer, currentComposer);
+            // The chevron tint is a fixed colour value, not taken from the theme.
+            IconKt.b(chevron, null, null, ColorKt.d(4289724448L), currentComposer, 48, 4);
+            currentComposer.i();
+        } else {
+            currentComposer.m();
+        }
+        ScopeUpdateScope scope = currentComposer.C();
+        if (scope != null) {
+            // The restart lambda captures the original i, not changedFlags.
+            scope.a(new ComposableLambda2(text, onClick, i, (byte) 0));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import java.time.OffsetDateTime
+
+/**
+ * One expiring item with its expiry time and the deep link opened for it.
+ */
+internal data class ExpiringItem(
+    val type: ExpiringItemType,
+    val name: String,
+    val expiresAt: OffsetDateTime,
+    val deepLink: String
+)

@@ -1,0 +1,24 @@
+package unnamed
+
+import java.time.OffsetDateTime
+
+/**
+ * 期限切れ間近の商品の表示用モデル。
+ * @param type 商品種類
+ * @param name 商品名
+ * @param expiresAt 有効期限
+ * @param deepLink 商品DeepLinkURL
+ */
+data class ExpiringItemModel(
+    val type: String,
+    val name: String,
+    val expiresAt: OffsetDateTime,
+    val deepLink: String,
+) {
+    /**
+     * The printed label differs from the class name. expiresAt prints in ISO-8601 form with its
+     * offset.
+     */
+    override fun toString(): String =
+        "ExpiringItemBindingModel(type=$type, name=$name, expiresAt=$expiresAt, deepLink=$deepLink)"
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import com.galratix.pointclub.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose functions that draw the feature alert row: a bordered clickable row with an icon, a
+ * title, an optional countdown and an optional chevron.
+ */
+public abstract class FeatureAlertComposables {
+    /**
+     * Draws the text with the theme's base style at 11 sp in the alert text color.
+     */
+    public static final void FeatureText(int changed, Composer composer, Modifier modifier, String text) {
+        Composer restartGroup = composer.A(-2047040093);
+        // Bit 4 or 2 records whether text changed, and bit 32 or 16 whether modifier changed.
+        int dirty = (restartGroup.r(text) ? 4 : 2) | changed | (restartGroup.r(modifier) ? 32 : 16);
+        // Masking with 0x13 gives 18 only when both inputs are unchanged and bit 0 is clear, and
+        // only then is the body skipped.
+        if (restartGroup.G(dirty & 1, (dirty & 0x13) != 18)) {
+            TextStyle baseStyle = MaterialTheme.c(restartGroup).l;
+            long fontSize = TextUnitKt.c(11);
+            Colors colors = MaterialTheme.a(restartGroup);
+            List gradientColors = ColorUtils2.textGradientColors;
+            colors.getClass();
+            DarkThemeKt.a(restartGroup);
+            TextStyle style = TextStyle.a(baseStyle, AppColors.alertTextColor, fontSize, null, null, 0L, null, 0, 0L,
+                    null, null, 16777212);
+            TextKt.b(text, modifier, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+                    restartGroup, dirty & 0xe | 0x30000 | dirty & 0x70, 3120, 55260);
+        } else {
+            restartGroup.m();
+        }
+        ScopeUpdateScope scope = restartGroup.C();
+        if (scope != null) {
+            // Registers a restart lambda so the runtime can recompose this call alone with the
+            // same arguments.
+            scope.a(new ComposableStringLambda(text, modifier, changed, (byte) 9));
+        }
+    }
+
+    public static final void BoostAlertIcon(Modifier modifier, Composer composer, int changed) {
+        Composer restartGroup = composer.A(1903690883);
+        int dirty = changed | 6;
+        // The value 6 is always or-ed in, so skipping depends only on bit 0 of changed.
+        if (restartGroup.G(dirty & 1, (dirty & 3) != 2)) {
+            ImageVector vector = VectorResources_androidKt.b(R.drawable.ic_boost_alert, restartGroup, 6);
+            long tint = Color.j;
+            Modifier.Companion companion = Modifier.Companion.a;
+            // The icon is always 10 wide and 18 high on an empty modifier, whatever modifier was
+            // passed in.
+            IconKt.b(vector, null, SizeKt.n(companion, 10.0F, 18.0F), tint, restartGroup, 3120, 0);
+            // The restart lambda receives the empty modifier used above.
+            modifier = companion;
+        } else {
+            restartGroup.m();
+        }
+        ScopeUpdateScope scope = restartGroup.C();
+        if (scope != null) {
+            scope.a(new ModifierRecomposeLambda(modifier, changed, (byte) 10));
+        }
+    }
+
+    // Shows the remaining time as hours, minutes and seconds; CountdownEffect keeps the state current.
+    public static final void RemainingDuration(long duration, Modifier modifier, Composer composer, int changed) {
+        Composer restartGroup = composer.A(-1035667041);
+        // Or-ing in 0x30 lets only the duration bits decide whether the body is skipped.
+        int dirty = changed | (restartGroup.x(duration) ? 4 : 2) | 0x30;
+        int changedMarker = 1;
+        Modifier resultModifier;
+        if (restartGroup.G(dirty & 1, (dirty & 0x13) != 18)) {
+            int durationChanged = (dirty & 0xe) != 4 ? 0 : changedMarker;
+            Object remembered = restartGroup.O();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            // A changed duration replaces the state, so the countdown restarts from the new value
+            // instead of continuing the old one.
+            if (durationChanged != 0 || remembered == empty) {
+                remembered = SnapshotStateKt.g(new kotlin.time.b(duration));
+                restartGroup.H(remembered);
+            }
+            MutableState state = (MutableState) remembered;
+            kotlin.time.b effectKey = new kotlin.time.b(duration);
+            boolean stateChanged = restartGroup.r(state);
+            Object effect = restartGroup.O();
+            // The effect lambda is rebuilt only when the state object differs.
+            if (stateChanged || effect == empty) {
+                effect = new CountdownEffect(state, null);
+                restartGroup.H(effect);
+            }
+            // The effect is keyed on the duration, so a new duration restarts it.
+            EffectsKt.e(restartGroup, effectKey, (Function2) effect);
+            Object[] formatArgs = new Object[3];
+            // Hours are not wrapped. For example, 3725 seconds gives 1, 2 and 5, and 90000 seconds
+            // gives 25 hours.
+            long hours = kotlin.time.b.q(((kotlin.time.b) state.getValue()).a, DurationUnitType.HOURS);
+            long minutes = kotlin.time.b.q(((kotlin.time.b) state.getValue()).a, DurationUnitType.MINUTES) % 60L;
+            long seconds = kotlin.time.b.q(((kotlin.time.b) state.getValue()).a, DurationUnitType.SECONDS) % 60L;
+            formatArgs[0] = hours;
+            formatArgs[1] = minutes;
+            formatArgs[2] = seconds;
+            String text = StringResources_androidKt.a(R.string.home__point_get_feature_alert_remaining_duration,
+                    formatArgs, restartGroup);
+            TextStyle baseStyle = MaterialTheme.c(restartGroup).l;
+            long fontSize = TextUnitKt.c(11);
+            long baseColor = Color.b;
+            TextStyle style = TextStyle.a(baseStyle, Color.b(ContentAlpha.b(restartGroup, 0), baseColor), fontSize,
+                    null, null, 0L, null, 0, 0L, null, null, 16777212);
+            FontWeight weight = FontWeight.h;
+            Modifier.Companion companion = Modifier.Companion.a;
+            TextKt.b(text, companion, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    restartGroup, 196656, 0, 65500);
+            // The restart lambda receives the empty modifier used here in place of the caller's.
+            resultModifier = companion;
+        } else {
+            restartGroup.m();
+            resultModifier = modifier;
+        }
+        ScopeUpdateScope scope = restartGroup.C();
+        if (scope != null) {
+            scope.a(new LongModifierRecomposeLambda(duration, resultModifier, changed, (byte) 1));
+        }
+    }
+
+    public static final void FeatureAlertRow(BoostCampaign campaign, Function1 onClickItem, Composer composer,
+            int changed) {
+        // The getClass calls throw when campaign or onClickItem is null.
+        campaign.getClass();
+        String linkUrl = campaign.linkUrl;
+        onClickItem.getClass();
+        Composer restartGroup = composer.A(-1090568795);
+        int dirty = (restartGroup.r(campaign) ? 4 : 2) | changed | (restartGroup.Q(onClickItem) ? 32 : 16);
+        if (restartGroup.G(dirty & 1, (dirty & 0x13) != 18)) {
+            // The row is 26 high and clipped to 4-radius corners before the background is drawn.
+            Modifier background = BackgroundKt.b(
+                    ClipKt.a(SizeKt.c(SizeKt.a, 26.0F), RoundedCornerShapeKt.c(4.0F)), Color.d, RectangleShapeKt.a);
+            Colors colors = MaterialTheme.a(restartGroup);
+            List borderColors = ColorUtils2.borderGradientColors;
+            colors.getClass();
+            DarkThemeKt.a(restartGroup);
+            Modifier bordered = BorderKt.b(background, 1.0F, Brush.Companion.a(borderColors),
+                    RoundedCornerShapeKt.c(4.0F));
+            // The row is only clickable when the campaign has a link.
+            boolean clickable = linkUrl != null;
+            // The click callback is rebuilt when the campaign or the callback changes.
+            int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object onClick = restartGroup.O();
+            if (inputsChanged != 0 || onClick == Composer.Companion.a) {
+                onClick = new SwitchTask(onClickItem, campaign, (byte) 9);
+                restartGroup.H(onClick);
+            }
+            Modifier rowModifier = PaddingKt.g(ClickableKt.d(bordered, clickable, null, null, (Function0) onClick, 14),
+                    8.0F, 4.0F);
+            RowMeasurePolicy policy = RowKt.a(Arrangement.a, Alignment.Companion.k, restartGroup, 48);
+            int hashCode = Long.hashCode(restartGroup.d());
+            PersistentCompositionLocalMap localMap = restartGroup.f();
+            Modifier materialized = ComposedModifierKt.c(restartGroup, rowModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 factory = ComposeUiNode.Companion.b;
+            // Emitting a layout node requires an applier, and this path throws without one.
+            if (restartGroup.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartGroup.l();
+            // A node is created on the first composition and reused afterwards.
+            if (restartGroup.z()) {
+                restartGroup.U(factory);
+            } else {
+                restartGroup.g();
+            }
+            // These lines push the measure policy, locals, hash and modifier onto the row node.
+            Updater.d(restartGroup, policy, ComposeUiNode.Companion.f);
+            Updater.d(restartGroup, localMap, ComposeUiNode.Companion.e);
+            Updater.a(restartGroup, hashCode, ComposeUiNode.Companion.g);
+            Updater.c(restartGroup, ComposeUiNode.Companion.h);
+            Updater.d(restartGroup, materialized, ComposeUiNode.Companion.d);
+            Modifier.Companion companion = Modifier.Companion.a;
+            SpacerKt.a(restartGroup, SizeKt.q(companion, 2.0F));
+            BoostAlertIcon(null, restartGroup, 0);
+            SpacerKt.a(restartGroup, SizeKt.q(companion, 8.0F));
+            String title = campaign.title;
+            // The title takes the remaining width (weight 1 with fill), which keeps the duration
+            // and chevron at the end.
+            FeatureText(0, restartGroup, RowScopeInstance.a.b(companion, 1.0F, true), title);
+            Number remainingSeconds = campaign.remainingSeconds;
+            if (remainingSeconds == null) {
+                // Each branch uses its own group key, so switching between the two branches does
+                // not mix their slots.
+                restartGroup.s(1517989642);
+                restartGroup.p();
+            } else {
+                restartGroup.s(1517989643);
+                long longValue = remainingSeconds.longValue();
+                kotlin.time.b.a durationCompanion = kotlin.time.b.b;
+                RemainingDuration(kotlin.time.c.h(longValue, DurationUnitType.SECONDS), null, restartGroup, 0);
+                restartGroup.p();
+            }
+            SpacerKt.a(restartGroup, SizeKt.q(companion, 4.0F));
+            // With no link, a 6-wide spacer takes the place of the chevron.
+            if (linkUrl == null) {
+                restartGroup.s(1518176015);
+                SpacerKt.a(restartGroup, SizeKt.q(companion, 6.0F));
+                restartGroup.p();
+            } else {
+                restartGroup.s(1518228870);
+                ImageVector vector = VectorResources_androidKt.b(R.drawable.ic_alert_chevron, restartGroup, 6);
+                ComposeSupport.prepareIcon(restartGroup, restartGroup);
+                IconKt.b(vector, null, null, AppColors.alertIconColor, restartGroup, 48, 4);
+                restartGroup.p();
+            }
+            // Closes the row node opened above, after all of its children.
+            restartGroup.i();
+        } else {
+            restartGroup.m();
+        }
+        ScopeUpdateScope scope = restartGroup.C();
+        if (scope != null) {
+            scope.a(new PairRecomposeLambda(campaign, onClickItem, changed, (byte) 2));
+        }
+    }
+}

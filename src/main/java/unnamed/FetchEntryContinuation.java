@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FetchEntryContinuation extends Continuation2 {
+
+    public Object result;
+
+    public int label;
+
+    public final MinimumGameEntryRepository repository;
+
+    public FetchEntryContinuation(MinimumGameEntryRepository minimumGameEntryRepository, Continuation2 continuation2) {
+        this.repository = minimumGameEntryRepository;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells fetchEntry this continuation is being resumed, not started fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchEntry(null, 0, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class FixedSizeItemContent implements SuspendFunction3 {
+    public final float score;
+    public final int count;
+    public final int total;
+
+    public FixedSizeItemContent(float score, int count, int total) {
+        this.score = score;
+        this.count = count;
+        this.total = total;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        lazyItemScope.getClass();
+        // The summary is composed unless (intValue & 17) == 16. For example, 16 and 18 go to the
+        // else branch, and 0 and 17 compose.
+        if (composer.G(intValue & 1, (intValue & 17) != 16)) {
+            ReviewListContent2.totalScoreSummary(this.score, this.count, this.total, SizeKt.a, composer, 3072);
+        } else {
+            composer.m();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.semantics.Role;
+
+import com.galratix.pointclub.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Groups the composable for a floating image card with a close icon.
+ */
+public abstract class FloatingPreviewCardKt {
+
+    /**
+     * Draws an image card with a close icon in its corner. Clicking the image calls function0, and
+     * clicking the icon calls function02.
+     */
+    public static final void FloatingPreviewCard(String str, Function0 function0, Function0 function02, Modifier modifier, Composer composer, int i) {
+
+        // A null in any of these three arguments throws before anything is composed.
+        str.getClass();
+        function0.getClass();
+        function02.getClass();
+
+        Composer composerImpl = composer.A(1001222231);
+        // Each parameter gets three bits: the low bit of its pair means unchanged, the high bit
+        // means changed. With all four unchanged, the masked value is 2 + 16 + 128 + 1024 = 1170.
+        int changed = i | (composerImpl.r(str) ? 4 : 2) | (composerImpl.Q(function0) ? 32 : 16) | (composerImpl.Q(function02) ? 256 : 128) | (composerImpl.r(modifier) ? 2048 : 1024);
+        // Composition is skipped only when every parameter is unchanged and bit 0 does not force a
+        // run.
+        if (composerImpl.G(changed & 1, (changed & 0x493) != 1170)) {
+            // Bounds both axes at 146; the first two bounds keep their defaults (mask 3).
+            Modifier sizedModifier = SizeKt.p(modifier, 0.0f, 0.0f, 146, 146, 3);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.d());
+            PersistentCompositionLocalMap localMap = composerImpl.f();
+            Modifier materializedModifier = ComposedModifierKt.c(composerImpl, sizedModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            // A layout node can be emitted only when the composer has an applier; otherwise this
+            // branch ends in an error.
+            if (composerImpl.B() != null) {
+                composerImpl.l();
+                // When inserting, a new node is built from the factory; otherwise the existing
+                // node is reused.
+                if (composerImpl.z()) {
+                    composerImpl.U(nodeFactory);
+                } else {
+                    composerImpl.g();
+                }
+                // Measure policy, locals, key hash and modifier are written onto the node before
+                // its children are composed.
+                Updater.d(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
+                Updater.d(composerImpl, localMap, ComposeUiNode.Companion.e);
+                Updater.a(composerImpl, compositeKeyHash, ComposeUiNode.Companion.g);
+                Updater.c(composerImpl, ComposeUiNode.Companion.h);
+                Updater.d(composerImpl, materializedModifier, ComposeUiNode.Companion.d);
+                Drawable rememberPlaceholderDrawable = ImageLoadKt.rememberPlaceholderDrawable(composerImpl, 1);
+                // (changed & 14) forwards str's change bits, since str is also the first argument
+                // of the image call.
+                ImageLoadKt.DailyCachedImage(str, null, ClickableKt.d(ClipKt.a(ShadowKt.b(SizeKt.c, 2, null, false, 30), RoundedCornerShapeKt.c(8)), false, null, null, function0, 15), null, null, ContentScale.Companion.a, 0.0f, 0, rememberPlaceholderDrawable, composerImpl, (changed & 14) | 1572912, 952);
+                ImageVector closeIcon = VectorResources_androidKt.b(R.drawable.ic_floating_close, composerImpl, 6);
+                String closeDescription = StringResources_androidKt.b(composerImpl, R.string.navigation_icon_description__close);
+                long j = Color.j;
+                Modifier closeModifier = SizeKt.l(Modifier.Companion.a, 32);
+                BiasAlignment biasAlignment = Alignment.Companion.c;
+                // The close icon is aligned inside the box, offset by (8, -8), clipped, and made
+                // clickable with Role(0), the button role.
+                IconKt.b(closeIcon, closeDescription, ClickableKt.d(ClipKt.a(OffsetKt.b(BoxScopeInstance.a.b(closeModifier, biasAlignment), 8, -8), RoundedCornerShapeKt.a), false, null, new Role(0), function02, 11), j, composerImpl, 3072, 0);
+                composerImpl.i();
+            } else {
+                ComposablesKt.a();
+                throw null;
+            }
+        } else {
+            // No parameter changed, so the previous output is kept.
+            composerImpl.m();
+        }
+        // Registers a restart that calls this composable again with the same arguments.
+        ScopeUpdateScope scope = composerImpl.C();
+        if (scope != null) {
+            scope.a(new ComposeSwitchLambda2(str, function0, function02, modifier, i, (byte) 23, false));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Each collect call builds a fresh wrapper bound to the collecting coroutine's own context.
+ */
+public class Flow2<T : Any>(private val block: suspend FlowCollector<T>.() -> Unit) : Flow3<T>, GameEventSink {
+    public override suspend fun collect(collector: FlowCollector<T>) {
+        val safeCollector = FlowCollector2(collector, coroutineContext)
+        try {
+            safeCollector.block()
+        } finally {
+            // The wrapping collector must always give back its intercepted continuation
+            safeCollector.releaseIntercepted()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowCollectContinuation2 extends Continuation2 {
+  public Object result;
+  public int label;
+  public final TransformingFlow flow;
+
+  public FlowCollectContinuation2(TransformingFlow flow, CoroutineContinuation2 completion) {
+    super(completion);
+    this.flow = flow;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit of label marks this continuation as resumed before collect is entered
+    // again.
+    this.label |= Integer.MIN_VALUE;
+    this.flow.collect(null, this);
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
+  }
+}

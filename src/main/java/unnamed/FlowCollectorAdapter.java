@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Converts each emitted value by kind before handing it to callback. 0 maps an index to a tab
+ * item, 1 passes a Routable through, 2 maps to an invitation tab, and any other kind boxes an int.
+ */
+public final class FlowCollectorAdapter implements FlowCollector {
+    public final byte kind;
+    public final Function1 callback;
+
+    public FlowCollectorAdapter(Function1 callback, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object emit(Object value, CoroutineContinuation2 continuation) {
+        byte kind = this.kind;
+        Function1 callback = this.callback;
+        switch (kind) {
+            case 0:
+                // The value must be a Number, or the cast throws ClassCastException.
+                int intValue = ((Number) value).intValue();
+                callback.invoke(TabItems.fromIndex(intValue));
+                return Unit.a;
+            case 1:
+                callback.invoke((Routable) value);
+                return Unit.a;
+            case 2:
+                int intValue2 = ((Number) value).intValue();
+                callback.invoke(MultiRoleHelper.invitationTabOf(intValue2));
+                return Unit.a;
+            default:
+                callback.invoke(Integer.valueOf(((Number) value).intValue()));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FunctionDelegateProvider {
+    /**
+     * Exposes the FunctionBase delegate that the implementer holds or builds.
+     */
+    FunctionBase getFunctionDelegate();
+}

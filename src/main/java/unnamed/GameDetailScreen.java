@@ -1,0 +1,157 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.galratix.pointclub.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds the game detail page as a scrolling column: the thumbnail, then a padded inner column
+ * with the badge, card content, optional banner ad, result card and help button, in that order.
+ */
+public final class GameDetailScreen implements Function2 {
+    public final ScrollState scrollState;
+    public final MinimumGameBindingModel uiState;
+    public final MinimumGameRewardAdvertisementBindingModel selectedItem;
+    public final Function1 onItemSelected;
+    public final Function2 listContent;
+    public final Function0 onBannerClick;
+    public final Function0 onHelpClick;
+
+    public GameDetailScreen(ScrollState scrollState, MinimumGameBindingModel uiState, MinimumGameRewardAdvertisementBindingModel selectedItem, Function1 onItemSelected, Function2 listContent, Function0 onBannerClick, Function0 onHelpClick) {
+        this.scrollState = scrollState;
+        this.uiState = uiState;
+        this.selectedItem = selectedItem;
+        this.onItemSelected = onItemSelected;
+        this.listContent = listContent;
+        this.onBannerClick = onBannerClick;
+        this.onHelpClick = onHelpClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        // The body runs only when this check passes; otherwise the else arm runs and nothing is
+        // emitted. With flags = 2 the low two bits equal 2, so the second argument is false.
+        if (composer.G(flags & 1, (flags & 3) != 2)) {
+            Modifier.Companion companion = Modifier.Companion.a;
+            ScrollState scrollState2 = this.scrollState;
+            // Scrolling is attached to the outer column only, so the thumbnail scrolls together
+            // with the inner content.
+            Modifier scrollModifier = ScrollKt.b(companion, scrollState2, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.d());
+            PersistentCompositionLocalMap localMap = composer.f();
+            Modifier materializedModifier = ComposedModifierKt.c(composer, scrollModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 function0 = ComposeUiNode.Companion.b;
+            // If B() returns null the node is never built, because the call at the bottom is
+            // followed by throw null, which raises NullPointerException.
+            if (composer.B() != null) {
+                composer.l();
+                if (composer.z()) {
+                    composer.U(function0);
+                } else {
+                    composer.g();
+                }
+                Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f);
+                Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+                Integer valueOf = Integer.valueOf(compositeKeyHash);
+                Function2 function2 = ComposeUiNode.Companion.g;
+                Updater.a(composer, valueOf, function2);
+                Updater.c(composer, ComposeUiNode.Companion.h);
+                Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+                ImageLoadKt.DailyCachedImage(this.uiState.thumbnailImageUrl, StringResources_androidKt.b(composer, R.string.minimum_game_detail__thumbnail_description), SizeKt.a, null, null, ContentScale.Companion.c, 0.0f, 0, null, composer, 1573248, 1976);
+                Arrangement.SpacedAligned spacing = Arrangement.g(16.0f);
+                Modifier contentPadding = PaddingKt.j(PaddingKt.h(companion, 16, 0.0f, 2), 0.0f, 16, 0.0f, 20, 5);
+                ColumnMeasurePolicy contentPolicy = ColumnKt.a(spacing, Alignment.Companion.n, composer, 54);
+                int contentKeyHash = Long.hashCode(composer.d());
+                PersistentCompositionLocalMap contentLocalMap = composer.f();
+                Modifier contentModifier = ComposedModifierKt.c(composer, contentPadding);
+                if (composer.B() != null) {
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(function0);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, contentPolicy, ComposeUiNode.Companion.f);
+                    Updater.d(composer, contentLocalMap, ComposeUiNode.Companion.e);
+                    ComposeHelpers.updateComposeState(contentKeyHash, composer, function2, composer, ComposeUiNode.Companion.h);
+                    Updater.d(composer, contentModifier, ComposeUiNode.Companion.d);
+                    MinimumGameRewardAdvertisementBindingModel minimumGameRewardAdvertisementBindingModel = this.selectedItem;
+                    // The badge appears only when an item is selected. Both arms make a paired
+                    // call with their own constant, so the call sequence matches whichever arm
+                    // runs.
+                    if (minimumGameRewardAdvertisementBindingModel != null) {
+                        composer.s(503983420);
+                        Function1 function1 = this.onItemSelected;
+                        // The callback object is rebuilt only when either check reports a change
+                        // or the slot still holds Composer.Companion.a. Otherwise the stored
+                        // instance is reused.
+                        boolean changed = composer.r(function1) | composer.Q(minimumGameRewardAdvertisementBindingModel);
+                        Object onSelect = composer.O();
+                        if (changed || onSelect == Composer.Companion.a) {
+                            onSelect = new TaggedTask(function1, minimumGameRewardAdvertisementBindingModel, (byte) 25);
+                            composer.H(onSelect);
+                        }
+                        ViewCountBadgeKt.ViewCountBadge(this.uiState, minimumGameRewardAdvertisementBindingModel, (Function0) onSelect, composer, 0);
+                        composer.p();
+                    } else {
+                        composer.s(504271720);
+                        composer.p();
+                    }
+                    // CardContent always runs and receives the selected item even when it is null.
+                    CardContentKt.CardContent(this.uiState, minimumGameRewardAdvertisementBindingModel, this.listContent, composer, 0);
+                    // The banner slot id is a fixed string, and this branch has the same
+                    // paired-call shape as the badge branch.
+                    if (this.uiState.showAd) {
+                        composer.s(504514791);
+                        AdComposables2.BannerAd("advertising_minimum_game_banner", null, composer, 6, 2);
+                        composer.p();
+                    } else {
+                        composer.s(504638760);
+                        composer.p();
+                    }
+                    CardWrapper.renderCard(this.uiState.result, this.onBannerClick, composer, 0);
+                    String helpTitle = StringResources_androidKt.b(composer, R.string.minimum_game_detail__help_button__title);
+                    Modifier helpModifier = PaddingKt.j(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                    TextActionButtonKt.TextActionButton(helpTitle, this.onHelpClick, helpModifier, composer, 384);
+                    // These two closing calls match the two nested column setups above, inner one
+                    // first.
+                    composer.i();
+                    composer.i();
+                    return Unit.a;
+                }
+                ComposablesKt.a();
+                throw null;
+            }
+            ComposablesKt.a();
+            throw null;
+        } else {
+            composer.m();
+        }
+        return Unit.a;
+    }
+}

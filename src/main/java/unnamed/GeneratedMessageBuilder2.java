@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builder whose default instance is the one held by the base; clone delegates to cloneBuilder.
+ */
+public final class GeneratedMessageBuilder2 extends GeneratedMessageBuilderBase implements DefaultInstanceProvider {
+
+    @Override
+    public final Object clone() {
+        return cloneBuilder();
+    }
+
+    @Override
+    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public GeneratedMessageBuilder2(GeneratedMessageLite2 generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import java.net.URL
+import java.util.Date
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * Only requestStatus and email must be present; others default to null. Date and URL need
+ * contextual serializers in the SerializersModule.
+ */
+@Serializable
+data class GetPersonalIdentificationResponseJson(
+    /** リクエストステータス */
+    val requestStatus: String,
+
+    /** 住所 */
+    val address: AddressResponse? = null,
+
+    /** 氏名 */
+    val name: NameResponse? = null,
+
+    /** 生年月日 */
+    @Contextual val birthdate: Date? = null,
+
+    /** 完了日時 */
+    @Contextual val completedAt: Date? = null,
+
+    /** メールアドレス */
+    val email: String,
+
+    /** アプリケーション URL */
+    @Contextual val applicationUrl: URL? = null,
+)

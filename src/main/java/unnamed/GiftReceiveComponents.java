@@ -1,0 +1,462 @@
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+
+import com.galratix.pointclub.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class GiftReceiveComponents {
+    /**
+     * Each parameter has a three-bit slot in changed: onClick under mask 6 and modifier under mask
+     * 48. In each slot, 4 or 32 marks a value that differs, and 2 or 16 one that compares equal.
+     */
+    public static final void SecondaryButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        int functionFlag;
+        int rememberableSlotIndex;
+        Composer innerComposer = composer.A(339698170);
+        // The slot is only filled here when the caller left it empty.
+        if ((changed & 6) == 0) {
+            if (innerComposer.Q(onClick)) {
+                functionFlag = 4;
+            } else {
+                functionFlag = 2;
+            }
+            rememberableSlotIndex = changed | functionFlag;
+        } else {
+            rememberableSlotIndex = changed;
+        }
+        if ((changed & 48) == 0) {
+            if (innerComposer.r(modifier)) {
+                rememberableSlotIndex |= 32;
+            } else {
+                rememberableSlotIndex |= 16;
+            }
+        }
+        // 18 is 2 | 16, meaning both inputs compare equal. In that case, with bit 0 clear, the
+        // body is skipped through m().
+        if (innerComposer.G(rememberableSlotIndex & 1, (rememberableSlotIndex & 19) != 18)) {
+            Colors colors = MaterialTheme.a(innerComposer);
+            List colorList = ColorHelper.colorList;
+            colors.getClass();
+            DarkThemeKt.a(innerComposer);
+            // 92 sets bits 2, 3, 4 and 6, so the false, 0L, 0L and 0.0f arguments take their
+            // defaults. 12582912 sets the slot of the eighth argument, the content lambda.
+            ComposeButtons.BorderedButton(onClick, modifier, false, 0L, 0L, AppColors.secondaryButtonStyle, 0.0f, ComposableSingletons.secondaryButtonContent, innerComposer, (rememberableSlotIndex & 14) | 12582912 | (rememberableSlotIndex & 112), 92);
+        } else {
+            innerComposer.m();
+        }
+        ScopeUpdateScope endRestartGroup = innerComposer.C();
+        if (endRestartGroup != null) {
+            // The restart action gets the caller's original changed value. Kind 1 selects the
+            // secondary button, and kind 0 selects the primary one.
+            endRestartGroup.a(new ComposableAction2(onClick, modifier, changed, (byte) 1));
+        }
+    }
+
+    public static final void PrimaryButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        int functionFlag;
+        int rememberableSlotIndex;
+        Composer innerComposer = composer.A(-372943182);
+        if ((changed & 6) == 0) {
+            if (innerComposer.Q(onClick)) {
+                functionFlag = 4;
+            } else {
+                functionFlag = 2;
+            }
+            rememberableSlotIndex = changed | functionFlag;
+        } else {
+            rememberableSlotIndex = changed;
+        }
+        if ((changed & 48) == 0) {
+            if (innerComposer.r(modifier)) {
+                rememberableSlotIndex |= 32;
+            } else {
+                rememberableSlotIndex |= 16;
+            }
+        }
+        if (innerComposer.G(rememberableSlotIndex & 1, (rememberableSlotIndex & 19) != 18)) {
+            // 50 percent corners turn the button into a pill.
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
+            PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
+            long primaryColor = MaterialTheme.a(innerComposer).i();
+            ButtonColors buttonColors = ButtonDefaults.b(primaryColor, MaterialTheme.a(innerComposer).d(), innerComposer, 4);
+            BorderStroke border = BorderStrokeKt.a(2.0f, MaterialTheme.a(innerComposer).e());
+            // Only the onClick slot (& 14) is forwarded; the sized modifier is new on each call.
+            ButtonKt.b(onClick, SizeKt.e(modifier, 52.0f, 0.0f, 2), false, shape, border, buttonColors, null, ComposableSingletons.primaryButtonContent, innerComposer, (rememberableSlotIndex & 14) | 805306368, 284);
+        } else {
+            innerComposer.m();
+        }
+        ScopeUpdateScope endRestartGroup = innerComposer.C();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new ComposableAction2(onClick, modifier, changed, (byte) 0));
+        }
+    }
+
+    public static final void ErrorContent(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
+        int functionFlag;
+        int rememberableSlotIndex;
+        Composer innerComposer = composer.A(-2123400073);
+        if ((changed & 6) == 0) {
+            if (innerComposer.Q(onClick)) {
+                functionFlag = 4;
+            } else {
+                functionFlag = 2;
+            }
+            rememberableSlotIndex = functionFlag | changed;
+        } else {
+            rememberableSlotIndex = changed;
+        }
+        Modifier currentModifier = modifier;
+        // Bit 2 of defaults means the caller omitted the modifier, so its slot is filled with 48
+        // and the modifier is not compared.
+        if ((defaults & 2) != 0) {
+            rememberableSlotIndex |= 48;
+        } else if ((changed & 48) == 0) {
+            if (innerComposer.r(modifier)) {
+                rememberableSlotIndex |= 32;
+            } else {
+                rememberableSlotIndex |= 16;
+            }
+        }
+        if (innerComposer.G(rememberableSlotIndex & 1, (rememberableSlotIndex & 19) != 18)) {
+            Modifier emptyModifier = Modifier.Companion.a;
+            // The default modifier applies when the caller left it out
+            if ((defaults & 2) != 0) {
+                currentModifier = emptyModifier;
+            }
+            Modifier fillModifier = currentModifier.s0(SizeKt.a);
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Arrangement.Vertical arrangement = Arrangement.c;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, horizontalAlignment, innerComposer, 48);
+            int hashCode = Long.hashCode(innerComposer.d());
+            PersistentCompositionLocalMap localMap = innerComposer.f();
+            Modifier materialized = ComposedModifierKt.c(innerComposer, fillModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            // throw null keeps the code below from running even if ComposablesKt.a() returns.
+            if (innerComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            innerComposer.l();
+            // z() chooses between building the node with the constructor and g().
+            if (innerComposer.z()) {
+                innerComposer.U(constructor);
+            } else {
+                innerComposer.g();
+            }
+            Updater.d(innerComposer, columnPolicy, ComposeUiNode.Companion.f);
+            Updater.d(innerComposer, localMap, ComposeUiNode.Companion.e);
+            Function2 setHash = ComposeUiNode.Companion.g;
+            Updater.a(innerComposer, hashCode, setHash);
+            Updater.c(innerComposer, ComposeUiNode.Companion.h);
+            Updater.d(innerComposer, materialized, ComposeUiNode.Companion.d);
+            String message = StringResources_androidKt.b(innerComposer, R.string.mini_gift_receive__error_message);
+            TextStyle messageStyle = MaterialTheme.c(innerComposer).i;
+            TextKt.b(message, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, innerComposer, 0, 0, 65022);
+            // 48 fills the modifier slot because the padding modifier is built here. Only the
+            // onClick slot is taken from this call.
+            SecondaryButton(48 | (rememberableSlotIndex & 14), innerComposer, PaddingKt.j(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), onClick);
+            // This closes the node opened by l() above; every l() must be matched by one i().
+            innerComposer.i();
+        } else {
+            innerComposer.m();
+        }
+        ScopeUpdateScope endRestartGroup = innerComposer.C();
+        if (endRestartGroup != null) {
+            // The defaults value is passed on, so a later call substitutes the empty modifier
+            // again when the caller omitted it.
+            endRestartGroup.a(new ErrorContentRecomposer(changed, defaults, currentModifier, onClick));
+        }
+    }
+
+    /**
+     * The slot masks are: receiveResult 6, onPrimaryClick 48, onSecondaryClick 384, progress 3072
+     * and modifier 24576. Bit 16 of defaults means the modifier was omitted.
+     */
+    public static final void ResultContent(ReceiveResult receiveResult, Function0 onPrimaryClick, Function0 onSecondaryClick, Float progress, Modifier modifier, Composer composer, int changed, int defaults) {
+        int flags;
+        int primaryFlag;
+        int secondaryFlag;
+        int progressFlag;
+        int rememberableSlotIndex;
+        Composer innerComposer = composer.A(639294398);
+        // receiveResult is compared whatever the caller put in its slot, and changed is OR-ed in
+        // afterwards.
+        if (innerComposer.r(receiveResult)) {
+            flags = 4;
+        } else {
+            flags = 2;
+        }
+        flags |= changed;
+        if ((changed & 48) == 0) {
+            if (innerComposer.Q(onPrimaryClick)) {
+                primaryFlag = 32;
+            } else {
+                primaryFlag = 16;
+            }
+            flags |= primaryFlag;
+        }
+        if ((changed & 384) == 0) {
+            if (innerComposer.Q(onSecondaryClick)) {
+                secondaryFlag = 256;
+            } else {
+                secondaryFlag = 128;
+            }
+            flags |= secondaryFlag;
+        }
+        if ((changed & 3072) == 0) {
+            if (innerComposer.r(progress)) {
+                progressFlag = 2048;
+            } else {
+                progressFlag = 1024;
+            }
+            flags |= progressFlag;
+        }
+        Modifier currentModifier = modifier;
+        if ((defaults & 16) != 0) {
+            rememberableSlotIndex = flags | 24576;
+        } else if ((24576 & changed) == 0) {
+            if (innerComposer.r(modifier)) {
+                rememberableSlotIndex = flags | 16384;
+            } else {
+                rememberableSlotIndex = flags | 8192;
+            }
+        } else {
+            rememberableSlotIndex = flags;
+        }
+        // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five inputs compare equal. 9363 also
+        // includes bit 0.
+        if (innerComposer.G(rememberableSlotIndex & 1, (rememberableSlotIndex & 9363) != 9362)) {
+            Modifier emptyModifier = Modifier.Companion.a;
+            // The default modifier applies when the caller left it out
+            if ((defaults & 16) != 0) {
+                currentModifier = emptyModifier;
+            }
+            // Reads receiveResult.amount, so receiveResult must not be null.
+            String contentDescription = StringResources_androidKt.a(R.string.mini_gift_receive__result_content_description, new Object[]{receiveResult.amount}, innerComposer);
+            FillElement fillMaxSize = SizeKt.a;
+            Modifier fillModifier = currentModifier.s0(fillMaxSize);
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Arrangement.Vertical arrangement = Arrangement.c;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, horizontalAlignment, innerComposer, 48);
+            int hashCode = Long.hashCode(innerComposer.d());
+            PersistentCompositionLocalMap localMap = innerComposer.f();
+            Modifier materialized = ComposedModifierKt.c(innerComposer, fillModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (innerComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            innerComposer.l();
+            if (innerComposer.z()) {
+                innerComposer.U(constructor);
+            } else {
+                innerComposer.g();
+            }
+            Updater.d(innerComposer, columnPolicy, ComposeUiNode.Companion.f);
+            Updater.d(innerComposer, localMap, ComposeUiNode.Companion.e);
+            Function2 setHash = ComposeUiNode.Companion.g;
+            Updater.a(innerComposer, Integer.valueOf(hashCode), setHash);
+            Updater.c(innerComposer, ComposeUiNode.Companion.h);
+            Updater.d(innerComposer, materialized, ComposeUiNode.Companion.d);
+            // The semantics block is cached in the slot table. It is rebuilt only when the
+            // description changes or the slot is still empty.
+            boolean descriptionChanged = innerComposer.r(contentDescription);
+            Object semantics = innerComposer.O();
+            if (descriptionChanged || semantics == Composer.Companion.a) {
+                semantics = new SemanticsBlock(contentDescription, (byte) 11);
+                innerComposer.H(semantics);
+            }
+            Modifier semanticsModifier = SemanticsModifierKt.a(emptyModifier, (Function1) semantics);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.a(arrangement, horizontalAlignment, innerComposer, 48);
+            int hashCode2 = Long.hashCode(innerComposer.d());
+            PersistentCompositionLocalMap localMap2 = innerComposer.f();
+            Modifier materialized2 = ComposedModifierKt.c(innerComposer, semanticsModifier);
+            if (innerComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            innerComposer.l();
+            if (innerComposer.z()) {
+                innerComposer.U(constructor);
+            } else {
+                innerComposer.g();
+            }
+            Updater.d(innerComposer, innerColumnPolicy, ComposeUiNode.Companion.f);
+            Updater.d(innerComposer, localMap2, ComposeUiNode.Companion.e);
+            Function2 setHash2 = ComposeUiNode.Companion.g;
+            // applyHashAndInit covers the hash and init updates that the outer column makes with
+            // Updater.a and Updater.c.
+            LayoutNodeUpdates.applyHashAndInit(hashCode2, innerComposer, setHash2, innerComposer, ComposeUiNode.Companion.h);
+            Updater.d(innerComposer, materialized2, ComposeUiNode.Companion.d);
+            // Shifting right by 9 moves the progress slot (bits 10-12) into slot 0. 48 fills the
+            // slot of the constant fillMaxSize.
+            PoikichiAnimationsKt.PoikichiInProgress(progress, fillMaxSize, innerComposer, ((rememberableSlotIndex >> 9) & 14) | 48);
+            // Children sit 8 dp apart and are centred horizontally. 54 fills the slots of the two
+            // arguments built here.
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.h(8.0f, horizontalAlignment), Alignment.Companion.k, innerComposer, 54);
+            int hashCode3 = Long.hashCode(innerComposer.d());
+            PersistentCompositionLocalMap localMap3 = innerComposer.f();
+            Modifier materialized3 = ComposedModifierKt.c(innerComposer, fillMaxSize);
+            if (innerComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            innerComposer.l();
+            if (innerComposer.z()) {
+                innerComposer.U(constructor);
+            } else {
+                innerComposer.g();
+            }
+            Updater.d(innerComposer, rowPolicy, ComposeUiNode.Companion.f);
+            Updater.d(innerComposer, localMap3, ComposeUiNode.Companion.e);
+            Function2 setHash3 = ComposeUiNode.Companion.g;
+            LayoutNodeUpdates.applyHashAndInit(hashCode3, innerComposer, setHash3, innerComposer, ComposeUiNode.Companion.h);
+            Updater.d(innerComposer, materialized3, ComposeUiNode.Companion.d);
+            Painter icon = PainterResources_androidKt.a(R.drawable.ic_hachip, innerComposer, 0);
+            long tint = Color.j;
+            IconKt.a(icon, null, SizeKt.l(emptyModifier, 28.0f), tint, innerComposer, 3512, 0);
+            String granted = StringResources_androidKt.a(R.string.mini_gift_receive__granted, new Object[]{receiveResult.amount}, innerComposer);
+            TextStyle baseStyle = MaterialTheme.c(innerComposer).f;
+            // 16777211 is 0xFFFFFB, with only bit 2 cleared, so only the font weight is overridden
+            // from the base style.
+            TextStyle grantedStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211);
+            // A weight of 1 lets the text take the row width left after the 28 dp icon.
+            TextKt.b(granted, RowScopeInstance.a.b(emptyModifier, 1.0f, false), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, grantedStyle, innerComposer, 0, 0, 65020);
+            // The two i() calls close the row and then the inner column, in that order.
+            innerComposer.i();
+            innerComposer.i();
+            Number nextReceive = receiveResult.nextReceive;
+            // The two group keys differ by one so the null and non-null branches stay separate
+            // groups. nextReceive is truncated to an int for the message.
+            if (nextReceive == null) {
+                innerComposer.s(-1987416576);
+                innerComposer.p();
+            } else {
+                innerComposer.s(-1987416575);
+                String nextMessage = StringResources_androidKt.a(R.string.mini_gift_receive__next_receive_message, new Object[]{Integer.valueOf(nextReceive.intValue())}, innerComposer);
+                TextStyle nextStyle = MaterialTheme.c(innerComposer).j;
+                TextKt.b(nextMessage, PaddingKt.j(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nextStyle, innerComposer, 48, 0, 65020);
+                innerComposer.p();
+            }
+            // Shifting right by 3 moves the onPrimaryClick slot into slot 0, and shifting by 6
+            // does the same for onSecondaryClick.
+            PrimaryButton(((rememberableSlotIndex >> 3) & 14) | 48, innerComposer, PaddingKt.j(fillMaxSize, 0.0f, 24.0f, 0.0f, 0.0f, 13), onPrimaryClick);
+            SecondaryButton(((rememberableSlotIndex >> 6) & 14) | 48, innerComposer, PaddingKt.j(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), onSecondaryClick);
+            // This closes the outer column opened at the start of the body.
+            innerComposer.i();
+        } else {
+            innerComposer.m();
+        }
+        ScopeUpdateScope endRestartGroup = innerComposer.C();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new ComposeCallbackLambda(receiveResult, onPrimaryClick, onSecondaryClick, progress, currentModifier, changed, defaults, (byte) 1));
+        }
+    }
+
+    public static final void MiniGiftReceiveScreen(MiniGiftReceiveUiState uiState, Function0 onBack, Function0 onClose, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed) {
+        int stateFlag;
+        int backFlag;
+        int closeFlag;
+        int primaryFlag;
+        int secondaryFlag;
+        // getClass() on a null argument throws NullPointerException, so none of these may be null.
+        uiState.getClass();
+        onBack.getClass();
+        onClose.getClass();
+        onPrimaryAction.getClass();
+        onSecondaryAction.getClass();
+        Composer innerComposer = composer.A(2027229924);
+        // Every parameter is compared here, whatever changed already says.
+        if (innerComposer.r(uiState)) {
+            stateFlag = 4;
+        } else {
+            stateFlag = 2;
+        }
+        if (innerComposer.Q(onBack)) {
+            backFlag = 32;
+        } else {
+            backFlag = 16;
+        }
+        if (innerComposer.Q(onClose)) {
+            closeFlag = 256;
+        } else {
+            closeFlag = 128;
+        }
+        if (innerComposer.Q(onPrimaryAction)) {
+            primaryFlag = 2048;
+        } else {
+            primaryFlag = 1024;
+        }
+        if (innerComposer.Q(onSecondaryAction)) {
+            secondaryFlag = 16384;
+        } else {
+            secondaryFlag = 8192;
+        }
+        // 196608 fills the slot of the composer argument, so its bit 65536 inside 74898 always
+        // matches. Skipping therefore depends on the five parameters alone.
+        int rememberableSlotIndex = changed | stateFlag | backFlag | closeFlag | primaryFlag | secondaryFlag | 196608;
+        if (innerComposer.G(rememberableSlotIndex & 1, (rememberableSlotIndex & 74899) != 74898)) {
+            // The last argument, 1, marks the first parameter as defaulted, so the false passed
+            // there is not used as given.
+            BackHandlerKt.a(false, onBack, innerComposer, rememberableSlotIndex & 112, 1);
+            // 7 defaults the first three arguments, and 3072 fills the slot of the content lambda.
+            ScaffoldContainer.Container(null, null, null, ComposableLambdaKt.c(-1491559047, new MiniGiftReceiveScreenContent(uiState, onPrimaryAction, onSecondaryAction, onBack, onClose, (byte) 0), innerComposer), innerComposer, 3072, 7);
+        } else {
+            innerComposer.m();
+        }
+        ScopeUpdateScope endRestartGroup = innerComposer.C();
+        if (endRestartGroup != null) {
+            // Kind 2 selects this screen in DetailRecomposer.
+            endRestartGroup.a(new DetailRecomposer(uiState, onBack, onClose, onPrimaryAction, onSecondaryAction, changed, (byte) 2));
+        }
+    }
+}

@@ -1,0 +1,275 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 renders a RewardState through MissionUiKt.ScaledConstraintContent. Any other kind renders
+ * a MissionInfo through MissionCardKt.ScaledConstraintLayout. Apart from that and their s(...)
+ * constants, the two branches take the same steps.
+ */
+public final class GradientLabelContent implements Function2 {
+   public final byte kind;
+   public final boolean highlighted;
+   public final LinearGradient backgroundGradient;
+   public final String text;
+   public final LinearGradient labelGradient;
+   public final Object content;
+   public final Function1 firstAction;
+   public final Function1 secondAction;
+
+   /**
+    * content must be a RewardState when kind is 0 and a MissionInfo otherwise. A wrong type fails
+    * only when invoke runs.
+    */
+   public GradientLabelContent(boolean highlighted, LinearGradient backgroundGradient, String text, LinearGradient labelGradient, Object content, Function1 firstAction, Function1 secondAction, byte kind) {
+      this.kind = kind;
+      this.highlighted = highlighted;
+      this.backgroundGradient = backgroundGradient;
+      this.text = text;
+      this.labelGradient = labelGradient;
+      this.content = content;
+      this.firstAction = firstAction;
+      this.secondAction = secondAction;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      byte kind = this.kind;
+      BiasAlignment boxAlignment = Alignment.Companion.a;
+      BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
+      Arrangement.Vertical columnArrangement = Arrangement.c;
+      Object content = this.content;
+      LinearGradient labelGradient = this.labelGradient;
+      LinearGradient backgroundGradient = this.backgroundGradient;
+      boolean highlighted = this.highlighted;
+      switch (kind) {
+         case 0: {
+            RewardState rewardState = (RewardState)content;
+            Composer composer = (Composer)p1;
+            // p2 must be a non-null Integer, since unboxing null throws.
+            int changed = (Integer)p2;
+            // Worked bits: changed = 2 (binary 10) makes the second argument false, while 0, 1 or
+            // 3 make it true. Only bit 0 goes in as the first argument.
+            if (composer.G(changed & 1, (changed & 3) != 2)) {
+               Modifier baseModifier = Modifier.Companion.a;
+               // highlighted decides three things: whether backgroundGradient is applied to the
+               // column, whether text is drawn, and which modifier the box gets.
+               Modifier columnModifier = highlighted ? BackgroundKt.a(baseModifier, backgroundGradient, null, 6) : baseModifier;
+               ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+               // Long.hashCode folds the long to an int as (int)(x ^ (x >>> 32)). For example,
+               // 0x100000002 gives 3.
+               int columnKeyHash = Long.hashCode(composer.d());
+               PersistentCompositionLocalMap columnLocals = composer.f();
+               Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+               Function0 nodeFactory = ComposeUiNode.Companion.b;
+               // A null B() leads to ComposablesKt.a() and then throw null, a
+               // NullPointerException, so nothing below runs.
+               if (composer.B() == null) {
+                  ComposablesKt.a();
+                  throw null;
+               }
+
+               composer.l();
+               if (composer.z()) {
+                  composer.U(nodeFactory);
+               } else {
+                  composer.g();
+               }
+
+               // The box below reuses nodeFactory and these setter functions, so this column block
+               // must stay first.
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+               Updater.d(composer, columnPolicy, setMeasurePolicy);
+               Function2 setCompositionLocals = ComposeUiNode.Companion.e;
+               Updater.d(composer, columnLocals, setCompositionLocals);
+               Integer columnKey = columnKeyHash;
+               Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+               Updater.a(composer, columnKey, setCompositeKeyHash);
+               Function1 nodeUpdate = ComposeUiNode.Companion.h;
+               Updater.c(composer, nodeUpdate);
+               Function2 setModifier = ComposeUiNode.Companion.d;
+               Updater.d(composer, columnMaterialized, setModifier);
+               if (highlighted) {
+                  // Every if/else branch passes its own constant to s and is followed by p, even
+                  // when it is empty. The constants also differ between the two kinds, so keep any
+                  // new ones distinct.
+                  composer.s(16311082);
+                  String label = this.text;
+                  TextStyle baseStyle = MaterialTheme.c(composer).l;
+                  FontWeight fontWeight = FontWeight.h;
+                  TextStyle labelStyle = TextStyle.a(baseStyle, Color.b, 0L, fontWeight, null, 0L, null, 3, 0L, null, null, 16744442);
+                  // labelGradient is used only here, behind the text.
+                  TextKt.b(label, PaddingKt.g(BackgroundKt.a(SizeKt.a, labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
+                  composer.p();
+               } else {
+                  composer.s(16799580);
+                  composer.p();
+               }
+
+               Modifier boxModifier = baseModifier;
+               if (highlighted) {
+                  composer.s(16865672);
+                  boxModifier = BackgroundKt.b(PaddingKt.j(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2), MaterialTheme.a(composer).i(), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
+                  composer.p();
+               } else {
+                  composer.s(17291674);
+                  composer.p();
+               }
+
+               MeasurePolicy boxMeasurePolicy = BoxKt.c(boxAlignment, false);
+               int boxKeyHash = Long.hashCode(composer.d());
+               PersistentCompositionLocalMap boxLocals = composer.f();
+               Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+               if (composer.B() == null) {
+                  ComposablesKt.a();
+                  throw null;
+               }
+
+               composer.l();
+               if (composer.z()) {
+                  composer.U(nodeFactory);
+               } else {
+                  composer.g();
+               }
+
+               Updater.d(composer, boxMeasurePolicy, setMeasurePolicy);
+               Updater.d(composer, boxLocals, setCompositionLocals);
+               // This gets the same key hash, setCompositeKeyHash and nodeUpdate that the column
+               // hands to Updater.a and Updater.c.
+               ComposeHelpers.updateComposeState(boxKeyHash, composer, setCompositeKeyHash, composer, nodeUpdate);
+               Updater.d(composer, boxMaterialized, setModifier);
+               float gradientDegree = highlighted ? 6.0F : 12.0F;
+               MissionUiKt.ScaledConstraintContent(rewardState, this.firstAction, this.secondAction, gradientDegree, composer, 0);
+               // There are two i() calls, one for each of the two l() calls above (column and
+               // box).
+               composer.i();
+               composer.i();
+            } else {
+               // This is reached when the G(...) check is false, and none of the column or box
+               // code runs.
+               composer.m();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            // This takes the same steps as kind 0, with MissionInfo content and different s
+            // constants. A layout change in one branch has to be copied to the other.
+            MissionInfo missionInfo = (MissionInfo)content;
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.G(changed & 1, (changed & 3) != 2)) {
+               Modifier baseModifier = Modifier.Companion.a;
+               Modifier columnModifier = highlighted ? BackgroundKt.a(baseModifier, backgroundGradient, null, 6) : baseModifier;
+               ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+               int columnKeyHash = Long.hashCode(composer.d());
+               PersistentCompositionLocalMap columnLocals = composer.f();
+               Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+               Function0 nodeFactory = ComposeUiNode.Companion.b;
+               if (composer.B() == null) {
+                  ComposablesKt.a();
+                  throw null;
+               }
+
+               composer.l();
+               if (composer.z()) {
+                  composer.U(nodeFactory);
+               } else {
+                  composer.g();
+               }
+
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+               Updater.d(composer, columnPolicy, setMeasurePolicy);
+               Function2 setCompositionLocals = ComposeUiNode.Companion.e;
+               Updater.d(composer, columnLocals, setCompositionLocals);
+               Integer columnKey = columnKeyHash;
+               Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+               Updater.a(composer, columnKey, setCompositeKeyHash);
+               Function1 nodeUpdate = ComposeUiNode.Companion.h;
+               Updater.c(composer, nodeUpdate);
+               Function2 setModifier = ComposeUiNode.Companion.d;
+               Updater.d(composer, columnMaterialized, setModifier);
+               if (highlighted) {
+                  composer.s(-1518603530);
+                  String label = this.text;
+                  TextStyle baseStyle = MaterialTheme.c(composer).l;
+                  FontWeight fontWeight = FontWeight.h;
+                  TextStyle labelStyle = TextStyle.a(baseStyle, Color.b, 0L, fontWeight, null, 0L, null, 3, 0L, null, null, 16744442);
+                  TextKt.b(label, PaddingKt.g(BackgroundKt.a(SizeKt.a, labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
+                  composer.p();
+               } else {
+                  composer.s(-1518115032);
+                  composer.p();
+               }
+
+               Modifier boxModifier = baseModifier;
+               if (highlighted) {
+                  composer.s(-1518048940);
+                  boxModifier = BackgroundKt.b(PaddingKt.j(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2), MaterialTheme.a(composer).i(), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
+                  composer.p();
+               } else {
+                  composer.s(-1517622938);
+                  composer.p();
+               }
+
+               MeasurePolicy boxMeasurePolicy = BoxKt.c(boxAlignment, false);
+               int boxKeyHash = Long.hashCode(composer.d());
+               PersistentCompositionLocalMap boxLocals = composer.f();
+               Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+               if (composer.B() == null) {
+                  ComposablesKt.a();
+                  throw null;
+               }
+
+               composer.l();
+               if (composer.z()) {
+                  composer.U(nodeFactory);
+               } else {
+                  composer.g();
+               }
+
+               Updater.d(composer, boxMeasurePolicy, setMeasurePolicy);
+               Updater.d(composer, boxLocals, setCompositionLocals);
+               ComposeHelpers.updateComposeState(boxKeyHash, composer, setCompositeKeyHash, composer, nodeUpdate);
+               Updater.d(composer, boxMaterialized, setModifier);
+               float gradientDegree = highlighted ? 6.0F : 12.0F;
+               MissionCardKt.ScaledConstraintLayout(missionInfo, this.firstAction, this.secondAction, gradientDegree, composer, 0);
+               composer.i();
+               composer.i();
+            } else {
+               composer.m();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

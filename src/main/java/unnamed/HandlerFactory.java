@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class HandlerFactory implements ComponentFactory {
+    public final LayoutTreeNode owner;
+
+    public HandlerFactory(String name, LayoutTreeOwner owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Each call returns a new FactoryChangeListener bound to this factory and the given callback.
+     */
+    @Override
+    public final ListChangeListener create(LottieDrawable canvas, CacheEntry widget, LottieCallback callback) {
+        return new FactoryChangeListener(canvas, callback, this);
+    }
+}

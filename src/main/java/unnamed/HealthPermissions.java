@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.health.connect.client.HealthConnectClient;
+import androidx.health.connect.client.permission.HealthPermission;
+import androidx.health.connect.client.records.StepsRecord;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class HealthPermissions {
+    /**
+     * Always asks for the StepsRecord permission. The background-read permission is added only
+     * when the status value below equals 2.
+     */
+    public static final Set requiredPermissions(Context context) {
+        Map permissionMap = HealthPermission.a;
+        Set permissions = LinkedSets.setOf(new String[]{HealthPermission.Companion.a(Reflection.factory.getOrCreateKotlinClass(StepsRecord.class))});
+        if (HealthConnectClient.Companion.a(context).a().a() == 2) {
+            permissions.add("android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND");
+        }
+
+        return ListUtils3.toSet(permissions);
+    }
+
+    /**
+     * The callback is cached in the composer slot and rebuilt only when onPermissionsResult
+     * changed or the slot still holds Composer.Companion.a. Otherwise the launcher keeps the same
+     * callback across recompositions.
+     */
+    public static final ManagedActivityResultLauncher rememberRequestPermissionLauncher(Composer composer, final Function1 onPermissionsResult) {
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+        boolean changed = composer.r(onPermissionsResult);
+        Object callback = composer.O();
+        if (changed || callback == Composer.Companion.a) {
+            callback = new PermissionCallback(onPermissionsResult, (byte) 2);
+            composer.H(callback);
+        }
+
+        return ActivityResultRegistryKt.a(contract, (Function1) callback, composer);
+    }
+}

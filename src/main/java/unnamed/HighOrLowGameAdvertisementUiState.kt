@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Immutable screen state. Change it with copy so each update is a new value.
+ */
+data class HighOrLowGameAdvertisementUiState(
+    val highOrLowGameAdvertisementBindingModel: PlayAdvertisementState?,
+    val isLoading: Boolean,
+    val canLoadAdvertisement: Boolean,
+    val isShowAdvertisement: Boolean,
+    val isShowGameLifeUp: Boolean
+)

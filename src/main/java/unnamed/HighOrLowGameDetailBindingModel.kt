@@ -1,0 +1,20 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * advertisingId is the only nullable field; every other value must be present.
+ */
+data class HighOrLowGameDetailBindingModel(
+    val caution: String,
+    val rule: String,
+    val title: String,
+    val thumbnailImageUrl: String,
+    val isEnterable: Boolean,
+    val reward: HighOrLowRewardModel,
+    val maxGameRound: Int,
+    val stackWinCount: Int,
+    val openedAt: Date,
+    val todayPlayedCount: Int,
+    val advertisingId: String?,
+)

@@ -1,0 +1,43 @@
+package unnamed
+
+import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel
+import kotlinx.coroutines.flow.update
+
+class HighOrLowGameDetailLambda(private val viewModel: HighOrLowGameDetailViewModel, private val kind: Byte) {
+    suspend operator fun invoke(arg: Any?) {
+        when (this.kind.toInt()) {
+            0 -> viewModel.retryChannel.handleWithScope(Unit)
+            1 -> {
+                val isAchieving = this.viewModel.detailFlow.value.isAchieving
+                // The achieve request is sent only when not already achieving, and a null gameId
+                // throws before it is sent.
+                if (!isAchieving) {
+                    val id = this.viewModel.gameId.value
+                    if (id == null) {
+                        throw IllegalArgumentException("Required value was null.")
+                    }
+                    this.viewModel.achieveChannel.handleWithScope(AchieveRequest(id, this.viewModel.detailState.value.round))
+                }
+                // START_GAME is tracked even when the achieve request was skipped; missing win and
+                // play counts are sent as 0.
+                val tracker = this.viewModel.eventTracker
+                val detailValue = this.viewModel.detailFlow
+                val predicate = ScreenParamHolder(
+                    AnalyticsEvent.START_GAME,
+                    ScreenName.HIGH_LOW_GAME_DETAIL,
+                    mapOf(
+                        AnalyticsParam.HIGH_LOW_GAME_ID.toKey() to this.viewModel.gameId.value,
+                        AnalyticsParam.STACK_WIN_COUNT.toKey() to (detailValue.value.detail?.detail?.stackWinCount ?: 0),
+                        AnalyticsParam.TODAY_PLAY_COUNT.toKey() to (detailValue.value.detail?.detail?.todayPlayedCount ?: 0)
+                    )
+                )
+                tracker.send(predicate)
+            }
+            else -> {
+                // The third copy argument is set to true before the loader runs.
+                this.viewModel.detailState.update { it.copy(it.detail, it.round, true) }
+                SuspendUtils.buildAndAwait(HighOrLowGameDetailLoader(this.viewModel, 1), HighOrLowDetailEffect(this.viewModel, 3))
+            }
+        }
+    }
+}

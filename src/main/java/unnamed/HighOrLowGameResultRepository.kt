@@ -1,0 +1,48 @@
+package unnamed
+
+import com.galratix.pointclub.api.json.HighOrLowGameResultRequestJson
+import com.galratix.pointclub.api.json.RewardJson
+import java.net.URL
+
+class HighOrLowGameResultRepository(
+    private val api: ApiService,
+    private val tokenProvider: FirebaseTokenFetcher,
+) {
+    companion object {
+        /**
+         * valueOf throws IllegalArgumentException when the converted category matches no
+         * GameRewardCategory constant.
+         */
+        fun RewardJson.toRewardDomain(): Reward {
+            return Reward(
+                category = GameRewardCategory.valueOf(toEnumName(category)),
+                amount = amount,
+                unit = unit,
+                campaignName = name,
+            )
+        }
+    }
+
+    suspend fun fetchGameResult(
+        gameId: TypedId<String>,
+        encryptedHighOrLow: String,
+        JwtToken: String,
+    ): HighOrLowGameResult {
+        // A token is fetched for every submission, and the game id is sent as the signature.
+        val token = tokenProvider.loadAndTransform()
+        val request = HighOrLowGameResultRequestJson(encryptedHighOrLow)
+        val response = api.submitHighOrLowGameResult(
+            JwtToken = JwtToken,
+            fuelToken = token,
+            signature = gameId.value,
+            request = request,
+        )
+        // URL throws MalformedURLException if the response carries an unparsable animation
+        // address.
+        return HighOrLowGameResult(
+            bonusPoint = response.bonusPoint.run { PointAmount(amount, name) },
+            rewardGetAnimationFileUrl = URL(response.rewardGetAnimationFileUrl),
+            streakWinCount = response.stackWinCount,
+        )
+    }
+}

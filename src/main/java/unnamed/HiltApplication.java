@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.hilt.work.HiltWorkerFactory;
+
+import com.galratix.pointclub.PointClubApplication;
+
+public abstract class HiltApplication extends Application implements GeneratedComponentSource {
+    public boolean injected = false;
+    public final LazyComponentHolder componentManager = new LazyComponentHolder(new ApplicationComponentSupplier(this, (byte) 0));
+
+    @Override
+    public void onCreate() {
+        // Fields are filled before super.onCreate runs. The flag stops a second call from
+        // injecting again.
+        if (!this.injected) {
+            this.injected = true;
+            // Flat key/value array with worker class names in even slots and their providers in
+            // the odd slots filled below.
+            Object[] arrobject = new Object[]{"com.galratix.pointclub.worker.OneHourPeriodicWorker", null, "com.galratix.pointclub.mission.worker.StepCountCheckWorker", null};
+            PointClubApplicationInjector injector = (PointClubApplicationInjector) this.componentManager.generatedComponent();
+            PointClubApplication pointClubApplication = (PointClubApplication) this;
+            AppComponent appComponent = (AppComponent) injector;
+            pointClubApplication.pointClubLifecycleObserver = new PointClubLifecycleObserver(
+                    (UserRepository) appComponent.userRepositoryProvider.get(),
+                    (PointRepository) appComponent.pointRepositoryProvider.get(),
+                    (SettingsRepository) appComponent.settingsRepositoryProvider.get(),
+                    (SessionRepository) appComponent.sessionRepositoryProvider.get(),
+                    (RemoteConfigRepository) appComponent.remoteConfigRepositoryProvider.get());
+            pointClubApplication.dailyLoginHandler = (RewardExpiryChecker) appComponent.rewardExpiryCheckerProvider.get();
+            pointClubApplication.appInstallTracker = (AppsFlyerDataSource) appComponent.appsFlyerDataSourceProvider.get();
+            arrobject[1] = appComponent.oneHourPeriodicWorkerProvider;
+            arrobject[3] = appComponent.stepCountCheckWorkerProvider;
+            // Fails here if either provider is null, before the map is built.
+            AppUtils.checkEntryNotNull((String) arrobject[0], appComponent.oneHourPeriodicWorkerProvider);
+            AppUtils.checkEntryNotNull((String) arrobject[2], appComponent.stepCountCheckWorkerProvider);
+            // The size 2 must equal the number of name/provider pairs in the array.
+            HiltWorkerFactory hiltWorkerFactory = new HiltWorkerFactory(EntryMap.create(2, arrobject, null));
+            pointClubApplication.workerFactory = hiltWorkerFactory;
+            pointClubApplication.appsFlyerDeepLinkSubscriber = (TrackerSource) appComponent.trackerSourceProvider.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galratix.android.lib.auth.DMMAuthSDK;
+
+/**
+ * Only DeleteAccountFragment can extend this, because injectOnce casts this to it.
+ */
+public abstract class HiltDialogFragment extends DialogFragment implements a83 {
+    public HiltContextWrapper componentContext;
+
+    public boolean contextInitialized = false;
+    public final Object componentLock = new Object();
+    public boolean injectorInjected = false;
+
+    public volatile LazyComponentHolder componentManager;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initializeComponentContext();
+        this.injectOnce();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null while unattached and before the wrapper exists. When contextInitialized is true,
+        // the wrapper is still returned after the parent context is gone.
+        if (super.getContext() == null && !this.contextInitialized) {
+            return null;
+        } else {
+            this.initializeComponentContext();
+            return this.componentContext;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper provider = this.componentContext;
+        boolean sameContext;
+        // A first attach with no wrapper counts as the same context. Reattaching a retained
+        // instance to another activity fails the state check.
+        if (provider != null && LazyComponentHolder.unwrapContext(provider) != activity) {
+            sameContext = false;
+        } else {
+            sameContext = true;
+        }
+
+        CodingUtils.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initializeComponentContext();
+        this.injectOnce();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here get a wrapper around this fragment, so they resolve the fragment's
+        // component rather than the activity's.
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object q() {
+        // Double-checked locking. The volatile field ensures other threads see a fully built
+        // holder.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new LazyComponentHolder(this);
+                }
+            }
+        }
+
+        return this.componentManager.q();
+    }
+
+    public final void initializeComponentContext() {
+        if (this.componentContext == null) {
+            Context parentContext = super.getContext();
+            this.componentContext = new HiltContextWrapper(parentContext, this);
+            // Read from the parent context once, at first initialization, and never updated.
+            this.contextInitialized = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
+        }
+
+    }
+
+    public final void injectOnce() {
+        // The flag is set before injecting, so injection runs at most once even when both onAttach
+        // overloads fire.
+        if (!this.injectorInjected) {
+            this.injectorInjected = true;
+            GeneratedFragmentManagerBuilder component = (GeneratedFragmentManagerBuilder) this.q();
+            DeleteAccountFragment fragment = (DeleteAccountFragment) this;
+            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
+            fragment.dependency = (DeleteAccountDependency) singletonComponent.dependencyProvider.get();
+            fragment.authSdk = (DMMAuthSDK) singletonComponent.authSdkProvider.get();
+        }
+
+    }
+}

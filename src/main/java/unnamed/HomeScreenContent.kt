@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+/**
+ * Holds everything one home screen frame needs. invoke takes padding, but both list variants below
+ * are passed null padding.
+ */
+class HomeScreenContent(
+    val isLoading: Boolean,
+    val title: String,
+    val isEnabled: Boolean,
+    val items: List<Any>,
+    val favoriteItems: List<Any>,
+    val onItemClick: (Any) -> Unit,
+    val header: @Composable () -> Unit,
+    val onMenuClick: (Any) -> Unit,
+    val onBackClick: () -> Unit,
+    val onRetryClick: () -> Unit,
+    val scrollState: ScrollState,
+    val sections: List<Any>,
+    val banners: List<Any>,
+    val message: ContentProvider?,
+    val snackbarHostState: SnackbarHostState
+) {
+
+    @Composable
+    operator fun invoke(paddingValues: PaddingValues) {
+
+        // While loading, no list is composed. Only the snackbar below may render, and it is then
+        // hidden.
+        if (!isLoading) {
+            if (title == "ホーム") {
+                // Keyed on header, so the wrapper is rebuilt only when a different header lambda
+                // arrives.
+                val loadingHeader = remember(this.header) { LoadingContent(this.header, 1) }
+                PullRefreshListContent(
+                    isEnabled = this.isEnabled,
+                    favoriteItems = this.items,
+                    childItems = this.favoriteItems,
+                    onItemClick = this.onItemClick,
+                    header = loadingHeader,
+                    onMenuClick = this.onMenuClick,
+                    onBackClick = this.onBackClick,
+                    onRetryClick = this.onRetryClick,
+                    scrollState = this.scrollState,
+                    paddingValues = null
+                )
+            } else {
+                PullRefreshContent(
+                    isEnabled = this.isEnabled,
+                    sections = this.items,
+                    favoriteItems = this.sections,
+                    childItems = this.banners,
+                    onItemClick = this.onItemClick,
+                    header = this.header,
+                    onMenuClick = this.onMenuClick,
+                    onBackClick = this.onBackClick,
+                    onRetryClick = this.onRetryClick,
+                    scrollState = this.scrollState,
+                    paddingValues = null
+                )
+            }
+        }
+
+        // Visible only when loading is done and items or favoriteItems is non-empty.
+        message?.let {
+            ErrorSnackbar(
+                it = it,
+                snackbarHostState = this.snackbarHostState,
+                isVisible = !isLoading && (favoriteItems.isNotEmpty() || items.isNotEmpty())
+            )
+        }
+    }
+}

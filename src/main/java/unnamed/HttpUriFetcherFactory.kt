@@ -1,0 +1,17 @@
+package unnamed
+
+import android.net.Uri
+
+class HttpUriFetcherFactory(
+    val memoryLazy: LazyValue,
+    val diskLazy: LazyValue
+) : Transformer3 {
+    override fun transform(data: Any, options: ImageRequestOptions2): ImageFetcher? {
+        // data must be a Uri or the cast throws; other schemes give null.
+        val uri = data as Uri
+        return if (uri.scheme == "http" || uri.scheme == "https")
+            NetworkImageFetcher(uri.toString(), options, memoryLazy, diskLazy)
+        else
+            null
+    }
+}

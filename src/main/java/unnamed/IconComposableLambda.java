@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconComposableLambda implements Function2 {
+
+    public final ImageVector icon;
+    public final String contentDescription;
+    public final long tint;
+    /**
+     * These are stored as bytes, so only the low eight bits of each constructor value are kept.
+     */
+    public final byte changedFlags;
+    public final byte defaultFlags;
+
+    public IconComposableLambda(ImageVector icon, String contentDescription, 
+                               Modifier modifier, long tint, int changed, int defaultFlags) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.changedFlags = (byte) changed;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+    public final Modifier modifier;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer composerObj = (Composer) composer;
+        ((Integer) changed).getClass();
+        // Setting bit 1 forces the icon to recompose rather than skip when this lambda is invoked
+        // from a recompose scope.
+        int updatedChanged = RecomposeScopeImplKt.a(changedFlags | 1);
+        IconKt.b(icon, contentDescription, modifier, tint, 
+                composerObj, updatedChanged, defaultFlags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a layout holding one ImageView. Subclasses implement the setters for startValue and
+ * endValue.
+ */
+public abstract class ImageBinding extends ViewDataBinding {
+    public static final int NO_ID;
+    public Integer endValue;
+    public Integer startValue;
+    public final ImageView image;
+
+    static {
+        NO_ID = 0;
+    }
+
+    public ImageBinding(DataBindingComponent component, View view, ImageView image) {
+        super(view, 0, component);
+        this.image = image;
+    }
+
+    public abstract void setEndValue(Integer endValue);
+
+    public abstract void setStartValue(Integer startValue);
+}

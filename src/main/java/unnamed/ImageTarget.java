@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Receives the load callbacks for one request, and reports its size through a callback that can be
+ * removed again.
+ */
+public interface ImageTarget extends LifecycleOwnerRef {
+    void getSize(ConnectionSession callback);
+
+    void onLoadFailed(Drawable drawable);
+
+    void onResourceReady(Object resource);
+
+    void onLoadCleared(Drawable drawable);
+
+    void removeSizeCallback(ConnectionSession callback);
+
+    void setRequest(Request4 request);
+
+    void onLoadStarted(Drawable drawable);
+
+    Request4 getRequest();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+public abstract class ImageTypeMapping {
+    /**
+     * Maps enum ordinals to case numbers 1 to 3. Catching NoSuchFieldError lets class init finish
+     * when a constant is absent at runtime; that slot stays 0.
+     */
+    public static final int[] $SwitchMap$com$bumptech$glide$load$ImageHeaderParser$ImageType = new int[ImageHeaderParser.ImageType.values().length];
+
+    static {
+        try {
+            $SwitchMap$com$bumptech$glide$load$ImageHeaderParser$ImageType[ImageHeaderParser.ImageType.WEBP.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$com$bumptech$glide$load$ImageHeaderParser$ImageType[ImageHeaderParser.ImageType.WEBP_A.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$com$bumptech$glide$load$ImageHeaderParser$ImageType[ImageHeaderParser.ImageType.ANIMATED_WEBP.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+public final class InAppMessagingPrefs {
+    public final FirebaseAppRegistry firebaseApp;
+
+    public InAppMessagingPrefs(FirebaseAppRegistry firebaseApp) {
+        this.firebaseApp = firebaseApp;
+    }
+
+    public void saveFlag(String key, boolean value) {
+        FirebaseAppRegistry registry = this.firebaseApp;
+        // The registry check runs before the application is read, so a failing check stops before
+        // any write.
+        registry.checkState();
+        SharedPreferences.Editor editor = ((Application) registry.application).getSharedPreferences("com.google.firebase.inappmessaging", 0).edit();
+        editor.putBoolean(key, value);
+        // apply writes in the background and reports no failure, unlike commit.
+        editor.apply();
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Fragment that wraps its context for component lookup and injects fields on first attach.
+ * injectOnce casts this to DetailHolder, so any other subclass fails with ClassCastException.
+ */
+public abstract class InjectableFragment2 extends Fragment implements GeneratedComponentOwner {
+    public ComponentContextWrapper componentManager;
+    public volatile ComponentManager componentManagerImpl;
+    public boolean injected = false;
+    public final Object lock = new Object();
+    public boolean injectedOnce = false;
+
+    @Override
+    public final void onAttach(Context context) {
+        // Both onAttach overloads may run during one attach. injectOnce keeps injection to a
+        // single run.
+        super.onAttach(context);
+        ensureComponentManager();
+        injectOnce();
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no host context and the flag false, this returns null rather than a wrapper around
+        // a null context.
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryProvider2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        boolean z = true;
+        super.onAttach(activity);
+        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        // Re-attaching to a different activity fails this check. The wrapper is never rebuilt, so
+        // it would otherwise keep pointing at the old context.
+        if (componentContextWrapper != null && ComponentManager.unwrapContext(componentContextWrapper) != activity) {
+            z = false;
+        }
+        Preconditions3.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        injectOnce();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned so that views inflated through it get the wrapper as their
+        // context.
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+    }
+
+    @Override // unnamed.GeneratedComponentOwner
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field makes sure other threads see the component
+        // only after it is fully constructed.
+        if (this.componentManagerImpl == null) {
+            synchronized (this.lock) {
+                if (this.componentManagerImpl == null) {
+                    this.componentManagerImpl = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManagerImpl.generatedComponent();
+    }
+
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
+            // The flag is read once, together with the first wrapper, and is not read again.
+            this.injected = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final void injectOnce() {
+        if (!this.injectedOnce) {
+            // The flag is set before the work starts, so a later attach never injects again, even
+            // if this injection threw.
+            this.injectedOnce = true;
+            DetailHolderInjector injector = (DetailHolderInjector) generatedComponent();
+            DetailHolder detailHolder = (DetailHolder) this;
+            ActivityComponent activityComponent = (ActivityComponent) injector;
+            detailHolder.dataSourceHolder = new DataSourceHolder((DataSource) activityComponent.dataSourceProvider.get());
+            detailHolder.deepLinkRouter = (DeepLinkRouter) activityComponent.appComponent.deepLinkRouterProvider.get();
+            detailHolder.analytics = (Analytics) activityComponent.appComponent.analyticsProvider.get();
+        }
+    }
+}

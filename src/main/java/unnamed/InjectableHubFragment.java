@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galratix.pointclub.R;
+import com.galratix.pointclub.ui.pointfeature.PointFeatureHubFragment;
+
+import java.util.Objects;
+
+/**
+ * Base class that injects fields into PointFeatureHubFragment once, on first attach. Any other
+ * subclass fails with ClassCastException during injection.
+ */
+public abstract class InjectableHubFragment extends Fragment implements GeneratedComponentProvider {
+
+    /**
+     * volatile so that the double-checked creation in generatedComponent publishes a fully built
+     * holder to other threads.
+     */
+    public volatile LazyComponentHolder componentManager;
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public HiltContextWrapper componentContext;
+
+    public boolean contextReady = false;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    public InjectableHubFragment() {
+        super(R.layout.fragment_point_feature_hub);
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before a host context exists, null is returned unless contextReady was set. Otherwise
+        // the wrapper is created on demand.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        } else {
+            ensureComponentContext();
+            return componentContext;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // componentContext is created only once, so attaching again to a different activity is
+        // rejected instead of keeping the old wrapper.
+        CodingUtils.checkState(
+                componentContext == null
+                        || LazyComponentHolder.unwrapContext(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater see the wrapper context rather than the plain host
+        // context.
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    }
+
+    /**
+     * Returns the generated component.
+     */
+    @Override
+    public final Object generatedComponent() {
+        // Second null check under the lock keeps two threads from each creating a holder.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new LazyComponentHolder(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public final void ensureComponentContext() {
+        // Created only once; later calls keep the first wrapper and the first contextReady value.
+        if (componentContext == null) {
+            Context parentContext = super.getContext();
+            componentContext = new HiltContextWrapper(parentContext, this);
+            contextReady = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final void injectIfNeeded() {
+        if (!injected) {
+            // Set before injecting, so a repeated onAttach never injects twice, even if injection
+            // below throws.
+            injected = true;
+            FragmentInjector injectable = (FragmentInjector) generatedComponent();
+            PointFeatureHubFragment fragment = (PointFeatureHubFragment) this;
+            ActivityComponent componentSubtype = (ActivityComponent) injectable;
+            AppComponent appComponent = componentSubtype.appComponent;
+
+            FragmentResolver fragmentResolver = (FragmentResolver) appComponent.fragmentResolverProvider.get();
+
+            fragment.fragmentResolver = fragmentResolver;
+
+            fragment.intentResolver = (IntentFactory) appComponent.intentFactoryProvider.get();
+            fragment.eventTracker = appComponent.createAnalyticsLogger();
+            ViewModelFactoryComponent viewModelFactoryComponent = componentSubtype.viewModelFactoryComponent;
+
+            Object instanceStore = ActionDispatcher3.instanceStore;
+            viewModelFactoryComponent.component.appModule.getClass();
+            DispatchService dispatchService = (DispatchService) ServiceRegistry.getInstance().get(DispatchService.class);
+            // requireNonNull throws NullPointerException when the registry returns no
+            // DispatchService.
+            fragment.actionDispatcher = new ActionDispatcher3(Objects.requireNonNull(dispatchService));
+            com.google.android.play.core.review.b reviewManager = (com.google.android.play.core.review.b) appComponent.reviewManagerProvider.get();
+            fragment.announcementHandler = (AnnouncementHandler) appComponent.announcementHandlerProvider.get();
+            PerfTraceManager perfTraceManager = (PerfTraceManager) appComponent.perfTraceManagerProvider.get();
+            fragment.hubNavigator = (HubState) appComponent.hubStateProvider.get();
+            StateHolder6 stateHolder = (StateHolder6) componentSubtype.stateHolderProvider.get();
+            fragment.pageRouter = new PageRouter(stateHolder);
+        }
+    }
+
+}

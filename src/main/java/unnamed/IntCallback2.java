@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback taking one int; usable as a lambda target.
+ */
+public interface IntCallback2 {
+   void onValueChanged(int value);
+}

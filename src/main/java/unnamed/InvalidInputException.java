@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class InvalidInputException extends Exception {
+    /**
+     * Checked exception carrying only a message.
+     */
+    public InvalidInputException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+data class InvitationCodeBindingModel(
+    @JvmField val code: String,
+)

@@ -1,0 +1,391 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+
+import com.galratix.pointclub.R;
+import com.galratix.pointclub.invitation.ui.InvitationViewModel;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
+
+/**
+ * Composable entry points for the invitation screen. Each method keeps a packed `dirty` int with
+ * one 3-bit slot per parameter: the first at 0xE, the second at 0x70, the third at 0x380 and the
+ * fourth at 0x1C00. Bit 0 travels on its own.
+ */
+public abstract class InvitationScreens {
+   public static final void InvitationCard(InvitationCodeBindingModel invitationCodeBindingModel, InvitationViewModel invitationViewModel, Composer composer, int changed) {
+      composer = composer.A(-2005033955);
+      // Both slots are always filled from the checks: 4 or 2 for the code model and 32 or 16 for
+      // the view model, OR-ed over the caller's bits.
+      int dirty = (composer.r(invitationCodeBindingModel) ? 4 : 2) | changed | (composer.r(invitationViewModel) ? 32 : 16);
+      // 0x13 covers bit 0 plus the low bit of each slot. The second argument is false only for 18
+      // (16 | 2).
+      if (composer.G(dirty & 1, (dirty & 0x13) != 18)) {
+         ClipboardManager clipboardManager = (ClipboardManager) composer.E(CompositionLocalsKt.e);
+         // The clipboard manager is read once here and handed to the card content together with
+         // both models.
+         CardKt.a(PaddingKt.h(PaddingKt.j(SizeKt.a, 0.0F, 20.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), null, 0L, 0L, 2.0F, ComposableLambdaKt.c(873623104, new InvitationCardContent(invitationViewModel, invitationCodeBindingModel, clipboardManager, (byte) 2), composer), composer, 1769478, 30);
+      } else {
+         composer.m();
+      }
+
+      ScopeUpdateScope scope = composer.C();
+      if (scope != null) {
+         // The restart is built from the caller's original `changed`, not from `dirty`.
+         scope.a(new InvitationCardRestart(invitationCodeBindingModel, invitationViewModel, changed, (byte) 10));
+      }
+
+   }
+
+   public static final void CaptionText(String caption, Composer composer, int changed) {
+      composer = composer.A(500545791);
+      int dirty;
+      // The check runs only when the caller left the caption slot (0x6) empty. Otherwise the
+      // caller's bits are used as they are.
+      if ((changed & 6) == 0) {
+         dirty = (composer.r(caption) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if (composer.G(dirty & 1, (dirty & 3) != 2)) {
+         // Shifting left by 3 moves the caption slot into 0x70, which is the slot of
+         // ThemedAndroidView's second argument. The value 6 fills the first slot for the constant
+         // modifier.
+         ThemedViewKt.ThemedAndroidView(SizeKt.a, caption, null, R.style.TextAppearance_PointClub_Caption, dirty << 3 & 0x70 | 6, composer, 8);
+      } else {
+         composer.m();
+      }
+
+      ScopeUpdateScope scope = composer.C();
+      if (scope != null) {
+         scope.a(new CaptionTextRestart(caption, (byte) 2, changed));
+      }
+
+   }
+
+   public static final void InviterDetails(InviterBindingModel inviterBindingModel, String caution, String detailUrl, InvitationViewModel invitationViewModel, Composer composer, int changed) {
+      composer = composer.A(66733943);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.Q(inviterBindingModel) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.r(caution) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.r(detailUrl) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         // Bit 0x1000 picks which of the two checks decides the view model slot. It also feeds
+         // viewModelChanged below.
+         dirty |= ((changed & 0x1000) == 0 ? composer.r(invitationViewModel) : composer.Q(invitationViewModel)) ? 2048 : 1024;
+      }
+
+      // 0x493 is bit 0 plus the low bit of all four slots. The second argument is false only for
+      // 1170 (0x492).
+      if (composer.G(dirty & 1, (dirty & 0x493) != 1170)) {
+         Modifier columnModifier = PaddingKt.h(PaddingKt.j(SizeKt.a, 0.0F, 0.0F, 0.0F, 20.0F, 7), 16.0F, 0.0F, 2);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.n, composer, 54);
+         int compositeKeyHash = Long.hashCode(composer.d());
+         PersistentCompositionLocalMap localMap = composer.f();
+         Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
+         ComposeUiNode.b9.getClass();
+         Function0 factory = ComposeUiNode.Companion.b;
+         // If composer.B() is null, execution never continues past this block, because `throw
+         // null` always raises a NullPointerException.
+         if (composer.B() == null) {
+            ComposablesKt.a();
+            throw null;
+         }
+
+         composer.l();
+         if (composer.z()) {
+            composer.U(factory);
+         } else {
+            composer.g();
+         }
+
+         Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
+         Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+         Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
+         Updater.c(composer, ComposeUiNode.Companion.h);
+         Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+         StatusTitleRow(composer, 0);
+         // The inviter slot already sits at 0xE, which is also the first slot of both children, so
+         // it passes through unshifted.
+         int inviterFlags = dirty & 0xe;
+         RewardText(inviterBindingModel, composer, inviterFlags);
+         StatusCard(inviterBindingModel, composer, inviterFlags);
+         // Shifting right by 3 brings caution's slot (0x70) down to 0xE for CaptionText.
+         CaptionText(caution, composer, dirty >> 3 & 0xe);
+         Modifier helpTextModifier = PaddingKt.j(Modifier.Companion.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         // This is true when the view model slot holds 4 (2048 at this position), or when bit
+         // 0x1000 is set and the second check reports a change.
+         boolean viewModelChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.Q(invitationViewModel);
+         Object onClickLinkText = composer.O();
+         // The handler reference is rebuilt and stored only on a view model change or when the
+         // stored value is Composer.Companion.a. Otherwise the stored one is reused, so
+         // InviterHelpText keeps receiving the same object.
+         if (viewModelChanged || onClickLinkText == Composer.Companion.a) {
+            ClickHandlerReference reference = new ClickHandlerReference(1, invitationViewModel, InvitationListener.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0, (byte) 23);
+            composer.H(reference);
+            onClickLinkText = reference;
+         }
+
+         // detailUrl's slot (0x380) is shifted down to 0xE. The value 0x30 fills the slot of the
+         // helpTextModifier argument.
+         InvitationHelpTextKt.InviterHelpText(detailUrl, helpTextModifier, (Function1) (KFunction) onClickLinkText, composer, dirty >> 6 & 0xe | 0x30);
+         composer.i();
+      } else {
+         composer.m();
+      }
+
+      ScopeUpdateScope scope = composer.C();
+      if (scope != null) {
+         scope.a(new InviterDetailsRestart(inviterBindingModel, caution, detailUrl, invitationViewModel, changed, (byte) 7));
+      }
+
+   }
+
+   public static final void RewardText(InviterBindingModel inviterBindingModel, Composer composer, int changed) {
+      composer = composer.A(669709765);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.Q(inviterBindingModel) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if (composer.G(dirty & 1, (dirty & 3) != 2)) {
+         Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+         composer.s(-654004285);
+         AnnotatedString.Builder builder = new AnnotatedString.Builder();
+         // A null model counts as zero for both figures and, further down, yields an empty status
+         // text.
+         int totalInvitationCount = inviterBindingModel != null ? inviterBindingModel.totalInvitationCount : 0;
+         int totalAchievedUserCount = inviterBindingModel != null ? inviterBindingModel.totalAchievedUserCount : 0;
+         Locale locale = Locale.JAPAN;
+         // Locale.JAPAN groups digits with commas, so 1234 becomes "1,234人". A figure is bolded
+         // only if the status resource renders its count as exactly this text.
+         String totalInvitationCountText = String.format(locale, "%,d", Arrays.copyOf(new Object[]{totalInvitationCount}, 1)) + "人";
+         String totalAchievedUserCountText = String.format(locale, "%,d", Arrays.copyOf(new Object[]{totalAchievedUserCount}, 1)) + "人";
+         String statusPartialText;
+         if (inviterBindingModel != null) {
+            int achievedUserCount = inviterBindingModel.totalAchievedUserCount;
+            int invitationCount = inviterBindingModel.totalInvitationCount;
+            if (invitationCount == 0) {
+               statusPartialText = context.getString(R.string.invitation__inviter_status_no_invitation);
+            } else if (achievedUserCount == 0) {
+               statusPartialText = context.getString(R.string.invitation__inviter_status_no_achiever, invitationCount);
+            } else {
+               statusPartialText = context.getString(R.string.invitation__inviter_status_achiever_count, invitationCount, achievedUserCount);
+            }
+         } else {
+            statusPartialText = "";
+         }
+
+         // Bold span applied to both count figures inside the status text
+         SpanStyle countStyle = TextStyle.a(MaterialTheme.c(composer).i, MaterialTheme.a(composer).g(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210).a;
+         builder.c(statusPartialText);
+         // The result is used as a start offset, with -1 meaning not found. A figure that is not
+         // found is left unstyled, and only the message is reported.
+         int totalInvitationCountIndex = n38.D(statusPartialText, totalInvitationCountText, 0, false, 6);
+         if (totalInvitationCountIndex != -1) {
+            builder.a(countStyle, totalInvitationCountIndex, totalInvitationCountText.length() + totalInvitationCountIndex);
+         } else {
+            ib8.a.c("InvitationStatusTextArea#RewardText : totalInvitationCountIndex is -1");
+         }
+
+         // The second search starts after the first figure, so equal counts such as "3人" twice
+         // bold two different places. When the first search failed, the start becomes length - 1,
+         // for example 1 for "0人". With a null model, both searches fail against the empty text.
+         int totalAchievedUserCountIndex = n38.D(statusPartialText, totalAchievedUserCountText, totalInvitationCountText.length() + totalInvitationCountIndex, false, 4);
+         if (totalAchievedUserCountIndex != -1) {
+            builder.a(countStyle, totalAchievedUserCountIndex, totalAchievedUserCountText.length() + totalAchievedUserCountIndex);
+         } else {
+            ib8.a.c("InvitationStatusTextArea#RewardText : totalAchievedUserCountIndex is -1");
+         }
+
+         AnnotatedString annotatedStatusText = builder.i();
+         composer.p();
+         TextKt.c(annotatedStatusText, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, TextStyle.a(MaterialTheme.c(composer).j, MaterialTheme.a(composer).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 130558);
+      } else {
+         composer.m();
+      }
+
+      ScopeUpdateScope scope = composer.C();
+      if (scope != null) {
+         // This is the same class as StatusCard's restart. Only the byte argument, 1 here and 0
+         // there, tells the two apart.
+         scope.a(new InviterStatusRestart(inviterBindingModel, changed, (byte) 1));
+      }
+
+   }
+
+   public static final void StatusTitleRow(Composer composer, int changed) {
+      composer = composer.A(-2078420447);
+      // This composable has no parameters, so the second argument is false only when `changed` is
+      // 0.
+      if (composer.G(changed & 1, changed != 0)) {
+         RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.g(6.0F), Alignment.Companion.k, composer, 54);
+         int compositeKeyHash = Long.hashCode(composer.d());
+         PersistentCompositionLocalMap localMap = composer.f();
+         Modifier materializedModifier = ComposedModifierKt.c(composer, Modifier.Companion.a);
+         ComposeUiNode.b9.getClass();
+         Function0 factory = ComposeUiNode.Companion.b;
+         if (composer.B() == null) {
+            ComposablesKt.a();
+            throw null;
+         }
+
+         composer.l();
+         if (composer.z()) {
+            composer.U(factory);
+         } else {
+            composer.g();
+         }
+
+         Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
+         Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+         Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
+         Updater.c(composer, ComposeUiNode.Companion.h);
+         Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_period), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).l, ComposePrimitivesKt.themeColorWithAlpha(composer, 0.6F), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+         composer.i();
+      } else {
+         composer.m();
+      }
+
+      ScopeUpdateScope scope = composer.C();
+      if (scope != null) {
+         scope.a(new StatusTitleRowRestart((byte) 8, changed));
+      }
+
+   }
+
+   public static final void StatusCard(InviterBindingModel inviterBindingModel, Composer composer, int changed) {
+      composer = composer.A(227886062);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.Q(inviterBindingModel) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if (composer.G(dirty & 1, (dirty & 3) != 2)) {
+         CardKt.a(SizeKt.a, null, 0L, 0L, 2.0F, ComposableLambdaKt.c(-1334705685, new StatusCardContent(inviterBindingModel, (byte) 0), composer), composer, 1769478, 30);
+      } else {
+         composer.m();
+      }
+
+      ScopeUpdateScope scope = composer.C();
+      if (scope != null) {
+         scope.a(new InviterStatusRestart(inviterBindingModel, changed, (byte) 0));
+      }
+
+   }
+
+   public static final void InvitationScreen(InvitationUiState uiState, InvitationViewModel invitationViewModel, Composer composer, int changed) {
+      composer = composer.A(-254168173);
+      int dirty = (composer.r(uiState) ? 4 : 2) | changed | (composer.r(invitationViewModel) ? 32 : 16);
+      if (composer.G(dirty & 1, (dirty & 0x13) != 18)) {
+         Modifier columnModifier = ScrollKt.b(SizeKt.c, ScrollKt.a(composer), true);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(20.0F), Alignment.Companion.n, composer, 54);
+         int compositeKeyHash = Long.hashCode(composer.d());
+         PersistentCompositionLocalMap localMap = composer.f();
+         Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
+         ComposeUiNode.b9.getClass();
+         Function0 factory = ComposeUiNode.Companion.b;
+         if (composer.B() == null) {
+            ComposablesKt.a();
+            throw null;
+         }
+
+         composer.l();
+         if (composer.z()) {
+            composer.U(factory);
+         } else {
+            composer.g();
+         }
+
+         Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
+         Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+         Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
+         Updater.c(composer, ComposeUiNode.Companion.h);
+         Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+         // dirty & 0x70 keeps the view model slot in place, since it is InvitationCard's second
+         // argument too. The first slot is left empty.
+         InvitationCard(uiState.invitationCodeBindingModel, invitationViewModel, composer, dirty & 0x70);
+         InviterBindingModel inviterBindingModel = uiState.inviterBindingModel;
+         String caution;
+         // A missing model or field falls back to "", so InviterDetails never receives a null
+         // caution or detailUrl.
+         if (inviterBindingModel == null || (caution = inviterBindingModel.caution) == null) {
+            caution = "";
+         }
+
+         InvitationBindingModel invitationBindingModel = uiState.invitationBindingModel;
+         String detailUrl;
+         if (invitationBindingModel == null || (detailUrl = invitationBindingModel.detailUrl) == null) {
+            detailUrl = "";
+         }
+
+         // Shifting left by 6 moves the view model slot from 0x70 to 0x1C00, its position as
+         // InviterDetails' fourth argument. The other slots are left empty, so InviterDetails
+         // fills them itself.
+         InviterDetails(inviterBindingModel, caution, detailUrl, invitationViewModel, composer, dirty << 6 & 0x1c00);
+         composer.i();
+      } else {
+         composer.m();
+      }
+
+      ScopeUpdateScope scope = composer.C();
+      if (scope != null) {
+         scope.a(new InvitationScreenRestart(uiState, invitationViewModel, changed, (byte) 3));
+      }
+
+   }
+}

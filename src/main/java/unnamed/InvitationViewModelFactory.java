@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galratix.pointclub.invitation.ui.InvitationViewModel;
+import com.galratix.pointclub.invitation.ui.component.InvitationTab;
+
+public final class InvitationViewModelFactory implements ViewModelProvider.Factory {
+    public final Analytics component;
+    public final String invitationCode;
+    public final InvitationTab tab;
+
+    public InvitationViewModelFactory(Analytics accountComponent, InvitationTab tab, String invitationCode) {
+        this.component = accountComponent;
+        this.tab = tab;
+        this.invitationCode = invitationCode;
+    }
+
+    /**
+     * Only InvitationViewModel or a supertype of it is built. Any other class is passed by name to
+     * ProcessingHelper.throwIllegalArgument.
+     */
+    @Override
+    public final ViewModel c(Class modelClass) {
+        if (modelClass.isAssignableFrom(InvitationViewModel.class)) {
+            // Dependencies are resolved on every call. Each view model gets new EventChannel and
+            // MultiDelegate wrappers around the lazily provided services.
+            AppComponent globalComponent = this.component.parentComponent.rootComponent.appComponent;
+
+            EventChannel invitationAnalyticsLogger = globalComponent.createAnalyticsLogger();
+
+            PerfTraceManager perfTraceManager = (PerfTraceManager) globalComponent.lazyDependencyJ0.get();
+            MultiDelegate signInFlow = globalComponent.createSignInFlow();
+
+            Wrapper2 accountAgeGateRepository = (Wrapper2) globalComponent.lazyDependencyf1.get();
+
+            ServiceHolder2 pointHttpClient = (ServiceHolder2) globalComponent.lazyDependencyg1.get();
+
+            EventChannel invitationRepository = new EventChannel(pointHttpClient);
+            ValueHolder7 tool = (ValueHolder7) globalComponent.lazyDependencyh1.get();
+            MultiDelegate snsClient = new MultiDelegate(tool);
+            SuspendingFetcher snsRepository = (SuspendingFetcher) globalComponent.lazyDependencyi1.get();
+            // tool and cacheController are both read from lazyDependencyh1.
+            ValueHolder7 cacheController = (ValueHolder7) globalComponent.lazyDependencyh1.get();
+
+            // The argument order must match the InvitationViewModel constructor.
+            return new InvitationViewModel(this.tab, this.invitationCode, invitationAnalyticsLogger, perfTraceManager, signInFlow, accountAgeGateRepository, invitationRepository, snsClient, snsRepository, cacheController);
+        }
+        ProcessingHelper.throwIllegalArgument("Unknown ViewModel class: ".concat(modelClass.getName()));
+        return null;
+    }
+}

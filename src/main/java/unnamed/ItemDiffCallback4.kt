@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.recyclerview.widget.DiffUtil
+
+/**
+ * Items match by id; content changes are found through PointItem2 equals.
+ */
+object ItemDiffCallback4 : DiffUtil.ItemCallback<PointItem2>() {
+    // 中身が一緒か
+    override fun a(oldItem: PointItem2, newItem: PointItem2) = oldItem == newItem
+
+    // IDが一緒か
+    override fun b(oldItem: PointItem2, newItem: PointItem2) = oldItem.id == newItem.id
+}

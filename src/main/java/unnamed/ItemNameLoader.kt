@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ItemNameLoader(
+    val repository: PushCategoryRepository,
+) {
+    /**
+     * Only the fetch runs on IO; filtering and mapping run on the caller's dispatcher.
+     */
+    suspend fun fetchSelectedNames(): List<String> =
+        withContext(Dispatchers.IO) { repository.fetchAll() }
+            .filter { it.selected }
+            .map { it.value.category }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Pairs a fixed callback with an item list that starts empty.
+ */
+public final class ItemQueue {
+    public final TrimPathContent callback;
+    public final ArrayList items = new ArrayList();
+
+    public ItemQueue(TrimPathContent trimPathContent) {
+        super();
+        this.callback = trimPathContent;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
+    public static final int viewType;
+    public final CampaignOverviewItemBinding binding;
+
+    public ItemViewHolder(final CampaignOverviewItemBinding binding) {
+        // The root view is binding.e. viewType is always 0.
+        super(binding.e);
+        this.binding = binding;
+    }
+    static {
+        viewType = 0;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+/**
+ * Creates a type adapter for the given type.
+ */
+public interface JsonAdapterFactory2 {
+    /**
+     * Receives the requesting Gson instance along with the requested type.
+     */
+    JsonTypeAdapter create(Gson gson, JsonTypeToken type);
+}

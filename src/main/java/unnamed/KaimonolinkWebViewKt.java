@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
+
+public abstract class KaimonolinkWebViewKt {
+    public static final void KaimonolinkWebView(KaimonolinkWebViewModel kaimonolinkWebViewModel, ItemState itemState, boolean enabled, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.A(-685954937);
+        // Change-tracking bits for each parameter
+        int dirty = changed | (restartComposer.Q(kaimonolinkWebViewModel) ? 4 : 2) | (restartComposer.Q(itemState) ? 32 : 16);
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartComposer.u(enabled) ? 256 : 128;
+        }
+        int dirtyWithPrimary = dirty | (restartComposer.Q(onPrimaryAction) ? 2048 : 1024);
+        int dirtyAll = (restartComposer.Q(onSecondaryAction) ? 16384 : 8192) | dirtyWithPrimary;
+        if (restartComposer.G(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+            restartComposer.R();
+            if ((changed & 1) == 0 || restartComposer.n()) {
+                if ((defaults & 4) != 0) {
+                    enabled = true;
+                }
+            } else {
+                restartComposer.m();
+            }
+            restartComposer.I();
+            Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.a);
+            State uiState = FlowExtKt.c(kaimonolinkWebViewModel.uiState, restartComposer, 0);
+            boolean contextChanged = restartComposer.Q(kaimonolinkWebViewModel) | restartComposer.Q(context);
+            Object contextEffect = restartComposer.O();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            if (contextChanged || contextEffect == empty) {
+                contextEffect = new SwitchFunction(kaimonolinkWebViewModel, context, (byte) 4);
+                restartComposer.H(contextEffect);
+            }
+            EffectsKt.c(kaimonolinkWebViewModel, (Function1) contextEffect, restartComposer);
+            boolean ownerChanged = restartComposer.Q(kaimonolinkWebViewModel) | restartComposer.Q(lifecycleOwner);
+            Object lifecycleEffect = restartComposer.O();
+            if (ownerChanged || lifecycleEffect == empty) {
+                lifecycleEffect = new SwitchFunction(lifecycleOwner, kaimonolinkWebViewModel, (byte) 5);
+                restartComposer.H(lifecycleEffect);
+            }
+            EffectsKt.b(lifecycleOwner, kaimonolinkWebViewModel, (Function1) lifecycleEffect, restartComposer);
+            PointClubUtils.HandleWebViewEvents(kaimonolinkWebViewModel, context, onSecondaryAction, onPrimaryAction, restartComposer, (dirtyAll & 7168) | (dirtyAll & 14) | ((dirtyAll >> 6) & 896));
+            SnackbarHostState snackbarHostState = ScaffoldKt.d(null, restartComposer, 3).a;
+            WebContentUiState webContentUiState = (WebContentUiState) uiState.getValue();
+            WebContentUiState webContentUiState2 = (WebContentUiState) uiState.getValue();
+            String str = webContentUiState2.url;
+            boolean modelChanged = restartComposer.Q(kaimonolinkWebViewModel);
+            Object urlLoadingHandler = restartComposer.O();
+            if (modelChanged || urlLoadingHandler == empty) {
+                urlLoadingHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "shouldOverrideUrlLoading", "shouldOverrideUrlLoading(Ljava/lang/String;)Z", 0, (byte) 27);
+                restartComposer.H(urlLoadingHandler);
+            }
+            Function1 function1 = (Function1) ((KFunction) urlLoadingHandler);
+            boolean modelChanged2 = restartComposer.Q(kaimonolinkWebViewModel);
+            Object pageStartedHandler = restartComposer.O();
+            if (modelChanged2 || pageStartedHandler == empty) {
+                pageStartedHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onPageStarted", "onPageStarted(Ljava/lang/String;)V", 0, (byte) 28);
+                restartComposer.H(pageStartedHandler);
+            }
+            Function1 function12 = (Function1) ((KFunction) pageStartedHandler);
+            boolean modelChanged3 = restartComposer.Q(kaimonolinkWebViewModel);
+            Object pageFinishedHandler = restartComposer.O();
+            if (modelChanged3 || pageFinishedHandler == empty) {
+                pageFinishedHandler = new ViewModelActionFunction2(0, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onPageFinished", "onPageFinished()V", 0, (byte) 17);
+                restartComposer.H(pageFinishedHandler);
+            }
+            Function0 function03 = (Function0) ((KFunction) pageFinishedHandler);
+            boolean modelChanged4 = restartComposer.Q(kaimonolinkWebViewModel);
+            Object sslErrorHandler = restartComposer.O();
+            if (modelChanged4 || sslErrorHandler == empty) {
+                sslErrorHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onReceivedSslError", "onReceivedSslError(Landroid/net/http/SslError;)V", 0, (byte) 29);
+                restartComposer.H(sslErrorHandler);
+            }
+            Function1 function13 = (Function1) ((KFunction) sslErrorHandler);
+            boolean modelChanged5 = restartComposer.Q(kaimonolinkWebViewModel);
+            Object failedSessionHandler = restartComposer.O();
+            if (modelChanged5 || failedSessionHandler == empty) {
+                failedSessionHandler = new ViewModelCallback(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onFailedSession", "onFailedSession(Lcom/galratix/android/lib/auth/model/HttpError;)V", 0, (byte) 0);
+                restartComposer.H(failedSessionHandler);
+            }
+            Function1 function14 = (Function1) ((KFunction) failedSessionHandler);
+            boolean modelChanged6 = restartComposer.Q(kaimonolinkWebViewModel);
+            Object cancelSessionsHandler = restartComposer.O();
+            if (modelChanged6 || cancelSessionsHandler == empty) {
+                cancelSessionsHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onCancelSessions", "onCancelSessions(Lcom/galratix/android/lib/auth/listener/SessionEventCancelReason;)V", 0, (byte) 25);
+                restartComposer.H(cancelSessionsHandler);
+            }
+            Function1 function15 = (Function1) ((KFunction) cancelSessionsHandler);
+            boolean modelChanged7 = restartComposer.Q(kaimonolinkWebViewModel);
+            Object backPressedHandler = restartComposer.O();
+            if (modelChanged7 || backPressedHandler == empty) {
+                backPressedHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onBackPressed", "onBackPressed(Landroid/webkit/WebBackForwardList;)Lcom/galratix/pointclub/receipt/ui/BackPressedResult;", 0, (byte) 26);
+                restartComposer.H(backPressedHandler);
+            }
+            WebContentScreenKt.WebContentScreen(webContentUiState, itemState, str, snackbarHostState, enabled, onPrimaryAction, function1, function12, function03, function13, function15, null, function14, null, (Function1) ((KFunction) backPressedHandler), restartComposer, (dirtyAll & 112) | ((dirtyAll << 6) & 57344) | ((dirtyAll << 6) & 458752));
+        } else {
+            restartComposer.m();
+        }
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            scope.a(new KaimonolinkWebViewComposable(kaimonolinkWebViewModel, itemState, enabled, onPrimaryAction, onSecondaryAction, changed, defaults));
+        }
+    }
+}

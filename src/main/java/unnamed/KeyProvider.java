@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a string key. Nothing here rules out null or empty values.
+ */
+public interface KeyProvider {
+    String key();
+}

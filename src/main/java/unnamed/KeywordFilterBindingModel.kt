@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Equality and hashing cover serviceId, serviceName and keyword; serviceName may be null.
+ */
+data class KeywordFilterBindingModel(
+    override val serviceId: String,
+    val serviceName: String?,
+    val keyword: String
+) : BindingModel()

@@ -1,0 +1,513 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.galratix.pointclub.dailylogin.ui.LoginStampDialogViewModel;
+import com.google.protobuf.ByteString;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+
+/**
+ * Static coroutine, buffer, byte and context helpers, plus an abstract base whose toString depends
+ * on kind.
+ */
+public abstract class KotlinInteropUtils {
+    public static final int ZERO_FLAG;
+    /**
+     * Both markers use byte 13 and differ only by name.
+     */
+    public static final PrefixType REMOVED_TASK_MARKER = new PrefixType("REMOVED_TASK", (byte) 13);
+    public static final PrefixType CLOSED_EMPTY_MARKER = new PrefixType("CLOSED_EMPTY", (byte) 13);
+    public static final Object LOCK_OBJECT = new Object();
+    public static ModuleMap cachedPool;
+    public final byte kind;
+
+    static {
+        ZERO_FLAG = 0;
+    }
+
+    public KotlinInteropUtils(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * Lends the head segment's unread bytes to function1 as a ByteBuffer, then skips exactly as
+     * many bytes as the callback advanced the position. For example, pos 10, limit 50 and a
+     * callback that moves position to 30 skip 20 bytes.
+     */
+    public static final void readDirect(BufferedSource2 bufferedSource2, Function1 function1) {
+        bufferedSource2.getClass();
+        function1.getClass();
+        SegmentedBuffer buffer = bufferedSource2.getBuffer();
+        if (!buffer.exhausted()) {
+            Segment segment = buffer.head;
+            segment.getClass();
+            byte[] bArr = segment.data;
+            int i = segment.pos;
+            Buffer byteBufferWrap = ByteBuffer.wrap(bArr, i, segment.limit - i);
+            function1.invoke(byteBufferWrap);
+            // The position is measured from segment.pos. A negative count or one above the segment
+            // size is rejected, and 0 consumes nothing.
+            int iPosition = byteBufferWrap.position() - i;
+            if (iPosition != 0) {
+                if (iPosition >= 0) {
+                    if (iPosition > segment.size()) {
+                        SwitchingAdapter.throwIllegalState("Returned too many bytes");
+                    } else {
+                        buffer.skip(iPosition);
+                        return;
+                    }
+                } else {
+                    SwitchingAdapter.throwIllegalState("Returned negative read bytes count");
+                }
+                return;
+            }
+            return;
+        }
+        // An empty buffer is rejected before function1 is ever called.
+        ProcessingHelper.throwIllegalArgument("Buffer is empty");
+    }
+
+    public static final MonthlyMissionDto copyState(Mission mission) {
+        // The id value is cast to String, so any other type throws ClassCastException.
+        return new MonthlyMissionDto((String) ((MissionId) mission.id).value, mission.title, mission.description, mission.currentCount, mission.targetCount, mission.rewardPoint, mission.startAt, mission.endAt, mission.status, mission.imageUrl, mission.detailUrl);
+    }
+
+    /**
+     * Converts j read as unsigned 64-bit. The top 53 bits convert exactly and the low 11 bits are
+     * added once, so -1 gives about 1.8446744073709552E19.
+     */
+    public static final double toUnitDouble(long j) {
+        return ((j >>> 11) * 2048.0d) + ((int) (j & 2047));
+    }
+
+    /**
+     * Non-negative j formats directly. A negative j is treated as unsigned: radix 10 with j = -1
+     * gives quotient 1844674407370955161 and remainder 5, printed as "18446744073709551615".
+     */
+    public static final String unsignedToString(int i, long j) {
+        if (j >= 0) {
+            String string = Long.toString(j, CharsKt.checkRadix(i));
+            return string;
+        }
+        long j2 = i;
+        // Halve first so the unsigned dividend fits in a signed long.
+        long quotient = ((j >>> 1) / j2) << 1;
+        // Wrapping arithmetic leaves a remainder below 2 * radix, so one correction step is enough
+        // and it prints as a single digit.
+        long j3 = j - quotient * j2;
+        if (j3 >= j2) {
+            j3 -= j2;
+            quotient++;
+        }
+        StringBuilder sb = new StringBuilder();
+        String string2 = Long.toString(quotient, CharsKt.checkRadix(i));
+        sb.append(string2);
+        String string3 = Long.toString(j3, CharsKt.checkRadix(i));
+        sb.append(string3);
+        return sb.toString();
+    }
+
+    public static DefaultJob createEmptyJob() {
+        return new DefaultJob(null);
+    }
+
+    /**
+     * The two actions are created only when the composer returns the Empty marker, and otherwise
+     * reused. The second wraps the first, so they must be created in this order.
+     */
+    public static final void LoginStampDialog(final LoginStampDialogViewModel loginStampDialogViewModel, Composer composer, int i) {
+        Composer startedComposer = composer.A(1799565933);
+        // Unlike CardWithContent, the 4-or-2 flag is always ORed in without testing i & 6.
+        int i2 = (startedComposer.Q(loginStampDialogViewModel) ? 4 : 2) | i;
+        if (!startedComposer.G(i2 & 1, (i2 & 3) != 2)) {
+            startedComposer.m();
+        } else {
+            Object objO = startedComposer.O();
+            Composer$Companion$Empty$1 emptyMarker = Composer.Companion.a;
+            if (objO == emptyMarker) {
+                objO = new ViewModelAction(loginStampDialogViewModel, (byte) 27);
+                startedComposer.H(objO);
+            }
+            Function0 action = (Function0) objO;
+            Object objO2 = startedComposer.O();
+            if (objO2 == emptyMarker) {
+                objO2 = new CautionClickAction(action, (byte) 7);
+                startedComposer.H(objO2);
+            }
+            ContentListTopBar.Content(null, null, (Function0) objO2, null, null, startedComposer, 384, 59);
+            AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.c(599484540, new LoginStampDialogContent(loginStampDialogViewModel), startedComposer), startedComposer, 48, 1);
+        }
+        ScopeUpdateScope scopeUpdateScopeC = startedComposer.C();
+        if (scopeUpdateScopeC != null) {
+            scopeUpdateScopeC.a(new LoginStampDialogContent(loginStampDialogViewModel, i));
+        }
+    }
+
+    /**
+     * Synchronized lazy creation: the first caller builds the map, and every later caller shares
+     * it.
+     */
+    public static synchronized ModuleMap getSharedPool() {
+        ModuleMap moduleMap = cachedPool;
+        if (moduleMap == null) {
+            moduleMap = new ModuleMap((byte) 5);
+            cachedPool = moduleMap;
+        }
+        return moduleMap;
+    }
+
+    /**
+     * Parses one tag-length-value record from the start of bArr. With z true only the tag and
+     * length bytes are kept. Null input, or a length form other than short or 1..4 length bytes,
+     * returns null.
+     */
+    public static ParsedRecord parseAsn1Tlv(byte[] bArr, boolean z) {
+        byte[] bArr2;
+        ParsedRecord parsedTlv;
+        if (bArr != null) {
+            ArrayList arrayList = new ArrayList();
+            // Tag: one byte, or more when the low five bits are all set, up to a byte without the high bit.
+            for (byte b : bArr) {
+                arrayList.add(Byte.valueOf(b));
+                if (arrayList.size() == 1) {
+                    if ((b & 31) != 31) {
+                        break;
+                    }
+                } else if ((b & 128) == 0) {
+                    break;
+                }
+            }
+            int size = arrayList.size();
+            // size is 0 only for an empty array.
+            if (size == 0) {
+                parsedTlv = null;
+            } else {
+                byte[] bArr3 = new byte[size];
+                for (int i = 0; i < size; i++) {
+                    bArr3[i] = (Byte) arrayList.get(i);
+                }
+                // Input that ends inside the tag or length bytes throws
+                // ArrayIndexOutOfBoundsException rather than returning null.
+                byte b2 = bArr[size];
+                // Short form is one byte, so 0x05 means length 5. Otherwise the low seven bits
+                // count the following length bytes, as in 0x82 followed by two bytes. 0x80 gives 0
+                // and returns null.
+                if ((b2 & 128) == 0) {
+                    bArr2 = new byte[]{b2};
+                } else {
+                    int i2 = b2 & 127;
+                    if (i2 != 1) {
+                        if (i2 != 2) {
+                            if (i2 != 3) {
+                                if (i2 != 4) {
+                                    return null;
+                                } else {
+                                    bArr2 = new byte[]{b2, bArr[size + 1], bArr[size + 2], bArr[size + 3], bArr[size + 4]};
+                                }
+                            } else {
+                                bArr2 = new byte[]{b2, bArr[size + 1], bArr[size + 2], bArr[size + 3]};
+                            }
+                        } else {
+                            bArr2 = new byte[]{b2, bArr[size + 1], bArr[size + 2]};
+                        }
+                    } else {
+                        bArr2 = new byte[]{b2, bArr[size + 1]};
+                    }
+                }
+                if (z) {
+                    parsedTlv = new ParsedRecord(bArr3, bArr2, null);
+                } else {
+                    int length = size + bArr2.length;
+                    int iF = BindingAdapters.decodeLength(bArr2);
+                    byte[] bArr4 = null;
+                    // The value is copied only when the decoded length is positive and fits after
+                    // the header; otherwise valueBytes stays null.
+                    if (iF > 0 && iF <= bArr.length - length) {
+                        bArr4 = new byte[iF];
+                        System.arraycopy(bArr, length, bArr4, 0, iF);
+                    }
+                    parsedTlv = new ParsedRecord(bArr3, bArr2, bArr4);
+                }
+            }
+        } else {
+            parsedTlv = null;
+        }
+        if (parsedTlv == null) {
+            return null;
+        }
+        if (!z) {
+            byte[] value = parsedTlv.valueBytes;
+            // Constructed encoding: the value holds nested records.
+            if ((parsedTlv.tagBytes[0] & 32) == 32 && value != null) {
+                int length2 = value.length;
+                int i3 = 0;
+                // Each child is parsed from a copy of the remaining value. The offset advances by
+                // tag, length and declared value size. The first unparsable child ends the loop
+                // and keeps the children already found.
+                while (length2 > i3) {
+                    byte[] bArrCopyOfRange = Arrays.copyOfRange(value, i3, value.length);
+                    ParsedRecord asn1Tlv = parseAsn1Tlv(bArrCopyOfRange, false);
+                    if (asn1Tlv == null) {
+                        return parsedTlv;
+                    }
+                    parsedTlv.children.add(asn1Tlv);
+                    i3 = BindingAdapters.decodeLength(asn1Tlv.lengthBytes) + asn1Tlv.tagBytes.length + asn1Tlv.lengthBytes.length + i3;
+                }
+                return parsedTlv;
+            }
+        }
+        return parsedTlv;
+    }
+
+    public abstract int size();
+
+    public abstract byte[] toByteArray();
+
+    public int getLineCount() {
+        return 0;
+    }
+
+    public int getLineEnd() {
+        return -1;
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 16:
+                // Kind 16 prints line count and line end, which default to 0 and -1.
+                return "{lc=" + getLineCount() + ", le=" + getLineEnd() + "}";
+            default:
+                return super.toString();
+        }
+    }
+
+    public abstract void reset();
+
+    public static final void cancelJobWithMessage(Job job, String str, Throwable th) {
+        job.cancel(BindingRegistry.createCancellationException(str, th));
+    }
+
+    /**
+     * A context without a Job passes; an inactive Job throws its own cancellation exception.
+     */
+    public static final void checkActive(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(MultiRoleHelper2.TWO);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
+        }
+    }
+
+    /**
+     * C-style escaping of quotes, backslash and control characters. Any other byte outside 32..126
+     * becomes a three-digit octal escape.
+     */
+    public static String escapeBytes(ByteString byteString) {
+        StringBuilder sb = new StringBuilder(byteString.size());
+        for (int i = 0; i < byteString.size(); i++) {
+            byte bByteAt = byteString.byteAt(i);
+            if (bByteAt == 34) {
+                sb.append("\\\"");
+            } else if (bByteAt == 39) {
+                sb.append("\\'");
+            } else if (bByteAt != 92) {
+                switch (bByteAt) {
+                    case 7:
+                        sb.append("\\a");
+                        break;
+                    case 8:
+                        sb.append("\\b");
+                        break;
+                    case 9:
+                        sb.append("\\t");
+                        break;
+                    case 10:
+                        sb.append("\\n");
+                        break;
+                    case 11:
+                        sb.append("\\v");
+                        break;
+                    case 12:
+                        sb.append("\\f");
+                        break;
+                    case 13:
+                        sb.append("\\r");
+                        break;
+                    default:
+                        if (bByteAt < 32 || bByteAt > 126) {
+                            // Non-printable bytes become three-digit octal escapes.
+                            sb.append('\\');
+                            // Bytes are signed, so 0xFF arrives as -1 and prints as \377. The
+                            // first digit is masked to two bits, because a byte never exceeds
+                            // octal 377.
+                            sb.append((char) (((bByteAt >>> 6) & 3) + 48));
+                            sb.append((char) (((bByteAt >>> 3) & 7) + 48));
+                            sb.append((char) ((bByteAt & 7) + 48));
+                        } else {
+                            sb.append((char) bByteAt);
+                        }
+                        break;
+                }
+            } else {
+                sb.append("\\\\");
+            }
+        }
+        return sb.toString();
+    }
+
+    public static final Job requireJob(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(MultiRoleHelper2.TWO);
+        if (job == null) {
+            // A missing Job is handed to StateErrors.failWith together with the context.
+            StateErrors.failWith(coroutineContext, "Current context doesn't contain Job in it: ");
+        }
+        return job;
+    }
+
+    public static final CoroutineElement invokeOnCompletion(Job job, boolean z, JobNode jobNode) {
+        // A ListHead takes the internal path; any other Job gets jobNode.invoke wrapped as the
+        // handler.
+        if (job instanceof ListHead) {
+            return ((ListHead) job).invokeOnCompletionInternal(z, jobNode);
+        }
+        return job.invokeOnCompletion(jobNode.isCancellable(), z, new ActionDispatcher2(1, jobNode, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 24));
+    }
+
+    public static final CoroutineScope2 plusContext(CoroutineScope coroutineScope, CoroutineContext coroutineContext) {
+        return new CoroutineScope2(coroutineScope.getCoroutineContext().plus(coroutineContext));
+    }
+
+    public static final CoroutineScope2 createIoScope() {
+        NonHandlingExceptionHandler nonHandlingExceptionHandlerCreateEmptyResult = BuildersKt2.createEmptyResult();
+        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        return new CoroutineScope2(kotlin.coroutines.f.d(nonHandlingExceptionHandlerCreateEmptyResult, IoDispatcher2.DISPATCHER));
+    }
+
+    /**
+     * A context without a Job counts as active.
+     */
+    public static final boolean isContextActive(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(MultiRoleHelper2.TWO);
+        if (job != null) {
+            return job.isActive();
+        }
+        return true;
+    }
+
+    public static void checkComponentNotNull(Object obj) {
+        if (obj == null) {
+            GeneralDispatcher.throwNullPointer("Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static void checkProvidesNotNull(Object obj) {
+        if (obj == null) {
+            GeneralDispatcher.throwNullPointer("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    /**
+     * Cancels and then joins. COROUTINE_SUSPENDED is passed through when the join suspends;
+     * otherwise the result is Unit.
+     */
+    public static final Object joinAndAwait(Job job, Continuation2 continuation2) {
+        job.cancel(null);
+        Object objO = job.join(continuation2);
+        return objO == CoroutineSingletons.COROUTINE_SUSPENDED ? objO : Unit.INSTANCE;
+    }
+
+    public static final Object runInScope(Function2 function2, CoroutineContinuation2 coroutineContinuation2) {
+        Object objG;
+        ScopeCoroutine scopeCoroutine = new ScopeCoroutine(coroutineContinuation2, coroutineContinuation2.getContext());
+        objG = Checks.startUndispatchedOrReturn(scopeCoroutine, true, scopeCoroutine, function2);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return objG;
+    }
+
+    /**
+     * A missing Job makes this a no-op, unlike cancelScope, which calls StateErrors.failWith.
+     */
+    public static final void cancelJob(CoroutineContext coroutineContext, CancellationException cancellationException) {
+        Job job = (Job) coroutineContext.get(MultiRoleHelper2.TWO);
+        if (job != null) {
+            job.cancel(cancellationException);
+        }
+    }
+
+    public static final void ensureActive(CoroutineScope coroutineScope) {
+        checkActive(coroutineScope.getCoroutineContext());
+    }
+
+    public static final boolean isScopeActive(CoroutineScope coroutineScope) {
+        Job job = (Job) coroutineScope.getCoroutineContext().get(MultiRoleHelper2.TWO);
+        if (job != null) {
+            return job.isActive();
+        }
+        return true;
+    }
+
+    public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
+        Job job = (Job) coroutineScope.getCoroutineContext().get(MultiRoleHelper2.TWO);
+        if (job != null) {
+            job.cancel(cancellationException);
+        } else {
+            StateErrors.failWith(coroutineScope, "Scope cannot be cancelled because it does not have a job: ");
+        }
+    }
+
+    /**
+     * A fresh Job is added only when none is present, so the scope always carries one for
+     * cancelScope.
+     */
+    public static final CoroutineScope2 createScope(CoroutineContext coroutineContext) {
+        return new CoroutineScope2(coroutineContext.get(MultiRoleHelper2.TWO) == null ? coroutineContext.plus(createEmptyJob()) : coroutineContext);
+    }
+
+    /**
+     * Null, finishing or destroyed activities count as destroyed. Wrappers are unwrapped
+     * recursively, and any other context, or a wrapper with a null base, returns false.
+     */
+    public static final boolean isContextDestroyed(Context context) {
+        if (context == null) {
+            return true;
+        }
+        if (!(context instanceof Activity)) {
+            if (!(context instanceof ContextWrapper)) {
+                context = null;
+            }
+            ContextWrapper contextWrapper = (ContextWrapper) context;
+            if (contextWrapper == null) {
+                return false;
+            }
+            Context baseContext = contextWrapper.getBaseContext();
+            if (baseContext == null) {
+                return false;
+            }
+            return isContextDestroyed(baseContext);
+        }
+        Activity activity = (Activity) context;
+        if (activity.isFinishing()) {
+            return true;
+        }
+        return activity.isDestroyed();
+    }
+}

@@ -1,0 +1,569 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.i
+import androidx.compose.animation.core.j
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.a
+import androidx.compose.foundation.gestures.d
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.foundation.lazy.layout.`LazyLayoutKt$LazyLayout$lambda$1$2$0$$inlined$onDispose$1`
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler
+import androidx.compose.foundation.text.`CoreTextFieldKt$CoreTextField$lambda$22$0$$inlined$onDispose$1`
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.TextInputSession
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringSetKey
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.internal.NavControllerImpl
+import androidx.navigation3.runtime.`DecoratedNavEntriesKt$decorateEntry$lambda$1$0$0$$inlined$onDispose$1`
+import com.galratix.android.lib.auth.view.DMMWebView
+import com.galratix.pointclub.advertisement.error.AdvertisementException
+import com.galratix.pointclub.content.ui.content.DMMBookSeriesListViewModel
+import com.galratix.pointclub.highorlow.ui.HighOrLowGameViewModel
+import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
+import com.galratix.pointclub.point.ui.expectpoint.ExpectPointViewModel
+import com.galratix.pointclub.point.ui.pointhistory.PointHistoryViewModel
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.HashSet
+import javax.net.ssl.SSLException
+import retrofit2.HttpException
+
+/**
+ * A single Function1 that dispatches on type. Each type reads the four fields with fixed casts, so
+ * a field filled for another type fails with ClassCastException.
+ */
+class LazyListContent : Function1<Any?, Any?> {
+    @JvmField
+    val type: Byte
+    @JvmField
+    val first: Any?
+    @JvmField
+    val second: Any?
+    @JvmField
+    val fourth: Any?
+    @JvmField
+    val third: Any?
+
+    constructor(activity: AppCompatActivity, errorHandler: ErrorHandler, viewProvider: ViewProvider, onError: Function1<*, *>) {
+        type = 5
+        first = activity
+        second = errorHandler
+        fourth = viewProvider
+        third = onError
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, type: Byte) {
+        this.type = type
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    /**
+     * Argument order differs from field order: function goes to third and function1 goes to
+     * second.
+     */
+    constructor(first: Any?, function: Function1<*, *>, function1: Function1<*, *>, function2: Function1<*, *>, type: Byte) {
+        this.type = type
+        this.first = first
+        third = function
+        second = function1
+        fourth = function2
+    }
+
+    constructor(onPageFinished: Function1<*, *>, shouldOverride: Function2<*, *, *>, onReceivedError: Function2<*, *, *>, webViewState: MutableState<*>) {
+        type = 14
+        third = onPageFinished
+        first = shouldOverride
+        second = onReceivedError
+        fourth = webViewState
+    }
+
+    constructor(navigated: BooleanHolder, controller: NavControllerImpl, destination: NavDestination, args: Bundle?) {
+        type = 15
+        fourth = navigated
+        first = controller
+        second = destination
+        third = args
+    }
+
+    override fun invoke(o: Any?): Any? {
+        when (this.type.toInt()) {
+            0 -> {
+                val animatable = first as Animatable<Any?, *>
+                val animationState = second as AnimationState<*, *>
+                val onUpdate = third as Function1<Any?, Any?>?
+                val clampingNeeded = fourth as BooleanHolder
+                val scope = o as AnimationScope<*, *>
+                val internalState = animatable.c
+                j(scope, internalState)
+                val valueState = scope.e as SnapshotMutableStateImpl<*>
+                val clamped = animatable.b(valueState.value)
+                // When b yields a different value, it is written to both the internal state and
+                // animationState so they agree, and the flag is set. onUpdate runs exactly once
+                // per frame in either branch.
+                if (clamped != valueState.value) {
+                    (internalState.b as SnapshotMutableStateImpl<Any?>).value = clamped
+                    (animationState.b as SnapshotMutableStateImpl<Any?>).value = clamped
+                    if (onUpdate != null) {
+                        onUpdate.invoke(animatable)
+                    }
+                    scope.a()
+                    clampingNeeded.value = true
+                } else if (onUpdate != null) {
+                    onUpdate.invoke(animatable)
+                }
+                return Unit
+            }
+            1 -> {
+                val textFieldState = first as LegacyTextFieldState
+                val textInputService = second as TextInputService
+                val textFieldValue = third as TextFieldValue
+                val imeOptions = fourth as ImeOptions
+                // A session is started only when b() is true. The dispose object is returned in
+                // both cases.
+                if (textFieldState.b()) {
+                    val editProcessor = textFieldState.d
+                    val onValueChange = textFieldState.v
+                    val onImeAction = textFieldState.w
+                    // The command handler is built before the session exists, so it gets an empty
+                    // holder that is filled once the session has been created below.
+                    val sessionHolder = ObjectHolder(0)
+                    val editCommandHandler = DispatchingLambda(editProcessor, onValueChange, sessionHolder, 13)
+                    val platformService = textInputService.a
+                    platformService.a(textFieldValue, imeOptions, editCommandHandler, onImeAction)
+                    val session = TextInputSession(textInputService, platformService)
+                    textInputService.b.set(session)
+                    sessionHolder.value = session
+                    textFieldState.e = session
+                }
+                return `CoreTextFieldKt$CoreTextField$lambda$22$0$$inlined$onDispose$1`()
+            }
+            2 -> {
+                val categoryListUiState = first as CategoryListUiState
+                val onCategoryClick = third as Function1<*, *>
+                val onItemClick = second as Function1<*, *>
+                val onItemShown = fourth as Function1<*, *>
+                val scope = o as LazyListScope
+                // Only categories that have at least one item are listed
+                val categories = ArrayList<Any?>()
+                for (category in categoryListUiState.categories) {
+                    if (!(category as CategoryUiState).items.isEmpty()) {
+                        categories.add(category)
+                    }
+                }
+                // Keys, content types and item content all index the filtered list, so positions
+                // refer to non-empty categories only.
+                val keySelector = ItemKeyLambda(1)
+                val size = categories.size
+                val key = IndexedKeyLambda(keySelector, categories, 3)
+                val contentType = ContentTypeLambda(categories, 1)
+                val itemContent = ItemContentLambda(categories, onCategoryClick, onItemClick, onItemShown, 0)
+                scope.items(size, key, contentType, ComposableLambdaImpl(802480018, itemContent, true))
+                return Unit
+            }
+            3 -> {
+                val viewModel = first as DMMBookSeriesListViewModel
+                val seriesId = second as String
+                val contentType = third as String
+                val sortType = fourth as String
+                val scope = o as TransformingScope
+                scope.onStart(ScopeStartBlock(viewModel, null, 4))
+                scope.onSuccess(SeriesListBlock(viewModel, seriesId, contentType, sortType, null, 0))
+                scope.onError(ScopeErrorBlock(viewModel, null, 9))
+                return Unit
+            }
+            4 -> {
+                val entries = first as MutableSet<Any?>
+                val entryKey = second
+                val removedEntries = third as Set<*>
+                val entryState = fourth as MutableState<*>
+                // The key is added when the effect starts. The returned dispose object receives
+                // the same set, key, removed set and state.
+                entries.add(entryKey)
+                return `DecoratedNavEntriesKt$decorateEntry$lambda$1$0$0$$inlined$onDispose$1`(entries, entryKey, removedEntries, entryState)
+            }
+            5 -> {
+                val baseActivity = first as AppCompatActivity
+                val errorHandler = second as ErrorHandler
+                val viewProvider = fourth as ViewProvider
+                val onError = third as Function1<Any?, Any?>
+                val event = o as ConsumableEvent
+                // Events that arrive while the activity is not RESUMED are left unhandled, so the
+                // same event can still be consumed on a later delivery.
+                if (baseActivity.lifecycle.currentState != Lifecycle.State.RESUMED) {
+                    return Unit
+                }
+                val content: Any?
+                if (event.handled) {
+                    content = null
+                } else {
+                    event.handled = true
+                    content = event.content
+                }
+                val errorResult = content as ErrorResult?
+                if (errorResult != null) {
+                    val handler = errorHandler.handler
+                    val format = ErrorBodyParser.format
+                    val reporter = errorHandler.reporter
+                    val error = errorResult.error
+                    val view = viewProvider.currentView()
+                    val onRetry = errorResult.onRetry
+                    val onClose = errorResult.onClose
+                    // Unwrap wrapper exceptions down to the first meaningful cause
+                    var cause: Throwable = error
+                    // Unwrapping stops at the first cause that is not a WrappedException, or at a
+                    // wrapper with no cause. Only the fallback branch receives the original error;
+                    // every other branch classifies by this cause.
+                    while (cause is WrappedException) {
+                        cause = cause.cause ?: break
+                    }
+                    val action: ErrorAction
+                    // Branch order decides the action. Auth checks run before any HTTP status
+                    // check, and 503 is matched before the general 500..599 range, so maintenance
+                    // wins over a plain server error.
+                    if (cause is UnknownHostException || cause is SocketTimeoutException || cause is ConnectException) {
+                        // Network actions need the current view. Without one, NullCheck.fail is
+                        // called and no action is posted.
+                        if (view == null) {
+                            NullCheck.fail("Required value was null.")
+                            return null
+                        }
+                        action = NetworkErrorAction(baseActivity, view, onRetry, onError)
+                    } else if (ErrorChecks.isAuthError(cause)) {
+                        action = AuthErrorAction(baseActivity, baseActivity.supportFragmentManager)
+                    } else if (cause is HttpException && cause.code() == 503) {
+                        action = MaintenanceErrorAction(baseActivity, ErrorBodyParser.parse(cause))
+                    } else if (cause is HttpException && cause.code() == 426) {
+                        action = UpgradeRequiredAction(baseActivity, ErrorBodyParser.parse(cause), onClose)
+                    } else if (cause is HttpException && cause.code() in 500..599) {
+                        action = ServerErrorAction(baseActivity, reporter, ErrorBodyParser.parse(cause), onClose)
+                    } else if (cause is SSLException) {
+                        if (view == null) {
+                            NullCheck.fail("Required value was null.")
+                            return null
+                        }
+                        action = SslErrorAction(baseActivity, view)
+                    } else if (cause is ApiException) {
+                        action = ApiErrorAction(baseActivity, cause.detail)
+                    } else if (cause is AppException) {
+                        action = AppErrorAction(cause, baseActivity, onClose)
+                    } else if (cause is AdvertisementException) {
+                        action = AdvertisementErrorAction(cause, baseActivity, onClose)
+                    } else if (cause is RetryableException) {
+                        action = RetryableErrorAction(cause, baseActivity, onRetry)
+                    } else {
+                        action = GenericErrorAction(error, baseActivity, reporter, onClose)
+                    }
+                    // The chosen action is posted to the handler rather than run inline.
+                    handler.post(ShowErrorRunnable(errorHandler, errorResult, action, false, 2))
+                }
+                return Unit
+            }
+            6 -> {
+                val viewModel = first as ExpectPointViewModel
+                val useCase = second as ExpectPointUseCase
+                val requestId = third as String
+                val tracker = fourth as RequestTracker
+                // The LiveData block runs in the ViewModel scope's context.
+                return liveData(
+                    viewModel.viewModelScope.coroutineContext,
+                    block = PointLiveDataBlock(useCase, requestId, viewModel, tracker, null, 3)
+                )
+            }
+            7 -> {
+                val history = first as HistoryPreferences
+                val word = second as String
+                val categoryName = third as String
+                val categoryKey = fourth as Preferences.Key<Set<String>>
+                val preferences = o as MutablePreferences
+                val zero = 0L
+                // Repeating the last stored word adds nothing and leaves the count unchanged. It
+                // is only moved into categoryKey when findKey reports it under a different key
+                // name.
+                if ((PreferenceValues.getOrDefault(preferences, HistoryPreferences.lastWordKey, "") as String) == word) {
+                    val key = history.findKey(preferences, word)
+                    if (key != null && key.name != categoryName) {
+                        // Word moves are done while holding the history monitor, the same lock
+                        // that eviction uses.
+                        synchronized(history) {
+                            history.removeWord(preferences, word)
+                            val words = HashSet(PreferenceValues.getOrDefault(preferences, categoryKey, HashSet<String>()) as Collection<String>)
+                            words.add(word)
+                            preferences.e(categoryKey, words)
+                        }
+                    }
+                } else {
+                    var countKey = HistoryPreferences.countKey
+                    var count = PreferenceValues.getOrDefault(preferences, countKey, zero) as Long
+                    // At the limit, the lexicographically smallest stored entry is dropped
+                    if (count + 1L == 30L) {
+                        synchronized(history) {
+                            val currentCount = PreferenceValues.getOrDefault(preferences, countKey, zero) as Long
+                            var oldestKeyName = ""
+                            var oldestSet: Set<String> = HashSet()
+                            var oldest: String? = null
+                            for (entry in preferences.asMap().entries) {
+                                if (entry.value is Set<*>) {
+                                    val value = entry.value as Set<String>
+                                    for (item in value) {
+                                        // This keeps the lexicographically smallest string across
+                                        // every Set-valued preference. Ties keep the first one
+                                        // seen. For example, sets {"b","d"} and {"a"} give "a",
+                                        // which is removed from its own set only.
+                                        if (oldest != null && oldest.compareTo(item) <= 0) {
+                                            continue
+                                        }
+                                        oldestKeyName = entry.key.name
+                                        oldest = item
+                                        oldestSet = value
+                                    }
+                                }
+                            }
+                            val remaining = HashSet(oldestSet)
+                            if (oldest != null) {
+                                remaining.remove(oldest)
+                            }
+                            preferences.e(stringSetKey(oldestKeyName), remaining)
+                            countKey = HistoryPreferences.countKey
+                            // The count is re-read inside the lock and lowered by one here, and
+                            // the write below adds one back. Starting from 29 stored words,
+                            // eviction writes 28 and the final write stores 29, so this path never
+                            // stores 30.
+                            count = currentCount - 1L
+                            preferences.d(countKey, count)
+                        }
+                    }
+                    val words = HashSet(PreferenceValues.getOrDefault(preferences, categoryKey, HashSet<String>()) as Collection<String>)
+                    words.add(word)
+                    preferences.e(categoryKey, words)
+                    preferences.e(countKey, count + 1L)
+                    preferences.d(HistoryPreferences.lastWordKey, word)
+                }
+                return null
+            }
+            8 -> {
+                val scope = first as TaskScope
+                val uiState = second as State<*>
+                val viewModel = third as HighOrLowGameViewModel
+                val dialogState = fourth as MutableState<*>
+                val action = o as GameAction
+                // Input is ignored while a previous action is still processing.
+                if ((uiState.value as HighOrLowUiState).isProcessing) {
+                    return Unit
+                }
+                Coroutines.launch(scope, null, null, GameActionBlock(action, viewModel, uiState, dialogState, null, 3), 3)
+                return Unit
+            }
+            9 -> {
+                val playTimeState = first as MutableState<*>
+                val transition = second as InfiniteTransition
+                val durationScale = third as FloatHolder
+                val scope = fourth as TaskScope
+                val frameTimeNanos = o as Long
+                val playTime = playTimeState.value as State<*>?
+                val frameTime = if (playTime != null) (playTime.value as Number).toLong() else frameTimeNanos
+                val startTime = transition.c
+                val animations = transition.a
+                // The base time restarts on the first frame (Long.MIN_VALUE) or whenever the
+                // duration scale changes. Each animation is then flagged so that it re-anchors its
+                // own start below.
+                if (startTime == Long.MIN_VALUE || durationScale.value != i(scope.coroutineContext)) {
+                    transition.c = frameTimeNanos
+                    val content = animations.a
+                    val size = animations.c
+                    for (index in 0 until size) {
+                        (content[index] as InfiniteTransition.TransitionAnimationState<*, *>).h = true
+                    }
+                    durationScale.value = i(scope.coroutineContext)
+                }
+                val scale = durationScale.value
+                // With a scale of zero, every value is set straight from state.f.c and flagged to
+                // re-anchor. This also avoids dividing by zero in the play-time calculation.
+                if (scale == 0.0f) {
+                    val content = animations.a
+                    val size = animations.c
+                    for (index in 0 until size) {
+                        val state = content[index] as InfiniteTransition.TransitionAnimationState<*, *>
+                        val targetValue = state.f.c
+                        (state.d as SnapshotMutableStateImpl<Any?>).value = targetValue
+                        state.h = true
+                    }
+                } else {
+                    // Play time is the wall time since the base divided by the scale. For example,
+                    // 2,000,000 ns at scale 2.0 gives 1,000,000 ns.
+                    val playTimeNanos = ((frameTime - transition.c) / scale).toLong()
+                    val content = animations.a
+                    val size = animations.c
+                    // transition.d ends up true while at least one animation is unfinished.
+                    // Animations that had already finished stay finished and are not stepped
+                    // again.
+                    var allFinished = true
+                    for (index in 0 until size) {
+                        val state = content[index] as InfiniteTransition.TransitionAnimationState<*, *>
+                        var finished = state.g
+                        if (!finished) {
+                            (state.`this$0`.b as SnapshotMutableStateImpl<Any?>).value = false
+                            // An animation flagged by a restart takes the current play time as its
+                            // start, so elapsed begins at zero for it.
+                            if (state.h) {
+                                state.h = false
+                                state.i = playTimeNanos
+                            }
+                            val elapsed = playTimeNanos - state.i
+                            val animatedValue = state.f.e(elapsed)
+                            (state.d as SnapshotMutableStateImpl<Any?>).value = animatedValue
+                            finished = state.f.b(elapsed)
+                            state.g = finished
+                        }
+                        if (!finished) {
+                            allFinished = false
+                        }
+                    }
+                    (transition.d as SnapshotMutableStateImpl<Any?>).value = !allFinished
+                }
+                return Unit
+            }
+            10 -> {
+                val prefetchState = first as LazyLayoutPrefetchState
+                val itemContentFactory = second as LazyLayoutItemContentFactory
+                val subcomposeLayoutState = third as SubcomposeLayoutState
+                val prefetchScheduler = fourth as PrefetchScheduler
+                // The provider is installed before the dispose object that receives prefetchState
+                // is returned.
+                prefetchState.d = PrefetchHandleProvider(itemContentFactory, subcomposeLayoutState, prefetchScheduler)
+                return `LazyLayoutKt$LazyLayout$lambda$1$2$0$$inlined$onDispose$1`(prefetchState)
+            }
+            11 -> {
+                val viewModel = first as MinimumGameViewModel
+                val context = second as Context
+                val message = third as String
+                val onFinish = fourth as Function0<*>
+                viewModel.selectNumber(o as Int?, SelectionCallback(context, message, onFinish, 11))
+                return Unit
+            }
+            12 -> {
+                val itemListUiState = first as ItemListUiState
+                val onHeaderAction = third as Function1<*, *>
+                val onItemClick = second as Function1<*, *>
+                val onItemShown = fourth as Function1<*, *>
+                val scope = o as LazyListScope
+                val headerContent = HeaderContentLambda(itemListUiState, onHeaderAction, 1)
+                scope.item(content = ComposableLambdaImpl(-353356111, headerContent, true))
+                val items = itemListUiState.items
+                val size = items.size
+                val contentType = ListContentTypeLambda(items, 5)
+                val itemContent = ListItemContentLambda(items, onItemClick, onItemShown, 1)
+                // A null key gives the items positional keys. The header is added first, so it
+                // stays above every item.
+                scope.items(size, null, contentType, ComposableLambdaImpl(802480018, itemContent, true))
+                return Unit
+            }
+            13 -> {
+                val consumed = first as FloatHolder
+                val scrollingLogic = second as MouseWheelScrollingLogic
+                val nestedScrollScope = third as NestedScrollScope
+                val shouldStop = fourth as d
+                val scope = o as AnimationScope<*, *>
+                // Delta is the animation's current value minus what has been consumed so far.
+                val delta = ((scope.e as SnapshotMutableStateImpl<*>).value as Number).toFloat() - consumed.value
+                // Depending on a() of the leftover after scrollingLogic.a, the animation either
+                // stops without advancing consumed, or consumed grows by the full delta.
+                if (!a(delta)) {
+                    if (!a(delta - scrollingLogic.a(nestedScrollScope, delta))) {
+                        scope.a()
+                        return Unit
+                    }
+                    consumed.value += delta
+                }
+                // The stop check runs on every frame, including frames whose delta was skipped.
+                if (shouldStop.invoke(consumed.value) as Boolean) {
+                    scope.a()
+                }
+                return Unit
+            }
+            14 -> {
+                val onPageFinished = third as Function1<*, *>
+                val shouldOverride = first as Function2<*, *, *>
+                val onReceivedError = second as Function2<*, *, *>
+                val webViewState = fourth as MutableState<Any?>
+                val context = o as Context
+                // JavaScript and DOM storage are enabled, and the client is attached before the
+                // view is published through webViewState.
+                val webView: WebView = DMMWebView(context)
+                webView.settings.javaScriptEnabled = true
+                webView.settings.domStorageEnabled = true
+                webView.webViewClient = CallbackWebViewClient(onPageFinished, shouldOverride, onReceivedError)
+                webViewState.value = webView
+                val layout = FrameLayout(context)
+                // -1 is MATCH_PARENT, so the wrapper fills its parent on both axes.
+                layout.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                layout.addView(webView)
+                return layout
+            }
+            15 -> {
+                val navigated = fourth as BooleanHolder
+                val controller = first as NavControllerImpl
+                val destination = second as NavDestination
+                val args = third as Bundle?
+                val entry = o as NavBackStackEntry
+                // The flag is set before navigating so the caller can tell that this callback ran.
+                navigated.value = true
+                controller.a(destination, args, entry, EmptyEntries.instance)
+                return Unit
+            }
+            16 -> {
+                val viewModel = first as PointHistoryViewModel
+                val useCase = second as PointHistoryUseCase
+                val requestId = third as String
+                val tracker = fourth as RequestTracker
+                return liveData(
+                    viewModel.viewModelScope.coroutineContext,
+                    block = PointLiveDataBlock(useCase, requestId, viewModel, tracker, null, 6)
+                )
+            }
+            else -> {
+                val coordinatesHolder = first as CoordinatesHolder
+                val positionTarget = second as PositionTarget
+                val offset = third as Float?
+                val positionState = fourth as MutableState<*>
+                val coordinates = o as LayoutCoordinates
+                // The coordinates are stored before the position is reported.
+                coordinatesHolder.value = coordinates
+                PositionUtils.reportPosition(coordinates, positionTarget, offset, PositionCallback(positionState, 1))
+                return Unit
+            }
+        }
+    }
+}

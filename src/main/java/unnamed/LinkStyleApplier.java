@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LinkStyleApplier implements Function1 {
+    public final byte kind;
+
+    public final TextLinkStyles styles;
+
+    public LinkStyleApplier(TextLinkStyles styles, byte kind) {
+        this.kind = kind;
+        this.styles = styles;
+    }
+
+    // Gives link annotations without their own styles the shared styles.
+    @Override
+    public final Object invoke(Object value) {
+        TextLinkStyles styles = this.styles;
+        AnnotatedString.Range range = (AnnotatedString.Range) value;
+        // Kind 0 reads the material3 text style local, any other kind the material one; the
+        // rewrite is the same.
+        switch (this.kind) {
+            case 0:
+                // Value unused; reading it initializes the holder class.
+                DynamicProvidableCompositionLocal textStyleLocal = TextKt.a;
+                AnnotatedString.Annotation annotation = (AnnotatedString.Annotation) range.a;
+                if (annotation instanceof LinkAnnotation.Url) {
+                    LinkAnnotation.Url url = (LinkAnnotation.Url) annotation;
+                    // Only a URL link with null b is copied with the shared styles.
+                    if (url.b == null) {
+                        // Mask 14 marks the last three arguments as defaults, so only the
+                        // annotation changes.
+                        return androidx.compose.ui.text.AnnotatedString.Range.a(range, new LinkAnnotation.Url(url.a, styles), 0, 0, 14);
+                    }
+                }
+
+                if (annotation instanceof LinkAnnotation.Clickable) {
+                    LinkAnnotation.Clickable clickable = (LinkAnnotation.Clickable) annotation;
+                    if (clickable.b == null) {
+                        return androidx.compose.ui.text.AnnotatedString.Range.a(range, new LinkAnnotation.Clickable(clickable.a, styles), 0, 0, 14);
+                    }
+                }
+
+                // Other annotation types and links with their own styles pass through unchanged.
+                return range;
+            default:
+                // Value unused; reading it initializes the holder class.
+                DynamicProvidableCompositionLocal materialTextStyleLocal = androidx.compose.material.TextKt.a;
+                AnnotatedString.Annotation materialAnnotation = (AnnotatedString.Annotation) range.a;
+                if (materialAnnotation instanceof LinkAnnotation.Url) {
+                    LinkAnnotation.Url materialUrl = (LinkAnnotation.Url) materialAnnotation;
+                    // A URL link with null b gets the shared styles.
+                    if (materialUrl.b == null) {
+                        return androidx.compose.ui.text.AnnotatedString.Range
+                                .a(range, new LinkAnnotation.Url(materialUrl.a, styles), 0, 0, 14);
+                    }
+                }
+
+                if (materialAnnotation instanceof LinkAnnotation.Clickable) {
+                    LinkAnnotation.Clickable materialClickable = (LinkAnnotation.Clickable) materialAnnotation;
+                    // A clickable link with null b gets the shared styles.
+                    if (materialClickable.b == null) {
+                        return androidx.compose.ui.text.AnnotatedString.Range
+                                .a(range, new LinkAnnotation.Clickable(materialClickable.a, styles), 0, 0, 14);
+                    }
+                }
+
+                // Other annotation types and links with their own styles pass through unchanged.
+                return range;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures the drawProgressRow arguments so the row can be drawn again. items is held by
+ * reference, so later changes to that list show up on the next call.
+ */
+public final class ListContentLambda implements Function2 {
+    public final ArrayList items;
+    public final float width;
+    public final float height;
+    public final DayPeriod shape;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ListContentLambda(ArrayList items, float width, float height, DayPeriod shape, Modifier modifier, int changed) {
+        this.items = items;
+        this.width = width;
+        this.height = height;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Integer) p2).intValue();
+        // Bit 0 is always set on the stored changed: 6 becomes 7. p2 is ignored.
+        HachiProgressComponents.drawProgressRow(this.items, this.width, this.height, this.shape, this.modifier, (Composer) p1, RecomposeScopeImplKt.a(this.changed | 1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members. Everything comes from EntryHistoryItem.
+ */
+public abstract class ListenerBase extends EntryHistoryItem {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LiteMessage extends AbstractMessageBuilder implements m45 {
+
+    /**
+     * clone returns the cloneBuilder copy, not this instance.
+     */
+    @Override
+    public final Object clone() {
+        return cloneBuilder();
+    }
+
+    @Override
+    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+        return this.defaultInstance;
+    }
+
+    public LiteMessage(GeneratedMessageLite2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builder bound to the default instance passed at construction.
+ */
+public final class LiteMessage3 extends AbstractMessageBuilder implements DefaultInstanceProvider {
+    @Override
+    public final Object clone() {
+        // Returns the result of cloneBuilder, not this instance.
+        return cloneBuilder();
+    }
+
+    @Override
+    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public LiteMessage3(GeneratedMessageLite2 defaultInstance) {
+        super(defaultInstance);
+    }
+}

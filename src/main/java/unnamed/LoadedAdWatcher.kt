@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Polls the store up to 1000 times (every 500ms) for the ad to be loaded
+ * successfully. When it is, it cancels [job].
+ */
+class LoadedAdWatcher(
+    private val store: ActivityEventSource,
+    private val initialBinding: AdEntry,
+    private val job: CoroutineScope2,
+) : suspend (LaunchScope) -> Unit {
+
+    override suspend fun invoke(scope: LaunchScope) {
+        // At most 1000 polls 500 ms apart, about 500 s in all; a successful load does not end the
+        // loop.
+        repeat(1000) {
+            // A missing entry counts as not loaded.
+            val current = store.adsById.value[initialBinding.getAdIdBindingModel().adId] as AdEntry?
+            if (current?.getLoadState() == LoadState3.LOADED_SUCCEEDED) {
+                cancelScope(job, null)
+            }
+            delay(500L)
+        }
+    }
+}

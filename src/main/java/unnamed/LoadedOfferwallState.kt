@@ -1,0 +1,23 @@
+package unnamed
+
+internal data class LoadedOfferwallState(
+    val categoryList: OfferList,
+    val selectedCategory: PointGetOfferCategoryBindingModel,
+    val shouldShowSalesAlert: Boolean,
+    private val salesAdvertising: EligibilityState,
+    val pointGetOfferFlow: Flow3,
+) : LoadedState {
+
+    /**
+     * Whenever the alert flag is off this yields IneligibleState, whatever sales advertising is
+     * stored.
+     */
+    val effectiveSalesAdvertising
+        get() = if (shouldShowSalesAlert) salesAdvertising else IneligibleState
+
+    override fun toString(): String {
+        return "Loaded(categoryList=$categoryList, selectedCategory=$selectedCategory, " +
+            "shouldShowSalesAlert=$shouldShowSalesAlert, salesAdvertising=$salesAdvertising, " +
+            "pointGetOfferFlow=$pointGetOfferFlow)"
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class LoadingOverlayKt {
+    // Full-size box with a centred progress indicator; when consumeClicks is set,
+    // a no-op click handler keeps touches from reaching the content below.
+    public static final void LoadingOverlay(Modifier modifier, boolean consumeClicks, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.A(-693450551);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier currentModifier;
+        // A defaulted modifier is marked 6 in dirty. If the caller gave no state for it (changed &
+        // 6 == 0), dirty records 4 or 2 from the r comparison; otherwise the caller's bits are
+        // kept.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (restartComposer.r(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int consumeClicksDefault = defaults & 2;
+        // consumeClicks uses the 0x30 field. A caller passing 48 has already supplied its state,
+        // so u is not called; the invitation screen does this, passing true with changed 48.
+        if (consumeClicksDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.u(consumeClicks) ? 32 : 16;
+        }
+        // 18 is 0x12. With bit 0 clear, modifier reported as 2 and consumeClicks as 16, the second
+        // argument to G is false. Every other combination makes it true.
+        if (restartComposer.G(dirty & 1, (dirty & 0x13) != 18)) {
+            // Defaults are substituted only here, after dirty has already been computed from the
+            // raw arguments.
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion.a;
+            }
+            if (consumeClicksDefault != 0) {
+                consumeClicks = false;
+            }
+            restartComposer.s(-686043367);
+            Modifier overlayModifier = currentModifier.s0(SizeKt.c);
+            if (consumeClicks) {
+                restartComposer.s(665361973);
+                // A handler is built only while the slot holds Composer.Companion.a. Later passes
+                // reuse the stored object.
+                Object onClick = restartComposer.O();
+                if (onClick == Composer.Companion.a) {
+                    onClick = new DefaultValueProvider((byte) 20);
+                    restartComposer.H(onClick);
+                }
+                // Clickable is chained after the fill-size modifier, so it covers the whole
+                // overlay.
+                overlayModifier = ClickableKt.d(overlayModifier, false, null, null, (Function0) onClick, 14);
+                restartComposer.p();
+            } else {
+                // The else arm keeps its own s/p pair with a distinct key, so both arms stay
+                // balanced.
+                restartComposer.s(665438884);
+                restartComposer.p();
+            }
+            restartComposer.p();
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.e, false);
+            int hashCode = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap map = restartComposer.f();
+            Modifier materialized = ComposedModifierKt.c(restartComposer, overlayModifier);
+            Function0 factory = ComposeUiNode.Companion.b;
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            if (restartComposer.z()) {
+                restartComposer.U(factory);
+            } else {
+                restartComposer.g();
+            }
+            Updater.d(restartComposer, policy, ComposeUiNode.Companion.f);
+            Updater.d(restartComposer, map, ComposeUiNode.Companion.e);
+            Updater.a(restartComposer, hashCode, ComposeUiNode.Companion.g);
+            Updater.c(restartComposer, ComposeUiNode.Companion.h);
+            Updater.d(restartComposer, materialized, ComposeUiNode.Companion.d);
+            ProgressIndicatorKt.a(0.0F, 0, 0, 29, MaterialTheme.a(restartComposer).g(), 0L, restartComposer, null);
+            restartComposer.i();
+        } else {
+            restartComposer.m();
+        }
+        // The restart block gets the values after default substitution, plus the original changed
+        // and defaults masks. On a rerun the same defaults are therefore applied again.
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            scope.a(new LoadingOverlayUpdate(currentModifier, consumeClicks, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class LockedDeliverer(
+    private val source: PointClubApi,
+    private val handler: ResultHandler,
+) {
+    private val mutex = Mutex()
+
+    /**
+     * Loads on the IO dispatcher so callers on the main thread aren't blocked.
+     */
+    suspend fun runInContext(
+        adId: AdId,
+        query: AdQuery,
+        option: NullableString? = null,
+        integer: Int? = null,
+    ) = withContext(Dispatchers.IO) {
+        source.load(adId, query, option, integer)
+    }
+
+    suspend fun runInContextSimple(
+        adId: AdId,
+        integer: Int? = null,
+    ) = withContext(Dispatchers.IO) {
+        source.load(adId, integer)
+    }
+
+    /**
+     * The mutex lets only one putEntry run at a time; entries share a key only when adId and
+     * campaignId both match.
+     */
+    suspend fun deliverLocked(entry: MutableStateHolder) {
+        mutex.withLock {
+            handler.putEntry(
+                key = entry.adId to entry.campaignId,
+                value = entry,
+            )
+        }
+    }
+}

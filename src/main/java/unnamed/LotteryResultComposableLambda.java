@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.galratix.pointclub.lottery.ui.result.LotteryResultFragment;
+import com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+
+/**
+ * One Function2 class serves three nested composable levels, chosen by variant. Each level creates
+ * the next level as a new instance of this class.
+ */
+public final class LotteryResultComposableLambda implements Function2 {
+    public final byte variant;
+    public final LotteryResultFragment fragment;
+
+    public LotteryResultComposableLambda(LotteryResultFragment fragment, byte variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // 0 is the theme wrapping level 1; 1 is a Surface wrapping level 2; any other value
+        // renders the lottery result screen.
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                KProperty[] delegatedProperties = LotteryResultFragment.delegatedProperties;
+                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                    AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.c(1980468275, new LotteryResultComposableLambda(this.fragment, (byte) 1), composer), composer, 48, 1);
+                } else {
+                    composer.m();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                KProperty[] delegatedProperties = LotteryResultFragment.delegatedProperties;
+                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.c(-1890699145, new LotteryResultComposableLambda(this.fragment, (byte) 2), composer), composer, 1572864, 63);
+                } else {
+                    composer.m();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                KProperty[] delegatedProperties = LotteryResultFragment.delegatedProperties;
+                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                    // The view model is taken from the fragment's lazy each time this level runs.
+                    LotteryResultScreenKt.LotteryResultScreen((LotteryResultViewModel) this.fragment.viewModel.getValue(), composer, 0);
+                } else {
+                    composer.m();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The offerwall list is typed Any, so it can hold mixed item kinds.
+ */
+data class LotteryResultUiState(
+        val lotteryResultBindingModel: ListHeaderState,
+        val offerwallList: List<Any>,
+)

@@ -1,0 +1,842 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+
+import com.galratix.pointclub.R;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable functions for the lottery screen. All members are static, and the abstract class is
+ * never instantiated here.
+ */
+public abstract class LotteryScreen {
+
+    public static final void showCaution(String description, String drawableTicketName, int drawableTicketAmount, Composer composer, int changed) {
+        String stringResource = description;
+        Composer $composer = composer.A(-478371232);
+        int $dirty = ($composer.r(description) ? 4 : 2) | changed | ($composer.r(drawableTicketName) ? 32 : 16) | ($composer.w(drawableTicketAmount) ? 256 : 128);
+        // Here the caller's `changed` is merged without a per-slot check, so all three arguments
+        // are compared on every call. 146 is 2 + 16 + 128, the unchanged marker of each slot. Any
+        // changed argument, or bit 0 set, makes the condition true.
+        if ($composer.G($dirty & 1, ($dirty & 147) != 146)) {
+            // Without a caution text, a default one is built from the ticket name and amount
+            if (description.length() == 0) {
+                $composer.s(-455741193);
+                // A non-empty description is shown as given, and the ticket name and amount are
+                // then ignored. description must not be null, since length() is called on it.
+                stringResource = StringResources_androidKt.a(R.string.need_ticket_lottery__caution, new Object[]{drawableTicketName, Integer.valueOf(drawableTicketAmount)}, $composer);
+                $composer.p();
+            } else {
+                $composer.s(-455600887);
+                $composer.p();
+            }
+            TextStyle style = MaterialTheme.c($composer).i;
+            TextKt.b(stringResource, PaddingKt.j(PaddingKt.h(Modifier.Companion.a, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
+        } else {
+            $composer.m();
+        }
+        ScopeUpdateScope C = $composer.C();
+        if (C != null) {
+            // The rerun receives the caller's original `changed`, not the locally computed
+            // `$dirty`.
+            C.a(new ShowCautionUpdate(description, drawableTicketName, drawableTicketAmount, changed));
+        }
+    }
+
+    /**
+     * Lays out, top to bottom: caution text, owned ticket amount, the expiration row when tickets
+     * are owned, draw buttons, banner, and the reward section when rewards exist. lottery and
+     * lottery.ticket must be non-null, since their fields are read directly.
+     */
+    public static final void LotteryBanner(Lottery lottery, boolean isMultipleDrawEnabled, Function0 navigateToTutorialClick, Function0 drawAction, Function0 multiDrawAction, Function0 navigateToDetailAction, Function0 drawCompleteCallback, Composer composer, int changed) {
+        Composer $composer = composer.A(-1586170041);
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty |= $composer.r(lottery) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= $composer.u(isMultipleDrawEnabled) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= $composer.Q(navigateToTutorialClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            $dirty |= $composer.Q(drawAction) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            $dirty |= $composer.Q(multiDrawAction) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            $dirty |= $composer.Q(navigateToDetailAction) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            $dirty |= $composer.Q(drawCompleteCallback) ? 1048576 : 524288;
+        }
+        // Each of the seven parameters owns three bits of `$dirty`, counting up from bit 1. In
+        // every slot the changed marker is twice the unchanged one (4 vs 2, 32 vs 16, and so on).
+        // 599186 is the sum of all unchanged markers (2 + 16 + 128 + 1024 + 8192 + 65536 +
+        // 524288), and 599187 adds bit 0. So the condition is false only when every argument is
+        // marked unchanged and bit 0 is clear. A slot the caller already filled in `changed` is
+        // not compared again.
+        if ($composer.G($dirty & 1, ($dirty & 599187) != 599186)) {
+            Modifier modifier = ScrollKt.b(SizeKt.c, ScrollKt.a($composer), true);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.d());
+            PersistentCompositionLocalMap localMap = $composer.f();
+            Modifier materializedModifier = ComposedModifierKt.c($composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.b;
+            if ($composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            $composer.l();
+            if ($composer.z()) {
+                $composer.U(factory);
+            } else {
+                $composer.g();
+            }
+            Updater.d($composer, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.d($composer, localMap, ComposeUiNode.Companion.e);
+            Updater.a($composer, compositeKeyHash, ComposeUiNode.Companion.g);
+            Updater.c($composer, ComposeUiNode.Companion.h);
+            Updater.d($composer, materializedModifier, ComposeUiNode.Companion.d);
+            String description = lottery.description;
+            ArrayList rewards = lottery.rewards;
+            MissionTicketBindingModel ticketBindingModel = lottery.ticket;
+            // Passing 0 as `changed` makes showCaution compare all three of its arguments itself.
+            showCaution(description, ticketBindingModel.name, ticketBindingModel.requiredAmount, $composer, 0);
+            TicketAmountSection(ticketBindingModel, $composer, 0);
+            // The expiration row appears only when at least one ticket is owned. An ownedAmount of
+            // zero or below hides it.
+            if (ticketBindingModel.ownedAmount > 0) {
+                $composer.s(-1016839211);
+                // `$dirty >> 6 & 14` moves navigateToTutorialClick's slot (bits 7-9) into
+                // TicketExpirationRow's first slot (bits 1-3). For example, 256 becomes 4.
+                TicketExpirationRow(navigateToTutorialClick, $composer, $dirty >> 6 & 14);
+                $composer.p();
+            } else {
+                $composer.s(-1016731579);
+                $composer.p();
+            }
+            int shifted = $dirty >> 3;
+            // The flags are remapped because DrawButtons takes isEnabled first and lottery second,
+            // the reverse of this function. `$dirty << 3 & 112` moves the lottery slot (bits 1-3)
+            // up to bits 4-6. `shifted & 14` moves isMultipleDrawEnabled (bits 4-6) down to bits
+            // 1-3. The four action slots each drop by three bits. navigateToTutorialClick is not
+            // passed, so its slot is discarded. For example, drawAction marked changed is 2048
+            // here and arrives as 256, DrawButtons' drawAction slot.
+            DrawButtons(isMultipleDrawEnabled, lottery, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, $composer,
+                    $dirty << 3 & 112 | shifted & 14 | shifted & 896 | shifted & 7168 | 57344 & shifted | shifted & 458752);
+            BannerKt.Banner("lottery_banner", null, $composer, 6, 2);
+            // An empty reward list hides the whole reward section, header and table included.
+            if (!rewards.isEmpty()) {
+                $composer.s(-1016313885);
+                RewardSection(rewards, $composer, 0);
+                $composer.p();
+            } else {
+                $composer.s(-1016219707);
+                $composer.p();
+            }
+            $composer.i();
+        } else {
+            $composer.m();
+        }
+        ScopeUpdateScope C = $composer.C();
+        if (C != null) {
+            C.a(new LotteryBannerUpdate(lottery, isMultipleDrawEnabled, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed));
+        }
+    }
+
+    /**
+     * Shows the draw animation, then a row with a single-draw button and a multiple-draw button of
+     * equal weight. The single draw is enabled by lottery.canDraw. The multiple draw also needs
+     * ten times the required tickets.
+     */
+    public static final void DrawButtons(boolean isEnabled, Lottery lottery, Function0 drawAction, Function0 multiDrawAction, Function0 navigateToDetailAction, Function0 drawCompleteCallback, Composer composer, int changed) {
+        Composer $composer = composer.A(-1916356497);
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty |= $composer.u(isEnabled) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= $composer.r(lottery) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= $composer.Q(drawAction) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            $dirty |= $composer.Q(multiDrawAction) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            $dirty |= $composer.Q(navigateToDetailAction) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            $dirty |= $composer.Q(drawCompleteCallback) ? 131072 : 65536;
+        }
+        if ($composer.G($dirty & 1, ($dirty & 74899) != 74898)) {
+            Context context = (Context) $composer.E(AndroidCompositionLocals_androidKt.b);
+            AnimationSource animationSource = new AnimationSource(lottery.animationSource);
+            int detailActionBits = $dirty & 57344;
+            // The loader is rebuilt when lottery's slot reads 32 or navigateToDetailAction's slot
+            // reads 16384, both meaning changed. It is also rebuilt when the stored value is still
+            // the `empty` marker.
+            boolean loaderChanged = ($dirty & 112) == 32 | detailActionBits == 16384;
+            Object loader = $composer.O();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            if (loaderChanged || loader == empty) {
+                loader = new LottieErrorLogger(lottery, navigateToDetailAction, null);
+                $composer.H(loader);
+            }
+            CacheEntryState loadedAnimation = Merger.loadAnimation(animationSource, (SuspendFunction3) loader, $composer, 30);
+            AnimationController lottieAnimatable = PointClubUtils.rememberAnimationController($composer);
+            // isEnabled is used only as an effect key and inside the play lambda. Which buttons
+            // are enabled comes from lottery.canDraw and the ticket counts.
+            Boolean enabledKey = isEnabled;
+            CacheEntry composition = (CacheEntry) loadedAnimation.getValue();
+            // `($dirty & 14) == 4` is isEnabled marked changed. The play lambda is also rebuilt
+            // when loadedAnimation or the controller differ.
+            boolean playChanged = ($dirty & 14) == 4 | $composer.r(loadedAnimation) | $composer.r(lottieAnimatable);
+            Object playEffect = $composer.O();
+            if (playChanged || playEffect == empty) {
+                playEffect = new ViewModelSuspendLambda2(isEnabled, lottieAnimatable, loadedAnimation, null);
+                $composer.H(playEffect);
+            }
+            EffectsKt.g(enabledKey, composition, (Function2) playEffect, $composer);
+            Float progress = lottieAnimatable.getProgress();
+            // The progress lambda is rebuilt when the controller changes or when
+            // navigateToDetailAction's slot reads 16384.
+            boolean progressChanged = $composer.r(lottieAnimatable) | detailActionBits == 16384;
+            Object progressEffect = $composer.O();
+            if (progressChanged || progressEffect == empty) {
+                progressEffect = new SuspendActionContinuation(lottieAnimatable, navigateToDetailAction, null, (byte) 4);
+                $composer.H(progressEffect);
+            }
+            EffectsKt.e($composer, progress, (Function2) progressEffect);
+            // Unit is the key of the completion effect, so the key itself never changes. Only the
+            // lambda is replaced, when drawCompleteCallback's slot reads 131072.
+            Unit unit = Unit.a;
+            boolean completeChanged = ($dirty & 458752) == 131072;
+            Object completeEffect = $composer.O();
+            if (completeChanged || completeEffect == empty) {
+                completeEffect = new RewardActionCallback(drawCompleteCallback, (byte) 3);
+                $composer.H(completeEffect);
+            }
+            EffectsKt.c(unit, (Function1) completeEffect, $composer);
+            FillElement fillMaxWidth = SizeKt.a;
+            Modifier columnModifier = PaddingKt.j(fillMaxWidth, 0.0f, 16.0f, 0.0f, 12.0f, 5);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(16.0f), Alignment.Companion.n, $composer, 54);
+            int hashCode = Long.hashCode($composer.d());
+            PersistentCompositionLocalMap localMap = $composer.f();
+            Modifier materializedColumn = ComposedModifierKt.c($composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.b;
+            if ($composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            $composer.l();
+            if ($composer.z()) {
+                $composer.U(factory);
+            } else {
+                $composer.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.d($composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Updater.d($composer, localMap, setLocalMap);
+            Integer compositeKey = hashCode;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.a($composer, compositeKey, setCompositeKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.h;
+            Updater.c($composer, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d($composer, materializedColumn, setModifier);
+            CacheEntry currentComposition = (CacheEntry) loadedAnimation.getValue();
+            boolean animatableChanged = $composer.r(lottieAnimatable);
+            Object progressProvider = $composer.O();
+            if (animatableChanged || progressProvider == empty) {
+                progressProvider = new FactoryThunk(lottieAnimatable, (byte) 1);
+                $composer.H(progressProvider);
+            }
+            Function0 animationProgress = (Function0) progressProvider;
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier animationModifier = SizeKt.l(companion, 240.0f);
+            boolean canDraw = lottery.canDraw;
+            MissionTicketBindingModel ticketBindingModel = lottery.ticket;
+            int drawableTicketAmount = ticketBindingModel.requiredAmount;
+            String drawableTicketName = lottery.ticketName;
+            // A lottery that cannot be drawn shows its animation at 30% opacity.
+            LottieAnimations.LottieAnimationCanvas(currentComposition, animationProgress, AlphaKt.a(animationModifier, canDraw ? 1.0f : 0.3f), false, false, false, 0, false, null, null, false, false, null, 0, false, $composer, 0, 0, 65528);
+            Modifier rowModifier = PaddingKt.h(fillMaxWidth, 16.0f, 0.0f, 2);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(16.0f), Alignment.Companion.j, $composer, 6);
+            int rowHashCode = Long.hashCode($composer.d());
+            PersistentCompositionLocalMap rowLocalMap = $composer.f();
+            Modifier materializedRow = ComposedModifierKt.c($composer, rowModifier);
+            if ($composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            $composer.l();
+            if ($composer.z()) {
+                $composer.U(factory);
+            } else {
+                $composer.g();
+            }
+            Updater.d($composer, rowPolicy, setMeasurePolicy);
+            Updater.d($composer, rowLocalMap, setLocalMap);
+            ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
+            Updater.d($composer, materializedRow, setModifier);
+            boolean drawEnabled = lottery.canDraw;
+            // Button labels use lottery.ticketName, while LotteryBanner's caution text uses
+            // ticket.name. The amount comes from ticket.requiredAmount.
+            String drawLabel = context.getString(R.string.lottery__draw_button, drawableTicketName);
+            String ticketImageUrl = lottery.ticketImageUrl;
+            String amount = StringResources_androidKt.a(R.string.lottery__draw_ticket_amount, new Object[]{Integer.valueOf(drawableTicketAmount)}, $composer);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            // `($dirty << 6) & 57344` moves drawAction's slot (bits 7-9) into DrawButton's action
+            // slot (bits 13-15). The other slots stay zero, so DrawButton compares those arguments
+            // itself.
+            DrawButton(drawEnabled, drawLabel, ticketImageUrl, amount, drawAction, rowScope.b(companion, 1.0f, true), $composer, ($dirty << 6) & 57344);
+            // A multiple draw takes ten times the tickets of a single draw
+            boolean multipleDrawEnable;
+            // Worked example: a requiredAmount of 3 needs an ownedAmount of at least 30. With a
+            // requiredAmount of 0 this check passes whenever canDraw is true.
+            if (canDraw && ticketBindingModel.ownedAmount >= ticketBindingModel.requiredAmount * 10) {
+                multipleDrawEnable = true;
+            } else {
+                multipleDrawEnable = false;
+            }
+            String multipleDrawLabel = context.getString(R.string.lottery__multiple_draw_button, drawableTicketName);
+            // The amount shown on this button is also ten times requiredAmount, matching the check
+            // above. `($dirty << 3) & 57344` moves multiDrawAction's slot (bits 10-12) into
+            // DrawButton's action slot (bits 13-15).
+            DrawButton(multipleDrawEnable, multipleDrawLabel, lottery.ticketImageUrl,
+                    StringResources_androidKt.a(R.string.lottery__multiple_draw_ticket_amount, new Object[]{Integer.valueOf(drawableTicketAmount * 10)},
+                    $composer), multiDrawAction, rowScope.b(companion, 1.0f, true), $composer, ($dirty << 3) & 57344);
+            $composer.i();
+            $composer.i();
+        } else {
+            $composer.m();
+        }
+        ScopeUpdateScope C = $composer.C();
+        if (C != null) {
+            C.a(new ComposableWrapperLambda(isEnabled, lottery, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed, (byte) 5));
+        }
+    }
+
+    /**
+     * One bordered draw button. Its click is wrapped with the current TimestampHolder before
+     * drawAction is called.
+     */
+    public static final void DrawButton(boolean isEnabled, String drawableTicketName, String drawableTicketImageUrl, String drawableTicketAmount, Function0 drawAction, Modifier modifier, Composer composer, int changed) {
+        Composer $composer = composer.A(300449565);
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty |= $composer.u(isEnabled) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= $composer.r(drawableTicketName) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= $composer.r(drawableTicketImageUrl) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            $dirty |= $composer.r(drawableTicketAmount) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            $dirty |= $composer.Q(drawAction) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            $dirty |= $composer.r(modifier) ? 131072 : 65536;
+        }
+        if ($composer.G($dirty & 1, ($dirty & 74899) != 74898)) {
+            TimestampHolder timestampHolder = (TimestampHolder) $composer.E(CompositionLocals.LocalValue);
+            Modifier buttonModifier = SizeKt.c(modifier, 70.0f);
+            // The click wrapper is rebuilt when timestampHolder changes or drawAction's slot reads
+            // 16384.
+            boolean clickChanged = $composer.Q(timestampHolder) | (57344 & $dirty) == 16384;
+            Object onClick = $composer.O();
+            if (clickChanged || onClick == Composer.Companion.a) {
+                onClick = new TimestampedClick(timestampHolder, drawAction, (byte) 23);
+                $composer.H(onClick);
+            }
+            // `$dirty << 6 & 896` moves isEnabled's slot (bits 1-3) to bits 7-9, the slot of the
+            // third argument, where isEnabled is passed.
+            ComposeButtons.BorderedButton((Function0) onClick, buttonModifier, isEnabled, 0L, 0L, 0L, 0.0f,
+                    ComposableLambdaKt.c(-1827545663, new ComposableRouteContent(drawableTicketName, drawableTicketImageUrl, isEnabled, drawableTicketAmount), $composer), $composer,
+                    $dirty << 6 & 896 | 12582912, 120);
+        } else {
+            $composer.m();
+        }
+        ScopeUpdateScope C = $composer.C();
+        if (C != null) {
+            C.a(new ComposableWrapperLambda(isEnabled, drawableTicketName, drawableTicketImageUrl, drawableTicketAmount, drawAction, modifier, changed, (byte) 4));
+        }
+    }
+
+    /**
+     * A reward table: a header row, then one row per element. Only the list is compared here, so
+     * the modifier's slot must be filled by the caller.
+     */
+    public static final void RewardList(ArrayList rewardBindingModelList, Modifier modifier, Composer composer, int changed) {
+        Composer $composer = composer.A(-634483214);
+        int $dirty = ($composer.Q(rewardBindingModelList) ? 4 : 2) | changed;
+        if ($composer.G($dirty & 1, ($dirty & 19) != 18)) {
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
+            int hashCode = Long.hashCode($composer.d());
+            PersistentCompositionLocalMap localMap = $composer.f();
+            Modifier materializedModifier = ComposedModifierKt.c($composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.b;
+            if ($composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            $composer.l();
+            if ($composer.z()) {
+                $composer.U(factory);
+            } else {
+                $composer.g();
+            }
+            Updater.d($composer, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.d($composer, localMap, ComposeUiNode.Companion.e);
+            Updater.a($composer, hashCode, ComposeUiNode.Companion.g);
+            Updater.c($composer, ComposeUiNode.Companion.h);
+            Updater.d($composer, materializedModifier, ComposeUiNode.Companion.d);
+            RewardTableHeader($composer, 0);
+            $composer.s(-1189613408);
+            // Rows follow list order under the header. Each element is cast to
+            // RewardBindingModel2, so an element of another type throws ClassCastException.
+            for (RewardBindingModel2 reward : (ArrayList<RewardBindingModel2>) rewardBindingModelList) {
+                RewardRow(reward, $composer, 0);
+            }
+            $composer.p();
+            $composer.i();
+        } else {
+            $composer.m();
+        }
+        ScopeUpdateScope C = $composer.C();
+        if (C != null) {
+            C.a(new ComposableLambdaWrapper2(rewardBindingModelList, modifier, changed, (byte) 18));
+        }
+    }
+
+    /**
+     * The reward heading above the reward table, with the list padded 16 on the sides and at the
+     * bottom.
+     */
+    public static final void RewardSection(ArrayList rewardBindingModelList, Composer composer, int changed) {
+        Composer $composer = composer.A(575925702);
+        int $dirty = changed | ($composer.Q(rewardBindingModelList) ? 4 : 2);
+        if ($composer.G($dirty & 1, ($dirty & 3) != 2)) {
+            FillElement fillMaxWidth = SizeKt.a;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
+            int hashCode = Long.hashCode($composer.d());
+            PersistentCompositionLocalMap localMap = $composer.f();
+            Modifier materializedModifier = ComposedModifierKt.c($composer, fillMaxWidth);
+            Function0 factory = ComposeUiNode.Companion.b;
+            if ($composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            $composer.l();
+            if ($composer.z()) {
+                $composer.U(factory);
+            } else {
+                $composer.g();
+            }
+            Updater.d($composer, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.d($composer, localMap, ComposeUiNode.Companion.e);
+            Updater.a($composer, hashCode, ComposeUiNode.Companion.g);
+            Updater.c($composer, ComposeUiNode.Companion.h);
+            Updater.d($composer, materializedModifier, ComposeUiNode.Companion.d);
+            String header = StringResources_androidKt.b($composer, R.string.lottery__reward_header);
+            TextStyle style = TextStyle.a(MaterialTheme.c($composer).f, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                    null, null, 16777211);
+            TextKt.b(header, PaddingKt.h(PaddingKt.j(Modifier.Companion.a, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 12.0f, 1), 0L,
+                    0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 48, 3120, 55292);
+            // The 48 fills RewardList's modifier slot, which RewardList never computes itself. Its
+            // skip test needs `$dirty & 19` to equal 18, that is 2 from the list plus 16 from this
+            // slot. With zero in that slot RewardList's body would run on every pass.
+            RewardList(rewardBindingModelList, PaddingKt.j(PaddingKt.h(fillMaxWidth, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), $composer, $dirty & 14 | 48);
+            $composer.i();
+        } else {
+            $composer.m();
+        }
+        ScopeUpdateScope C = $composer.C();
+        if (C != null) {
+            C.a(new AwardListContent(rewardBindingModelList, changed, (byte) 0));
+        }
+    }
+
+    /**
+     * One reward line: rank and formatted point value in two cells, followed by a divider.
+     */
+    public static final void RewardRow(RewardBindingModel2 rewardRowUiModel, Composer composer, int changed) {
+        Composer $composer = composer.A(-316351898);
+        int $dirty = changed | ($composer.r(rewardRowUiModel) ? 4 : 2);
+        if ($composer.G($dirty & 1, ($dirty & 3) != 2)) {
+            FillElement fillMaxWidth = SizeKt.a;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
+            int hashCode = Long.hashCode($composer.d());
+            PersistentCompositionLocalMap localMap = $composer.f();
+            Modifier materializedColumn = ComposedModifierKt.c($composer, fillMaxWidth);
+            Function0 factory = ComposeUiNode.Companion.b;
+            if ($composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            $composer.l();
+            if ($composer.z()) {
+                $composer.U(factory);
+            } else {
+                $composer.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.d($composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Updater.d($composer, localMap, setLocalMap);
+            Integer compositeKey = hashCode;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.a($composer, compositeKey, setCompositeKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.h;
+            Updater.c($composer, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d($composer, materializedColumn, setModifier);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, $composer, 48);
+            int rowHashCode = Long.hashCode($composer.d());
+            PersistentCompositionLocalMap rowLocalMap = $composer.f();
+            Modifier materializedRow = ComposedModifierKt.c($composer, fillMaxWidth);
+            if ($composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            $composer.l();
+            if ($composer.z()) {
+                $composer.U(factory);
+            } else {
+                $composer.g();
+            }
+            Updater.d($composer, rowPolicy, setMeasurePolicy);
+            Updater.d($composer, rowLocalMap, setLocalMap);
+            ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
+            Updater.d($composer, materializedRow, setModifier);
+            String rank = rewardRowUiModel.rank;
+            TextStyle rankStyle = MaterialTheme.c($composer).i;
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier cellModifier = PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            TextKt.b(rank, rowScope.b(cellModifier, 1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+                    0, null, rankStyle, $composer, 0, 0, 65020);
+            String point = StringResources_androidKt.a(R.string.point_format, new Object[]{rewardRowUiModel.point}, $composer);
+            TextStyle pointStyle = MaterialTheme.c($composer).i;
+            TextKt.b(point, rowScope.b(PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5), 1.0f, true), 0L, 0L, null, null, 0L, null,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, pointStyle, $composer, 0, 0, 65020);
+            $composer.i();
+            DividerKt.a(fillMaxWidth, 0L, 0.0f, 0.0f, $composer, 6, 14);
+            $composer.i();
+        } else {
+            $composer.m();
+        }
+        ScopeUpdateScope C = $composer.C();
+        if (C != null) {
+            C.a(new ComposeLambda8(rewardRowUiModel, changed, (byte) 7));
+        }
+    }
+
+    /**
+     * The shaded header row of the reward table, with rank and reward columns.
+     */
+    public static final void RewardTableHeader(Composer composer, int changed) {
+        Composer $composer = composer.A(-1170969592);
+        // With no parameters, any nonzero `changed` makes the condition true.
+        if ($composer.G(changed & 1, changed != 0)) {
+            Modifier modifier = BackgroundKt.b(SizeKt.a, Color.b(0.3f, MaterialTheme.a($composer).e()),
+                    RectangleShapeKt.a);
+            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, $composer, 0);
+            int hashCode = Long.hashCode($composer.d());
+            PersistentCompositionLocalMap localMap = $composer.f();
+            Modifier materializedModifier = ComposedModifierKt.c($composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.b;
+            if ($composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            $composer.l();
+            if ($composer.z()) {
+                $composer.U(factory);
+            } else {
+                $composer.g();
+            }
+            Updater.d($composer, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.d($composer, localMap, ComposeUiNode.Companion.e);
+            Updater.a($composer, hashCode, ComposeUiNode.Companion.g);
+            Updater.c($composer, ComposeUiNode.Companion.h);
+            Updater.d($composer, materializedModifier, ComposeUiNode.Companion.d);
+            String rankHeader = StringResources_androidKt.b($composer, R.string.lottery__reward_table_header_rank);
+            TextStyle rankStyle = MaterialTheme.c($composer).i;
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier cellModifier = PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            TextKt.b(rankHeader, rowScope.b(cellModifier, 1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                    null, rankStyle, $composer, 0, 0, 65020);
+            String rewardHeader = StringResources_androidKt.b($composer, R.string.lottery__reward_table_header_reward);
+            TextStyle rewardStyle = MaterialTheme.c($composer).i;
+            TextKt.b(rewardHeader, rowScope.b(PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5), 1.0f, true), 0L, 0L, null, null, 0L, null,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, rewardStyle, $composer, 0, 0, 65020);
+            $composer.i();
+        } else {
+            $composer.m();
+        }
+        ScopeUpdateScope C = $composer.C();
+        if (C != null) {
+            C.a(new ComposeCallbacks((byte) 14, changed));
+        }
+    }
+
+    /**
+     * Chooses between the loading overlay, the lottery banner, or nothing, based on the UI state.
+     */
+    public static final void LotteryContent(LotteryUiState lotteryUiState, Function0 navigateToTutorialClick, Function0 drawAction, Function0 multiDrawAction, Function0 navigateToDetailAction, Function0 drawCompleteCallback, Composer composer, int changed) {
+        Composer $composer = composer.A(-2122495628);
+        int $dirty = changed | ($composer.r(lotteryUiState) ? 4 : 2) | ($composer.Q(navigateToTutorialClick) ? 32 : 16)
+                | ($composer.Q(drawAction) ? 256 : 128) | ($composer.Q(multiDrawAction) ? 2048 : 1024)
+                | ($composer.Q(navigateToDetailAction) ? 16384 : 8192) | ($composer.Q(drawCompleteCallback) ? 131072 : 65536);
+        if ($composer.G($dirty & 1, ($dirty & 74899) != 74898)) {
+            // Loading takes precedence over any lottery already in the state. When not loading and
+            // lottery is null, nothing is drawn.
+            if (lotteryUiState.isLoading) {
+                $composer.s(-758472887);
+                LoadingOverlayKt.LoadingOverlay(null, true, $composer, 48, 1);
+                $composer.p();
+            } else if (lotteryUiState.lottery != null) {
+                $composer.s(-758348577);
+                // Shifting left by three moves each callback slot one position up, because
+                // LotteryBanner puts lottery and isMultipleDrawEnabled ahead of the callbacks. The
+                // mask 4194176 keeps bits 7-21 only. So LotteryBanner's first two slots arrive as
+                // zero and it compares lottery and isMultipleDrawEnabled itself, and
+                // lotteryUiState's own flag is dropped. For example, drawAction marked changed is
+                // 256 here and 2048 there.
+                LotteryBanner(lotteryUiState.lottery, lotteryUiState.isMultipleDrawEnabled, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, $composer, ($dirty << 3) & 4194176);
+                $composer.p();
+            } else {
+                $composer.s(-757995890);
+                $composer.p();
+            }
+        } else {
+            $composer.m();
+        }
+        ScopeUpdateScope C = $composer.C();
+        if (C != null) {
+            C.a(new LotteryContentUpdate(lotteryUiState, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed, (byte) 3));
+        }
+    }
+
+    /**
+     * A full-width clickable row that calls navigateToTutorialClick, followed by a divider.
+     */
+    public static final void TicketExpirationRow(Function0 navigateToTutorialClick, Composer composer, int changed) {
+        Composer $composer = composer.A(77105771);
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty |= $composer.Q(navigateToTutorialClick) ? 4 : 2;
+        }
+        if ($composer.G($dirty & 1, ($dirty & 3) != 2)) {
+            FillElement fillMaxWidth = SizeKt.a;
+            Modifier columnModifier = PaddingKt.j(fillMaxWidth, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
+            int hashCode = Long.hashCode($composer.d());
+            PersistentCompositionLocalMap localMap = $composer.f();
+            Modifier materializedColumn = ComposedModifierKt.c($composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.b;
+            if ($composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            $composer.l();
+            if ($composer.z()) {
+                $composer.U(factory);
+            } else {
+                $composer.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.d($composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Updater.d($composer, localMap, setLocalMap);
+            Integer compositeKey = hashCode;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.a($composer, compositeKey, setCompositeKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.h;
+            Updater.c($composer, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d($composer, materializedColumn, setModifier);
+            // `($dirty & 14) == 4` means the callback was marked changed. Only then, or while the
+            // stored value is still the `empty` marker, is the click wrapper rebuilt.
+            boolean clickChanged = ($dirty & 14) == 4;
+            Object onClick = $composer.O();
+            if (clickChanged || onClick == Composer.Companion.a) {
+                onClick = new FunctionInvoker(navigateToTutorialClick, (byte) 8);
+                $composer.H(onClick);
+            }
+            Modifier rowModifier = PaddingKt.j(PaddingKt.h(ClickableKt.d(fillMaxWidth, false, null, null, (Function0) onClick, 15), 0.0f,
+                    12.0f, 1), 0.0f, 0.0f, 16.0f, 0.0f, 11);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, $composer, 48);
+            int rowHashCode = Long.hashCode($composer.d());
+            PersistentCompositionLocalMap rowLocalMap = $composer.f();
+            Modifier materializedRow = ComposedModifierKt.c($composer, rowModifier);
+            if ($composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            $composer.l();
+            if ($composer.z()) {
+                $composer.U(factory);
+            } else {
+                $composer.g();
+            }
+            Updater.d($composer, rowPolicy, setMeasurePolicy);
+            Updater.d($composer, rowLocalMap, setLocalMap);
+            ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
+            Updater.d($composer, materializedRow, setModifier);
+            String label = StringResources_androidKt.b($composer, R.string.lottery__ticket_expiration);
+            TextStyle style = MaterialTheme.c($composer).i;
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            Modifier.Companion companion = Modifier.Companion.a;
+            TextKt.b(label, SizeKt.s(rowScope.b(companion, 1.0f, true), 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    style, $composer, 0, 0, 65532);
+            // The expiration label text is reused as the arrow image's description.
+            ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow, $composer, 6),
+                    StringResources_androidKt.b($composer, R.string.lottery__ticket_expiration),
+                    PaddingKt.j(SizeKt.l(companion, 24.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, $composer,
+                    384, 120);
+            $composer.i();
+            DividerKt.a(null, 0L, 0.0f, 0.0f, $composer, 0, 15);
+            $composer.i();
+        } else {
+            $composer.m();
+        }
+        ScopeUpdateScope C = $composer.C();
+        if (C != null) {
+            C.a(new ComposableWrapper3(navigateToTutorialClick, changed, (byte) 2));
+        }
+    }
+
+    /**
+     * The owned-ticket section: a title, then the ticket image and ownedAmount in one row, then a
+     * divider.
+     */
+    public static final void TicketAmountSection(MissionTicketBindingModel ticket, Composer composer, int changed) {
+        Composer $composer = composer.A(1866666076);
+        int $dirty = changed | ($composer.r(ticket) ? 4 : 2);
+        if ($composer.G($dirty & 1, ($dirty & 3) != 2)) {
+            // A 16 start padding lines this section up with the caution text above it.
+            Modifier columnModifier = PaddingKt.j(SizeKt.a, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
+            int hashCode = Long.hashCode($composer.d());
+            PersistentCompositionLocalMap localMap = $composer.f();
+            Modifier materializedColumn = ComposedModifierKt.c($composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.b;
+            if ($composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            $composer.l();
+            if ($composer.z()) {
+                $composer.U(factory);
+            } else {
+                $composer.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.d($composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Updater.d($composer, localMap, setLocalMap);
+            Integer compositeKey = hashCode;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.a($composer, compositeKey, setCompositeKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.h;
+            Updater.c($composer, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d($composer, materializedColumn, setModifier);
+            String title = StringResources_androidKt.b($composer, R.string.need_ticket_lottery__ticket_amount_title);
+            TextStyle titleStyle = MaterialTheme.c($composer).h;
+            Modifier.Companion companion = Modifier.Companion.a;
+            TextKt.b(title, PaddingKt.j(SizeKt.t(companion, null, 3), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65532);
+            Arrangement.SpacedAligned spacing = Arrangement.g(8.0f);
+            Modifier rowModifier = PaddingKt.j(SizeKt.t(companion, null, 3), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            RowMeasurePolicy rowPolicy = RowKt.a(spacing, Alignment.Companion.k, $composer, 54);
+            int rowHashCode = Long.hashCode($composer.d());
+            PersistentCompositionLocalMap rowLocalMap = $composer.f();
+            Modifier materializedRow = ComposedModifierKt.c($composer, rowModifier);
+            if ($composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            $composer.l();
+            if ($composer.z()) {
+                $composer.U(factory);
+            } else {
+                $composer.g();
+            }
+            Updater.d($composer, rowPolicy, setMeasurePolicy);
+            Updater.d($composer, rowLocalMap, setLocalMap);
+            ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
+            Updater.d($composer, materializedRow, setModifier);
+            RemoteImageKt.RemoteImage(ticket.imageUrl, ticket.name, SizeKt.c(SizeKt.u(companion), 18.0f), null, null, null, 0.0f, 0, null, $composer, 384, 2040);
+            TextKt.b(StringResources_androidKt.a(R.string.need_ticket_lottery__ticket_amount_text, new Object[]{Integer.valueOf(ticket.ownedAmount)},
+                    $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.c($composer).i, $composer, 0, 0, 65534);
+            $composer.i();
+            DividerKt.a(PaddingKt.j(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0.0f, 0.0f, $composer, 6, 14);
+            $composer.i();
+        } else {
+            $composer.m();
+        }
+        ScopeUpdateScope C = $composer.C();
+        if (C != null) {
+            C.a(new ComposeLambda8(ticket, changed, (byte) 8));
+        }
+    }
+}

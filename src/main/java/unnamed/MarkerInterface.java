@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * It declares no members of its own; its whole contract comes from FunctionBase.
+ */
+public interface MarkerInterface extends FunctionBase {
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.ads.MaxAdView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose-compiled composable that shows a 300x250 MREC ad, or a same-sized placeholder in
+ * inspection mode. Each parameter has a 3-bit slot in changed and dirty; a slot value of 4 means
+ * different and 2 means same.
+ */
+public abstract class MaxAdViewComposable {
+    public static final void MrecAdView(String adUnitId, Modifier modifier, MaxAdView maxAdView, boolean enabled,
+            Function0 onAdLoaded, Function0 onAdLoadFailed, Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.A(-991360160);
+        int dirty;
+        // Slot bits for a parameter are probed only when the caller left them unknown; otherwise
+        // the caller's bits are kept.
+        if ((changed & 6) == 0) {
+            dirty = (restartGroup.r(adUnitId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartGroup.r(modifier) ? 32 : 16;
+        }
+        int adViewDefault = defaults & 4;
+        MaxAdView providedAdView;
+        // Bit 4 of defaults means maxAdView was omitted. Its slot is then marked static so it
+        // never counts as changed, and it is replaced by null below.
+        if (adViewDefault != 0) {
+            dirty |= 0x180;
+            providedAdView = maxAdView;
+        } else if ((changed & 0x180) == 0) {
+            providedAdView = maxAdView;
+            dirty |= restartGroup.Q(maxAdView) ? 256 : 128;
+        } else {
+            providedAdView = maxAdView;
+        }
+        int enabledDefault = defaults & 8;
+        // Bit 8 of defaults means enabled was omitted; it is replaced by true below.
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartGroup.u(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= restartGroup.Q(onAdLoaded) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= restartGroup.Q(onAdLoadFailed) ? 131072 : 65536;
+        }
+        ScopeUpdateScope scope;
+        // Masking with 0x12493 keeps the force bit and the low bit of each slot. A result of
+        // 0x12492 means every argument reported unchanged and nothing forced a run, so the body
+        // may be skipped.
+        if (restartGroup.G(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (adViewDefault != 0) {
+                providedAdView = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            boolean inInspectionMode = (Boolean) restartGroup.E(InspectionModeKt.a);
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            if (inInspectionMode) {
+                // Preview placeholder with the size of an MREC ad
+                restartGroup.s(-1415140505);
+                Unit unit = Unit.a;
+                // The effect lambda is rebuilt only when onAdLoaded differs from the last
+                // composition; otherwise the remembered one is reused.
+                boolean loadedChanged = (dirty & 0xe000) == 16384;
+                Object effect = restartGroup.O();
+                if (loadedChanged || effect == empty) {
+                    effect = new AdEffectCallback(onAdLoaded, null, (byte) 5);
+                    restartGroup.H(effect);
+                }
+                EffectsKt.e(restartGroup, unit, (Function2) effect);
+                // Placeholder is 300 wide and 250 high, matching the real ad slot below.
+                BoxKt.a(BackgroundKt.b(SizeKt.c(SizeKt.q(modifier.s0(SizeKt.a), 300.0F), 250.0F), Color.c,
+                        RectangleShapeKt.a), restartGroup, 0);
+                restartGroup.p();
+                scope = restartGroup.C();
+                if (scope != null) {
+                    // The preview path returns early, so it must register its own restart scope
+                    // here. Without it, recomposition could not re-invoke this function.
+                    scope.a(new MrecAdViewRecomposer(adUnitId, modifier, providedAdView, enabled, onAdLoaded,
+                            onAdLoadFailed, changed, defaults, (byte) 0));
+                }
+                return;
+            }
+            restartGroup.s(-1414930046);
+            restartGroup.p();
+            Context context = (Context) restartGroup.E(AndroidCompositionLocals_androidKt.b);
+            MaxAdView adView;
+            if (providedAdView == null) {
+                restartGroup.s(-1414853290);
+                // The created view is remembered and rebuilt only when adUnitId differs. adUnitId
+                // is applied as the placement, not as the constructor argument.
+                boolean placementChanged = (dirty & 0xe) == 4;
+                Object remembered = restartGroup.O();
+                if (placementChanged || remembered == empty) {
+                    MaxAdView created = new MaxAdView("YOUR_AD_UNIT_ID", MaxAdFormat.MREC, context);
+                    created.setPlacement(adUnitId);
+                    restartGroup.H(created);
+                    remembered = created;
+                }
+                adView = (MaxAdView) remembered;
+                restartGroup.p();
+            } else {
+                restartGroup.s(785643006);
+                restartGroup.p();
+                adView = providedAdView;
+            }
+            // The effect is rebuilt when either callback, enabled, the view in use or the caller's
+            // view changes. A stale lambda would keep old callbacks.
+            boolean effectChanged = (dirty & 0xe000) == 16384 | (0x70000 & dirty) == 131072
+                    | restartGroup.Q(adView) | restartGroup.Q(providedAdView) | (dirty & 0x1c00) == 2048;
+            Object effect = restartGroup.O();
+            if (effectChanged || effect == empty) {
+                effect = new AdViewEffectCallback(adView, providedAdView, onAdLoaded, onAdLoadFailed, enabled, (byte) 2);
+                restartGroup.H(effect);
+            }
+            // Keyed on adView, so swapping the view restarts this effect.
+            EffectsKt.c(adView, (Function1) effect, restartGroup);
+            Modifier filledModifier = modifier.s0(SizeKt.a);
+            IntrinsicSize intrinsicSize = IntrinsicSize.Min;
+            // Minimum intrinsic width and height let the box shrink to the ad view instead of
+            // stretching.
+            Modifier boxModifier = IntrinsicKt.a(IntrinsicKt.b(filledModifier, intrinsicSize), intrinsicSize);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+            int keyHash = Long.hashCode(restartGroup.d());
+            PersistentCompositionLocalMap localMap = restartGroup.f();
+            Modifier materializedModifier = ComposedModifierKt.c(restartGroup, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            if (restartGroup.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartGroup.l();
+            // While inserting, a new layout node is created; on recomposition, the existing node
+            // is reused.
+            if (restartGroup.z()) {
+                restartGroup.U(nodeFactory);
+            } else {
+                restartGroup.g();
+            }
+            // Measure policy, composition locals, key hash and modifier are pushed into the node
+            // on every pass. The updater applies only values that changed.
+            Updater.d(restartGroup, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(restartGroup, localMap, ComposeUiNode.Companion.e);
+            Updater.a(restartGroup, keyHash, ComposeUiNode.Companion.g);
+            Updater.c(restartGroup, ComposeUiNode.Companion.h);
+            Updater.d(restartGroup, materializedModifier, ComposeUiNode.Companion.d);
+            // The factory is remembered per adView. A new lambda on every pass would make
+            // AndroidView recreate the view.
+            boolean adViewChanged = restartGroup.Q(adView);
+            Object factory = restartGroup.O();
+            if (adViewChanged || factory == empty) {
+                factory = new ViewFactory(adView, (byte) 4);
+                restartGroup.H(factory);
+            }
+            Function1 viewFactory = (Function1) factory;
+            Modifier adModifier = SizeKt.c(SizeKt.q(Modifier.Companion.a, 300.0F), 250.0F);
+            BiasAlignment alignment = Alignment.Companion.e;
+            AndroidView_androidKt.a(viewFactory, BoxScopeInstance.a.b(adModifier, alignment), null, restartGroup, 0, 4);
+            restartGroup.i();
+        } else {
+            // Skipped: all arguments were unchanged, so the previous output stands.
+            restartGroup.m();
+        }
+        scope = restartGroup.C();
+        if (scope == null) {
+            return;
+        }
+        scope.a(new MrecAdViewRecomposer(adUnitId, modifier, providedAdView, enabled, onAdLoaded, onAdLoadFailed,
+                changed, defaults, (byte) 1));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Source of a fetched value that can be read as a double, boolean or duration. fetch takes a
+ * continuation, so it runs from a coroutine.
+ */
+public interface MeasurementSource {
+    Object fetch(CoroutineContinuation2 continuation);
+
+    Double getDouble();
+
+    Boolean getBoolean();
+
+    kotlin.time.b getDuration();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Every kind makes the same call with the semantics receiver and the measurer, so kind does not
+ * change what happens.
+ */
+public final class MeasurerLambda extends LambdaBase implements Function1 {
+    public final byte kind;
+    public final Measurer2 measurer;
+
+    public MeasurerLambda(Measurer2 measurer2, byte b) {
+        super(1);
+        this.kind = b;
+        this.measurer = measurer2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0-8 and the default branch are identical.
+        switch (this.kind) {
+            case 0:
+                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                return Unit.a;
+            case 1:
+                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                return Unit.a;
+            case 2:
+                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                return Unit.a;
+            case 3:
+                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                return Unit.a;
+            case 4:
+                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                return Unit.a;
+            case 5:
+                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                return Unit.a;
+            case 6:
+                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                return Unit.a;
+            case 7:
+                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                return Unit.a;
+            case 8:
+                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                return Unit.a;
+            default:
+                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                return Unit.a;
+        }
+    }
+}

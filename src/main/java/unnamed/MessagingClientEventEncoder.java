@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Shared singleton; the static block only builds a descriptor and discards it.
+ */
+public final class MessagingClientEventEncoder implements ObjectEncoder2 {
+     public static final MessagingClientEventEncoder INSTANCE = new MessagingClientEventEncoder();
+
+     static {
+          // The descriptor is created and dropped, and encode never refers to it.
+          FieldDescriptor.of("messagingClientEventExtension");
+     }
+
+     // Every input fails: null with a NullPointerException, anything else with a ClassCastException.
+     @Override
+     public final void encode(Object object, Object context) {
+          if (object == null) {
+               EncoderContext2 objectEncoderContext = (EncoderContext2) context;
+               throw null;
+          }
+          throw new ClassCastException();
+     }
+}

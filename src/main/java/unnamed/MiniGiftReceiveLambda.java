@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveActivity;
+import com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Type 0 wraps a Surface around a type 1 instance. Any other type draws MiniGiftReceiveContent
+ * with the activity's view model. Both paths return Unit.
+ */
+public final class MiniGiftReceiveLambda implements Function2 {
+    public final MiniGiftReceiveActivity activity;
+    public final byte type;
+
+    public MiniGiftReceiveLambda(MiniGiftReceiveActivity miniGiftReceiveActivity, byte b) {
+        this.type = b;
+        this.activity = miniGiftReceiveActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.type;
+        boolean z = false;
+        MiniGiftReceiveActivity miniGiftReceiveActivity = this.activity;
+        Unit unit = Unit.a;
+        switch (b) {
+            case 0: {
+                Composer p = (Composer) obj;
+                int intValue = (Integer) obj2;
+                int i = MiniGiftReceiveActivity.DEFAULT_VALUE;
+                // z is false, so this matches the default branch: the condition is false only when
+                // (intValue & 3) == 2.
+                if (p.G(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.c(-175189649, new MiniGiftReceiveLambda(miniGiftReceiveActivity, (byte) 1), p), p, 1572864, 63);
+                } else {
+                    p.m();
+                }
+                return unit;
+            }
+            default: {
+                Composer p2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                int i2 = MiniGiftReceiveActivity.DEFAULT_VALUE;
+                if (p2.G(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The view model is read from activity.viewModel on every run, not captured at
+                    // construction.
+                    MiniGiftReceiveScreen.MiniGiftReceiveContent((MiniGiftReceiveViewModel) miniGiftReceiveActivity.viewModel.getValue(), p2, 0);
+                } else {
+                    p2.m();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel
+import kotlin.Unit
+
+/**
+ * Kind 0 emits the terms URL. Any other kind logs the screen, sets loading, resets uiState through
+ * the mask, then refreshes.
+ */
+class MiniPointExchangeStartAction(
+    val viewModel: MiniPointExchangeViewModel,
+    completion: Resumable?,
+    val kind: Byte,
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+
+    var resumed: Boolean = false
+
+    override fun create(obj: Any?, completion: Resumable): Resumable {
+        return MiniPointExchangeStartAction(viewModel, completion, if (kind.toInt() == 0) 0 else 1)
+    }
+
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        return (create(obj as LaunchScope, obj2 as Resumable) as MiniPointExchangeStartAction).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val vm = viewModel
+        if (resumed) {
+            if (!resumed) {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.rethrowFailure(result)
+            if (kind.toInt() != 0) {
+                val value = (result as ResultBox).value
+            }
+        } else {
+            ResultChecks.rethrowFailure(result)
+            if (kind.toInt() == 0) {
+                val callback = this
+                // Set before each suspending call, so a resume lands in the first branch and only
+                // rethrows a failure.
+                resumed = true
+                if (vm.termsUrlEvents.emit("https://www.rewards.example/terms/mini-point", callback) === SuspendState.COROUTINE_SUSPENDED) {
+                    return SuspendState.COROUTINE_SUSPENDED
+                }
+            } else {
+                vm.screenLogger.log(vm.exchangeScreen)
+                // Loading is set before uiState is reset and before the refresh starts.
+                vm.setLoading(true)
+                val flow = vm.uiState
+                // Retries until the copy is installed over an unchanged value, so a concurrent
+                // update is never overwritten. Each retry rebuilds the copy from the latest value.
+                while (true) {
+                    val current = flow.value
+                    val miniPointExchangeUiState = current as MiniPointExchangeUiState
+                    if (flow.compareAndSet(
+                            current,
+                            MiniPointExchangeUiState.copyWithMask(
+                                miniPointExchangeUiState, false, null, null, null, null, null, null, null, false, 0, 831,
+                            ),
+                        )
+                    ) {
+                        break
+                    }
+                }
+                val refresher = MiniPointExchangeRefresher(vm, null, 1)
+                val suspendAction = MiniPointExchangeSuspend(vm, 1)
+                val callback2 = this
+                resumed = true
+                if (SuspendUtils.buildAndAwait(refresher, suspendAction, callback2) === SuspendState.COROUTINE_SUSPENDED) {
+                    return SuspendState.COROUTINE_SUSPENDED
+                }
+            }
+        }
+        return Unit
+    }
+}

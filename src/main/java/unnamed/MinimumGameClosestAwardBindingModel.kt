@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Plain data holder; equals, hashCode and copy cover all three fields.
+ */
+data class MinimumGameClosestAwardBindingModel constructor(
+    val numberList: List<Any>,
+    val prize: Int,
+    val title: String
+) {
+}

@@ -1,0 +1,391 @@
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
+import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A three-argument content block whose fields are shared by two layouts. kind 0 is built by the
+ * first constructor and kind 1 by the second. Each field holds a different type per kind, and
+ * invoke casts by kind, so a field must only be read under the casts of the kind that set it.
+ */
+public final class MinimumGameContentLambda implements b53 {
+    public final byte kind;
+    public final boolean hasError;
+    public final Object focusOrSheetState;
+    public final Object balanceOrViewModel;
+    public final Object formOrNavController;
+    public final Object menuOrActivityHelper;
+    public final Object errorOrFirstText;
+    public final Object submitOrSecondText;
+    public final Object scaffoldOrUiState;
+    public final Object selectCallbackOrState;
+    public final Object resultOrSnackbarHost;
+    public final Function0 onAction;
+    public final Object itemsOrState;
+    public final Function1 onEvent;
+
+    /**
+     * Builds kind 0. Here hasError only decides whether LoadingOverlay is emitted in the box.
+     * onEvent and the second Function1 both go to ExchangeForm, and onAction goes to ActionLink.
+     */
+    public MinimumGameContentLambda(FocusManager focusManager, MiniPointBalanceBindingModel miniPointBalanceBindingModel, MiniPointExchangeFormUiState miniPointExchangeFormUiState, MenuState menuState, boolean hasError, ce2 errorModel, Function0 function0, List list, Function1 function1, Function1 function12, Function0 function02, ScaffoldState scaffoldState, ExchangeResultBindingModel exchangeResultBindingModel) {
+        this.kind = 0;
+        this.focusOrSheetState = focusManager;
+        this.balanceOrViewModel = miniPointBalanceBindingModel;
+        this.formOrNavController = miniPointExchangeFormUiState;
+        this.menuOrActivityHelper = menuState;
+        this.hasError = hasError;
+        this.errorOrFirstText = errorModel;
+        this.onAction = function0;
+        this.itemsOrState = list;
+        this.onEvent = function1;
+        this.selectCallbackOrState = function12;
+        this.submitOrSecondText = function02;
+        this.scaffoldOrUiState = scaffoldState;
+        this.resultOrSnackbarHost = exchangeResultBindingModel;
+    }
+
+    /**
+     * Builds kind 1. Here hasError is the first argument of BackHandlerKt.a and is also passed
+     * into MinimumGameNavGraph. The three MutableState values feed the graph builder and the error
+     * lookup.
+     */
+    public MinimumGameContentLambda(boolean hasError, BottomSheetScaffoldState bottomSheetScaffoldState, MinimumGameViewModel minimumGameViewModel, NavHostController navHostController, Function0 function0, ActivityHelper activityHelper, String str, String str2, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SnackbarHostState snackbarHostState) {
+        this.kind = 1;
+        this.hasError = hasError;
+        this.focusOrSheetState = bottomSheetScaffoldState;
+        this.balanceOrViewModel = minimumGameViewModel;
+        this.formOrNavController = navHostController;
+        this.onAction = function0;
+        this.menuOrActivityHelper = activityHelper;
+        this.errorOrFirstText = str;
+        this.submitOrSecondText = str2;
+        this.onEvent = function1;
+        this.itemsOrState = mutableState;
+        this.selectCallbackOrState = mutableState2;
+        this.scaffoldOrUiState = mutableState3;
+        this.resultOrSnackbarHost = snackbarHostState;
+    }
+
+    @Override // unnamed.b53
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // This is the Empty marker. Every cached lookup below compares against it to tell a slot
+        // that was never filled.
+        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        switch (this.kind) {
+            case 0: {
+                FocusManager focusManager = (FocusManager) this.focusOrSheetState;
+                MiniPointBalanceBindingModel miniPointBalanceBindingModel = (MiniPointBalanceBindingModel) this.balanceOrViewModel;
+                MiniPointExchangeFormUiState miniPointExchangeFormUiState = (MiniPointExchangeFormUiState) this.formOrNavController;
+                MenuState menuState = (MenuState) this.menuOrActivityHelper;
+                ce2 errorModel = (ce2) this.errorOrFirstText;
+                List list = (List) this.itemsOrState;
+                Function1 function1 = (Function1) this.selectCallbackOrState;
+                Function0 function0 = (Function0) this.submitOrSecondText;
+                ScaffoldState scaffoldState = (ScaffoldState) this.scaffoldOrUiState;
+                ExchangeResultBindingModel exchangeResultBindingModel = (ExchangeResultBindingModel) this.resultOrSnackbarHost;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                paddingValues.getClass();
+                // If neither bit of mask 6 is set, no change information came for paddingValues.
+                // composer.r is then asked, and 4 is recorded when it returns true, 2 otherwise.
+                // Example: changed 0 becomes 4 or 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer.r(paddingValues) ? 4 : 2;
+                }
+                // composer.G gets the 1 bit of changed and whether changed under mask 19 differs
+                // from 18. For example, 18 gives false for the second argument, while 19, 20 or 2
+                // give true. When G returns false, only composer.m() runs and nothing below is
+                // emitted.
+                if (!composer.G(changed & 1, (changed & 19) != 18)) {
+                    composer.m();
+                } else {
+                    FillElement fillElement = SizeKt.c;
+                    Modifier modifier = WindowInsetsPadding_androidKt.b(PaddingKt.e(fillElement, paddingValues));
+                    Unit unit = Unit.a;
+                    // The tap handler is rebuilt only when composer.Q(focusManager) is true or the
+                    // slot is still Empty. Otherwise the stored instance is reused, and with Unit
+                    // as the key the pointer input always gets the same key.
+                    boolean focusChanged = composer.Q(focusManager);
+                    Object tapHandler = composer.O();
+                    if (focusChanged || tapHandler == empty) {
+                        tapHandler = new ClearFocusOnTapHandler(focusManager);
+                        composer.H(tapHandler);
+                    }
+                    Modifier boxModifier = SuspendingPointerInputFilterKt.b(modifier, unit, (PointerInputEventHandler) tapHandler);
+                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+                    int boxKeyHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap boxLocals = composer.f();
+                    Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                    ComposeUiNode.b9.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    // If composer.B() is null, ComposablesKt.a() is called and throw null follows,
+                    // so this path never goes on. The same check guards each of the three nodes
+                    // below.
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    // Each l() here is paired with a later i(). This one, the box, is closed by
+                    // the last i() of the body, so the branch output, the overlay and the snackbar
+                    // all sit inside it.
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(nodeFactory);
+                    } else {
+                        composer.g();
+                    }
+                    // The five updates run in the same order for every node in this block: measure
+                    // policy, locals, key hash, reuse, then modifier.
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Updater.d(composer, boxPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.e;
+                    Updater.d(composer, boxLocals, setLocals);
+                    Integer boxKeyHashValue = boxKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    Updater.a(composer, boxKeyHashValue, setKeyHash);
+                    Function1 applyReuse = ComposeUiNode.Companion.h;
+                    Updater.c(composer, applyReuse);
+                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Updater.d(composer, boxMaterialized, setModifier);
+                    Modifier.Companion companion = Modifier.Companion.a;
+                    // The scrolling columns are emitted only when both the balance model and the
+                    // form state are present. If either is null, an empty group is opened and
+                    // closed instead, and the overlay and snackbar are still emitted.
+                    if (miniPointBalanceBindingModel != null && miniPointExchangeFormUiState != null) {
+                        // Every s call is matched by a p on the same path, even in branches that
+                        // emit nothing. Keep the pairs balanced and the keys distinct between
+                        // sibling branches.
+                        composer.s(-1738501675);
+                        ScrollState scrollState = ScrollKt.a(composer);
+                        // The scroll effect is recreated when Q reports menuState or r reports
+                        // scrollState, or when the slot is Empty. It is then passed to EffectsKt.e
+                        // with menuState as the key.
+                        boolean scrollChanged = composer.Q(menuState) | composer.r(scrollState);
+                        Object scrollEffect = composer.O();
+                        if (scrollChanged || scrollEffect == empty) {
+                            scrollEffect = new StateEffectLambda(menuState, scrollState, null, (byte) 14);
+                            composer.H(scrollEffect);
+                        }
+                        EffectsKt.e(composer, menuState, (Function2) scrollEffect);
+                        Arrangement.Vertical vertical = Arrangement.c;
+                        BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
+                        ColumnMeasurePolicy outerPolicy = ColumnKt.a(vertical, horizontal, composer, 0);
+                        int outerKeyHash = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap outerLocals = composer.f();
+                        Modifier outerModifier = ComposedModifierKt.c(composer, fillElement);
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.z()) {
+                            composer.U(nodeFactory);
+                        } else {
+                            composer.g();
+                        }
+                        Updater.d(composer, outerPolicy, setMeasurePolicy);
+                        Updater.d(composer, outerLocals, setLocals);
+                        ComposeNodeUpdates.updateKeyHash(outerKeyHash, composer, setKeyHash, composer, applyReuse);
+                        Updater.d(composer, outerModifier, setModifier);
+                        // Nesting is box, then outer column, then inner column. The inner column's
+                        // modifier chains ColumnScope.a with 1.0f, ScrollKt.b with scrollState,
+                        // and PaddingKt.f with 20.0f, while the outer column only uses
+                        // fillElement.
+                        Modifier scrollModifier = PaddingKt.f(ScrollKt.b(ColumnScope.a(companion, 1.0f), scrollState, true), 20.0f);
+                        ColumnMeasurePolicy innerPolicy = ColumnKt.a(vertical, horizontal, composer, 0);
+                        int innerKeyHash = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap innerLocals = composer.f();
+                        Modifier innerModifier = ComposedModifierKt.c(composer, scrollModifier);
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.z()) {
+                            composer.U(nodeFactory);
+                        } else {
+                            composer.g();
+                        }
+                        Updater.d(composer, innerPolicy, setMeasurePolicy);
+                        Updater.d(composer, innerLocals, setLocals);
+                        ComposeNodeUpdates.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyReuse);
+                        Updater.d(composer, innerModifier, setModifier);
+                        BalanceSectionKt.BalanceSection(miniPointBalanceBindingModel, null, composer, 0);
+                        SpacerKt.a(composer, SizeKt.c(companion, 8.0f));
+                        BiasAlignment.Horizontal linkAlignment = Alignment.Companion.o;
+                        ActionLinkKt.ActionLink(0, composer, ColumnScopeInstance.a.b(companion, linkAlignment), this.onAction);
+                        SpacerKt.a(composer, SizeKt.c(companion, 20.0f));
+                        // balance is read directly from the model, which this branch only reaches
+                        // when it is non-null.
+                        ExchangeFormKt.ExchangeForm(list, miniPointBalanceBindingModel.balance, miniPointExchangeFormUiState, menuState, this.onEvent, function1, function0, null, composer, 0);
+                        // This closes the inner column and the next i() closes the outer one.
+                        // Footer therefore sits in the outer column, after and outside the inner
+                        // column's modifier chain.
+                        composer.i();
+                        FooterKt.Footer(SizeKt.a, composer, 6);
+                        composer.i();
+                        composer.p();
+                    } else {
+                        composer.s(-1737199520);
+                        composer.p();
+                    }
+                    // The overlay is emitted after the content within the same box, aligned by
+                    // Alignment.Companion.e.
+                    if (this.hasError) {
+                        composer.s(-1737173294);
+                        BiasAlignment overlayAlignment = Alignment.Companion.e;
+                        LoadingOverlayKt.LoadingOverlay(BoxScopeInstance.a.b(companion, overlayAlignment), false, composer, 0, 2);
+                        composer.p();
+                    } else {
+                        composer.s(-1737067584);
+                        composer.p();
+                    }
+                    if (errorModel == null) {
+                        composer.s(-1737041080);
+                        composer.p();
+                    } else {
+                        composer.s(-1737041079);
+                        // The third argument is true when either the balance model or the exchange
+                        // result is present. Kind 1 always passes false.
+                        ErrorSnackbar.Show(errorModel, scaffoldState.a, miniPointBalanceBindingModel != null || exchangeResultBindingModel != null, composer, 0, 0);
+                        composer.p();
+                    }
+                    // Closes the box opened before the branches. It runs on every path through the
+                    // body.
+                    composer.i();
+                }
+                return Unit.a;
+            }
+            default: {
+                BottomSheetScaffoldState bottomSheetScaffoldState = (BottomSheetScaffoldState) this.focusOrSheetState;
+                MinimumGameViewModel minimumGameViewModel = (MinimumGameViewModel) this.balanceOrViewModel;
+                NavHostController navHostController = (NavHostController) this.formOrNavController;
+                ActivityHelper activityHelper = (ActivityHelper) this.menuOrActivityHelper;
+                String str = (String) this.errorOrFirstText;
+                String str2 = (String) this.submitOrSecondText;
+                MutableState mutableState = (MutableState) this.itemsOrState;
+                MutableState mutableState2 = (MutableState) this.selectCallbackOrState;
+                MutableState mutableState3 = (MutableState) this.scaffoldOrUiState;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) this.resultOrSnackbarHost;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                paddingValues.getClass();
+                // Kind 1 records no change bits for paddingValues, and its mask is 17. The second
+                // argument to G is false only when changed under that mask equals 16, for example
+                // 16 or 18.
+                if (!composer.G(changed & 1, (changed & 17) != 16)) {
+                    composer.m();
+                } else {
+                    Function0 onAction = this.onAction;
+                    // The back action is rebuilt when r reports the sheet state or onAction, when
+                    // Q reports the view model or controller, or when the slot is Empty.
+                    boolean backChanged = composer.r(bottomSheetScaffoldState) | composer.Q(minimumGameViewModel) | composer.Q(navHostController) | composer.r(onAction);
+                    Object backAction = composer.O();
+                    if (backChanged || backAction == empty) {
+                        backAction = new MinimumGameContentLambda2(bottomSheetScaffoldState, minimumGameViewModel, navHostController, onAction, (byte) 3);
+                        composer.H(backAction);
+                    }
+                    boolean enabled = this.hasError;
+                    BackHandlerKt.a(enabled, (Function0) backAction, composer, 0, 0);
+                    // The current back-stack entry is collected as state with null as the starting
+                    // value. entry is therefore null until the flow emits, and route stays null as
+                    // well.
+                    EventFlow backStackFlow = navHostController.b.z;
+                    State backStackEntry = SnapshotStateKt.a(new ChannelFlow2(backStackFlow), null, null, composer, 48, 2);
+                    NavBackStackEntry entry = (NavBackStackEntry) backStackEntry.getValue();
+                    NavDestination destination;
+                    String route;
+                    // route is null when there is no entry or the entry has no destination.
+                    if (entry != null && (destination = entry.b) != null) {
+                        route = destination.b.f;
+                    } else {
+                        route = null;
+                    }
+                    boolean routeChanged = composer.r(backStackEntry) | composer.Q(minimumGameViewModel);
+                    Object routeEffect = composer.O();
+                    if (routeChanged || routeEffect == empty) {
+                        // routeEffect captures the backStackEntry state, not route. route serves
+                        // only as the key passed with it to EffectsKt.e.
+                        routeEffect = new ViewModelEffectLambda(minimumGameViewModel, backStackEntry, null, (byte) 8);
+                        composer.H(routeEffect);
+                    }
+                    EffectsKt.e(composer, route, (Function2) routeEffect);
+                    Function1 onEvent = this.onEvent;
+                    // Ten inputs decide whether the graph builder is rebuilt, with hasError
+                    // checked as a boolean through u.
+                    boolean graphChanged = composer.Q(minimumGameViewModel) | composer.u(enabled) | composer.Q(activityHelper) | composer.r(bottomSheetScaffoldState) | composer.r(str) | composer.r(str2) | composer.Q(navHostController) | composer.r(onAction) | composer.r(onEvent) | composer.r(mutableState);
+                    Object graphBuilder = composer.O();
+                    if (graphChanged || graphBuilder == empty) {
+                        graphBuilder = new MinimumGameNavGraph(mutableState2, minimumGameViewModel, enabled, activityHelper, bottomSheetScaffoldState, str, str2, navHostController, onAction, onEvent, mutableState);
+                        composer.H(graphBuilder);
+                    }
+                    NavHostKt.b(navHostController, "minimum_game", null, null, null, null, null, null, (Function1) graphBuilder, composer, 48, 1020);
+                    // mutableState3 must always hold a MinimumGameUiState. Its errorModel alone
+                    // decides whether ErrorSnackbar is shown, whereas kind 0 uses the model given
+                    // to its constructor.
+                    ce2 errorModel = ((MinimumGameUiState) mutableState3.getValue()).errorModel;
+                    if (errorModel == null) {
+                        composer.s(1426364314);
+                        composer.p();
+                    } else {
+                        composer.s(1426364315);
+                        ErrorSnackbar.Show(errorModel, snackbarHostState, false, composer, 48, 4);
+                        composer.p();
+                    }
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
+
+public final class MinimumGameContinuation2 extends SuspendContinuation {
+    public Object result;
+    public int resultState;
+    public final MinimumGameViewModel viewModel;
+
+    public MinimumGameContinuation2(MinimumGameViewModel minimumGameViewModel, SuspendContinuation suspendContinuation) {
+        super(suspendContinuation);
+        this.viewModel = minimumGameViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        Object awaitResult = this.viewModel.awaitResult(this);
+        // The suspension marker is returned unchanged so the caller suspends. Any other value is
+        // wrapped in Result3.
+        if (awaitResult == b81.COROUTINE_SUSPENDED) {
+            return awaitResult;
+        }
+        return new Result3<>(awaitResult);
+    }
+}

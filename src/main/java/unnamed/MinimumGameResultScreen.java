@@ -1,0 +1,253 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import com.galratix.pointclub.R;
+import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class MinimumGameResultScreen {
+    /**
+     * Draws the screen for model.resultState, which must be non-null; a null value goes to
+     * Errors.illegalState and nothing below is drawn.
+     */
+    public static final void MinimumGameResultContent(MinimumGameViewModel model, Composer composer, int i) {
+        Composer composer1 = composer.A(1145183130);
+        // i1 ORs the caller's flags i with 4 or 2, depending on composer1.Q(model). The content
+        // runs only when composer1.G returns true.
+        int i1 = (composer1.Q(model) ? 4 : 2) | i;
+        if (composer1.G(i1 & 1, (i1 & 3) != 2)) {
+            ScrollState scrollState = ScrollKt.a(composer1);
+            Object value = FlowExtKt.c(model.resultState, composer1, 0).getValue();
+            if (value == null) {
+                Errors.illegalState("Required value was null.");
+                return;
+            }
+            MinimumGameResult result = (MinimumGameResult) value;
+            ShareUiState shareState = (ShareUiState) FlowExtKt.c(model.shareState, composer1, 0).getValue();
+            MinimumGameResultDetail detail = result.detail;
+            Context context = (Context) composer1.E(AndroidCompositionLocals_androidKt.b);
+            String shareMessageFormat = StringResources_androidKt.b(composer1,
+                    R.string.minimum_game_result__share_message_format);
+            Boolean shareRequested = shareState.shareRequested;
+            // A new ShareResultEffect is built when any of these six values changed or
+            // composer1.O() returned the Empty marker. Otherwise the stored one is kept, so the
+            // effect never holds an old context, format or model.
+            boolean changed = composer1.Q(shareState) | composer1.Q(context) | composer1.Q(result)
+                    | composer1.r(shareMessageFormat) | composer1.Q(detail) | composer1.Q(model);
+            Object shareEffect = composer1.O();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            if (changed || shareEffect == empty) {
+                shareEffect = new ShareResultEffect(shareState, context, result, model, shareMessageFormat, detail,
+                        null);
+                composer1.H(shareEffect);
+            }
+            // Runs the share effect whenever the share request flag changes.
+            EffectsKt.e(composer1, shareRequested, (Function2) shareEffect);
+            FillElement fill = SizeKt.a;
+            // The outer column scrolls with scrollState and spaces its children 36 apart; the
+            // header column below uses 16.
+            Modifier modifier = ScrollKt.b(PaddingKt.h(fill, 16.0F, 0.0F, 2), scrollState, true);
+            Arrangement.SpacedAligned spacing = Arrangement.g(36.0F);
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
+            ColumnMeasurePolicy policy = ColumnKt.a(spacing, horizontalAlignment, composer1, 6);
+            int hashCode = Long.hashCode(composer1.d());
+            PersistentCompositionLocalMap localMap = composer1.f();
+            Modifier materialized = ComposedModifierKt.c(composer1, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            if (composer1.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            composer1.l();
+            if (composer1.z()) {
+                composer1.U(nodeFactory);
+            } else {
+                composer1.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.d(composer1, policy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Updater.d(composer1, localMap, setLocalMap);
+            Integer compositeKeyHash = hashCode;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.a(composer1, compositeKeyHash, setCompositeKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.h;
+            Updater.c(composer1, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d(composer1, materialized, setModifier);
+            Modifier headerModifier = PaddingKt.j(fill, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy headerPolicy = ColumnKt.a(Arrangement.g(16.0F), horizontalAlignment, composer1, 6);
+            int headerHashCode = Long.hashCode(composer1.d());
+            PersistentCompositionLocalMap headerLocalMap = composer1.f();
+            Modifier headerMaterialized = ComposedModifierKt.c(composer1, headerModifier);
+            if (composer1.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            composer1.l();
+            if (composer1.z()) {
+                composer1.U(nodeFactory);
+            } else {
+                composer1.g();
+            }
+            Updater.d(composer1, headerPolicy, setMeasurePolicy);
+            Updater.d(composer1, headerLocalMap, setLocalMap);
+            ComposeNodeHelper.setCompositeKeyHash(headerHashCode, composer1, setCompositeKeyHash, composer1,
+                    nodeUpdate);
+            Updater.d(composer1, headerMaterialized, setModifier);
+            Calendar date = detail.date;
+            // Calendar field 2 (MONTH) counts from 0, hence the + 1; field 5 is DAY_OF_MONTH. The
+            // int addition runs before concatenation, so for 5 March the title starts with 3, not
+            // 21.
+            String title = date.get(2) + 1 + "\u6708" + date.get(5)
+                    + "\u65e5\u306e\u30a8\u30f3\u30c8\u30ea\u30fc\u72b6\u6cc1";
+            TitledSection.Section(432, 0, composer1,
+                    ComposableLambdaKt.c(-894107776, new ContentLambda(detail, (byte) 16), composer1), fill, title);
+            ArrayList entries = detail.entries;
+            boolean hasResult = false;
+            // The result button appears only if some entry has a non-null result; an empty entries
+            // list shows no button.
+            Iterator iterator = entries.iterator();
+            while (iterator.hasNext()) {
+                if (((ResultEntry) iterator.next()).result != null) {
+                    hasResult = true;
+                    break;
+                }
+            }
+            if (hasResult) {
+                // Each branch brackets its own key with composer1.s and composer1.p, even when it
+                // draws nothing; keep both branches paired this way.
+                composer1.s(-941721211);
+                FillElement buttonFill = SizeKt.a;
+                PaddingValuesImpl buttonPadding = ButtonDefaults.a;
+                ButtonColors colors = ButtonDefaults.c(MaterialTheme.a(composer1).d(), 0L, composer1, 5);
+                boolean modelChanged = composer1.Q(model);
+                Object onClick = composer1.O();
+                if (modelChanged || onClick == empty) {
+                    onClick = new ViewModelAction(model, (byte) 1);
+                    composer1.H(onClick);
+                }
+                ButtonKt.c((Function0) onClick, buttonFill, false, colors, ResultButtonContent.content, composer1,
+                        805306416, 380);
+                composer1.p();
+            } else {
+                composer1.s(-940830116);
+                composer1.p();
+            }
+            // The banner follows the result's showBanner flag, independent of the entries.
+            if (result.showBanner) {
+                composer1.s(-940794776);
+                AdComposables2.BannerAd("minimum_game_result_banner", null, composer1, 6, 2);
+                composer1.p();
+            } else {
+                composer1.s(-940683300);
+                composer1.p();
+            }
+            // This composer1.i() pairs with the header column's composer1.l(); the last two at the
+            // end close the body and outer columns.
+            composer1.i();
+            Modifier bodyModifier = PaddingKt.j(SizeKt.a, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ColumnMeasurePolicy bodyPolicy = ColumnKt.a(Arrangement.g(36.0F), horizontalAlignment, composer1, 6);
+            int bodyHashCode = Long.hashCode(composer1.d());
+            PersistentCompositionLocalMap bodyLocalMap = composer1.f();
+            Modifier bodyMaterialized = ComposedModifierKt.c(composer1, bodyModifier);
+            Function0 bodyNodeFactory = ComposeUiNode.Companion.b;
+            if (composer1.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            composer1.l();
+            if (composer1.z()) {
+                composer1.U(bodyNodeFactory);
+            } else {
+                composer1.g();
+            }
+            Updater.d(composer1, bodyPolicy, ComposeUiNode.Companion.f);
+            Updater.d(composer1, bodyLocalMap, ComposeUiNode.Companion.e);
+            Updater.a(composer1, bodyHashCode, ComposeUiNode.Companion.g);
+            Updater.c(composer1, ComposeUiNode.Companion.h);
+            Updater.d(composer1, bodyMaterialized, ComposeUiNode.Companion.d);
+            // Summary comes before history in the body column.
+            ResultSummarySection.Summary(detail.summary, composer1, 0);
+            ResultHistorySection.History(detail.history, composer1, 0);
+            composer1.i();
+            composer1.i();
+        } else {
+            composer1.m();
+        }
+        // The restarter gets the original flags i, not i1; kind 0 is used here and kind 1 in
+        // MinimumGameResultPreview.
+        ScopeUpdateScope scope = composer1.C();
+        if (scope != null) {
+            scope.a(new ResultScreenRestarter(model, i, (byte) 0));
+        }
+    }
+
+    /**
+     * Starts ViewModelEffect kind 3 for the model, then draws the result content with the same
+     * model.
+     */
+    public static final void MinimumGameResultPreview(MinimumGameViewModel model, Composer composer, int i) {
+        Composer composer1 = composer.A(1129628823);
+        int i1 = (composer1.Q(model) ? 4 : 2) | i;
+        if (composer1.G(i1 & 1, (i1 & 3) != 2)) {
+            Unit unit = Unit.INSTANCE;
+            boolean changed = composer1.Q(model);
+            Object startEffect = composer1.O();
+            if (changed || startEffect == Composer.Companion.a) {
+                startEffect = new ViewModelEffect(model, null, (byte) 3);
+                composer1.H(startEffect);
+            }
+            // Runs once when the screen enters the composition.
+            EffectsKt.e(composer1, unit, (Function2) startEffect);
+            // Mask 0xe (14) keeps bits 1 to 3 of i1, where the model's 4 or 2 was ORed in; bit 0
+            // is dropped.
+            MinimumGameResultContent(model, composer1, i1 & 0xe);
+        } else {
+            composer1.m();
+        }
+        ScopeUpdateScope scope = composer1.C();
+        if (scope != null) {
+            scope.a(new ResultScreenRestarter(model, i, (byte) 1));
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import com.galratix.pointclub.R;
+import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
+
+public abstract class MinimumGameScreen2 {
+    /**
+     * Nothing is emitted until both the pending binding and the ad preparation state are non-null.
+     * Each early return still registers a restart lambda, so later emissions can compose the
+     * screen.
+     */
+    public static final void Content(MinimumGameViewModel viewModel, Function0 onAdMissionComplete, PaddingValues innerPadding, Composer composer, int i) {
+        Composer startedComposer = composer.A(-929352854);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (startedComposer.Q(viewModel) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= startedComposer.Q(onAdMissionComplete) ? 32 : 16;
+        }
+        int dirty2 = (i & 384) == 0 ? dirty | (startedComposer.r(innerPadding) ? 256 : 128) : dirty;
+        ScopeUpdateScope scope;
+        if (startedComposer.G(dirty2 & 1, (dirty2 & 147) != 146)) {
+            MinimumGameBindingModel minimumGameBindingModel = (MinimumGameBindingModel) FlowExtKt.c(viewModel.pendingAdFlowView, startedComposer, 0).getValue();
+            if (minimumGameBindingModel == null) {
+                scope = startedComposer.C();
+                if (scope != null) {
+                    scope.a(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 1));
+                }
+                return;
+            }
+            AdPreparationState adPreparationState = (AdPreparationState) FlowExtKt.c(viewModel.adPreparationStateView, startedComposer, 0).getValue();
+            if (adPreparationState == null) {
+                scope = startedComposer.C();
+                if (scope != null) {
+                    scope.a(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 2));
+                }
+                return;
+            }
+            boolean adAvailable = ((MinimumGameUiState) FlowExtKt.c(viewModel.uiStateView, startedComposer, 0).getValue()).isAdAvailable;
+            Context context = (Context) startedComposer.E(AndroidCompositionLocals_androidKt.b);
+            String entryMessage = StringResources_androidKt.b(startedComposer, R.string.message__minimum_game_entry);
+            // The order is fixed: outer innerPadding, fill size, background, vertical scroll, then
+            // padding of 16 and 24 inside the scrolled area.
+            Modifier columnModifier = PaddingKt.g(ScrollKt.b(BackgroundKt.b(PaddingKt.e(Modifier.Companion.a, innerPadding).s0(SizeKt.c), MaterialTheme.a(startedComposer).i(), RectangleShapeKt.a), ScrollKt.a(startedComposer), true), 16, 24);
+            // Children are stacked with 24 spacing.
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(24), Alignment.Companion.m, startedComposer, 6);
+            int compositeKeyHash = Long.hashCode(startedComposer.d());
+            PersistentCompositionLocalMap localMap = startedComposer.f();
+            Modifier materializedModifier = ComposedModifierKt.c(startedComposer, columnModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            // The column needs an applier. Without one, ComposablesKt.a fails before any node is
+            // created.
+            if (startedComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            startedComposer.l();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (startedComposer.z()) {
+                startedComposer.U(nodeFactory);
+            } else {
+                startedComposer.g();
+            }
+            // Measure policy, locals, key hash, the update hook and the modifier are written to
+            // the node before its children compose.
+            Updater.d(startedComposer, columnMeasurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(startedComposer, localMap, ComposeUiNode.Companion.e);
+            Updater.a(startedComposer, compositeKeyHash, ComposeUiNode.Companion.g);
+            Updater.c(startedComposer, ComposeUiNode.Companion.h);
+            Updater.d(startedComposer, materializedModifier, ComposeUiNode.Companion.d);
+            boolean viewModelChanged = startedComposer.Q(viewModel);
+            Object rememberedClose = startedComposer.O();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            // The close action is recreated only when viewModel changes, so the dialog sees a
+            // stable callback otherwise.
+            if (viewModelChanged || rememberedClose == empty) {
+                ViewModelAction closeAction = new ViewModelAction(0, viewModel, MinimumGameViewModel.class, "onCloseOutsideEntryPeriod", "onCloseOutsideEntryPeriod()V", 0, (byte) 11);
+                startedComposer.H(closeAction);
+                rememberedClose = closeAction;
+            }
+            Function0 onClose = (Function0) (KFunction) rememberedClose;
+            // (dirty2 & 112) == 32 means the onAdMissionComplete slot reads "different".
+            boolean entryChanged = startedComposer.Q(viewModel) | startedComposer.Q(context) | startedComposer.r(entryMessage) | (dirty2 & 112) == 32;
+            Object rememberedEntry = startedComposer.O();
+            if (entryChanged || rememberedEntry == empty) {
+                LazyListContent onEntry = new LazyListContent(viewModel, context, entryMessage, onAdMissionComplete, (byte) 11);
+                startedComposer.H(onEntry);
+                rememberedEntry = onEntry;
+            }
+            DialogKt.EntryDialog(adPreparationState, onClose, (Function1) rememberedEntry, startedComposer, 0);
+            // The MREC appears only when the binding asks for an ad and the UI state says one is
+            // available. Each branch opens a group with its own key, so switching keeps the slot
+            // table aligned.
+            if (minimumGameBindingModel.showAd && adAvailable) {
+                startedComposer.s(-1097471033);
+                AdComposables2.MrecAd("minimum_game_entry_mrec", null, startedComposer, 6, 2);
+                startedComposer.p();
+            } else {
+                startedComposer.s(-1097372050);
+                startedComposer.p();
+            }
+            // This closes the column node opened above.
+            startedComposer.i();
+        } else {
+            startedComposer.m();
+        }
+        scope = startedComposer.C();
+        if (scope == null) {
+            return;
+        }
+        scope.a(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 3));
+    }
+
+    /**
+     * This null-checks the first two arguments and delegates to Content.
+     */
+    public static final void Preview(MinimumGameViewModel viewModel, Function0 onAdMissionComplete, PaddingValues innerPadding, Composer composer, int i) {
+        viewModel.getClass();
+        onAdMissionComplete.getClass();
+        Composer startedComposer = composer.A(-43320691);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (startedComposer.Q(viewModel) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= startedComposer.Q(onAdMissionComplete) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= startedComposer.r(innerPadding) ? 256 : 128;
+        }
+        if (startedComposer.G(dirty & 1, (dirty & 147) != 146)) {
+            // dirty & 1022 keeps bits 1–9, the three slot states, and drops the force bit. Content
+            // can then reuse these comparisons.
+            Content(viewModel, onAdMissionComplete, innerPadding, startedComposer, dirty & 1022);
+        } else {
+            startedComposer.m();
+        }
+        ScopeUpdateScope scope = startedComposer.C();
+        if (scope != null) {
+            scope.a(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 0));
+        }
+    }
+}

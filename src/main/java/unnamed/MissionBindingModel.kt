@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * equals and hashCode cover all four fields, including the BadgeState.
+ */
+data class MissionBindingModel(
+    val id: String,
+    val description: String,
+    val caution: String,
+    val missionTicketBindingModel: BadgeState,
+)

@@ -1,0 +1,125 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.galratix.pointclub.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Body of the mission bottom sheet. Variant 0 nests two more instances of this class, with
+ * variants 1 and 2, as section bodies.
+ */
+public final class MissionBottomSheetContent implements SuspendFunction3
+{
+    public final StatusSuccess state;
+    public final byte variant;
+
+    public MissionBottomSheetContent(final StatusSuccess state, final byte variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    // variant 0: whole sheet, 1: mission description body, other: lottery description body
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final StatusSuccess state = this.state;
+        final ColumnScope columnScope = (ColumnScope)o;
+        switch (variant) {
+            default: {
+                final Composer composer = (Composer)o2;
+                final int intValue = (Integer)o3;
+                columnScope.getClass();
+                // Bit 0x1 of intValue is passed as is. The second argument is false only when bit
+                // 0x10 is set and bit 0x1 is clear: 0x10 gives false, while 0x11 and 0 give true.
+                // When G returns false, m is called and nothing is drawn.
+                if (!composer.G(0x1 & intValue, ((intValue & 0x11) != 0x10))) {
+                    composer.m();
+                }
+                else {
+                    // Any variant other than 0 and 1 ends up here, so 2 and every other byte
+                    // render the lottery text.
+                    DescriptionText.render(null, state.lotteryDescription, null, 0, 0, composer, 13);
+                }
+                return Unit.a;
+            }
+
+            case 0: {
+                final Composer composer = (Composer)o2;
+                final int intValue = (Integer)o3;
+                columnScope.getClass();
+                if (!composer.G(0x1 & intValue, ((intValue & 0x11) != 0x10))) {
+                    composer.m();
+                }
+                else {
+                    final Modifier modifier = PaddingKt.g(ScrollKt.b(SizeKt.c, ScrollKt.a(composer), true), 16.0f, 8.0f);
+                    final ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(12.0f), Alignment.Companion.m, composer, 6);
+                    final int hashCode = Long.hashCode(composer.d());
+                    final PersistentCompositionLocalMap localMap = composer.f();
+                    final Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                    ComposeUiNode.b9.getClass();
+                    final Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    // If B returns null, ComposablesKt.a is called. Should that return, throw null
+                    // raises a NullPointerException, so nothing below runs.
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(nodeFactory);
+                    }
+                    else {
+                        composer.g();
+                    }
+                    // materialized is computed before composer.l() but applied last, after the
+                    // measure policy, the locals and the hash.
+                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+                    Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
+                    Updater.c(composer, ComposeUiNode.Companion.h);
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.d);
+                    final String missionTitle = StringResources_androidKt.b(composer, R.string.mission__bottom_sheet__mission_description__title);
+                    // Both sections share the same state. Variant 1 renders missionDescription and
+                    // variant 2 renders lotteryDescription. Both are emitted before composer.i(),
+                    // so they land inside this column.
+                    BottomSheetSection.section(384, 1, composer, ComposableLambdaKt.c(2085997564, new MissionBottomSheetContent(state, (byte) 1), composer), null, missionTitle);
+                    final String lotteryTitle = StringResources_androidKt.b(composer, R.string.mission__bottom_sheet__lottery_description__title);
+                    BottomSheetSection.section(384, 1, composer, ComposableLambdaKt.c(35134309, new MissionBottomSheetContent(state, (byte) 2), composer), null, lotteryTitle);
+                    composer.i();
+                }
+                return Unit.a;
+            }
+
+            case 1: {
+                final Composer composer = (Composer)o2;
+                final int intValue = (Integer)o3;
+                columnScope.getClass();
+                if (!composer.G(0x1 & intValue, ((intValue & 0x11) != 0x10))) {
+                    composer.m();
+                }
+                else {
+                    DescriptionText.render(null, state.missionDescription, null, 0, 0, composer, 13);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

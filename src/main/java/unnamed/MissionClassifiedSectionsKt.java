@@ -1,0 +1,312 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.galratix.pointclub.R;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose UI for the mission sections: a column of mission cards, a column of receivable items, a
+ * titled surface, and the section that combines them.
+ */
+public abstract class MissionClassifiedSectionsKt {
+    /**
+     * list must hold only MissionEntry values, or the loop fails with ClassCastException. An empty
+     * list gives an empty column.
+     */
+    public static final void MissionCardList(ArrayList list, Function1 firstCallback, Function1 secondCallback, Modifier modifier, Composer composer, int changed) {
+        // A null callback throws NullPointerException here, before any composition work starts.
+        firstCallback.getClass();
+        secondCallback.getClass();
+        Composer restartComposer = composer.A(-596985545);
+        // dirty keeps bit 0 from changed and gives each parameter three bits after it: list at bit
+        // 1, firstCallback at 4, secondCallback at 7, modifier at 10. In each slot 4 means changed
+        // and 2 means unchanged. 0xc00 sets both low modifier bits, so the modifier never counts
+        // as changed. 0x493 keeps bit 0 plus each slot's low bit. A result of 1170 (0x492) means
+        // bit 0 is clear and every slot is unchanged.
+        int dirty = (restartComposer.Q(list) ? 4 : 2) | changed | (restartComposer.Q(firstCallback) ? 32 : 16)
+                | (restartComposer.Q(secondCallback) ? 256 : 128) | 0xc00;
+        // Recompose only when an input changed or skipping is not allowed
+        if (restartComposer.G(dirty & 1, (dirty & 0x493) != 1170)) {
+            FillElement fillElement = SizeKt.a;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(8.0f), Alignment.Companion.m, restartComposer, 6);
+            int compositeKeyHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap localMap = restartComposer.f();
+            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, fillElement);
+            ComposeUiNode.b9.getClass();
+            Function0 function0 = ComposeUiNode.Companion.b;
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            if (restartComposer.z()) {
+                restartComposer.U(function0);
+            } else {
+                restartComposer.g();
+            }
+            Updater.d(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
+            Updater.a(restartComposer, compositeKeyHash, ComposeUiNode.Companion.g);
+            Updater.c(restartComposer, ComposeUiNode.Companion.h);
+            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
+            restartComposer.s(-1577433551);
+            for (MissionEntry missionEntry : (ArrayList<MissionEntry>) list) {
+                // dirty & 0x3f0 passes bits 4 to 9, the two callback slots, in the same positions.
+                // The item slot (bits 1 to 3) stays 0 because each item is read from its entry.
+                MissionCardKt.MissionCard(missionEntry.item, firstCallback, secondCallback, restartComposer, dirty & 0x3f0);
+            }
+            restartComposer.p();
+            restartComposer.i();
+            // After a full run the restart lambda gets Modifier.Companion.a. It gets the caller's
+            // modifier only when the body was skipped.
+            modifier = Modifier.Companion.a;
+        } else {
+            restartComposer.m();
+        }
+        Modifier modifier2 = modifier;
+        ScopeUpdateScope scopeUpdateScope = restartComposer.C();
+        if (scopeUpdateScope != null) {
+            // The restart lambda gets the original changed, not dirty, so the slot bits are worked
+            // out again on every restart.
+            scopeUpdateScope.a(new ComposeSwitchLambda2(list, firstCallback, secondCallback, modifier2, changed, (byte) 5));
+        }
+    }
+
+    /**
+     * Same layout as MissionCardList, but list must hold only
+     * ReceivableMonthlyMissionBindingModel. Slots: list at bit 1, callback at 4, modifier at 7.
+     * 0x180 marks the modifier as unchanged.
+     */
+    public static final void MissionItemList(ArrayList list, Function1 callback, Modifier modifier, Composer composer, int changed) {
+        callback.getClass();
+        Composer restartComposer = composer.A(-1910406686);
+        int dirty = (restartComposer.Q(list) ? 4 : 2) | changed | (restartComposer.Q(callback) ? 32 : 16) | 0x180;
+        // 0x93 keeps bit 0 and the low bits at 1, 4 and 7. A result of 146 (0x92) means bit 0 is
+        // clear and every slot is unchanged.
+        if (restartComposer.G(dirty & 1, (dirty & 0x93) != 146)) {
+            FillElement fillElement = SizeKt.a;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(8.0f), Alignment.Companion.m, restartComposer, 6);
+            int compositeKeyHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap localMap = restartComposer.f();
+            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, fillElement);
+            ComposeUiNode.b9.getClass();
+            Function0 function0 = ComposeUiNode.Companion.b;
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            if (restartComposer.z()) {
+                restartComposer.U(function0);
+            } else {
+                restartComposer.g();
+            }
+            Updater.d(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
+            Updater.a(restartComposer, compositeKeyHash, ComposeUiNode.Companion.g);
+            Updater.c(restartComposer, ComposeUiNode.Companion.h);
+            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
+            restartComposer.s(2143950445);
+            for (ReceivableMonthlyMissionBindingModel item : (ArrayList<ReceivableMonthlyMissionBindingModel>) list) {
+                // dirty & 0x70 passes on only the callback slot (bits 4 to 6). The item slot is 0
+                // and the modifier argument is null.
+                ReceivableMissionItemKt.ReceivableMissionItem(item, callback, null, restartComposer, dirty & 0x70);
+            }
+            restartComposer.p();
+            restartComposer.i();
+            modifier = Modifier.Companion.a;
+        } else {
+            restartComposer.m();
+        }
+        Modifier modifier2 = modifier;
+        ScopeUpdateScope scopeUpdateScope = restartComposer.C();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.a(new ComposableContentLambda3(list, callback, modifier2, changed, (byte) 14));
+        }
+    }
+
+    /**
+     * Shows a title above a surface with 8-unit rounded corners that holds content. content gets
+     * no check of its own: its slot bits at 7 come only from changed, which MissionSection sets to
+     * 384 (0x180).
+     */
+    public static final void MissionSectionSurface(int titleRes, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        Composer restartComposer = composer.A(322734914);
+        // 0x30 marks the modifier slot (bits 4 to 6) as unchanged. With the caller's 0x180, the
+        // test reaches 0x92 once titleRes is unchanged and bit 0 is clear.
+        int dirty = (restartComposer.w(titleRes) ? 4 : 2) | changed | 0x30;
+        Modifier modifier2;
+        if (restartComposer.G(dirty & 1, (dirty & 0x93) != 146)) {
+            FillElement fillElement = SizeKt.a;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(8.0f), Alignment.Companion.m, restartComposer, 6);
+            int compositeKeyHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap localMap = restartComposer.f();
+            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, fillElement);
+            ComposeUiNode.b9.getClass();
+            Function0 function0 = ComposeUiNode.Companion.b;
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            if (restartComposer.z()) {
+                restartComposer.U(function0);
+            } else {
+                restartComposer.g();
+            }
+            Updater.d(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
+            Updater.a(restartComposer, compositeKeyHash, ComposeUiNode.Companion.g);
+            Updater.c(restartComposer, ComposeUiNode.Companion.h);
+            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
+            // dirty & 0xe passes the titleRes bits 1 to 3 into the first slot of SectionTitleText.
+            SectionTitleText(titleRes, dirty & 0xe, restartComposer, null);
+            SurfaceKt.a(fillElement, RoundedCornerShapeKt.c(8.0f), ColorHelper.surfaceColor(MaterialTheme.a(restartComposer), restartComposer), 0L, null, 0.0f, ComposableLambdaKt.c(-587597580, new ComposableContentLambda(content, (byte) 3), restartComposer), restartComposer, 1769478, 24);
+            restartComposer.i();
+            modifier2 = Modifier.Companion.a;
+        } else {
+            restartComposer.m();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope scopeUpdateScope = restartComposer.C();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.a(new MissionSectionSurfaceLambda(titleRes, modifier2, content, changed));
+        }
+    }
+
+    /**
+     * Unlike the lists above, each slot is worked out here only when the caller left it at 0. A
+     * caller that already knows a slot's state passes it in changed.
+     */
+    public static final void MissionSection(MonthlyMissionsSectionState state, Function1 firstCallback, Function1 secondCallback, Modifier modifier, Composer composer, int changed) {
+        state.getClass();
+        firstCallback.getClass();
+        secondCallback.getClass();
+        Composer restartComposer = composer.A(-954939750);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.Q(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.Q(firstCallback) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.Q(secondCallback) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.r(modifier) ? 2048 : 1024;
+        }
+        if (restartComposer.G(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Each subsection appears only when its list is non-empty. With both lists empty the
+            // column has no children.
+            boolean receivableEmpty = state.receivableMissions.isEmpty();
+            boolean nearCompletionEmpty = state.nearCompletionMissions.isEmpty();
+            // Only this composable keeps the caller's modifier, with fill size added after it.
+            Modifier fillModifier = modifier.s0(SizeKt.a);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(20.0f), Alignment.Companion.m, restartComposer, 6);
+            int compositeKeyHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap localMap = restartComposer.f();
+            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, fillModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 function0 = ComposeUiNode.Companion.b;
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            if (restartComposer.z()) {
+                restartComposer.U(function0);
+            } else {
+                restartComposer.g();
+            }
+            Updater.d(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
+            Updater.a(restartComposer, compositeKeyHash, ComposeUiNode.Companion.g);
+            Updater.c(restartComposer, ComposeUiNode.Companion.h);
+            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
+            if (!receivableEmpty) {
+                restartComposer.s(-1814292997);
+                // 384 (0x180) marks the content slot of MissionSectionSurface as unchanged.
+                MissionSectionSurface(R.string.mission__classified_monthly_missions_section__receivable_title, null, ComposableLambdaKt.c(-892359475, new ContentSlot(state, firstCallback, (byte) 10), restartComposer), restartComposer, 384);
+                restartComposer.p();
+            } else {
+                restartComposer.s(-1813951842);
+                restartComposer.p();
+            }
+            if (!nearCompletionEmpty) {
+                restartComposer.s(-1813911077);
+                MissionSectionSurface(R.string.mission__classified_monthly_missions_section__near_completion_title, null, ComposableLambdaKt.c(188779766, new ComposableContentLambda3(state, firstCallback, secondCallback, (byte) 13), restartComposer), restartComposer, 384);
+                restartComposer.p();
+            } else {
+                restartComposer.s(-1813508418);
+                restartComposer.p();
+            }
+            restartComposer.i();
+        } else {
+            restartComposer.m();
+        }
+        ScopeUpdateScope scopeUpdateScope = restartComposer.C();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.a(new ContentLambda(state, firstCallback, secondCallback, modifier, changed, (byte) 2));
+        }
+    }
+
+    /**
+     * changed comes before composer here, and modifier comes last. The text always gets
+     * Modifier.Companion.a. The modifier argument reaches only the restart lambda, after a skipped
+     * run.
+     */
+    public static final void SectionTitleText(int titleRes, int changed, Composer composer, Modifier modifier) {
+        Composer restartComposer = composer.A(-627922426);
+        // titleRes bits are worked out only when the caller left them at 0. 0x30 marks the
+        // modifier slot as unchanged. The test below keeps bit 0 and the low bits at 1 and 4
+        // (0x13) and compares them with 18 (0x12).
+        int dirty = ((changed & 6) == 0 ? (restartComposer.w(titleRes) ? 4 : 2) | changed : changed) | 0x30;
+        Modifier modifier2;
+        if (restartComposer.G(dirty & 1, (dirty & 0x13) != 18)) {
+            String title = StringResources_androidKt.b(restartComposer, titleRes);
+            TextStyle textStyle = TextStyle.a(MaterialTheme.c(restartComposer).g, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211);
+            long color = MaterialTheme.a(restartComposer).d();
+            modifier2 = Modifier.Companion.a;
+            // dirty & 0x70 passes the modifier slot, which is always marked unchanged, on to the
+            // text.
+            TextKt.b(title, modifier2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0x70, 0, 65528);
+        } else {
+            restartComposer.m();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope scopeUpdateScope = restartComposer.C();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.a(new ComposableLambda4(titleRes, changed, modifier2));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_common.zzbo;
+import com.google.android.gms.internal.mlkit_common.zzml;
+
+public final class MlkitModelEncoder implements ObjectEncoder2 {
+    public static final MlkitModelEncoder INSTANCE = new MlkitModelEncoder();
+
+    static {
+        Class<zzbo> clazz = zzbo.class;
+        Class<zzbo> clazz2 = zzbo.class;
+        zzbo firstTag = DescriptorHelpers.tag(1);
+        zzbo secondTag = DescriptorHelpers.nextTag(DescriptorHelpers.annotate(firstTag, clazz, firstTag), 2);
+        DescriptorHelpers.freeze(DescriptorHelpers.annotate(secondTag, clazz2, secondTag));
+    }
+
+    @Override
+    public final void encode(Object o, Object o2) {
+        zzml model = (zzml)o;
+        EncoderContext2 encoderContext2 = (EncoderContext2)o2;
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps one ComponentContainer as given, with no null check; the field never changes.
+ */
+public final class ModelHolder4 {
+    public final ComponentContainer model;
+
+    public ModelHolder4(ComponentContainer componentContainer) {
+        this.model = componentContainer;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Inputs for the monthly missions section. Category and the classified section state may be null.
+ */
+data class MonthlyMissionsSnapshot(
+    val category: String?,
+    val excludedMissionIds: Set<*>,
+    val classifiedMonthlyMissionsSectionState: MonthlyMissionsSectionState?,
+    val monthlyMissionList: List<*>,
+)

@@ -1,0 +1,366 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import com.galratix.pointclub.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Packed color values for the banner. The two blues form the background gradient, and darkGreen
+ * colors the text and icon.
+ */
+public abstract class MoveToEarnBanner {
+    public static final long darkGreen = ColorKt.e(0.16f, 0.27f, 0.20f);
+    public static final long lightBlue = ColorKt.e(0.65f, 0.89f, 0.98f);
+    public static final long skyBlue = ColorKt.e(0.32f, 0.74f, 0.93f);
+    public static final long lime = ColorKt.e(0.58f, 0.82f, 0.13f);
+    public static final long translucentWhite = Color.b(0.9f, Color.d);
+
+    /**
+     * Draws a lightBlue-to-skyBlue gradient box with a remembered canvas drawing and a 16 by 16
+     * crawler image on top, both placed with the same box alignment.
+     */
+    public static final void BannerBackground(Modifier modifier, Composer composer, int i) {
+        Composer restartComposer = composer.A(432045582);
+        // Bit 4 means the modifier changed and bit 2 means it did not. The caller's flags in i are
+        // ORed on top.
+        int changed = (restartComposer.r(modifier) ? 4 : 2) | i;
+        // The second argument is false only when the low two bits are exactly 2. For example, i =
+        // 0 with an unchanged modifier gives 2 | 0 = 2, and then the else branch may run instead
+        // of the body.
+        if (restartComposer.G(changed & 1, (changed & 3) != 2)) {
+            Modifier background = BackgroundKt.a(modifier, Brush.Companion.a(ListUtils.toList(new Color[]{new Color(lightBlue), new Color(skyBlue)})), null, 6);
+
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+            int keyHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.f();
+            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, background);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            // The same node setup follows here for the box and for every row and column below:
+            // create or reuse the node, then set the measure policy, the locals, the key hash and
+            // the modifier.
+            if (restartComposer.z()) {
+                restartComposer.U(constructor);
+            } else {
+                restartComposer.g();
+            }
+            Updater.d(restartComposer, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(restartComposer, currentCompositionLocalScope, ComposeUiNode.Companion.e);
+            Updater.a(restartComposer, keyHash, ComposeUiNode.Companion.g);
+            Updater.c(restartComposer, ComposeUiNode.Companion.h);
+            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
+
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            {
+                // The canvas is offset by 8 and 20 and sized 125 by 40. Changing these moves the
+                // drawing relative to the crawler image, which shares the same alignment.
+                Modifier rotate = OffsetKt.b(boxScopeInstance.b(Modifier.Companion.a, Alignment.Companion.i), 8, 20);
+                rotate = SizeKt.n(rotate, 125, 40);
+                {
+                    // The draw lambda is remembered so it is created only once per composition
+                    Object remembered = restartComposer.O();
+                    if (remembered == Composer.Companion.a) {
+                        remembered = new CanvasDrawLambda((byte) 17);
+                        restartComposer.H(remembered);
+                    }
+                    CanvasKt.a(rotate, (Function1) remembered, restartComposer, 48);
+                }
+            }
+            {
+                Painter crawler = PainterResources_androidKt.a(R.drawable.bg_move_toearn_crawler, restartComposer, 0);
+                Modifier gps = boxScopeInstance.b(Modifier.Companion.a, Alignment.Companion.i);
+                gps = PaddingKt.j(gps, 0f, 0f, 72F, 3F, 3);
+                gps = SizeKt.l(gps, 16F);
+                ImageKt.a(crawler, null, gps, null, null, 0.0f, null, restartComposer, 56, 120);
+            }
+
+            // Closes the box opened above. Every opened node needs exactly one matching close.
+            restartComposer.i();
+        } else {
+            restartComposer.m();
+        }
+        // A restart scope is present only when this call can be recomposed on its own. The block
+        // re-runs it with the same modifier and flags.
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            BannerBackgroundUpdater block = new BannerBackgroundUpdater(modifier, i, (byte) 6);
+            scope.a(block);
+        }
+    }
+
+    /**
+     * Full-width clickable banner with 8 dp rounded corners. The gradient background sits behind a
+     * row holding the text column, an effect image and a chevron.
+     */
+    public static final void EntryBanner(final int i, Composer composer, Modifier modifier, Function0 function0) {
+        // Calling getClass on a null function0 throws NullPointerException here, before any
+        // composition work starts.
+        function0.getClass();
+        Composer restartComposer = composer.A(-1995640834);
+        // Only function0's change state is folded into the flags. The modifier is not compared.
+        int changed = i | (restartComposer.Q(function0) ? 4 : 2);
+        // The mask 19 covers bits 1, 2 and 16. With i = 0 the value is 2 or 4, never 18, so the
+        // body runs on every pass unless the caller's flags set bit 16.
+        if (restartComposer.G(changed & 1, (changed & 19) != 18)) {
+            Modifier end = modifier;
+            // The size modifier is chained first and the clip after the height, so the clickable
+            // area and the rounded clip share one shape.
+            Modifier filled = end.s0(SizeKt.a);
+            filled = SizeKt.e(filled, 56.0F, 0.0F, 2);
+            end = ClipKt.a(filled, RoundedCornerShapeKt.c(8.0F));
+            Modifier end2 = end;
+            end2 = ClickableKt.d(end2, false, null, null, function0, 15);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+            int keyHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.f();
+            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, end2);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            if (restartComposer.z()) {
+                restartComposer.U(constructor);
+            } else {
+                restartComposer.g();
+            }
+            Updater.d(restartComposer, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(restartComposer, currentCompositionLocalScope, ComposeUiNode.Companion.e);
+            Updater.a(restartComposer, keyHash, ComposeUiNode.Companion.g);
+            Updater.c(restartComposer, ComposeUiNode.Companion.h);
+            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
+
+            // Emitted before the row, so the background is drawn underneath it. A box draws later
+            // children on top.
+            BannerBackground(BoxScopeInstance.a.d(), restartComposer, 0);
+            {
+                Modifier fillMaxWidth = SizeKt.e(SizeKt.a, 56.0F, 0.0F, 2);
+                Modifier start = PaddingKt.g(fillMaxWidth, 14.0F, 6.0F);
+
+                Arrangement.Horizontal horizontal = Arrangement.a;
+                BiasAlignment.Vertical vertical = Alignment.Companion.k;
+                MeasurePolicy rowPolicy = RowKt.a(horizontal, vertical, restartComposer, 48);
+                int rowKeyHash = Long.hashCode(restartComposer.d());
+                PersistentCompositionLocalMap currentCompositionLocalScope2 = restartComposer.f();
+                Modifier materializedModifier2 = ComposedModifierKt.c(restartComposer, start);
+
+                if (restartComposer.B() == null) {
+                    ComposablesKt.a();
+                    throw null;
+                }
+                restartComposer.l();
+                if (restartComposer.z()) {
+                    // The same node constructor serves the box, row, column and title row. Only
+                    // the measure policy differs between them.
+                    restartComposer.U(constructor);
+                } else {
+                    restartComposer.g();
+                }
+                Updater.d(restartComposer, rowPolicy, ComposeUiNode.Companion.f);
+                Updater.d(restartComposer, currentCompositionLocalScope2, ComposeUiNode.Companion.e);
+                LayoutNodeHelpers.applyKeyHash(rowKeyHash, restartComposer, ComposeUiNode.Companion.g, restartComposer, ComposeUiNode.Companion.h);
+                Updater.d(restartComposer, materializedModifier2, ComposeUiNode.Companion.d);
+
+                Modifier weighted = RowScopeInstance.a.b(Modifier.Companion.a, 1.0f, true);
+                Arrangement.Vertical spacing = Arrangement.g(4.0F);
+                Alignment.Horizontal horizontal2 = Alignment.Companion.m;
+                MeasurePolicy columnPolicy = ColumnKt.a(spacing, horizontal2, restartComposer, 6);
+                int columnKeyHash = Long.hashCode(restartComposer.d());
+                PersistentCompositionLocalMap currentCompositionLocalScope3 = restartComposer.f();
+                Modifier materializedModifier3 = ComposedModifierKt.c(restartComposer, weighted);
+                if (restartComposer.B() == null) {
+                    ComposablesKt.a();
+                    throw null;
+                }
+                restartComposer.l();
+                if (restartComposer.z()) {
+                    restartComposer.U(constructor);
+                } else {
+                    restartComposer.g();
+                }
+                Updater.d(restartComposer, columnPolicy, ComposeUiNode.Companion.f);
+                Updater.d(restartComposer, currentCompositionLocalScope3, ComposeUiNode.Companion.e);
+                LayoutNodeHelpers.applyKeyHash(columnKeyHash, restartComposer, ComposeUiNode.Companion.g, restartComposer, ComposeUiNode.Companion.h);
+                Updater.d(restartComposer, materializedModifier3, ComposeUiNode.Companion.d);
+
+                MeasurePolicy titleRowPolicy = RowKt.a(Arrangement.g(6.0F), vertical, restartComposer, 54);
+                int titleRowKeyHash = Long.hashCode(restartComposer.d());
+                PersistentCompositionLocalMap currentCompositionLocalScope4 = restartComposer.f();
+                Modifier materializedModifier4 = ComposedModifierKt.c(restartComposer, Modifier.Companion.a);
+                if (restartComposer.B() == null) {
+                    ComposablesKt.a();
+                    throw null;
+                }
+                restartComposer.l();
+                if (restartComposer.z()) {
+                    restartComposer.U(constructor);
+                } else {
+                    restartComposer.g();
+                }
+                Updater.d(restartComposer, titleRowPolicy, ComposeUiNode.Companion.f);
+                Updater.d(restartComposer, currentCompositionLocalScope4, ComposeUiNode.Companion.e);
+                LayoutNodeHelpers.applyKeyHash(titleRowKeyHash, restartComposer, ComposeUiNode.Companion.g, restartComposer, ComposeUiNode.Companion.h);
+                Updater.d(restartComposer, materializedModifier4, ComposeUiNode.Companion.d);
+                // The outlined title and the label pill share one row with 6 dp spacing between
+                // them.
+                OutlinedText(StringResources_androidKt.b(restartComposer, R.string.home__move_to_earn_entry_banner__title), restartComposer, 0);
+                {
+                    String label = StringResources_androidKt.b(restartComposer, R.string.home__move_to_earn_entry_banner__label);
+                    long labelSize = TextUnitKt.c(10);
+                    FontWeight heavy = FontWeight.h;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
+                    // The translucent fill is applied before the padding, so the 7 by 3 inset lies
+                    // inside the pill rather than around it.
+                    Modifier padding = PaddingKt.g(BackgroundKt.b(Modifier.Companion.a, translucentWhite, shape), 7.0F, 3.0F);
+                    TextKt.b(label, padding, darkGreen, labelSize, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 200064, 0, 131024);
+                }
+                // Closes the title row. The description that follows is the column's second child.
+                restartComposer.i();
+                {
+                    String desc = StringResources_androidKt.b(restartComposer, R.string.home__move_to_earn_entry_banner__description);
+                    long descSize = TextUnitKt.c(11);
+                    TextKt.b(desc, null, darkGreen, descSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3456, 0, 131058);
+                }
+                // Closes the column. The effect image and chevron are then placed directly in the
+                // outer row.
+                restartComposer.i();
+                {
+                    Painter effectImg = PainterResources_androidKt.a(R.drawable.bg_move_toearn_effect, restartComposer, 0);
+
+                    Modifier end9 = Modifier.Companion.a;
+                    Modifier end6 = PaddingKt.j(end9, 0f, 0f, 6.0F, 0f, 11);
+                    Modifier end7 = SizeKt.n(end6, 41, 44);
+
+                    ImageKt.a(effectImg, null, end7, null, null, 0.0f, null, restartComposer, 440, 120);
+                }
+                { // ic_alert_chevron
+                    int res = R.drawable.ic_alert_chevron;
+                    Modifier end8 = Modifier.Companion.a;
+                    IconKt.b(VectorResources_androidKt.b(res, restartComposer, 6), null, SizeKt.q(end8, 12.0F), darkGreen, restartComposer, 3504, 0);
+                }
+                // Closes the outer row. The next close ends the banner box, so the four nodes
+                // close in reverse of their opening order.
+                restartComposer.i();
+            }
+            restartComposer.i();
+        } else {
+            restartComposer.m();
+        }
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            // Re-runs this banner with the same click handler, modifier and flags when only this
+            // scope is recomposed.
+            Function2 block = new ComposableDispatchLambda(function0, modifier, i, (byte) 5);
+            scope.a(block);
+        }
+    }
+
+    /**
+     * Draws str twice in one box. The first copy is an outline, and the second is the filled
+     * darkGreen text on top, both at 18 sp.
+     */
+    public static final void OutlinedText(String str, Composer composer, int i) {
+        Composer restartComposer = composer.A(625201044);
+        int changed = i | (restartComposer.r(str) ? 4 : 2);
+
+        if (restartComposer.G(changed & 1, (changed & 3) != 2)) {
+            TextStyle baseStyle = new TextStyle(0L, TextUnitKt.c(18), FontWeight.i, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            // The stroke width must be in pixels, so 2.5 dp is converted by the current density.
+            // At density 3 this gives 7.5 px.
+            float strokeWidth = ((Density) restartComposer.E(CompositionLocalsKt.h)).toPx_0680j_4(2.5F);
+
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+            int keyHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.f();
+            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, Modifier.Companion.a);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            if (restartComposer.z()) {
+                restartComposer.U(constructor);
+            } else {
+                restartComposer.g();
+            }
+            Updater.d(restartComposer, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(restartComposer, currentCompositionLocalScope, ComposeUiNode.Companion.e);
+            Updater.a(restartComposer, keyHash, ComposeUiNode.Companion.g);
+            Updater.c(restartComposer, ComposeUiNode.Companion.h);
+            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
+
+            // Stroked copy drawn first, then the filled text on top of it
+            TextStyle strokeStyle = TextStyle.a(baseStyle, 0L, 0L, null, null, 0L, new Stroke(
+                    strokeWidth, 0.0F, 0, 1, null, 22), 0, 0L, null, null, 16760831);
+            // Must stay ahead of the filled copy. If the order were swapped, the outline would
+            // cover the fill. Bits 14 forward str's change state.
+            TextKt.b(str, null, Color.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strokeStyle, restartComposer, changed & 14 | 384, 0, 65530);
+            TextKt.b(str, null, darkGreen, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, restartComposer, changed & 14 | 384, 1572864, 65530);
+
+            restartComposer.i();
+        } else {
+            restartComposer.m();
+        }
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            // Re-runs this function with the same text and flags when only its scope is
+            // recomposed.
+            Function2 block = new BonusInviterContent(str, (byte) 21, i);
+            scope.a(block);
+        }
+    }
+}

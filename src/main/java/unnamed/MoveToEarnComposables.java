@@ -1,0 +1,1025 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import com.galratix.pointclub.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds the move-to-earn screen: a day or night background picked by step count, a header with
+ * the points chip and step count, progress, and then either a congratulation row or the action
+ * button. Each composable takes a trailing changed int. In it, each parameter owns a three-bit
+ * slot (0xe, 0x70, 0x380, 0x1c00, 0xe000), in that method's slot order.
+ */
+public abstract class MoveToEarnComposables {
+    /**
+     * This list must stay ascending and start at 0, because ProgressBackground scans it from the
+     * end and takes the first entry not above the step count. Its eight entries pair by index with
+     * DAY_BACKGROUNDS and NIGHT_BACKGROUNDS. A threshold added here needs a drawable added to both
+     * lists, or get() throws IndexOutOfBoundsException.
+     */
+    public static final List STEP_THRESHOLDS = ListUtils.listOf(new Integer[]{0, 500, 1000, 3000, 5000, 7000, 9000, 10000});
+    /**
+     * Day art. Index i is shown from STEP_THRESHOLDS[i] steps upward; for example, day_3 covers
+     * 3000 to 4999 steps.
+     */
+    public static final List DAY_BACKGROUNDS = ListUtils.listOf(new Integer[]{R.drawable.bg_m2e_progress_day_0,
+            R.drawable.bg_m2e_progress_day_1, R.drawable.bg_m2e_progress_day_2, R.drawable.bg_m2e_progress_day_3,
+            R.drawable.bg_m2e_progress_day_4, R.drawable.bg_m2e_progress_day_5, R.drawable.bg_m2e_progress_day_6,
+            R.drawable.bg_m2e_progress_day_7});
+    /**
+     * Night art, with the same length and order as DAY_BACKGROUNDS.
+     */
+    public static final List NIGHT_BACKGROUNDS = ListUtils.listOf(new Integer[]{R.drawable.bg_m2e_progress_night_0,
+            R.drawable.bg_m2e_progress_night_1, R.drawable.bg_m2e_progress_night_2, R.drawable.bg_m2e_progress_night_3,
+            R.drawable.bg_m2e_progress_night_4, R.drawable.bg_m2e_progress_night_5, R.drawable.bg_m2e_progress_night_6,
+            R.drawable.bg_m2e_progress_night_7});
+
+    /**
+     * Shows a label above the step count, which is drawn as large outlined digits followed by a
+     * smaller unit suffix, in a column spaced by 8. The label uses dark text for dayPeriod ordinal
+     * 0 and light text for ordinal 1.
+     */
+    public static final void AchievedStepCount(int steps, DayPeriod dayPeriod, Modifier modifier, Composer composer,
+            int changed) {
+        Composer group = composer.A(1182118744);
+        int dirty;
+        // A slot's bits are computed here only when the caller left that slot zero. A caller that
+        // already filled a slot decides that parameter's bits itself.
+        if ((changed & 6) == 0) {
+            dirty = (group.w(steps) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.r(modifier) ? 256 : 128;
+        }
+        // 146 is 2|16|128 (0x92). The second argument is false only when all three slots hold
+        // their lower value and bit 0 is clear; any 4, 32 or 256 makes it true.
+        if (group.G(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(8.0F), Alignment.Companion.n, group, 54);
+            int hashCode = Long.hashCode(group.d());
+            PersistentCompositionLocalMap map = group.f();
+            Modifier materialized = ComposedModifierKt.c(group, modifier);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (group.B() == null) {
+                // throw null is reached only if ComposablesKt.a() returns, and then it leaves the
+                // method with a NullPointerException.
+                ComposablesKt.a();
+                throw null;
+            }
+            group.l();
+            if (group.z()) {
+                group.U(constructor);
+            } else {
+                group.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.d(group, policy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Updater.d(group, map, setLocalMap);
+            Integer keyHash = hashCode;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Updater.a(group, keyHash, setKeyHash);
+            Function1 initNode = ComposeUiNode.Companion.h;
+            Updater.c(group, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d(group, materialized, setModifier);
+            String label = StringResources_androidKt.b(group, R.string.move_to_earn__achieved_step_count_label);
+            TextStyle labelStyle = MaterialTheme.c(group).h;
+            MaterialTheme.a(group).getClass();
+            int ordinal = dayPeriod.ordinal();
+            long labelColor;
+            // Only ordinals 0 and 1 are handled. Any other ordinal returns right after the call
+            // below.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    NotificationFormInviteBindingModel.noWhenBranchMatched();
+                    return;
+                }
+                labelColor = AppColors.lightText;
+            } else {
+                labelColor = AppColors.darkText;
+            }
+            TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    group, 0, 0, 65530);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.l, group, 48);
+            int rowHashCode = Long.hashCode(group.d());
+            PersistentCompositionLocalMap rowMap = group.f();
+            Modifier.Companion empty = Modifier.Companion.a;
+            Modifier rowModifier = ComposedModifierKt.c(group, empty);
+            if (group.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            group.l();
+            if (group.z()) {
+                group.U(constructor);
+            } else {
+                group.g();
+            }
+            Updater.d(group, rowPolicy, setMeasurePolicy);
+            Updater.d(group, rowMap, setLocalMap);
+            ComposeHelpers.applyCompositeKeyHash(rowHashCode, group, setKeyHash, group, initNode);
+            Updater.d(group, rowModifier, setModifier);
+            // 432 is 0x30|0x180, which fills OutlinedText's fontSize and strokeWidth slots;
+            // OutlinedText never tests those itself. Defaults 8 leaves the modifier to its
+            // default.
+            OutlinedText(StringResources_androidKt.a(R.string.move_to_earn__step_count_amount_format,
+                    new Object[]{steps}, group), TextUnitKt.c(40), 6.0F, null, group, 432, 8);
+            // 3504 is 0xdb0: the same two slots plus 0xc00 for the padding modifier passed here,
+            // so OutlinedText computes bits only for the text.
+            OutlinedText(StringResources_androidKt.b(group, R.string.move_to_earn__step_count_unit_suffix),
+                    TextUnitKt.c(18), 3.0F, PaddingKt.j(empty, 0.0F, 0.0F, 0.0F, 6.0F, 7), group, 3504, 0);
+            group.i();
+            group.i();
+        } else {
+            group.m();
+        }
+        ScopeUpdateScope scope = group.C();
+        if (scope != null) {
+            // The restart carries the caller's changed value, not dirty. StepCountUpdate is shared
+            // with CompletedStepCount and ProgressBackground; the three uses differ only by the
+            // tag byte (1, 0 and 2).
+            scope.a(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 1));
+        }
+    }
+
+    /**
+     * Goal-reached version of the step count: the count sits between two character images. Both
+     * images read the same animated state, so they move together. The value runs from 0 to 6 and,
+     * with RepeatMode.Reverse, back again. The 0.42, 0, 0.58, 1 curve eases both ends of each
+     * pass.
+     */
+    public static final void CompletedStepCount(int steps, DayPeriod dayPeriod, Modifier modifier, Composer composer,
+            int changed) {
+        Composer group = composer.A(-1178328701);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.w(steps) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.r(modifier) ? 256 : 128;
+        }
+        if (group.G(dirty & 1, (dirty & 0x93) != 146)) {
+            // Bobbing offset shared by both character images
+            InfiniteTransition.TransitionAnimationState state = InfiniteTransitionKt.a(InfiniteTransitionKt.c(group,
+                    0), 0.0F, 6.0F,
+                    AnimationSpecKt.a(AnimationSpecKt.d(1200, 0, new CubicBezierEasing(0.42F, 0.0F, 0.58F, 1.0F), 2),
+                    RepeatMode.Reverse, 0L, 4), group, 29112, 0);
+            BiasAlignment.Vertical vertical = Alignment.Companion.k;
+            RowMeasurePolicy policy = RowKt.a(Arrangement.a, vertical, group, 48);
+            int hashCode = Long.hashCode(group.d());
+            PersistentCompositionLocalMap map = group.f();
+            Modifier materialized = ComposedModifierKt.c(group, modifier);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (group.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            group.l();
+            if (group.z()) {
+                group.U(constructor);
+            } else {
+                group.g();
+            }
+            Updater.d(group, policy, ComposeUiNode.Companion.f);
+            Updater.d(group, map, ComposeUiNode.Companion.e);
+            Updater.a(group, hashCode, ComposeUiNode.Companion.g);
+            Updater.c(group, ComposeUiNode.Companion.h);
+            Updater.d(group, materialized, ComposeUiNode.Companion.d);
+            Painter painter = PainterResources_androidKt.a(R.drawable.ic_poikichi_completed, group, 0);
+            Modifier.Companion empty = Modifier.Companion.a;
+            ImageKt.a(painter, null,
+                    OffsetKt.c(SizeKt.n(empty, 58.0F, 54.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1), null,
+                    null, 0.0F, null, group, 56, 120);
+            // dirty & 0xe and dirty & 0x70 forward steps and dayPeriod in the same positions.
+            // 0x180 fills the modifier slot for the padding built here, so AchievedStepCount does
+            // not test it.
+            AchievedStepCount(steps, dayPeriod, PaddingKt.h(empty, 12.0F, 0.0F, 2), group,
+                    dirty & 0xe | 0x180 | dirty & 0x70);
+            ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_ohachi_completed, group, 0), null,
+                    OffsetKt.c(SizeKt.n(empty, 50.0F, 57.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1), null,
+                    null, 0.0F, null, group, 56, 120);
+            group.i();
+        } else {
+            group.m();
+        }
+        ScopeUpdateScope scope = group.C();
+        if (scope != null) {
+            scope.a(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 0));
+        }
+    }
+
+    /**
+     * Full-width primary button for the current stage. It is enabled only when model.stage is
+     * non-null, and the click action wraps that stage together with onStageAction.
+     */
+    public static final void MoveToEarnActionButton(MoveToEarnBindingModel model, Function2 onStageAction,
+            Modifier modifier, Composer composer, int changed) {
+        Composer group = composer.A(362903754);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.Q(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.Q(onStageAction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.r(modifier) ? 256 : 128;
+        }
+        if (group.G(dirty & 1, (dirty & 0x93) != 146)) {
+            MoveToEarnStageBindingModel stage = model.stage;
+            boolean enabled = stage != null;
+            long backgroundColor = MaterialTheme.a(group).g();
+            Modifier fillModifier = modifier.s0(SizeKt.a);
+            // (dirty & 0x70) == 32 reads the onStageAction slot. A new TaggedTask is built only
+            // when this is true or the stored value equals Composer.Companion.a. Otherwise the
+            // stored instance is reused, along with the stage it captured.
+            boolean invalid = group.Q(stage) | ((dirty & 0x70) == 32);
+            Object onClick = group.O();
+            if (invalid || onClick == Composer.Companion.a) {
+                onClick = new TaggedTask(stage, onStageAction, (byte) 29);
+                group.H(onClick);
+            }
+            ComposeButtons.PrimaryButton((Function0) onClick, fillModifier, enabled, 0L, 0L, backgroundColor, 72.0F,
+                    ComposableLambdaKt.c(538346606, new ActionButtonContent(model, (byte) 2), group), group, 14155776,
+                    24);
+        } else {
+            group.m();
+        }
+        ScopeUpdateScope scope = group.C();
+        if (scope != null) {
+            scope.a(new TaggedRestartLambda((byte) 17, changed, model, onStageAction, modifier));
+        }
+    }
+
+    /**
+     * Rounded chip showing the point amount, a short exchange label and an arrow; tapping it calls
+     * onClick. Slots follow points (0xe), onClick (0x70) and modifier (0x380), not the argument
+     * order.
+     */
+    public static final void PointExchangeChip(int points, int changed, Composer composer, Modifier modifier,
+            Function0 onClick) {
+        Composer group = composer.A(-1044882055);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.w(points) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.Q(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.r(modifier) ? 256 : 128;
+        }
+        if (group.G(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier heightModifier = SizeKt.c(modifier, 36.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a;
+            Modifier backgroundModifier = BackgroundKt.b(ClipKt.a(heightModifier, shape),
+                    MaterialTheme.a(group).i(), RectangleShapeKt.a);
+            Colors colors = MaterialTheme.a(group);
+            List palettes = ColorSchemes.all;
+            colors.getClass();
+            long borderColor;
+            float borderAlpha;
+            // The border is light text at 8% alpha in dark theme and dark text at 12% alpha in
+            // light theme. It is 1 wide and uses the same shape as the clip.
+            if (DarkThemeKt.a(group)) {
+                borderColor = AppColors.lightText;
+                borderAlpha = 0.08F;
+            } else {
+                borderColor = AppColors.darkText;
+                borderAlpha = 0.12F;
+            }
+            Modifier borderModifier = BorderKt.a(backgroundModifier, 1.0F, Color.b(borderAlpha, borderColor), shape);
+            // Only the onClick slot decides a rebuild: when it reads 32, a new CautionClickAction
+            // wraps the current onClick. Otherwise the stored action is passed on.
+            boolean invalid = (dirty & 0x70) == 32;
+            Object clickAction = group.O();
+            if (invalid || clickAction == Composer.Companion.a) {
+                clickAction = new CautionClickAction(onClick, (byte) 18);
+                group.H(clickAction);
+            }
+            Modifier contentModifier = PaddingKt.g(ClickableKt.d(borderModifier, false, null, null,
+                    (Function0) clickAction, 15), 12.0F, 8.0F);
+            BiasAlignment.Vertical vertical = Alignment.Companion.k;
+            RowMeasurePolicy policy = RowKt.a(Arrangement.a, vertical, group, 48);
+            int hashCode = Long.hashCode(group.d());
+            PersistentCompositionLocalMap map = group.f();
+            Modifier materialized = ComposedModifierKt.c(group, contentModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (group.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            group.l();
+            if (group.z()) {
+                group.U(constructor);
+            } else {
+                group.g();
+            }
+            Updater.d(group, policy, ComposeUiNode.Companion.f);
+            Updater.d(group, map, ComposeUiNode.Companion.e);
+            Updater.a(group, hashCode, ComposeUiNode.Companion.g);
+            Updater.c(group, ComposeUiNode.Companion.h);
+            Updater.d(group, materialized, ComposeUiNode.Companion.d);
+            Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, group, 0);
+            long iconTint = Color.j;
+            Modifier.Companion empty = Modifier.Companion.a;
+            IconKt.a(painter, null, SizeKt.n(empty, 18.0F, 20.0F), iconTint, group, 3512, 0);
+            String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, group);
+            TextStyle style = TextStyle.a(MaterialTheme.c(group).g, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                    null, null, 16777211);
+            long amountColor = MaterialTheme.a(group).d();
+            Modifier amountModifier = PaddingKt.j(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            TextKt.b(amountText, rowScope.c(amountModifier), amountColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, style, group, 0, 0, 65528);
+            String exchangeText = StringResources_androidKt.b(group, R.string.move_to_earn__exchange_button_short);
+            TextStyle exchangeStyle = MaterialTheme.c(group).l;
+            // The exchange label and the arrow both use content color at 60% alpha, while the
+            // amount uses the theme color.
+            long exchangeColor = ComposeHelpers.contentColorWithAlpha(group, 0.6F);
+            TextKt.b(exchangeText, rowScope.c(PaddingKt.j(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14)), exchangeColor, 0L,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeStyle, group, 0, 0, 65528);
+            Painter arrowPainter = PainterResources_androidKt.a(R.drawable.ic_arrow_exchange, group, 0);
+            long arrowColor = ComposeHelpers.contentColorWithAlpha(group, 0.6F);
+            IconKt.a(arrowPainter, null, SizeKt.n(PaddingKt.j(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14), 8.0F, 12.0F),
+                    arrowColor, group, 440, 0);
+            group.i();
+        } else {
+            group.m();
+        }
+        ScopeUpdateScope scope = group.C();
+        if (scope != null) {
+            // The restart keeps the order points, changed, onClick, modifier, with tag 1.
+            scope.a(new PointRestartLambda((byte) 1, points, changed, onClick, modifier));
+        }
+    }
+
+    /**
+     * Full-width row with a background, holding the congratulation step text in the accent color
+     * followed by a suffix in the theme color.
+     */
+    public static final void CompletedCongratulation(int steps, int changed, Composer composer, Modifier modifier) {
+        Composer group = composer.A(683261591);
+        // Only the steps slot is computed here; the modifier slot (0x30) comes solely from
+        // changed, so callers must fill it. 18 is 2|16. With the 48 passed by MoveToEarnContent,
+        // bit 0x10 is always set, so only the steps bits and bit 0 decide the second argument.
+        int dirty = (group.w(steps) ? 4 : 2) | changed;
+        if (group.G(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier rowModifier = PaddingKt.h(BackgroundKt.b(modifier.s0(SizeKt.a), MaterialTheme.a(group).i(),
+                    RectangleShapeKt.a), 0.0F, 4.0F, 1);
+            BiasAlignment.Vertical vertical = Alignment.Companion.k;
+            RowMeasurePolicy policy = RowKt.a(Arrangement.d, vertical, group, 54);
+            int hashCode = Long.hashCode(group.d());
+            PersistentCompositionLocalMap map = group.f();
+            Modifier materialized = ComposedModifierKt.c(group, rowModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (group.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            group.l();
+            if (group.z()) {
+                group.U(constructor);
+            } else {
+                group.g();
+            }
+            Updater.d(group, policy, ComposeUiNode.Companion.f);
+            Updater.d(group, map, ComposeUiNode.Companion.e);
+            Updater.a(group, hashCode, ComposeUiNode.Companion.g);
+            Updater.c(group, ComposeUiNode.Companion.h);
+            Updater.d(group, materialized, ComposeUiNode.Companion.d);
+            String stepsText = StringResources_androidKt.a(R.string.move_to_earn__completed_congratulation_steps,
+                    new Object[]{steps}, group);
+            TextStyle style = TextStyle.a(MaterialTheme.c(group).g, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                    null, null, 16777211);
+            CollectionWrap.isDarkTheme(group, group);
+            TextKt.b(stepsText, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    group, 0, 0, 65530);
+            String suffixText = StringResources_androidKt.b(group,
+                    R.string.move_to_earn__completed_congratulation_suffix);
+            TextStyle suffixStyle = MaterialTheme.c(group).g;
+            TextKt.b(suffixText, null, MaterialTheme.a(group).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, suffixStyle, group, 0, 0, 65530);
+            group.i();
+        } else {
+            group.m();
+        }
+        ScopeUpdateScope scope = group.C();
+        if (scope != null) {
+            // ProfileDevelopersBindingModel is shared with NextMilestoneBadge, with tag 3 here and
+            // 2 there.
+            scope.a(new ProfileDevelopersBindingModel(steps, modifier, changed, (byte) 3));
+        }
+    }
+
+    /**
+     * Root of the screen: a box that always fills the available size, with the background image
+     * drawn first and the content column stacked over it.
+     */
+    public static final void MoveToEarnScreen(MoveToEarnBindingModel model, DayPeriod dayPeriod,
+            Function2 onStageAction, Function0 onExchangeClick, Modifier modifier, Composer composer, int changed) {
+        Composer group = composer.A(-2089915981);
+        // All four checks run whatever changed holds, and 0x6000 marks the modifier slot. 9362 is
+        // 0x2492; since 0x2000 is always set, the second argument depends on the four tested slots
+        // and bit 0.
+        int dirty = changed | (group.Q(model) ? 4 : 2) | (group.w(dayPeriod.ordinal()) ? 32 : 16)
+                | (group.Q(onStageAction) ? 256 : 128) | (group.Q(onExchangeClick) ? 2048 : 1024) | 0x6000;
+        Modifier restartModifier;
+        if (group.G(dirty & 1, (dirty & 0x2493) != 9362)) {
+            FillElement fillMaxSize = SizeKt.a;
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+            int hashCode = Long.hashCode(group.d());
+            PersistentCompositionLocalMap map = group.f();
+            Modifier materialized = ComposedModifierKt.c(group, fillMaxSize);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (group.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            group.l();
+            if (group.z()) {
+                group.U(constructor);
+            } else {
+                group.g();
+            }
+            Updater.d(group, policy, ComposeUiNode.Companion.f);
+            Updater.d(group, map, ComposeUiNode.Companion.e);
+            Updater.a(group, hashCode, ComposeUiNode.Companion.g);
+            Updater.c(group, ComposeUiNode.Companion.h);
+            Updater.d(group, materialized, ComposeUiNode.Companion.d);
+            // dirty & 0x70 passes the dayPeriod slot through unchanged. The step count comes from
+            // a model field, so its slot is left zero for ProgressBackground to test.
+            ProgressBackground(model.stepCount, dayPeriod, BoxScopeInstance.a.d(), group, dirty & 0x70);
+            // dirty & 0x1ffe forwards the first four slots, which sit at the same positions in
+            // MoveToEarnContent.
+            MoveToEarnContent(model, dayPeriod, onStageAction, onExchangeClick, null, group, dirty & 0x1ffe);
+            group.i();
+            // After a full run the restart records Modifier.Companion.a; after the else branch it
+            // keeps the caller's modifier.
+            restartModifier = Modifier.Companion.a;
+        } else {
+            group.m();
+            restartModifier = modifier;
+        }
+        ScopeUpdateScope scope = group.C();
+        if (scope != null) {
+            scope.a(new DetailRecomposer(model, dayPeriod, onStageAction, onExchangeClick, restartModifier, changed,
+                    (byte) 6));
+        }
+    }
+
+    /**
+     * Small badge showing how many steps remain to the next milestone: a row of prefix, point icon
+     * and suffix, then a row with the amount and unit. Dark theme uses one opaque packed color;
+     * light theme uses another at 20% alpha.
+     */
+    public static final void NextMilestoneBadge(int steps, int changed, Composer composer, Modifier modifier) {
+        Composer group = composer.A(1902445382);
+        // Both slots are tested every time, and changed only adds bits; the one caller here passes
+        // 0.
+        int dirty = changed | (group.w(steps) ? 4 : 2) | (group.r(modifier) ? 32 : 16);
+        if (group.G(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier badgeModifier = PaddingKt.f(BackgroundKt.b(ClipKt.a(SizeKt.n(modifier, 88.0F, 68.0F),
+                    RoundedCornerShapeKt.d(6, 8.0F, 0.0F, 8.0F)),
+                    CollectionWrap.isDarkTheme(group, group) ? ColorKt.d(4280825928L)
+                            : Color.b(0.2F, ColorKt.d(4281677109L)),
+                    RectangleShapeKt.a), 8.0F);
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.d, Alignment.Companion.n, group, 54);
+            int hashCode = Long.hashCode(group.d());
+            PersistentCompositionLocalMap map = group.f();
+            Modifier materialized = ComposedModifierKt.c(group, badgeModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (group.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            group.l();
+            if (group.z()) {
+                group.U(constructor);
+            } else {
+                group.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.d(group, policy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Updater.d(group, map, setLocalMap);
+            Integer keyHash = hashCode;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Updater.a(group, keyHash, setKeyHash);
+            Function1 initNode = ComposeUiNode.Companion.h;
+            Updater.c(group, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d(group, materialized, setModifier);
+            Arrangement.Horizontal start = Arrangement.a;
+            RowMeasurePolicy headerPolicy = RowKt.a(start, Alignment.Companion.k, group, 48);
+            int headerHashCode = Long.hashCode(group.d());
+            PersistentCompositionLocalMap headerMap = group.f();
+            Modifier.Companion empty = Modifier.Companion.a;
+            Modifier headerModifier = ComposedModifierKt.c(group, empty);
+            if (group.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            group.l();
+            if (group.z()) {
+                group.U(constructor);
+            } else {
+                group.g();
+            }
+            Updater.d(group, headerPolicy, setMeasurePolicy);
+            Updater.d(group, headerMap, setLocalMap);
+            ComposeHelpers.applyCompositeKeyHash(headerHashCode, group, setKeyHash, group, initNode);
+            Updater.d(group, headerModifier, setModifier);
+            String prefixText = StringResources_androidKt.b(group,
+                    R.string.move_to_earn__steps_until_next_milestone_prefix);
+            TextStyle prefixStyle = MaterialTheme.c(group).l;
+            TextKt.b(prefixText, null, AppDependencies.secondaryTextColor(MaterialTheme.a(group), group), 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle, group, 0, 0, 65530);
+            Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, group, 0);
+            long iconTint = Color.j;
+            IconKt.a(painter, null, SizeKt.n(PaddingKt.h(empty, 2.0F, 0.0F, 2), 16.0F, 18.0F), iconTint, group, 3512,
+                    0);
+            String suffixText = StringResources_androidKt.b(group,
+                    R.string.move_to_earn__steps_until_next_milestone_suffix);
+            TextStyle suffixStyle = MaterialTheme.c(group).l;
+            TextKt.b(suffixText, null, AppDependencies.secondaryTextColor(MaterialTheme.a(group), group), 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, group, 0, 0, 65530);
+            group.i();
+            SpacerKt.a(group, SizeKt.c(empty, 4.0F));
+            RowMeasurePolicy amountPolicy = RowKt.a(start, Alignment.Companion.l, group, 48);
+            int amountHashCode = Long.hashCode(group.d());
+            PersistentCompositionLocalMap amountMap = group.f();
+            Modifier amountRowModifier = ComposedModifierKt.c(group, empty);
+            if (group.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            group.l();
+            if (group.z()) {
+                group.U(constructor);
+            } else {
+                group.g();
+            }
+            Updater.d(group, amountPolicy, setMeasurePolicy);
+            Updater.d(group, amountMap, setLocalMap);
+            ComposeHelpers.applyCompositeKeyHash(amountHashCode, group, setKeyHash, group, initNode);
+            Updater.d(group, amountRowModifier, setModifier);
+            String amountText = StringResources_androidKt.a(R.string.move_to_earn__step_count_amount_format,
+                    new Object[]{steps}, group);
+            TextStyle amountBaseStyle = MaterialTheme.c(group).f;
+            FontWeight weight = FontWeight.h;
+            TextStyle style = TextStyle.a(amountBaseStyle, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
+            long amountColor = AppDependencies.secondaryTextColor(MaterialTheme.a(group), group);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            TextKt.b(amountText, rowScope.c(empty), amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, group, 0, 0, 65528);
+            String unitText = StringResources_androidKt.b(group, R.string.move_to_earn__step_count_unit_suffix);
+            TextStyle unitStyle = TextStyle.a(MaterialTheme.c(group).h, 0L, 0L, weight, null, 0L, null, 0, 0L, null,
+                    null, 16777211);
+            long unitColor = AppDependencies.secondaryTextColor(MaterialTheme.a(group), group);
+            TextKt.b(unitText, rowScope.c(empty), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    unitStyle, group, 0, 0, 65528);
+            group.i();
+            group.i();
+        } else {
+            group.m();
+        }
+        ScopeUpdateScope scope = group.C();
+        if (scope != null) {
+            scope.a(new ProfileDevelopersBindingModel(steps, modifier, changed, (byte) 2));
+        }
+    }
+
+    /**
+     * Draws the text twice in one box, at the same size and weight: first a light-text stroked
+     * copy, then an accent-filled copy on top, which produces an outline. The fontSize and
+     * strokeWidth slots are never tested here, so callers must pass them filled.
+     */
+    public static final void OutlinedText(String text, long fontSize, float strokeWidth, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        Composer group = composer.A(-1403086846);
+        int dirty = (group.r(text) ? 4 : 2) | changed;
+        // Defaults bit 8 means the caller omitted the modifier. Its slot is then marked 0xc00 and
+        // Modifier.Companion.a is substituted inside the body.
+        int modifierDefault = defaults & 8;
+        Modifier textModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            textModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            textModifier = modifier;
+            dirty |= group.r(modifier) ? 2048 : 1024;
+        } else {
+            textModifier = modifier;
+        }
+        // 1170 is 0x492, which is 2|0x10|0x80|0x400.
+        if (group.G(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                textModifier = Modifier.Companion.a;
+            }
+            // strokeWidth is in dp and Stroke takes pixels, so the width is converted with the
+            // current Density; for example, 6 dp at density 2.0 gives a 12 px stroke.
+            float strokePx = ((Density) group.E(CompositionLocalsKt.h)).toPx_0680j_4(strokeWidth);
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+            int hashCode = Long.hashCode(group.d());
+            PersistentCompositionLocalMap map = group.f();
+            Modifier materialized = ComposedModifierKt.c(group, textModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (group.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            group.l();
+            if (group.z()) {
+                group.U(constructor);
+            } else {
+                group.g();
+            }
+            Updater.d(group, policy, ComposeUiNode.Companion.f);
+            Updater.d(group, map, ComposeUiNode.Companion.e);
+            Updater.a(group, hashCode, ComposeUiNode.Companion.g);
+            Updater.c(group, ComposeUiNode.Companion.h);
+            Updater.d(group, materialized, ComposeUiNode.Companion.d);
+            FontWeight weight = FontWeight.h;
+            Object defaultStyle = TextStyle.d;
+            CollectionWrap.isDarkTheme(group, group);
+            long outlineColor = AppColors.lightText;
+            Stroke stroke = new Stroke(strokePx, 0.0F, 0, 0, null, 30);
+            TextStyle style = new TextStyle(outlineColor, 0L, null, null, 0L, stroke, 0, 0, 0L, null, null, 16760830);
+            // The text slot is forwarded in place, and both text calls share these flags.
+            int textFlags = dirty & 0xe | 0x30c00;
+            // Stroked copy underneath, filled copy on top
+            TextKt.b(text, null, 0L, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group,
+                    textFlags, 0, 65494);
+            CollectionWrap.isDarkTheme(group, group);
+            // Drawn second so the fill covers the stroke's inner part and only the outer edge of
+            // the outline shows. Swapping the two calls would put the outline over the fill.
+            TextKt.b(text, null, AppColors.accent, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, group, textFlags, 0, 131026);
+            group.i();
+        } else {
+            group.m();
+        }
+        ScopeUpdateScope scope = group.C();
+        if (scope != null) {
+            // After a run with the default, textModifier holds Modifier.Companion.a. The original
+            // defaults bits go along too, so the substitution repeats on restart.
+            scope.a(new OutlinedTextRestart(text, fontSize, strokeWidth, textModifier, changed, defaults));
+        }
+    }
+
+    /**
+     * Background image picked by dayPeriod and by the highest entry in STEP_THRESHOLDS that the
+     * step count has reached.
+     */
+    public static final void ProgressBackground(int steps, DayPeriod dayPeriod, Modifier modifier, Composer composer,
+            int changed) {
+        Composer group = composer.A(-132428286);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.w(steps) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.r(modifier) ? 256 : 128;
+        }
+        if (group.G(dirty & 1, (dirty & 0x93) != 146)) {
+            int ordinal = dayPeriod.ordinal();
+            List backgrounds;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    NotificationFormInviteBindingModel.noWhenBranchMatched();
+                    return;
+                }
+                backgrounds = NIGHT_BACKGROUNDS;
+            } else {
+                backgrounds = DAY_BACKGROUNDS;
+            }
+            List thresholds = STEP_THRESHOLDS;
+            // The iterator starts past the last element, so previous() yields 10000, 9000 and so
+            // on down to 0. For 4200 steps, 10000 through 5000 are passed over and 3000 matches;
+            // nextIndex() then returns 3, the index of the matched element.
+            ListIterator iterator = thresholds.listIterator(thresholds.size());
+            // Index of the highest threshold the step count has reached
+            while (true) {
+                int nextIndex;
+                if (iterator.hasPrevious()) {
+                    if (steps < ((Number) iterator.previous()).intValue()) {
+                        continue;
+                    }
+                    nextIndex = iterator.nextIndex();
+                } else {
+                    // Since the first threshold is 0, only a negative step count runs out of
+                    // thresholds. The -1 is then clamped to index 0 below.
+                    nextIndex = -1;
+                }
+                ImageKt.a(PainterResources_androidKt.a(((Number) backgrounds.get(nextIndex < 0 ? 0 : nextIndex))
+                        .intValue(), group, 0), null, modifier, null, ContentScale.Companion.a, 0.0F, null, group,
+                        0x6038 | dirty & 0x380, 104);
+                // The loop draws the image once and exits; continue only moves on to the next
+                // lower threshold.
+                break;
+            }
+        } else {
+            group.m();
+        }
+        ScopeUpdateScope scope = group.C();
+        if (scope != null) {
+            scope.a(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 2));
+        }
+    }
+
+    /**
+     * Column over the background: the header, then progress, then the congratulation row when
+     * model.isCongratulationVisible is true, otherwise the action button.
+     */
+    public static final void MoveToEarnContent(MoveToEarnBindingModel model, DayPeriod dayPeriod,
+            Function2 onStageAction, Function0 onExchangeClick, Modifier modifier, Composer composer, int changed) {
+        Composer group = composer.A(-1710381544);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.Q(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.Q(onStageAction) ? 256 : 128;
+        }
+        // 0x6000 marks the modifier slot as set, so the modifier is never tested. 9362 (0x2492)
+        // then depends on the other four slots and bit 0.
+        int flags = ((changed & 0xc00) == 0 ? dirty | (group.Q(onExchangeClick) ? 2048 : 1024) : dirty) | 0x6000;
+        Modifier restartModifier;
+        if (group.G(flags & 1, (flags & 0x2493) != 9362)) {
+            FillElement fillMaxSize = SizeKt.a;
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, group, 0);
+            int hashCode = Long.hashCode(group.d());
+            PersistentCompositionLocalMap map = group.f();
+            Modifier materialized = ComposedModifierKt.c(group, fillMaxSize);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (group.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            group.l();
+            if (group.z()) {
+                group.U(constructor);
+            } else {
+                group.g();
+            }
+            Updater.d(group, policy, ComposeUiNode.Companion.f);
+            Updater.d(group, map, ComposeUiNode.Companion.e);
+            Updater.a(group, hashCode, ComposeUiNode.Companion.g);
+            Updater.c(group, ComposeUiNode.Companion.h);
+            Updater.d(group, materialized, ComposeUiNode.Companion.d);
+            // MoveToEarnHeader takes onExchangeClick as its third parameter, so those bits move
+            // from 0x1c00 down to 0x380; for example, 2048 becomes 256. flags & 0x7e keeps model
+            // and dayPeriod in place.
+            int shifted = flags >> 3;
+            MoveToEarnHeader(model, dayPeriod, onExchangeClick, null, group, flags & 0x7e | shifted & 0x380);
+            ArrayList progressItems = model.progressItems;
+            int stepCount = model.stepCount;
+            int modelFlags = flags & 0xe;
+            boolean goalReached = model.isGoalReached;
+            Modifier.Companion empty = Modifier.Companion.a;
+            // flags << 6 & 0x1c00 moves the dayPeriod slot into HachiProgress's fourth slot; for
+            // example, 32 becomes 2048. The list, count and flag come from model fields, so their
+            // slots are left zero, and 0x6000 fills the modifier slot.
+            HachiProgressComponents.HachiProgress(progressItems, stepCount, goalReached, dayPeriod,
+                    PaddingKt.j(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), group, flags << 6 & 0x1c00 | 0x6000);
+            if (model.isCongratulationVisible) {
+                group.s(280633255);
+                // 48 fills CompletedCongratulation's modifier slot. congratulationSteps comes from
+                // the model and is tested there.
+                CompletedCongratulation(model.congratulationSteps, 48, group, PaddingKt.h(empty, 0.0F, 24.0F, 1));
+                group.p();
+            } else {
+                group.s(280793556);
+                // shifted & 0x70 moves onStageAction from 0x380 to the button's second slot. The
+                // model keeps 0xe, and 0x180 fills the modifier slot.
+                MoveToEarnActionButton(model, onStageAction,
+                        PaddingKt.j(PaddingKt.h(empty, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 16.0F, 5), group,
+                        shifted & 0x70 | (modelFlags | 0x180));
+                group.p();
+            }
+            group.i();
+            restartModifier = empty;
+        } else {
+            group.m();
+            restartModifier = modifier;
+        }
+        ScopeUpdateScope scope = group.C();
+        if (scope != null) {
+            scope.a(new ComposeDelegate(model, dayPeriod, onStageAction, onExchangeClick, restartModifier, changed,
+                    (byte) 7));
+        }
+    }
+
+    /**
+     * Header column: the points chip, then a box with the step count. When the goal is reached,
+     * only CompletedStepCount is shown. Otherwise AchievedStepCount is shown, plus
+     * NextMilestoneBadge when stepsToNextMilestone is non-null.
+     */
+    public static final void MoveToEarnHeader(MoveToEarnBindingModel model, DayPeriod dayPeriod,
+            Function0 onExchangeClick, Modifier modifier, Composer composer, int changed) {
+        Composer group = composer.A(916800320);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.Q(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
+        }
+        // 0xc00 marks the modifier slot as set. 1170 (0x492) then depends on the model, dayPeriod
+        // and onExchangeClick slots and bit 0.
+        int flags = ((changed & 0x180) == 0 ? dirty | (group.Q(onExchangeClick) ? 256 : 128) : dirty) | 0xc00;
+        Modifier restartModifier;
+        if (group.G(flags & 1, (flags & 0x493) != 1170)) {
+            FillElement fillMaxSize = SizeKt.a;
+            Modifier columnModifier = PaddingKt.j(fillMaxSize, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, group, 0);
+            int hashCode = Long.hashCode(group.d());
+            PersistentCompositionLocalMap map = group.f();
+            Modifier materialized = ComposedModifierKt.c(group, columnModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (group.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            group.l();
+            if (group.z()) {
+                group.U(constructor);
+            } else {
+                group.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.d(group, policy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Updater.d(group, map, setLocalMap);
+            Integer keyHash = hashCode;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Updater.a(group, keyHash, setKeyHash);
+            Function1 initNode = ComposeUiNode.Companion.h;
+            Updater.c(group, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d(group, materialized, setModifier);
+            int pointAmount = model.pointAmount;
+            int stepCount = model.stepCount;
+            Modifier.Companion empty = Modifier.Companion.a;
+            // flags >> 3 & 0x70 moves onExchangeClick from 0x380 to the chip's onClick slot; for
+            // example, 256 becomes 32. The points slot is left zero so the chip tests pointAmount
+            // itself, and 0x180 fills its modifier slot.
+            PointExchangeChip(pointAmount, flags >> 3 & 0x70 | 0x180, group, PaddingKt.h(empty, 12.0F, 0.0F, 2),
+                    onExchangeClick);
+            Modifier boxModifier = PaddingKt.j(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            int boxHashCode = Long.hashCode(group.d());
+            PersistentCompositionLocalMap boxMap = group.f();
+            Modifier boxMaterialized = ComposedModifierKt.c(group, boxModifier);
+            if (group.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            group.l();
+            if (group.z()) {
+                group.U(constructor);
+            } else {
+                group.g();
+            }
+            Updater.d(group, boxPolicy, setMeasurePolicy);
+            Updater.d(group, boxMap, setLocalMap);
+            ComposeHelpers.applyCompositeKeyHash(boxHashCode, group, setKeyHash, group, initNode);
+            Updater.d(group, boxMaterialized, setModifier);
+            boolean goalReached = model.isGoalReached;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            if (goalReached) {
+                group.s(1171805620);
+                // Only the dayPeriod slot is forwarded. stepCount is a model field, so its slot
+                // stays zero and the callee tests it.
+                CompletedStepCount(stepCount, dayPeriod, boxScope.b(empty, Alignment.Companion.e), group,
+                        flags & 0x70);
+                group.p();
+            } else {
+                group.s(1172018745);
+                AchievedStepCount(stepCount, dayPeriod, boxScope.b(empty, Alignment.Companion.b), group,
+                        flags & 0x70);
+                Number remainingSteps = model.stepsToNextMilestone;
+                // A null stepsToNextMilestone draws no badge.
+                if (remainingSteps == null) {
+                    group.s(1172252019);
+                    group.p();
+                } else {
+                    group.s(1172252020);
+                    // changed is 0, so NextMilestoneBadge tests both the count and the alignment
+                    // modifier itself.
+                    NextMilestoneBadge(remainingSteps.intValue(), 0, group, boxScope.b(empty, Alignment.Companion.f));
+                    group.p();
+                }
+                group.p();
+            }
+            group.i();
+            group.i();
+            restartModifier = empty;
+        } else {
+            group.m();
+            restartModifier = modifier;
+        }
+        ScopeUpdateScope scope = group.C();
+        if (scope != null) {
+            scope.a(new HeaderRestartLambda(model, dayPeriod, onExchangeClick, restartModifier, changed, (byte) 11));
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.galratix.pointclub.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composables for the move-to-earn step card. Each one computes dirty bits, runs or skips its
+ * body, then registers a restart lambda that gets the caller's original changed flags.
+ */
+public abstract class MoveToEarnComposablesKt {
+    /**
+     * Plays one character animation. The changed flags hold three bits per parameter: bits 1-3 for
+     * cacheEntry, bits 4-6 for a slot always passed as null, and bits 7-9 for modifier.
+     */
+    public static final void LottieCharacter(CacheEntry cacheEntry, Modifier modifier, Composer composer, int changed) {
+        Composer restartComposer = composer.A(1934098181);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.Q(cacheEntry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.r(null) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.r(modifier) ? 256 : 128;
+        }
+        // The second argument is false when dirty & 0x93 equals 146, meaning every group reports
+        // no change. Bit 0 is passed separately.
+        if (restartComposer.G(dirty & 1, (dirty & 0x93) != 146)) {
+            AnimationController animationController = BindingModel.createController(cacheEntry, false, null, Integer.MAX_VALUE, restartComposer, 958);
+            // True only when the null slot was flagged as different, which is group value 32.
+            boolean slotChanged = (dirty & 0x70) == 32;
+            boolean invalid = restartComposer.r(animationController) | slotChanged;
+            Object progress = restartComposer.O();
+            // The progress callback is rebuilt only when the controller or the null slot changed,
+            // so render keeps getting the same instance otherwise.
+            if (invalid || progress == Composer.Companion.a) {
+                progress = new MultiActionFunction(animationController, (byte) 18);
+                restartComposer.H(progress);
+            }
+            // 0x38e keeps bits 1-3 and 7-9, which line up with render's first and third
+            // parameters, cacheEntry and modifier.
+            LottieAnimations.render(cacheEntry, (Function0) progress, modifier, false, false, false, 0, false, null, null, false, false, null, 0, false,
+                    restartComposer, dirty & 0x38e, 0, 65528);
+        } else {
+            restartComposer.m();
+        }
+        // The restart lambda gets changed rather than dirty, so the bits are worked out again on
+        // recomposition.
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            scope.a(new ComposeContentLambda10(cacheEntry, modifier, changed, (byte) 25));
+        }
+    }
+
+    public static final void StepCountCard(int changed, Composer composer, Modifier modifier, String stepCount) {
+        Composer restartComposer = composer.A(-1869880556);
+        // 0x1b0 presets the two trailing groups, so only stepCount decides the skip test. If
+        // stepCount is unchanged, dirty is 0x1b2, and 0x1b2 & 0x93 = 0x92 = 146, so the body is
+        // skipped.
+        int dirty = (restartComposer.r(stepCount) ? 4 : 2) | changed | 0x1b0;
+        if (restartComposer.G(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposableLambdaImpl content = ComposableLambdaKt.c(1628435345, new BonusInviterContent(stepCount, (byte) 24), restartComposer);
+            Modifier.Companion defaultModifier = Modifier.Companion.a;
+            CardKt.a(defaultModifier, null, 0L, 0L, 0.0F, content, restartComposer, 1572870, 62);
+            // The card always uses the default modifier, also for recomposition.
+            modifier = defaultModifier;
+        } else {
+            restartComposer.m();
+        }
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            scope.a(new OfferLabelUpdate(stepCount, modifier, changed, (byte) 13));
+        }
+    }
+
+    /**
+     * A box with the progress animation, and a row with a character on each side of a text column.
+     */
+    public static final void StepCountContent(String stepCount, Composer composer, int changed) {
+        Composer restartComposer = composer.A(783070382);
+        int dirty = changed | (restartComposer.r(stepCount) ? 4 : 2) | (restartComposer.r(null) ? 32 : 16);
+        if (restartComposer.G(dirty & 1, (dirty & 0x13) != 18)) {
+            StateHolderImpl progressResult = Merger.rememberComposition(new RawResSpec(R.raw.move_to_earn__progress_lottie), null, restartComposer, 62);
+            StateHolderImpl ohachiResult = Merger.rememberComposition(new RawResSpec(R.raw.move_to_earn__ohachi_lottie), null, restartComposer, 62);
+            StateHolderImpl poikichiResult = Merger.rememberComposition(new RawResSpec(R.raw.move_to_earn__poikichi_lottie), null, restartComposer, 62);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.e, false);
+            int boxKeyHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap boxLocals = restartComposer.f();
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier boxModifier = ComposedModifierKt.c(restartComposer, companion);
+            ComposeUiNode.b9.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            // Emitting a layout node needs an applier; without one the call fails here.
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            // While inserting, a new node is made from the factory; otherwise the existing node is
+            // reused.
+            if (restartComposer.z()) {
+                restartComposer.U(nodeFactory);
+            } else {
+                restartComposer.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            // Measure policy, locals, key hash and modifier are applied in this order for each of
+            // the three layouts.
+            Updater.d(restartComposer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.e;
+            Updater.d(restartComposer, boxLocals, setLocals);
+            Integer boxKeyHashValue = boxKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Updater.a(restartComposer, boxKeyHashValue, setKeyHash);
+            Function1 applyOnDeactivated = ComposeUiNode.Companion.h;
+            Updater.c(restartComposer, applyOnDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d(restartComposer, boxModifier, setModifier);
+            Modifier progressModifier = SizeKt.q(SizeKt.c(companion, 241.0F), 298.0F);
+            CacheEntry progressEntry = (CacheEntry) progressResult.getValue();
+            Object progress = restartComposer.O();
+            // There is no invalidation key, so this callback is created once and kept for every
+            // later recomposition.
+            if (progress == Composer.Companion.a) {
+                progress = new ProgressLambda((byte) 9);
+                restartComposer.H(progress);
+            }
+            LottieAnimations.render(progressEntry, (Function0) progress, progressModifier, false, false, false, 0, false, null, null, false, false, null, 0,
+                    false, restartComposer, 432, 0, 65528);
+            BiasAlignment.Vertical vertical = Alignment.Companion.k;
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, vertical, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap rowLocals = restartComposer.f();
+            Modifier rowModifier = ComposedModifierKt.c(restartComposer, companion);
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            if (restartComposer.z()) {
+                restartComposer.U(nodeFactory);
+            } else {
+                restartComposer.g();
+            }
+            Updater.d(restartComposer, rowPolicy, setMeasurePolicy);
+            Updater.d(restartComposer, rowLocals, setLocals);
+            ComposeNodeHelper.setCompositeKeyHash(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyOnDeactivated);
+            Updater.d(restartComposer, rowModifier, setModifier);
+            CacheEntry poikichiEntry = (CacheEntry) poikichiResult.getValue();
+            Modifier poikichiModifier = SizeKt.q(SizeKt.c(companion, 56.0F), 47.0F);
+            // Forwards this method's null-slot bits (0x70) and marks the modifier group with
+            // 0x180. Both characters share these flags.
+            int characterFlags = dirty & 0x70 | 0x180;
+            LottieCharacter(poikichiEntry, poikichiModifier, restartComposer, characterFlags);
+            Modifier columnPadding = PaddingKt.h(companion, 8.0F, 0.0F, 2);
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontal, restartComposer, 48);
+            int columnKeyHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap columnLocals = restartComposer.f();
+            Modifier columnModifier = ComposedModifierKt.c(restartComposer, columnPadding);
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            if (restartComposer.z()) {
+                restartComposer.U(nodeFactory);
+            } else {
+                restartComposer.g();
+            }
+            Updater.d(restartComposer, columnPolicy, setMeasurePolicy);
+            Updater.d(restartComposer, columnLocals, setLocals);
+            ComposeNodeHelper.setCompositeKeyHash(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyOnDeactivated);
+            Updater.d(restartComposer, columnModifier, setModifier);
+            restartComposer.E(AndroidCompositionLocals_androidKt.b);
+            TextKt.b(StringResources_androidKt.b(restartComposer, R.string.move_to_earn__step_count_card__today_step), null,
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(restartComposer).i,
+                    restartComposer, 0, 0, 65534);
+            String unsupportedText = StringResources_androidKt.b(restartComposer, R.string.move_to_earn__unsupported_device_step_count);
+            TextStyle unsupportedStyle = MaterialTheme.c(restartComposer).d;
+            TextKt.b(unsupportedText, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, unsupportedStyle, restartComposer,
+                    196608, 0, 65502);
+            // dirty & 0xe passes stepCount's change bits as the text's first-parameter bits.
+            TextKt.b(stepCount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.c(restartComposer).j, restartComposer, dirty & 0xe, 0, 65534);
+            // Closes the column. The second character follows it in the row, then the row and the
+            // box are closed. Each i matches one of the three node starts above.
+            restartComposer.i();
+            LottieCharacter((CacheEntry) ohachiResult.getValue(), SizeKt.q(SizeKt.c(companion, 56.0F), 47.0F), restartComposer, characterFlags);
+            restartComposer.i();
+            restartComposer.i();
+        } else {
+            restartComposer.m();
+        }
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            scope.a(new BonusInviterContent(stepCount, (byte) 25, changed));
+        }
+    }
+}

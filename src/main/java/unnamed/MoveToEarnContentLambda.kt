@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnActivity
+
+/**
+ * Builds the screen from the activity's view models and handlers. onClose finishes the activity
+ * rather than only leaving the screen.
+ */
+internal val MoveToEarnContentLambda: @Composable (MoveToEarnActivity) -> Unit = { activity ->
+    Surface {
+        MoveToEarnScreen(
+            viewModel = activity.viewModel,
+            rewardViewModel = activity.rewardViewModel,
+            campaignBannerViewModel = activity.campaignBannerViewModel,
+            intentResolver = activity.intentResolver,
+            announcementHandler = activity.announcementHandler,
+            onClose = { activity.finish() },
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel;
+
+public final class MoveToEarnContinuation extends Continuation2 {
+    public final MoveToEarnViewModel this$0;
+    public Object result;
+    public int label;
+
+    public MoveToEarnContinuation(MoveToEarnViewModel moveToEarnViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = moveToEarnViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells updateUiState this call resumes a suspended run, with result
+        // holding the resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateUiState(this);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnRewardViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Error handler for reward grants. Kind 0 handles a failed base reward grant; every other kind
+ * handles a failed ad bonus grant.
+ */
+public final class MoveToEarnErrorHandler extends SuspendBlock implements Function2 {
+   public Object error;
+   public final byte kind;
+   public final MoveToEarnRewardViewModel viewModel;
+
+   public MoveToEarnErrorHandler(MoveToEarnRewardViewModel viewModel, CoroutineContinuation continuation, byte kind) {
+      super(2, continuation);
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+      byte kind = this.kind;
+      MoveToEarnRewardViewModel viewModel = this.viewModel;
+      switch (kind) {
+         case 0: {
+            MoveToEarnErrorHandler handler = new MoveToEarnErrorHandler(viewModel, continuation, (byte)0);
+            handler.error = value;
+            return handler;
+         }
+         default: {
+            MoveToEarnErrorHandler handler = new MoveToEarnErrorHandler(viewModel, continuation, (byte)1);
+            handler.error = value;
+            return handler;
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuationArg) {
+      byte kind = this.kind;
+      Throwable throwable = (Throwable)value;
+      CoroutineContinuation continuation = (CoroutineContinuation)continuationArg;
+      switch (kind) {
+         case 0:
+            // Each call runs on its own instance, so concurrent errors never share the error
+            // field.
+            return ((MoveToEarnErrorHandler)this.create(throwable, continuation)).invokeSuspend(Unit.INSTANCE);
+         default:
+            return ((MoveToEarnErrorHandler)this.create(throwable, continuation)).invokeSuspend(Unit.INSTANCE);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      byte kind = this.kind;
+      MoveToEarnRewardViewModel viewModel = this.viewModel;
+      Throwable throwable = (Throwable)this.error;
+      switch (kind) {
+         case 0:
+            // If the resumed result is a failure, it is rethrown here before anything is logged.
+            ResultUtils.throwOnFailure(result);
+            AppLog.DEFAULT_VALUE.logError(throwable, "Unexpected error while granting base reward");
+            // After a base reward failure the flow continues; after an ad bonus failure the retry
+            // dialog is shown instead.
+            viewModel.onContinueClicked();
+            return Unit.INSTANCE;
+         default:
+            ResultUtils.throwOnFailure(result);
+            AppLog.DEFAULT_VALUE.logError(throwable, "Unexpected error while granting ad bonus");
+            viewModel.showDialog(MoveToEarnAction.RETRY_AD_BONUS_GRANT);
+            return Unit.INSTANCE;
+      }
+   }
+}

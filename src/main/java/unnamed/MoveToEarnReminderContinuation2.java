@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.galratix.pointclub.mission.receiver.MoveToEarnReminderReceiver;
+
+public final class MoveToEarnReminderContinuation2 extends Continuation2 {
+   public Object result;
+   public int label;
+   public final MoveToEarnReminderReceiver receiver;
+
+   public MoveToEarnReminderContinuation2(MoveToEarnReminderReceiver receiver, Continuation2 completion) {
+      this.receiver = receiver;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // OR with 0x80000000 sets only the top bit, making label negative while keeping its lower
+      // bits.
+      this.label |= 0x80000000;
+      int stability = MoveToEarnReminderReceiver.stability;
+      // Calls shouldShowReminder again with this same continuation and passes its result up.
+      return this.receiver.shouldShowReminder(this);
+   }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnRewardViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two coroutine bodies chosen by kind: 0, or any other value. Both rewrite the view model's state;
+ * only kind 0 also stops the tracer.
+ */
+public final class MoveToEarnRewardUpdater extends SuspendLambdaBase implements Function1 {
+
+    public final byte kind;
+    public final MoveToEarnRewardViewModel viewModel;
+
+    public MoveToEarnRewardUpdater(MoveToEarnRewardViewModel moveToEarnRewardViewModel, CoroutineContinuation2 coroutineContinuation2, byte kind) {
+        super(1, coroutineContinuation2);
+        this.kind = kind;
+        this.viewModel = moveToEarnRewardViewModel;
+    }
+
+    /**
+     * The copy keeps the kind, except that every value other than 0 becomes 1.
+     */
+    @Override
+    public final CoroutineContinuation2 create(CoroutineContinuation2 coroutineContinuation2) {
+
+        byte b = this.kind;
+        MoveToEarnRewardViewModel  viewModel = this.viewModel;
+        switch (b) {
+            case 0:
+               return new MoveToEarnRewardUpdater(viewModel, coroutineContinuation2, (byte) 0);
+            default:
+                return new MoveToEarnRewardUpdater(viewModel, coroutineContinuation2, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        byte kind = this.kind;
+        CoroutineContinuation2 coroutineContinuation2 = (CoroutineContinuation2) obj;
+        switch (kind) {
+            case 0:
+                return ((MoveToEarnRewardUpdater) create(coroutineContinuation2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((MoveToEarnRewardUpdater) create(coroutineContinuation2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MoveToEarnRewardUiState moveToEarnRewardUiState;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        byte b = this.kind;
+        MoveToEarnRewardViewModel moveToEarnRewardViewModel = this.viewModel;
+        switch (b) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                MutableStateFlow mutableStateFlow = moveToEarnRewardViewModel.state;
+                // Compare-and-set loop. If state changed between read and write, it reads again
+                // and retries, so a concurrent update is not overwritten.
+                do {
+                    moveToEarnRewardUiState = (MoveToEarnRewardUiState) mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(
+                        moveToEarnRewardUiState,
+                        MoveToEarnRewardUiState.copy(
+                                moveToEarnRewardUiState, null, null, null, false, false, false, false, false, false, 0, null, null, 4087)));
+                // Runs only after the state write has succeeded, and only for kind 0.
+                moveToEarnRewardViewModel.performanceTracer.stop(moveToEarnRewardViewModel.presentationKey);
+                return Unit.INSTANCE;
+            default:
+                ResultKt.throwOnFailure(obj);
+                MutableStateFlow mutableStateFlow2 = moveToEarnRewardViewModel.state;
+                // Same loop as kind 0, but mask 4071 (0xFE7) differs from 4087 (0xFF7) only in bit
+                // 4, value 16.
+                do {
+                    moveToEarnRewardUiState = (MoveToEarnRewardUiState) mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.compareAndSet(
+                        moveToEarnRewardUiState,
+                        MoveToEarnRewardUiState.copy(
+                                moveToEarnRewardUiState, null, null, null, false, false, false, false, false, false, 0, null, null, 4071)));
+                return Unit.INSTANCE;
+        }
+    }
+}

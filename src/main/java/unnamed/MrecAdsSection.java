@@ -1,0 +1,245 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.ads.MaxAdView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class MrecAdsSection {
+
+    /**
+     * Draws one MREC slot per index in the range and, when dialogVisible, a dialog holding the
+     * selected slot's ad view. selectedIndex must be a valid list index whenever ad views exist,
+     * or list.get throws.
+     */
+    public static final void MrecAds(boolean leftAdVisible, boolean rightAdVisible, int selectedIndex,
+            MoveToEarnRewardDialogState dialogState, boolean dialogVisible, Function1 onDiamondAdClick,
+            Function1 onAdAction, Function0 onAdLoadError, Function2 dialogContent, Function0 onClick,
+            Function0 onAdResume, Composer parentComposer, int changed, int changed1) {
+        // Each getClass call is a null check, so a null callback throws NullPointerException
+        // before anything is composed.
+        onDiamondAdClick.getClass();
+        onAdAction.getClass();
+        onAdLoadError.getClass();
+        dialogContent.getClass();
+        onClick.getClass();
+        onAdResume.getClass();
+
+        Composer composer = parentComposer.A(1390967499);
+        // Compose change-tracking bits for each parameter
+        int partialDirty;
+        // Each parameter owns a group of bits in changed. When the caller leaves a group at zero,
+        // the value is compared with the stored one: the higher bit means changed and the lower
+        // bit means unchanged.
+        if ((changed & 6) == 0) {
+            partialDirty = (composer.u(leftAdVisible) ? 4 : 2) | changed;
+        } else {
+            partialDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            partialDirty |= composer.u(rightAdVisible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            partialDirty |= composer.w(selectedIndex) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            partialDirty |= composer.Q(dialogState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            partialDirty |= composer.u(dialogVisible) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            partialDirty |= composer.Q(onDiamondAdClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            partialDirty |= composer.Q(onAdAction) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            partialDirty |= composer.Q(onAdLoadError) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            partialDirty |= composer.Q(dialogContent) ? 67108864 : 33554432;
+        }
+        // onClick occupies bits 28 and 29, the last group that fits in one int. That is why
+        // onAdResume is tracked in dirty1.
+        int dirty = (changed & 0x30000000) == 0
+                ? partialDirty | (composer.Q(onClick) ? 536870912 : 268435456)
+                : partialDirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.Q(onAdResume) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // The body is skipped only when every group reports its low "unchanged" bit, in both dirty
+        // and dirty1.
+        if (composer.G(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+            Boolean inspectionMode = (Boolean) composer.E(InspectionModeKt.a);
+            boolean inInspectionMode = inspectionMode;
+            // The same range sizes the ad view list and drives the slot loop, so list.get(index)
+            // stays in bounds.
+            kotlin.ranges.c indices = kotlin.ranges.f.l(0, 2);
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            List list;
+            // Preview and inspection tools never create a MaxAdView, so list is null and every
+            // slot and the dialog receive null.
+            if (!inInspectionMode) {
+                composer.s(469114790);
+                // The views are remembered, so they are built once and reused across
+                // recompositions rather than rebuilt each frame.
+                Object remembered = composer.O();
+                if (remembered == empty) {
+                    // 10 is only a fallback initial capacity; the loop adds one view per index.
+                    ArrayList adViews = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+                    remembered = adViews;
+                    Iterator iterator = indices.iterator();
+                    while (((IntRangeIterator) iterator).hasMore) {
+                        ((IntIteratorBase) iterator).nextInt();
+                        MaxAdView maxAdView = new MaxAdView("YOUR_MREC_AD_UNIT_ID", MaxAdFormat.MREC, context);
+                        maxAdView.setPlacement("move_to_earn_reward_mrec");
+                        maxAdView.setExtraParameter("allow_pause_auto_refresh_immediately", "true");
+                        // Views start with auto refresh stopped. The per-slot effect keyed on the
+                        // view and visibility runs again whenever either changes.
+                        maxAdView.stopAutoRefresh();
+                        adViews.add(maxAdView);
+                    }
+                    composer.H(remembered);
+                }
+                list = (List) remembered;
+                composer.p();
+            } else {
+                // No ad views are created in inspection mode
+                composer.s(469475785);
+                composer.p();
+                list = null;
+            }
+            // 8388608 is the changed bit of the onAdLoadError group, so the effect is also rebuilt
+            // when that callback changes.
+            boolean listChanged = composer.Q(list) | (dirty & 0x1c00000) == 8388608;
+            Object disposeEffect = composer.O();
+            if (listChanged || disposeEffect == empty) {
+                disposeEffect = new SwitchFunction(list, onAdLoadError, (byte) 20);
+                composer.H(disposeEffect);
+            }
+            // Keyed on list, so a new list runs the previous effect's disposal before the new one
+            // starts.
+            EffectsKt.c(list, (Function1) disposeEffect, composer);
+            composer.s(984981562);
+            Iterator indexIterator = indices.iterator();
+            while (((IntRangeIterator) indexIterator).hasMore) {
+                int index = ((IntIteratorBase) indexIterator).nextInt();
+                // Keying the group by index keeps each slot's remembered values apart.
+                composer.S(1623121320, index);
+                boolean adVisible;
+                // The selected index takes leftAdVisible and the other takes rightAdVisible, so
+                // the flags follow the selection rather than screen position.
+                if (index == selectedIndex) {
+                    adVisible = leftAdVisible;
+                } else {
+                    adVisible = rightAdVisible;
+                }
+                MaxAdView maxAdView;
+                if (list != null) {
+                    maxAdView = (MaxAdView) list.get(index);
+                } else {
+                    maxAdView = null;
+                }
+                Boolean visibleKey = adVisible;
+                boolean visibilityChanged = composer.u(inInspectionMode) | composer.u(adVisible);
+                int clickBits = dirty & 0x70000;
+                // 131072 is the changed bit of onDiamondAdClick. The refresher is rebuilt when
+                // that callback, the index, the inspection flag or the visibility changes.
+                boolean refresherChanged = visibilityChanged | clickBits == 131072 | composer.w(index);
+                Object refresher = composer.O();
+                if (refresherChanged || refresher == empty) {
+                    refresher = new ExpiringPointRefresher(inInspectionMode, adVisible, onDiamondAdClick, index, null);
+                    composer.H(refresher);
+                }
+                // Restarted whenever visibility or inspection mode changes.
+                EffectsKt.g(visibleKey, inspectionMode, (Function2) refresher, composer);
+                Boolean viewVisibleKey = adVisible;
+                boolean viewChanged = composer.Q(maxAdView) | composer.u(adVisible);
+                Object viewEffect = composer.O();
+                if (viewChanged || viewEffect == empty) {
+                    viewEffect = new BranchingSuspendLambda(maxAdView, adVisible, null);
+                    composer.H(viewEffect);
+                }
+                EffectsKt.g(maxAdView, viewVisibleKey, (Function2) viewEffect, composer);
+                // The selected ad is hidden here while the dialog shows it
+                if (adVisible && maxAdView != null && !(index == selectedIndex && dialogVisible)) {
+                    composer.s(-1222141442);
+                    Modifier modifier = SizeKt.l(Modifier.Companion.a, 0.0F);
+                    boolean clickChanged = clickBits == 131072 | composer.w(index);
+                    Object clickHandler = composer.O();
+                    if (clickChanged || clickHandler == empty) {
+                        clickHandler = new IndexedClickAction(onDiamondAdClick, index, (byte) 1);
+                        composer.H(clickHandler);
+                    }
+                    Function0 onAdClick = (Function0) clickHandler;
+                    boolean actionChanged = (dirty & 0x380000) == 1048576 | composer.w(index);
+                    Object actionHandler = composer.O();
+                    if (actionChanged || actionHandler == empty) {
+                        actionHandler = new IndexedClickAction(onAdAction, index, (byte) 2);
+                        composer.H(actionHandler);
+                    }
+                    MrecAdCardKt.MrecAdCard(modifier, maxAdView, false, onAdClick, (Function0) actionHandler, composer, 390);
+                    composer.p();
+                } else {
+                    composer.s(-1221879089);
+                    composer.p();
+                }
+                composer.X();
+            }
+            composer.p();
+            if (dialogVisible) {
+                composer.s(985015802);
+                // A null dialogState shows nothing even when dialogVisible is true.
+                if (dialogState == null) {
+                    composer.s(470718791);
+                    composer.p();
+                } else {
+                    composer.s(470718792);
+                    // The flags move the dialogContent and onClick groups from bits 25–30 down to
+                    // bits 4–9 (shift by 21), and onAdResume from bits 1–3 up to bits 10–12 (shift
+                    // by 9).
+                    AdComposables.AdDialog(dialogState, dialogContent, onClick, onAdResume,
+                            list != null ? (MaxAdView) list.get(selectedIndex) : null, composer,
+                            dirty >> 21 & 0x3f0 | dirty1 << 9 & 0x1c00, 0);
+                    composer.p();
+                }
+                composer.p();
+            } else {
+                composer.s(471013943);
+                composer.p();
+            }
+        } else {
+            composer.m();
+        }
+        // The restart lambda re-invokes this function with the same arguments when only this scope
+        // must recompose.
+        ScopeUpdateScope scope = composer.C();
+        if (scope != null) {
+            scope.a(new MrecAdsRestart(leftAdVisible, rightAdVisible, selectedIndex, dialogState, dialogVisible,
+                    onDiamondAdClick, onAdAction, onAdLoadError, dialogContent, onClick, onAdResume, changed, changed1));
+        }
+    }
+
+}

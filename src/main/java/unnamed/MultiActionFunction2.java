@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+
+/**
+ * Single Function1 whose behaviour is picked by kind; each case casts the argument to its own
+ * type, so a wrong argument type throws ClassCastException.
+ */
+public final class MultiActionFunction2 implements Function1 {
+    public final byte kind;
+
+    public MultiActionFunction2(byte b) {
+        this.kind = b;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Any kind above 28 falls through to the default branch, which expects a NavDestination.
+        switch (this.kind) {
+            case 0:
+                ((SemanticsPropertyReceiver) obj).getClass();
+                return Unit.INSTANCE;
+            case 1:
+                ((Long) obj).longValue();
+                return Unit.INSTANCE;
+            case 2:
+                List it = (List) obj;
+                it.getClass();
+                return Boolean.valueOf(it.isEmpty());
+            case 3:
+                MessageBindingModel2 item = (MessageBindingModel2) obj;
+                item.getClass();
+                String str = item.text;
+                // Null and blank text both count as absent, so only items with visible text pass.
+                return Boolean.valueOf(!(str == null || TextChecks.isBlank(str)));
+            case 4:
+                ((SemanticsPropertyReceiver) obj).getClass();
+                return Unit.INSTANCE;
+            case 5:
+                return (MiniPointExchangeUiState) obj;
+            case 6:
+                ((InterceptorChain) obj).addErrorHandler(new ActionEvent(2, null, (byte) 16));
+                return Unit.INSTANCE;
+            case 7:
+                // Groups thousands in the default locale, e.g. 1234567 gives "1,234,567" in an
+                // English locale.
+                return String.format("%,d", Arrays.copyOf(new Object[]{(Integer) obj}, 1));
+            case 8:
+                // Pads to at least four digits: 7 gives "0007", while 12345 stays "12345".
+                return String.format("%04d", Arrays.copyOf(new Object[]{(Integer) obj}, 1));
+            case 9:
+                ((Boolean) obj).getClass();
+                return Unit.INSTANCE;
+            case 10:
+                // Same grouping as kind 7, applied to the holder's count.
+                return String.format("%,d", Arrays.copyOf(new Object[]{((CountHolder) obj).count}, 1));
+            case 11:
+                ((InterceptorChain) obj).addErrorHandler(new ActionEvent(2, null, (byte) 17));
+                return Unit.INSTANCE;
+            case 12:
+                ((Boolean) obj).getClass();
+                return Unit.INSTANCE;
+            case 13:
+                ((ModalBottomSheetValue) obj).getClass();
+                // Every sheet value is accepted; the value itself is never inspected.
+                return Boolean.TRUE;
+            case 14:
+                SemanticsPropertiesKt.p((SemanticsPropertyReceiver) obj);
+                return Unit.INSTANCE;
+            case 15:
+                ((SemanticsPropertyReceiver) obj).set(SemanticsProperties.y, Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 16:
+                ((Long) obj).longValue();
+                return Unit.INSTANCE;
+            case 17:
+                DrawScope scope = (DrawScope) obj;
+                scope.getClass();
+                scope.D0(MoveToEarnBanner.lime, DrawScope.J1(scope.e(), 0L), Fill.INSTANCE);
+                return Unit.INSTANCE;
+            case 18:
+                ((Boolean) obj).getClass();
+                return Unit.INSTANCE;
+            case 19:
+                String adUnitId = (String) obj;
+                adUnitId.getClass();
+                // Builds a new interstitial on every call; a null ad unit id throws before
+                // construction.
+                return new MaxInterstitialAd(adUnitId);
+            case 20:
+                ((InterceptorChain) obj).addErrorHandler(new ActionEvent(2, null, (byte) 18));
+                return Unit.INSTANCE;
+            case 21:
+                ((InterceptorChain) obj).addErrorHandler(new ActionEvent(2, null, (byte) 19));
+                return Unit.INSTANCE;
+            case 22:
+                ((InterceptorChain) obj).addErrorHandler(new ActionEvent(2, null, (byte) 21));
+                return Unit.INSTANCE;
+            case 23:
+                ParagraphInfo it2 = (ParagraphInfo) obj;
+                // Text starts with "[" and separates b and c by ", "; the closing ')' is handed to
+                // appendToString with c.
+                StringBuilder sb = new StringBuilder("[");
+                sb.append(it2.b);
+                sb.append(", ");
+                return HashCombiner.appendToString(sb, it2.c, ')');
+            case 24:
+                ((SemanticsPropertyReceiver) obj).getClass();
+                return Unit.INSTANCE;
+            case 25:
+                InterceptorChain addCallback = (InterceptorChain) obj;
+                Regex pattern = MyChipsWebViewModel.pattern;
+                addCallback.getClass();
+                addCallback.addErrorHandler(new ActionEvent(2, null, (byte) 22));
+                return Unit.INSTANCE;
+            case 26:
+                ((InterceptorChain) obj).addErrorHandler(new ActionEvent(2, null, (byte) 23));
+                return Unit.INSTANCE;
+            case 27:
+                return new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) obj));
+            case 28:
+                Context it3 = (Context) obj;
+                it3.getClass();
+                // Removes only one wrapping layer; a Context that is not a ContextWrapper yields
+                // null.
+                if (it3 instanceof ContextWrapper) {
+                    return ((ContextWrapper) it3).getBaseContext();
+                }
+                return null;
+            default:
+                NavDestination it4 = (NavDestination) obj;
+                it4.getClass();
+                NavGraph navGraph = it4.c;
+                // The parent graph is returned only if its g.c equals this destination's b.e;
+                // otherwise, or with no parent, the result is null.
+                if (navGraph == null || navGraph.g.c != it4.b.e) {
+                    return null;
+                }
+                return navGraph;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.galratix.pointclub.appcheck.hostservice.AppCheckInitializer;
+import com.galratix.pointclub.auth.hostservice.AuthInitializer;
+import com.galratix.pointclub.gameofferwall.hostservice.GameOfferwallInitializer;
+import com.galratix.pointclub.init.UserTrackingInitializer;
+
+/**
+ * Declares no members of its own. A concrete subclass must implement every interface listed here.
+ */
+public abstract class MultiInitializer implements
+    ComponentInitializer,
+    AppCheckInitializer.AppCheckComponent,
+    AuthInitializer.AuthComponent,
+    ActivityLifecycleHook,
+    GameOfferwallInitializer.GameOfferwallEntryPoint,
+    SettingsProvider,
+    UserTrackingInitializer.InitializerEntryPoint,
+    ServiceRegistrar,
+    ConfigLoader,
+    ApplicationCallback,
+    ModuleInitializer,
+    EventCallback,
+    ResourceHolder,
+    Disposable,
+    StartupHook,
+    ComponentCache {
+
+}

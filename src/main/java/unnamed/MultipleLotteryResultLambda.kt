@@ -1,0 +1,47 @@
+package unnamed
+
+import com.galratix.pointclub.lottery.ui.result.MultipleLotteryResultViewModel
+
+/**
+ * variant picks the suspended step to run. Each branch reads view model fields at call time.
+ */
+class MultipleLotteryResultLambda(
+    val viewModel: MultipleLotteryResultViewModel,
+    val variant: Byte
+) {
+
+    suspend fun run() {
+        when (variant) {
+            0.toByte() -> {
+                val updateChannel = viewModel.updateChannel
+                val result = viewModel.result
+                updateChannel.handleWithScope(result)
+            }
+            1.toByte() -> {
+                viewModel.listChannel.handleWithScope(
+                    RewardDetailEvent(
+                        ScreenName.LOTTERY_RESULT,
+                        mapOf(ParamKey.LOTTERY_ID.toKey() to viewModel.screenName),
+                        2
+                    )
+                )
+            }
+            2.toByte() -> {
+                val fetchResult = viewModel.repository.resumeSuspend()
+                // Set whether the fetch succeeded or failed. A StateResultFailure is only logged.
+                viewModel.isUpdating = true
+                if (fetchResult is StateResultFailure) {
+                    RegistryHolder.DEFAULT_VALUE.d(fetchResult.error)
+                }
+            }
+            else -> {
+                // The campaign is checked before the paged work starts.
+                viewModel.dispatchers.checkCampaign(viewModel.campaign)
+                SuspendUtils.execute(
+                    PagedCoroutine(viewModel, null, 4),
+                    CancelHandler(viewModel, 0)
+                )
+            }
+        }
+    }
+}

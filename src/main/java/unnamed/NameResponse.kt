@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class NameResponse(
+    val givenName: String,
+    val familyName: String,
+    val givenNameRuby: String,
+    val familyNameRuby: String,
+) {
+    /**
+     * The label printed is NameResponseJson, and all four name fields appear in it.
+     */
+    override fun toString(): String =
+        "NameResponseJson(givenName=$givenName, familyName=$familyName, " +
+            "givenNameRuby=$givenNameRuby, familyNameRuby=$familyNameRuby)"
+
+    companion object
+}

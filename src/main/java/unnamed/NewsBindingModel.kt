@@ -1,0 +1,9 @@
+package unnamed
+
+data class NewsBindingModel(
+    val newsId: String,
+    val title: String,
+    val text: String,
+    val sentAt: String,
+    val isRead: Boolean
+)

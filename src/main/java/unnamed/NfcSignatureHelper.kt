@@ -1,0 +1,690 @@
+package unnamed
+
+import android.content.Intent
+import android.nfc.Tag
+import android.nfc.tech.IsoDep
+import android.text.TextUtils
+import android.util.Base64
+import android.util.Pair as AndroidPair
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.tasks.Task
+import java.io.IOException
+import java.io.PrintWriter
+import java.io.StringWriter
+import java.nio.ByteBuffer
+import java.nio.channels.FileChannel
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Future
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import retrofit2.HttpException
+
+object NfcSignatureHelper {
+
+    @JvmField
+    val STATE_NONE: PrefixType = PrefixType("NONE", 13)
+
+    @JvmField
+    val STATE_PENDING: PrefixType = PrefixType("PENDING", 13)
+
+    @JvmField
+    var cachedConfig: MultiRoleHolder2? = null
+
+    @JvmField
+    val DEFAULT_FLAG: Int = 0
+
+    @JvmField
+    val DEFAULT_TAG: z72 = z72(15)
+
+    const val SUCCESS_CODE: Int = 0
+
+    /**
+     * Standard sRGB decode. Inputs at or below 0.04045 use the linear segment, and the rest use
+     * the 2.4 power curve. For example, 0.5 gives about 0.214.
+     */
+    @JvmStatic
+    fun srgbToLinear(f: Float): Float =
+        if (f <= 0.04045f) {
+            f / 12.92f
+        } else {
+            Math.pow(((f + 0.055f) / 1.055f).toDouble(), 2.4000000953674316).toFloat()
+        }
+
+    /**
+     * Inverse of srgbToLinear. The exponent is about 1/2.4, and linear values at or below
+     * 0.0031308 are scaled by 12.92.
+     */
+    @JvmStatic
+    fun linearToSrgb(f: Float): Float =
+        if (f <= 0.0031308f) {
+            f * 12.92f
+        } else {
+            (Math.pow(f.toDouble(), 0.4166666567325592) * 1.0549999475479126
+                    - 0.054999999701976776).toFloat()
+        }
+
+    /** Blends two ARGB colors in linear space; alpha is blended without conversion. */
+    @JvmStatic
+    fun interpolateColor(f: Float, i: Int, i2: Int): Int {
+        // Equal colors, or f at or below 0, return the start color unchanged. This also covers
+        // negative f.
+        if (i == i2 || f <= 0.0f) return i
+        if (f >= 1.0f) return i2
+
+        // Each color channel is taken from its 8-bit slot and converted to linear light before
+        // blending, so midpoints are not darkened. Alpha stays in its 0..1 form.
+        val aStart = ((i ushr 24) and 255) / 255.0f
+        val rStart = srgbToLinear(((i ushr 16) and 255) / 255.0f)
+        val gStart = srgbToLinear(((i ushr 8) and 255) / 255.0f)
+        val bStart = srgbToLinear((i and 255) / 255.0f)
+        val aEnd = ((i2 ushr 24) and 255) / 255.0f
+        val rEnd = srgbToLinear(((i2 ushr 16) and 255) / 255.0f)
+        val gEnd = srgbToLinear(((i2 ushr 8) and 255) / 255.0f)
+        val bEnd = srgbToLinear((i2 and 255) / 255.0f)
+
+        val a = BundleUtils.lerp(aEnd, aStart, f, aStart)
+        val r = BundleUtils.lerp(rEnd, rStart, f, rStart)
+        val g = BundleUtils.lerp(gEnd, gStart, f, gStart)
+        val b = BundleUtils.lerp(bEnd, bStart, f, bStart)
+
+        val rSrgb = linearToSrgb(r) * 255.0f
+        val gSrgb = linearToSrgb(g) * 255.0f
+        val bSrgb = linearToSrgb(b) * 255.0f
+
+        // The channels are rounded and packed back as A<<24 | R<<16 | G<<8 | B.
+        val aInt = Math.round(a * 255.0f) shl 24
+        val rInt = Math.round(rSrgb) shl 16
+        val gInt = Math.round(gSrgb) shl 8
+        val bInt = Math.round(bSrgb)
+
+        return bInt or (gInt or (aInt or rInt))
+    }
+
+    /**
+     * Signs the Base64 data with the card's signature applet and reads the
+     * personal number information from the card found in the NFC intent.
+     */
+    @JvmStatic
+    fun performNfcSignature(
+        intent: Intent?,
+        timeout: Int,
+        signaturePin: String,
+        orderId: String,
+        transactionId: String?
+    ): DataWriter {
+        // Every failure returns a DataWriter with an error code and null payloads. Any exception
+        // not caught inside maps to code 99999.
+        try {
+            if (intent == null) {
+                val error = ErrorMessages.MESSAGES[12001]!!
+                return DataWriter(7.toByte(), 12001, error.toString(), null, null)
+            }
+
+            // The signature PIN and the personal-info value are checked before the card is
+            // touched. Only results 12002, 12007 and 12008 stop here, and each is labelled with
+            // the step it belongs to.
+            val validateResult = AppDependencies.checkPassword(8, 1, signaturePin, null)
+            if (validateResult == 12002 || validateResult == 12007 || validateResult == 12008) {
+                val errorMessage = ErrorMessages.MESSAGES[validateResult]!!
+                return DataWriter(
+                    7.toByte(), validateResult,
+                    "電子署名 $errorMessage", null, null
+                )
+            }
+
+            val validateResult2 = AppDependencies.checkPassword(8, 2, null, orderId)
+            if (validateResult2 == 12002 || validateResult2 == 12007 || validateResult2 == 12008) {
+                val errorMessage = ErrorMessages.MESSAGES[validateResult2]!!
+                return DataWriter(
+                    7.toByte(), validateResult2,
+                    "個人番号情報 $errorMessage", null, null
+                )
+            }
+
+            // A null transactionId and an empty one both report 12003.
+            if (transactionId == null) {
+                val error = ErrorMessages.MESSAGES[12003]!!
+                return DataWriter(7.toByte(), 12003, error.toString(), null, null)
+            }
+
+            if (transactionId.isEmpty()) {
+                val error = ErrorMessages.MESSAGES[12003]!!
+                return DataWriter(7.toByte(), 12003, error.toString(), null, null)
+            }
+
+            if (timeout <= 0) {
+                val error = ErrorMessages.MESSAGES[12004]!!
+                return DataWriter(7.toByte(), 12004, error.toString(), null, null)
+            }
+
+            val upperSignaturePin = signaturePin.uppercase(Locale.getDefault())
+            val upperOrderId = orderId.uppercase(Locale.getDefault())
+
+            val tag = intent.getParcelableExtra<Tag>("android.nfc.extra.TAG")
+            val isoDep = IsoDep.get(tag)
+
+            val decodedKey = try {
+                // Flag 0 is Base64.DEFAULT. Text that is not valid Base64 reports 12006 instead of
+                // reaching the card.
+                Base64.decode(transactionId, 0)
+            } catch (e: IllegalArgumentException) {
+                val error = ErrorMessages.MESSAGES[12006]!!
+                return DataWriter(7.toByte(), 12006, error.toString(), null, null)
+            }
+            val cardWrapper = NfcCardWrapper("SHA-256", decodedKey, 21.toByte())
+
+            // From here on, isoDep is closed before every early return, so a failed step does not
+            // leave the tag connected.
+            try {
+                try {
+                    isoDep.connect()
+                } catch (e: IOException) {
+                    isoDep.close()
+                    val error = ErrorMessages.MESSAGES[13100]!!
+                    return DataWriter(7.toByte(), 13100, error.toString(), null, null)
+                }
+                // The timeout is applied only after connect succeeds.
+                isoDep.timeout = timeout
+                var cardChannel = ChipCardChannel(isoDep, 13.toByte())
+
+                // The signature applet steps run first: select, verify PIN, sign the digest info,
+                // then read the certificate. Their errors are prefixed with the signature label.
+                // Verify-PIN errors get the prefix only when requiresPrefix says so.
+                val selectAidResult = cardChannel.selectFile(BaseAction.SIGNATURE_APPLET)
+                if (selectAidResult.code != 0) {
+                    isoDep.close()
+                    return DataWriter(
+                        7.toByte(), selectAidResult.code,
+                        "電子署名 ${selectAidResult.message}", null, null
+                    )
+                }
+
+                val selectKeyResult = cardChannel.verifyPin(upperSignaturePin, BaseAction.SIGNATURE_PIN)
+                if (selectKeyResult.code != 0) {
+                    isoDep.close()
+                    if (ErrorMessages.requiresPrefix(selectKeyResult.code)) {
+                        return DataWriter(
+                            7.toByte(), selectKeyResult.code,
+                            "電子署名 ${selectKeyResult.message}", null, null
+                        )
+                    } else {
+                        return DataWriter(
+                            7.toByte(), selectKeyResult.code,
+                            selectKeyResult.message, null, null
+                        )
+                    }
+                }
+
+                // The signature is computed over cardWrapper's SHA-256 digest info of the decoded
+                // transactionId bytes.
+                val cardNonceResult = cardChannel.computeSignature(cardWrapper.digestInfo())
+                if (cardNonceResult.code != 0) {
+                    isoDep.close()
+                    return DataWriter(
+                        7.toByte(), cardNonceResult.code,
+                        "電子署名 ${cardNonceResult.message}", null, null
+                    )
+                }
+                val cardNonceData = cardNonceResult.data
+
+                val selectPinResult = cardChannel.readCertificate(BaseAction.SIGNATURE_CERTIFICATE)
+                if (selectPinResult.code != 0) {
+                    isoDep.close()
+                    return DataWriter(
+                        7.toByte(), selectPinResult.code,
+                        "電子署名 ${selectPinResult.message}", null, null
+                    )
+                }
+                val pinWrapper = selectPinResult.data
+
+                // A second channel is used for the personal-info and auth applets. Errors from
+                // their select and read steps are returned without a prefix.
+                val cardChannel2 = ChipCardChannel(isoDep, 13.toByte())
+                val selectAid2Result = cardChannel2.selectFile(BaseAction.PERSONAL_INFO_APPLET)
+                if (selectAid2Result.code != 0) {
+                    isoDep.close()
+                    return DataWriter(
+                        7.toByte(), selectAid2Result.code,
+                        selectAid2Result.message, null, null
+                    )
+                }
+
+                // The same upper-cased value unlocks both the personal-info applet and the auth
+                // applet.
+                val selectKey2Result = cardChannel2.verifyPin(upperOrderId, BaseAction.PERSONAL_INFO_PIN)
+                if (selectKey2Result.code != 0) {
+                    isoDep.close()
+                    if (ErrorMessages.requiresPrefix(selectKey2Result.code)) {
+                        return DataWriter(
+                            7.toByte(), selectKey2Result.code,
+                            "個人番号情報 ${selectKey2Result.message}", null, null
+                        )
+                    } else {
+                        return DataWriter(
+                            7.toByte(), selectKey2Result.code,
+                            selectKey2Result.message, null, null
+                        )
+                    }
+                }
+
+                val imgInfoResult = cardChannel2.readBinary(568, BaseAction.IMAGE_INFO_FILE)
+                if (imgInfoResult.code != 0) {
+                    isoDep.close()
+                    return DataWriter(
+                        7.toByte(), imgInfoResult.code,
+                        imgInfoResult.message, null, null
+                    )
+                }
+                val imgInfoTlv = PointClubUtils.parseTlv(imgInfoResult.data, BehaviorBase.IMAGE_INFO_TAGS, true)
+
+                val keyPubResult = cardChannel2.readBinary(1664, BaseAction.PUBLIC_KEY_FILE)
+                if (keyPubResult.code != 0) {
+                    isoDep.close()
+                    return DataWriter(
+                        7.toByte(), keyPubResult.code,
+                        keyPubResult.message, null, null
+                    )
+                }
+                val keyPubTlv = PointClubUtils.parseTlv(keyPubResult.data, BehaviorBase.PUBLIC_KEY_TAGS, true)
+
+                val authStatusResult = cardChannel2.selectFile(BaseAction.AUTH_APPLET)
+                if (authStatusResult.code != 0) {
+                    isoDep.close()
+                    return DataWriter(
+                        7.toByte(), authStatusResult.code,
+                        authStatusResult.message, null, null
+                    )
+                }
+
+                val twoWrapper = cardChannel2.verifyPin(upperOrderId, BaseAction.AUTH_PIN)
+                if (twoWrapper.code != 0) {
+                    isoDep.close()
+                    if (ErrorMessages.requiresPrefix(twoWrapper.code)) {
+                        return DataWriter(
+                            7.toByte(), twoWrapper.code,
+                            "個人番号情報 ${twoWrapper.message}", null, null
+                        )
+                    } else {
+                        return DataWriter(
+                            7.toByte(), twoWrapper.code,
+                            twoWrapper.message, null, null
+                        )
+                    }
+                }
+
+                val certInfoResult = cardChannel2.readBinary(17, BaseAction.CERTIFICATE_INFO_FILE)
+                val certInfoData = certInfoResult.data
+                if (certInfoResult.code != 0) {
+                    isoDep.close()
+                    return DataWriter(
+                        7.toByte(), certInfoResult.code,
+                        certInfoResult.message, null, null
+                    )
+                }
+
+                val certInfoTags = BehaviorBase.CERTIFICATE_INFO_TAGS
+                val keyIdTlv = PointClubUtils.parseTlv(certInfoData, certInfoTags, false)
+
+                val signStatusResult = cardChannel2.readBinary(336, BaseAction.SIGN_STATUS_FILE)
+                if (signStatusResult.code != 0) {
+                    isoDep.close()
+                    return DataWriter(
+                        7.toByte(), signStatusResult.code,
+                        signStatusResult.message, null, null
+                    )
+                }
+                val signStatusTlv = PointClubUtils.parseTlv(signStatusResult.data, BehaviorBase.SIGN_STATUS_TAGS, true)
+
+                val qualSignResult = cardChannel2.readBinary(568, BaseAction.QUALIFIED_SIGN_FILE)
+                if (qualSignResult.code != 0) {
+                    isoDep.close()
+                    return DataWriter(
+                        7.toByte(), qualSignResult.code,
+                        qualSignResult.message, null, null
+                    )
+                }
+                val qualSignTlv = PointClubUtils.parseTlv(qualSignResult.data, BehaviorBase.QUALIFIED_SIGN_TAGS, true)
+
+                // The card is closed once all reads succeed. Everything after this works on data
+                // already read.
+                isoDep.close()
+
+                ErrorMessages.MESSAGES[SUCCESS_CODE]!!.toString()
+
+                val digest = AppDependencies.signatureAlgorithm("SHA-256")
+                val cardHashResult = SignatureData(
+                    0,
+                    cardNonceData,
+                    pinWrapper,
+                    decodedKey,
+                    digest
+                )
+
+                // Any exception from the tag checks or result building below falls through to the
+                // outer catch and returns 99999.
+                AppDependencies.requireTags(keyPubTlv, BehaviorBase.PUBLIC_KEY_REQUIRED_TAGS)
+                AppDependencies.requireTags(imgInfoTlv, BehaviorBase.IMAGE_INFO_REQUIRED_TAGS)
+
+                val pubKey = keyPubTlv["DF43"]
+                val pubKeyFinal = AppDependencies.toBytes(
+                    AppDependencies.normalize(
+                        AppDependencies.unwrap(certInfoData)
+                    )
+                )
+                val qualKey = AppDependencies.requireTags(qualSignTlv, BehaviorBase.QUALIFIED_SIGN_REQUIRED_TAGS)
+                val qualData = signStatusTlv["DF32"]
+                val qualSig = signStatusTlv["DF33"]
+
+                ErrorMessages.MESSAGES[SUCCESS_CODE]!!.toString()
+
+                val keyId = keyIdTlv[certInfoTags[0]]
+                val submittedKey = keyPubTlv["DF41"]
+
+                val finalData = y50(
+                    keyId,
+                    pubKeyFinal,
+                    qualSig,
+                    qualKey,
+                    qualData,
+                    9
+                )
+
+                val responseStr = ErrorMessages.MESSAGES[SUCCESS_CODE]!!.toString()
+                return DataWriter(7.toByte(), SUCCESS_CODE, responseStr, cardHashResult, finalData)
+
+            } catch (e: IOException) {
+                val error = ErrorMessages.MESSAGES[99999]!!
+                return DataWriter(
+                    7.toByte(), 99999,
+                    "$error : " + NetworkUtils.trimExceptionName(e, e.toString()),
+                    null, null
+                )
+            }
+        } catch (e: Exception) {
+            e.toString()
+            val message = MessageLookup.messageFor(99999, ErrorMessages.MESSAGES)
+            return DataWriter(7.toByte(), 99999, message, null, null)
+        }
+    }
+
+    /** Copies at most [limit] bytes from [source] into [dest] and returns the number copied. */
+    @JvmStatic
+    suspend fun copyBytesFromChannel(
+        source: JobRef,
+        dest: FileChannel,
+        limit: Long
+    ): Long {
+        // A negative limit fails at once. A limit of 0 copies nothing.
+        require(limit >= 0L) { "Limit shouldn't be negative: $limit" }
+
+        // A source that is already closed rethrows its close cause, or returns 0 when it closed
+        // normally.
+        if (source.isClosedForRead()) {
+            val cause = source.closedCause()
+            if (cause != null) throw cause
+            return 0L
+        }
+
+        var copied = 0L
+        val writeChunk: (ByteBuffer) -> Unit = { buffer ->
+            val remaining = limit - copied
+            if (buffer.remaining() > remaining) {
+                // The buffer is trimmed so the total never passes limit. For example, with limit
+                // 10 and 8 copied, a 5-byte buffer is cut to 2 bytes. The toInt() cannot overflow,
+                // because remaining is then smaller than an Int-sized buffer count.
+                buffer.limit(buffer.position() + remaining.toInt())
+            }
+            copied += dest.write(buffer)
+        }
+
+        // The loop stops when limit is reached or the source closes. A close cause is thrown even
+        // after some bytes were copied.
+        while (copied < limit && !source.isClosedForRead()) {
+            if (source.awaitContent(1)) {
+                KotlinInteropUtils.readDirect(source.readBuffer(), writeChunk)
+            }
+        }
+        val cause = source.closedCause()
+        if (cause != null) throw cause
+        return copied
+    }
+
+    /**
+     * Returns the missions that can be received, and the single in-progress
+     * mission that comes first in sort order.
+     */
+    @JvmStatic
+    fun splitAndPickFirst(
+        missions: List<Mission>
+    ): Pair<List<ReceivableMonthlyMission>, List<NearCompletionMonthlyMissionModel>> {
+
+        if (missions.isEmpty()) {
+            return Pair(emptyList(), emptyList())
+        }
+
+        // Receivable means achieved but not yet received.
+        val received = missions
+            .filter { !it.isReceived && it.isAchieved }
+            .map { ReceivableMonthlyMission(it) }
+
+        val indexed = missions
+            .mapIndexed { index, item -> index to item }
+
+        var nearest: Pair<Int, Mission>? = null
+        val nearCompletion = mutableListOf<Pair<Int, Mission>>()
+
+        for (pair in indexed) {
+            val mission = pair.second
+            // Candidates are missions that are neither received nor achieved and have progress
+            // above 0.
+            val isProcessing = !mission.isReceived && !mission.isAchieved
+            if (isProcessing && mission.progress > 0) {
+                nearCompletion.add(pair)
+            }
+        }
+
+        val comparator = SortComparator2(9.toByte())
+        if (nearCompletion.isNotEmpty()) {
+            nearest = nearCompletion[0]
+            // This is a linear scan for the smallest entry by the comparator. With strict > on
+            // ties, the lowest original index wins.
+            for (i in 1 until nearCompletion.size) {
+                val current = nearCompletion[i]
+                val compare = comparator.compare(nearest, current)
+                // Equal entries keep their original list order.
+                val effectiveCompare = if (compare == 0) {
+                    IntComparisons.compare(nearest!!.first, current.first)
+                } else compare
+                if (effectiveCompare > 0) {
+                    nearest = current
+                }
+            }
+        }
+
+        val nearMission = nearest?.let { pair ->
+            NearCompletionMonthlyMissionModel(pair.second)
+        }
+
+        // The second list holds at most one mission, and is empty when there are no candidates.
+        val nearestList = nearMission?.let { gv0.c(it) } ?: emptyList()
+
+        return Pair(received, nearestList)
+    }
+
+    @JvmStatic
+    fun getUninterruptibly(
+        future: Future<Any?>
+    ): Any? {
+        // An interrupt does not abort the wait. get() is retried until the future finishes.
+        // Execution and cancellation failures still propagate.
+        var interrupted = false
+        try {
+            while (true) {
+                try {
+                    return future.get()
+                } catch (e: InterruptedException) {
+                    interrupted = true
+                }
+            }
+        } finally {
+            // The interrupt flag is restored so callers still see the interruption.
+            if (interrupted) {
+                Thread.currentThread().interrupt()
+            }
+        }
+    }
+
+    /** Reports the first missing intent extra and calls [onMissing]; returns whether one was missing. */
+    @JvmStatic
+    fun requireIntentExtras(
+        activity: AppCompatActivity,
+        keys: Array<String>,
+        onMissing: (AppCompatActivity) -> Unit
+    ): Boolean {
+        // Keys are checked in order, and only the first missing key is logged and reported. Null
+        // extras count as missing. An empty keys array returns false.
+        for (key in keys) {
+            val extras = activity.intent.extras
+            if (extras != null && extras.containsKey(key)) {
+                continue
+            }
+            val timber = RegistryHolder.DEFAULT_VALUE
+            val className = activity.javaClass.kotlin.simpleName
+            timber.error(
+                IllegalArgumentException(
+                    "Required intent extra '$key' is missing in $className."
+                )
+            )
+            onMissing(activity)
+            return true
+        }
+        return false
+    }
+
+    @JvmStatic
+    suspend fun fetchResponseBody(call: fr3): SavedCall {
+        // The whole body is read into memory, so the returned SavedCall no longer depends on the
+        // open channel.
+        val channel = call.d().c()
+        val buffer = Checks.readRemaining(channel) as BufferedSource2
+        val bytes = SharedHelpers.readByteArrayUnchecked(buffer, -1)
+        return SavedCall(call.a, call.c(), call.d(), bytes)
+    }
+
+    @JvmStatic
+    fun isAccessDenied(throwable: Throwable): Boolean {
+        // An HttpException with code 403 counts as denied without checking the message.
+        val shouldCheckMessage: Boolean
+        if (throwable !is HttpException) {
+            shouldCheckMessage = true
+        } else {
+            shouldCheckMessage = throwable.code() != 403
+        }
+        if (!shouldCheckMessage) return true
+
+        // A null message is matched as an empty string. The result is true only if the throwable
+        // is also an AccessRestrictedException.
+        val message = throwable.message ?: ""
+        val deniedMessages = DeniedMessage.entries
+        val matches = deniedMessages.any { n38.v(message, it.pattern, false) }
+        val isAccessDenied = throwable is AccessRestrictedException && matches
+        return isAccessDenied
+    }
+
+    @JvmStatic
+    suspend fun awaitTask(task: Task<*>): Any? {
+        // An already finished task is resolved without suspending. Its exception takes precedence
+        // over the cancelled state.
+        if (task.isComplete) {
+            val exception = task.exception
+            if (exception != null) {
+                throw exception
+            }
+            if (task.isCanceled) {
+                throw CancellationException("Task $task was cancelled normally.")
+            }
+            return task.result
+        }
+        return suspendCoroutineUninterceptedOrReturn { completion ->
+            val cancellable = CancellableContinuation3(1, CoroutineUtils.interceptedContinuation(completion))
+            cancellable.initCancellability()
+            // The listener runs on the completing thread and resumes the continuation.
+            task.addOnCompleteListener(CallbackExecutors.DIRECT, ChipCardChannel(cancellable, 4.toByte()))
+            cancellable.getResult()
+        }
+    }
+
+    @JvmStatic
+    fun wrapNullable(any: Any?): e18 {
+        // Null is replaced by NULL_MARKER, so e18 never wraps null.
+        return e18(any ?: CommonUtils3.NULL_MARKER)
+    }
+
+    @JvmStatic
+    fun checkNotNullParameter(any: Any?, message: String) {
+        any ?: GeneralDispatcher.throwNullPointer(message)
+    }
+
+    @JvmStatic
+    fun buildErrorAttributes(
+        exception: Throwable,
+        error: ErrorInfo?
+    ): Array<Any?> {
+        val keyValuePairs: MutableList<AndroidPair<Any?, Any?>> = ArrayList(3)
+        keyValuePairs.add(AndroidPair("exception_name", exception.javaClass.simpleName))
+        keyValuePairs.add(AndroidPair("description", exception.message))
+        val writer = StringWriter()
+        exception.printStackTrace(PrintWriter(writer))
+        val stackTrace = writer.buffer.toString()
+        // The stack trace is added only when it is non-empty, and the error code only when error
+        // is given.
+        if (!TextUtils.isEmpty(stackTrace)) {
+            PairListFactory.addPair(keyValuePairs, "stack_trace", stackTrace)
+        }
+        if (error != null) {
+            keyValuePairs.add(AndroidPair("error_code", error.code))
+        }
+        // Flattened as key, value, key, value, ...
+        val result = arrayOfNulls<Any>(keyValuePairs.size * 2)
+        // For example, three pairs give six slots: key0, value0, key1, value1, key2, value2.
+        var keyIndex = 0
+        var valueIndex = 1
+        for (pair in keyValuePairs) {
+            result[keyIndex] = pair.first
+            result[valueIndex] = pair.second
+            keyIndex += 2
+            valueIndex += 2
+        }
+        return result
+    }
+
+    @JvmStatic
+    fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
+        var throwable = exception
+        // Only the wrapped cause is passed to handlers.
+        if (throwable is WrappedCoroutineException) {
+            throwable = throwable.wrapped
+        }
+        try {
+            val handler = context[s71.a] as t71?
+            if (handler != null) {
+                handler.handleException(context, throwable)
+                return
+            }
+        } catch (e: Throwable) {
+            // If the handler fails with a different throwable, the failure is wrapped and the
+            // original is attached. If it rethrows the same throwable, that throwable is reported
+            // as-is.
+            if (throwable !== e) {
+                val runtime = RuntimeException("Exception while trying to handle coroutine exception", e)
+                qf2.a(runtime, throwable)
+                throwable = runtime
+            }
+            Checks.handleUncaughtException(context, throwable)
+            return
+        }
+        // Without a handler in the context, the exception goes to uncaught-exception handling.
+        Checks.handleUncaughtException(context, throwable)
+    }
+}

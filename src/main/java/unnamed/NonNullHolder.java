@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NonNullHolder {
+    public final DataSource source;
+
+    public NonNullHolder(DataSource arg1) {
+        super();
+        // Throws NullPointerException at construction when arg1 is null.
+        arg1.getClass();
+        this.source = arg1;
+    }
+}

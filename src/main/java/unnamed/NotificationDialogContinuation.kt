@@ -1,0 +1,34 @@
+package unnamed
+
+import com.galratix.pointclub.ui.home.NotificationDialogViewModel
+
+import kotlinx.coroutines.CoroutineScope
+
+class NotificationDialogContinuation(
+    private val model: NotificationDialogViewModel,
+    private val mode: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (mode) {
+            0.toByte() -> emitDismissEvent()
+            else -> fetchAndDismiss()
+        }
+    }
+
+    private suspend fun emitDismissEvent() {
+        model.dismissFlow.emit(Unit)
+    }
+
+    private suspend fun fetchAndDismiss() {
+        val shouldDismiss = model.fetchDialogState()
+        if (shouldDismiss) {
+            model.dismiss()
+        } else {
+            // Sets the state only when none is stored yet, so an earlier value is kept. The
+            // dismiss counter restarts at zero.
+            model.dialogState.compareAndSet(null, true)
+            model.dismissCount = 0
+        }
+    }
+}

@@ -1,0 +1,708 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.animation.StateListAnimator;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.Window;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import com.galratix.android.lib.auth.view.DMMWebView;
+import com.galratix.pointclub.R;
+import com.galratix.pointclub.dailylogin.ui.bindingmodel.LoginStampBindingModel;
+import com.galratix.pointclub.mission.receiver.ActivityTransitionReceiver;
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Static helpers for screens, item type codes, URL parameters, JSON payloads and error reporting,
+ * plus one abstract bind hook for subclasses.
+ */
+public abstract class ObjectHelper {
+    public static CachedInstance cachedInstance;
+    public static CachedHolder cachedHolder;
+    public static final SharedConstant SHARED_CONSTANT = new SharedConstant((byte) 0);
+    /**
+     * One-entry attribute array; reading attributes with it puts stateListAnimator at index 0.
+     */
+    public static final int[] STATE_LIST_ANIMATOR_ATTRS = {android.R.attr.stateListAnimator};
+
+    /**
+     * Each argument gets a 3-bit slot in dirty or dirty1. The slot holds the higher value when
+     * composer reports a change and the lower one otherwise, and the checks below compare exact
+     * slot values.
+     */
+    public static final void webViewScreen(final String url, final boolean flag, final WebScreenState screenState, final WebCommandSource commandSource, final WebEventSource eventSource, final boolean extraFlag, final Function0 onExit, final Function1 onViewCreated, final Function1 onViewCallback, final Function0 onViewUpdated, final Function1 onViewAction, final Function1 onEffectStart, final Function1 onEffectUpdate, final Function1 onEffectResult, final Function0 onEffectEnd, final Function1 onBackPressed, Composer composer, final int changedFlags) {
+        // A null onExit, onViewCreated or onBackPressed throws NullPointerException here; the
+        // other lambdas are not checked.
+        onExit.getClass();
+        onViewCreated.getClass();
+        onBackPressed.getClass();
+        composer = composer.A(-1856041508);
+        // Slots start at bits 1, 4, 7 and so on up to 28, for url through onViewUpdated. For
+        // example, url is 4 or 2 and commandSource is 2048 or 1024. Bit 0 can only come from
+        // changedFlags.
+        final int dirty = changedFlags | (composer.r(url) ? 4 : 2) | ((composer.u(flag) ? 32 : 16) | ((composer.Q(screenState) ? 256 : 128) | ((composer.r(commandSource) ? 2048 : 1024) | (composer.r(eventSource) ? 16384 : 8192) | (composer.u(extraFlag) ? 131072 : 65536) | (composer.Q(onExit) ? 1048576 : 524288) | (composer.Q(onViewCreated) ? 8388608 : 4194304) | (composer.Q(onViewCallback) ? 67108864 : 33554432) | (composer.Q(onViewUpdated) ? 536870912 : 268435456))));
+        // dirty1 uses the same layout for the last six lambdas, starting at bit 1, and nothing
+        // from changedFlags is merged in.
+        final int dirty1 = (composer.Q(onViewAction) ? 4 : 2) | ((composer.Q(onEffectStart) ? 32 : 16) | ((composer.Q(onEffectUpdate) ? 256 : 128) | ((composer.Q(onEffectResult) ? 2048 : 1024) | (composer.Q(onEffectEnd) ? 16384 : 8192) | (composer.Q(onBackPressed) ? 131072 : 65536))));
+        // 0x12492492 is the value 2 in all ten slots, and 0x12492 is the same for six slots. The
+        // second argument is false only when bit 0 is clear and every slot has its value-2 bit
+        // set.
+        if (composer.G(dirty & 0x1, (dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x12493) != 0x12492)) {
+            final boolean screenStateChanged = composer.r(screenState);
+            Object derived = composer.O();
+            // Rebuilt only when screenState changes or composer.O() gave Composer.Companion.a;
+            // otherwise the object from composer.O() is kept.
+            if (screenStateChanged || derived == Composer.Companion.a) {
+                derived = SnapshotStateKt.e(new DerivedValueLambda(screenState, (byte)19));
+                composer.H(derived);
+            }
+            final State state = (State) derived;
+            Object o;
+            if ((o = composer.O()) == Composer.Companion.a) {
+                // Holds the DMMWebView that is read back before each effect below. It starts as
+                // null, so every effect keyed on it begins with a null view.
+                o = SnapshotStateKt.g(null);
+                composer.H(o);
+            }
+            final MutableState mutableState = (MutableState) o;
+            Object o2;
+            if ((o2 = composer.O()) == Composer.Companion.a) {
+                // Flag starts false and is shared by the StateFlagLambda given to BackHandlerKt.a
+                // and by BackNavigationAction, which is keyed on it.
+                o2 = SnapshotStateKt.g(Boolean.FALSE);
+                composer.H(o2);
+            }
+            final MutableState mutableState2 = (MutableState) o2;
+            final MutableState updatedState = SnapshotStateKt.l(commandSource, composer);
+            Object o3 = composer.O();
+            if (o3 == Composer.Companion.a) {
+                o3 = new StateFlagLambda(mutableState2, (byte)4);
+                composer.H(o3);
+            }
+            BackHandlerKt.a(false, (Function0)o3, composer, 48, 1);
+            final DMMWebView dmmWebView = (DMMWebView)mutableState.getValue();
+            // True only when the commandSource slot is exactly 2048, meaning composer.r reported a
+            // change and changedFlags added nothing to that slot.
+            final boolean b3 = (dirty & 0x1C00) == 0x800;
+            Object o4 = composer.O();
+            if (b3 || o4 == Composer.Companion.a) {
+                o4 = new WebViewKeyEffect(commandSource, mutableState, null, (byte)7);
+                composer.H(o4);
+            }
+            EffectsKt.g(commandSource, dmmWebView, (Function2)o4, composer);
+            // The view is read again before each effect, so each one is keyed on the current
+            // value.
+            final DMMWebView dmmWebView2 = (DMMWebView)mutableState.getValue();
+            // Same test for eventSource: the slot must be exactly 0x4000 (16384).
+            final boolean b4 = (dirty & 0xE000) == 0x4000;
+            Object o5 = composer.O();
+            if (b4 || o5 == Composer.Companion.a) {
+                o5 = new WebViewKeyEffect(eventSource, mutableState, null, (byte)5);
+                composer.H(o5);
+            }
+            EffectsKt.g(eventSource, dmmWebView2, (Function2)o5, composer);
+            final DMMWebView dmmWebView3 = (DMMWebView)mutableState.getValue();
+            final boolean changed = composer.Q(screenState);
+            Object o6 = composer.O();
+            if (changed || o6 == Composer.Companion.a) {
+                o6 = new WebViewKeyEffect(screenState, mutableState, null, (byte)6);
+                composer.H(o6);
+            }
+            EffectsKt.g(screenState, dmmWebView3, (Function2)o6, composer);
+            final DMMWebView dmmWebView4 = (DMMWebView)mutableState.getValue();
+            // Same test for url: the slot must be exactly 4. It is reused in b7 because
+            // ContentEffect also captures url.
+            final boolean b5 = (dirty & 0xE) == 0x4;
+            Object o7 = composer.O();
+            if (b5 || o7 == Composer.Companion.a) {
+                o7 = new UrlEffect(url, mutableState, null, (byte)0);
+                composer.H(o7);
+            }
+            EffectsKt.e(composer, dmmWebView4, (Function2)o7);
+            // Keys for the ContentEffect below, in order: flag, the current web view, the derived
+            // Boolean and extraFlag.
+            final Object[] array = { flag, (DMMWebView) mutableState.getValue(), (Boolean) state.getValue(), extraFlag };
+            // Each term matches one value captured by ContentEffect: url, extraFlag (0x20000),
+            // state, flag (0x20), the four onEffect lambdas in dirty1, and screenState. A new
+            // capture needs its own term here, or the cached lambda keeps the old value.
+            final boolean b7 = b5 | ((dirty & 0x70000) == 0x20000 | composer.r(state) | (dirty & 0x70) == 0x20) | (dirty1 & 0x70) == 0x20 | (dirty1 & 0x380) == 0x100 | (dirty1 & 0x1C00) == 0x800 | (dirty1 & 0xE000) == 0x4000 | composer.Q(screenState);
+            Object o8 = composer.O();
+            if (b7 || o8 == Composer.Companion.a) {
+                o8 = new ContentEffect(extraFlag, flag, url, screenState, mutableState, state, onEffectStart, onEffectUpdate, onEffectResult, onEffectEnd, null, (byte)0);
+                composer.H(o8);
+            }
+            EffectsKt.h(array, (Function2)o8, composer);
+            // Rebuilt when onExit (slot value 0x100000) or onBackPressed (0x20000 in dirty1)
+            // changes. Both mutable states are remembered, so they need no test.
+            final boolean backChanged = (dirty & 0x380000) == 0x100000 | (dirty1 & 0x70000) == 0x20000;
+            Object o9 = composer.O();
+            if (backChanged || o9 == Composer.Companion.a) {
+                o9 = new BackNavigationAction(mutableState2, onBackPressed, onExit, mutableState, null, (byte)1);
+                composer.H(o9);
+            }
+            EffectsKt.e(composer, mutableState2, (Function2)o9);
+            // Covers every capture of WebViewFactoryLambda except mutableState: updatedState,
+            // onViewCreated (0x800000), onViewCallback (0x4000000), onViewUpdated (0x20000000) and
+            // onViewAction (0x4 in dirty1).
+            final boolean factoryChanged = composer.r(updatedState) | (dirty & 0x1C00000) == 0x800000 | (dirty & 0xE000000) == 0x4000000 | (dirty & 0x70000000) == 0x20000000 | (dirty1 & 0xE) == 0x4;
+            Object o10 = composer.O();
+            if (factoryChanged || o10 == Composer.Companion.a) {
+                o10 = new WebViewFactoryLambda(onViewCreated, updatedState, onViewCallback, onViewUpdated, onViewAction, mutableState);
+                composer.H(o10);
+            }
+            final Function1 factory = (Function1)o10;
+            Object o11;
+            if ((o11 = composer.O()) == Composer.Companion.a) {
+                // Created once and never rebuilt, since it captures only the remembered
+                // mutableState.
+                o11 = new InviteCodeChangedHandler(mutableState, (byte)5);
+                composer.H(o11);
+            }
+            AndroidView_androidKt.b(factory, null, (Function1)o11, null, composer, 3072, 22);
+        }
+        else {
+            composer.m();
+        }
+        // The lambda gets every argument and the caller's changedFlags, not dirty.
+        final ScopeUpdateScope scope = composer.C();
+        if (scope != null) {
+            scope.a(new ComposeContentLambda2(url, flag, screenState, commandSource, eventSource, extraFlag, onExit, onViewCreated, onViewCallback, onViewUpdated, onViewAction, onEffectStart, onEffectUpdate, onEffectResult, onEffectEnd, onBackPressed, changedFlags));
+        }
+    }
+    
+    public static final void loginStampScreen(final LoginStampBindingModel loginStampBindingModel, final Function0 function0, final Function0 function2, Composer composer, final int changedFlags) {
+        function0.getClass();
+        function2.getClass();
+        composer = composer.A(2035781661);
+        // Slots: the model at bit 1 (4 or 2), function0 at bit 4 (32 or 16), function2 at bit 7
+        // (256 or 128). 0x92 is the low value in all three.
+        final int dirty = (composer.Q(loginStampBindingModel) ? 4 : 2) | changedFlags | (composer.Q(function0) ? 32 : 16) | (composer.Q(function2) ? 256 : 128);
+        if (composer.G(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+            // dirty & 0x3FE keeps bits 1 to 9, which are the three slots, and drops bit 0.
+            LoginStampComposables.loginStampContent(loginStampBindingModel, function0, function2, composer, dirty & 0x3FE);
+        }
+        else {
+            composer.m();
+        }
+        final ScopeUpdateScope scope = composer.C();
+        if (scope != null) {
+            scope.a(new LoginStampRestartLambda(loginStampBindingModel, function0, function2, changedFlags, (byte)3));
+        }
+    }
+    
+    // Maps the session's error kind to an item type code; "IT99999" when there is no session.
+    public static String toItemTypeCode(final ChipEvent chipEvent) {
+        final ChipSessionHolder f = chipEvent.session;
+        if (f != null) {
+            final int resumeIndex = f.resumeIndex;
+            // A null detail also falls through to "IT99999", the same as a null session.
+            if (chipEvent.getDetail() != null) {
+                final ErrorCode4 listener = (ErrorCode4)f.source;
+                int n2;
+                // Cases are keyed on ErrorCode4 ordinals, so reordering or inserting constants
+                // changes the codes below.
+                switch (listener.ordinal()) {
+                    case 3: {
+                        n2 = 2;
+                        break;
+                    }
+                    case 4: {
+                        // An index above 9 is appended as is, and a negative one becomes "00". For
+                        // example, resumeIndex 12 gives "IT13012" and -1 gives "IT13000".
+                        return new StringBuilder("IT130").append((resumeIndex > 9) ? String.valueOf(resumeIndex) : ((resumeIndex >= 0) ? BuilderAppendHelper.withPrefix(resumeIndex, "0") : "00")).toString();
+                    }
+                    case 5:
+                    case 52: {
+                        n2 = 24;
+                        break;
+                    }
+                    case 6: {
+                        n2 = 12;
+                        break;
+                    }
+                    case 7: {
+                        n2 = 13;
+                        break;
+                    }
+                    case 8: {
+                        // Ordinal 8 maps to 0, which makes the method return null instead of a
+                        // code.
+                        n2 = 0;
+                        break;
+                    }
+                    case 10: {
+                        n2 = 17;
+                        break;
+                    }
+                    case 11: {
+                        n2 = 21;
+                        break;
+                    }
+                    case 12: {
+                        n2 = 25;
+                        break;
+                    }
+                    case 28: {
+                        n2 = 18;
+                        break;
+                    }
+                    case 29: {
+                        n2 = 20;
+                        break;
+                    }
+                    case 30: {
+                        n2 = 61;
+                        break;
+                    }
+                    case 31: {
+                        n2 = 57;
+                        break;
+                    }
+                    case 32: {
+                        n2 = 38;
+                        break;
+                    }
+                    case 33: {
+                        n2 = 39;
+                        break;
+                    }
+                    case 34: {
+                        n2 = 58;
+                        break;
+                    }
+                    case 35: {
+                        n2 = 60;
+                        break;
+                    }
+                    case 36: {
+                        n2 = 8;
+                        break;
+                    }
+                    case 38: {
+                        n2 = 1;
+                        break;
+                    }
+                    case 39: {
+                        n2 = 3;
+                        break;
+                    }
+                    case 40: {
+                        n2 = 4;
+                        break;
+                    }
+                    case 41: {
+                        n2 = 5;
+                        break;
+                    }
+                    case 42: {
+                        n2 = 7;
+                        break;
+                    }
+                    case 43: {
+                        n2 = 9;
+                        break;
+                    }
+                    case 44: {
+                        n2 = 26;
+                        break;
+                    }
+                    case 45: {
+                        n2 = 27;
+                        break;
+                    }
+                    case 46: {
+                        n2 = 28;
+                        break;
+                    }
+                    case 47: {
+                        n2 = 73;
+                        break;
+                    }
+                    case 48: {
+                        n2 = 72;
+                        break;
+                    }
+                    case 49: {
+                        n2 = 69;
+                        break;
+                    }
+                    case 51: {
+                        n2 = 65;
+                        break;
+                    }
+                    case 53: {
+                        n2 = 6;
+                        break;
+                    }
+                    case 54: {
+                        n2 = 10;
+                        break;
+                    }
+                    case 55: {
+                        n2 = 11;
+                        break;
+                    }
+                    case 56: {
+                        n2 = 32;
+                        break;
+                    }
+                    case 57: {
+                        n2 = 33;
+                        break;
+                    }
+                    case 58: {
+                        n2 = 34;
+                        break;
+                    }
+                    case 59: {
+                        n2 = 35;
+                        break;
+                    }
+                    case 60: {
+                        n2 = 36;
+                        break;
+                    }
+                    case 61: {
+                        n2 = 37;
+                        break;
+                    }
+                    case 72: {
+                        n2 = 29;
+                        break;
+                    }
+                    case 73: {
+                        n2 = 30;
+                        break;
+                    }
+                    case 74: {
+                        n2 = 31;
+                        break;
+                    }
+                    case 75: {
+                        n2 = 66;
+                        break;
+                    }
+                    case 76: {
+                        n2 = 14;
+                        break;
+                    }
+                    case 77: {
+                        n2 = 15;
+                        break;
+                    }
+                    case 78: {
+                        n2 = 16;
+                        break;
+                    }
+                    case 79: {
+                        n2 = 40;
+                        break;
+                    }
+                    case 80: {
+                        n2 = 41;
+                        break;
+                    }
+                    case 81: {
+                        n2 = 42;
+                        break;
+                    }
+                    case 82: {
+                        n2 = 43;
+                        break;
+                    }
+                    case 83: {
+                        n2 = 44;
+                        break;
+                    }
+                    case 84: {
+                        n2 = 45;
+                        break;
+                    }
+                    case 85: {
+                        n2 = 46;
+                        break;
+                    }
+                    case 86: {
+                        n2 = 47;
+                        break;
+                    }
+                    case 87: {
+                        n2 = 48;
+                        break;
+                    }
+                    case 88: {
+                        final ConstantsHolder3 c = (ConstantsHolder3) f.collector;
+                        // An extra message carries its own code, placed right after "IT". Any
+                        // other collector falls back to 56, like the default case.
+                        if (c instanceof ChipErrorExtraMessage) {
+                            return "IT" + ((ChipErrorExtraMessage)c).code;
+                        }
+                        n2 = 56;
+                        break;
+                    }
+                    case 89: {
+                        n2 = 49;
+                        break;
+                    }
+                    case 90: {
+                        n2 = 50;
+                        break;
+                    }
+                    case 91: {
+                        n2 = 51;
+                        break;
+                    }
+                    case 92: {
+                        n2 = 52;
+                        break;
+                    }
+                    case 93: {
+                        n2 = 53;
+                        break;
+                    }
+                    case 94: {
+                        n2 = 54;
+                        break;
+                    }
+                    case 95: {
+                        n2 = 55;
+                        break;
+                    }
+                    case 99: {
+                        n2 = 70;
+                        break;
+                    }
+                    case 100: {
+                        n2 = 67;
+                        break;
+                    }
+                    default: {
+                        n2 = 56;
+                        break;
+                    }
+                }
+                // Only ordinal 8 leaves n2 at 0.
+                if (n2 != 0) {
+                    return RewardedAdUtils.errorCodeToString(n2);
+                }
+                return null;
+            }
+        }
+        return "IT99999";
+    }
+    
+    public abstract void bind(final RequestCallback p0);
+    
+    // Sets FLAG_SECURE on the window.
+    public static void applySecureFlag(final Window window) {
+        // A null window is ignored.
+        if (window == null) {
+            return;
+        }
+        // FLAG_SECURE (8192) is added only when ChannelFactory2.ordinalOf returns 0. Its argument
+        // is 4 with no current session and 1 otherwise.
+        if (ChannelFactory2.ordinalOf((ActiveSession) RequestFactory.getInstance().current == null ? 4 : 1) != 0) {
+            return;
+        }
+        window.addFlags(8192);
+    }
+    
+    public static void checkProvidesNotNull(final Object o) {
+        // A null value goes to GeneralDispatcher.throwNullPointer with the @Provides message; any
+        // other value returns with no effect.
+        if (o == null) {
+            GeneralDispatcher.throwNullPointer("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+    
+    public static PendingIntent createActivityTransitionIntent(final Context context) {
+        // From API 31 a PendingIntent must state its mutability. 167772160 is FLAG_UPDATE_CURRENT
+        // | FLAG_MUTABLE and 134217728 is FLAG_UPDATE_CURRENT alone. Request code 11001 with the
+        // same Intent yields the same PendingIntent, with its extras updated.
+        final PendingIntent broadcast = PendingIntent.getBroadcast(context, 11001, new Intent(context, (Class)ActivityTransitionReceiver.class), (Build.VERSION.SDK_INT >= 31) ? 167772160 : 134217728);
+        broadcast.getClass();
+        return broadcast;
+    }
+    
+    public static final Parameters2 buildStringListMap(final StringBuilderSource stringBuilderSource) {
+        final MultiValueBuilder builder = new StringBuilderSource((byte)9);
+        for (final String key : (Set<String>) ((Map) stringBuilderSource.values).keySet()) {
+            Iterable n;
+            // A key with no values is still kept, mapped to an empty list.
+            if ((n = stringBuilderSource.getAll(key)) == null) {
+                n = EmptyList.INSTANCE;
+            }
+            // Keys and values use different decodeComponent arguments (15 here, 11 for values), so
+            // change them separately.
+            final String d = UrlCodec.decodeComponent(0, 0, 15, key);
+            final ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(n, 10));
+            for (final String value : (Iterable<String>) n) {
+                list.add(UrlCodec.decodeComponent(0, 0, 11, value));
+            }
+            builder.appendAll(d, list);
+        }
+        return new MapParameters((Map) builder.values);
+    }
+    
+    /**
+     * Escapes bytes C-style: named escapes for quotes, backslash and control codes, printable
+     * ASCII as is, and everything else as three octal digits.
+     */
+    public static String escapeBytes(final RawElement rawElement) {
+        final StringBuilder sb = new StringBuilder(rawElement.size());
+        for (int i = 0; i < rawElement.size(); ++i) {
+            final byte c = rawElement.byteAt(i);
+            switch (c) {
+                case 34: {
+                    sb.append("\\\"");
+                    break;
+                }
+                case 39: {
+                    sb.append("\\'");
+                    break;
+                }
+                case 92: {
+                    sb.append("\\\\");
+                    break;
+                }
+                case 7: {
+                    sb.append("\\a");
+                    break;
+                }
+                case 8: {
+                    sb.append("\\b");
+                    break;
+                }
+                case 12: {
+                    sb.append("\\f");
+                    break;
+                }
+                case 10: {
+                    sb.append("\\n");
+                    break;
+                }
+                case 13: {
+                    sb.append("\\r");
+                    break;
+                }
+                case 9: {
+                    sb.append("\\t");
+                    break;
+                }
+                case 11: {
+                    sb.append("\\v");
+                    break;
+                }
+                default: {
+                    // Java bytes are signed, so values 128 to 255 arrive negative and fail this
+                    // range check.
+                    if (c >= 32 && c <= 126) {
+                        sb.append((char)c);
+                        break;
+                    }
+                    // Three-digit octal escape for non-printable bytes
+                    sb.append('\\');
+                    // The masks keep only the low eight bits after sign extension. For example,
+                    // 0x1B gives \033, -1 (0xFF) gives \377 and -128 gives \200.
+                    sb.append((char)((c >>> 6 & 0x3) + 48));
+                    sb.append((char)((c >>> 3 & 0x7) + 48));
+                    sb.append((char)((c & 0x7) + 48));
+                    break;
+                }
+            }
+        }
+        return sb.toString();
+    }
+    
+    public static Object firstNonNull(final Object o, final Object o2) {
+        if (o != null) {
+            return o;
+        }
+        if (o2 != null) {
+            return o2;
+        }
+        // When both are null, GeneralDispatcher.throwNullPointer is called with this message
+        // before the null return.
+        GeneralDispatcher.throwNullPointer("Both parameters are null");
+        return null;
+    }
+    
+    public static final long getBufferSize(final BufferedSource2 bufferedSource2) {
+        bufferedSource2.getClass();
+        return bufferedSource2.getBuffer().size;
+    }
+    
+    public static final void putBoolean(final MultiRoleHolder2 multiRoleHolder2, final String s, final Boolean b) {
+        final kotlinx.serialization.json.d element = JsonValues.fromBoolean(b);
+        element.getClass();
+        // LinkedHashMap.put replaces any value under the same key and keeps that key's first
+        // insertion position.
+        final kotlinx.serialization.json.b previous = (kotlinx.serialization.json.b) ((LinkedHashMap) multiRoleHolder2.payload).put(s, element);
+    }
+    
+    public static final void putString(final MultiRoleHolder2 multiRoleHolder2, final String s, final String s2) {
+        final kotlinx.serialization.json.d element = JsonValues.fromString(s2);
+        element.getClass();
+        // As in putBoolean, a repeated key overwrites the value but keeps its original position.
+        final kotlinx.serialization.json.b previous = (kotlinx.serialization.json.b) ((LinkedHashMap) multiRoleHolder2.payload).put(s, element);
+    }
+    
+    public static void setElevationStateList(final AppBarLayout appBarLayout, final float n) {
+        final int integer = appBarLayout.getResources().getInteger(R.integer.app_bar_elevation_anim_duration);
+        final StateListAnimator stateListAnimator = new StateListAnimator();
+        // StateListAnimator uses the first spec that matches, so the most specific one comes
+        // first. A negative entry, like the third, requires that state to be absent.
+        final int[] array = { android.R.attr.state_enabled, R.attr.state_liftable, -2130969924 };
+        final Object o = stateListAnimator;
+        final float[] array2 = { 0.0f };
+        final long n2 = integer;
+        ((StateListAnimator)o).addState(array, ObjectAnimator.ofFloat((Object)appBarLayout, "elevation", array2).setDuration(n2));
+        ((StateListAnimator)o).addState(new int[] { android.R.attr.state_enabled }, ObjectAnimator.ofFloat((Object)appBarLayout, "elevation", new float[] { n }).setDuration(n2));
+        ((StateListAnimator)o).addState(new int[0], ObjectAnimator.ofFloat((Object)appBarLayout, "elevation", new float[] { 0.0f }).setDuration(0L));
+        appBarLayout.setStateListAnimator(stateListAnimator);
+    }
+    
+    public static final void throwMissingFields(final int n, final int n2, final SerialDescriptor serialDescriptor) {
+        serialDescriptor.getClass();
+        final ArrayList list = new ArrayList();
+        // Bits required by n2 but absent from n. For example, n = 0b101 and n2 = 0b111 give 0b010,
+        // so only index 1 is listed.
+        int n3 = ~n & n2;
+        // Only indices 0 to 31 fit in one int mask.
+        for (int i = 0; i < 32; ++i) {
+            if ((n3 & 0x1) != 0x0) {
+                list.add(serialDescriptor.f(i));
+            }
+            n3 >>>= 1;
+        }
+        // Always throws, even when no bit is set and the list is empty.
+        throw new MissingFieldsException(serialDescriptor.h(), list);
+    }
+    
+    public static SessionHelper simpleNameOf(final Object o) {
+        // A null argument throws NullPointerException from getClass.
+        return new SessionHelper(o.getClass().getSimpleName());
+    }
+}

@@ -1,0 +1,646 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Dp;
+
+import com.galratix.pointclub.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose UI for the offer wall: a two-row grid of offer cards, each showing an image, a title, a
+ * description and a point amount with optional prefix and suffix labels.
+ */
+public abstract class OfferWallComposablesKt {
+    /**
+     * Draws one short label in the theme's text color with a heavier font weight. A null or blank
+     * text draws nothing, so callers can pass optional prefixes and suffixes without checking
+     * them.
+     */
+    public static final void OfferLabel(int changed, Composer composer, Modifier modifier, String text) {
+        Composer restarted = composer.A(-1311534144);
+        int dirty = (restarted.r(text) ? 4 : 2) | changed;
+        ScopeUpdateScope scope;
+        OfferLabelUpdate update;
+        if (restarted.G(dirty & 1, (dirty & 0x13) != 18)) {
+            // A missing or blank label draws nothing
+            if (text == null || StringSearch.isBlank(text)) {
+                scope = restarted.C();
+                if (scope != null) {
+                    update = new OfferLabelUpdate(text, modifier, changed, (byte) 7);
+                    scope.a(update);
+                    return;
+                }
+                return;
+            }
+            TextStyle style = TextStyle.a(MaterialTheme.c(restarted).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                    null, null, 16777211);
+            TextKt.b(text, modifier, MaterialTheme.a(restarted).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, restarted, dirty & 0x7e, 0, 65528);
+        } else {
+            restarted.m();
+        }
+        scope = restarted.C();
+        if (scope == null) {
+            return;
+        }
+        update = new OfferLabelUpdate(text, modifier, changed, (byte) 8);
+        scope.a(update);
+    }
+
+    /**
+     * Lays out the offers in a lazy grid whose height is fixed from the row count. The horizontal
+     * padding of 20dp and the spacing of 16dp and 12dp are constants chosen here.
+     */
+    public static final void OfferGrid(List items, Function1 onClick, Modifier modifier, PaddingValues contentPadding,
+            float verticalSpacing, float horizontalSpacing, Composer composer, int changed) {
+        Composer restarted = composer.A(1518145069);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restarted.Q(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (restarted.Q(onClick) ? 32 : 16) : dirty) | 0xd80;
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty1 | (restarted.w(2) ? 16384 : 8192) : dirty1) | 0x1b0000;
+        Modifier usedModifier;
+        PaddingValues usedPadding;
+        if (restarted.G(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            PaddingValuesImpl padding = PaddingKt.a(2, 20.0F, 0.0F);
+            boolean rowsChanged = (0xe000 & dirty2) == 16384 | restarted.r(items);
+            Object rowsValue = restarted.O();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            // Recomputed when the list changes or nothing has been stored yet. Five items give 2
+            // rows and a single item gives 1 row, so the grid never takes more than two rows.
+            if (rowsChanged || rowsValue == empty) {
+                // At most two rows of offers
+                rowsValue = Math.min(2, items.size());
+                restarted.H(rowsValue);
+            }
+            int rows = ((Number) rowsValue).intValue();
+            boolean heightChanged = restarted.w(rows) | (0x70000 & dirty2) == 131072;
+            Object heightValue = restarted.O();
+            // Two rows give 1 * 12 + 2 * 82 = 176dp, and one row gives 82dp. The 82dp matches the
+            // fixed card height in OfferCard, and the 12dp matches the vertical arrangement below.
+            if (heightChanged || heightValue == empty) {
+                // Each row is 82dp high with 12dp between rows
+                Dp height = new Dp((rows - 1) * 12.0F + 82.0F * rows);
+                restarted.H(height);
+                heightValue = height;
+            }
+            float gridHeight = ((Dp) heightValue).a;
+            // The fixed cell count equals the row count computed above, which keeps the cells in
+            // step with the computed height.
+            GridCells.Fixed fixed = new GridCells.Fixed(rows);
+            Arrangement.SpacedAligned horizontalArrangement = Arrangement.g(16.0F);
+            Arrangement.SpacedAligned verticalArrangement = Arrangement.g(12.0F);
+            Modifier.Companion base = Modifier.Companion.a;
+            Modifier gridModifier = SizeKt.c(base, gridHeight);
+            boolean contentChanged = restarted.Q(items) | (dirty2 & 0x70) == 32;
+            Object content = restarted.O();
+            // The item content is rebuilt whenever either the list or the click callback changes,
+            // so cells never hold a stale callback.
+            if (contentChanged || content == empty) {
+                content = new OfferGridItemsLambda(items, onClick, (byte) 2);
+                restarted.H(content);
+            }
+            LazyGridDslKt.a(fixed, gridModifier, null, padding, horizontalArrangement, verticalArrangement, null, false,
+                    null, (Function1) content, restarted, dirty2 & 0x1c00);
+            // The restart below receives the constants that were used here, so a restarted call
+            // lays out the grid the same way.
+            usedModifier = base;
+            usedPadding = padding;
+            verticalSpacing = 12.0F;
+            horizontalSpacing = 16.0F;
+        } else {
+            restarted.m();
+            usedModifier = modifier;
+            usedPadding = contentPadding;
+        }
+        ScopeUpdateScope scope = restarted.C();
+        if (scope != null) {
+            scope.a(new OfferGridUpdate(items, onClick, usedModifier, usedPadding, verticalSpacing, horizontalSpacing,
+                    changed));
+        }
+    }
+
+    /**
+     * One 304 x 82dp card. An 82dp image sits on the left and a text column on the right, holding
+     * the title, the description and a row with the point amount. Clicking anywhere on the card
+     * reports the item through onClick.
+     */
+    public static final void OfferCard(OfferItem item, Function1 onClick, Modifier modifier, Composer composer,
+            int changed) {
+        Composer restarted = composer.A(-1654270847);
+        int dirty = changed | (restarted.r(item) ? 4 : 2) | (restarted.Q(onClick) ? 32 : 16) | 0x180;
+        Modifier usedModifier;
+        if (restarted.G(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier.Companion base = Modifier.Companion.a;
+            // The 82dp height has to match the row height that OfferGrid uses to size the grid.
+            Modifier cardSize = SizeKt.n(base, 304.0F, 82.0F);
+            int itemDirty = dirty & 0xe;
+            int clickChanged = (itemDirty == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object onCardClick = restarted.O();
+            // Rebuilt when the item or the callback changes, so a click always reports the item
+            // currently shown.
+            if (clickChanged != 0 || onCardClick == Composer.Companion.a) {
+                onCardClick = new OfferClickLambda(onClick, item, (byte) 3);
+                restarted.H(onCardClick);
+            }
+            Modifier cardModifier = ClickableKt.d(cardSize, false, null, null, (Function0) onCardClick, 15);
+            BiasAlignment.Vertical rowAlignment = Alignment.Companion.j;
+            Arrangement.Horizontal rowArrangement = Arrangement.a;
+            RowMeasurePolicy cardPolicy = RowKt.a(rowArrangement, rowAlignment, restarted, 0);
+            int cardKeyHash = Long.hashCode(restarted.d());
+            PersistentCompositionLocalMap cardLocals = restarted.f();
+            Modifier cardNodeModifier = ComposedModifierKt.c(restarted, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (restarted.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restarted.l();
+            if (restarted.z()) {
+                restarted.U(constructor);
+            } else {
+                restarted.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.d(restarted, cardPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.e;
+            Updater.d(restarted, cardLocals, setLocals);
+            Integer cardKey = cardKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Updater.a(restarted, cardKey, setKeyHash);
+            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
+            Updater.c(restarted, keyHashUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d(restarted, cardNodeModifier, setModifier);
+            // A square image that fills the full card height, clipped with 12dp rounded corners.
+            Modifier imageModifier = ClipKt.a(SizeKt.l(base, 82.0F), RoundedCornerShapeKt.c(12.0F));
+            ImageComposablesKt.DailyCachedImage(item.image, null, imageModifier, null, null, ContentScale.Companion.f,
+                    0.0F, 0, null, restarted, 1572912, 1976);
+            // The column takes whatever width the image leaves. That is 304 - 82 = 222dp, and
+            // after the 12dp start padding 210dp remain for the text.
+            Modifier textColumnModifier = PaddingKt.j(SizeKt.c(RowScopeInstance.a.b(base, 1.0F, true), 82.0F), 12.0F,
+                    0.0F, 0.0F, 0.0F, 14);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.f;
+            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, restarted, 6);
+            int textColumnKeyHash = Long.hashCode(restarted.d());
+            PersistentCompositionLocalMap textColumnLocals = restarted.f();
+            Modifier textColumnNodeModifier = ComposedModifierKt.c(restarted, textColumnModifier);
+            if (restarted.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restarted.l();
+            if (restarted.z()) {
+                restarted.U(constructor);
+            } else {
+                restarted.g();
+            }
+            Updater.d(restarted, textColumnPolicy, setMeasurePolicy);
+            Updater.d(restarted, textColumnLocals, setLocals);
+            StringFormat.applyKeyHash(textColumnKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
+            Updater.d(restarted, textColumnNodeModifier, setModifier);
+            // The title and the description stack inside this inner column, which sits above the
+            // point row.
+            ColumnMeasurePolicy titlePolicy = ColumnKt.a(Arrangement.c, columnAlignment, restarted, 0);
+            int titleKeyHash = Long.hashCode(restarted.d());
+            PersistentCompositionLocalMap titleLocals = restarted.f();
+            Modifier titleNodeModifier = ComposedModifierKt.c(restarted, base);
+            if (restarted.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restarted.l();
+            if (restarted.z()) {
+                restarted.U(constructor);
+            } else {
+                restarted.g();
+            }
+            Updater.d(restarted, titlePolicy, setMeasurePolicy);
+            Updater.d(restarted, titleLocals, setLocals);
+            StringFormat.applyKeyHash(titleKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
+            Updater.d(restarted, titleNodeModifier, setModifier);
+            String title = item.title;
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.c(restarted).j, 0L, 0L, FontWeight.h, null, 0L, null, 0,
+                    0L, null, null, 16777211);
+            TextKt.b(title, null, MaterialTheme.a(restarted).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, titleStyle, restarted, 0, 3120, 55290);
+            String description = item.description;
+            TextStyle descriptionStyle = MaterialTheme.c(restarted).j;
+            TextKt.b(description, null, StringFormat.themeColorWithAlpha(restarted, 0.6F), 0L, null, null, 0L, null,
+                    null, 0L, 2, false, 2, 0, null, descriptionStyle, restarted, 0, 3120, 55290);
+            restarted.i();
+            // The point row shows an 18dp point icon, then a 4dp gap, then the amount laid out by
+            // OfferDetails.
+            RowMeasurePolicy pointPolicy = RowKt.a(rowArrangement, Alignment.Companion.k, restarted, 48);
+            int pointKeyHash = Long.hashCode(restarted.d());
+            PersistentCompositionLocalMap pointLocals = restarted.f();
+            Modifier pointNodeModifier = ComposedModifierKt.c(restarted, base);
+            if (restarted.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restarted.l();
+            if (restarted.z()) {
+                restarted.U(constructor);
+            } else {
+                restarted.g();
+            }
+            Updater.d(restarted, pointPolicy, setMeasurePolicy);
+            Updater.d(restarted, pointLocals, setLocals);
+            StringFormat.applyKeyHash(pointKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
+            Updater.d(restarted, pointNodeModifier, setModifier);
+            ImageKt.b(VectorResources_androidKt.b(R.drawable.point_icon, restarted, 6), null, SizeKt.l(base, 18.0F),
+                    null, null, 0.0F, null, restarted, 432, 120);
+            SpacerKt.a(restarted, SizeKt.q(base, 4.0F));
+            OfferDetails(item, restarted, itemDirty);
+            restarted.i();
+            restarted.i();
+            restarted.i();
+            usedModifier = base;
+        } else {
+            restarted.m();
+            usedModifier = modifier;
+        }
+        ScopeUpdateScope scope = restarted.C();
+        if (scope != null) {
+            scope.a(new OfferCardUpdate(item, onClick, usedModifier, changed, (byte) 13));
+        }
+    }
+
+    /**
+     * Shows the point amount of an offer. When the amount is reduced, the original value comes
+     * first, struck through and faded to 60% alpha, followed by the prefix, the current value and
+     * the suffix. A decimal amount is used only when isDecimalPoint is set and decimalPoint is
+     * present; every other case falls back to the integer point.
+     */
+    public static final void OfferDetails(OfferItem item, Composer composer, int changed) {
+        Composer restarted = composer.A(-230315169);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restarted.r(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (restarted.G(dirty & 1, (dirty & 3) != 2)) {
+            int point = item.point;
+            boolean hasReducedPoint = item.hasReducedPoint;
+            Double decimalPoint = item.decimalPoint;
+            boolean isDecimalPoint = item.isDecimalPoint;
+            Integer originalPoint = null;
+            Object pointValue;
+            // Decimal path: the amount counts as reduced exactly when reducedDecimalPoint is
+            // present. For example, decimalPoint 1.5 with reducedDecimalPoint 1.0 shows 1.5 struck
+            // through, then 1.0.
+            if (isDecimalPoint && decimalPoint != null) {
+                Double reducedDecimalPoint = item.reducedDecimalPoint;
+                boolean reduced;
+                if (reducedDecimalPoint != null) {
+                    reduced = true;
+                } else {
+                    reduced = false;
+                }
+                Double originalDecimalPoint = reduced ? decimalPoint : null;
+                double currentPoint = reducedDecimalPoint != null ? reducedDecimalPoint.doubleValue()
+                        : decimalPoint.doubleValue();
+                String unit = item.decimalPointUnit;
+                pointValue = new DecimalPointValue(originalDecimalPoint, currentPoint, unit, reduced);
+            } else {
+                // Integer path: hasReducedPoint alone marks the amount as reduced. With point 100
+                // and reducedPoint 80 the card shows 100 struck through, then 80. If reducedPoint
+                // is null, 100 appears both struck through and as the current value.
+                if (hasReducedPoint) {
+                    originalPoint = point;
+                }
+                if (hasReducedPoint) {
+                    Integer reducedPoint = item.reducedPoint;
+                    if (reducedPoint != null) {
+                        point = reducedPoint;
+                    }
+                }
+                pointValue = new IntegerPointValue(originalPoint, point, hasReducedPoint);
+            }
+            // Only the two value kinds built above can reach this point.
+            boolean isInteger = pointValue instanceof IntegerPointValue;
+            boolean isReduced;
+            if (isInteger) {
+                isReduced = ((IntegerPointValue) pointValue).isReduced;
+            } else {
+                if (!(pointValue instanceof DecimalPointValue)) {
+                    WhenBranches.noMatch();
+                    return;
+                }
+                isReduced = ((DecimalPointValue) pointValue).isReduced;
+            }
+            Modifier.Companion base = Modifier.Companion.a;
+            if (isReduced) {
+                // The original point value is shown struck through before the reduced one
+                restarted.s(2038865327);
+                TextDecoration strikeThrough = TextDecoration.d;
+                if (isInteger) {
+                    restarted.s(2005434245);
+                    Number original = ((IntegerPointValue) pointValue).originalPoint;
+                    // A reduced value always has its original set by the branches above, so this
+                    // check only guards that rule.
+                    if (original == null) {
+                        Failures.fail("Required value was null.");
+                        return;
+                    }
+                    ReductionPointText(original.intValue(), null, MaterialTheme.c(restarted).j, FontWeight.h,
+                            strikeThrough, StringFormat.themeColorWithAlpha(restarted, 0.6F), restarted, 27648, 2);
+                    restarted.p();
+                } else {
+                    if (!(pointValue instanceof DecimalPointValue)) {
+                        throw ComposeFailures.unmatchedBranch(restarted, 2005432637);
+                    }
+                    restarted.s(2005445031);
+                    DecimalPointValue decimalValue = (DecimalPointValue) pointValue;
+                    Number original = decimalValue.originalPoint;
+                    if (original == null) {
+                        Failures.fail("Required value was null.");
+                        return;
+                    }
+                    double originalValue = original.doubleValue();
+                    TextStyle style = MaterialTheme.c(restarted).j;
+                    FontWeight weight = FontWeight.h;
+                    long color = StringFormat.themeColorWithAlpha(restarted, 0.6F);
+                    ReductionValueText(originalValue, decimalValue.unit, null, style, weight, strikeThrough, color,
+                            restarted, 221184, 4);
+                    restarted.p();
+                }
+                SpacerKt.a(restarted, SizeKt.q(base, 4.0F));
+                restarted.p();
+            } else {
+                restarted.s(2039622595);
+                restarted.p();
+            }
+            // Left out entirely when the prefix is blank, because OfferLabel draws nothing for
+            // blank text.
+            String pointPrefix = item.pointPrefix;
+            OfferLabel(48, restarted, PaddingKt.j(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), pointPrefix);
+            if (isInteger) {
+                restarted.s(2005462258);
+                IntegerPointValue integerValue = (IntegerPointValue) pointValue;
+                long color;
+                // A reduced current value takes a different theme color from a regular one, which
+                // sets it apart from the struck-through original.
+                if (integerValue.isReduced) {
+                    restarted.s(2039883987);
+                    color = MaterialTheme.a(restarted).g();
+                    restarted.p();
+                } else {
+                    restarted.s(2039937555);
+                    color = MaterialTheme.a(restarted).d();
+                    restarted.p();
+                }
+                ReductionPointText(integerValue.point, null, null, null, null, color, restarted, 0, 30);
+                restarted.p();
+            } else {
+                if (!(pointValue instanceof DecimalPointValue)) {
+                    throw ComposeFailures.unmatchedBranch(restarted, 2005460623);
+                }
+                restarted.s(2005470322);
+                DecimalPointValue decimalValue = (DecimalPointValue) pointValue;
+                long color;
+                if (decimalValue.isReduced) {
+                    restarted.s(2040164723);
+                    color = MaterialTheme.a(restarted).g();
+                    restarted.p();
+                } else {
+                    restarted.s(2040218291);
+                    color = MaterialTheme.a(restarted).d();
+                    restarted.p();
+                }
+                ReductionValueText(decimalValue.point, decimalValue.unit, null, null, null, null, color, restarted, 0,
+                        60);
+                restarted.p();
+            }
+            // The suffix label follows the value with 2dp of start padding, mirroring the prefix's
+            // 2dp end padding.
+            String pointSuffix = item.pointSuffix;
+            OfferLabel(48, restarted, PaddingKt.j(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), pointSuffix);
+        } else {
+            restarted.m();
+        }
+        ScopeUpdateScope scope = restarted.C();
+        if (scope != null) {
+            scope.a(new OfferDetailsUpdate(item, changed, (byte) 3));
+        }
+    }
+
+    /**
+     * Formats an integer point amount through a string resource. In the defaults mask, bit 2
+     * leaves the modifier unset, bit 4 makes the style fall back to AppTypography.bodyTextStyle,
+     * bit 8 makes the weight null and bit 16 uses TextDecoration.b. OfferDetails passes 2 for the
+     * struck original, and 30 (2|4|8|16) for the current value so that every default applies.
+     */
+    public static final void ReductionPointText(int point, Modifier modifier, TextStyle style, FontWeight weight,
+            TextDecoration decoration, long color, Composer composer, int changed, int defaults) {
+        Composer restarted = composer.A(1647602096);
+        int dirty = (restarted.w(point) ? 4 : 2) | changed | 0x30;
+        int styleDirty;
+        TextStyle usedStyle;
+        if ((defaults & 4) == 0) {
+            usedStyle = style;
+            if (restarted.r(style)) {
+                styleDirty = 256;
+            } else {
+                styleDirty = 128;
+            }
+        } else {
+            usedStyle = style;
+            styleDirty = 128;
+        }
+        int dirty1 = dirty | styleDirty;
+        int weightDefault = defaults & 8;
+        FontWeight usedWeight;
+        if (weightDefault != 0) {
+            dirty1 |= 0xc00;
+            usedWeight = weight;
+        } else if ((changed & 0xc00) == 0) {
+            usedWeight = weight;
+            dirty1 |= restarted.r(weight) ? 2048 : 1024;
+        } else {
+            usedWeight = weight;
+        }
+        int decorationDefault = defaults & 0x10;
+        TextDecoration usedDecoration;
+        if (decorationDefault != 0) {
+            dirty1 |= 0x6000;
+            usedDecoration = decoration;
+        } else if ((changed & 0x6000) == 0) {
+            usedDecoration = decoration;
+            dirty1 |= restarted.r(decoration) ? 16384 : 8192;
+        } else {
+            usedDecoration = decoration;
+        }
+        int dirty2 = dirty1 | (restarted.x(color) ? 131072 : 65536);
+        Modifier usedModifier;
+        if (restarted.G(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+            com.galratix.pointclub.R();
+            if ((changed & 1) != 0 && !restarted.n()) {
+                restarted.m();
+                if ((defaults & 4) != 0) {
+                    dirty2 &= ~0x380;
+                }
+                usedModifier = modifier;
+            } else {
+                if ((defaults & 4) != 0) {
+                    usedStyle = AppTypography.bodyTextStyle(MaterialTheme.c(restarted));
+                    dirty2 &= ~0x380;
+                }
+                if (weightDefault != 0) {
+                    usedWeight = null;
+                }
+                if (decorationDefault != 0) {
+                    usedDecoration = TextDecoration.b;
+                }
+                usedModifier = Modifier.Companion.a;
+            }
+            restarted.I();
+            // The point is the only format argument of the string resource.
+            String text = StringResources_androidKt.a(R.string.mission_lottery__offer_wall__reduction_point,
+                    new Object[]{point}, restarted);
+            int shifted = dirty2 << 12;
+            TextKt.b(text, usedModifier, color, 0L, usedWeight, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0,
+                    null, usedStyle, restarted,
+                    0x30 | dirty2 >> 9 & 0x380 | 0x70000 & dirty2 << 6 | 0xe000000 & shifted, shifted & 0x380000,
+                    65240);
+        } else {
+            restarted.m();
+            usedModifier = modifier;
+        }
+        ScopeUpdateScope scope = restarted.C();
+        if (scope != null) {
+            scope.a(new ReductionPointUpdate(point, usedModifier, usedStyle, usedWeight, usedDecoration, color,
+                    changed, defaults));
+        }
+    }
+
+    /**
+     * Same as ReductionPointText but for a decimal value with a unit, with each defaults bit
+     * shifted up by one. Bit 4 covers the modifier, 8 the style, 16 the weight and 32 the
+     * decoration. OfferDetails passes 4 and 60 (4|8|16|32).
+     */
+    public static final void ReductionValueText(double value, String unit, Modifier modifier, TextStyle style,
+            FontWeight weight, TextDecoration decoration, long color, Composer composer, int changed, int defaults) {
+        Composer restarted = composer.A(-1355322599);
+        int dirty = (restarted.y(value) ? 4 : 2) | changed | (restarted.r(unit) ? 32 : 16) | 0x180;
+        int styleDirty;
+        TextStyle usedStyle;
+        if ((defaults & 8) == 0) {
+            usedStyle = style;
+            if (restarted.r(style)) {
+                styleDirty = 2048;
+            } else {
+                styleDirty = 1024;
+            }
+        } else {
+            usedStyle = style;
+            styleDirty = 1024;
+        }
+        int dirty1 = dirty | styleDirty;
+        int weightDefault = defaults & 0x10;
+        FontWeight usedWeight;
+        if (weightDefault != 0) {
+            dirty1 |= 0x6000;
+            usedWeight = weight;
+        } else if ((changed & 0x6000) == 0) {
+            usedWeight = weight;
+            dirty1 |= restarted.r(weight) ? 16384 : 8192;
+        } else {
+            usedWeight = weight;
+        }
+        int decorationDefault = defaults & 0x20;
+        TextDecoration usedDecoration;
+        if (decorationDefault != 0) {
+            dirty1 |= 0x30000;
+            usedDecoration = decoration;
+        } else if ((0x30000 & changed) == 0) {
+            usedDecoration = decoration;
+            dirty1 |= restarted.r(decoration) ? 131072 : 65536;
+        } else {
+            usedDecoration = decoration;
+        }
+        int dirty2 = dirty1 | (restarted.x(color) ? 1048576 : 524288);
+        Modifier usedModifier;
+        if (restarted.G(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            com.galratix.pointclub.R();
+            if ((changed & 1) != 0 && !restarted.n()) {
+                restarted.m();
+                if ((defaults & 8) != 0) {
+                    dirty2 &= ~0x1c00;
+                }
+                usedModifier = modifier;
+            } else {
+                if ((defaults & 8) != 0) {
+                    usedStyle = AppTypography.bodyTextStyle(MaterialTheme.c(restarted));
+                    dirty2 &= ~0x1c00;
+                }
+                usedWeight = weightDefault != 0 ? null : usedWeight;
+                usedDecoration = decorationDefault != 0 ? TextDecoration.b : usedDecoration;
+                usedModifier = Modifier.Companion.a;
+            }
+            restarted.I();
+            // This is plain Java concatenation of the double and the unit, so whole numbers keep
+            // their ".0". For example, 2.0 with unit "P" gives "2.0P", and 1.5 gives "1.5P".
+            String text = value + unit;
+            int shifted = dirty2 << 9;
+            TextKt.b(text, usedModifier, color, 0L, usedWeight, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0,
+                    null, usedStyle, restarted,
+                    dirty2 >> 12 & 0x380 | 0x30 | 0x70000 & dirty2 << 3 | 0xe000000 & shifted, shifted & 0x380000,
+                    65240);
+        } else {
+            restarted.m();
+            usedModifier = modifier;
+        }
+        ScopeUpdateScope scope = restarted.C();
+        if (scope != null) {
+            scope.a(new ReductionValueUpdate(value, unit, usedModifier, usedStyle, usedWeight, usedDecoration, color,
+                    changed, defaults));
+        }
+    }
+}

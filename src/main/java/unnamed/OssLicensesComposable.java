@@ -1,0 +1,177 @@
+package unnamed;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds two composable bodies in one class. Kind 0 draws a detail column from a
+ * ViewCountBindingModel; kind 1 forwards its fields to d0.a.
+ */
+public final class OssLicensesComposable implements Function2 {
+
+    public final byte kind;
+    public final String name;
+    public final boolean expanded;
+    public final int count;
+    public final Object state;
+    public final Function0 onClick;
+    public final int index;
+    public final Function1 onItemClick;
+
+    /**
+     * Kind 0. state may be null, which hides the card and picks the theme's g() button colour.
+     */
+    public OssLicensesComposable(String name, boolean expanded, int count, ViewCountBindingModel state, Function0 onClick, int index, Function1 onItemClick) {
+        this.kind = 0;
+        this.name = name;
+        this.expanded = expanded;
+        this.count = count;
+        this.state = state;
+        this.onClick = onClick;
+        this.index = index;
+        this.onItemClick = onItemClick;
+    }
+
+    /**
+     * Kind 1 only passes its fields, together with the composer arguments, on to d0.a.
+     */
+    public OssLicensesComposable(com.google.android.gms.internal.oss_licenses.l1 state, String name, Function0 onClick, Function1 onItemClick, boolean expanded, int count, int index) {
+        this.kind = 1;
+        this.state = state;
+        this.name = name;
+        this.onClick = onClick;
+        this.onItemClick = onItemClick;
+        this.expanded = expanded;
+        this.count = count;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        byte kind = this.kind;
+        Unit instance_a;
+        switch (kind) {
+            default: {
+                Object viewModel = this.state;
+                final Composer composer = (Composer) p0;
+                final int intValue = (Integer) p1;
+                return com.google.android.gms.internal.oss_licenses.d0.a((com.google.android.gms.internal.oss_licenses.l1)viewModel, name, onClick, onItemClick, expanded, count, index, composer, intValue);
+            }
+            case 0: {
+                final ViewCountBindingModel viewCount = (ViewCountBindingModel) this.state;
+                final Composer composer2 = (Composer) p0;
+                final int intValue2 = (Integer) p1;
+
+                // The body runs unless (flags & 3) == 2. For example, flags 2 skip to
+                // composer2.m(), while 0 and 3 render.
+                if (composer2.G(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                    final Arrangement.SpacedAligned spacing = Arrangement.g(12.0f);
+                    final Modifier paddedModifier = PaddingKt.g(Modifier.Companion.a, 24.0f, 16.0f);
+                    final ColumnMeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.n, composer2, 54);
+                    // The hash, the locals map and the composed modifier are read before the node
+                    // is opened, so the setters below can apply them.
+                    final int hashCode = Long.hashCode(composer2.d());
+                    final PersistentCompositionLocalMap localMap = composer2.f();
+                    final Modifier composedModifier = ComposedModifierKt.c(composer2, paddedModifier);
+                    ComposeUiNode.b9.getClass();
+                    final Function0 constructor = ComposeUiNode.Companion.b;
+                    // A null B() leads to ComposablesKt.a followed by throw null, so rendering
+                    // stops there.
+                    if (composer2.B() != null) {
+                        composer2.l();
+                        // When z() is true a new node is made with the constructor; otherwise g()
+                        // is called.
+                        if (composer2.z()) {
+                            composer2.U(constructor);
+                        }
+                        else {
+                            composer2.g();
+                        }
+                        // The node setters run in a fixed order: measure policy, locals, hash, the
+                        // c update, then the modifier.
+                        Updater.d(composer2, (Object)measurePolicy, (Function2)ComposeUiNode.Companion.f);
+                        Updater.d(composer2, (Object)localMap, (Function2)ComposeUiNode.Companion.e);
+                        Updater.a(composer2, hashCode, (Function2)ComposeUiNode.Companion.g);
+                        Updater.c(composer2, (Function2)ComposeUiNode.Companion.h);
+                        Updater.d(composer2, (Object)composedModifier, (Function2)ComposeUiNode.Companion.d);
+                        final String title = name;
+                        final boolean enabled = expanded;
+                        HighOrLowDetailKt.DetailHeader(title, enabled, count, composer2, 0);
+                        // Each s(key) is closed by a matching p(). The distinct keys keep the null
+                        // and non-null branches from sharing slot state.
+                        if (viewCount == null) {
+                            composer2.s(-880074907);
+                            composer2.p();
+                        }
+                        else {
+                            composer2.s(-880074906);
+                            // The card appears only when the item is viewable and index is 0.
+                            // Every other case emits an empty group.
+                            if (viewCount.isViewable && index == 0) {
+                                composer2.s(-829814301);
+                                HighOrLowDetailKt.DetailCard(viewCount, onItemClick, composer2, 0);
+                                composer2.p();
+                            }
+                            else {
+                                composer2.s(-829631711);
+                                composer2.p();
+                            }
+                            // Closes the -880074906 group opened for a non-null viewCount.
+                            composer2.p();
+                        }
+                        long buttonColor;
+                        // A viewable item gets AppColors.accent. A null or non-viewable one gets
+                        // the theme's g() colour.
+                        if (viewCount != null && viewCount.isViewable) {
+                            composer2.s(-879614959);
+                            final Colors colors = MaterialTheme.a(composer2);
+                            final List palette = ColorUtils2.palette;
+                            colors.getClass();
+                            DarkThemeKt.a(composer2);
+                            buttonColor = AppColors.accent;
+                            composer2.p();
+                        }
+                        else {
+                            composer2.s(-879537242);
+                            buttonColor = MaterialTheme.a(composer2).g();
+                            composer2.p();
+                        }
+                        ComposeButtons.BorderedButton(onClick, null, enabled, 0L, 0L, buttonColor, 0.0f, DetailComposables.buttonContent, composer2, 12582912, 90);
+                        // Closes the node opened by U() or g() above.
+                        composer2.i();
+                    }
+                    else {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                }
+                else {
+                    // When the check fails, composer2.m() stands in for the whole body.
+                    composer2.m();
+                }
+                instance_a = Unit.a;
+            }
+        }
+        return instance_a;
+    }
+}

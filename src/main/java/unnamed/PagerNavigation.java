@@ -1,0 +1,559 @@
+package unnamed;
+
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt$SnapLayoutInfoProvider$1;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.interaction.DragInteractionKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+import com.galratix.pointclub.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Every show method here takes a Composer and a packed flags word, and each argument owns a 3-bit
+ * slot in that word. Any caller-supplied flags are OR-ed in unchanged.
+ */
+public abstract class PagerNavigation {
+
+    public static final int initialIndex = 0;
+
+    static {
+        // These entries differ only in key, title and route. All other fields come from
+        // createItem.
+        Feature2 moveToEarnFeature = createItem("move_to_earn", "歩いてポイ活", MoveToEarnRoute.INSTANCE);
+        Feature2 rewardAdvertisingFeature = createItem("reward_advertisings", "動画", new NamedRoute("reward_advertisings"));
+        ListUtils.listOf(new ResultSupplier[]{PrimaryFeature.INSTANCE, moveToEarnFeature, rewardAdvertisingFeature}).getClass();
+    }
+
+    public static final void showNavHost(
+            Modifier mod,
+            LoadedState3 state,
+            PagerState pagerState,
+            int pageIndex,
+            HubState hubState,
+            Function0 onBackPressed,
+            Function0 onClose,
+            Function1 onNavigate,
+            Function1 onTabSelected,
+            Composer composer,
+            int flags
+    ) {
+        Composer composer2 = composer.A(1892629878);
+
+        // Slots are bits 4-6 for state, 7-9 for pagerState, and so on up to 25-27 for
+        // onTabSelected. Each check writes the slot's high bit (32, 256, ...) when it returns true
+        // and its low bit (16, 128, ...) otherwise. OR-ing 6 fills bits 1-2 of mod's slot, so mod
+        // is never checked here.
+        int newFlags = flags | 6 |
+                (composer2.Q(state) ? 32 : 16) |
+                (composer2.r(pagerState) ? 256 : 128) |
+                (composer2.w(pageIndex) ? 2048 : 1024) |
+                (composer2.Q(hubState) ? 16384 : 8192) |
+                (composer2.Q(onBackPressed) ? 131072 : 65536) |
+                (composer2.Q(onClose) ? 1048576 : 524288) |
+                (composer2.Q(onNavigate) ? 8388608 : 4194304) |
+                (composer2.Q(onTabSelected) ? 67108864 : 33554432);
+
+        Modifier mod2 = mod;
+
+        // 38347923 is 0x2492493, which is bit 0 plus the low bit of every slot. The body is
+        // skipped only when the masked value equals 0x2492492, meaning bit 0 is clear and every
+        // argument took its low bit.
+        if (composer2.G(newFlags & 1, (newFlags & 38347923) != 38347922)) {
+            // pageIndex must be below featureList.size(), or get throws IndexOutOfBoundsException.
+            ResultSupplier page = (ResultSupplier) state.featureList.get(pageIndex);
+
+            // Key with the page index and page.getResult().getRoute()
+            composer2.S(2046165730, composer2.e(pageIndex, page.getResult().getRoute()));
+
+            NavHostController navController = NavHostControllerKt.a(new Navigator[0], composer2);
+
+            boolean isCurrentPage = pagerState.l() == pageIndex;
+            Routable routable = page.getResult();
+
+            String currentRoute = routable.getRoute();
+
+            // A callback counts as changed only when its slot holds exactly its high bit. For
+            // example, 458752 covers bits 16-18 for onBackPressed and must mask to 131072; a
+            // caller-set low bit next to it breaks the match.
+            boolean shouldUpdate = composer2.Q(routable) |
+                    composer2.Q(hubState) |
+                    (458752 & newFlags) == 131072 |
+                    composer2.u(isCurrentPage) |
+                    (29360128 & newFlags) == 8388608 |
+                    (234881024 & newFlags) == 67108864 |
+                    (3670016 & newFlags) == 1048576;
+
+            Object updatedNavHost = composer2.O();
+            // The NavGraphContent is reused across passes. It is rebuilt only when a key above
+            // differs or the slot still holds Composer.Companion.a.
+            if (shouldUpdate || updatedNavHost == Composer.Companion.a) {
+                updatedNavHost = new NavGraphContent(
+                        routable,
+                        hubState,
+                        onBackPressed,
+                        isCurrentPage,
+                        onNavigate,
+                        onTabSelected,
+                        onClose,
+                        (byte) 1
+                );
+                composer2.H(updatedNavHost);
+            }
+
+            Modifier.Companion defaultModifier = Modifier.Companion.a;
+            // The start route is the page's own route, and the graph builder is the cached
+            // NavGraphContent.
+            NavHostKt.b(
+                    navController,
+                    currentRoute,
+                    defaultModifier,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    (Function1) updatedNavHost,
+                    composer2,
+                    384,
+                    1016
+            );
+
+            composer2.X();
+            // After a full pass the restart lambda gets Modifier.Companion.a instead of mod; after
+            // a skip it keeps mod.
+            mod2 = defaultModifier;
+        } else {
+            composer2.m();
+            mod2 = mod;
+        }
+
+        ScopeUpdateScope scopeUpdate = composer2.C();
+        if (scopeUpdate != null) {
+            // The restart lambda captures the caller's flags, not newFlags.
+            scopeUpdate.a(new NavHostRecomposeLambda(
+                    mod2,
+                    state,
+                    pagerState,
+                    pageIndex,
+                    hubState,
+                    onBackPressed,
+                    onClose,
+                    onNavigate,
+                    onTabSelected,
+                    flags
+            ));
+        }
+    }
+
+    /**
+     * Shows the feature list with centre snapping. The coroutine scope, snap provider, fling
+     * behavior and item content are all cached and rebuilt only on their keys.
+     */
+    public static final void showSnappingList(
+            Modifier mod,
+            LoadedState3 state,
+            PagerState pagerState,
+            Function1 onTabSelected,
+
+            Composer composer,
+            int flags
+    ) {
+        Composer composer2 = composer.A(-172789424);
+        // Slots are bits 4-6 for state, 7-9 for pagerState and 10-12 for onTabSelected. OR-ing 6
+        // fills mod's slot, so mod is never checked.
+        int newFlags = flags | 6 |
+                (composer2.Q(state) ? 32 : 16) |
+                (composer2.r(pagerState) ? 256 : 128) |
+                (composer2.Q(onTabSelected) ? 2048 : 1024);
+
+        Modifier mod2 = mod;
+
+        // 1171 is 0x493, bit 0 plus three low bits. 1170 means every argument took its low bit
+        // with bit 0 clear, which skips the body.
+        if (composer2.G(newFlags & 1, (newFlags & 1171) != 1170)) {
+            LazyListState lazyListState = LazyListStateKt.a(0, composer2, 3);
+
+            // The scope is stored once and never rebuilt, because no key is checked for it.
+            Object coroutineScope = composer2.O();
+            if (coroutineScope == Composer.Companion.a) {
+                coroutineScope = EffectsKt.i(kotlin.coroutines.h.a, composer2);
+                composer2.H(coroutineScope);
+            }
+            CoroutineScopeHandle scope = (CoroutineScopeHandle) coroutineScope;
+
+            int currentPageIndex = pagerState.l();
+
+            // (896 & newFlags) == 256 treats pagerState's slot (bits 7-9) as changed only at
+            // exactly its high bit.
+            boolean shouldLaunch = composer2.Q(scope) |
+                    (896 & newFlags) == 256 |
+                    composer2.Q(state) |
+                    composer2.r(lazyListState);
+
+            Object launchEffect = composer2.O();
+            if (shouldLaunch || launchEffect == Composer.Companion.a) {
+                launchEffect = new LaunchedEffectLambda(
+                        scope,
+                        pagerState,
+                        state,
+                        lazyListState,
+                        null,
+                        (byte) 8
+                );
+                composer2.H(launchEffect);
+            }
+
+            Function2 effectBlock = (Function2) launchEffect;
+            EffectsKt.e(composer2, currentPageIndex, effectBlock);
+
+            FillElement fillModifier = SizeKt.a;
+            Arrangement.SpacedAligned spacedAligned_benefitItemArrangement_const = Arrangement.g(12.0F);
+            PaddingValuesImpl padding_benefitItemArrangement_const = PaddingKt.a(2, 12.0F, 0.0F);
+
+            boolean shouldSnapProvider = composer2.r(lazyListState);
+            Object snapLayoutProvider = composer2.O();
+            // This is rebuilt only when lazyListState changes. Items snap to SnapPosition.Center.
+            if (shouldSnapProvider || snapLayoutProvider == Composer.Companion.a) {
+                snapLayoutProvider = new LazyListSnapLayoutInfoProviderKt$SnapLayoutInfoProvider$1(lazyListState, SnapPosition.Center.a);
+                composer2.H(snapLayoutProvider);
+            }
+            SnapLayoutInfoProvider snapProvider = (SnapLayoutInfoProvider)snapLayoutProvider;
+
+            Density density = (Density)composer2.E(CompositionLocalsKt.h);
+            DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.a(composer2);
+            boolean shouldFlingBehavior = composer2.r(snapProvider) | composer2.r(decay) | composer2.r(density);
+            Object flingBehavior = composer2.O();
+
+            // This is rebuilt when the snap provider, decay spec or density changes. The spring is
+            // created afresh with each rebuild.
+            if (shouldFlingBehavior || flingBehavior == Composer.Companion.a) {
+                SpringSpec spring = AnimationSpecKt.c(0.0F, 400.0F, null, 5);
+                flingBehavior = new SnapFlingBehavior(snapProvider, decay, spring);
+                composer2.H(flingBehavior);
+            }
+
+            TargetedFlingBehavior targetedFlingBehavior = (TargetedFlingBehavior)flingBehavior;
+
+            // onTabSelected's slot is bits 10-12 (7168) and counts as changed only when it equals
+            // 2048.
+            boolean shouldUpdateTabs = composer2.Q(state) |
+                    (896 & newFlags) == 256 |
+                    (7168 & newFlags) == 2048;
+
+            Object updateTabsFn = composer2.O();
+            if (shouldUpdateTabs || updateTabsFn == Composer.Companion.a) {
+                updateTabsFn = new DispatchingLambda(state, pagerState, onTabSelected, (byte) 4);
+                composer2.H(updateTabsFn);
+            }
+
+            LazyDslKt.b(
+                    fillModifier,
+                    lazyListState,
+                    padding_benefitItemArrangement_const,
+                    spacedAligned_benefitItemArrangement_const,
+                    null,
+                    targetedFlingBehavior,
+                    false,
+                    null,
+                    (Function1) updateTabsFn,
+                    composer2,
+                    100688256,
+                    168
+            );
+            // As in showNavHost, a full pass restarts with Modifier.Companion.a while a skip keeps
+            // mod.
+            mod2 = Modifier.Companion.a;
+        } else {
+            composer2.m();
+            mod2 = mod;
+        }
+        ScopeUpdateScope scopeUpdate = composer2.C();
+        if (scopeUpdate != null) {
+            ComposeSwitchLambda2 block = new ComposeSwitchLambda2(
+                    mod2,
+                    state,
+                    pagerState,
+                    onTabSelected,
+                    flags,
+                    (byte) 26,
+                    false
+            );
+            scopeUpdate.a(block);
+        }
+    }
+
+    /**
+     * Hosts the pager under a collapsing header driven by a nested scroll connection. With any
+     * state other than LoadedState3 it shows zero pages, starts at page 0, and hides both tabs and
+     * scrolling.
+     */
+    public static final void showPagerScaffold(
+            PointFeatureHubUiState state,
+            HubState hubState,
+            Function1 onTabSelected,
+            Function1 onPageChanged,
+            Function1 onTabIndexChanged,
+            Function1 onCurrentIndexUpdate,
+            Function0 onUpdateAssets,
+            Function0 onBackPress,
+            Function0 onFetchExchange,
+            Function1 onExecutePPap2PPap,
+            Function1 onBenefitAction,
+            Function0 onFaqOpen,
+            Function0 onTicketSelect,
+            Composer composer,
+            int flags
+    ) {
+        Composer composer2 = composer.A(-2063521766);
+        // No 6 is OR-ed here, so state has a real slot at bits 1-3 (4 or 2). Ten arguments fill
+        // the slots up to bits 28-30.
+        int newFlags = flags |
+                (composer2.r(state) ? 4 : 2)
+                | (composer2.Q(hubState) ? 32 : 16)
+                | (composer2.Q(onTabSelected) ? 256 : 128)
+                | (composer2.Q(onPageChanged) ? 2048 : 1024)
+                | (composer2.Q(onTabIndexChanged) ? 16384 : 8192)
+                | (composer2.Q(onCurrentIndexUpdate) ? 131072 : 65536)
+                | (composer2.Q(onUpdateAssets) ? 1048576 : 524288)
+                | (composer2.Q(onBackPress) ? 8388608 : 4194304)
+                | (composer2.Q(onFetchExchange) ? 67108864 : 33554432)
+                | (composer2.Q(onExecutePPap2PPap) ? 536870912 : 268435456);
+
+        int value = !composer2.Q(onBenefitAction) ? 2 : 4;
+
+        // Flags of the parameters that do not fit into the first flags word
+        int newFlags2 = value | (composer2.Q(onFaqOpen) ? 32 : 16) | (composer2.Q(onTicketSelect) ? 256 : 128);
+
+        // 306783379 is 0x12492493, bit 0 plus the low bit of ten slots. newFlags2 never has bit 0
+        // set, so its half is true as soon as onBenefitAction, onFaqOpen or onTicketSelect took
+        // its high bit.
+        if (composer2.G(newFlags & 1, (306783379 & newFlags) != 306783378 || (newFlags2 & 147) != 146)) {
+            // Both offsets start at 0 and are created once. The scroll connection and both content
+            // lambdas hold these same objects, so a write through one is seen by all.
+            Object maxOffsetState = composer2.O();
+            if (maxOffsetState == Composer.Companion.a) {
+                maxOffsetState = PrimitiveSnapshotStateKt.a(0.0F);
+                composer2.H(maxOffsetState);
+            }
+            MutableFloatState maxOffsetHeightPx = (MutableFloatState) maxOffsetState;
+
+            Object offsetState = composer2.O();
+            if (offsetState == Composer.Companion.a) {
+                offsetState = PrimitiveSnapshotStateKt.a(0.0F);
+                composer2.H(offsetState);
+            }
+            MutableFloatState offsetHeightPx = (MutableFloatState) offsetState;
+
+            LoadedState3 loadedy = state instanceof LoadedState3 ? (LoadedState3) state : null;
+
+            boolean levelsVisible = false;
+            if (loadedy != null) {
+                levelsVisible = loadedy.levelsVisible;
+            }
+            MutableState levelsVisibleState = SnapshotStateKt.l(
+                    levelsVisible,
+                    composer2
+            );
+            // This is built once and never rebuilt. It keeps the levelsVisibleState and both
+            // offset states from the first pass.
+            Object nestedScrollFilter = composer2.O();
+            if (nestedScrollFilter == Composer.Companion.a) {
+                nestedScrollFilter = new CollapsingNestedScrollConnection(levelsVisibleState, offsetHeightPx, maxOffsetHeightPx);
+                composer2.H(nestedScrollFilter);
+            }
+            CollapsingNestedScrollConnection scrollConnection = (CollapsingNestedScrollConnection) nestedScrollFilter;
+            int currentPage = 0;
+            if (loadedy != null) {
+                currentPage = loadedy.currentPage;
+            }
+            int pageCount = 0;
+            if (loadedy != null) {
+                pageCount = loadedy.featureList.size();
+            }
+            boolean rememberKey = composer2.w(pageCount);
+            Object rememberedValue = composer2.O();
+
+            // This is rebuilt only when pageCount changes, for example going from 3 features to 4.
+            if (rememberKey || rememberedValue == Composer.Companion.a) {
+                rememberedValue = new StateFactory((byte) 3, pageCount);
+                composer2.H(rememberedValue);
+            }
+            Function0 pageCountExpression = (Function0) rememberedValue;
+
+            PagerState pagerState = PagerStateKt.b(currentPage, pageCountExpression, composer2, 0, 2);
+
+            boolean isScrollable = loadedy != null && loadedy.scrollConfig.enabled;
+            boolean showTabs = loadedy != null && loadedy.showTabs;
+
+            MutableState isPressed = DragInteractionKt.a(pagerState.r, composer2);
+            // This starts as null, is created once, and is passed into the effect below.
+            Object tabIndexState = composer2.O();
+            if (tabIndexState == Composer.Companion.a) {
+                tabIndexState = SnapshotStateKt.g(null);
+                composer2.H(tabIndexState);
+            }
+            MutableState tabIndexState_benefitItemArrangement_const = (MutableState) tabIndexState;
+
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer2.E(CompositionLocalsKt.q);
+
+            // (57344 & newFlags) == 16384 treats onTabIndexChanged's slot (bits 13-15) as changed
+            // only at exactly its high bit.
+            boolean launchEffectKey = composer2.r(isPressed) | composer2.r(pagerState) | composer2.r(keyboardController) | (57344 & newFlags) == 16384;
+            Object keyboardEffect = composer2.O();
+            if (launchEffectKey || keyboardEffect == Composer.Companion.a) {
+                keyboardEffect = new ViewModelTaskLambda2(
+                        isPressed,
+                        pagerState,
+                        keyboardController,
+                        onTabIndexChanged,
+                        tabIndexState_benefitItemArrangement_const,
+                        null,
+                        (byte) 5
+                );
+                composer2.H(keyboardEffect);
+            }
+
+            Function2 effectBlock = (Function2) keyboardEffect;
+            EffectsKt.e(composer2, pagerState, effectBlock);
+
+            Modifier modifier = NestedScrollModifierKt.a(
+                    Modifier.Companion.a,
+                    scrollConnection,
+                    null
+            );
+
+            // The second lambda receives currentPage, which is 0 when state is not LoadedState3.
+            ScaffoldContainer.show(
+                    modifier,
+                    null,
+                    ComposableLambdaKt.c(1230850857, new PagerContent(state, pagerState, onTabSelected, isScrollable, onCurrentIndexUpdate, showTabs, onUpdateAssets,
+                            maxOffsetHeightPx, offsetHeightPx), composer2), ComposableLambdaKt.c(-323572251, new PagerScreenContent(offsetHeightPx, state, onBackPress,
+                            currentPage, pagerState, keyboardController, onPageChanged, onFaqOpen, onTicketSelect, maxOffsetHeightPx, hubState, onFetchExchange, onExecutePPap2PPap, onBenefitAction), composer2), composer2, 3456, 2);
+        } else {
+            composer2.m();
+        }
+
+        ScopeUpdateScope scopeUpdate = composer2.C();
+        if (scopeUpdate != null) {
+            scopeUpdate.a(new PagerScaffoldRecomposeLambda(
+                    state,
+                    hubState,
+                    onTabSelected,
+                    onPageChanged,
+                    onTabIndexChanged,
+                    onCurrentIndexUpdate,
+                    onUpdateAssets,
+                    onBackPress,
+                    onFetchExchange,
+                    onExecutePPap2PPap,
+                    onBenefitAction,
+                    onFaqOpen,
+                    onTicketSelect,
+                    flags));
+        }
+    }
+
+    /**
+     * Draws the content inside a full-size Surface at elevation 4.
+     */
+    public static final void showSurfaceContent(
+            Modifier modifier,
+            PointFeatureHubUiState pointFeatureHubUiState,
+            PagerState pagerState,
+            Function1 onTabSelected,
+            boolean isScrollable,
+            Function1 onNavigate,
+            boolean showTabs,
+            Function0 showNavHost,
+            Composer composer,
+            int flags
+    ){
+        Composer composer2 = composer.A(-1435898849);
+        // Unlike the other methods, modifier has a real slot here (bits 1-3) and is checked too.
+        int i2 = flags
+                | (composer2.r(modifier) ? 4 : 2)
+                | (composer2.r(pointFeatureHubUiState) ? 32 : 16)
+                | (composer2.r(pagerState) ? 256 : 128)
+                | (composer2.Q(onTabSelected) ? 2048 : 1024)
+                | (composer2.u(isScrollable) ? 16384 : 8192)
+                | (composer2.Q(onNavigate) ? 131072 : 65536)
+                | (composer2.u(showTabs) ? 1048576 : 524288)
+                | (composer2.Q(showNavHost) ? 8388608 : 4194304);
+        // 4793491 is 0x492493, bit 0 plus the low bit of all eight slots.
+        if (composer2.G(i2 & 1, (i2 & 4793491) != 4793490)) {
+            float elevation = 4;
+
+            SurfaceKt.a(modifier.s0(SizeKt.a), null,MaterialTheme.a(composer2).i(),
+                    /* contentColor = */ 0L, /* border = */ null, elevation,
+                    ComposableLambdaKt.c(-1854375069,
+                            new SurfaceContentLambda(pointFeatureHubUiState, pagerState, onTabSelected, isScrollable, onNavigate,
+                                    showTabs, showNavHost), composer2),
+                    composer2, 1769472, 26);
+
+        } else {
+            composer2.m();
+        }
+        ScopeUpdateScope scopeUpdate = composer2.C();
+        if (scopeUpdate == null) { return; }
+        // The restart lambda always receives the caller's modifier.
+        SurfaceContentRecomposeLambda recompose = new SurfaceContentRecomposeLambda(modifier, pointFeatureHubUiState, pagerState, onTabSelected, isScrollable, onNavigate, showTabs, showNavHost, flags);
+        scopeUpdate.a(recompose);
+    }
+
+    /**
+     * Only key, title and route vary. The status text, both drawables, both icon URLs and the
+     * "deeplink" string are shared by every item, and both booleans are false.
+     */
+    public static final Feature2 createItem(String key, String title, Routable result) {
+
+        return new Feature2(
+                key,
+                title,
+                null,
+                new PointFeatureStatusModel("未達成", R.drawable.light_incompleted, R.drawable.dark_incompleted),
+                new FeatureIconImageUrls2("https://example.com/light_mode_icon.png",
+                        "https://example.com/dark_mode_icon.png"),
+                "deeplink",
+                false,
+                false,
+                result);
+    }
+}

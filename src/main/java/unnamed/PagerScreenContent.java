@@ -1,0 +1,222 @@
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content slot that receives padding, a composer and change flags. It draws the hub in a full-size
+ * box, picks a body by UI state, then draws the floating banner on top.
+ */
+public final class PagerScreenContent implements SuspendFunction3 {
+    public final MutableFloatState pageFraction;
+    public final PointFeatureHubUiState uiState;
+    public final Function0 onBackPressed;
+    public final int pageIndex;
+    public final PagerState pagerState;
+    public final SoftwareKeyboardController keyboardController;
+    public final Function1 onPageChanged;
+    public final Function0 onClose;
+    public final Function0 onActionClick;
+    public final MutableFloatState scrollOffset;
+    public final HubState scrollController;
+    public final Function0 onLoadMore;
+    public final Function1 onItemSelected;
+    public final Function1 onItemLongPress;
+
+    public PagerScreenContent(MutableFloatState pageFraction, PointFeatureHubUiState uiState, Function0 onBackPressed, int pageIndex, PagerState pagerState, SoftwareKeyboardController keyboardController, Function1 onPageChanged, Function0 onClose, Function0 onActionClick, MutableFloatState scrollOffset, HubState scrollController, Function0 onLoadMore, Function1 onItemSelected, Function1 onItemLongPress) {
+        this.pageFraction = pageFraction;
+        this.uiState = uiState;
+        this.onBackPressed = onBackPressed;
+        this.pageIndex = pageIndex;
+        this.pagerState = pagerState;
+        this.keyboardController = keyboardController;
+        this.onPageChanged = onPageChanged;
+        this.onClose = onClose;
+        this.onActionClick = onActionClick;
+        this.scrollOffset = scrollOffset;
+        this.scrollController = scrollController;
+        this.onLoadMore = onLoadMore;
+        this.onItemSelected = onItemSelected;
+        this.onItemLongPress = onItemLongPress;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        // Bit flags from the caller that tell the composer which inputs changed.
+        int intValue = ((Integer) changedArg).intValue();
+        paddingValues.getClass();
+        // Skip the whole content when the composer decides nothing has to be recomposed.
+        if (!composer.G(intValue & 1, (intValue & 0x11) != 16)) {
+            composer.m();
+            return Unit.a;
+        }
+        FillElement fillElement = SizeKt.c;
+        // Remembered only while the slot is empty, so later changes to pageFraction reuse the same
+        // handler object.
+        Object remembered = composer.O();
+        MutableFloatState mutableFloatState = this.pageFraction;
+        if (remembered == Composer.Companion.a) {
+            remembered = new ResumeHandler(mutableFloatState, (byte) 21);
+            composer.H(remembered);
+        }
+        Modifier layoutModifier = LayoutModifierKt.a(fillElement, (SuspendFunction3) remembered);
+        Alignment alignment = Alignment.Companion.a;
+        MeasurePolicy measurePolicy = BoxKt.c(alignment, false);
+        int hashCode = Long.hashCode(composer.d());
+        PersistentCompositionLocalMap localMap = composer.f();
+        Modifier materializedModifier = ComposedModifierKt.c(composer, layoutModifier);
+        ComposeUiNode.b9.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.b;
+        // A missing applier makes ComposablesKt.a() fail, and the throw ends the call.
+        if (composer.B() == null) {
+            ComposablesKt.a();
+            throw null;
+        }
+        composer.l();
+        // When inserting, a new node comes from the factory; otherwise the existing node is reused
+        // before its properties are updated below.
+        if (composer.z()) {
+            composer.U(nodeFactory);
+        } else {
+            composer.g();
+        }
+        Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
+        Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+        Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
+        Updater.c(composer, ComposeUiNode.Companion.h);
+        Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+        PointFeatureHubUiState pointFeatureHubUiState = this.uiState;
+        // Computed once and reused below, so the body and the banner always agree on the state.
+        boolean isLoaded = pointFeatureHubUiState instanceof LoadedState3;
+        PagerState pagerState = this.pagerState;
+        if (isLoaded) {
+            composer.s(-1681866789);
+            Function0 onBack = this.onBackPressed;
+            // The back action is rebuilt only when a different onBackPressed instance arrives.
+            boolean backChanged = composer.r(onBack);
+            Object backAction = composer.O();
+            if (backChanged || backAction == Composer.Companion.a) {
+                backAction = new CautionClickAction(onBack, (byte) 22);
+                composer.H(backAction);
+            }
+            BackHandlerKt.a(false, (Function0) backAction, composer, 0, 1);
+            int index = this.pageIndex;
+            // The page effect lambda is rebuilt when the index, pager state or keyboard controller
+            // changes.
+            boolean pageChanged = composer.w(index) | composer.r(pagerState);
+            SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
+            boolean pageEffectChanged = pageChanged | composer.r(softwareKeyboardController);
+            Object pageEffect = composer.O();
+            if (pageEffectChanged || pageEffect == Composer.Companion.a) {
+                pageEffect = new SuspendLambdaTask2(index, pagerState, softwareKeyboardController, null);
+                composer.H(pageEffect);
+            }
+            // Keyed on the index alone, so the effect restarts only when pageIndex changes.
+            EffectsKt.e(composer, Integer.valueOf(index), (Function2) pageEffect);
+            Integer currentPage = Integer.valueOf(pagerState.l());
+            Boolean scrollFlag = Boolean.valueOf(pagerState.k.b());
+            // The listener is rebuilt when the pager state or onPageChanged changes.
+            boolean pageListenerChanged = composer.r(pagerState) | composer.r(this.onPageChanged);
+            Object pageListener = composer.O();
+            if (pageListenerChanged || pageListener == Composer.Companion.a) {
+                pageListener = new SuspendActionContinuation(pagerState, this.onPageChanged, null, (byte) 25);
+                composer.H(pageListener);
+            }
+            // Restarts whenever the current page or the pager flag changes.
+            EffectsKt.g(currentPage, scrollFlag, (Function2) pageListener, composer);
+            PagerKt.a(pagerState, fillElement, null, null, 0, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.c(-1572805276, new PagerItemContent(this.scrollOffset, mutableFloatState, pointFeatureHubUiState, pagerState, this.scrollController, onBack, this.onLoadMore, this.onItemSelected, this.onItemLongPress), composer), composer, 48, 24576, 16380);
+            composer.p();
+        } else if (pointFeatureHubUiState instanceof LoadingState) {
+            // Each branch opens its own group key so the composer can tell the branches apart.
+            // Every s call is closed by a matching p.
+            composer.s(-1680161851);
+            LoadingOverlayKt.LoadingOverlay(null, false, composer, 0, 3);
+            composer.p();
+        } else if (pointFeatureHubUiState instanceof ErrorState) {
+            composer.s(-1680066495);
+            boolean stateChanged = composer.Q(pointFeatureHubUiState);
+            Object retryAction = composer.O();
+            if (stateChanged || retryAction == Composer.Companion.a) {
+                retryAction = new FactoryThunk(pointFeatureHubUiState, (byte) 25);
+                composer.H(retryAction);
+            }
+            ErrorContentKt.ErrorContent(null, 0.0f, (Function0) retryAction, composer, 0, 3);
+            composer.p();
+        } else if (pointFeatureHubUiState instanceof EmptyState) {
+            // The empty state draws no body.
+            composer.s(-1679939333);
+            composer.p();
+        } else {
+            // Any other state subtype throws.
+            throw CommonUtils.rememberEmptyState(composer, -1716823336);
+        }
+        // Drawn after the pager, so the banner sits above it in the box.
+        if (isLoaded) {
+            composer.s(-1679814310);
+            LoadedState3 loadedState3 = (LoadedState3) pointFeatureHubUiState;
+            FloatingBannerState floatingBannerState = loadedState3.floatingBanner;
+            if (floatingBannerState instanceof BannerInfo) {
+                composer.s(-1679718272);
+                List list = loadedState3.featureList;
+                // An index past the list end gives null. A null entry has no key, so the banner is
+                // shown.
+                ResultSupplier resultSupplier = (ResultSupplier) ListUtils3.getOrNull(pagerState.l(), list);
+                // Pages whose key is in the excluded list get no floating banner.
+                String pageKey = resultSupplier instanceof KeyedResultSupplier ? ((KeyedResultSupplier) resultSupplier).key : null;
+                if (pageKey != null && TabConstants.excludedTabs.contains(pageKey)) {
+                    composer.s(-1679062281);
+                    composer.p();
+                } else {
+                    composer.s(-1679519190);
+                    // Mask 3 leaves the first two padding values at their defaults, so only the
+                    // last two, 16 and 53, apply. The card is aligned inside the box.
+                    FloatingPreviewCardKt.FloatingPreviewCard(((BannerInfo) floatingBannerState).content, this.onClose, this.onActionClick, PaddingKt.j(BoxScopeInstance.a.b(Modifier.Companion.a, Alignment.Companion.i), 0.0f, 0.0f, 16.0f, 53.0f, 3), composer, 0);
+                    composer.p();
+                }
+                composer.p();
+            } else if (floatingBannerState instanceof NoBanner) {
+                composer.s(-1716729297);
+                composer.p();
+            } else {
+                throw CommonUtils.rememberEmptyState(composer, -1716755544);
+            }
+            composer.p();
+        } else {
+            composer.s(-1678978953);
+            composer.p();
+        }
+        // Closes the box node opened above.
+        composer.i();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.TabRowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose screens for the points tab. Each function takes a Composer and an int of changed flags
+ * as its last two parameters.
+ */
+public abstract class PagerScreens {
+    public static final void PointsScreen(final ScreenContext screenContext, final BonusInvitationUiState bonusInvitationUiState, final Function1 onTabClick, final Function1 onDeletePoint, final Function0 onRetry, final Function1 onPointConfirm, final Function1 onPointDetailClick, final Function1 onReadGuidance, Composer composer, int i) {
+        TabKind tabKind = bonusInvitationUiState.selectedTab;
+        Composer restartComposer = composer.A(2067903690);
+        // Each parameter gets its own bit slot: the higher bit is set when the value differs, the
+        // lower bit when it matches. Bit 0 comes in with i.
+        int changedFlags = (restartComposer.r(screenContext) ? 4 : 2) | i | (restartComposer.Q(bonusInvitationUiState) ? 32 : 16) | (restartComposer.Q(onTabClick) ? 256 : 128) | (restartComposer.Q(onDeletePoint) ? 2048 : 1024) | (restartComposer.Q(onRetry) ? 16384 : 8192) | (restartComposer.Q(onPointConfirm) ? 131072 : 65536) | (restartComposer.Q(onPointDetailClick) ? 1048576 : 524288) | (restartComposer.Q(onReadGuidance) ? 8388608 : 4194304);
+        // The second argument is false only when all eight low slot bits are set and bit 0 is
+        // clear: 2+16+128+1024+8192+65536+524288+4194304 = 4793490.
+        if (!restartComposer.G(changedFlags & 1, (changedFlags & 4793491) != 4793490)) {
+            restartComposer.m();
+        } else {
+            Object snackbarValue = restartComposer.O();
+            Composer$Companion$Empty$1 empty1 = Composer.Companion.a;
+            // The snackbar host state is built only while the slot still holds the empty marker.
+            // Later passes reuse the stored instance.
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty1 ? ComposeHelpers.rememberSnackbarHostState(restartComposer) : snackbarValue);
+            ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, restartComposer, 1);
+            // Page 1 for the second tab, else page 0, so the pager opens on the selected tab.
+            int initialPage = tabKind.isSecondTab ? 1 : 0;
+            Object pageCount = restartComposer.O();
+            if (pageCount == empty1) {
+                // The page-count lambda is created once and stored, so the pager gets the same
+                // instance on every pass.
+                pageCount = new ComposeLambdas((byte) 10);
+                restartComposer.H(pageCount);
+            }
+            PagerState pagerState = PagerStateKt.b(initialPage, (Function0) pageCount, restartComposer, 384, 2);
+            // The tab-sync effect is rebuilt whenever the UI state or the pager instance changes.
+            boolean changed = restartComposer.Q(bonusInvitationUiState) | restartComposer.r(pagerState);
+            Object tabSyncEffect = restartComposer.O();
+            if (changed || tabSyncEffect == empty1) {
+                tabSyncEffect = new ReviewFetchAction(bonusInvitationUiState, pagerState, null, (byte) 12);
+                restartComposer.H(tabSyncEffect);
+            }
+            // Keyed on tabKind, so the effect restarts each time the selected tab changes.
+            EffectsKt.e(restartComposer, tabKind, (Function2) tabSyncEffect);
+            // 896 masks the onTabClick slot (bits 7 to 9). A value of 256 means that callback
+            // changed.
+            boolean changed3 = restartComposer.r(pagerState) | (changedFlags & 896) == 256;
+            Object object = restartComposer.O();
+            if (changed3 || object == empty1) {
+                object = new PagerScrollCollector(pagerState, onTabClick, null, (byte) 0);
+                restartComposer.H(object);
+            }
+            // Keyed on pagerState, so the scroll collector restarts only when the pager instance
+            // changes.
+            EffectsKt.e(restartComposer, pagerState, (Function2) object);
+            ScaffoldContainer.Render(null, scaffoldState, null, ComposableLambdaKt.c(490545429, new PointsScreenLambda(screenContext, snackbarHostState, bonusInvitationUiState, onPointDetailClick, onTabClick, onRetry, onDeletePoint, onReadGuidance, onPointConfirm, pagerState), restartComposer), restartComposer, 3072, 5);
+        }
+        // The restart lambda captures the original arguments and flags, so a recomposition replays
+        // the same inputs.
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            scope.a(new CartActionState(screenContext, bonusInvitationUiState, onTabClick, onDeletePoint, onRetry, onPointConfirm, onPointDetailClick, onReadGuidance, i));
+        }
+    }
+
+    public static final void PointsTabRow(TabKind tabKind, Function1 onTabClick, Composer composer, int i) {
+        Composer restartComposer = composer.A(2030214955);
+        // The tab kind is compared by ordinal. Its slot uses 4/2 and the callback's slot uses
+        // 32/16.
+        int changedFlags = (restartComposer.w(tabKind.ordinal()) ? 4 : 2) | i | (restartComposer.Q(onTabClick) ? 32 : 16);
+        // 19 covers bits 0, 1 and 4. The result equals 18 only when both slots report "same" and
+        // bit 0 is clear.
+        if (restartComposer.G(changedFlags & 1, (changedFlags & 19) != 18)) {
+            int selectedIndex = tabKind.isSecondTab ? 1 : 0;
+            long backgroundColor = MaterialTheme.a(restartComposer).i();
+            // selectedIndex uses the same tab-to-page mapping as the pager's initial page.
+            TabRowKt.b(selectedIndex, SizeKt.c(Modifier.Companion.a, 49.0f), backgroundColor, 0L, ComposableLambdaKt.c(-1108114285, new ResumeHandler(tabKind, (byte) 0), restartComposer), null, ComposableLambdaKt.c(-97578349, new ComposableSlot(tabKind, onTabClick), restartComposer), restartComposer, 1597488);
+        } else {
+            restartComposer.m();
+        }
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            scope.a(new ComposableSlot(tabKind, onTabClick, i));
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.foundation.pager.PagerState
+import kotlin.Unit
+
+class PagerScrollAction(
+    val state: PagerState,
+    completion: Resumable?,
+    val kind: Byte,
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+
+    var started: Boolean = false
+
+    override fun create(obj: Any?, completion: Resumable): Resumable {
+        return PagerScrollAction(state, completion, if (kind.toInt() == 0) 0 else 1)
+    }
+
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        return (create(obj as LaunchScope, obj2 as Resumable) as PagerScrollAction).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val state = state
+        if (started) {
+            if (!started) {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.rethrowFailure(result)
+        } else {
+            ResultChecks.rethrowFailure(result)
+            // Kind 0 targets the previous page and any other kind the next one: from page 3 that
+            // is 2 or 4, and from page 0 kind 0 gives -1.
+            val targetPage = if (kind.toInt() == 0) state.l() - 1 else state.l() + 1
+            val callback = this
+            // Set before the call, so a resume after suspension only rethrows a failure.
+            started = true
+            if (PagerState.g(state, targetPage, callback) === SuspendState.COROUTINE_SUSPENDED) {
+                return SuspendState.COROUTINE_SUSPENDED
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ParentEdgesConstraint implements Function1 {
+    public final ConstrainedLayoutReference parentReference;
+
+    public ParentEdgesConstraint(ConstrainedLayoutReference parentReference) {
+        this.parentReference = parentReference;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        ConstrainScope $this$constrainAs = (ConstrainScope) argument;
+        HorizontalAnchorable.a($this$constrainAs.e, parentReference.f, 0.0F, 6);
+        VerticalAnchorable.b($this$constrainAs.d, parentReference.c, 0.0F, 6);
+        VerticalAnchorable.b($this$constrainAs.f, parentReference.e, 0.0F, 6);
+        $this$constrainAs.a(Dimension.Companion.a());
+        return Unit.INSTANCE;
+    }
+}

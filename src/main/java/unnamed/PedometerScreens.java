@@ -1,0 +1,263 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.health.connect.client.contracts.HealthPermissionsRequestContract;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsViewModel;
+import com.safedk.android.utils.Logger;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class PedometerScreens {
+    /**
+     * Four-page pager settings flow with a top bar, footer actions and back handling.
+     */
+    public static final void PedometerSettingsContent(PedometerSettingsViewModel viewModel, Function0 onBack,
+            Composer composer, int changed) {
+        Composer restarted = composer.A(1120275321);
+        int dirty = (restarted.Q(viewModel) ? 4 : 2) | changed | (restarted.Q(onBack) ? 32 : 16);
+        // Mask 0x13 checks viewModel and onBack. 18 (0x12) means both are unchanged and bit 0 is
+        // clear.
+        if (restarted.G(dirty & 1, (dirty & 0x13) != 18)) {
+            StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) restarted.E(localContext);
+            IntentFactory intentFactory = (IntentFactory) restarted.E(AppCompositionLocals.intentFactory);
+            LifecycleOwner owner = (LifecycleOwner) restarted.E(LocalLifecycleOwnerKt.a);
+            MutableState uiState = FlowExtKt.c(viewModel.uiStateFlow, restarted, 0);
+            Object cachedResultHandler = restarted.O();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            // A slot equal to the Empty sentinel holds nothing yet. This handler is built once and
+            // keeps the first viewModel and context.
+            if (cachedResultHandler == empty) {
+                cachedResultHandler = new SwitchFunction(viewModel, context, (byte) 28);
+                restarted.H(cachedResultHandler);
+            }
+            Function1 onPermissionsResult = (Function1) cachedResultHandler;
+            Context launcherContext = (Context) restarted.E(localContext);
+            Object cachedContract = restarted.O();
+            if (cachedContract == empty) {
+                // The contract is created once and reused afterward.
+                cachedContract = new HealthPermissionsRequestContract("com.google.android.apps.healthdata");
+                restarted.H(cachedContract);
+            }
+            ActivityResultContract contract = (ActivityResultContract) cachedContract;
+            boolean contextChanged = restarted.Q(launcherContext);
+            Object cachedCallback = restarted.O();
+            // Rebuilt when the launcher context changes, so results reach a handler bound to the
+            // current context.
+            if (contextChanged || cachedCallback == empty) {
+                cachedCallback = new SwitchFunction(onPermissionsResult, launcherContext, (byte) 7);
+                restarted.H(cachedCallback);
+            }
+            ManagedActivityResultLauncher healthPermissionLauncher =
+                    ActivityResultRegistryKt.a(contract, (Function1) cachedCallback, restarted);
+            boolean modelChanged = restarted.Q(viewModel);
+            Object cachedPermissionResult = restarted.O();
+            // Rebuilt whenever the view model changes.
+            if (modelChanged || cachedPermissionResult == empty) {
+                cachedPermissionResult = new PermissionResultLambda(viewModel, (byte) 0);
+                restarted.H(cachedPermissionResult);
+            }
+            ManagedActivityResultLauncher permissionLauncher =
+                    HealthPermissions.rememberRequestPermissionLauncher(restarted, (Function1) cachedPermissionResult);
+            Object cachedRequested = restarted.O();
+            if (cachedRequested == empty) {
+                // Remembered flag that starts false.
+                cachedRequested = SnapshotStateKt.g(Boolean.FALSE);
+                restarted.H(cachedRequested);
+            }
+            MutableState requested = (MutableState) cachedRequested;
+            Boolean granted = ((PedometerSettingsState) uiState.getValue()).healthPermissionGranted;
+            // Bitwise | makes every comparison run. The effect is rebuilt if any of the four
+            // inputs changed.
+            boolean effectChanged = restarted.r(uiState) | restarted.Q(owner) | restarted.Q(permissionLauncher)
+                    | restarted.Q(viewModel);
+            Object cachedEffect = restarted.O();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new PedometerSettingsEffect(owner, uiState, requested, permissionLauncher, viewModel,
+                        null);
+                restarted.H(cachedEffect);
+            }
+            EffectsKt.g(granted, owner, (Function2) cachedEffect, restarted);
+            // Pages in display order. The list is rebuilt on each composition but always has four
+            // entries.
+            List pages = ListUtils.listOf(new Function2[]{
+                    ComposableLambdaKt.c(-1347349357,
+                            new PageLambda(context, intentFactory, viewModel, uiState, (byte) 24), restarted),
+                    ComposableLambdaKt.c(796134804, new SettingsPageLambda(context, viewModel, (byte) 0), restarted),
+                    ComposableLambdaKt.c(-1355348331,
+                            new PageLambda(healthPermissionLauncher, context, viewModel, uiState, (byte) 25),
+                            restarted),
+                    ComposableLambdaKt.c(788135830, new SettingsPageLambda(viewModel, uiState), restarted)});
+            Object cachedPageCount = restarted.O();
+            if (cachedPageCount == empty) {
+                // Built once around the first list. The count stays correct because every list has
+                // four entries.
+                cachedPageCount = new ListSizeLambda(pages, (byte) 6);
+                restarted.H(cachedPageCount);
+            }
+            // Starts on page 0.
+            PagerState pagerState = PagerStateKt.b(0, (Function0) cachedPageCount, restarted, 390, 2);
+            Object cachedScope = restarted.O();
+            if (cachedScope == empty) {
+                cachedScope = EffectsKt.i(kotlin.coroutines.h.a, restarted);
+                restarted.H(cachedScope);
+            }
+            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) cachedScope;
+            Object cachedReady = restarted.O();
+            if (cachedReady == empty) {
+                cachedReady = SnapshotStateKt.e(new StateSelectorLambda(uiState, (byte) 21));
+                restarted.H(cachedReady);
+            }
+            State readyState = (State) cachedReady;
+            Object cachedGranted = restarted.O();
+            if (cachedGranted == empty) {
+                cachedGranted = SnapshotStateKt.e(new StateSelectorLambda(uiState, (byte) 22));
+                restarted.H(cachedGranted);
+            }
+            State grantedState = (State) cachedGranted;
+            Object cachedCanContinue = restarted.O();
+            if (cachedCanContinue == empty) {
+                // Derived once from pager position, readiness and permission state.
+                cachedCanContinue = SnapshotStateKt.e(
+                        new PagerActionLambda(pagerState, readyState, grantedState, (byte) 15));
+                restarted.H(cachedCanContinue);
+            }
+            State canContinueState = (State) cachedCanContinue;
+            Object cachedTopBarStart = restarted.O();
+            if (cachedTopBarStart == empty) {
+                cachedTopBarStart = new ModelActionLambda(viewModel, (byte) 4);
+                restarted.H(cachedTopBarStart);
+            }
+            Function0 onTopBarStart = (Function0) cachedTopBarStart;
+            Object cachedTopBarMiddle = restarted.O();
+            if (cachedTopBarMiddle == empty) {
+                cachedTopBarMiddle = new ModelActionLambda(viewModel, (byte) 5);
+                restarted.H(cachedTopBarMiddle);
+            }
+            Function0 onTopBarMiddle = (Function0) cachedTopBarMiddle;
+            Object cachedTopBarEnd = restarted.O();
+            if (cachedTopBarEnd == empty) {
+                cachedTopBarEnd = new ModelActionLambda(viewModel, (byte) 6);
+                restarted.H(cachedTopBarEnd);
+            }
+            Function0 onTopBarEnd = (Function0) cachedTopBarEnd;
+            Object cachedPrevious = restarted.O();
+            if (cachedPrevious == empty) {
+                // Captures viewModel, pagerState and onBack from the first composition only. Later
+                // values are not picked up.
+                cachedPrevious = new PagerActionLambda(viewModel, pagerState, onBack, (byte) 17);
+                restarted.H(cachedPrevious);
+            }
+            Function0 onPrevious = (Function0) cachedPrevious;
+            Object cachedNext = restarted.O();
+            if (cachedNext == empty) {
+                // Also fixed to the first viewModel, pager state and scope.
+                cachedNext = new PagerActionLambda(viewModel, pagerState, coroutineScope, (byte) 18);
+                restarted.H(cachedNext);
+            }
+            Function0 onNext = (Function0) cachedNext;
+            Object cachedSkip = restarted.O();
+            if (cachedSkip == empty) {
+                // Fixed to the first viewModel and onBack.
+                cachedSkip = new SwitchTask(viewModel, onBack, (byte) 6);
+                restarted.H(cachedSkip);
+            }
+            Function0 onSkip = (Function0) cachedSkip;
+            ContentListTopBar.TopBar(null, onTopBarStart, null, onTopBarMiddle, onTopBarEnd, restarted, 27696, 37);
+            PedometerScaffold.PagerScaffold((Boolean) canContinueState.getValue(), pagerState, onNext, onSkip,
+                    onPrevious, ((PedometerSettingsState) uiState.getValue()).footerState, null,
+                    ComposableLambdaKt.c(-1464683483, new PageListLambda(pages, (byte) 4), restarted), restarted,
+                    12610944);
+            // Back is intercepted only away from the first page. On page 0 it is not handled here.
+            boolean notFirstPage = pagerState.l() != 0;
+            boolean backChanged = restarted.Q(coroutineScope) | restarted.r(pagerState);
+            Object cachedBack = restarted.O();
+            // Rebuilt when the coroutine scope or pager state changes.
+            if (backChanged || cachedBack == empty) {
+                cachedBack = new SwitchTask(coroutineScope, pagerState, (byte) 4);
+                restarted.H(cachedBack);
+            }
+            BackHandlerKt.a(notFirstPage, (Function0) cachedBack, restarted, 0, 0);
+        } else {
+            restarted.m();
+        }
+        ScopeUpdateScope updateScope = restarted.C();
+        if (updateScope != null) {
+            // The restart passes the original changed flags.
+            updateScope.a(new ComposeLambdaWrapper2(viewModel, onBack, changed, (byte) 29));
+        }
+    }
+
+    /**
+     * Starts the first activity the package manager returns for a MAIN intent in the package. If
+     * none resolve, it fails with "Sequence is empty."
+     */
+    public static final void launchPackageMainActivity(Context context, String packageName) {
+        Intent intent = new Intent("android.intent.action.MAIN");
+        intent.setPackage(packageName);
+        List<ResolveInfo> queryIntentActivities;
+        // API 33 added the flags-object overload. Older releases take the flags as a plain int.
+        if (Build.VERSION.SDK_INT >= 33) {
+            queryIntentActivities = context.getPackageManager().queryIntentActivities(intent,
+                    ParcelableExtras.resolveInfoFlags());
+        } else {
+            queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 131072);
+        }
+        TransformingSequence activities = SequenceOps.transform(new SwitchingSequence(queryIntentActivities, (byte) 1),
+                new PermissionCallback((byte) 2));
+        TransformingIterator iterator = new TransformingIterator(activities);
+        // Only the first result is used. The intent has no category, so any MAIN activity in the
+        // package can match.
+        if (iterator.hasNext()) {
+            ActivityInfo info = (ActivityInfo) iterator.next();
+            ComponentName name = new ComponentName(packageName, info.name);
+            Intent launchIntent = new Intent();
+            // An explicit component makes exactly the chosen activity start.
+            launchIntent.setComponent(name);
+            startActivityWithLog(context, launchIntent, null);
+            return;
+        }
+        ThrowingHelpers.throwNoSuchElement("Sequence is empty.");
+    }
+
+    public static void startActivityWithLog(Context context, Intent intent, Bundle bundle) {
+        // Logs every call, even one with a null intent, which then returns without starting
+        // anything.
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;Landroid/os/Bundle;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent, bundle);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsActivity;
+import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Mode 0 wraps the screen in a Surface whose content is this same class in mode 1. Mode 1 renders
+ * the settings screen with the view model and a finish callback.
+ */
+public final class PedometerSettingsContent implements Function2 {
+    public final PedometerSettingsActivity activity;
+    public final byte mode;
+
+    public PedometerSettingsContent(PedometerSettingsActivity pedometerSettingsActivity, byte b) {
+        this.mode = b;
+        this.activity = pedometerSettingsActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (this.mode != 0) {
+            int intValue = (Integer) obj2;
+            int i = PedometerSettingsActivity.$stable;
+            // The second argument is false only when the low two bits of the mask equal 2. For
+            // example, 6 gives false and 3 gives true.
+            if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                PedometerSettingsViewModel viewModel = (PedometerSettingsViewModel) this.activity.pedometerViewModel.getValue();
+                boolean changed = composer.Q(this.activity);
+                Object callback = composer.O();
+                // Reuse the remembered callback unless the activity changed.
+                if (changed || callback == Composer.Companion.a) {
+                    callback = new PedometerSettingsFactoryOrFinish(this.activity, (byte) 1);
+                    composer.H(callback);
+                }
+                PedometerScreens.PedometerSettingsContent(viewModel, (Function0) callback, composer, 0);
+            } else {
+                composer.m();
+            }
+            return Unit.INSTANCE;
+        }
+        int intValue = (Integer) obj2;
+        int i = PedometerSettingsActivity.$stable;
+        if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+            // The nested lambda is this class with mode 1, so it re-enters invoke along the other
+            // branch.
+            SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.c(299968039, new PedometerSettingsContent(this.activity, (byte) 1), composer), composer, 1572864, 63);
+        } else {
+            composer.m();
+        }
+        return Unit.INSTANCE;
+    }
+}

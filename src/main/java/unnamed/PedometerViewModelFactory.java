@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsViewModel;
+
+public final class PedometerViewModelFactory implements ViewModelProvider.Factory {
+   public final DependencyHolder holder;
+
+   public PedometerViewModelFactory(DependencyHolder holder) {
+      this.holder = holder;
+   }
+
+   /**
+    * Builds only PedometerSettingsViewModel, or a requested supertype it satisfies. Any other
+    * class goes to an illegal-argument error that names the class.
+    */
+   public final ViewModel create(Class modelClass) {
+      if (modelClass.isAssignableFrom(PedometerSettingsViewModel.class)) {
+         ScopedComponent scopedComponent = this.holder.component;
+         AppComponent appComponent = scopedComponent.parent.appComponent;
+         // Each call builds a new view model and fetches its dependencies from the app component.
+         PedometerSettingsViewModel viewModel = new PedometerSettingsViewModel(appComponent.settingsRepository(), (PerfTraceManager)appComponent.perfTraceManagerProvider.get(), (AppInstallRepository)appComponent.appInstallRepositoryProvider.get(), appComponent.accountRepository(), new TaggedWorker((WorkerTarget)appComponent.workerTargetProvider.get()), appComponent.eventLogger(), appComponent.permissionChecker(), new ActionDispatcher3(appComponent.preferenceStore(), (DispatchTarget)appComponent.dispatchTargetProvider.get()), (PairedCheckRunner)appComponent.pairedCheckRunnerProvider.get());
+         return viewModel;
+      } else {
+         ProcessingHelper.throwIllegalArgument("Unknown ViewModel class: ".concat(modelClass.getName()));
+         return null;
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import java.time.LocalDate
+
+internal data class PendingAdBonus(
+    val stageId: String,
+    val activeAt: LocalDate,
+    val adType: RewardEvent.Type,
+    val advertisingId: String,
+    val verificationToken: String?,
+    val isShowAdRequested: Boolean,
+    val isAdDisplayed: Boolean,
+) {
+    /**
+     * Blank counts as missing, so a whitespace-only token reads as no token.
+     */
+    val hasVerificationToken: Boolean = !verificationToken.isNullOrBlank()
+
+    val isAdNotDisplayed: Boolean = !isAdDisplayed
+}

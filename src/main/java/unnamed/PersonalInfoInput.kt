@@ -1,0 +1,1149 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.ScrollKt
+import androidx.compose.material.CheckboxKt
+import androidx.compose.material.TextKt
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.unit.Density
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.constraintlayout.compose.Measurer2
+
+/**
+ * Read-only section showing the address title through FieldLabel, state.address as plain text,
+ * then a divider. Unlike NameRubySection, dirty always ORs in the state's value without first
+ * testing changed and 6. Every caller in this file passes 0 for changed.
+ */
+fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
+    val current = composer.A(-757992388)
+    // The state's group is bits 1 to 3 and receives either the 4 or the 2 value. Bit 0 can come
+    // only from changed.
+    val dirty = changed or if (current.r(state)) 4 else 2
+    // Mask 3 keeps bits 0 and 1. With changed 0 and the 2 value, 2 and 3 is 2, so the second
+    // argument is false. With the 4 value, 4 and 3 is 0, so it is true. Bit 0 set in changed also
+    // makes it true.
+    if (current.G(dirty and 1, dirty and 3 != 2)) {
+        val column = androidx.compose.foundation.layout.ColumnKt.a(
+            androidx.compose.foundation.layout.Arrangement.c,
+            androidx.compose.ui.Alignment.Companion.m, current, 0
+        )
+        // Long.hashCode folds the 64-bit value into an Int as high word xor low word, so
+        // 0x1_0000_0002 gives 1 xor 2 = 3. This Int is compared with O() below to decide whether
+        // updateCompositeKeyHash runs.
+        val longHashCode = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap = current.f()
+        val modifier = androidx.compose.ui.Modifier
+        val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
+        if (current.B() == null) {
+            androidx.compose.runtime.ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        androidx.compose.runtime.Updater.d(
+            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        )
+        androidx.compose.runtime.Updater.d(
+            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        )
+        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
+        if (current.z() || current.O() != longHashCode) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
+        }
+        androidx.compose.runtime.Updater.d(
+            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        )
+        FieldLabel(
+            SectionHeaderState(
+                true,
+                true,
+                androidx.compose.ui.res.StringResources_androidKt.b(
+                    current,
+                    com.galratix.pointclub.R.string.personal_information_input__address_title
+                )
+            ),
+            current, 0
+        )
+        TextKt.b(
+            state.address,
+            androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
+            0, 0, null, null, 0, null, null, 0,
+            0, false, 0, 0, null,
+            androidx.compose.material.MaterialTheme.c(current).g,
+            current, 48, 0, 65532
+        )
+        androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
+        current.i()
+    } else {
+        current.m()
+    }
+    val scope = current.C()
+    if (scope != null) {
+        // The restart lambda captures changed as received, not dirty. FieldLabel uses the same
+        // PointItemRecomposer, with 1 in place of 0 as the last argument.
+        scope.a(PointItemRecomposer(state, changed, 0.toByte()))
+    }
+}
+
+/**
+ * Same structure as AddressSection, with the birthdate title and state.birthdate.
+ */
+fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
+    val current = composer.A(1325738606)
+    val dirty = changed or if (current.r(state)) 4 else 2
+    if (current.G(dirty and 1, dirty and 3 != 2)) {
+        val column = androidx.compose.foundation.layout.ColumnKt.a(
+            androidx.compose.foundation.layout.Arrangement.c,
+            androidx.compose.ui.Alignment.Companion.m, current, 0
+        )
+        val longHashCode = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap = current.f()
+        val modifier = androidx.compose.ui.Modifier
+        val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
+        if (current.B() == null) {
+            androidx.compose.runtime.ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        androidx.compose.runtime.Updater.d(
+            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        )
+        androidx.compose.runtime.Updater.d(
+            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        )
+        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
+        if (current.z() || current.O() != longHashCode) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
+        }
+        androidx.compose.runtime.Updater.d(
+            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        )
+        FieldLabel(
+            SectionHeaderState(
+                true,
+                true,
+                androidx.compose.ui.res.StringResources_androidKt.b(
+                    current,
+                    com.galratix.pointclub.R.string.personal_information_input__birthdate_title
+                )
+            ),
+            current, 0
+        )
+        TextKt.b(
+            state.birthdate,
+            androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
+            0, 0, null, null, 0, null, null, 0,
+            0, false, 0, 0, null,
+            androidx.compose.material.MaterialTheme.c(current).g,
+            current, 48, 0, 65532
+        )
+        androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
+        current.i()
+    } else {
+        current.m()
+    }
+    val scope = current.C()
+    if (scope != null) {
+        // NameSection uses the same TextFieldState and passes 28 where this passes 29. Both
+        // restart with the original changed.
+        scope.a(TextFieldState(state, changed, 29.toByte()))
+    }
+}
+
+/**
+ * Same structure as AddressSection, with the name title and state.name.
+ */
+fun NameSection(state: NameState, composer: Composer, changed: Int) {
+    val current = composer.A(349105900)
+    val dirty = changed or if (current.r(state)) 4 else 2
+    if (current.G(dirty and 1, dirty and 3 != 2)) {
+        val column = androidx.compose.foundation.layout.ColumnKt.a(
+            androidx.compose.foundation.layout.Arrangement.c,
+            androidx.compose.ui.Alignment.Companion.m, current, 0
+        )
+        val longHashCode = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap = current.f()
+        val modifier = androidx.compose.ui.Modifier
+        val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
+        if (current.B() == null) {
+            androidx.compose.runtime.ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        androidx.compose.runtime.Updater.d(
+            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        )
+        androidx.compose.runtime.Updater.d(
+            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        )
+        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
+        if (current.z() || current.O() != longHashCode) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
+        }
+        androidx.compose.runtime.Updater.d(
+            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        )
+        FieldLabel(
+            SectionHeaderState(
+                true,
+                true,
+                androidx.compose.ui.res.StringResources_androidKt.b(
+                    current,
+                    com.galratix.pointclub.R.string.personal_information_input__name_title
+                )
+            ),
+            current, 0
+        )
+        val text = state.name
+        val colors = androidx.compose.material.MaterialTheme.c(current)
+        TextKt.b(
+            text,
+            androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
+            0, 0, null, null, 0, null, null, 0,
+            0, false, 0, 0, null, colors.g,
+            current, 48, 0, 65532
+        )
+        androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
+        current.i()
+    } else {
+        current.m()
+    }
+    val scope = current.C()
+    if (scope != null) {
+        scope.a(TextFieldState(state, changed, 28.toByte()))
+    }
+}
+
+/**
+ * Editable section with two text fields, for rubyFirst and rubySecond, each in its own row inside
+ * column2, followed by a notice and a divider. Both fields report through the same function. Their
+ * ConstraintStateReset lambdas differ only in the last argument: 0 for the first field, 1 for the
+ * second.
+ */
+fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, composer: Composer, changed: Int) {
+    val current = composer.A(-2023293126)
+    // The state's group is filled in only when changed leaves bits 1 and 2 clear. Otherwise the
+    // caller's value is kept. PersonalInfoInputContent masks its shifted value with 112, so these
+    // bits always arrive clear.
+    var dirty: Int = if (changed and 6 == 0) {
+        changed or if (current.r(state)) 4 else 2
+    } else {
+        changed
+    }
+    // function takes the 32 or 16 value in group 1 unless changed already carries it. The parent
+    // forwards onNameRubyChanged's bits into this group.
+    if (changed and 48 == 0) {
+        dirty = dirty or if (current.Q(function)) 32 else 16
+    }
+    // Mask 19 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. The second argument is false only
+    // when the state group holds 2, the function group holds 16, and bit 0 is clear.
+    if (current.G(dirty and 1, dirty and 19 != 18)) {
+        // context is used only to build the two error messages below.
+        val context = current.E(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val column = androidx.compose.foundation.layout.ColumnKt.a(
+            androidx.compose.foundation.layout.Arrangement.c,
+            androidx.compose.ui.Alignment.Companion.m, current, 0
+        )
+        val longHashCode = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap = current.f()
+        val modifier = androidx.compose.ui.Modifier
+        val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
+        if (current.B() == null) {
+            androidx.compose.runtime.ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        androidx.compose.runtime.Updater.d(
+            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        )
+        androidx.compose.runtime.Updater.d(
+            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        )
+        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
+        if (current.z() || current.O() != longHashCode) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
+        }
+        androidx.compose.runtime.Updater.d(
+            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        )
+        val ruby = androidx.compose.ui.res.StringResources_androidKt.b(
+            current,
+            com.galratix.pointclub.R.string.personal_information_input__name_ruby_title
+        )
+        FieldLabel(SectionHeaderState(true, false, ruby), current, 0)
+        val section = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
+        val column2 = androidx.compose.foundation.layout.ColumnKt.a(
+            androidx.compose.foundation.layout.Arrangement.g(12.0f),
+            androidx.compose.ui.Alignment.Companion.m, current, 6
+        )
+        val longHashCode2 = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap2 = current.f()
+        val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, section)
+        if (current.B() == null) {
+            androidx.compose.runtime.ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        androidx.compose.runtime.Updater.d(current, column2, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+        androidx.compose.runtime.Updater.d(
+            current, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        )
+        if (current.z() || current.O() != longHashCode2) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode2, current, longHashCode2, setBlock)
+        }
+        androidx.compose.runtime.Updater.d(
+            current, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        )
+        val row = androidx.compose.foundation.layout.RowKt.a(
+            androidx.compose.foundation.layout.Arrangement.g(8.0f),
+            androidx.compose.ui.Alignment.Companion.k, current, 54
+        )
+        val longHashCode3 = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap3 = current.f()
+        val composed3 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        if (current.B() == null) {
+            androidx.compose.runtime.ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        androidx.compose.runtime.Updater.d(current, row, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+        androidx.compose.runtime.Updater.d(
+            current, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        )
+        if (current.z() || current.O() != longHashCode3) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode3, current, longHashCode3, setBlock)
+        }
+        androidx.compose.runtime.Updater.d(
+            current, composed3, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        )
+        val firstText = state.rubyFirst
+        val firstShowError = state.rubyFirstShowError
+        val firstIsHiragana = state.rubyFirstIsHiragana
+        val firstLengthValid = state.rubyFirstLengthValid
+        // The hiragana check takes precedence over the length check.
+        val firstError = if (!firstIsHiragana) {
+            context.getString(com.galratix.pointclub.R.string.personal_information_input__name_ruby_error_message__hiragana)
+        } else {
+            if (!firstLengthValid) {
+                context.getString(com.galratix.pointclub.R.string.personal_information_input__name_ruby_error_message__string_count)
+            } else {
+                null
+            }
+        }
+        val model = PersonalInformationTextFieldModel(firstText, firstError, firstShowError)
+        // Mask 112 covers bits 4 to 6 and mask 14 covers bits 1 to 3. So callbackChanged is true
+        // only for the 32 value and stateChanged only for the 4 value. The lambda captures both
+        // function and state. It is rebuilt and stored when either check holds or the slot equals
+        // Composer.Companion.a; otherwise the stored lambda is reused.
+        val callbackChanged = (dirty and 112 == 32)
+        val stateChanged = (dirty and 14 == 4)
+        var slot = current.O()
+        if (callbackChanged || stateChanged || slot === androidx.compose.runtime.Composer.Companion.a) {
+            slot = ConstraintStateReset(function, state, 0.toByte())
+            current.H(slot)
+        }
+        // Passing 384 in changed sets both bits of leadingIcon's group. Defaults 8 makes the field
+        // use keyboard type 1, so the 0 passed here has no effect.
+        TextInputField(slot as (String) -> Unit, model, ImageUtils.themeLambda, 0, current, 384, 8)
+        // Four l()/i() blocks are nested in this body. row ends here, row2 ends after the second
+        // field, column2 ends after the notice, and the outer column ends last.
+        current.i()
+        val row2 = androidx.compose.foundation.layout.RowKt.a(
+            androidx.compose.foundation.layout.Arrangement.a,
+            androidx.compose.ui.Alignment.Companion.k, current, 48
+        )
+        val longHashCode4 = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap4 = current.f()
+        val composed4 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        if (current.B() == null) {
+            androidx.compose.runtime.ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        androidx.compose.runtime.Updater.d(current, row2, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+        androidx.compose.runtime.Updater.d(
+            current, currentCompositionLocalMap4, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        )
+        if (current.z() || current.O() != longHashCode4) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode4, current, longHashCode4, setBlock)
+        }
+        androidx.compose.runtime.Updater.d(
+            current, composed4, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        )
+        val nextText = state.rubySecond
+        val nextShowError = state.rubySecondShowError
+        val nextIsHiragana = state.rubySecondIsHiragana
+        val nextLengthValid = state.rubySecondLengthValid
+        // Same rule as for the first field: the hiragana message takes precedence over the length
+        // message, and null means no message.
+        val nextString = if (!nextIsHiragana) {
+            context.getString(com.galratix.pointclub.R.string.personal_information_input__name_ruby_error_message__hiragana)
+        } else {
+            if (!nextLengthValid) {
+                context.getString(com.galratix.pointclub.R.string.personal_information_input__name_ruby_error_message__string_count)
+            } else {
+                null
+            }
+        }
+        val nextModel = PersonalInformationTextFieldModel(nextText, nextString, nextShowError)
+        // Same two checks as for the first field. The second lambda is kept in its own slot, read
+        // just above.
+        val callbackChanged2 = (dirty and 112 == 32)
+        val stateChanged2 = (dirty and 14 == 4)
+        var slot2 = current.O()
+        if (callbackChanged2 || stateChanged2 || slot2 === androidx.compose.runtime.Composer.Companion.a) {
+            slot2 = ConstraintStateReset(function, state, 1.toByte())
+            current.H(slot2)
+        }
+        // Same 384 and 8 arguments as the first field, so this field also gets keyboard type 1.
+        TextInputField(slot2 as (String) -> Unit, nextModel, ImageUtils.contentLambda, 0, current, 384, 8)
+        current.i()
+        val note = androidx.compose.ui.res.StringResources_androidKt.b(
+            current,
+            com.galratix.pointclub.R.string.personal_information_input__input_name_ruby_notice
+        )
+        TextKt.b(
+            note,
+            androidx.compose.foundation.layout.PaddingKt.j(
+                modifier, 0.0f, 0.0f, 0.0f, 24.0f, 7
+            ),
+            0, 0, null, null, 0, null, null, 0,
+            0, false, 0, 0, null,
+            androidx.compose.material.MaterialTheme.c(current).l,
+            current, 48, 0, 65532
+        )
+        current.i()
+        androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
+        current.i()
+    } else {
+        current.m()
+    }
+    val scope = current.C()
+    if (scope != null) {
+        // PostalCodeSection uses the same SectionRecomposer and passes 14 where this passes 15.
+        // The restart uses changed, not dirty.
+        scope.a(SectionRecomposer(state, function, changed, 15.toByte()))
+    }
+}
+
+/**
+ * A single header row. The required badge and the title share the inner row built from weighted.
+ * The auto-filled badge follows in the outer row. Each badge appears only when its header flag is
+ * true.
+ */
+fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
+    val current = composer.A(-387555560)
+    val dirty = changed or if (current.r(header)) 4 else 2
+    if (current.G(1 and dirty, dirty and 3 != 2)) {
+        val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a
+        val row = androidx.compose.foundation.layout.RowKt.a(
+            androidx.compose.foundation.layout.Arrangement.f,
+            androidx.compose.ui.Alignment.Companion.k, current, 54
+        )
+        val longHashCode = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap = current.f()
+        val composed = androidx.compose.ui.ComposedModifierKt.c(current, fillMaxWidth)
+        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
+        if (current.B() == null) {
+            androidx.compose.runtime.ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        androidx.compose.runtime.Updater.d(current, row, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+        androidx.compose.runtime.Updater.d(
+            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        )
+        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
+        if (current.z() || current.O() != longHashCode) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
+        }
+        androidx.compose.runtime.Updater.d(
+            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        )
+        val rowScope = androidx.compose.foundation.layout.RowScopeInstance.a
+        val modifier = androidx.compose.ui.Modifier
+        val weighted = rowScope.b(modifier, 1.0f, true)
+        val row2 = androidx.compose.foundation.layout.RowKt.a(
+            androidx.compose.foundation.layout.Arrangement.a,
+            androidx.compose.ui.Alignment.Companion.k, current, 48
+        )
+        val longHashCode2 = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap2 = current.f()
+        val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, weighted)
+        if (current.B() == null) {
+            androidx.compose.runtime.ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        androidx.compose.runtime.Updater.d(current, row2, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+        androidx.compose.runtime.Updater.d(
+            current, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        )
+        if (current.z() || current.O() != longHashCode2) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode2, current, longHashCode2, setBlock)
+        }
+        androidx.compose.runtime.Updater.d(
+            current, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        )
+        val isRequired = header.isRequired
+        val shape = androidx.compose.ui.graphics.RectangleShapeKt.a
+        // The two branches use different key values, and each ends with its own p() call. The
+        // calls stay paired whichever branch runs.
+        if (isRequired) {
+            current.s(-1846286841)
+            val required = androidx.compose.ui.res.StringResources_androidKt.b(
+                current,
+                com.galratix.pointclub.R.string.personal_information_input__required_label
+            )
+            val clipped = androidx.compose.ui.draw.ClipKt.a(
+                androidx.compose.foundation.layout.PaddingKt.j(
+                    modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11
+                ),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.c(2.0f)
+            )
+            val bg = androidx.compose.foundation.BackgroundKt.b(
+                clipped,
+                androidx.compose.material.MaterialTheme.a(current).g(), shape
+            )
+            val padded = androidx.compose.foundation.layout.PaddingKt.g(bg, 4.0f, 2.0f)
+            TextKt.b(
+                required,
+                padded,
+                androidx.compose.material.MaterialTheme.a(current).i(), 0, null, null, 0, null, null, 0,
+                0, false, 0, 0, null,
+                androidx.compose.ui.text.TextStyle.a(
+                    androidx.compose.material.MaterialTheme.c(current).l,
+                    0, 0, androidx.compose.ui.text.font.FontWeight.h,
+                    null, 0, null, 0, 0,
+                    null, null, 16777211
+                ),
+                current, 0, 0, 65528
+            )
+            current.p()
+        } else {
+            current.s(-1856515198)
+            current.p()
+        }
+        val label = header.title
+        TextKt.b(
+            label,
+            null,
+            0, 0, null, null, 0, null, null, 0,
+            2, false, 1, 0, null,
+            androidx.compose.ui.text.TextStyle.a(
+                androidx.compose.material.MaterialTheme.c(current).i,
+                0, 0, androidx.compose.ui.text.font.FontWeight.h,
+                null, 0, null, 0, 0,
+                null, null, 16777211
+            ),
+            current, 0, 3120, 55294
+        )
+        current.i()
+        // Here both branches close at the shared p() after the if, unlike the required badge
+        // above.
+        if (header.isAutoFilled) {
+            current.s(3707339)
+            val autoFilled = androidx.compose.ui.res.StringResources_androidKt.b(
+                current,
+                com.galratix.pointclub.R.string.personal_information_input__auto_filled_label
+            )
+            val bordered = androidx.compose.foundation.BorderKt.a(
+                androidx.compose.foundation.layout.PaddingKt.j(
+                    modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14
+                ),
+                1.0f,
+                androidx.compose.material.MaterialTheme.a(current).d(),
+                shape
+            )
+            val padded2 = androidx.compose.foundation.layout.PaddingKt.g(bordered, 4.0f, 2.0f)
+            TextKt.b(
+                autoFilled,
+                padded2,
+                0, 0, null, null, 0, null, null, 0,
+                0, false, 0, 0, null,
+                androidx.compose.material.MaterialTheme.c(current).l,
+                current, 0, 0, 65532
+            )
+        } else {
+            current.s(-7232282)
+        }
+        current.p()
+        current.i()
+    } else {
+        current.m()
+    }
+    val scope = current.C()
+    if (scope != null) {
+        scope.a(PointItemRecomposer(header, changed, 1.toByte()))
+    }
+}
+
+/**
+ * The whole form: a title, then the five sections and the checkbox in an inner column, then the
+ * next button. All of this sits in an outer column whose modifier chain starts from ScrollKt.b.
+ * required controls only the dialog after that column. autoFilled is the checkbox value, not a
+ * field of state.
+ */
+fun PersonalInfoInputContent(
+    required: Boolean,
+    autoFilled: Boolean,
+    state: PersonalInfoFormState,
+    enabled: Boolean,
+    onCheckboxChanged: (Boolean) -> Unit,
+    onNext: () -> Unit,
+    onNameRubyChanged: (String, String) -> Unit,
+    onPostalCodeChanged: (String) -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    val current = composer.A(-1286971658)
+    // Each parameter gets a 3-bit group starting at bit 1, so parameter k occupies bits 3k+1 to
+    // 3k+3. For example, enabled is parameter 3 and writes 2048 (bit 11) or 1024 (bit 10).
+    val dirty = changed or (if (current.u(required)) 4 else 2) or (if (current.u(autoFilled)) 32 else 16) or (if (current.r(state)) 256 else 128) or (if (current.u(enabled)) 2048 else 1024) or (if (current.Q(onCheckboxChanged)) 16384 else 8192) or (if (current.Q(onNext)) 131072 else 65536) or (if (current.Q(onNameRubyChanged)) 1048576 else 524288) or (if (current.Q(onPostalCodeChanged)) 8388608 else 4194304)
+    // 0x492493 is 4793491, which is bits 0, 1, 4, 7, 10, 13, 16, 19 and 22. 4793490 is the same
+    // value with bit 0 clear. So the second argument is false only when all eight groups hold
+    // their lower value and bit 0 is clear.
+    if (current.G(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        val scrollState = ScrollKt.a(current)
+        val modifier = androidx.compose.ui.Modifier
+        val scrolled = ScrollKt.b(modifier, scrollState, true)
+        val padded = androidx.compose.foundation.layout.PaddingKt.g(scrolled, 16.0f, 14.0f)
+        val filled = padded.s0(androidx.compose.foundation.layout.SizeKt.c)
+        val column1 = androidx.compose.foundation.layout.ColumnKt.a(
+            androidx.compose.foundation.layout.Arrangement.g(32.0f),
+            androidx.compose.ui.Alignment.Companion.m, current, 6
+        )
+        val longHashCode1 = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap1 = current.f()
+        val composed1 = androidx.compose.ui.ComposedModifierKt.c(current, filled)
+        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
+        if (current.B() == null) {
+            ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        val updateBlock = androidx.compose.ui.node.ComposeUiNode.Companion.f
+        androidx.compose.runtime.Updater.d(current, column1, updateBlock)
+        val updateBlock2 = androidx.compose.ui.node.ComposeUiNode.Companion.e
+        androidx.compose.runtime.Updater.d(current, currentCompositionLocalMap1, updateBlock2)
+        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
+        if (current.z() || current.O() != longHashCode1) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode1, current, longHashCode1, setBlock)
+        }
+        val updateBlock3 = androidx.compose.ui.node.ComposeUiNode.Companion.d
+        androidx.compose.runtime.Updater.d(current, composed1, updateBlock3)
+        val title = androidx.compose.ui.res.StringResources_androidKt.b(
+            current,
+            com.galratix.pointclub.R.string.personal_information_input__title
+        )
+        TextKt.b(
+            title,
+            null,
+            0, 0, null, null, 0, null, null, 0,
+            0, false, 0, 0, null,
+            androidx.compose.material.MaterialTheme.c(current).g,
+            current, 0, 0, 65534
+        )
+        val column2 = androidx.compose.foundation.layout.ColumnKt.a(
+            androidx.compose.foundation.layout.Arrangement.g(24.0f),
+            androidx.compose.ui.Alignment.Companion.m, current, 6
+        )
+        val longHashCode2 = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap2 = current.f()
+        val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        if (current.B() == null) {
+            ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        androidx.compose.runtime.Updater.d(current, column2, updateBlock)
+        androidx.compose.runtime.Updater.d(current, currentCompositionLocalMap2, updateBlock2)
+        if (current.z() || current.O() != longHashCode2) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode2, current, longHashCode2, setBlock)
+        }
+        androidx.compose.runtime.Updater.d(current, composed2, updateBlock3)
+        // Sections without a callback get 0, so each of them checks its own state.
+        NameSection(state.name, current, 0)
+        // Each callback's change bits are shifted into the slot of the child's second parameter.
+        NameRubySection(state.nameRuby, onNameRubyChanged, current, dirty shr 15 and 112)
+        BirthdateSection(state.birthdate, current, 0)
+        // onPostalCodeChanged sits in bits 22 to 24 (4194304 or 8388608). Shifting right by 18
+        // moves it to bits 4 to 6, which is the callback's group in the child, and 112 masks the
+        // rest. NameRubySection's shift of 15 does the same from bits 19 to 21.
+        PostalCodeSection(state.postalCode, onPostalCodeChanged, current, dirty shr 18 and 112)
+        AddressSection(state.address, current, 0)
+        // autoFilled's group (bits 4 to 6) shifts right by 3 into bits 1 to 3. onCheckboxChanged's
+        // group (bits 13 to 15) shifts right by 9 into bits 4 to 6. After masking with 14 and 112
+        // the two groups do not overlap.
+        AccountUpdateCheckbox(
+            autoFilled,
+            onCheckboxChanged,
+            current,
+            dirty shr 3 and 14 or (dirty shr 9 and 112)
+        )
+        current.i()
+        val nextText = androidx.compose.ui.res.StringResources_androidKt.b(
+            current,
+            com.galratix.pointclub.R.string.personal_information_input__next
+        )
+        val nextModifier = androidx.compose.foundation.layout.PaddingKt.j(
+            modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7
+        )
+        // onNext (bits 16 to 18) shifts right by 12 into bits 4 to 6, the group of the second
+        // argument. 384 fills the modifier's group. dirty and 7168 keeps enabled's bits 10 to 12
+        // in place, which matches its fourth position in this call.
+        CommonButtons.primaryButton(
+            nextText,
+            onNext,
+            nextModifier,
+            enabled,
+            0,
+            0,
+            current,
+            (dirty shr 12 and 112) or 384 or (dirty and 7168),
+            48
+        )
+        current.i()
+        // The dialog comes after the outer column's i(), so it is outside that column. It is
+        // composed only when required is true.
+        if (required) {
+            current.s(1002119452)
+            IdentificationDialogs.content(null, current, 0)
+        } else {
+            current.s(998265036)
+        }
+        current.p()
+    } else {
+        current.m()
+    }
+    val endRestart = current.C()
+    if (endRestart != null) {
+        // The restart passes changed as received, and dirty is rebuilt from it on the next pass.
+        val recomposer = PersonalInfoInputRecomposer(
+            required,
+            autoFilled,
+            state,
+            enabled,
+            onCheckboxChanged,
+            onNext,
+            onNameRubyChanged,
+            onPostalCodeChanged,
+            changed
+        )
+        endRestart.a(recomposer)
+    }
+}
+
+/**
+ * A text field measured with Measurer2, ConstraintLayoutScope and ConstraintSetForInlineDsl, with
+ * its content in TextInputFieldContent. Bit 4 of defaults forces leadingIcon to null. Bit 8 forces
+ * keyboardType to 1.
+ */
+fun TextInputField(
+    onValueChange: (String) -> Unit,
+    model: PersonalInformationTextFieldModel,
+    leadingIcon: ((Composer, Int) -> Unit)?,
+    keyboardType: Int,
+    composer: Composer,
+    changed: Int,
+    defaults: Int
+) {
+    val current: Composer = composer.A(-201250793)
+    var dirty: Int
+    if (changed and 6 == 0) {
+        dirty = changed or if (current.Q(onValueChange)) 4 else 2
+    } else {
+        dirty = changed
+    }
+    if (changed and 48 == 0) {
+        dirty = dirty or if (current.r(model)) 32 else 16
+    }
+    // When leadingIcon's default applies, both bits of its group are set (384), so the argument is
+    // never checked.
+    if (defaults and 4 != 0) {
+        dirty = dirty or 384
+    } else if (changed and 384 == 0) {
+        dirty = dirty or if (current.Q(leadingIcon)) 256 else 128
+    }
+    if (defaults and 8 != 0) {
+        dirty = dirty or 3072
+    } else if (changed and 3072 == 0) {
+        dirty = dirty or if (current.w(keyboardType)) 2048 else 1024
+    }
+    // 1171 is 1024+128+16+2+1 and 1170 drops the 1. The second argument is false only when all
+    // four groups hold their lower value and bit 0 is clear.
+    if (current.G(dirty and 1, dirty and 1171 != 1170)) {
+        // Bits of `defaults` mark parameters left at their default values.
+        val actualLeadingIcon = if (defaults and 4 != 0) null else leadingIcon
+        val actualKeyboardType = if (defaults and 8 != 0) 1 else keyboardType
+        val modifier = androidx.compose.foundation.layout.SizeKt.a
+        current.s(-1003410150)
+        current.s(212064437)
+        current.p()
+        // The density is used only when Measurer2 is first built. A stored measurer is not rebuilt
+        // afterwards.
+        val localDensity = current.E(androidx.compose.ui.platform.CompositionLocalsKt.h) as Density
+        // Five objects are built once each, in this order, and cast on the way back. Each cast
+        // assumes the slot read at that position holds the type built there.
+        var measurer = current.O()
+        if (measurer === androidx.compose.runtime.Composer.Companion.a) {
+            measurer = Measurer2(localDensity)
+            current.H(measurer)
+        }
+        val measurer2 = measurer as Measurer2
+        var scope = current.O()
+        if (scope === androidx.compose.runtime.Composer.Companion.a) {
+            scope = ConstraintLayoutScope()
+            current.H(scope)
+        }
+        val scope2 = scope as ConstraintLayoutScope
+        var currentPassed = current.O()
+        if (currentPassed === androidx.compose.runtime.Composer.Companion.a) {
+            currentPassed = SnapshotStateKt.g(false)
+            current.H(currentPassed)
+        }
+        val mutableState = currentPassed as MutableState<*>
+        var constraintSet = current.O()
+        if (constraintSet === androidx.compose.runtime.Composer.Companion.a) {
+            constraintSet = ConstraintSetForInlineDsl(scope2)
+            current.H(constraintSet)
+        }
+        val constraintSetForInlineDsl = constraintSet as ConstraintSetForInlineDsl
+        var text = current.O()
+        if (text === androidx.compose.runtime.Composer.Companion.a) {
+            text = SnapshotStateKt.f(Unit, SnapshotStateKt.h())
+            current.H(text)
+        }
+        val mutableState2 = text as MutableState<*>
+        val changedMeasurer = current.Q(measurer2)
+        val modifiedConstraintSet = current.w(257)
+        var passed = current.O()
+        // The measure policy captures both states, the measurer and the constraint set. It is
+        // rebuilt when either check above returns true or the slot holds Composer.Companion.a.
+        if (changedMeasurer || modifiedConstraintSet || passed === androidx.compose.runtime.Composer.Companion.a) {
+            val content = ConstraintOutlinedTextFieldContent(mutableState2, measurer2, constraintSetForInlineDsl, mutableState, 2.toByte())
+            current.H(content)
+            passed = content
+        }
+        val measurePolicy = passed as MeasurePolicy
+        var constraintsCallback = current.O()
+        // Built once only. It captures mutableState and constraintSetForInlineDsl, which are also
+        // built once, so nothing it refers to is ever replaced.
+        if (constraintsCallback === androidx.compose.runtime.Composer.Companion.a) {
+            val constraintsCallbackAction = ToggleStateAction(mutableState, constraintSetForInlineDsl, 2.toByte())
+            current.H(constraintsCallbackAction)
+            constraintsCallback = constraintsCallbackAction
+        }
+        val onConstraintsChanged = constraintsCallback as () -> Unit
+        val modifierObj = current.Q(measurer2)
+        var semantics = current.O()
+        // Uses the same measurer2 check as the measure policy and captures only measurer2.
+        if (modifierObj || semantics === androidx.compose.runtime.Composer.Companion.a) {
+            val semanticsCallback = MeasurerSemantics(measurer2, 6.toByte())
+            current.H(semanticsCallback)
+            semantics = semanticsCallback
+        }
+        val modifier2 = SemanticsModifierKt.b(
+            modifier, false,
+            semantics as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit
+        )
+        val content3 = ComposableLambdaKt.c(
+            1200550679,
+            TextInputFieldContent(mutableState2, scope2, onConstraintsChanged, actualLeadingIcon, model, actualKeyboardType, onValueChange),
+            current
+        )
+        LayoutKt.a(modifier2, content3, measurePolicy, current, 48)
+        current.p()
+        val endRestartTextInput = current.C()
+        if (endRestartTextInput != null) {
+            // After a full pass the restart receives the resolved leadingIcon and keyboardType.
+            // Because defaults is passed unchanged, the next pass resolves them again to the same
+            // values.
+            val restartTextInput = SlotRecomposer(onValueChange, model, actualLeadingIcon, actualKeyboardType, changed, defaults)
+            endRestartTextInput.a(restartTextInput)
+        }
+    } else {
+        current.m()
+        val endRestartSkip = current.C()
+        if (endRestartSkip != null) {
+            // After a skipped pass the raw arguments are passed, so the restart sees exactly what
+            // this call received.
+            val restartSkip = SlotRecomposer(onValueChange, model, leadingIcon, keyboardType, changed, defaults)
+            endRestartSkip.a(restartSkip)
+        }
+    }
+}
+
+/**
+ * Title, one text field for state.postalCode, a notice and a divider. The error text comes from
+ * state.errorMessageRes.
+ */
+fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, composer: Composer, changed: Int) {
+    val current = composer.A(-351050151)
+    var dirty: Int = if (changed and 6 == 0) {
+        changed or if (current.r(state)) 4 else 2
+    } else {
+        changed
+    }
+    if (changed and 48 == 0) {
+        dirty = dirty or if (current.Q(function)) 32 else 16
+    }
+    if (current.G(dirty and 1, dirty and 19 != 18)) {
+        val column = androidx.compose.foundation.layout.ColumnKt.a(
+            androidx.compose.foundation.layout.Arrangement.g(12.0f),
+            androidx.compose.ui.Alignment.Companion.m, current, 6
+        )
+        val longHashCode = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap = current.f()
+        val modifier = androidx.compose.ui.Modifier
+        val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
+        if (current.B() == null) {
+            ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        androidx.compose.runtime.Updater.d(current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+        androidx.compose.runtime.Updater.d(
+            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        )
+        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
+        if (current.z() || current.O() != longHashCode) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
+        }
+        androidx.compose.runtime.Updater.d(
+            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        )
+        val postalCodeTitle = androidx.compose.ui.res.StringResources_androidKt.b(
+            current,
+            com.galratix.pointclub.R.string.personal_information_input__postal_code_title
+        )
+        FieldLabel(SectionHeaderState(true, false, postalCodeTitle), current, 0)
+        val postalCode = state.postalCode
+        val showError = state.showError
+        val errorState = state.errorMessageRes
+        var errorText: String? = null
+        // The two branches use keys 2085133811 and 2085133812 and share the p() below.
+        if (errorState == null) {
+            current.s(2085133811)
+        } else {
+            current.s(2085133812)
+            // errorMessageRes is converted with toInt() and used as a string resource id.
+            errorText = androidx.compose.ui.res.StringResources_androidKt.b(current, errorState.toInt())
+        }
+        current.p()
+        // With no error resource the model gets an empty string, never null, unlike the ruby
+        // fields.
+        val model = PersonalInformationTextFieldModel(postalCode, errorText ?: "", showError)
+        // function's group (bits 4 to 6) shifts right by 3 into bits 1 to 3, the group for
+        // onValueChange. 3072 sets both bits of keyboardType's group, so the 3 is not checked
+        // again. Defaults 4 makes leadingIcon null.
+        TextInputField(function, model, null, 3, current, dirty shr 3 and 14 or 3072, 4)
+        val notice = androidx.compose.ui.res.StringResources_androidKt.b(
+            current,
+            com.galratix.pointclub.R.string.personal_information_input__input_postal_code_notice
+        )
+        TextKt.b(
+            notice,
+            androidx.compose.foundation.layout.PaddingKt.j(
+                modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7
+            ),
+            0, 0, null, null, 0, null, null, 0,
+            0, false, 0, 0, null,
+            androidx.compose.material.MaterialTheme.c(current).l,
+            current, 48, 0, 65532
+        )
+        androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
+        current.i()
+    } else {
+        current.m()
+    }
+    val endRestart = current.C()
+    if (endRestart != null) {
+        val restart = SectionRecomposer(state, function, changed, 14.toByte())
+        endRestart.a(restart)
+    }
+}
+
+/**
+ * Title through FieldLabel, then a row with the checkbox and its label, then a divider. z is the
+ * checkbox value and function is handed to CheckboxKt.a.
+ */
+fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Composer, changed: Int) {
+    val current: Composer = composer.A(-516479301)
+    var dirty: Int
+    if (changed and 6 == 0) {
+        dirty = changed or if (current.u(z)) 4 else 2
+    } else {
+        dirty = changed
+    }
+    if (changed and 48 == 0) {
+        dirty = dirty or if (current.Q(function)) 32 else 16
+    }
+    if (current.G(dirty and 1, (dirty and 19) != 18)) {
+        val column = androidx.compose.foundation.layout.ColumnKt.a(
+            androidx.compose.foundation.layout.Arrangement.g(24.0f),
+            androidx.compose.ui.Alignment.Companion.m, current, 6
+        )
+        val longHashCode = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap = current.f()
+        val modifier = androidx.compose.ui.Modifier
+        val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
+        if (current.B() == null) {
+            ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        androidx.compose.runtime.Updater.d(
+            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        )
+        androidx.compose.runtime.Updater.d(
+            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        )
+        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
+        if (current.z() || current.O() != longHashCode) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
+        }
+        androidx.compose.runtime.Updater.d(
+            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        )
+        val updateSettingTitle = androidx.compose.ui.res.StringResources_androidKt.b(
+            current,
+            com.galratix.pointclub.R.string.personal_information_input__update_with_dmm_account_title
+        )
+        FieldLabel(SectionHeaderState(false, false, updateSettingTitle), current, 0)
+        val toggleModifier = androidx.compose.foundation.layout.RowKt.a(
+            androidx.compose.foundation.layout.Arrangement.a,
+            androidx.compose.ui.Alignment.Companion.k, current, 48
+        )
+        val longHashCode2 = java.lang.Long.hashCode(current.d())
+        val currentCompositionLocalMap2 = current.f()
+        val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        if (current.B() == null) {
+            ComposablesKt.a()
+            throw NullPointerException()
+        }
+        current.l()
+        if (current.z()) {
+            current.U(factory)
+        } else {
+            current.g()
+        }
+        androidx.compose.runtime.Updater.d(current, toggleModifier, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+        androidx.compose.runtime.Updater.d(
+            current, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        )
+        if (current.z() || current.O() != longHashCode2) {
+            ResponseFormatter.updateCompositeKeyHash(longHashCode2, current, longHashCode2, setBlock)
+        }
+        androidx.compose.runtime.Updater.d(
+            current, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        )
+        val mode = androidx.compose.foundation.layout.SizeKt.l(modifier, 24.0f)
+        // z and function are also the first two arguments here, so their groups pass through
+        // unshifted under masks 14 and 112. 384 fills the group for mode.
+        CheckboxKt.a(z, function, mode, false, null, current, 384 or (dirty and 14) or (dirty and 112))
+        val label = androidx.compose.ui.res.StringResources_androidKt.b(
+            current,
+            com.galratix.pointclub.R.string.personal_information_input__update_with_dmm_account_check_text
+        )
+        TextKt.b(
+            label,
+            androidx.compose.foundation.layout.PaddingKt.j(
+                modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14
+            ),
+            0, 0, null, null, 0, null, null, 0,
+            0, false, 0, 0, null,
+            androidx.compose.material.MaterialTheme.c(current).h,
+            current, 48, 0, 65532
+        )
+        current.i()
+        androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
+        current.i()
+    } else {
+        current.m()
+    }
+    val endRestart = current.C()
+    if (endRestart != null) {
+        // The restart uses changed as received, not dirty.
+        val recomposer = CheckboxRecomposer(z, function, changed, 1.toByte())
+        endRestart.a(recomposer)
+    }
+}

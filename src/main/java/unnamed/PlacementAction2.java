@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementAction2 extends LambdaBase implements Function1 {
+    public final Placeable placeable;
+
+    public PlacementAction2(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        scope.getClass();
+        Placeable.PlacementScope.u(scope, this.placeable, 0, 0);
+        return Unit.a;
+    }
+}

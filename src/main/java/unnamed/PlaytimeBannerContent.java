@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+
+import com.galratix.pointclub.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two lambda bodies share this class. The constructor used fixes classId, and each body reads only
+ * the captured flag and callback.
+ */
+public final class PlaytimeBannerContent implements SuspendFunction3 {
+    // selects which of the merged lambda bodies runs
+    public final byte classId;
+    public final boolean $showDecoration;
+    public final Function0 onCatalogClick;
+
+    /**
+     * Flag-first argument order selects body 1, the banner layout.
+     */
+    public PlaytimeBannerContent(boolean z, Function0 function0) {
+        this.classId = (byte) 1;
+        this.$showDecoration = z;
+        this.onCatalogClick = function0;
+    }
+
+    /**
+     * Callback-first argument order selects body 0, the draw modifier.
+     */
+    public PlaytimeBannerContent(Function0 function0, boolean z) {
+        this.classId = (byte) 0;
+        this.onCatalogClick = function0;
+        this.$showDecoration = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.classId;
+        boolean z = this.$showDecoration;
+        switch (b) {
+            case 0:
+                Modifier composed = (Modifier) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                // The group opened here is closed by p() just before returning, so every path must
+                // keep the two paired.
+                composer.s(-196777734);
+                long selectionColor = ((TextSelectionColors) composer.E(TextSelectionColorsKt.a)).a;
+                boolean changed = composer.x(selectionColor);
+                Function0 function0 = this.onCatalogClick;
+                // The non-short-circuit | runs all three checks on every pass. The draw lambda is
+                // rebuilt when the selection colour, the callback or the flag changes, and is
+                // reused otherwise.
+                boolean z2 = changed | composer.r(function0) | composer.u(z);
+                Object remembered = composer.O();
+                // It is also built on first composition, when nothing has been remembered in this
+                // slot yet.
+                if (z2 || remembered == Composer.Companion.a) {
+                    remembered = new ColorFilterDrawLambda(selectionColor, function0, z);
+                    composer.H(remembered);
+                }
+                Modifier result = DrawModifierKt.c(composed, (Function1) remembered);
+                composer.p();
+                return result;
+            default:
+                BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // When the caller left the scope's bits unset, 4 marks the scope changed and 2
+                // marks it unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer2.r(BoxWithConstraints) ? 4 : 2;
+                }
+                // The body is skipped only when the flags say nothing differs. Otherwise the whole
+                // tree below is emitted again.
+                if (!composer2.G(intValue & 1, (intValue & 19) != 18)) {
+                    composer2.m();
+                } else {
+                    // This is read before the column is built and becomes the inner box's fixed
+                    // height. The decorations fill that box while the outer column scrolls.
+                    float boxHeight = BoxWithConstraints.c();
+                    Modifier scrollModifier = ScrollKt.b(SizeKt.c, ScrollKt.a(composer2), true);
+                    boolean darkTheme = ThemeUtils.isDarkTheme(composer2, composer2);
+                    long startColor = ColorKt.d(4284170944L);
+                    // In dark theme both gradient stops get the same 0.8f adjustment. The theme is
+                    // read once per stop.
+                    if (darkTheme) {
+                        startColor = Color.b(0.8f, startColor);
+                    }
+                    Color color = new Color(startColor);
+                    long endColor = ColorKt.d(4281476457L);
+                    if (ThemeUtils.isDarkTheme(composer2, composer2)) {
+                        endColor = Color.b(0.8f, endColor);
+                    }
+                    List colors = ListUtils.listOf(new Color[]{color, new Color(endColor)});
+                    View view = (View) composer2.E(AndroidCompositionLocals_androidKt.f);
+                    float viewWidth = view.getWidth();
+                    float viewHeight = view.getHeight();
+                    // Width goes in the high 32 bits and height in the low 32. The mask stops a
+                    // height whose bit pattern is negative from sign-extending over the width. For
+                    // a 100×40 view the halves hold the bits of 100.0f and 40.0f.
+                    long viewSize = (long) Float.floatToRawIntBits(viewWidth) << 32 | Float.floatToRawIntBits(viewHeight) & 0xffffffffL;
+                    // linear gradient through the view's centre at 75 degrees (given in radians)
+                    float cos = (float) Math.cos(1.3089969389957472);
+                    float sin = (float) Math.sin(1.3089969389957472);
+                    // With cos 75° ≈ 0.2588 and sin ≈ 0.9659, the gradient starts at (0.3706w,
+                    // 0.0170h) and ends at (0.6294w, 0.9830h). For 100×40 that is (37.06, 0.68) to
+                    // (62.94, 39.32). The sizes come from the host View, not from this
+                    // composable's bounds.
+                    float halfCos = cos * 0.5f;
+                    int widthBits = (int) (viewSize >> 32);
+                    float startX = Float.intBitsToFloat(widthBits) * (0.5f - halfCos);
+                    float halfSin = sin * 0.5f;
+                    int heightBits = (int) (viewSize & 0xffffffffL);
+                    float startY = Float.intBitsToFloat(heightBits) * (0.5f - halfSin);
+                    long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
+                    float endX = Float.intBitsToFloat(widthBits) * (halfCos + 0.5f);
+                    float endY = Float.intBitsToFloat(heightBits) * (halfSin + 0.5f);
+                    long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
+                    Modifier backgroundModifier = BackgroundKt.a(scrollModifier, Brush.Companion.b(colors, start, end), null, 6);
+                    Arrangement.Vertical vertical = Arrangement.d;
+                    Alignment.Horizontal horizontal = Alignment.Companion.n;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(vertical, horizontal, composer2, 54);
+                    int compoundKeyHash = Long.hashCode(composer2.d());
+                    PersistentCompositionLocalMap localMap = composer2.f();
+                    Modifier columnModifier = ComposedModifierKt.c(composer2, backgroundModifier);
+                    ComposeUiNode.b9.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    // All three nodes below use the same emit sequence. Keep the setter order
+                    // (policy, locals, key hash, update hook, modifier) identical across them.
+                    if (composer2.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer2.l();
+                    if (composer2.z()) {
+                        composer2.U(nodeFactory);
+                    } else {
+                        composer2.g();
+                    }
+                    Function2 setPolicy = ComposeUiNode.Companion.f;
+                    Updater.d(composer2, columnPolicy, setPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.e;
+                    Updater.d(composer2, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    Updater.a(composer2, Integer.valueOf(compoundKeyHash), setKeyHash);
+                    Function1 nodeUpdate = ComposeUiNode.Companion.h;
+                    Updater.c(composer2, nodeUpdate);
+                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Updater.d(composer2, columnModifier, setModifier);
+                    Modifier boxModifier = SizeKt.e(SizeKt.c, boxHeight, 0.0f, 2);
+                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.e, false);
+                    int compoundKeyHash2 = Long.hashCode(composer2.d());
+                    PersistentCompositionLocalMap localMap2 = composer2.f();
+                    Modifier composedBoxModifier = ComposedModifierKt.c(composer2, boxModifier);
+                    if (composer2.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer2.l();
+                    if (composer2.z()) {
+                        composer2.U(nodeFactory);
+                    } else {
+                        composer2.g();
+                    }
+                    Updater.d(composer2, boxPolicy, setPolicy);
+                    Updater.d(composer2, localMap2, setLocalMap);
+                    ComposeHelpers.updateComposeState(compoundKeyHash2, composer2, setKeyHash, composer2, nodeUpdate);
+                    Updater.d(composer2, composedBoxModifier, setModifier);
+                    // Children are painted in emit order: top decoration, bottom decoration,
+                    // characters, then the content column. Later children cover earlier ones
+                    // inside the box.
+                    ImageVector topDecoration = VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_top_top_decoration, composer2, 6);
+                    FillElement fillModifier = SizeKt.a;
+                    BiasAlignment topAlignment = Alignment.Companion.b;
+                    Modifier topModifier = BoxScopeInstance.a.b(fillModifier, topAlignment);
+                    ContentScale contentScale = ContentScale.Companion.c;
+                    ImageKt.b(topDecoration, null, topModifier, topAlignment, contentScale, 0.0f, null, composer2, 27696, 96);
+                    ImageVector bottomDecoration = VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_top_bottom_decoration, composer2, 6);
+                    BiasAlignment bottomAlignment = Alignment.Companion.h;
+                    Modifier bottomModifier = BoxScopeInstance.a.b(fillModifier, bottomAlignment);
+                    ImageKt.b(bottomDecoration, null, bottomModifier, bottomAlignment, contentScale, 0.0f, null, composer2, 27696, 96);
+                    // The characters are offset 26 from the top.
+                    PlaytimeComposables.playtimeCharacters(PaddingKt.j(fillModifier, 0.0f, 26.0f, 0.0f, 0.0f, 13), composer2, 6);
+                    ColumnMeasurePolicy contentPolicy = ColumnKt.a(Arrangement.c, horizontal, composer2, 48);
+                    int compoundKeyHash3 = Long.hashCode(composer2.d());
+                    PersistentCompositionLocalMap localMap3 = composer2.f();
+                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier contentModifier = ComposedModifierKt.c(composer2, companion);
+                    if (composer2.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer2.l();
+                    if (composer2.z()) {
+                        composer2.U(nodeFactory);
+                    } else {
+                        composer2.g();
+                    }
+                    Updater.d(composer2, contentPolicy, setPolicy);
+                    Updater.d(composer2, localMap3, setLocalMap);
+                    ComposeHelpers.updateComposeState(compoundKeyHash3, composer2, setKeyHash, composer2, nodeUpdate);
+                    Updater.d(composer2, contentModifier, setModifier);
+                    PlaytimeComposables.playtimeTitle(null, composer2, 0);
+                    SpacerKt.a(composer2, SizeKt.c(companion, 20.0f));
+                    // Tapping the button calls onCatalogClick directly.
+                    ComposeButtons.button(StringResources_androidKt.b(composer2, R.string.gameofferwall__playtime__navigate_to_catalog_button), this.onCatalogClick, PaddingKt.h(companion, 48.0f, 0.0f, 2), false, 0L, 0L, 0L, 0, composer2, 384, 248);
+                    SpacerKt.a(composer2, SizeKt.c(companion, 26.0f));
+                    // This closes the content column, so the overlay below becomes a child of the
+                    // box and is drawn over everything in it.
+                    composer2.i();
+                    // The captured flag decides whether the loading overlay appears. The empty
+                    // group in the else branch keeps the group structure of both branches matched.
+                    if (z) {
+                        composer2.s(188769816);
+                        LoadingOverlayKt.LoadingOverlay(SizeKt.c, true, composer2, 54, 0);
+                        composer2.p();
+                    } else {
+                        composer2.s(188904356);
+                        composer2.p();
+                    }
+                    // These two calls close the box and then the scrolling column, pairing the
+                    // remaining l() calls.
+                    composer2.i();
+                    composer2.i();
+                }
+                return Unit.a;
+        }
+    }
+}

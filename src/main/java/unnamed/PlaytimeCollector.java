@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.galratix.pointclub.gameofferwall.ui.playtime.PlaytimeViewModel;
+
+public final class PlaytimeCollector extends Continuation2 {
+    public Object result;
+    public int label;
+    public final PlaytimeViewModel viewModel;
+
+    public PlaytimeCollector(PlaytimeViewModel playtimeViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.viewModel = playtimeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells findTargetCard it is being resumed with this continuation and should
+        // pick up at the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.findTargetCard(this);
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+
+import com.galratix.pointclub.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable pieces of the playtime screen. Each builds change flags, runs or skips its body, then
+ * registers a restart lambda for recomposition.
+ */
+public abstract class PlaytimeComposables {
+
+    public static final void playtimeCharacters(Modifier modifier, Composer composer, int i) {
+        // The constant is this group's key. Changing it separates the group's remembered state
+        // from earlier compositions.
+        Composer scopeComposer = composer.A(-261424936);
+        // The body runs when (i & 3) != 2. For example, i = 2 allows skipping, while i = 3 or i =
+        // 0 runs the body.
+        if (scopeComposer.G(i & 1, (i & 3) != 2)) {
+            RowMeasurePolicy policy = RowKt.a(Arrangement.a, Alignment.Companion.k, scopeComposer, 48);
+            int hashCode = Long.hashCode(scopeComposer.d());
+            PersistentCompositionLocalMap localMap = scopeComposer.f();
+            Modifier composedModifier = ComposedModifierKt.c(scopeComposer, modifier);
+            ComposeUiNode.b9.getClass();
+            Function0 factory = ComposeUiNode.Companion.b;
+            if (scopeComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            scopeComposer.l();
+            if (scopeComposer.z()) {
+                scopeComposer.U(factory);
+            } else {
+                scopeComposer.g();
+            }
+            // The node receives its measure policy, composition locals, hash key and modifier,
+            // whether it was just created or reused.
+            Updater.d(scopeComposer, policy, ComposeUiNode.Companion.f);
+            Updater.d(scopeComposer, localMap, ComposeUiNode.Companion.e);
+            Updater.a(scopeComposer, hashCode, ComposeUiNode.Companion.g);
+            Updater.c(scopeComposer, ComposeUiNode.Companion.h);
+            Updater.d(scopeComposer, composedModifier, ComposeUiNode.Companion.d);
+            ImageKt.b(VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_ohachi, scopeComposer, 6), null, null,
+                    null, null, 0.0F, null, scopeComposer, 48, 124);
+            Modifier.Companion companion = Modifier.Companion.a;
+            // A weighted, filling spacer takes all spare width, which pushes the two character
+            // images to opposite ends of the row.
+            SpacerKt.a(scopeComposer, RowScopeInstance.a.b(companion, 1.0F, true));
+            ImageKt.b(VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_poikichi, scopeComposer, 6), null, null,
+                    null, null, 0.0F, null, scopeComposer, 48, 124);
+            scopeComposer.i();
+        } else {
+            scopeComposer.m();
+        }
+        ScopeUpdateScope scope = scopeComposer.C();
+        if (scope != null) {
+            // Lets recomposition call this function again with the same modifier and flags.
+            scope.a(new ModifierComposableLambda(modifier, i, (byte) 8));
+        }
+    }
+
+    public static final void contentBox(boolean enabled, Function0 action, Composer composer, int i) {
+        Composer scopeComposer = composer.A(-1947756532);
+        // Each parameter adds its own flag bits: enabled gives 4 if reported changed or 2 if not,
+        // and action gives 32 or 16. Enabled changed with action unchanged gives 4|16 = 20, and 20
+        // & 0x13 = 16 != 18, so the body runs. Both unchanged gives 18, which may be skipped.
+        int changed = (scopeComposer.u(enabled) ? 4 : 2) | i | (scopeComposer.Q(action) ? 32 : 16);
+        if (scopeComposer.G(changed & 1, (changed & 0x13) != 18)) {
+            BoxWithConstraintsKt.a(SizeKt.c, null, ComposableLambdaKt.c(-356577438, new PlaytimeBannerContent(enabled, action), scopeComposer),
+                    scopeComposer, 3078, 6);
+        } else {
+            scopeComposer.m();
+        }
+        ScopeUpdateScope scope = scopeComposer.C();
+        if (scope != null) {
+            scope.a(new TopBarLambda(enabled, action, i, (byte) 8));
+        }
+    }
+
+    public static final void bottomSheet(ProviderSource providerSource, boolean enabled, Function0 contentAction, Function0 topBarAction, Composer composer, int i) {
+        Composer scopeComposer = composer.A(492865196);
+        int changed;
+        // A parameter is probed only when the caller left its bits zero. Otherwise the caller's
+        // flags for it are kept.
+        if ((i & 6) == 0) {
+            changed = (scopeComposer.r(providerSource) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= scopeComposer.u(enabled) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= scopeComposer.Q(contentAction) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            changed |= scopeComposer.Q(topBarAction) ? 2048 : 1024;
+        }
+        // 0x493 selects bit 0 and the low bit of each 3-bit parameter field. 1170 = 2 + 16 + 128 +
+        // 1024 means all four parameters report unchanged and the force bit is clear. Any other
+        // value runs the body.
+        if (scopeComposer.G(changed & 1, (changed & 0x493) != 1170)) {
+            ScaffoldContainerKt.ScaffoldContainer(null, null, ComposableLambdaKt.c(168473789, new TopBarLambda(enabled, topBarAction, (byte) 7), scopeComposer),
+                    ComposableLambdaKt.c(-1459861887, new ComposeContentLambda3(providerSource, contentAction, (byte) 13), scopeComposer), scopeComposer, 3456, 3);
+        } else {
+            scopeComposer.m();
+        }
+        ScopeUpdateScope scope = scopeComposer.C();
+        if (scope != null) {
+            scope.a(new ComposableRestartLambda((byte) 4, i, providerSource, contentAction, topBarAction, enabled));
+        }
+    }
+
+    public static final void playtimeTitle(Modifier modifier, Composer composer, int i) {
+        Composer scopeComposer = composer.A(1214668411);
+        // Setting bits 1 and 2 makes (changed & 3) either 2 or 3, so only bit 0 of i decides
+        // whether the body runs.
+        int changed = i | 6;
+        if (scopeComposer.G(changed & 1, (changed & 3) != 2)) {
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(8.0F), Alignment.Companion.n, scopeComposer, 54);
+            int hashCode = Long.hashCode(scopeComposer.d());
+            PersistentCompositionLocalMap localMap = scopeComposer.f();
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier composedModifier = ComposedModifierKt.c(scopeComposer, companion);
+            ComposeUiNode.b9.getClass();
+            Function0 factory = ComposeUiNode.Companion.b;
+            if (scopeComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            scopeComposer.l();
+            if (scopeComposer.z()) {
+                scopeComposer.U(factory);
+            } else {
+                scopeComposer.g();
+            }
+            Updater.d(scopeComposer, policy, ComposeUiNode.Companion.f);
+            Updater.d(scopeComposer, localMap, ComposeUiNode.Companion.e);
+            Updater.a(scopeComposer, hashCode, ComposeUiNode.Companion.g);
+            Updater.c(scopeComposer, ComposeUiNode.Companion.h);
+            Updater.d(scopeComposer, composedModifier, ComposeUiNode.Companion.d);
+            ImageKt.b(VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_title, scopeComposer, 6),
+                    StringResources_androidKt.b(scopeComposer, R.string.gameofferwall__playtime__title__content_description),
+                    null, null, null, 0.0F, null, scopeComposer, 0, 124);
+            ImageKt.b(VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_description, scopeComposer, 6),
+                    StringResources_androidKt.b(scopeComposer,
+                    R.string.gameofferwall__playtime__description__content_description), null, null, null, 0.0F, null,
+                    scopeComposer, 0, 124);
+            scopeComposer.i();
+            // The restart lambda receives the same default Modifier the column was laid out with.
+            modifier = companion;
+        } else {
+            scopeComposer.m();
+        }
+        ScopeUpdateScope scope = scopeComposer.C();
+        if (scope != null) {
+            scope.a(new ModifierComposableLambda(modifier, i, (byte) 9));
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelKt;
+
+import com.galratix.pointclub.R;
+import com.galratix.pointclub.point.ui.charge.pointchargeprocesslist.PointChargeProcessListViewModel;
+
+public final class PointBalanceBinding extends TextItemBinding implements BindingContract {
+    public final ClickDispatcher clickListener;
+    public final ConstraintLayout root;
+    public long pendingFlags;
+
+    public PointBalanceBinding(DataBindingComponent uiController, View v) {
+        // The layout yields 4 views: the root at index 0, then the image, subtitle and title
+        // views.
+        this(uiController, v, ViewDataBinding.p(uiController, v, 4, null, null));
+    }
+
+    // Receives the views bound once from the layout so they can be handed to the super constructor.
+    private PointBalanceBinding(DataBindingComponent uiController, View v, Object[] bindings) {
+        super(uiController, v, (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
+        // All bits set, so everything counts as dirty until n() narrows it to the initial-bind
+        // bit.
+        this.pendingFlags = -1L;
+        this.root = (ConstraintLayout) bindings[0];
+        this.root.setTag((Object) null);
+        this.titleView.setTag((Object) null);
+        ((ImageView) this.extraView).setTag((Object) null);
+        this.subtitleView.setTag((Object) null);
+        // Stores this binding on the root view so it can be looked up from the view.
+        v.setTag(R.id.dataBinding, this);
+        this.clickListener = new ClickDispatcher(this, (byte)8);
+        this.n();
+    }
+
+    @Override
+    public final void onChargeClicked(final int arg1) {
+        final ChargeItemListener itemState = (ChargeItemListener) this.itemState;
+        final ChargeOptionBase itemData = (ChargeOptionBase) this.itemData;
+        if (itemState != null) {
+            final PointChargeProcessListViewModel pointChargeProcessListViewModel = (PointChargeProcessListViewModel) itemState;
+            // itemData must be set whenever itemState is; this throws on null.
+            itemData.getClass();
+            final String typeName = itemData.name;
+            // Only the exact name "BankTransfer" launches variant 0; every other name uses variant
+            // 1. In both cases an analytics event with the name is sent afterwards.
+            if (typeName.equals("BankTransfer")) {
+                CoroutineLauncher.launch(ViewModelKt.a(pointChargeProcessListViewModel), null, null, new PointChargeProcessListLambda(pointChargeProcessListViewModel, itemData, null, (byte)0), 3);
+            }
+            else {
+                CoroutineLauncher.launch(ViewModelKt.a(pointChargeProcessListViewModel), null, null, new PointChargeProcessListLambda(pointChargeProcessListViewModel, itemData, null, (byte)1), 3);
+            }
+            pointChargeProcessListViewModel.eventTracker.send(new AnalyticsEventData(AnalyticsEvent.POINT_CHARGE, PointUseScreen.POINT_CHARGE_LIST,
+                    com.appsflyer.internal.f.b(AnalyticsParam.CHARGE_TYPE_NAME.key(), typeName)));
+        }
+    }
+
+    @Override
+    public final void h() {
+        long pendingFlags;
+        // Take and clear the dirty bits under the lock, so a change marked during this pass is
+        // kept for the next one.
+        synchronized (this) {
+            pendingFlags = this.pendingFlags;
+            this.pendingFlags = 0L;
+        }
+        final ChargeOptionBase itemData = (ChargeOptionBase) this.itemData;
+        int icon;
+        int title;
+        int subtitle;
+        // Bit 2 marks new item data and bit 4 the initial bind. The ids are read only when
+        // itemData exists; otherwise all three are 0.
+        if ((pendingFlags & 0x6L) != 0x0L && itemData != null) {
+            icon = itemData.iconRes;
+            subtitle = itemData.subtitleRes;
+            title = itemData.titleRes;
+        }
+        else {
+            title = 0;
+            subtitle = 0;
+            icon = 0;
+        }
+        // The click listener is attached only on the initial bind, not on later data changes.
+        if ((pendingFlags & 0x4L) != 0x0L) {
+            this.root.setOnClickListener(this.clickListener);
+        }
+        if ((pendingFlags & 0x6L) != 0x0L) {
+            this.titleView.setText(title);
+            ((ImageView) this.extraView).setImageResource(icon);
+            this.subtitleView.setText(subtitle);
+        }
+    }
+
+    @Override
+    public final boolean l() {
+        synchronized (this) {
+            return this.pendingFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void n() {
+        synchronized (this) {
+            // Leaves only bit 4, so the next pass attaches the listener and applies item data
+            // together.
+            this.pendingFlags = 4L;
+        }
+        this.t();
+    }
+
+    @Override
+    public final boolean r(final int n, final int n2, final Object o) {
+        return false;
+    }
+
+    @Override
+    public final boolean x(final int n, final Object value) {
+        // Variable id 16 is the listener (bit 1) and id 2 the item data (bit 2). Other ids return
+        // false.
+        if (16 == n) {
+            this.itemState = (ChargeItemListener) value;
+            synchronized (this) {
+                // h() never checks bit 1: the listener is read only when a click arrives, so no
+                // view needs rebinding.
+                this.pendingFlags |= 0x1L;
+            }
+            this.e(16);
+            this.t();
+            return true;
+        }
+        if (2 == n) {
+            this.itemData = (ChargeOptionBase) value;
+            synchronized (this) {
+                this.pendingFlags |= 0x2L;
+            }
+            this.e(2);
+            this.t();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,752 @@
+package unnamed
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import com.galratix.pointclub.R
+import com.galratix.pointclub.api.json.ExpiredMonthlyPointSummaryJson
+import com.galratix.pointclub.api.json.PointGetFeatureJson
+import com.galratix.pointclub.api.json.PointGetFeatureStatusJson
+import com.galratix.pointclub.notification.ui.promotion.PromotionCardDialogViewModel
+import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
+import java.net.URL
+import java.text.ParseException
+import java.util.Collections
+import java.util.Date
+import java.util.ServiceConfigurationError
+import java.util.ServiceLoader
+import java.util.TimeZone
+import org.json.JSONException
+import org.json.JSONObject
+
+public abstract class PointClubUtils {
+        abstract fun value(): Any
+
+        companion object {
+
+            @JvmField
+            var actionDispatcher: ActionDispatcher? = null
+
+            @JvmField
+            val resumeToken = NamedToken("RESUME_TOKEN", 13.toByte())
+
+            @JvmField
+            val securityLevelKey = AttributeKey("io.grpc.internal.GrpcAttributes.securityLevel")
+
+            @JvmField
+            val clientEagAttrsKey = AttributeKey("io.grpc.internal.GrpcAttributes.clientEagAttrs")
+
+            @JvmField
+            val errorCodes = intArrayOf(12002, 12007, 12008, 13200, 13300, 13400, 13800)
+
+            /**
+             * Walks data as two hex characters per byte and collects the values of consecutive
+             * tags listed in tags. Parsing stops at the first tag not in tags, at a trailing lone
+             * tag byte, or at an FF FF pair. With enterFirstTag, the first tag's value is not
+             * stored but parsed as nested TLVs. For example, 70 03 5A 01 12 with tags 70 and 5A
+             * yields only 5A mapped to 12.
+             */
+            fun parseNestedTlv(
+                data: ByteArray,
+                tags: Array<String>,
+                enterFirstTag: Boolean
+            ): HashMap<String, ByteArray> {
+                var isFirstTag = enterFirstTag
+                val emv = GattUtil.toHexString(data)
+                val tlvmap = HashMap<String, ByteArray>()
+                var i = 0
+                while (i < emv.length) {
+                    var lengthIndex = i + 2
+                    var tag = emv.substring(i, lengthIndex)
+
+                    // タグの後に続くデータが無ければ終了
+                    if (emv.length == lengthIndex) break
+
+                    // Tagの0~4ビットが1の場合、タグリストに追記
+                    if ((tag.toInt(16) and 0x1F) == 0x1F) {
+                        if (tag == "FF" && emv.substring(lengthIndex, i + 4) == "FF") return tlvmap
+                        if (tag != "1F") {
+                            // Twoバイトタグ
+                            i += 4
+                            tag += emv.substring(lengthIndex, i)
+                            lengthIndex = i
+                        }
+                    }
+
+                    // 指定したタグのデータが含まれていなかった場合は解析完了
+                    if (!tags.contains(tag)) break
+                    i = lengthIndex + 2
+
+                    // toByte makes lengths of 0x80 and above negative, but the masks with 0x80 and
+                    // 0x7f still read the original bits, since toInt sign-extends.
+                    val measuremetLength = emv.substring(lengthIndex, i).toInt(16).toByte()
+                    var value: ByteArray? = null
+                    // Short form: the byte itself is the value length in bytes, doubled to count
+                    // hex characters.
+                    if ((measuremetLength.toInt() and 0x80) == 0) { //measuremetLength < 0x80
+                        val valueLength = emv.substring(lengthIndex, i).toInt(16) * 2
+                        if (!isFirstTag) {
+                            val valueEnd = valueLength + i
+                            // A length running past the end of the data makes substring throw
+                            // StringIndexOutOfBoundsException.
+                            value = GattUtil.hexToBytes(emv.substring(i, valueEnd))
+                            i = valueEnd
+                        } else {
+                            // 最初のタグは値の中へ入って解析を続ける
+                            isFirstTag = false
+                        }
+                    } else {
+                        // Long form: the low seven bits give how many following bytes hold the
+                        // length. For example, 81 05 means one length byte and a value of 5 bytes.
+                        // 80 (indefinite length) ends parsing with what has been collected so far.
+                        val defineLength = (measuremetLength.toInt() and 0x7f).toByte()
+                        if (defineLength.toInt() == 0) return tlvmap
+                        // Formatting as two hex digits and reading back yields defineLength
+                        // unchanged; doubling gives the count in hex characters.
+                        val lengthFieldSize = String.format("%02X", defineLength).toInt(16) * 2
+                        if (!isFirstTag) {
+                            val valueStart = lengthFieldSize + i
+                            i = emv.substring(i, valueStart).toInt(16) * 2 + valueStart
+                            value = GattUtil.hexToBytes(emv.substring(valueStart, i))
+                        } else {
+                            // For the first tag only the length bytes are skipped, so i lands on
+                            // the start of its value and the loop goes on to parse its contents.
+                            i += lengthFieldSize
+                            isFirstTag = false
+                        }
+                    }
+
+                    if (value != null) {
+                        GattUtil.toHexString(value)
+                        // A repeated tag keeps the last value seen.
+                        tlvmap[tag] = value
+                    }
+                }
+                return tlvmap
+            }
+
+                @Composable
+                fun backHandler(onBack: () -> Unit) {
+                    // Back presses go to onBack while this is in composition.
+                    BackHandler(onBack = onBack)
+                    OverlayContent()
+                }
+
+                @Composable
+                fun KaimonolinkEffects(
+                    model: KaimonolinkWebViewModel,
+                    context: Context,
+                    onBack: () -> Unit,
+                    onError: () -> Unit
+                ) {
+                    // onLaunch reruns when model or context changes. The collectors below are
+                    // keyed on model only, so a new context does not restart them.
+                    LaunchedEffect(model, context) {
+                        model.onLaunch(context)
+                    }
+                    // Changing onBack or onError alone does not restart these collectors; the
+                    // lambdas from the composition that launched them stay in use.
+                    LaunchedEffect(model) {
+                        model.backEvent.collect { onBack() }
+                    }
+                    LaunchedEffect(model) {
+                        model.errorEvent.collect { onError() }
+                    }
+                }
+
+                @Composable
+                fun PromotionCardDialog(model: PromotionCardDialogViewModel) {
+                    val bindingModel = model.bindingModel
+                    // Remembered per model, so the references passed down stay the same instances
+                    // across recompositions.
+                    val onDismissRequest = remember(model) { model::onDismissRequest }
+                    val onClickPrimaryButton = remember(model) { model::onClickPrimaryButton }
+                    val onClickSecondaryButton = remember(model) { model::onClickSecondaryButton }
+                    PromotionCardContent(
+                        bindingModel,
+                        onDismissRequest,
+                        onClickPrimaryButton,
+                        onClickSecondaryButton
+                    )
+                }
+
+                @Throws(ValidationException3::class)
+                fun parseMaintenanceMessage(body: String): MaintenanceInfo {
+                    var startAtIso: Date
+                    var endAtIso: Date
+                    try {
+                        val root = JSONObject(body)
+                        root.getString("error_code")
+                        root.getString("error_message")
+                        val jsonFields = root.getJSONArray("fields")
+                        if (jsonFields.length() != 4) {
+                            throw ValidationException3("filed size invalid")
+                        }
+                        val startAtIsotime = jsonFields.getString(0)
+                        // Dates must match the pattern with a literal trailing Z and are read as
+                        // UTC.
+                        startAtIso = PatternDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply {
+                            timeZone = TimeZone.getTimeZone("UTC")
+                        }.parse(startAtIsotime)
+                        val endAtIsotime = jsonFields.getString(1)
+                        endAtIso = PatternDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply {
+                            timeZone = TimeZone.getTimeZone("UTC")
+                        }.parse(endAtIsotime)
+                        val title = jsonFields.getString(2)
+                        // An empty title or message is rejected.
+                        if (title.isEmpty()) {
+                            throw ValidationException3("maintenance title invalid")
+                        }
+                        val message = jsonFields.getString(3)
+                        if (message.isEmpty()) {
+                            throw ValidationException3("maintenance message invalid")
+                        }
+                        return MaintenanceInfo(
+                            title,
+                            startAtIso,
+                            endAtIso,
+                            message,
+                            27.toByte()
+                        )
+                    } catch (exception: JSONException) {
+                        throw ValidationException3(exception.message)
+                    } catch (exception: ParseException) {
+                        throw ValidationException3(exception.message)
+                    }
+                }
+
+                /**
+                 * Big-endian: [0x01, 0x02] gives 258. An empty array gives 0, and four bytes with
+                 * the top bit set give a negative Int. More than four bytes are reported through
+                 * Errors.fail and yield 0 if it returns.
+                 */
+                fun bytesToInt(b: ByteArray): Int {
+                    if (b.size <= 4) {
+                        var value = 0
+
+                        for (i in b.indices) {
+                            val shift = (b.size - 1 - i) * 8
+                            value = value or ((b[i].toInt() and 0xFF) shl shift)
+                        }
+
+                        return value
+                    } else {
+                        Errors.fail("Too many bytes to convert to int.")
+                        return 0
+                    }
+                }
+
+                /**
+                 * Only ordinal 1 is active. Ordinal 0 is inactive without a report, and any other
+                 * ordinal is reported before returning false.
+                 */
+                fun isActiveState(state: Int): Boolean {
+                    val ordinal = StateOrdinals.ordinalOf(state)
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            return true
+                        }
+                        OrdinalErrors.fail(StateOrdinals.ordinalOf(state), "Unexpected ordinal: ")
+                        return false
+                    }
+                    return false
+                }
+
+                /**
+                 * Accepts the unsigned range, so 200 becomes the signed Byte -56.
+                 */
+                fun toByte(value: Int): Byte {
+                    return if (value >= 0 && value <= 255) {
+                        value.toByte()
+                    } else {
+                        Errors.fail("Value must be between 0 and 0xFF.")
+                        return 0
+                    }
+                }
+
+                /**
+                 * Keeps the low three bytes, big-endian: 70000 (0x011170) gives 01 11 70. An
+                 * out-of-range value is reported through Errors.fail and yields null if it
+                 * returns.
+                 */
+                fun intToBytes(value: Int): ByteArray? {
+                    return if (value >= 0 && value <= 16777215) {
+                        byteArrayOf(
+                            (value shr 16).toByte(),
+                            (value shr 8).toByte(),
+                            value.toByte()
+                        )
+                    } else {
+                        Errors.fail("Value must be between 0 and 0xFFFFFF.")
+                        return null
+                    }
+                }
+
+                /**
+                 * Only 1 and 2 are mapped; any other status throws NullPointerException, so
+                 * callers must check first.
+                 */
+                fun toPrefixName(status: Int): String {
+                    when (status) {
+                        1 -> return "complyWa"
+                        2 -> return "faceJpki"
+                        else -> throw NullPointerException()
+                    }
+                }
+
+                /**
+                 * Null arrays are skipped. The first pass sizes the result exactly, so the copy
+                 * pass fills it with no gaps. No arguments give an empty array.
+                 */
+                fun concatBytes(vararg byteArray: ByteArray?): ByteArray {
+                    var totalSize = 0
+                    for (array in byteArray) {
+                        if (array != null) {
+                            totalSize += array.size
+                        }
+                    }
+
+                    val result = ByteArray(totalSize)
+                    var pos = 0
+                    for (array in byteArray) {
+                        if (array != null) {
+                            System.arraycopy(array, 0, result, pos, array.size)
+                            pos += array.size
+                        }
+                    }
+
+                    return result
+                }
+
+                /**
+                 * Book and TV labels have free variants. Digital content ignores isFree, and every
+                 * other category gets the online crane label or the generic one.
+                 */
+                fun getLinkLabel(contentType: String, isFree: Boolean): Int {
+                    val key = ContentCategory.from(contentType)
+                    return if (key == BookCategory) {
+                        if (isFree) R.string.dmm_content__link_book_free else R.string.dmm_content__link_book
+                    } else if (key == TvCategory) {
+                        if (isFree) R.string.dmm_content__link_tv_free else R.string.dmm_content__link_tv
+                    } else if (key == DigitalContentCategory) {
+                        R.string.dmm_content__link_disgital_content
+                    } else {
+                        if (key is OnlineCraneCategory) R.string.dmm_content__link_online_crane else R.string.dmm_content__link
+                    }
+                }
+
+                /**
+                 * Same hex walk as parseNestedTlv, but every matched tag's value is stored and
+                 * none is entered.
+                 */
+                fun parseTlv(data: ByteArray, tags: Array<String>): HashMap<String, ByteArray> {
+                    val emv = GattUtil.toHexString(data)
+                    val tlvmap = HashMap<String, ByteArray>()
+                    var i = 0
+                    while (i < emv.length) {
+                        var lengthIndex = i + 2
+                        var tag = emv.substring(i, lengthIndex)
+
+                        // タグの後に続くデータが無ければ終了
+                        if (emv.length == lengthIndex) break
+
+                        // Tagの0~4ビットが1の場合
+                        if ((tag.toInt(16) and 0x1F) == 0x1F) {
+                            // TagがFFでList内に存在せず、次もFFであれば終了
+                            if (tag == "FF" && !tags.contains(tag)) {
+                                i += 4
+                                if (emv.substring(lengthIndex, i) == "FF") return tlvmap
+                            }
+                        } else {
+                            // Only 01 can start a two-byte tag here, and only when the next byte
+                            // is below 0x0F. Otherwise 01 stays one byte, and the advanced i is
+                            // overwritten once the length is read.
+                            if (tag.toInt(16) == 1) {
+                                // 2バイト目が0Fより小さい場合、2バイトタグとする
+                                i += 4
+                                if (emv.substring(lengthIndex, i).toInt(16) < 15) {
+                                    tag += emv.substring(lengthIndex, i)
+                                    lengthIndex = i
+                                }
+                            }
+                        }
+                        if (tag !in tags) break
+                        val valueIndex = lengthIndex + 2
+
+                        val measurementLength = emv.substring(lengthIndex, valueIndex).toInt(16).toByte()
+                        val value: ByteArray
+
+                        if ((measurementLength.toInt() and 0x80) == 0) { //measurementLength < 0x80
+                            i = emv.substring(lengthIndex, valueIndex).toInt(16) * 2 + valueIndex
+                            value = GattUtil.hexToBytes(emv.substring(valueIndex, i))
+                        } else {
+                            val defineLength = (measurementLength.toInt() and 0x7f).toByte()
+                            if (defineLength.toInt() == 0) return tlvmap
+                            // Long form, e.g. 81 05: one length byte follows and the value is 5
+                            // bytes. A length byte of 80 returns what has been collected.
+                            val valueStart = String.format("%02X", defineLength).toInt(16) * 2 + valueIndex
+                            i = emv.substring(valueIndex, valueStart).toInt(16) * 2 + valueStart
+                            value = GattUtil.hexToBytes(emv.substring(valueStart, i))
+                        }
+
+                        GattUtil.toHexString(value)
+                        tlvmap[tag] = value
+                    }
+                    return tlvmap
+                }
+
+                @Composable
+                fun rememberStateHolder(): ComposeStateHolder = remember {
+                    ComposeStateHolder()
+                }
+
+                fun <T : Any> loadProviders(
+                    service: Class<T>,
+                    hardcoded: Iterable<Class<*>>,
+                    classLoader: ClassLoader?,
+                    priorityAccessor: ProviderPriorityAccessor
+                ): List<T> {
+                    // Android 上ではハードコードされたクラスから生成し、それ以外では ServiceLoader を使う
+                    val isAndroid = try {
+                        // Passing false loads the class without initializing it. Any failure,
+                        // typically ClassNotFoundException, means not Android.
+                        Class.forName("android.app.Application", false, classLoader)
+                        true
+                    } catch (e: Exception) {
+                        false
+                    }
+
+                    val candidates: Iterable<T>
+                    if (isAndroid) {
+                        val result = ArrayList<T>()
+                        for (candidate in hardcoded) {
+                            val obj = try {
+                                // getConstructor needs a public no-argument constructor. A class
+                                // that is not a subtype of service is skipped through the
+                                // ClassCastException from asSubclass; any other failure aborts
+                                // with ServiceConfigurationError.
+                                candidate.asSubclass(service).getConstructor().newInstance()
+                            } catch (e: ClassCastException) {
+                                null
+                            } catch (e: Throwable) {
+                                throw ServiceConfigurationError(
+                                    String.format("Provider %s could not be instantiated %s", candidate.name, e),
+                                    e
+                                )
+                            }
+                            if (obj != null) {
+                                result.add(obj)
+                            }
+                        }
+                        candidates = result
+                    } else {
+                        val loader = ServiceLoader.load(service, classLoader)
+                        // If the given loader finds no provider, the lookup is repeated with
+                        // ServiceLoader.load(service), which uses the thread context class loader.
+                        candidates = if (!loader.iterator().hasNext()) ServiceLoader.load(service) else loader
+                    }
+
+                    val filteredProviders = ArrayList<T>()
+                    for (p in candidates) {
+                        if (priorityAccessor.isAvailable(p)) {
+                            filteredProviders.add(p)
+                        }
+                    }
+
+                    // Reverses PriorityComparator's order, so the provider it sorts last comes
+                    // first. Collections.sort is stable, so ties keep discovery order.
+                    Collections.sort(filteredProviders, Collections.reverseOrder(PriorityComparator(priorityAccessor)))
+                    // The list cannot be modified and holds only providers whose isAvailable
+                    // returned true.
+                    return Collections.unmodifiableList(filteredProviders)
+                }
+
+                @JvmStatic
+                fun mergeFilters(filter: FilterChain?, filterNames: Array<String>?, filtersByName: Map<String, FilterChain>): FilterChain? {
+                    // With a filter given, the named chains are appended to it in place and it is
+                    // returned. A null or empty name array leaves it untouched.
+                    if (filter != null) {
+                        if (filterNames != null && filterNames.size == 1) {
+                            filter.append(filtersByName[filterNames[0]])
+                        } else if (filterNames != null && filterNames.size > 1) {
+                            for (filterName in filterNames) {
+                                filter.append(filtersByName[filterName])
+                            }
+                        }
+                        return filter
+                    } else if (filterNames == null) {
+                        return null
+                    } else if (filterNames.size == 1) {
+                        // A single name returns the map's own chain instance, or null if the name
+                        // is missing, so appending to the result changes that entry.
+                        return filtersByName[filterNames[0]]
+                    } else if (filterNames.size > 1) {
+                        val newFilter = FilterChain()
+                        for (filterName in filterNames) {
+                            newFilter.append(filtersByName[filterName])
+                        }
+                        return newFilter
+                    }
+
+                    // Reached only with a null filter and an empty name array, so this returns
+                    // null.
+                    return filter
+                }
+
+                /**
+                 * The lock makes concurrent first calls share one instance. A value assigned to
+                 * actionDispatcher beforehand is returned as is.
+                 */
+                @Synchronized
+                fun getActionDispatcher(): ActionDispatcher {
+                    var dispatcher = actionDispatcher
+                    if (dispatcher == null) {
+                        dispatcher = ActionDispatcher(DispatcherService())
+                        actionDispatcher = dispatcher
+                    }
+                    return dispatcher
+                }
+
+                fun toContentBindingModel(content: DmmContent): DmmContentBindingModel {
+                    val contentaddon = content.addOn?.let { addOn ->
+                        val service = addOn.serviceCode?.let { code ->
+                            AddOnService.entries.firstOrNull { normalizeCode(it.code) == normalizeCode(code) }
+                        }
+                        ContentAddOnBindingModel(
+                            service,
+                            addOn.linkUrl?.toString(),
+                            addOn.imageUrl?.toString()
+                        )
+                    }
+                    // These as String casts throw ClassCastException when a value is not a String.
+                    val contentType = content.type.value as String
+                    return DmmContentBindingModel(
+                        contentId = (content.id as ContentId).value as String,
+                        contentType = contentType,
+                        displayBilling = toCategoryBindingModel(ContentCategory.from(contentType)),
+                        contentPrices = content.prices,
+                        contentGenres = content.genres.map {
+                            ContentGenreBindingModel((it.id as GenreId).value as String, it.name)
+                        },
+                        contentSeries = content.series?.let {
+                            ContentSeriesBindingModel((it.id as SeriesId).value as String, it.name)
+                        },
+                        contentRate = content.rate,
+                        contentImageRate = content.imageRate,
+                        contentCopyrightNotice = content.copyrightNotice,
+                        contentCopyrightsUrl = content.copyrightsUrl?.toString(),
+                        contentDuration = content.duration,
+                        contentItem = getContentItem(
+                            link = content.link,
+                            contentType = content.type.value as String,
+                            isFree = contentaddon?.isFree ?: false
+                        ),
+                        contentEvents = content.events,
+                        campaignId = content.campaignId,
+                        contentDiscount = content.discount?.let {
+                            ContentDiscountBindingModel(it.label, it.price, it.rate, it.endAt)
+                        },
+                        affiliatePoint = content.affiliatePoint?.let {
+                            ContentBonusBindingModel(it.label, it.point, it.endAt)
+                        },
+                        contentAddOn = contentaddon,
+                        samplePlayList = content.samplePlayList,
+                        samplePhotos = content.samplePhotos
+                    )
+                }
+
+                private fun getContentItem(
+                    link: DmmContentLink,
+                    contentType: String,
+                    isFree: Boolean
+                ): ContentItemBindingModel {
+                    // Web and external links give the same WebLinkItem. DeepLinkItem takes the
+                    // icon before the label.
+                    return when (link) {
+                        is NoLink -> NoLinkItem
+                        is WebLink -> {
+                            val icon = getBadgeIcon(contentType)
+                            val labelStringId = getLinkLabel(contentType, isFree)
+                            val apiLike = link.url.toString()
+                            WebLinkItem(apiLike, labelStringId, icon)
+                        }
+
+                        is ExternalLink -> {
+                            val icon = getBadgeIcon(contentType)
+                            val labelStringId = getLinkLabel(contentType, isFree)
+                            val sourceLike = link.url.toString()
+                            WebLinkItem(
+                                sourceLike,
+                                labelStringId,
+                                icon
+                            )
+                        }
+
+                        is DeepLink -> {
+                            val icon = getBadgeIcon(contentType)
+                            val labelStringId = getLinkLabel(contentType, isFree)
+                            DeepLinkItem(icon, labelStringId, link.uri, link.fallbackUrl?.toString())
+                        }
+                    }
+                }
+
+                /**
+                 * Book and TV share one badge. Every category other than those and online crane
+                 * gets no badge.
+                 */
+                fun getBadgeIcon(contentType: String): Int? {
+                    val key = ContentCategory.from(contentType)
+                    if (key == BookCategory || key == TvCategory) {
+                        return R.drawable.ic_dmm_tv
+                    } else {
+                        if (key is OnlineCraneCategory) {
+                            return R.drawable.ic_open_in_new
+                        }
+                    }
+                    return null
+                }
+
+                fun toListBindingModel(list: DmmContentList): DmmContentListBindingModel {
+                    return DmmContentListBindingModel(
+                        listName = list.name.value as String,
+                        contentSorts = list.sorts.map { toSortBindingModel(it) },
+                        contentList = list.contents.map { toContentBindingModel(it) },
+                    )
+                }
+
+                fun toSortBindingModel(sort: DmmContentSort): SortBindingModel {
+                    return SortBindingModel(
+                       key = (sort.key as SortKey).value as String,
+                       displayLabel = sort.label,
+                       order = sort.order
+                   )
+                }
+
+                fun toMonthlySummary(
+                    json: ExpiredMonthlyPointSummaryJson
+                ): ExpiredMonthlyPointSummaryModel {
+                    val models = json.expiredMonthlyPoints.map {
+                        ExpiredMonthlyPointModel(it.yearMonth, it.expiresAt, it.points)
+                    }
+                    return ExpiredMonthlyPointSummaryModel(json.totalPoint, models)
+                }
+
+                fun toFeatureModel(
+                    json: PointGetFeatureJson,
+                    statusMap: Map<String, PointGetFeatureStatusJson>?
+                ): PointFeatureModel? {
+                    val featureId = FeatureId(json.id)
+
+                    // Status is null when statusMap is null, has no entry for the id, or has an
+                    // isCompleted of null.
+                    val status = statusMap
+                        ?.get(json.id)
+                        ?.let {
+                            when (it.isCompleted) {
+                                true -> PointFeatureStatus.COMPLETED
+                                false -> PointFeatureStatus.NOT_COMPLETED
+                                null -> null
+                            }
+                        }
+
+                    val iconImageUrls = json.iconImageUrl.let {
+                        // URL throws MalformedURLException for an invalid icon URL string; it is
+                        // not caught here.
+                        FeatureIconImageUrls(
+                            normal = URL(it.normal),
+                            highlighted = URL(it.highlighted),
+                        )
+                    }
+
+                    val boost = json.boost?.let {
+                        // A boost with all five fields null counts as no boost. Once any field is
+                        // set, featureName, text, iconImageUrl and endAt are required. A missing
+                        // one is reported, and the return inside run leaves toFeatureModel with
+                        // null, dropping the whole feature.
+                        if (it.featureName == null &&
+                            it.text == null &&
+                            it.headerText == null &&
+                            it.iconImageUrl == null &&
+                            it.endAt == null
+                        ) {
+                            null
+                        } else {
+                            val featureName = it.featureName ?: run {
+                                Errors.fail("Required value was null.")
+                                return null
+                            }
+                            val text = it.text ?: run {
+                                Errors.fail("Required value was null.")
+                                return null
+                            }
+                            // headerText alone is optional and defaults to an empty string.
+                            val headerText = it.headerText ?: ""
+                            val boostIcon = it.iconImageUrl ?: run {
+                                Errors.fail("Required value was null.")
+                                return null
+                            }
+                            val boostIconImageUrls = FeatureIconImageUrls(
+                                normal = URL(boostIcon.normal),
+                                highlighted = URL(boostIcon.highlighted),
+                            )
+                            val endAt = it.endAt ?: run {
+                                Errors.fail("Required value was null.")
+                                return null
+                            }
+                            PointFeatureBoost(
+                                featureName = featureName,
+                                text = text,
+                                headerText = headerText,
+                                iconImageUrls = boostIconImageUrls,
+                                endAt = endAt,
+                            )
+                        }
+                    }
+
+                    return PointFeatureModel(
+                        featureId = featureId,
+                        name = json.name,
+                        shortDescription = json.shortDescription,
+                        status = status,
+                        iconImageUrls = iconImageUrls,
+                        linkUrl = json.linkUrl,
+                        boost = boost,
+                    )
+                }
+
+                /**
+                 * A null key is reported first, with the value in the message. When both are null,
+                 * only the key is reported.
+                 */
+                fun checkEntryNotNull(key: Any?, value: Any?) {
+                    if (key != null) {
+                        if (value != null) {
+                            return
+                        }
+                        EntryErrors.fail("null value in entry: " + key.toString() + "=null")
+                        return
+                    }
+                    EntryErrors.fail("null key in entry: null=" + value.toString())
+                }
+
+            /**
+             * The result is 1 exactly when timeout is negative, whether or not current is null. A
+             * NaN timeout gives 0.
+             */
+            fun computeRatio(current: CacheEntry?, target: ScrollSpec?, timeout: Float): Float {
+                if (timeout < 0 && current == null) {
+                    return 1f
+                }
+                if (current == null) {
+                    return 0f
+                }
+                return if (timeout < 0) {
+                    1f
+                } else {
+                    0f
+                }
+            }
+        }
+}

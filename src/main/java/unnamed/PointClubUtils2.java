@@ -1,0 +1,387 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import com.galratix.android.sdk.identification.ui.confirmation.InformationConfirmationViewModel;
+import com.galratix.pointclub.R;
+import com.galratix.pointclub.api.json.PointHistoryJson;
+import com.galratix.pointclub.api.json.PointJson;
+import com.galratix.pointclub.api.json.TotalPointJson;
+import com.galratix.pointclub.api.json.TotalTvCoinJson;
+import com.galratix.pointclub.api.json.TvCoinHistoryJson;
+import com.galratix.pointclub.api.json.TvCoinJson;
+import com.galratix.pointclub.coin.domain.TvCoinType;
+import com.google.android.gms.internal.auth.zzef;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class PointClubUtils2 {
+   public static final int NO_FLAGS_F = 0;
+   public static final int NO_FLAGS_G = 0;
+   public static final int NO_FLAGS_E = 0;
+   public static final ComposableLambdaImpl CONTENT_LAMBDA = new ComposableLambdaImpl(-54859344, new DialogContentRenderer((byte) 18), false);
+   public static final Object LOCK = new Object();
+   public static final EmptyAction EMPTY_FLOW = new EmptyAction((byte) 1);
+   public static final SharedFlowStore EMPTY_SHARED_FLOW = new SharedFlowStore((byte) 1);
+   public static final int DEFAULT_INDEX = 0;
+
+   public static final InstanceRegistry newDefaults() {
+      return new InstanceRegistry();
+   }
+
+   /**
+    * Each parameter gets a three-bit slot in the changed mask: 4 means changed and 2 means
+    * unchanged. 146 therefore means all three parameters are unchanged, and in that case the body
+    * can be skipped.
+    */
+   public static final void ConfirmationScreen(final InformationConfirmationViewModel viewModel, final Function1 actionDispatcher, final Function0 onFinish, Composer composer, final int changed) {
+      viewModel.getClass();
+      actionDispatcher.getClass();
+      onFinish.getClass();
+      Composer startedComposer = composer.A(-1716768825);
+      int dirty = changed | (startedComposer.Q(viewModel) ? 4 : 2)
+            | (startedComposer.Q(actionDispatcher) ? 32 : 16)
+            | (startedComposer.Q(onFinish) ? 256 : 128);
+
+      if (!startedComposer.G(dirty & 1, (dirty & 147) != 146)) {
+         startedComposer.m();
+      } else {
+         Unit effectKey = Unit.a;
+         // Bits 112 form the actionDispatcher slot, where 32 marks it changed. The effect block is
+         // rebuilt when that parameter or the view model differs from the remembered value.
+         boolean effectInvalid = (dirty & 112) == 32 | startedComposer.Q(viewModel);
+         Object effect = startedComposer.O();
+         if (effectInvalid || effect == Composer.Companion.a) {
+            effect = new ViewModelCoroutine2(viewModel, actionDispatcher, null, (byte) 2);
+            startedComposer.H(effect);
+         }
+
+         // The key is the constant Unit, so it never changes between recompositions.
+         EffectsKt.e(startedComposer, effectKey, (Function2) effect);
+         // This shifts onFinish's slot (bits 6 to 8) down one slot into the callee's
+         // second-parameter slot. For example, 256 >> 3 & 112 = 32.
+         BackHandlerKt.a(false, onFinish, startedComposer, dirty >> 3 & 112, 1);
+         // Reading getValue below subscribes this composable to the view model's confirmation
+         // state. Each new state triggers recomposition.
+         State uiState = SnapshotStateKt.b(viewModel.confirmation, startedComposer, 0);
+         boolean isLoading = ((ConfirmationUiState) uiState.getValue()).isLoading;
+         boolean isAgreed = ((ConfirmationUiState) uiState.getValue()).isAgreed;
+         boolean isCompleted = ((ConfirmationUiState) uiState.getValue()).isCompleted;
+         ConfirmationDetails details = ((ConfirmationUiState) uiState.getValue()).details;
+
+         // The three callbacks are remembered and rebuilt only when the view model changes. This
+         // keeps their identity stable across recompositions so Content can skip.
+         boolean changeInvalid = startedComposer.Q(viewModel);
+         Object changeCallback = startedComposer.O();
+         if (changeInvalid || changeCallback == Composer.Companion.a) {
+            ViewModelActionFunction2 action = new ViewModelActionFunction2(0, viewModel, InformationConfirmationViewModel.class, "onClickChangePersonalInformation", "onClickChangePersonalInformation()V", 0, (byte) 13);
+            startedComposer.H(action);
+            changeCallback = action;
+         }
+
+         Function0 onChangePersonalInfo = (Function0) (KFunction) changeCallback;
+
+         boolean confirmInvalid = startedComposer.Q(viewModel);
+         Object confirmCallback = startedComposer.O();
+         if (confirmInvalid || confirmCallback == Composer.Companion.a) {
+            ActionDispatcher2 action = new ActionDispatcher2(1, viewModel, InformationConfirmationViewModel.class, "onClickConfirm", "onClickConfirm(Z)V", 0, (byte) 18);
+            startedComposer.H(action);
+            confirmCallback = action;
+         }
+
+         Function1 onConfirm = (Function1) (KFunction) confirmCallback;
+
+         boolean completeInvalid = startedComposer.Q(viewModel);
+         Object completeCallback = startedComposer.O();
+         if (completeInvalid || completeCallback == Composer.Companion.a) {
+            ActionDispatcher2 action = new ActionDispatcher2(1, viewModel, InformationConfirmationViewModel.class, "onClickComplete", "onClickComplete(Landroid/content/Context;)V", 0, (byte) 19);
+            startedComposer.H(action);
+            completeCallback = action;
+         }
+
+         Function1 onComplete = (Function1) (KFunction) completeCallback;
+         ComposableHelperV.Content(isLoading, isAgreed, isCompleted, details, onChangePersonalInfo, onConfirm, onComplete, startedComposer, 0);
+      }
+
+      // The scope is null when nothing was read that can invalidate it. Otherwise the lambda
+      // re-runs this function with the caller's original changed flags, not the computed dirty
+      // mask.
+      ScopeUpdateScope scope = startedComposer.C();
+      if (scope != null) {
+         scope.a(new ComposableContentLambda3((byte) 27, changed, viewModel, actionDispatcher, onFinish));
+      }
+
+   }
+
+   public static final void MinimumGameResult(final CountHolder resultHolder, Composer composer, int changed) {
+      resultHolder.getClass();
+      Composer startedComposer = composer.A(1909656695);
+      // Only the resultHolder slot is used here, so 3 != 2 tests whether that one parameter is
+      // unchanged.
+      int dirty = changed | (startedComposer.r(resultHolder) ? 4 : 2);
+
+      if (!startedComposer.G(dirty & 1, (dirty & 3) != 2)) {
+         startedComposer.m();
+      } else {
+         TextKt.b(StringResources_androidKt.b(startedComposer, R.string.minimum_game_result__no_point_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.c(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
+         // The message above and the result message below are always shown; only the middle part
+         // switches on whether entries is null. Each branch opens a group with its own key so
+         // switching branches does not reuse the other branch's slots.
+         if (resultHolder.entries != null) {
+            startedComposer.s(-553954565);
+            // dirty & 14 passes on just the resultHolder slot.
+            ListScreen.Content(resultHolder, startedComposer, dirty & 14);
+            startedComposer.p();
+         } else {
+            startedComposer.s(-553900935);
+            NoPointResultMessage.Content(resultHolder, startedComposer, dirty & 14);
+            startedComposer.p();
+         }
+
+         TextKt.b(StringResources_androidKt.b(startedComposer, R.string.minimum_game_result__result_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.c(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
+      }
+
+      ScopeUpdateScope scope = startedComposer.C();
+      if (scope != null) {
+         scope.a(new SwitchingComposable(resultHolder, changed, (byte) 1));
+      }
+
+   }
+
+   public abstract void processNotification(Context context, NotificationPayload payload, ChipReadingEvent event, ModuleMap modules);
+
+   public abstract void showNotification(Context context, String text, NotificationPayload payload);
+
+   /**
+    * consent.payload must be a MeasurementRecord, or the cast throws before any field is written.
+    * A JSONException is rethrown carrying only its message.
+    */
+   public static final String toTermsJson(TaggedHolder consent) throws JsonSerializationException {
+      JSONObject jsonObject = new JSONObject();
+
+      try {
+         jsonObject.put("eventId", "terms_agree");
+         MeasurementRecord record = (MeasurementRecord) consent.payload;
+         jsonObject.put("currentTimeMillis", record.startNanos);
+         jsonObject.put("elapsedTimeSeconds", record.endNanos);
+         jsonObject.put("termsAndPolicyUrl", record.label);
+         jsonObject.put("termsOfServiceVersion", record.totalNanos);
+         jsonObject.put("privacyPolicyVersion", record.count);
+      } catch (JSONException e) {
+         throw new JsonSerializationException(e.getMessage());
+      }
+
+      return jsonObject.toString();
+   }
+
+   /**
+    * Capacity -2 is the kotlinx.coroutines BUFFERED constant. With SUSPEND, the producer suspends
+    * while the buffer is full instead of dropping values.
+    */
+   public static final CallbackFlowBuilder channelFlow(Function2 block) {
+      return new CallbackFlowBuilder(block, kotlin.coroutines.h.a, -2, BufferOverflow.SUSPEND);
+   }
+
+   public static final ChannelFlowOperator bufferedFlow(Function2 block) {
+      return new ChannelFlowOperator(block, kotlin.coroutines.h.a, -2, BufferOverflow.SUSPEND, (byte) 0);
+   }
+
+   /** Splits the list into two halves (the first one is larger for odd sizes). */
+   public static final List chunked(List receiver) {
+      receiver.getClass();
+      List copy = ListUtils3.copyOf(receiver);
+      // Rounding up makes the first half the larger one. A size of 5 gives 3, so the chunks are
+      // [3, 2]; a size of 4 gives [2, 2]. An empty list gives 0 and reaches the illegal-argument
+      // throw below.
+      int chunkSize = (int) Math.ceil(receiver.size() / 2.0);
+      copy.getClass();
+      if (chunkSize > 0 && chunkSize > 0) {
+         ArrayList chunks;
+         if (copy instanceof RandomAccess) {
+            int size = copy.size();
+            int fullChunks = size / chunkSize;
+            // One extra slot is reserved when the last chunk is shorter. For 5 and 3 that is 1
+            // full chunk plus 1 partial chunk.
+            int partialChunk = size % chunkSize == 0 ? 0 : 1;
+            chunks = new ArrayList<>(fullChunks + partialChunk);
+            // A single slice view is moved along the list. Each window is copied before the view
+            // moves, or every stored chunk would show the last window.
+            ListSlice slicedList = new ListSlice(copy);
+            for (int start = 0; start >= 0 && start < size; start += chunkSize) {
+               // The last window is clipped to what remains: start 3 of 5 gives length 2.
+               int length = size - start;
+               if (chunkSize <= length) {
+                  length = chunkSize;
+               }
+
+               int end = length + start;
+               AbstractImmutableList.Companion companion = AbstractImmutableList.Companion;
+               int sourceSize = slicedList.source.size();
+               companion.getClass();
+               AbstractImmutableList.Companion.checkRange(start, end, sourceSize);
+               slicedList.offset = start;
+               slicedList.length = end - start;
+               chunks.add(ListUtils3.copyOf(slicedList));
+            }
+         } else {
+            chunks = new ArrayList<>();
+            Iterator iterator = copy.iterator();
+            iterator.getClass();
+            Iterator windows;
+            // Without random access, the list is walked once through an iterator. An exhausted
+            // iterator yields no windows.
+            if (!iterator.hasNext()) {
+               windows = SequencesKt.EMPTY;
+            } else {
+               windows = FlowFactory.create(new ChunkedFlowBlock(chunkSize, chunkSize, iterator, null));
+            }
+
+            while (windows.hasNext()) {
+               List window = (List) windows.next();
+               window.getClass();
+               chunks.add(ListUtils3.copyOf(window));
+            }
+         }
+
+         return ListUtils3.copyOf(chunks);
+      }
+
+      MultiFactory.throwIllegalArgument(StringFormatter.concat(chunkSize, "size ", " must be greater than zero."));
+      return null;
+   }
+
+   public static final State rememberIsScrolled(final LazyListState listState, Composer composer) {
+      listState.getClass();
+      Object remembered = composer.O();
+      if (remembered == Composer.Companion.a) {
+         remembered = SnapshotStateKt.e(new ScrollStateProvider(listState, (byte) 2));
+         composer.H(remembered);
+      }
+
+      return (State) remembered;
+   }
+
+   public static final ResultRecord toPointHistory(final PointHistoryJson json) {
+      json.getClass();
+      ValidationError id = new ValidationError(json.id);
+      // valueOf throws IllegalArgumentException when the normalized payment type matches no
+      // constant.
+      PointTransactionType type = PointTransactionType.valueOf(DimensionConverter.normalize(json.paymentType));
+      Iterable points = json.points;
+      // The list is presized to the element count, or to 10 when points is not a Collection.
+      ArrayList amounts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
+      for (PointJson point : (Iterable<PointJson>) points) {
+         point.getClass();
+         amounts.add(new PointAmount(point.amount, point.name));
+      }
+
+      String reason = json.reason;
+      TotalPointJson totalPoint = json.totalPoint;
+      // json.totalPoint must be non-null or this line throws.
+      PointTotal total = new PointTotal(totalPoint.amount, totalPoint.serviceName);
+      Date transactionDate = json.transactionDate;
+      return new ResultRecord(id, type, amounts, reason, total, transactionDate);
+   }
+
+   public static final TvCoinHistoryParams toTvCoinHistory(final TvCoinHistoryJson json, final TvCoinType tvCoinType) {
+      json.getClass();
+      tvCoinType.getClass();
+      TvCoinHistoryId id = new TvCoinHistoryId(json.id);
+      // valueOf throws for a payment type with no matching kind.
+      TvCoinHistoryKind kind = TvCoinHistoryKind.valueOf(DimensionConverter.normalize(json.paymentType));
+      Iterable tvCoins = json.tvCoins;
+      ArrayList coins = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tvCoins, 10));
+      for (TvCoinJson coin : (Iterable<TvCoinJson>) tvCoins) {
+         coins.add(BehaviorBase.toTvCoin(coin));
+      }
+
+      String reason = json.reason;
+      TotalTvCoinJson totalTvCoin = json.totalTvCoin;
+      // json.totalTvCoin must be non-null or this line throws.
+      TvCoinHistorySummary summary = new TvCoinHistorySummary(totalTvCoin.amount, totalTvCoin.serviceName);
+      Date transactionDate = json.transactionDate;
+      Date expireDate = json.expireDate;
+      return new TvCoinHistoryParams(id, tvCoinType, kind, coins, reason, summary, transactionDate, expireDate);
+   }
+
+   public static String escapeBytes(zzef input) {
+      StringBuilder result = new StringBuilder(input.zzd());
+
+      for(int i = 0; i < input.zzd(); ++i) {
+         int byteVal = input.zza(i);
+         switch((char)byteVal) {
+         case (char)7:
+            result.append("\\a");
+            break;
+         case (char)8:
+            result.append("\\b");
+            break;
+         case (char)9:
+            result.append("\\t");
+            break;
+         case (char)10:
+            result.append("\\n");
+            break;
+         case (char)11:
+            result.append("\\v");
+            break;
+         case (char)12:
+            result.append("\\f");
+            break;
+         case (char)13:
+            result.append("\\r");
+            break;
+         case '\"':
+            result.append("\\\"");
+            break;
+         case '\'':
+            result.append("\\'");
+            break;
+         case '\\':
+            result.append("\\\\");
+            break;
+         default:
+            // Printable ASCII from space to tilde is copied as is.
+            if (byteVal >= 32 && byteVal <= 126) {
+               result.append((char)byteVal);
+            } else {
+               // Non-printable bytes become a three-digit octal escape.
+               result.append('\\');
+               // Three octal digits with the top one masked to 0 to 3 cover eight bits. For
+               // example, 200 becomes \310.
+               result.append((char)(48 + (byteVal >>> 6 & 3)));
+               result.append((char)(48 + (byteVal >>> 3 & 7)));
+               result.append((char)(48 + (byteVal & 7)));
+            }
+         }
+      }
+
+      return result.toString();
+   }
+}

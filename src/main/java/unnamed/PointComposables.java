@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import com.galratix.pointclub.R;
+
+import java.text.SimpleDateFormat;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class PointComposables {
+
+    public static final int DEFAULT_VALUE;
+
+    static {
+        // The fixed UTC+9 timestamp is converted and then discarded, so it has no effect on
+        // DEFAULT_VALUE or any other state.
+        DEFAULT_VALUE = 0;
+        OffsetDateTime expireAt = OffsetDateTime.of(2026, 1, 15, 12, 0, 0, 0, ZoneOffset.ofHours(9));
+        expireAt.getClass();
+        Date.from(expireAt.toInstant()).getClass();
+    }
+
+    /**
+     * Shows the app scaffold with a remembered snackbar host and content bound to screenState and
+     * errorAction.
+     */
+    public static final void ComposeLambdaDispatcher(
+            ScreenState screenState,
+            Function0 errorAction,
+            Composer $composer,
+            int $changed) {
+        screenState.getClass();
+        errorAction.getClass();
+
+        Composer $composer2 = $composer.A(156396563);
+        // Bits 4 and 2 record whether screenState changed or not, and bits 32 and 16 do the same
+        // for errorAction.
+        int $dirty = ($composer2.r(screenState) ? 4 : 2) | $changed | ($composer2.Q(errorAction) ? 32 : 16);
+
+        // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. Equality means both arguments are
+        // unchanged and no recomposition is forced, so the body may be skipped.
+        if ($composer2.G($dirty & 1, ($dirty & 0x13) != 18)) {
+            Object remembered = $composer2.O();
+            // Reuse the remembered snackbar state, creating it on first composition
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == Composer.Companion.a
+                    ? SnackbarHostStates.createAndRemember($composer2) : remembered);
+            AppScaffoldKt.AppScaffold(null, ScaffoldKt.d(snackbarHostState, $composer2, 1), null,
+                    ComposableLambdaKt.c(-17521624, new ComposeBlock2(screenState, snackbarHostState, errorAction, (byte) 3), $composer2),
+                    $composer2, 3072, 5);
+        } else {
+            $composer2.m();
+        }
+
+        ScopeUpdateScope cVar = $composer2.C();
+
+        if (cVar != null) {
+            // The restart lambda re-invokes this function with the same arguments when only this
+            // scope is invalidated.
+            cVar.a(new InviteeCardLambda(screenState, errorAction, $changed, (byte) 24));
+        }
+    }
+
+    /**
+     * Shows the expiry date in a Japanese long format, then the point amount, stacked in a padded
+     * column.
+     */
+    public static final void ExpiryDateLabel(
+            Modifier modifier,
+            PossessionPointGroupedByExpiredBindingModel possessionPoint,
+            Composer $composer,
+            int $changed) {
+        Composer $composer2 = $composer.A(28628268);
+        // The modifier slot is always marked with 6, so whether the body is skipped depends only
+        // on possessionPoint (32 if changed, 16 if not) and bit 0.
+        int $dirty = $changed | 6 | ($composer2.Q(possessionPoint) ? 32 : 16);
+        Modifier modifier2;
+
+        if ($composer2.G($dirty & 1, ($dirty & 0x13) != 18)) {
+            // Start padding is 16 dp, end 48 dp and bottom 8 dp. Mask 2 leaves the top value at
+            // its default.
+            Modifier modifier3 = PaddingKt.j(SizeKt.s(SizeKt.a, 3), 16.0f, 0.0f, 48.0f, 8.0f, 2);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer2, 0);
+            int compositeKeyHash = Long.hashCode($composer2.d());
+            PersistentCompositionLocalMap compositionLocalMap = $composer2.f();
+            Modifier modifier4 = ComposedModifierKt.c($composer2, modifier3);
+            ComposeUiNode.b9.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.b;
+
+            // A layout node can only be emitted when the composer has an applier. Without one the
+            // error is reported and the throw keeps execution from continuing.
+            if ($composer2.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            $composer2.l();
+
+            // A new node is created while inserting. Otherwise the existing node is reused and
+            // only updated below.
+            if ($composer2.z()) {
+                $composer2.U(nodeConstructor);
+            } else {
+                $composer2.g();
+            }
+
+            Updater.d($composer2, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.d($composer2, compositionLocalMap, ComposeUiNode.Companion.e);
+            Updater.a($composer2, compositeKeyHash, ComposeUiNode.Companion.g);
+            Updater.c($composer2, ComposeUiNode.Companion.h);
+            Updater.d($composer2, modifier4, ComposeUiNode.Companion.d);
+
+            Context context = (Context) $composer2.E(AndroidCompositionLocals_androidKt.b);
+            possessionPoint.getClass();
+            context.getClass();
+            // The pattern comes from a resource, but the locale is fixed to Japan, so the output
+            // does not follow the device locale.
+            String format = new SimpleDateFormat(context.getString(R.string.expire_point__date_format__jp_long),
+                    Locale.JAPAN).format(possessionPoint.expiredAt);
+            format.getClass();
+
+            TextStyle dateStyle = MaterialTheme.c($composer2).h;
+            long onSurface = MaterialTheme.a($composer2).d();
+            TextKt.b(format, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.a(dateStyle, Color.b(ContentAlpha.c($composer2, 0), onSurface), 0L, null, null, 0L, null, 0,
+                            0L, null, null, 16777214), $composer2, 0, 0, 65534);
+
+            String formatString = StringResources_androidKt.a(R.string.point_format,
+                    new Object[]{possessionPoint.point.amount}, $composer2);
+            TextKt.b(formatString, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.c($composer2).i, $composer2, 0, 0, 65534);
+            $composer2.i();
+
+            // After composing, the restart lambda gets the default Modifier. When the body is
+            // skipped, it gets the caller's modifier.
+            modifier2 = Modifier.Companion.a;
+        } else {
+            $composer2.m();
+            modifier2 = modifier;
+        }
+
+        ScopeUpdateScope cVar = $composer2.C();
+
+        if (cVar == null) {
+            return;
+        }
+
+        cVar.a(new InviteeCardLambda(modifier2, possessionPoint, $changed, (byte) 25));
+    }
+
+    /**
+     * Draws a divider 1 dp thick with a 16 dp start indent.
+     */
+    public static final void DividerLine(
+            Composer $composer,
+            int $changed) {
+
+        Composer $composer2 = $composer.A(-1322782132);
+
+        // There are no parameters to compare, so any nonzero $changed forces composition. Zero
+        // lets the composer skip.
+        if ($composer2.G($changed & 1, $changed != 0)) {
+            DividerKt.a(null, 0L, 1.0f, 16.0f, $composer2, 3456, 3);
+        } else {
+            $composer2.m();
+        }
+
+        ScopeUpdateScope cVar = $composer2.C();
+        if (cVar == null) {
+            return;
+        }
+
+        cVar.a(new ComposeCallbacks((byte) 2, $changed));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.galratix.pointclub.point.ui.point.PointController;
+
+public final class PointContentRenderer implements EventCallback {
+    public final byte renderType;
+    public final PointController controller;
+
+    public PointContentRenderer(PointController pointController, byte i) {
+        this.renderType = i;
+        this.controller = pointController;
+    }
+
+    @Override
+    public final void onEvent(BaseModel baseModel, Object obj, int i) {
+        PointController controller = this.controller;
+        // The model must be a PointHeaderModel and obj a BindingHolder2, or the casts throw.
+        PointHeaderModel pointHeaderModel = (PointHeaderModel) baseModel;
+        BindingHolder2 bindingHolder = (BindingHolder2) obj;
+        // Type 0 gets header top padding; every other value gets section padding.
+        switch (this.renderType) {
+            case 0:
+                PointController.applyHeaderTopPadding(controller, pointHeaderModel, bindingHolder, i);
+                return;
+            default:
+                PointController.applySectionTopPadding(controller, pointHeaderModel, bindingHolder, i);
+                return;
+        }
+    }
+}

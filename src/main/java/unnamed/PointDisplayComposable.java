@@ -1,0 +1,119 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda chosen by variant. 0 renders PointLabel, 1 builds a padded column with a label
+ * and a point count, 2 renders CaptionText, and any other value renders SectionTitle. It always
+ * returns Unit.
+ */
+public final class PointDisplayComposable implements Function2 {
+    public final byte variant;
+    public final String text;
+    /**
+     * Dual use: in variant 1 this is the number shown; in every other variant it is OR-ed with 1
+     * and passed as the flags argument.
+     */
+    public final int count;
+
+    public PointDisplayComposable(String str, byte b, int i) {
+        this.variant = b;
+        this.text = str;
+        this.count = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue;
+        Composer composer = (Composer) obj;
+        switch (this.variant) {
+            case 0:
+                // Only variant 1 reads these flags. In the other variants the unboxing still
+                // throws if obj2 is not an Integer.
+                intValue = ((Integer) obj2).intValue();
+                PointLabelKt.PointLabel(this.text, composer, RecomposeScopeImplKt.a(this.count | 1));
+                break;
+            case 1:
+                intValue = ((Integer) obj2).intValue();
+                // When the condition is false, the column and both texts are skipped and
+                // composer.m runs instead.
+                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier padded = PaddingKt.g(companion, 16.0F, 8.0F);
+                    ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                    int hashCode = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap localMap = composer.f();
+                    Modifier modifier = ComposedModifierKt.c(composer, padded);
+                    ComposeUiNode.b9.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.b;
+                    // If B returns null, this branch always ends by throwing.
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(function0);
+                    } else {
+                        composer.g();
+                    }
+                    // The policy, local map, hash and modifier are applied only after the node has
+                    // been set up by U or g above.
+                    Updater.d(composer, policy, ComposeUiNode.Companion.f);
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+                    Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
+                    Updater.c(composer, ComposeUiNode.Companion.h);
+                    Updater.d(composer, modifier, ComposeUiNode.Companion.d);
+                    // The label uses the theme's j style with its colour at 60% alpha.
+                    TextStyle style = TextStyle.a(MaterialTheme.c(composer).j, ComposeHelpers.colorWithAlpha(composer, 0.6F), 0L, null,
+                            null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                            composer, 0, 0, 65534);
+                    // A spacer of 4 sits between the label and the count.
+                    SpacerKt.a(composer, SizeKt.c(companion, 4.0F));
+                    // The count is formatted through the point_format resource, using the theme's
+                    // i style with FontWeight.h.
+                    TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.point_format, new Object[]{Integer.valueOf(this.count)},
+                            composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle.a(MaterialTheme.c(composer).i, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                                    null, null, 16777211), composer, 0, 0, 65534);
+                    composer.i();
+                } else {
+                    composer.m();
+                }
+                break;
+            case 2:
+                intValue = ((Integer) obj2).intValue();
+                InvitationScreens2.CaptionText(this.text, composer, RecomposeScopeImplKt.a(this.count | 1));
+                break;
+            default:
+                intValue = ((Integer) obj2).intValue();
+                SectionTitleKt.SectionTitle(this.text, composer, RecomposeScopeImplKt.a(this.count | 1));
+                break;
+        }
+        return Unit.a;
+    }
+}

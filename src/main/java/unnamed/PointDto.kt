@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A data class, so equality compares both amount and name.
+ */
+data class PointDto(
+    val amount: Int,
+    val name: String
+)

@@ -1,0 +1,424 @@
+package unnamed;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.Colors;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import com.galratix.pointclub.R;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+
+/**
+ * One composable body for two screens, chosen by kind: 0 draws the point exchange input row, 1
+ * draws the paged screen with an indicator and a bottom button. The fields hold different types
+ * per kind and each branch casts them back, so a field must be filled by the constructor that
+ * matches the branch that reads it.
+ */
+public final class PointExchangeContent implements SuspendFunction3 {
+    /**
+     * Set only by the constructors, to 0 or 1. Any other value would fall into the default branch
+     * and read the fields as kind 1.
+     */
+    public final byte kind;
+    public final Object content;
+    public final Object state;
+    public final Object pagerState;
+    public final boolean enabled;
+    public final Object painter;
+    public final Object lambda;
+    public final Function0 onAction;
+    public final Object focusManager;
+
+    /**
+     * Kind 0. Field names do not match what they hold here: pagerState holds the form state,
+     * painter holds the coroutine scope, and lambda holds the bring-into-view requester.
+     */
+    public PointExchangeContent(Function1 onExchange, MutableState inputState, MiniPointExchangeFormUiState formState, boolean enabled, UiCoroutineScope coroutineScope, BringIntoViewRequester bringIntoViewRequester, FocusManager focusManager, Function0 onAction) {
+        this.kind = (byte) 0;
+        this.content = onExchange;
+        this.state = inputState;
+        this.pagerState = formState;
+        this.enabled = enabled;
+        this.painter = coroutineScope;
+        this.lambda = bringIntoViewRequester;
+        this.focusManager = focusManager;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Kind 1. The focusManager field holds the onNext callback here.
+     */
+    public PointExchangeContent(ErrorMessage error, SnackbarHostState snackbarHostState, PagerState pagerState, boolean enabled, Painter painter, ComposableLambdaImpl pageContent, Function0 onAction, Function0 onNext) {
+        this.kind = (byte) 1;
+        this.content = error;
+        this.state = snackbarHostState;
+        this.pagerState = pagerState;
+        this.enabled = enabled;
+        this.painter = painter;
+        this.lambda = pageContent;
+        this.onAction = onAction;
+        this.focusManager = onNext;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        switch (kind) {
+            case 0: {
+                Function1 onExchange = (Function1) this.content;
+                MutableState inputState = (MutableState) this.state;
+                MiniPointExchangeFormUiState formState = (MiniPointExchangeFormUiState) this.pagerState;
+                UiCoroutineScope coroutineScope = (UiCoroutineScope) this.painter;
+                BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) this.lambda;
+                FocusManager focusManager = (FocusManager) this.focusManager;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                boxScope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.r(boxScope) ? 4 : 2;
+                }
+                if (composer.G(changed & 1, (changed & 0x13) != 18)) {
+                    // The text field is 0.4 of boxScope.a(). For example, 300 gives 120.
+                    float fieldWidth = boxScope.a() * 0.4F;
+                    FillElement fillElement = SizeKt.a;
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.f;
+                    BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+                    RowMeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap localMap = composer.f();
+                    Modifier rowModifier = ComposedModifierKt.c(composer, fillElement);
+                    ComposeUiNode.b9.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    // If composer.B() returns null, this method never continues past the throw.
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    // Each l() below is matched by one composer.i() further down: 244 closes the
+                    // inner row and 254 the outer one. Add or remove them only in pairs.
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(nodeFactory);
+                    } else {
+                        composer.g();
+                    }
+                    Function2 policySetter = ComposeUiNode.Companion.f;
+                    Updater.d(composer, rowPolicy, policySetter);
+                    Function2 localMapSetter = ComposeUiNode.Companion.e;
+                    Updater.d(composer, localMap, localMapSetter);
+                    Integer boxedKeyHash = keyHash;
+                    Function2 hashSetter = ComposeUiNode.Companion.g;
+                    Updater.a(composer, boxedKeyHash, hashSetter);
+                    Function1 nodeUpdater = ComposeUiNode.Companion.h;
+                    Updater.c(composer, nodeUpdater);
+                    Function2 modifierSetter = ComposeUiNode.Companion.d;
+                    Updater.d(composer, rowModifier, modifierSetter);
+                    // Children of the inner row get 8 between them.
+                    RowMeasurePolicy innerRowPolicy = RowKt.a(Arrangement.g(8.0F), verticalAlignment, composer, 54);
+                    int innerKeyHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap innerLocalMap = composer.f();
+                    Modifier innerRowModifier = ComposedModifierKt.c(composer, modifierCompanion);
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(nodeFactory);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, innerRowPolicy, policySetter);
+                    Updater.d(composer, innerLocalMap, localMapSetter);
+                    ComposeHelpers.updateComposeState(innerKeyHash, composer, hashSetter, composer, nodeUpdater);
+                    Updater.d(composer, innerRowModifier, modifierSetter);
+                    String value = (String) inputState.getValue();
+                    kotlin.ranges.c progression = formState.pointRange;
+                    boolean isLoading = formState.isLoading;
+                    IntRange pointRange = formState.pointRange;
+                    Number rangeValue;
+                    // Without a range there is no bound to show, so no supporting text lambda is
+                    // built and the field is disabled further down.
+                    if (progression != null) {
+                        rangeValue = progression.b;
+                    } else {
+                        rangeValue = null;
+                    }
+                    ComposableLambdaImpl rangeText;
+                    if (rangeValue == null) {
+                        // Each branch has its own key and one s()/p() pair, so both paths stay
+                        // balanced.
+                        composer.s(1845567547);
+                        composer.p();
+                        rangeText = null;
+                    } else {
+                        composer.s(1845567548);
+                        int limit = rangeValue.intValue();
+                        rangeText = ComposableLambdaKt.c(-1005663617, new ComposeContentLambda((byte) 2, limit), composer);
+                        composer.p();
+                    }
+                    // The focus handler is rebuilt only when the scope or the requester changes,
+                    // or when nothing has been stored yet. Otherwise the stored instance is reused
+                    // across recompositions.
+                    boolean focusInputsChanged = composer.Q(coroutineScope) | composer.Q(bringIntoViewRequester);
+                    Object focusHandler = composer.O();
+                    if (focusInputsChanged || focusHandler == empty) {
+                        focusHandler = new TaggedFunction(coroutineScope, bringIntoViewRequester, (byte) 15);
+                        composer.H(focusHandler);
+                    }
+                    Modifier fieldModifier = BringIntoViewRequesterKt.b(SizeKt.q(FocusEventModifierKt.a((Function1) focusHandler),
+                            fieldWidth), bringIntoViewRequester);
+                    // Input is accepted only when a range is known and the form is not loading.
+                    boolean fieldEnabled = pointRange != null && !isLoading;
+                    Colors colors = MaterialTheme.a(composer);
+                    // Same condition as fieldEnabled, computed again for the colour choice. Keep
+                    // the two in step.
+                    int enabledFlag = pointRange != null && !isLoading ? 1 : 0;
+                    List colorList = ColorUtils2.colorList;
+                    colors.getClass();
+                    long backgroundColor;
+                    if (enabledFlag != 0) {
+                        composer.s(-498037322);
+                        composer.p();
+                        backgroundColor = Color.i;
+                    } else {
+                        composer.s(-498007283);
+                        // Disabled background. In dark theme the dark background goes through
+                        // Color.b with 0.5; otherwise the light background is used unchanged.
+                        backgroundColor = DarkThemeKt.a(composer) ? Color.b(0.5F, AppColors.backgroundColorDark) : AppColors.backgroundColor;
+                        composer.p();
+                    }
+                    TextFieldColors fieldColors = TextFieldDefaults.c(backgroundColor, 0L, 0L, 0L, composer, 2097147);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
+                    boolean focusManagerChanged = composer.Q(focusManager);
+                    // The onDone action is built from focusManager and replaced only when
+                    // focusManager changes.
+                    Object clearFocus = composer.O();
+                    if (focusManagerChanged || clearFocus == empty) {
+                        clearFocus = new FocusClearingLambda(focusManager, (byte) 0);
+                        composer.H(clearFocus);
+                    }
+                    Function1 onDone = (Function1) clearFocus;
+                    KeyboardActions keyboardActions = new KeyboardActions(62, onDone, null);
+                    TextStyle inputStyle = TextStyle.a(MaterialTheme.c(composer).i, 0L, 0L, null, null, 0L, null, 6, 0L,
+                            null, null, 16744447);
+                    // The value-change handler is rebuilt when either inputState or onAction
+                    // changes. Otherwise the stored one keeps the callbacks it was built with.
+                    boolean valueInputsChanged = composer.r(inputState) | composer.r(this.onAction);
+                    Object valueHandler = composer.O();
+                    if (valueInputsChanged || valueHandler == empty) {
+                        valueHandler = new TaggedFunction(this.onAction, inputState, (byte) 16);
+                        composer.H(valueHandler);
+                    }
+                    Function1 onValueChange = (Function1) valueHandler;
+                    boolean enabled = this.enabled;
+                    OutlinedTextFieldKt.a(value, onValueChange, fieldModifier, fieldEnabled, inputStyle, rangeText, null, enabled, null, keyboardOptions,
+                            keyboardActions, true, 0, 0, null, fieldColors, composer, 0, 24960, 494416);
+                    TextKt.b(StringResources_androidKt.b(composer,
+                            R.string.mini_point_exchange__option__dmm_points_unit), null, 0L, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle.a(MaterialTheme.c(composer).l, 0L, TextUnitKt.c(13), null, null, 0L, null, 0,
+                            0L, null, null, 16777213), composer, 0, 0, 65534);
+                    composer.i();
+                    String exchangeLabel = StringResources_androidKt.b(composer, R.string.mini_point_exchange__option__exchange);
+                    // The exchange click reads inputState at click time through the handler, not
+                    // the value captured in this pass.
+                    boolean exchangeInputsChanged = composer.r(onExchange) | composer.r(inputState);
+                    Object exchangeHandler = composer.O();
+                    if (exchangeInputsChanged || exchangeHandler == empty) {
+                        exchangeHandler = new OnTextChangedLambda((byte) 1, inputState, onExchange);
+                        composer.H(exchangeHandler);
+                    }
+                    // The button is active only when a range is known, the form is not loading,
+                    // the input is non-empty and this.enabled is false. An empty string always
+                    // disables it.
+                    TextActionButton.show(exchangeLabel, (Function0) exchangeHandler, pointRange != null && !isLoading && ((String) inputState.getValue()).length() > 0 && !enabled,
+                            null, composer, 0);
+                    composer.i();
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+            default: {
+                ErrorMessage error = (ErrorMessage) this.content;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) this.state;
+                PagerState pagerState = (PagerState) this.pagerState;
+                Painter painter = (Painter) this.painter;
+                ComposableLambdaImpl pageContent = (ComposableLambdaImpl) this.lambda;
+                Function0 onNext = (Function0) this.focusManager;
+                PaddingValues paddingValues = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                paddingValues.getClass();
+                if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                    int keyHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap localMap = composer.f();
+                    Modifier columnModifier = ComposedModifierKt.c(composer, modifierCompanion);
+                    ComposeUiNode.b9.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(nodeFactory);
+                    } else {
+                        composer.g();
+                    }
+                    Function2 policySetter = ComposeUiNode.Companion.f;
+                    Updater.d(composer, columnPolicy, policySetter);
+                    Function2 localMapSetter = ComposeUiNode.Companion.e;
+                    Updater.d(composer, localMap, localMapSetter);
+                    Integer boxedKeyHash = keyHash;
+                    Function2 hashSetter = ComposeUiNode.Companion.g;
+                    Updater.a(composer, boxedKeyHash, hashSetter);
+                    Function1 nodeUpdater = ComposeUiNode.Companion.h;
+                    Updater.c(composer, nodeUpdater);
+                    Function2 modifierSetter = ComposeUiNode.Companion.d;
+                    Updater.d(composer, columnModifier, modifierSetter);
+                    // The weighted box holds the image and the pager. The divider, indicator and
+                    // button follow it in the column.
+                    Modifier weightedModifier = ColumnScope.a(modifierCompanion, 1.0F);
+                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+                    int boxKeyHash = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap boxLocalMap = composer.f();
+                    Modifier boxModifier = ComposedModifierKt.c(composer, weightedModifier);
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(nodeFactory);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, boxPolicy, policySetter);
+                    Updater.d(composer, boxLocalMap, localMapSetter);
+                    ComposeHelpers.updateComposeState(boxKeyHash, composer, hashSetter, composer, nodeUpdater);
+                    Updater.d(composer, boxModifier, modifierSetter);
+                    BiasAlignment imageAlignment = Alignment.Companion.e;
+                    // The image is emitted before the pager in the same box, so the pager is drawn
+                    // over it.
+                    ImageKt.a(painter, null, BoxScopeInstance.a.b(modifierCompanion, imageAlignment), null, ContentScale.Companion.e, 0.0F,
+                            null, composer, 24632, 104);
+                    PagerKt.a(pagerState, null, null, null, 0, 0.0F, Alignment.Companion.j, null, false, null, null,
+                            null, pageContent, composer, 102236160, 0, 16062);
+                    composer.i();
+                    DividerKt.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                    // pagerState.o() is read here for the indicator and again in the last-page
+                    // test below.
+                    int pageCount = pagerState.o();
+                    Modifier indicatorModifier = PaddingKt.h(modifierCompanion, 0.0F, 8.0F, 1);
+                    BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+                    PagerIndicator.show(pageCount, pagerState, ColumnScopeInstance.a.b(indicatorModifier, horizontalAlignment), 0L, 0L, 0.0F, 0.0F, 0, false, composer,
+                            0, 1016);
+                    boolean isLastPage;
+                    // For example, with o() = 3, l() = 2 gives 3 >= 3 and counts as last, while
+                    // l() = 1 does not. With o() = 0 every page counts as last.
+                    if (pagerState.l() + 1 >= pagerState.o()) {
+                        isLastPage = true;
+                    } else {
+                        isLastPage = false;
+                    }
+                    // The label and callback pair is rebuilt only when isLastPage flips. A new
+                    // onAction or onNext alone does not replace the stored pair.
+                    boolean lastPageChanged = composer.u(isLastPage);
+                    Object buttonState = composer.O();
+                    if (lastPageChanged || buttonState == empty) {
+                        if (isLastPage) {
+                            Integer startLabel = R.string.move_to_earn__pedometer_settings__start_button;
+                            buttonState = new Pair<>(startLabel, this.onAction);
+                        } else {
+                            Integer nextLabel = R.string.move_to_earn__pedometer_settings__next_button;
+                            buttonState = new Pair<>(nextLabel, onNext);
+                        }
+                        composer.H(buttonState);
+                    }
+                    Pair button = (Pair) buttonState;
+                    int labelRes = ((Number) button.a).intValue();
+                    Function0 onClick = (Function0) button.b;
+                    ComposeButtons.BorderedTextButton(StringResources_androidKt.b(composer, labelRes), onClick,
+                            PaddingKt.j(PaddingKt.h(modifierCompanion, 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.enabled, 0L,
+                            0L, 0L, 0, composer, 384, 240);
+                    composer.i();
+                    // The snackbar is shown only for a non-null error. Both branches keep a
+                    // balanced s()/p() pair under distinct keys.
+                    if (error != null) {
+                        composer.s(885086548);
+                        ErrorSnackbar.show(error, snackbarHostState, false, composer, 48, 4);
+                        composer.p();
+                    } else {
+                        composer.s(885197063);
+                        composer.p();
+                    }
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

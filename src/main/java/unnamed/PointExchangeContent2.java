@@ -1,0 +1,187 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import com.applovin.mediation.ads.MaxAdView;
+
+import java.text.NumberFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PointExchangeContent2 implements Function2 {
+    public final byte kind;
+    public final MaxAdView adView;
+    public final Function0 onClick;
+    public final ExchangeResultBindingModel model;
+
+    public PointExchangeContent2(ExchangeResultBindingModel exchangeResultBindingModel, Function0 function0, MaxAdView maxAdView) {
+        this.kind = 0;
+        this.model = exchangeResultBindingModel;
+        this.onClick = function0;
+        this.adView = maxAdView;
+    }
+
+    public PointExchangeContent2(MaxAdView maxAdView, Function0 function0, ExchangeResultBindingModel exchangeResultBindingModel) {
+        this.kind = 1;
+        this.adView = maxAdView;
+        this.onClick = function0;
+        this.model = exchangeResultBindingModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ExchangeResultBindingModel exchangeResultBindingModel;
+        Function0 function0 = this.onClick;
+        ExchangeResultBindingModel exchangeResultBindingModel2 = this.model;
+        MaxAdView maxAdView2 = this.adView;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if (composer.G(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    DelayedActionKt.ExchangeResultContent(exchangeResultBindingModel2, function0, maxAdView2, composer, 0);
+                } else {
+                    composer.m();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if (composer2.G(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier modifierG = PaddingKt.g(SizeKt.a, 16, 20);
+                    float f = 32;
+                    Arrangement.SpacedAligned spacedAlignedG = Arrangement.g(f);
+                    BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
+                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(spacedAlignedG, horizontal, composer2, 54);
+                    int iHashCode = Long.hashCode(composer2.d());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF = composer2.f();
+                    Modifier modifierC = ComposedModifierKt.c(composer2, modifierG);
+                    ComposeUiNode.b9.getClass();
+                    Function0 function02 = ComposeUiNode.Companion.b;
+                    if (composer2.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer2.l();
+                    if (composer2.z()) {
+                        composer2.U(function02);
+                    } else {
+                        composer2.g();
+                    }
+                    Function2 function2 = ComposeUiNode.Companion.f;
+                    Updater.d(composer2, columnMeasurePolicyA, function2);
+                    Function2 function22 = ComposeUiNode.Companion.e;
+                    Updater.d(composer2, persistentCompositionLocalMapF, function22);
+                    Function2 function23 = ComposeUiNode.Companion.g;
+                    Updater.a(composer2, Integer.valueOf(iHashCode), function23);
+                    Function1 function1 = ComposeUiNode.Companion.h;
+                    Updater.c(composer2, function1);
+                    Function2 function24 = ComposeUiNode.Companion.d;
+                    Updater.d(composer2, modifierC, function24);
+                    if (maxAdView2 != null) {
+                        composer2.s(-984145);
+                        boolean zQ = composer2.Q(maxAdView2);
+                        Object objO = composer2.O();
+                        if (zQ || objO == Composer.Companion.a) {
+                            objO = new AdViewFactory(maxAdView2, (byte) 3);
+                            composer2.H(objO);
+                        }
+                        exchangeResultBindingModel = exchangeResultBindingModel2;
+                        AndroidView_androidKt.a((Function1) objO, SizeKt.c(SizeKt.q(SizeKt.a, 300), 250), null, composer2, 48, 4);
+                        composer2.p();
+                    } else {
+                        exchangeResultBindingModel = exchangeResultBindingModel2;
+                        composer2.s(-686855);
+                        AdPlaceholderKt.AdPlaceholder(SizeKt.a, null, false, null, null, composer2, 6, 30);
+                        composer2.p();
+                    }
+                    ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(Arrangement.g(4), horizontal, composer2, 54);
+                    int iHashCode2 = Long.hashCode(composer2.d());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer2.f();
+                    Modifier modifierC2 = ComposedModifierKt.c(composer2, companion);
+                    if (composer2.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer2.l();
+                    if (composer2.z()) {
+                        composer2.U(function02);
+                    } else {
+                        composer2.g();
+                    }
+                    Updater.d(composer2, columnMeasurePolicyA2, function2);
+                    Updater.d(composer2, persistentCompositionLocalMapF2, function22);
+                    ComposeHashUpdater.update(iHashCode2, composer2, function23, composer2, function1);
+                    Updater.d(composer2, modifierC2, function24);
+                    RowMeasurePolicy rowMeasurePolicyA = RowKt.a(Arrangement.g(4), Alignment.Companion.k, composer2, 54);
+                    int iHashCode3 = Long.hashCode(composer2.d());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composer2.f();
+                    Modifier modifierC3 = ComposedModifierKt.c(composer2, companion);
+                    if (composer2.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer2.l();
+                    if (composer2.z()) {
+                        composer2.U(function02);
+                    } else {
+                        composer2.g();
+                    }
+                    Updater.d(composer2, rowMeasurePolicyA, function2);
+                    Updater.d(composer2, persistentCompositionLocalMapF3, function22);
+                    ComposeHashUpdater.update(iHashCode3, composer2, function23, composer2, function1);
+                    Updater.d(composer2, modifierC3, function24);
+                    Painter painterA = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_dmm_point, composer2, 0);
+                    long j = Color.j;
+                    IconKt.a(painterA, null, SizeKt.l(companion, 32), j, composer2, 3512, 0);
+                    NumberFormat numberFormat = PointFormats.pointFormat;
+                    int i3 = exchangeResultBindingModel.grantedDmmPoints;
+                    String str = PointFormats.pointFormat.format(Integer.valueOf(i3));
+                    str.getClass();
+                    TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer2).d, 0L, TextUnitKt.c(32), FontWeight.h, null, 0L, null, 3, 0L, null, null, 16744441), composer2, 0, 0, 65534);
+                    composer2.i();
+                    TextKt.b(StringResources_androidKt.b(composer2, com.galratix.pointclub.R.string.mini_point_exchange__success__exchanged), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, MaterialTheme.c(composer2).f, composer2, 0, 0, 65022);
+                    composer2.i();
+                    ComposableLambdaImpl buttonContent = PointExchangeLambdas.buttonContent;
+                    ButtonKt.c(function0, null, false, null, buttonContent, composer2, 805306368, 510);
+                    SpacerKt.a(composer2, SizeKt.c(companion, 12));
+                    composer2.i();
+                } else {
+                    composer2.m();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

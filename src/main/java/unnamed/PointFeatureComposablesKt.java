@@ -1,0 +1,698 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SweepGradient;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+import com.galratix.pointclub.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class PointFeatureComposablesKt {
+    /**
+     * Applies the content alpha that goes with the selection state and draws ModifierContent
+     * inside it. The changed flags give each parameter three bits, starting at bit 1; bit 0 is the
+     * force flag.
+     */
+    public static final void AlphaContent(boolean selected, Modifier modifier, Composer composer, int changed) {
+        Composer restarted = composer.A(382932188);
+        int dirty;
+        // When the caller's slot for selected is zero, the composer compares the value itself: 4
+        // means changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (restarted.u(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restarted.r(modifier) ? 32 : 16;
+        }
+        // 19 masks the force bit and both parameter slots. 18 means both parameters are unchanged
+        // and nothing is forced, so only that value lets the body be skipped.
+        if (restarted.G(dirty & 1, (dirty & 19) != 18)) {
+            float alpha;
+            // Selected items keep the alpha already provided. Others use 0.38 for both contrast
+            // levels.
+            if (selected) {
+                restarted.s(499793667);
+                alpha = ((Number) restarted.E(ContentAlphaKt.a)).floatValue();
+                // Each branch opens and closes its own group with its own key, so the composer can
+                // tell the branches apart across recompositions.
+                restarted.p();
+            } else {
+                restarted.s(499834215);
+                alpha = ContentAlpha.a(0.38F, 0.38F, restarted);
+                restarted.p();
+            }
+            CompositionLocalKt.a(ContentAlphaKt.a.b(Float.valueOf(alpha)), ComposableLambdaKt.c(-583312996, new ModifierContent(modifier), restarted), restarted, 56);
+        } else {
+            restarted.m();
+        }
+        // The restart lambda reruns this function with the caller's original flags when the scope
+        // is invalidated. A null scope means nothing read here can invalidate it.
+        ScopeUpdateScope scope = restarted.C();
+        if (scope != null) {
+            scope.a(new ComposableUpdate(selected, modifier, changed, (byte) 1));
+        }
+    }
+
+    /**
+     * Draws a text bubble whose position animates, in the given content and background colours.
+     */
+    public static final void CoachMarkBubble(String text, long contentColor, long backgroundColor, Modifier modifier, Composer composer, int changed) {
+        Composer restarted = composer.A(202617782);
+        // 3072 marks the modifier slot as static, and 1171 masks the force bit plus four slots.
+        // The bubble's own content never reads the modifier parameter.
+        int dirty = changed | (restarted.r(text) ? 4 : 2) | (restarted.x(contentColor) ? 32 : 16)
+                | (restarted.x(backgroundColor) ? 256 : 128) | 3072;
+        Modifier modifier2;
+        if (restarted.G(dirty & 1, (dirty & 1171) != 1170)) {
+            // Value animated back and forth between 1 and 4 for the bubble's movement
+            InfiniteTransition.TransitionAnimationState state = InfiniteTransitionKt.a(InfiniteTransitionKt.c(restarted, 0), 1.0F, 4.0F,
+                    AnimationSpecKt.a(AnimationSpecKt.d(600, 0, EasingKt.d, 2), RepeatMode.Reverse, 0L, 4), restarted, 29112, 0);
+            CompositionLocalKt.a(CommonUtils.provideColor(contentColor, ContentColorKt.a),
+                    ComposableLambdaKt.c(313788150, new CoachMarkContent(state, backgroundColor, text), restarted), restarted, 56);
+            // When the body runs, the restart lambda gets the default modifier. A skipped pass
+            // hands on the one that was passed in.
+            modifier2 = Modifier.Companion.a;
+        } else {
+            restarted.m();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope scope = restarted.C();
+        if (scope != null) {
+            scope.a(new CoachMarkBubbleUpdate(text, contentColor, backgroundColor, modifier2, changed));
+        }
+    }
+
+    /**
+     * Draws a 3 dp sweep-gradient ring, with a second 3 dp ring in a theme colour inside it, over
+     * the same rounded shape.
+     */
+    public static final void GradientBorderBox(Modifier modifier, Composer composer, int changed) {
+        Composer restarted = composer.A(-1304888736);
+        if (restarted.G(changed & 1, (changed & 3) != 2)) {
+            Colors colors = MaterialTheme.a(restarted);
+            List gradientColors = BorderGradient.colors;
+            colors.getClass();
+            DarkThemeKt.a(restarted);
+            // An empty colour list is passed on unchanged, because first() needs at least one
+            // element.
+            if (!gradientColors.isEmpty()) {
+                // Repeat the first colour at the end so the sweep gradient closes without a seam
+                gradientColors = CollectionHelpers.plus(gradientColors, CollectionHelpers.first(gradientColors));
+            }
+            BiasAlignment center = Alignment.Companion.e;
+            MeasurePolicy measurePolicy = BoxKt.c(center, false);
+            int keyHash = Long.hashCode(restarted.d());
+            PersistentCompositionLocalMap localMap = restarted.f();
+            Modifier materialized = ComposedModifierKt.c(restarted, modifier);
+            ComposeUiNode.b9.getClass();
+            Function0 factory = ComposeUiNode.Companion.b;
+            // Emitting a layout node needs an applier. Without one this throws before any node is
+            // started.
+            if (restarted.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restarted.l();
+            // New nodes are created from the factory. On recomposition the existing node is
+            // reused.
+            if (restarted.z()) {
+                restarted.U(factory);
+            } else {
+                restarted.g();
+            }
+            // These set the node's measure policy, composition locals, composite key hash and
+            // modifier. Each node opened with l() must be closed by exactly one i().
+            Updater.d(restarted, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(restarted, localMap, ComposeUiNode.Companion.e);
+            Updater.a(restarted, Integer.valueOf(keyHash), ComposeUiNode.Companion.g);
+            Updater.c(restarted, ComposeUiNode.Companion.h);
+            Updater.d(restarted, materialized, ComposeUiNode.Companion.d);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            Modifier outerModifier = boxScopeInstance.d();
+            SweepGradient gradient = new SweepGradient(gradientColors);
+            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.a;
+            BoxKt.a(BorderKt.b(outerModifier, 3.0F, gradient, roundedCornerShape), restarted, 0);
+            // The inner ring is inset 3 dp, the width of the outer border, so the two rings sit
+            // side by side instead of overlapping.
+            BoxKt.a(BorderKt.a(PaddingKt.f(boxScopeInstance.b(Modifier.Companion.a, center), 3.0F).s0(SizeKt.c), 3.0F,
+                    ThemeUtils.isDark(restarted, restarted) ? ColorKt.d(4280821800L) : AppColors.ringLight, roundedCornerShape), restarted, 0);
+            restarted.i();
+        } else {
+            restarted.m();
+        }
+        ScopeUpdateScope scope = restarted.C();
+        if (scope != null) {
+            scope.a(new ModifierContent(modifier, changed, (byte) 11));
+        }
+    }
+
+    /**
+     * Pager-home tile: a clickable box holding an 80 dp column with an icon and a label, spaced 4
+     * dp apart. 1171 covers the force bit plus four parameter slots.
+     */
+    public static final void PagerHomeItem(PagerHomeItemData pagerHomeItemData, Modifier modifier, boolean selected, Function1 onClick, Composer composer, int changed) {
+        Composer restarted = composer.A(-1658097811);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restarted.Q(pagerHomeItemData) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restarted.r(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= restarted.u(selected) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= restarted.Q(onClick) ? 2048 : 1024;
+        }
+        if (restarted.G(dirty & 1, (dirty & 1171) != 1170)) {
+            // The semantics lambda is remembered once. O() returns the Empty marker only on the
+            // first composition.
+            Object semantics = restarted.O();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            if (semantics == empty) {
+                semantics = new PermissionCallback((byte) 16);
+                restarted.H(semantics);
+            }
+            Modifier semanticsModifier = SemanticsModifierKt.b(modifier, true, (Function1) semantics);
+            // The click lambda is rebuilt when onClick's slot reads "changed" (2048 in bits 10 to
+            // 12) or the data instance differs. Otherwise the remembered one keeps the same
+            // identity.
+            boolean invalid = (dirty & 7168) == 2048 | restarted.Q(pagerHomeItemData);
+            Object click = restarted.O();
+            if (invalid || click == empty) {
+                click = new SwitchTask(onClick, pagerHomeItemData, (byte) 11);
+                restarted.H(click);
+            }
+            Modifier clickable = ClickableKt.d(semanticsModifier, false, null, null, (Function0) click, 15);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.b, false);
+            int keyHash = Long.hashCode(restarted.d());
+            PersistentCompositionLocalMap localMap = restarted.f();
+            Modifier materialized = ComposedModifierKt.c(restarted, clickable);
+            ComposeUiNode.b9.getClass();
+            Function0 factory = ComposeUiNode.Companion.b;
+            if (restarted.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restarted.l();
+            if (restarted.z()) {
+                restarted.U(factory);
+            } else {
+                restarted.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.d(restarted, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Updater.d(restarted, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Updater.a(restarted, keyHashValue, setKeyHash);
+            Function1 onInit = ComposeUiNode.Companion.h;
+            Updater.c(restarted, onInit);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d(restarted, materialized, setModifier);
+            Modifier.Companion companion = Modifier.Companion.a;
+            // The width is capped at 80 dp and the height is set to 80 dp.
+            Modifier columnModifier = SizeKt.c(SizeKt.r(companion, 0.0F, 80.0F, 1), 80.0F);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(4.0F), Alignment.Companion.n, restarted, 54);
+            int columnKeyHash = Long.hashCode(restarted.d());
+            PersistentCompositionLocalMap columnLocalMap = restarted.f();
+            Modifier columnMaterialized = ComposedModifierKt.c(restarted, columnModifier);
+            if (restarted.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restarted.l();
+            if (restarted.z()) {
+                restarted.U(factory);
+            } else {
+                restarted.g();
+            }
+            Updater.d(restarted, columnMeasurePolicy, setMeasurePolicy);
+            Updater.d(restarted, columnLocalMap, setLocalMap);
+            StringFormat.updateComposeState(columnKeyHash, restarted, setKeyHash, restarted, onInit);
+            Updater.d(restarted, columnMaterialized, setModifier);
+            // The shift by 6 moves selected's bits (7 to 8) into AlphaContent's first slot. 48
+            // marks its modifier as static because it is built only from constants.
+            AlphaContent(selected, PaddingKt.f(PaddingKt.j(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), restarted, ((dirty >> 6) & 14) | 48);
+            PointLabel(selected, StringResources_androidKt.b(restarted, R.string.point_get_feature__pager_home), restarted,
+                    ((dirty >> 3) & 112) | 6);
+            // Closes the column first, then the outer clickable box, in the reverse order of
+            // opening.
+            restarted.i();
+            restarted.i();
+        } else {
+            restarted.m();
+        }
+        ScopeUpdateScope scope = restarted.C();
+        if (scope != null) {
+            scope.a(new PagerHomeItemUpdate(pagerHomeItemData, modifier, selected, onClick, changed));
+        }
+    }
+
+    /**
+     * Shows one item followed by a 30 × 2 dp selection bar. Only PagerHomeItemData and Feature2
+     * are supported, and any other supplier throws.
+     */
+    public static final void PointFeatureSection(ResultSupplier resultSupplier, Modifier modifier, boolean selected, Function1 onClick, boolean unlinked, Composer composer, int changed) {
+        // These calls throw on a null resultSupplier or onClick before anything is composed.
+        resultSupplier.getClass();
+        onClick.getClass();
+        Composer restarted = composer.A(-824455524);
+        // The modifier slot is forced to 48 (static) because the body always uses the default
+        // modifier. 9363 masks the force bit plus five slots.
+        int dirty = (restarted.r(resultSupplier) ? 4 : 2) | changed | 48 | (restarted.u(selected) ? 256 : 128)
+                | (restarted.Q(onClick) ? 2048 : 1024) | (restarted.u(unlinked) ? 16384 : 8192);
+        Modifier modifier2;
+        if (restarted.G(dirty & 1, (dirty & 9363) != 9362)) {
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.n;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, centerHorizontally, restarted, 48);
+            int keyHash = Long.hashCode(restarted.d());
+            PersistentCompositionLocalMap localMap = restarted.f();
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier materialized = ComposedModifierKt.c(restarted, companion);
+            ComposeUiNode.b9.getClass();
+            Function0 factory = ComposeUiNode.Companion.b;
+            if (restarted.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restarted.l();
+            if (restarted.z()) {
+                restarted.U(factory);
+            } else {
+                restarted.g();
+            }
+            Updater.d(restarted, columnMeasurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(restarted, localMap, ComposeUiNode.Companion.e);
+            Updater.a(restarted, Integer.valueOf(keyHash), ComposeUiNode.Companion.g);
+            Updater.c(restarted, ComposeUiNode.Companion.h);
+            Updater.d(restarted, materialized, ComposeUiNode.Companion.d);
+            if (resultSupplier instanceof PagerHomeItemData) {
+                restarted.s(-1521723391);
+                // 8190 passes slots 0 to 3 unchanged and drops the force bit. The child has no
+                // unlinked parameter.
+                PagerHomeItem((PagerHomeItemData) resultSupplier, companion, selected, onClick, restarted, dirty & 8190);
+                restarted.p();
+            } else {
+                if (!(resultSupplier instanceof Feature2)) {
+                    throw CommonUtils.noMatchingBranch(restarted, 366552277);
+                }
+                restarted.s(-1521486458);
+                // 65534 passes all five slots unchanged and drops the force bit.
+                PointGetFeatureItem((Feature2) resultSupplier, companion, selected, onClick, unlinked, restarted, dirty & 65534);
+                restarted.p();
+            }
+            // Selection indicator below the item
+            long indicatorColor;
+            if (selected) {
+                restarted.s(-1521199801);
+                MaterialTheme.a(restarted).getClass();
+                indicatorColor = DarkThemeKt.a(restarted) ? AppColors.selectedDark : AppColors.selectedLight;
+                restarted.p();
+            } else {
+                restarted.s(-1521141955);
+                restarted.p();
+                indicatorColor = Color.i;
+            }
+            // The bar is always laid out, even when unselected, so the item keeps the same height
+            // whether selected or not.
+            BoxKt.a(BackgroundKt.b(SizeKt.n(companion, 30.0F, 2.0F), indicatorColor, RectangleShapeKt.a), restarted, 0);
+            restarted.i();
+            modifier2 = companion;
+        } else {
+            restarted.m();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope scope = restarted.C();
+        if (scope != null) {
+            scope.a(new ConfirmationContentLambda(resultSupplier, modifier2, selected, onClick, unlinked, changed));
+        }
+    }
+
+    /**
+     * Feature tile: an image with optional campaign ring, badge and boost icon, a label, and a
+     * coach-mark bubble when highlight text is present.
+     */
+    public static final void PointGetFeatureItem(Feature2 feature2, Modifier modifier, boolean selected, Function1 onClick, boolean unlinked, Composer composer, int changed) {
+        Composer restarted = composer.A(-252623778);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restarted.r(feature2) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restarted.r(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= restarted.u(selected) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= restarted.Q(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= restarted.u(unlinked) ? 16384 : 8192;
+        }
+        if (restarted.G(dirty & 1, (dirty & 9363) != 9362)) {
+            Object semantics = restarted.O();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            if (semantics == empty) {
+                semantics = new PermissionCallback((byte) 17);
+                restarted.H(semantics);
+            }
+            Modifier semanticsModifier = SemanticsModifierKt.b(modifier, true, (Function1) semantics);
+            // featureBits is feature2's slot. A value of 4 means the caller reported it as
+            // changed.
+            int featureBits = dirty & 14;
+            // The remembered click lambda holds feature2 and onClick, so it is rebuilt if either
+            // changes.
+            int invalid = (featureBits == 4 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
+            Object click = restarted.O();
+            if (invalid != 0 || click == empty) {
+                click = new SwitchTask(onClick, feature2, (byte) 12);
+                restarted.H(click);
+            }
+            Function0 onItemClick = (Function0) click;
+            Number badge = null;
+            Modifier clickable = ClickableKt.d(semanticsModifier, false, null, null, onItemClick, 15);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.b, false);
+            int keyHash = Long.hashCode(restarted.d());
+            PersistentCompositionLocalMap localMap = restarted.f();
+            Modifier materialized = ComposedModifierKt.c(restarted, clickable);
+            ComposeUiNode.b9.getClass();
+            Function0 factory = ComposeUiNode.Companion.b;
+            if (restarted.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restarted.l();
+            if (restarted.z()) {
+                restarted.U(factory);
+            } else {
+                restarted.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.d(restarted, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Updater.d(restarted, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Updater.a(restarted, keyHashValue, setKeyHash);
+            Function1 onInit = ComposeUiNode.Companion.h;
+            Updater.c(restarted, onInit);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d(restarted, materialized, setModifier);
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier columnModifier = SizeKt.c(SizeKt.r(companion, 0.0F, 80.0F, 1), 80.0F);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(4.0F), Alignment.Companion.n, restarted, 54);
+            int columnKeyHash = Long.hashCode(restarted.d());
+            PersistentCompositionLocalMap columnLocalMap = restarted.f();
+            Modifier columnMaterialized = ComposedModifierKt.c(restarted, columnModifier);
+            if (restarted.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restarted.l();
+            if (restarted.z()) {
+                restarted.U(factory);
+            } else {
+                restarted.g();
+            }
+            Updater.d(restarted, columnMeasurePolicy, setMeasurePolicy);
+            Updater.d(restarted, columnLocalMap, setLocalMap);
+            StringFormat.updateComposeState(columnKeyHash, restarted, setKeyHash, restarted, onInit);
+            Updater.d(restarted, columnMaterialized, setModifier);
+            // This 46 × 40 dp box, with 6 dp top padding, centres the 30 dp image and the 38 dp
+            // campaign ring.
+            Modifier iconBoxModifier = SizeKt.n(PaddingKt.j(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 46.0F, 40.0F);
+            MeasurePolicy iconMeasurePolicy = BoxKt.c(Alignment.Companion.e, false);
+            int iconKeyHash = Long.hashCode(restarted.d());
+            PersistentCompositionLocalMap iconLocalMap = restarted.f();
+            Modifier iconMaterialized = ComposedModifierKt.c(restarted, iconBoxModifier);
+            if (restarted.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restarted.l();
+            if (restarted.z()) {
+                restarted.U(factory);
+            } else {
+                restarted.g();
+            }
+            Updater.d(restarted, iconMeasurePolicy, setMeasurePolicy);
+            Updater.d(restarted, iconLocalMap, setLocalMap);
+            StringFormat.updateComposeState(iconKeyHash, restarted, setKeyHash, restarted, onInit);
+            Updater.d(restarted, iconMaterialized, setModifier);
+            // Moves selected from this function's slot 2 into slot 1 for PointImage and
+            // PointLabel.
+            int selectedBits = (dirty >> 3) & 112;
+            PointImage(feature2, selected, restarted, featureBits | selectedBits);
+            if (feature2.isActiveCampaign) {
+                restarted.s(1824959099);
+                // The 38 dp ring is drawn after the 30 dp image, so it lies on top of it.
+                GradientBorderBox(SizeKt.l(companion, 38.0F), restarted, 6);
+                restarted.p();
+            } else {
+                restarted.s(1825031174);
+                restarted.p();
+            }
+            // Unlinked badge, or the status icon for the current theme
+            boolean dark = DarkThemeKt.a(restarted);
+            // Unlinked takes precedence over status. With no status and not unlinked, no badge is
+            // drawn.
+            if (unlinked) {
+                badge = dark ? R.drawable.dark_unlinked : R.drawable.light_unlinked;
+            } else {
+                PointFeatureStatusModel pointFeatureStatusModel = feature2.status;
+                if (pointFeatureStatusModel != null) {
+                    badge = dark ? pointFeatureStatusModel.darkIcon : pointFeatureStatusModel.lightIcon;
+                }
+            }
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            if (badge == null) {
+                restarted.s(1825395423);
+                restarted.p();
+            } else {
+                // Both branches use keys that differ only by 1, so adding or removing the badge
+                // swaps the group.
+                restarted.s(1825395424);
+                ImageKt.b(VectorResources_androidKt.b(badge.intValue(), restarted, 6), null,
+                        boxScopeInstance.b(SizeKt.l(companion, 16.0F), Alignment.Companion.g), null, null, 0.0F, null, restarted, 48, 120);
+                restarted.p();
+            }
+            if (feature2.isActiveBoost) {
+                restarted.s(1825713980);
+                ImageVector boostIcon = VectorResources_androidKt.b(R.drawable.ic_boost_point_get_feature, restarted, 6);
+                long tint = Color.j;
+                IconKt.b(boostIcon, null, boxScopeInstance.b(SizeKt.n(companion, 16.0F, 24.0F), Alignment.Companion.i), tint, restarted, 3120, 0);
+                restarted.p();
+            } else {
+                restarted.s(1826071782);
+                restarted.p();
+            }
+            restarted.i();
+            // The label is added to the column, after the icon box has been closed.
+            PointLabel(selected, feature2.title, restarted, selectedBits | 6);
+            restarted.i();
+            HighlightTextModel highlightTextModel = feature2.highlightText;
+            if (highlightTextModel == null) {
+                restarted.s(203115070);
+                restarted.p();
+            } else {
+                restarted.s(203115071);
+                // Null or blank highlight text shows no bubble. The null check and the blank check
+                // each open their own group.
+                if (!StringHelpers.isBlank(highlightTextModel.text)) {
+                    restarted.s(622421734);
+                    // A null modifier with flags 0 leaves the bubble to its default modifier.
+                    CoachMarkBubble(highlightTextModel.text, ColorResources_androidKt.a(restarted, R.color.coach_mark_foreground),
+                            ColorResources_androidKt.a(restarted, R.color.coach_mark_background), null, restarted, 0);
+                    restarted.p();
+                } else {
+                    restarted.s(622610090);
+                    restarted.p();
+                }
+                restarted.p();
+            }
+            restarted.i();
+        } else {
+            restarted.m();
+        }
+        ScopeUpdateScope scope = restarted.C();
+        if (scope != null) {
+            scope.a(new PointGetFeatureItemUpdate(feature2, modifier, selected, onClick, unlinked, changed));
+        }
+    }
+
+    /**
+     * Draws the feature icon at 30 dp, picking the dark or light URL from the current theme. When
+     * unselected it is dimmed to 0.38 alpha.
+     */
+    public static final void PointImage(Feature2 feature2, boolean selected, Composer composer, int changed) {
+        Composer restarted = composer.A(2025718048);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restarted.r(feature2) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restarted.u(selected) ? 32 : 16;
+        }
+        if (restarted.G(dirty & 1, (dirty & 19) != 18)) {
+            float alpha;
+            if (selected) {
+                restarted.s(-418958241);
+                alpha = ((Number) restarted.E(ContentAlphaKt.a)).floatValue();
+                restarted.p();
+            } else {
+                restarted.s(-418917693);
+                alpha = ContentAlpha.a(0.38F, 0.38F, restarted);
+                restarted.p();
+            }
+            Modifier imageModifier = SizeKt.l(Modifier.Companion.a, 30.0F);
+            boolean dark = DarkThemeKt.a(restarted);
+            ThemedImageUrl iconImageUrl = feature2.iconImageUrl;
+            // iconImageUrl is dereferenced directly, so a feature without one throws here.
+            IconComposables.RemoteImage(dark ? iconImageUrl.dark : iconImageUrl.light, null, imageModifier, null, null,
+                    ContentScale.Companion.a, alpha, 0, null, restarted, 1573296, 1848);
+        } else {
+            restarted.m();
+        }
+        ScopeUpdateScope scope = restarted.C();
+        if (scope != null) {
+            scope.a(new ComposableUpdate(feature2, selected, changed));
+        }
+    }
+
+    /**
+     * Centred label that takes weight 1 inside the column. The text colour follows the theme when
+     * selected and Colors.d() otherwise.
+     */
+    public static final void PointLabel(boolean selected, String text, Composer composer, int changed) {
+        Composer restarted = composer.A(-695529512);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The first slot tracks the ColumnScope receiver that the weight modifier needs.
+            dirty = (restarted.r(ColumnScopeInstance.a) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restarted.u(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= restarted.r(text) ? 256 : 128;
+        }
+        // 147 masks the force bit plus three slots. 146 means all three are unchanged.
+        if (restarted.G(dirty & 1, (dirty & 147) != 146)) {
+            Modifier labelModifier = ColumnScope.a(Modifier.Companion.a, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.e, false);
+            int keyHash = Long.hashCode(restarted.d());
+            PersistentCompositionLocalMap localMap = restarted.f();
+            Modifier materialized = ComposedModifierKt.c(restarted, labelModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 factory = ComposeUiNode.Companion.b;
+            if (restarted.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restarted.l();
+            if (restarted.z()) {
+                restarted.U(factory);
+            } else {
+                restarted.g();
+            }
+            Updater.d(restarted, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(restarted, localMap, ComposeUiNode.Companion.e);
+            Updater.a(restarted, Integer.valueOf(keyHash), ComposeUiNode.Companion.g);
+            Updater.c(restarted, ComposeUiNode.Companion.h);
+            Updater.d(restarted, materialized, ComposeUiNode.Companion.d);
+            long textColor;
+            if (selected) {
+                restarted.s(-1351117041);
+                MaterialTheme.a(restarted).getClass();
+                textColor = DarkThemeKt.a(restarted) ? AppColors.selectedDark : AppColors.selectedLight;
+                restarted.p();
+            } else {
+                restarted.s(-1351058792);
+                textColor = MaterialTheme.a(restarted).d();
+                restarted.p();
+            }
+            // TextAlign(3) is centre alignment. The shift by 6 moves text's slot (bits 7 to 8)
+            // into Text's first slot.
+            TextKt.b(text, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    TextStyle.a(MaterialTheme.c(restarted).m, textColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                    restarted, (dirty >> 6) & 14, 0, 65022);
+            restarted.i();
+        } else {
+            restarted.m();
+        }
+        ScopeUpdateScope scope = restarted.C();
+        if (scope != null) {
+            scope.a(new PointLabelUpdate(selected, text, changed));
+        }
+    }
+}

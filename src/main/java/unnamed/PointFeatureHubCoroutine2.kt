@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+
+import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel
+
+class PointFeatureHubCoroutine2(
+    private val viewModel: PointFeatureHubViewModel,
+    private val context: Context,
+    private val intentFactory: IntentFactory,
+    private val mode: Byte
+) {
+    suspend fun invokeSuspend() {
+        // Mode 0 collects refreshFlow, 1 collects tabFlow, and any other value collects
+        // actionFlow.
+        when (mode.toInt()) {
+            0 -> {
+                val refreshFlow = viewModel.refreshFlow
+                val navigator = IntentNavigator(context, intentFactory, 15.toByte())
+                // collect suspends until the flow completes or this coroutine is cancelled.
+                refreshFlow.flow.collect(navigator)
+            }
+            1 -> {
+                val tabFlow = viewModel.tabFlow
+                val navigator = IntentNavigator(context, intentFactory, 16.toByte())
+                tabFlow.flow.collect(navigator)
+            }
+            else -> {
+                val actionFlow = viewModel.actionFlow
+                val collector = SwitchingCollector(context, intentFactory, viewModel, 9.toByte())
+                actionFlow.collect(collector)
+            }
+        }
+    }
+}

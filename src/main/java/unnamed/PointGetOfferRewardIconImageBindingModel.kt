@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Holds one icon URL for the light theme and one for the dark theme.
+ */
+data class PointGetOfferRewardIconImageBindingModel(
+    val lightUrl: String,
+    val darkUrl: String,
+)

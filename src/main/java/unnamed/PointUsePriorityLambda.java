@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityActivity;
+import com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * classId selects the content. 0 wraps a new instance with id 1 in a Surface, and any other value
+ * draws the point use priority screen.
+ */
+public final class PointUsePriorityLambda implements Function2 {
+    public final byte classId;
+    public final PointUsePriorityActivity activity;
+
+    public PointUsePriorityLambda(PointUsePriorityActivity pointUsePriorityActivity, byte b) {
+        this.classId = b;
+        this.activity = pointUsePriorityActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                // Runs unless recomposition is not forced and the only parameter slot reports
+                // unchanged. In that case the previous output is kept.
+                if (composer.G((changed & 1), (changed & 3) != 2)) {
+                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.c(269766685, new PointUsePriorityLambda(this.activity, (byte) 1), composer), composer, 1572864, 63);
+                } else {
+                    composer.m();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.G((changed & 1), (changed & 3) != 2)) {
+                    PointUsePriorityActivity activity = this.activity;
+                    // Reads the view model from the activity on each composition, so it always
+                    // uses the activity's current instance.
+                    PointUsePriorityScreenKt.PointUsePriorityContent((PointUsePriorityViewModel) activity.viewModel.getValue(), composer, 0);
+                } else {
+                    composer.m();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Equality and hashCode use both name and amount.
+ */
+data class PossessionPointBindingModel(
+    val name: String,
+    val amount: Int
+)

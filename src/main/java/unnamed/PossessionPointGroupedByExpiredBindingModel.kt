@@ -1,0 +1,12 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * 有効期限ごとにまとめたポイント表示
+ */
+data class PossessionPointGroupedByExpiredBindingModel(
+    val id: String,
+    val expiredAt: Date,
+    val possessionPoint: PossessionPointBindingModel
+)

@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import com.galratix.pointclub.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Price label laid out as a row: either the price alone, or a discounted price followed by the
+ * original price.
+ */
+public abstract class PriceLabel {
+   public static final void PriceText(long price, boolean isMyTicket, Modifier modifier, Long discountedPrice, Composer composer, int flags) {
+        int flags2;
+        Arrangement arrangement;
+        Alignment alignment;
+        Modifier.Companion companion;
+        Modifier restartModifier;
+        Composer restartComposer = composer.A(-1271227824);
+        // Bits 6 describe price: when the caller left them clear, 4 or 2 is set from
+        // restartComposer.x(price). Bits 48 and 3072 work the same way for isMyTicket and
+        // discountedPrice.
+        if ((flags & 6) == 0) {
+            flags2 = (restartComposer.x(price) ? 4 : 2) | flags;
+        } else {
+            flags2 = flags;
+        }
+        if ((flags & 48) == 0) {
+            flags2 |= restartComposer.u(isMyTicket) ? 32 : 16;
+        }
+        // the modifier parameter is always treated as its default
+        flags2 |= 384;
+        int flags4 = flags2;
+        if ((flags & 3072) == 0) {
+            flags4 |= restartComposer.r(discountedPrice) ? 2048 : 1024;
+        }
+        int flags5 = flags4;
+        // Mask 1171 keeps bit 1 and the low bit of each slot (2, 16, 128, 1024). The result equals
+        // 1170 only when every slot holds the lower value, e.g. 2|16|384|1024 gives 1170, while
+        // any 4, 32 or 2048 breaks the match.
+        if (restartComposer.G(flags5 & 1, (flags5 & 1171) != 1170)) {
+            // One format resource renders both prices, so the pt variant applies to the discounted
+            // and the original price alike.
+            int res = isMyTicket ? R.string.dmm_content__price_format_pt : R.string.dmm_content__price_format;
+            arrangement = Arrangement.g(4.0F);
+            alignment = Alignment.Companion.k;
+            RowMeasurePolicy rowPolicy = RowKt.a(arrangement, alignment, restartComposer, 54);
+            int compositeKeyHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap localMap = restartComposer.f();
+            companion = Modifier.Companion.a;
+            Modifier composedModifier = ComposedModifierKt.c(restartComposer, companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            if (restartComposer.z()) {
+                restartComposer.U(nodeFactory);
+            } else {
+                restartComposer.g();
+            }
+            Updater.d(restartComposer, rowPolicy, ComposeUiNode.Companion.f);
+            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
+            Updater.a(restartComposer, compositeKeyHash, ComposeUiNode.Companion.g);
+            Updater.c(restartComposer, ComposeUiNode.Companion.h);
+            Updater.d(restartComposer, composedModifier, ComposeUiNode.Companion.d);
+            // With a discount, the discounted price comes first in discountColor and bold weight,
+            // then the original price in strikethroughColor with a text decoration.
+            if (discountedPrice != null) {
+                // The two branches use different integer keys, and each must reach its closing
+                // call before the row is closed.
+                restartComposer.s(1433540886);
+                String text = StringResources_androidKt.a(res, new Object[]{discountedPrice}, restartComposer);
+                TextStyle discountStyle = MaterialTheme.c(restartComposer).g;
+                FontWeight weight = FontWeight.h;
+                TextKt.b(text, null, ColorUtils2.discountColor(MaterialTheme.a(restartComposer), restartComposer), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, discountStyle, restartComposer, 196608, 0, 65498);
+                text = StringResources_androidKt.a(res, new Object[]{price}, restartComposer);
+                TextStyle priceStyle = MaterialTheme.c(restartComposer).h;
+                TextKt.b(text, null, ColorUtils2.strikethroughColor(MaterialTheme.a(restartComposer), restartComposer), 0L, null, null, 0L, TextDecoration.d, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 100663296, 0, 65274);
+                restartComposer.p();
+            } else {
+                restartComposer.s(1434021138);
+                String text2 = StringResources_androidKt.a(res, new Object[]{price}, restartComposer);
+                TextStyle priceStyle = MaterialTheme.c(restartComposer).g;
+                FontWeight weight = FontWeight.h;
+                TextKt.b(text2, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 196608, 0, 65502);
+                restartComposer.p();
+            }
+            restartComposer.i();
+            // The body lays out with Modifier.Companion and never reads modifier, so that value is
+            // what the restart receives.
+            restartModifier = companion;
+        } else {
+            restartComposer.m();
+            restartModifier = modifier;
+        }
+        ScopeUpdateScope updateScope = restartComposer.C();
+        if (updateScope != null) {
+            // A restart re-runs PriceText with the same arguments and the caller's original flags,
+            // not flags5.
+            updateScope.a(new PriceTextUpdater(price, isMyTicket, restartModifier, discountedPrice, flags));
+        }
+    }
+}

@@ -1,0 +1,277 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
+import androidx.media3.extractor.Extractor;
+
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.analytics.PlayerId;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.source.chunk.BundledChunkExtractor;
+import com.google.android.exoplayer2.source.chunk.ChunkExtractor;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
+import com.google.android.exoplayer2.video.ColorInfo;
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.io.EOFException;
+import java.security.GeneralSecurityException;
+import java.util.List;
+
+/**
+ * kind only selects the branch in invoke(double); every other method here ignores it.
+ */
+public final class ProcessingHelper implements ChunkExtractor.Factory, Decoder2, CacheKeyFactory, androidx.media3.datasource.cache.CacheKeyFactory, CancellationHandle, PrimitiveFactory, Bundleable.Creator, DoubleFunction, MetaLookup {
+    public final byte kind;
+
+    public ProcessingHelper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String buildCacheKey(DataSpec dataSpec) {
+        return CacheKeyFactory.b(dataSpec);
+    }
+
+    @Override
+    public Object apply(Object extractor) {
+        return BundledExtractorsAdapter.a((Extractor) extractor);
+    }
+
+    @Override
+    public String buildCacheKey(androidx.media3.datasource.DataSpec dataSpec) {
+        return androidx.media3.datasource.cache.CacheKeyFactory.a(dataSpec);
+    }
+
+    /**
+     * previousKey must be a KeyData with exactly this type URL, else IllegalArgumentException
+     * rather than GeneralSecurityException. Only version 0 keys pass.
+     */
+    @Override
+    public ProtoWireCodec createPrimitive(SerializedKey previousKey) throws GeneralSecurityException {
+        KeyData keyData = (KeyData) previousKey;
+        if (!keyData.typeUrl.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
+            throwIllegalArgument("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");
+            // Unreachable, because the helper always throws; the return only satisfies the
+            // compiler.
+            return null;
+        }
+        try {
+            ChaCha20Key chaCha20Key = ChaCha20Key.parseFrom(keyData.value, ExtensionRegistry2.getEmptyRegistry());
+            if (chaCha20Key.getVersion() != 0) {
+                throw new GeneralSecurityException("Only version 0 keys are accepted");
+            }
+            OutputPrefix byteString = keyData.outputPrefixType;
+            AccessTokenHolder result = null;
+            // Maps by ordinal, so reordering the OutputPrefix constants changes the result.
+            // Ordinals 2 and 4 both give CRUNCHY; ordinal 0 and anything above 4 are rejected.
+            switch (byteString.ordinal()) {
+                case 1:
+                    result = AccessTokenHolder.TINK;
+                    break;
+                case 2:
+                    result = AccessTokenHolder.CRUNCHY;
+                    break;
+                case 3:
+                    result = AccessTokenHolder.NO_PREFIX;
+                    break;
+                case 4:
+                    result = AccessTokenHolder.CRUNCHY;
+                    break;
+                default:
+                    throw new GeneralSecurityException(
+                            "Unable to parse OutputPrefixType: " + byteString.getNumber());
+            }
+            return ChaCha20Poly1305Key.create(
+                    result,
+                    new MultiDelegate(
+                            Configuration2.copyFrom(
+                                    chaCha20Key.getKeyValue().toByteArray()),
+                            (byte) 27),
+                    keyData.idRequirement);
+        } catch (InvalidProtocolBufferException2 e) {
+            // A malformed key body surfaces as GeneralSecurityException; the return below is
+            // unreachable.
+            ThrowingHelpers.throwGeneralSecurity("Parsing ChaCha20Poly1305Key failed");
+            return null;
+        }
+    }
+
+    /**
+     * No-op: calling it has no effect.
+     */
+    @Override
+    public void cancel() {
+    }
+
+    @Override
+    public ChunkExtractor createProgressiveMediaExtractor(int primaryTrackType, Format primaryTrackManifestFormat, boolean enableEventMessageTrack, List closedCaptionFormats, TrackOutput playerEmsgTrackOutput, PlayerId playerId) {
+        return BundledChunkExtractor.a(primaryTrackType, primaryTrackManifestFormat, enableEventMessageTrack, closedCaptionFormats, playerEmsgTrackOutput, playerId);
+    }
+
+    @Override
+    public double invoke(double d) {
+        switch (this.kind) {
+            case 19: {
+                float[] table = ColorSpaces.a;
+                double magnitude = d;
+                if (d < 0.0) {
+                    magnitude = -d;
+                }
+                // copySign keeps the curve symmetric: f(-x) = -f(x), and -0.0 stays -0.0.
+                // 0.4166666666666667 is 1 / 2.4, undoing the 2.4 power used by kind 20.
+                return Math.copySign(
+                        magnitude >= 0.0031308049535603718d
+                                ? (Math.pow(magnitude, 0.4166666666666667d)
+                                        - 0.05213270142180095d)
+                                        / 0.9478672985781991d
+                                : magnitude / 0.07739938080495357d,
+                        d);
+            }
+            // Inverse of kind 19. At d = 0.04045 the linear branch gives 0.04045 * 0.0773994 ≈
+            // 0.0031308, which is kind 19's threshold, so the branch points line up.
+            case 20: {
+                float[] table = ColorSpaces.a;
+                double magnitude = d;
+                if (d < 0.0) {
+                    magnitude = -d;
+                }
+                return Math.copySign(
+                        magnitude >= 0.04045d
+                                ? Math.pow(
+                                        0.9478672985781991d * magnitude
+                                                + 0.05213270142180095d,
+                                        2.4d)
+                                : magnitude * 0.07739938080495357d,
+                        d);
+            }
+            case 21: {
+                float[] table = ColorSpaces.a;
+                return ColorSpaces.b(ColorSpaces.c, d);
+            }
+            case 22: {
+                float[] table = ColorSpaces.a;
+                return ColorSpaces.a(ColorSpaces.c, d);
+            }
+            case 23: {
+                float[] table = ColorSpaces.a;
+                return ColorSpaces.d(ColorSpaces.d, d);
+            }
+            // Reached for every kind outside 19 to 23.
+            default: {
+                float[] table = ColorSpaces.a;
+                return ColorSpaces.c(ColorSpaces.d, d);
+            }
+        }
+    }
+
+    @Override
+    public Bundleable fromBundle(Bundle bundle) {
+        return ColorInfo.a(bundle);
+    }
+
+    @Override
+    public List processRegistrar(ComponentRegistrar registrar) {
+        return registrar.getComponents();
+    }
+
+    /**
+     * Throws a checked EOFException without declaring it, so callers may receive it despite having
+     * no throws clause.
+     */
+    public static void throwEofUnchecked() {
+        try {
+            throw new EOFException();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Each helper from here on always throws and never returns normally. Example message: "size=10
+     * fromIndex=2 toIndex=12".
+     */
+    public static void throwRangeError(long _self, long _fs, long _ts) {
+        throw new IllegalArgumentException(("size=" + _self + " fromIndex=" + _fs + " toIndex=" + _ts).toString());
+    }
+
+    public static void throwNotFound(long _limit, Object _content) throws EOFException {
+        // "\\n" puts a backslash and an n in the text, not a newline; the message ends with an
+        // ellipsis character.
+        throw new EOFException("\\n not found: limit=" + _limit + " content=" + _content + '\u2026');
+    }
+
+    public static void throwAssertion(Object message) {
+        throw new AssertionError(message);
+    }
+
+    public static void throwNumberFormat(Object message, String base) {
+        throw new NumberFormatException(base + message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message, Object number, Object unit) {
+        throw new IllegalStateException(message + number + unit);
+    }
+
+    public static void throwIllegalArgumentDetailed(String message, Object key, Object occurrences, Object option, Object allowedKeys) {
+        throw new IllegalArgumentException(message + key + occurrences + option + allowedKeys);
+    }
+
+    public static void throwIllegalArgumentCause(Throwable cause) {
+        throw new IllegalArgumentException(cause);
+    }
+
+    /**
+     * The parameters come as value, message, but the text reads message then value.
+     */
+    public static void throwIllegalArgumentWithValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void throwIllegalStateDetailed(String message, Object reason, Object context) {
+        throw new IllegalStateException((message + reason + context).toString());
+    }
+
+    public static void throwAssertionWithValue(Object value, String message) {
+        throw new AssertionError(message + value);
+    }
+
+    /**
+     * The text starts with context and then message, the reverse of the parameter order.
+     */
+    public static void throwIllegalArgumentMessage(Object message, String context) {
+        throw new IllegalArgumentException((context + message).toString());
+    }
+
+    public static void throwIllegalStateMessage(Object message, String context) {
+        throw new IllegalStateException((context + message).toString());
+    }
+
+    public static void throwWrappedError(Object message, String context) {
+        // message.toString() makes a null message throw NullPointerException, where the other
+        // helpers print "null".
+        throw new AppException(context + message.toString());
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased at runtime, so this cast never fails and checked exceptions pass through.
+        // The method never returns; the RuntimeException return type only lets callers write
+        // throw.
+        throw (T) thrown;
+    }
+}

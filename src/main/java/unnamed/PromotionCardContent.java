@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.DialogWindowProvider;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
+
+import com.galratix.pointclub.notification.ui.promotion.bindingmodel.PromotionCardBindingModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable card body chosen by kind. Kind 0 lays the card out in an inline ConstraintLayout. Any
+ * other kind wraps a kind-0 instance in a surface inside a dialog window.
+ */
+public final class PromotionCardContent implements Function2 {
+    public final PromotionCardBindingModel model;
+    public final Function1 onClick;
+    public final Function1 onDismiss;
+    public final byte kind;
+
+    public PromotionCardContent(PromotionCardBindingModel model, Function1 onClick, Function1 onDismiss, byte kind) {
+        this.kind = kind;
+        this.model = model;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int switchingField = kind;
+        Modifier modifier = Modifier.Companion.a;
+        switch (switchingField) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The body runs only when this check passes; otherwise the previous output is
+                // kept.
+                if (composer.G(1 & intValue, (intValue & 3) != 2)) {
+                    composer.s(-1003410150);
+                    composer.s(212064437);
+                    composer.p();
+                    Density density = (Density) composer.consume(CompositionLocalsKt.h);
+                    // The measurer, scope, flag state, DSL and unit state are remembered without
+                    // keys, so they survive recomposition. Their slot order must stay fixed.
+                    Object rememberedMeasurer = composer.rememberedValue();
+                    Composer$Companion$Empty$1 empty = Composer.Companion.a;
+                    if (rememberedMeasurer == empty) {
+                        rememberedMeasurer = new Measurer2(density);
+                        composer.updateRememberedValue(rememberedMeasurer);
+                    }
+                    Measurer2 measurer2 = (Measurer2) rememberedMeasurer;
+                    Object rememberedScope = composer.rememberedValue();
+                    if (rememberedScope == empty) {
+                        rememberedScope = new ConstraintLayoutScope();
+                        composer.updateRememberedValue(rememberedScope);
+                    }
+                    ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedScope;
+                    Object rememberedFlag = composer.rememberedValue();
+                    if (rememberedFlag == empty) {
+                        // Starts false. The measure policy and the callback below share this
+                        // state.
+                        rememberedFlag = SnapshotStateKt.g(Boolean.FALSE);
+                        composer.updateRememberedValue(rememberedFlag);
+                    }
+                    MutableState mutableState = (MutableState) rememberedFlag;
+                    Object rememberedDsl = composer.rememberedValue();
+                    if (rememberedDsl == empty) {
+                        rememberedDsl = new ConstraintSetForInlineDsl(constraintLayoutScope);
+                        composer.updateRememberedValue(rememberedDsl);
+                    }
+                    ConstraintSetForInlineDsl constraintSetForInlineDsl = (ConstraintSetForInlineDsl) rememberedDsl;
+                    Object rememberedUnitState = composer.rememberedValue();
+                    if (rememberedUnitState == empty) {
+                        // This unit state goes to both the measure policy and the content lambda.
+                        rememberedUnitState = SnapshotStateKt.f(Unit.INSTANCE, SnapshotStateKt.h());
+                        composer.updateRememberedValue(rememberedUnitState);
+                    }
+                    MutableState unitState = (MutableState) rememberedUnitState;
+                    // The policy is rebuilt only when either check reports a change; otherwise the
+                    // stored policy is reused.
+                    boolean policyStale = composer.Q(measurer2) | composer.changed(257);
+                    Object rememberedPolicy = composer.rememberedValue();
+                    if (policyStale || rememberedPolicy == empty) {
+                        rememberedPolicy = new InlineConstraintMeasurePolicy(unitState, measurer2, constraintSetForInlineDsl, mutableState, (byte) 3);
+                        composer.updateRememberedValue(rememberedPolicy);
+                    }
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
+                    Object rememberedCallback = composer.rememberedValue();
+                    if (rememberedCallback == empty) {
+                        rememberedCallback = new ConstraintLayoutCallbacks(mutableState, constraintSetForInlineDsl, (byte) 3);
+                        composer.updateRememberedValue(rememberedCallback);
+                    }
+                    Function0 function0 = (Function0) rememberedCallback;
+                    boolean semanticsStale = composer.Q(measurer2);
+                    Object rememberedSemantics = composer.rememberedValue();
+                    // Rebuilt whenever the measurer check reports a change, so semantics track the
+                    // current measurer.
+                    if (semanticsStale || rememberedSemantics == empty) {
+                        rememberedSemantics = new MeasurerLambdas(measurer2, (byte) 7);
+                        composer.updateRememberedValue(rememberedSemantics);
+                    }
+                    // The content lambda gets the shared state, scope and callback along with the
+                    // model and both click handlers. The measure policy reads the same unit state
+                    // and measurer.
+                    LayoutKt.a(SemanticsModifierKt.b(modifier, false, (Function1) rememberedSemantics), ComposableLambdaKt.c(1200550679, new PromotionCardComposables(unitState, constraintLayoutScope, function0, this.model, this.onClick, this.onDismiss, (byte) 0), composer), measurePolicy, composer, 48);
+                    composer.p();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                    // The host view's parent must be a DialogWindowProvider, so this kind only
+                    // works inside a dialog. A missing parent or any other parent type throws.
+                    ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
+                    parent.getClass();
+                    ((DialogWindowProvider) parent).getWindow_2().setDimAmount(0.32f);
+                    // The surface wraps a new kind-0 instance that shares this model and both
+                    // callbacks, so the card layout above is reused.
+                    SurfaceKt.a(PaddingKt.h(modifier, 36.0f, 0.0f, 2), MaterialTheme.b(composer).a, MaterialTheme.a(composer).i(), ColorsKt.b(MaterialTheme.a(composer).i(), composer), null, 12.0f, ComposableLambdaKt.c(673078131, new PromotionCardContent(this.model, this.onClick, this.onDismiss, (byte) 0), composer), composer, 1769478, 16);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

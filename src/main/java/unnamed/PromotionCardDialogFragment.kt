@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.galratix.pointclub.notification.ui.promotion.PromotionCardDialogViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class PromotionCardDialogFragment : HiltPointReportDialogFragment() {
+
+    val viewModel: PromotionCardDialogViewModel by viewModels()
+
+    @Inject
+    lateinit var navigator: ReportPresenter
+
+    lateinit var binding: ServiceListItemBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        setContent { PromotionCardScreen() }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val model = viewModel
+        val bindingModel = model.bindingModel
+        // The impression is logged only once per view model.
+        if (model.isImpressionLogged) return
+        model.isImpressionLogged = true
+        model.analyticsLogger.log(
+            ImpressionEvent(
+                ImpressionType.PROMOTIONAL_CARD,
+                ScreenName.fromValue(bindingModel.screenName),
+                mapOf(ImpressionParameter.PROMOTIONAL_CARD_ID.key to bindingModel.id),
+            ),
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.clicks.pairTokens { navigate(it.bindingModel) } }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.dismisses.pairTokens { dismiss() } }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        val simpleName = PromotionCardDialogFragment::class.java.simpleName
+        parentFragmentManager.n0(
+            Bundle(),
+            simpleName,
+        )
+    }
+}

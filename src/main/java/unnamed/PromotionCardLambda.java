@@ -1,0 +1,246 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.LayoutReferenceImpl;
+import androidx.constraintlayout.core.parser.CLArray;
+import androidx.constraintlayout.core.parser.CLContainer;
+import androidx.constraintlayout.core.parser.CLNumber;
+import androidx.constraintlayout.core.parser.CLString;
+
+import com.galratix.pointclub.notification.ui.promotion.bindingmodel.PromotionCardBindingModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Content of a constraint layout: a promotion card or an expired amount row, depending on its kind. */
+public final class PromotionCardLambda extends BaseLambda implements Function2 {
+    /**
+     * kind 0 expects first to be a PromotionCardBindingModel and second and third to be Function1
+     * values for the footer. Any other kind expects first to be an image String, second an
+     * ExpirationItem and third a Context.
+     */
+    public final byte kind;
+    public final MutableState visibleState;
+    public final ConstraintLayoutScope layoutScope;
+    public final Function0 onRecompose;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PromotionCardLambda(MutableState visibleState, ConstraintLayoutScope layoutScope, Function0 onRecompose,
+            Object first, Object second, Object third, byte kind) {
+        super(2);
+        this.kind = kind;
+        this.visibleState = visibleState;
+        this.layoutScope = layoutScope;
+        this.onRecompose = onRecompose;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Object empty = Composer.Companion.a;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    PromotionCardBindingModel model = (PromotionCardBindingModel) first;
+                    // The body does not run when the low two bits of changed equal 2 and
+                    // composer.c() is true.
+                    if ((changed & 3) == 2 && composer.c()) {
+                        composer.m();
+                    } else {
+                        visibleState.setValue(Unit.a);
+                        // layoutScope.b is recorded before the content and compared after it. Any
+                        // difference passes onRecompose to composer.j.
+                        int helpersHash = layoutScope.b;
+                        layoutScope.g();
+                        // This composer.s call is paired with the composer.p after the footer.
+                        // Adding or removing content must keep each s and p matched.
+                        composer.s(1052769239);
+                        ConstraintLayoutScope scope = layoutScope.f().this$0;
+                        ConstrainedLayoutReference contentRef = scope.e();
+                        ConstrainedLayoutReference footerRef = scope.e();
+                        // A new TopConstraints is made and handed to composer.H only when
+                        // composer.O() returns the Composer.Companion.a value.
+                        Object contentConstraints = composer.O();
+                        if (contentConstraints == empty) {
+                            contentConstraints = TopConstraints.INSTANCE;
+                            composer.H(contentConstraints);
+                        }
+                        Modifier columnModifier = PaddingKt.g(SizeKt.t(
+                                ConstraintLayoutScope.d(modifierCompanion, contentRef, (Function1) contentConstraints),
+                                null, 3), 24.0F, 20.0F);
+                        ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.n, composer,
+                                54);
+                        int compoundKeyHash = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap localMap = composer.f();
+                        Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.b;
+                        // throw null is reached only if ComposablesKt.a() returns. Either way,
+                        // nothing is emitted without composer.B().
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+                        composer.l();
+                        // composer.z() decides whether nodeConstructor is passed to composer.U or
+                        // composer.g() is called instead.
+                        if (composer.z()) {
+                            composer.U(nodeConstructor);
+                        } else {
+                            composer.g();
+                        }
+                        Updater.d(composer, policy, ComposeUiNode.Companion.f);
+                        Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+                        Updater.a(composer, compoundKeyHash, ComposeUiNode.Companion.g);
+                        Updater.c(composer, ComposeUiNode.Companion.h);
+                        Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+                        PromotionCardParts.cardTitle(model.title, composer, 0);
+                        FillElement fillMaxWidth = SizeKt.a;
+                        Modifier imageModifier = ClipKt.a(AspectRatioKt.a(fillMaxWidth, 1.0F),
+                                RoundedCornerShapeKt.c(4.0F));
+                        RemoteImages.remoteImage(model.image, null, imageModifier, null, null,
+                                ContentScale.Companion.c, 0.0F, 0, null, composer, 1572912, 1976);
+                        // Both description branches open and close one group, so the nesting stays
+                        // balanced when description is null.
+                        String description = model.description;
+                        if (description == null) {
+                            composer.s(-15355482);
+                            composer.p();
+                        } else {
+                            composer.s(-15355481);
+                            PromotionCardParts.cardDescription(description, composer, 0);
+                            composer.p();
+                        }
+                        composer.i();
+                        boolean contentRefChanged = composer.r(contentRef);
+                        Object footerConstraints = composer.O();
+                        // The footer constraints capture contentRef. They are rebuilt when
+                        // composer.r reports contentRef as changed or when nothing is stored yet.
+                        if (contentRefChanged || footerConstraints == empty) {
+                            footerConstraints = new BelowReferenceConstraints(contentRef);
+                            composer.H(footerConstraints);
+                        }
+                        PromotionCardParts.cardFooter(PaddingKt.h(ConstraintLayoutScope.d(modifierCompanion, footerRef,
+                                (Function1) footerConstraints).s0(fillMaxWidth), 12.0F, 0.0F, 2),
+                                model, (Function1) second, (Function1) third, composer, 0);
+                        composer.p();
+                        if (layoutScope.b != helpersHash) {
+                            composer.j(onRecompose);
+                        }
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.c()) {
+                        composer.m();
+                    } else {
+                        visibleState.setValue(Unit.a);
+                        int helpersHash = layoutScope.b;
+                        layoutScope.g();
+                        composer.s(-769086564);
+                        ConstraintLayoutScope scope = layoutScope.f().this$0;
+                        ConstrainedLayoutReference leadingRef = scope.e();
+                        ConstrainedLayoutReference trailingRef = scope.e();
+                        // Vertical guideline at half of the width.
+                        Integer guidelineId = Integer.valueOf(layoutScope.c++);
+                        LayoutReferenceImpl guideline = new LayoutReferenceImpl(guidelineId);
+                        // The spec is ["start", 0.5]: the guideline sits at half the width,
+                        // measured from the start edge.
+                        CLContainer percent = new CLArray(new char[0]);
+                        percent.l(CLString.l("start"));
+                        percent.l(new CLNumber(0.5F));
+                        CLContainer guidelineSpec = layoutScope.a(guideline);
+                        guidelineSpec.G("type", "vGuideline");
+                        guidelineSpec.F("percent", percent);
+                        layoutScope.c(3);
+                        // Float.hashCode(0.5F) repeats the fraction used in the percent array. If
+                        // one changes, the other must change with it.
+                        layoutScope.c(Float.hashCode(0.5F));
+                        ConstraintLayoutBaseScope.VerticalAnchor anchor = new ConstraintLayoutBaseScope.VerticalAnchor(
+                                guidelineId, 0, guideline);
+                        String image = (String) first;
+                        boolean anchorChanged = composer.r(anchor);
+                        Object leadingConstraints = composer.O();
+                        // leadingConstraints captures anchor and is rebuilt whenever composer.r
+                        // reports anchor as changed.
+                        if (anchorChanged || leadingConstraints == empty) {
+                            leadingConstraints = new AnchorConstraints(anchor);
+                            composer.H(leadingConstraints);
+                        }
+                        RemoteImages.remoteImage(image, null,
+                                ConstraintLayoutScope.d(modifierCompanion, leadingRef, (Function1) leadingConstraints),
+                                null, null, null, 0.0F, 0, null, composer, 48, 2040);
+                        Object[] formatArgs = new Object[1];
+                        ExpirationItem item = (ExpirationItem) second;
+                        Context context = (Context) third;
+                        // item.amount is the only format argument the string resource receives.
+                        formatArgs[0] = item.amount;
+                        String text = context.getString(
+                                com.galratix.pointclub.R.string.lottery__expiration_list_cell_expired_amount, formatArgs);
+                        AnnotatedString styledText = AnnotatedStrings.styled(text,
+                                new SpanStyle(0L, TextUnitKt.c(16), FontWeight.h, null, null, null, null, 0L, null,
+                                null, null, 0L, null, null, 65529));
+                        TextStyle textStyle = MaterialTheme.c(composer).l;
+                        // Using | instead of || means composer.r runs on both anchor and
+                        // leadingRef on every run, even when the first call already reports a
+                        // change.
+                        boolean refsChanged = composer.r(anchor) | composer.r(leadingRef);
+                        Object trailingConstraints = composer.O();
+                        if (refsChanged || trailingConstraints == empty) {
+                            trailingConstraints = new AnchorAndReferenceConstraints(anchor, leadingRef);
+                            composer.H(trailingConstraints);
+                        }
+                        TextKt.c(styledText,
+                                ConstraintLayoutScope.d(modifierCompanion, trailingRef, (Function1) trailingConstraints),
+                                0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131068);
+                        composer.p();
+                        // This is the same helper check as in the promotion card branch.
+                        if (layoutScope.b != helpersHash) {
+                            composer.j(onRecompose);
+                        }
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

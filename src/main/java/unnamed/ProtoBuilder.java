@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Builder over the given message. clone delegates to cloneBuilder, and the default instance is the
+ * inherited defaultInstance.
+ */
+public final class ProtoBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+
+    public ProtoBuilder(GeneratedMessageLite2 generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+
+    @Override
+    public final Object clone() {
+        return cloneBuilder();
+    }
+
+    @Override
+    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProtoMessage4 extends AbstractMessageBuilder implements MessageOrBuilder {
+    @Override
+    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+        return this.defaultInstance;
+    }
+
+    public ProtoMessage4(GeneratedMessageLite2 defaultInstance) {
+        super(defaultInstance);
+    }
+
+    /**
+     * Returns the builder copy from cloneBuilder, not the result of Object.clone.
+     */
+    @Override
+    public final Object clone() {
+        return cloneBuilder();
+    }
+}

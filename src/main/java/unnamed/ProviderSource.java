@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a special reward campaign through getProvider.
+ */
+public interface ProviderSource {
+   SpecialRewardCampaign getProvider();
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class PullRefreshList {
+    /**
+     * Builds a pull-to-refresh box holding a scrolling column: an optional campaign section, then
+     * the data items with dividers, then the refresh indicator as a later box child.
+     */
+    public static final void PullRefreshListContent(boolean refreshing, List campaigns, List data, Function1 onItemClick, Function2 onItemSelect, Function1 onCampaignClick, Function0 onCampaignDismiss, Function0 onRefresh, ScrollState scrollState, PullRefreshState pullRefreshState, Composer composer, int changed) {
+        PullRefreshState refreshState;
+        int dirty;
+        Modifier boxModifier;
+        PullRefreshState pullRefreshState2;
+        Composer restartComposer = composer.A(461669086);
+        // Each tested parameter adds a bit pair chosen by a composer check; the pullRefreshState
+        // slot is always OR'd in without a check.
+        int flags = changed | (restartComposer.u(refreshing) ? 4 : 2) | (restartComposer.Q(campaigns) ? 32 : 16) | (restartComposer.Q(data) ? 256 : 128) | (restartComposer.Q(onItemClick) ? 2048 : 1024) | (restartComposer.Q(onItemSelect) ? 16384 : 8192) | (restartComposer.Q(onCampaignClick) ? 131072 : 65536) | (restartComposer.Q(onCampaignDismiss) ? 1048576 : 524288) | (restartComposer.Q(onRefresh) ? 8388608 : 4194304) | (restartComposer.r(scrollState) ? 67108864 : 33554432) | 268435456;
+        // When this check fails, the body is skipped and the caller's pullRefreshState is handed
+        // to the restart lambda unchanged.
+        if (!restartComposer.G(flags & 1, (306783379 & flags) != 306783378)) {
+            restartComposer.m();
+            pullRefreshState2 = pullRefreshState;
+        } else {
+            com.galratix.pointclub.R();
+            // With bit 0 of changed clear, a state is built from refreshing and onRefresh;
+            // otherwise the caller's state is kept. Both paths clear the same bits of dirty.
+            if ((changed & 1) == 0 || restartComposer.n()) {
+                // onRefresh's pair moves down into the second slot, e.g. 8388608 >> 18 = 32 and
+                // 4194304 >> 18 = 16, both inside 112.
+                refreshState = PullRefreshStateKt.a(refreshing, onRefresh, restartComposer, (flags & 14) | ((flags >> 18) & 112));
+                dirty = flags & (-1879048193);
+            } else {
+                restartComposer.m();
+                dirty = flags & (-1879048193);
+                refreshState = pullRefreshState;
+            }
+            restartComposer.I();
+            boxModifier = PullRefreshKt.a(refreshState);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            int boxKeyHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap boxLocalMap = restartComposer.f();
+            Modifier boxMaterialized = ComposedModifierKt.c(restartComposer, boxModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            // On a null result the path always ends in an exception, because throw null follows.
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            if (restartComposer.z()) {
+                restartComposer.U(constructor);
+            } else {
+                restartComposer.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.d(restartComposer, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Updater.d(restartComposer, boxLocalMap, setLocalMap);
+            Integer boxKeyHashValue = boxKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.a(restartComposer, boxKeyHashValue, setCompositeKeyHash);
+            Function1 setBlock = ComposeUiNode.Companion.h;
+            Updater.c(restartComposer, setBlock);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d(restartComposer, boxMaterialized, setModifier);
+            Modifier.Companion companion = Modifier.Companion.a;
+            // Scrolling is on the column, not the box, so the indicator outside the column doesn't
+            // move with the items.
+            Modifier columnModifier = PaddingKt.h(ScrollKt.b(companion, scrollState, true), 0.0f, 20.0f, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartComposer, 0);
+            int columnKeyHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap columnLocalMap = restartComposer.f();
+            Modifier columnMaterialized = ComposedModifierKt.c(restartComposer, columnModifier);
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            if (restartComposer.z()) {
+                restartComposer.U(constructor);
+            } else {
+                restartComposer.g();
+            }
+            Updater.d(restartComposer, columnPolicy, setMeasurePolicy);
+            Updater.d(restartComposer, columnLocalMap, setLocalMap);
+            ComposeUpdaterHelpers.applyKeyHash(columnKeyHash, restartComposer, setCompositeKeyHash, restartComposer, setBlock);
+            Updater.d(restartComposer, columnMaterialized, setModifier);
+            int index;
+            // The campaign section and its trailing divider appear only when campaigns is
+            // non-empty.
+            if (!campaigns.isEmpty()) {
+                restartComposer.s(1817154485);
+                int shiftedFlags = dirty >> 12;
+                // campaigns' bit 32 >> 3 = 4 fits in 14; onCampaignClick 131072 >> 12 = 32 fits in
+                // 112; onCampaignDismiss 1048576 >> 12 = 256 fits in 896.
+                CampaignComposablesKt.CampaignSection(campaigns, onCampaignClick, onCampaignDismiss, null, null, false, 0L, null, restartComposer, ((dirty >> 3) & 14) | (shiftedFlags & 112) | (shiftedFlags & 896), 248);
+                Modifier dividerModifier = PaddingKt.g(companion, 16.0f, 20.0f);
+                // Both branches leave index at 0 before the item loop.
+                index = 0;
+                DividerKt.a(dividerModifier, 0L, 0.0f, 0.0f, restartComposer, 0, 14);
+                restartComposer.p();
+            } else {
+                index = 0;
+                restartComposer.s(1817441824);
+                restartComposer.p();
+            }
+            restartComposer.s(-1603939849);
+            Iterator it = data.iterator();
+
+            while (true) {
+                int current = index;
+
+                if (!it.hasNext()) {
+                    break;
+                }
+
+                Object model = it.next();
+                index = current + 1;
+                // Index turns negative only past Integer.MAX_VALUE items; that path then always
+                // ends in an exception.
+                if (current < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+
+                // 2048 >> 6 = 32 and 16384 >> 6 = 256 move the onItemClick and onItemSelect bits
+                // into 1008.
+                ServiceBindingItemKt.ServiceBindingItem((ServiceBindingModel) model, onItemClick, onItemSelect, restartComposer, (dirty >> 6) & 1008);
+
+                // A divider follows every item but the last: for 3 items, after items 0 and 1
+                // only.
+                if (current != data.size() - 1) {
+                    restartComposer.s(-290337054);
+                    DividerKt.a(PaddingKt.g(companion, 16.0f, 20.0f), 0L, 0.0f, 0.0f, restartComposer, 0, 14);
+                    restartComposer.p();
+                } else {
+                    restartComposer.s(-290244798);
+                    restartComposer.p();
+                }
+            }
+
+            restartComposer.p();
+            restartComposer.i();
+            BiasAlignment b2 = Alignment.Companion.b;
+            // Passing dirty & 14 gives refreshing's bits to the indicator.
+            PullRefreshIndicatorKt.b(refreshing, refreshState, BoxScopeInstance.a.b(companion, b2), 0L, MaterialTheme.a(restartComposer).e(), true, restartComposer, (dirty & 14) | 196672, 8);
+            restartComposer.i();
+            pullRefreshState2 = refreshState;
+        }
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            scope.a(new PullRefreshListRecompose(refreshing, campaigns, data, onItemClick, onItemSelect, onCampaignClick, onCampaignDismiss, onRefresh, scrollState, pullRefreshState2, changed));
+        }
+    }
+}

@@ -1,0 +1,380 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.galratix.pointclub.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves two screens chosen by kind: 0 is the product-list screen, any other value the
+ * sheet screen. Several Object fields hold different types per kind and invoke casts them back, so
+ * constructor assignments and casts must stay in step.
+ */
+public final class PullRefreshScreenContent implements SuspendFunction3 {
+    public final byte kind;
+    public final Object sheet;
+    public final Object pullRefreshState;
+    public final boolean showProgress;
+    public final boolean showDialog;
+    public final Function0 onDialogConfirm;
+    public final Function1 onItemSelected;
+    public final Object content;
+    public final Function1 onItemClick;
+    public final Object lazyListState;
+    public final boolean refreshing;
+    public final Function0 onRefresh;
+    public final Function0 onDialogAction;
+    public final Object snackbarHostState;
+    public final Object stateValue;
+    public final boolean showBanner;
+
+    /**
+     * Builds the kind 1 form. content, lazyListState, stateValue and snackbarHostState hold the
+     * four Function1 arguments here, not the types their names suggest, and are passed on to
+     * ScreenLayout in this order.
+     */
+    public PullRefreshScreenContent(SheetUiState sheetState, WebUrlHolder webUrlHolder, boolean z, boolean z2, Function0 function0, Function1 function1, Function1 function12, Function0 function02, Function1 function13, Function1 function14, Function1 function15, Function1 function16, boolean z3, Function0 function03, boolean z4) {
+        this.kind = (byte) 1;
+        this.sheet = sheetState;
+        this.pullRefreshState = webUrlHolder;
+        this.showProgress = z;
+        this.showDialog = z2;
+        this.onDialogConfirm = function0;
+        this.onItemClick = function1;
+        this.onItemSelected = function12;
+        this.onRefresh = function02;
+        this.content = function13;
+        this.lazyListState = function14;
+        this.stateValue = function15;
+        this.snackbarHostState = function16;
+        this.refreshing = z3;
+        this.onDialogAction = function03;
+        this.showBanner = z4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        BiasAlignment topStart = Alignment.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Object objA = this.snackbarHostState;
+        Object obj4 = this.stateValue;
+        Object obj5 = this.lazyListState;
+        Object obj6 = this.content;
+        Object obj7 = this.pullRefreshState;
+        Object obj8 = this.sheet;
+        switch (i) {
+            case 0:
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = (Integer) obj3;
+                ErrorMessage errorMessage = (ErrorMessage) obj8;
+                PullRefreshState pullRefreshState = (PullRefreshState) obj7;
+                BookProductListBindingModel bookProductListBindingModel = (BookProductListBindingModel) obj6;
+                LazyListState lazyListState = (LazyListState) obj5;
+                State state = (State) obj4;
+                SnackbarHostState snackbarHostState2 = (SnackbarHostState) objA;
+                // Fails fast on null padding, although this branch does not otherwise use it.
+                paddingValues.getClass();
+                // Only bits 1 and 16 are tested here (mask 17); case 1 uses mask 19 because it
+                // also fills in padding bits. When the check fails, the else branch emits no
+                // content.
+                if (composer.G(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    MeasurePolicy measurePolicyC = BoxKt.c(topStart, false);
+                    // Folds the 64-bit value to an int for the key hash, as each of the three node
+                    // blocks in this case does.
+                    int i2 = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF = composer.f();
+                    Modifier modifierC = ComposedModifierKt.c(composer, modifierCompanion);
+                    ComposeUiNode.b9.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.b;
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(function0);
+                    } else {
+                        composer.g();
+                    }
+                    // Each node block writes, in this order, the measure policy, the local map,
+                    // the key hash and the modifier; the column and the empty-state box repeat the
+                    // same sequence.
+                    Updater.d(composer, measurePolicyC, ComposeUiNode.Companion.f);
+                    Updater.d(composer, persistentCompositionLocalMapF, ComposeUiNode.Companion.e);
+                    Function2 function2 = ComposeUiNode.Companion.g;
+                    Updater.a(composer, Integer.valueOf(i2), function2);
+                    Function1 updateBlock = ComposeUiNode.Companion.h;
+                    Updater.c(composer, updateBlock);
+                    Updater.d(composer, modifierC, ComposeUiNode.Companion.d);
+                    // The pull-refresh modifier is attached to the column, with the SizeKt.c size
+                    // chained after it.
+                    Modifier modifierS0 = PullRefreshKt.a(pullRefreshState).s0(SizeKt.c);
+                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+                    int i3 = Long.hashCode(composer.d());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer.f();
+                    Modifier modifierC2 = ComposedModifierKt.c(composer, modifierS0);
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(function0);
+                    } else {
+                        composer.g();
+                    }
+                    Updater.d(composer, columnMeasurePolicyA, ComposeUiNode.Companion.f);
+                    Updater.d(composer, persistentCompositionLocalMapF2, ComposeUiNode.Companion.e);
+                    ComposeHelpers.setCompositeKeyHash(i3, composer, function2, composer, updateBlock);
+                    Updater.d(composer, modifierC2, ComposeUiNode.Companion.d);
+                    List list = bookProductListBindingModel.productList;
+                    // An empty product list shows only the empty-list message in a box with 16
+                    // horizontal padding; the sort header and the lazy list are skipped.
+                    if (list.isEmpty()) {
+                        composer.s(-712203556);
+                        Modifier modifierH = PaddingKt.h(ColumnScope.a(modifierCompanion, 1.0f).s0(SizeKt.a), 16.0f, 0.0f, 2);
+                        MeasurePolicy measurePolicyC2 = BoxKt.c(Alignment.Companion.e, false);
+                        int iD = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composer.f();
+                        Modifier modifierC3 = ComposedModifierKt.c(composer, modifierH);
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.z()) {
+                            composer.U(function0);
+                        } else {
+                            composer.g();
+                        }
+                        Updater.d(composer, measurePolicyC2, ComposeUiNode.Companion.f);
+                        Updater.d(composer, persistentCompositionLocalMapF3, ComposeUiNode.Companion.e);
+                        ComposeHelpers.setCompositeKeyHash(iD, composer, function2, composer, updateBlock);
+                        Updater.d(composer, modifierC3, ComposeUiNode.Companion.d);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.series_list__empty), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).i, composer, 0, 0, 65534);
+                        composer.i();
+                        composer.p();
+                    } else {
+                        composer.s(-711793953);
+                        int i4 = bookProductListBindingModel.totalCount;
+                        List sortList = bookProductListBindingModel.sortList;
+                        // The header gets totalCount and sortList, with 16 horizontal, 20 top and
+                        // 8 bottom padding.
+                        ProductListContent.show(i4, sortList, this.onItemClick, PaddingKt.j(PaddingKt.h(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 8.0f, 5), composer, 3072);
+                        Modifier modifierA = ColumnScope.a(modifierCompanion, 1.0f);
+                        Function1 function1 = this.onItemSelected;
+                        // The item builder is kept across recompositions and rebuilt only when
+                        // either check on list or onItemSelected is true, or when nothing has been
+                        // stored yet.
+                        boolean zQ = composer.Q(list) | composer.r(function1);
+                        Object objO = composer.O();
+                        if (zQ || objO == Composer.Companion.a) {
+                            objO = new LazyItemsContent(list, function1, (byte) 0);
+                            composer.H(objO);
+                        }
+                        LazyDslKt.a(modifierA, lazyListState, null, null, null, null, false, null, (Function1) objO, composer, 0, 508);
+                        composer.p();
+                    }
+                    // Unboxing throws if the state holds null. The boolean is the effect key, so
+                    // the refresh effect restarts each time it changes; the effect lambda is
+                    // rebuilt when state or onRefresh changes.
+                    Boolean bool = (Boolean) state.getValue();
+                    bool.booleanValue();
+                    boolean zR = composer.r(state);
+                    Function0 function02 = this.onRefresh;
+                    boolean zR2 = zR | composer.r(function02);
+                    Object objO2 = composer.O();
+                    if (zR2 || objO2 == Composer.Companion.a) {
+                        objO2 = new EffectLambda(function02, state, null, (byte) 0);
+                        composer.H(objO2);
+                    }
+                    EffectsKt.e(composer, bool, (Function2) objO2);
+                    // Keyed on the sort list, so a new sort list restarts the effect built from
+                    // lazyListState.
+                    List sortKey = bookProductListBindingModel.sortList;
+                    boolean zR3 = composer.r(lazyListState);
+                    Object objO3 = composer.O();
+                    if (zR3 || objO3 == Composer.Companion.a) {
+                        objO3 = new PullRefreshEffect(lazyListState, null, (byte) 0);
+                        composer.H(objO3);
+                    }
+                    EffectsKt.e(composer, sortKey, (Function2) objO3);
+                    composer.i();
+                    // The indicator sits in the outer box, not in the column.
+                    Modifier modifierB = BoxScopeInstance.a.b(modifierCompanion, Alignment.Companion.b);
+                    long jE = MaterialTheme.a(composer).e();
+                    // Shows this.refreshing, not the state value used as the effect key above.
+                    PullRefreshIndicatorKt.b(this.refreshing, pullRefreshState, modifierB, 0L, jE, true, composer, 196672, 8);
+                    composer.i();
+                    // Every conditional block below passes a distinct integer key per branch,
+                    // including the empty one; keep them distinct when adding branches.
+                    if (this.showProgress) {
+                        composer.s(-470493071);
+                        LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
+                        composer.p();
+                    } else {
+                        composer.s(-470419074);
+                        composer.p();
+                    }
+                    if (this.showDialog) {
+                        composer.s(-470356857);
+                        Function0 function03 = this.onDialogAction;
+                        // onDialogAction goes only to the first button lambda; onDialogConfirm is
+                        // passed both as the dialog's first argument and to the second button
+                        // lambda.
+                        ComposableLambdaImpl composableLambdaImplC = ComposableLambdaKt.c(1177383054, new ScreenContent2(function03, (byte) 9), composer);
+                        Function0 function04 = this.onDialogConfirm;
+                        AndroidAlertDialog_androidKt.a(function04, composableLambdaImplC, null, ComposableLambdaKt.c(-1624399924, new ScreenContent2(function04, (byte) 10), composer), null, DialogComposables.dismissButton, null, 0L, 0L, null, composer, 199728, 980);
+                        composer.p();
+                    } else {
+                        composer.s(-469473698);
+                        composer.p();
+                    }
+                    // The error snackbar appears only for a non-null error, and in this kind
+                    // showBanner is passed through to it.
+                    if (errorMessage == null) {
+                        composer.s(-469450821);
+                        composer.p();
+                    } else {
+                        composer.s(-469450820);
+                        ErrorSnackbar.show(errorMessage, snackbarHostState2, this.showBanner, composer, 48, 0);
+                        composer.p();
+                    }
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            default:
+                // Every kind other than 0 lands here, so a new kind needs its own case before
+                // default.
+                PaddingValues paddingValues2 = (PaddingValues) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = (Integer) obj3;
+                SheetUiState sheetState = (SheetUiState) obj8;
+                WebUrlHolder webUrlHolder = (WebUrlHolder) obj7;
+                Function1 function12 = (Function1) obj6;
+                Function1 function13 = (Function1) obj5;
+                Function1 function14 = (Function1) obj4;
+                Function1 function15 = (Function1) objA;
+                paddingValues2.getClass();
+                // If the caller set neither bit 2 nor bit 4, one of them is filled in from the
+                // padding check; mask 19 then covers those bits.
+                if ((iIntValue2 & 6) == 0) {
+                    iIntValue2 |= composer2.r(paddingValues2) ? 4 : 2;
+                }
+                if (composer2.G(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+                    // Here the padding is applied to the outer box, unlike in case 0.
+                    Modifier modifierE = PaddingKt.e(modifierCompanion, paddingValues2);
+                    MeasurePolicy measurePolicyC3 = BoxKt.c(topStart, false);
+                    int i5 = Long.hashCode(composer2.d());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF4 = composer2.f();
+                    Modifier modifierC4 = ComposedModifierKt.c(composer2, modifierE);
+                    ComposeUiNode.b9.getClass();
+                    Function0 function05 = ComposeUiNode.Companion.b;
+                    if (composer2.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    composer2.l();
+                    if (composer2.z()) {
+                        composer2.U(function05);
+                    } else {
+                        composer2.g();
+                    }
+                    Updater.d(composer2, measurePolicyC3, ComposeUiNode.Companion.f);
+                    Updater.d(composer2, persistentCompositionLocalMapF4, ComposeUiNode.Companion.e);
+                    Updater.a(composer2, i5, ComposeUiNode.Companion.g);
+                    Updater.c(composer2, ComposeUiNode.Companion.h);
+                    Updater.d(composer2, modifierC4, ComposeUiNode.Companion.d);
+                    // Without a sheet state the box stays empty apart from the optional overlay.
+                    if (sheetState != null) {
+                        composer2.s(1295271729);
+                        // Arguments follow the kind 1 constructor order; function12 to function15
+                        // come from content, lazyListState, stateValue and snackbarHostState.
+                        ScreenLayout.show(SizeKt.c, sheetState, webUrlHolder, this.showProgress, this.showDialog, this.onDialogConfirm, this.onItemClick, this.onItemSelected, this.onRefresh, function12, function13, function14, function15, this.refreshing, this.onDialogAction, composer2, 6);
+                        composer2.p();
+                    } else {
+                        composer2.s(1296004011);
+                        composer2.p();
+                    }
+                    // In this kind showBanner drives a full-size loading overlay, drawn over the
+                    // sheet because it is added after it.
+                    if (this.showBanner) {
+                        composer2.s(1296030857);
+                        LoadingOverlayKt.LoadingOverlay(SizeKt.c, true, composer2, 54, 0);
+                        composer2.p();
+                    } else {
+                        composer2.s(1296155787);
+                        composer2.p();
+                    }
+                    composer2.i();
+                } else {
+                    composer2.m();
+                }
+                return Unit.a;
+        }
+    }
+
+    /**
+     * Builds the kind 0 form: sheet holds the nullable ErrorMessage, content the product model,
+     * and the other Object fields their matching list-screen values.
+     */
+    public PullRefreshScreenContent(boolean z, boolean z2, Function0 function0, ErrorMessage errorMessage, PullRefreshState pullRefreshState, boolean z3, BookProductListBindingModel bookProductListBindingModel, Function1 function1, LazyListState lazyListState, Function1 function12, State state, Function0 function02, Function0 function03, SnackbarHostState snackbarHostState, boolean z4) {
+        this.kind = 0;
+        this.showProgress = z;
+        this.showDialog = z2;
+        this.onDialogConfirm = function0;
+        this.sheet = errorMessage;
+        this.pullRefreshState = pullRefreshState;
+        this.refreshing = z3;
+        this.content = bookProductListBindingModel;
+        this.onItemClick = function1;
+        this.lazyListState = lazyListState;
+        this.onItemSelected = function12;
+        this.stateValue = state;
+        this.onRefresh = function02;
+        this.onDialogAction = function03;
+        this.snackbarHostState = snackbarHostState;
+        this.showBanner = z4;
+    }
+}

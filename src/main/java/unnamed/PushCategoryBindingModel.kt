@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A push category with its opt-in flag; description may be null.
+ */
+data class PushCategoryBindingModel(
+    val id: String,
+    val name: String,
+    val description: String?,
+    val isOptIn: Boolean,
+)

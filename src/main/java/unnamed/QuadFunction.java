@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Four-argument function with untyped arguments and an untyped result, so callers must cast.
+ */
+public interface QuadFunction extends LambdaFunction {
+    Object invoke(Object t1, Object t2, Object t3, Object t4);
+}

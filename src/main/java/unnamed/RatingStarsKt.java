@@ -1,0 +1,459 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.DpSize;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the RatingStars composable: a row of starCount boxes, each with an animated star whose
+ * state follows earnedCount and a shared filled counter.
+ */
+public abstract class RatingStarsKt {
+    /**
+     * Stars with an index below earnedCount are EARNED and the rest NOT_EARNED. A starCount of
+     * zero or less draws an empty row. onComplete must not be null.
+     */
+    public static final void RatingStars(final int earnedCount, final int stepOffset, final int starCount,
+                                         final Function0 onComplete, final Modifier modifier,
+                                         Composer composer, final int changed) {
+        // Fails with NullPointerException right away when onComplete is null.
+        onComplete.getClass();
+
+        Composer composerImpl = composer.A(1879622496);
+        // Each parameter owns a three-bit group in n: earnedCount 0x70 (32 or 16), stepOffset
+        // 0x380 (256 or 128), starCount 0x1c00 (2048 or 1024), onComplete 0xe000 (16384 or 8192).
+        // The checks below look for the larger value of each pair. The modifier's group comes only
+        // from changed.
+        int n = changed | (composerImpl.w(earnedCount) ? 32 : 16) | (composerImpl.w(stepOffset) ? 256 : 128)
+                | (composerImpl.w(starCount) ? 2048 : 1024)
+                | (composerImpl.Q(onComplete) ? 16384 : 8192);
+
+        // The body is skipped only when the bits under 0x12493 equal 74898 (0x12492): bit 0 clear
+        // and every group holding its smaller value.
+        if (!composerImpl.G(n & 1, (n & 0x12493) != 74898)) {
+            composerImpl.m();
+        } else {
+            // True when the earnedCount or stepOffset group holds its larger value.
+            boolean z = (((n & 0x70) == 32) | ((n & 0x380) == 256));
+            Object currentValue = composerImpl.O();
+            Composer$Companion$Empty$1 emptySlot = Composer.Companion.a;
+
+            // The counter is kept across recompositions but rebuilt whenever earnedCount or
+            // stepOffset changes, which drops any progress it had made.
+            if (z || currentValue == emptySlot) {
+                // Starts one below earnedCount. With earnedCount 3 the value is 2, so stars 0 to 2
+                // count as filled. With earnedCount 0 it is -1 and no star is filled.
+                currentValue = SnapshotIntStateKt.a(earnedCount - 1);
+                composerImpl.H(currentValue);
+            }
+
+            MutableIntState filledState = (MutableIntState) currentValue;
+            boolean shouldInvalidate = ((n & 0xe000) == 16384)
+                    | (((n & 0x380) == 256) | ((n & 0x1c00) == 2048) | composerImpl.r(filledState));
+            Object currentAction = composerImpl.O();
+
+            // Rebuilt when stepOffset, starCount or onComplete changes, or when the check on
+            // filledState fires, so the action never holds outdated arguments.
+            if (shouldInvalidate || currentAction == emptySlot) {
+                currentAction = new LayoutStepAction(stepOffset, starCount, onComplete, filledState);
+                composerImpl.H(currentAction);
+            }
+
+            Function1 layoutStepAction = (Function1) currentAction;
+            MutableState stepState = SnapshotStateKt.l(layoutStepAction, composerImpl);
+
+            Boolean trueFlag = Boolean.TRUE;
+            Integer key1 = earnedCount;
+            Integer key2 = stepOffset;
+            shouldInvalidate = composerImpl.r(stepState) | composerImpl.r(filledState);
+            Object effectAction = composerImpl.O();
+
+            if (shouldInvalidate || effectAction == emptySlot) {
+                effectAction = new StarEffect(stepState, filledState, null, (byte) 13);
+                composerImpl.H(effectAction);
+            }
+
+            Function2 starEffectLambda = (Function2) effectAction;
+            // TRUE never changes, so earnedCount and stepOffset are the only keys that can differ
+            // between calls.
+            EffectsKt.f(trueFlag, key1, key2, starEffectLambda, composerImpl);
+
+            BiasAlignment.Vertical verticalCenter = Alignment.Companion.k;
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.e, verticalCenter, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.d());
+            PersistentCompositionLocalMap localMap = composerImpl.f();
+            Modifier combinedModifier = ComposedModifierKt.c(composerImpl, modifier);
+            ComposeUiNode.b9.getClass();
+            Function0 factory = ComposeUiNode.Companion.b;
+
+            // When B() returns null the call fails here and no row node is emitted.
+            if (composerImpl.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+
+            composerImpl.l();
+            if (composerImpl.z()) {
+                composerImpl.U(factory);
+            } else {
+                composerImpl.g();
+            }
+
+            // The boxes below repeat this same five-step sequence of policy, locals, hash, the h
+            // entry and modifier for each star node.
+            Updater.d(composerImpl, rowPolicy, ComposeUiNode.Companion.f);
+            Updater.d(composerImpl, localMap, ComposeUiNode.Companion.e);
+            Updater.a(composerImpl, compositeKeyHash, ComposeUiNode.Companion.g);
+            Updater.c(composerImpl, ComposeUiNode.Companion.h);
+            Updater.d(composerImpl, combinedModifier, ComposeUiNode.Companion.d);
+
+            composerImpl.s(-941798303);
+
+            // One box per star, in index order. A zero or negative starCount emits no boxes.
+            for (int index = 0; index < starCount; index++) {
+                int capturedIndex = index;
+                RowScopeInstance rowScope = RowScopeInstance.a;
+                // Every star box gets the same 1.0f and true arguments, so all stars are treated
+                // alike within the row.
+                Modifier weightedModifier = rowScope.b(Modifier.Companion.a, 1.0f, true);
+                BiasAlignment centerAlignment = Alignment.Companion.e;
+                MeasurePolicy boxPolicy = BoxKt.c(centerAlignment, false);
+                int boxHash = Long.hashCode(composerImpl.d());
+                PersistentCompositionLocalMap boxLocalMap = composerImpl.f();
+                Modifier boxModifier = ComposedModifierKt.c(composerImpl, weightedModifier);
+                ComposeUiNode.b9.getClass();
+                Function0 boxFactory = ComposeUiNode.Companion.b;
+
+                if (composerImpl.B() == null) {
+                    ComposablesKt.a();
+                    throw null;
+                }
+
+                composerImpl.l();
+                if (composerImpl.z()) {
+                    composerImpl.U(boxFactory);
+                } else {
+                    composerImpl.g();
+                }
+
+                Updater.d(composerImpl, boxPolicy, ComposeUiNode.Companion.f);
+                Updater.d(composerImpl, boxLocalMap, ComposeUiNode.Companion.e);
+                Updater.a(composerImpl, boxHash, ComposeUiNode.Companion.g);
+                Updater.c(composerImpl, ComposeUiNode.Companion.h);
+                Updater.d(composerImpl, boxModifier, ComposeUiNode.Companion.d);
+
+                // A star is filled once the counter reaches its index. With earnedCount 3 and a
+                // counter of 1, stars 0 and 1 are filled while stars 0 to 2 are EARNED.
+                boolean isFilled = filledState.getIntValue() >= index;
+                boolean isEarned = index < earnedCount;
+                StarStatus status = isEarned ? StarStatus.EARNED : StarStatus.NOT_EARNED;
+                shouldInvalidate = composerImpl.r(stepState) | composerImpl.w(index);
+                Object starActionLambda = composerImpl.O();
+
+                if (shouldInvalidate || starActionLambda == emptySlot) {
+                    // Captures this star's index and is rebuilt when the index or the stepState
+                    // check changes.
+                    starActionLambda = new FilledStarLambda(stepState, capturedIndex);
+                    composerImpl.H(starActionLambda);
+                }
+
+                Function0 starAction = (Function0) starActionLambda;
+                starAction.getClass();
+                BoxScopeInstance boxScope = BoxScopeInstance.a;
+
+                // Size sets: the base size, 14 times it, and a tenth of that (1.4 times the base).
+                long baseSize = DpKt.a(38.0f, 36.0f);
+                float scaledWidth = DpSize.d(baseSize) * 14.0f;
+                float scaledHeight = DpSize.c(baseSize) * 14.0f;
+                // Packs two floats into one long, the first in the high 32 bits and the second in
+                // the low 32. The 0xFFFFFFFF mask stops a sign-extended second value from
+                // overwriting the high half.
+                long maxSize = (long) Float.floatToRawIntBits(scaledWidth) << 32
+                        | (long) Float.floatToRawIntBits(scaledHeight) & 0xFFFFFFFFL;
+                // If the base holds 38 and 36, the larger size holds 532 and 504, and minSize
+                // holds 53.2 and 50.4.
+                float halfWidth = DpSize.d(maxSize) / 10.0f;
+                float halfHeight = DpSize.c(maxSize) / 10.0f;
+                long minSize = (long) Float.floatToRawIntBits(halfWidth) << 32
+                        | (long) Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL;
+
+                shouldInvalidate = composerImpl.w(status.ordinal()) | composerImpl.u(isFilled);
+                Object statusState = composerImpl.O();
+
+                // A fresh status state is made whenever the status or isFilled changes.
+                if (shouldInvalidate || statusState == emptySlot) {
+                    statusState = SnapshotStateKt.g(status);
+                    composerImpl.H(statusState);
+                }
+
+                MutableState statusMutableState = (MutableState) statusState;
+                MutableState actionState = SnapshotStateKt.l(starAction, composerImpl);
+                // The transition follows the value in statusMutableState under the label
+                // "star_transition".
+                Transition transition = TransitionKt.f(
+                        (StarStatus) statusMutableState.getValue(), "star_transition", composerImpl, 48, 0);
+                TransitionState transitionState = transition.a;
+                Boolean atTargetState = TransitionUtils.isAtTargetState(transition);
+                Boolean isFilledBoxed = isFilled;
+
+                boolean shouldInvalidate2 = composerImpl.u(isFilled) | composerImpl.r(transition)
+                        | composerImpl.w(status.ordinal()) | composerImpl.r(actionState)
+                        | composerImpl.r(statusMutableState);
+                Object innerAction = composerImpl.O();
+
+                if (shouldInvalidate2 || innerAction == emptySlot) {
+                    innerAction = new ViewModelActionLambda8(isFilled, transition, status, actionState,
+                                statusMutableState, null);
+                    composerImpl.H(innerAction);
+                }
+
+                Function2 innerLambda = (Function2) innerAction;
+                // Keyed on the at-target flag, isFilled and status, so a change in any of the
+                // three is seen by the effect.
+                EffectsKt.f(atTargetState, isFilledBoxed, status, innerLambda, composerImpl);
+
+                Object targetStatus;
+                boolean shouldInvalidate3;
+
+                // When h() is false, the transitionState value is read inside a nested snapshot
+                // and cached until the transition instance changes. When h() is true it is read
+                // directly each time.
+                if (!transition.h()) {
+                    composerImpl.s(1666573488);
+                    shouldInvalidate3 = composerImpl.r(transition);
+                    targetStatus = composerImpl.O();
+
+                    if (shouldInvalidate3 || targetStatus == emptySlot) {
+                        Snapshot snapshot = Snapshot.Companion.a();
+                        Function1 applyCallback =
+                                snapshot != null ? snapshot.e() : null;
+                        Snapshot mutableSnapshot = Snapshot.Companion.b(snapshot);
+
+                        // The finally block runs Snapshot.Companion.e with the saved snapshot even
+                        // if the read throws.
+                        try {
+                            targetStatus = transitionState.a();
+                        } finally {
+                            Snapshot.Companion.e(snapshot, mutableSnapshot, applyCallback);
+                        }
+
+                        composerImpl.H(targetStatus);
+                    }
+
+                    composerImpl.p();
+                } else {
+                    composerImpl.s(1666827533);
+                    composerImpl.p();
+                    targetStatus = transitionState.a();
+                }
+
+                StarStatus currentTargetStatus = (StarStatus) targetStatus;
+                composerImpl.s(1181492184);
+                float alphaTarget;
+                // EARNED maps to 0f and every other status to 1f. The target switch below must
+                // keep the same mapping so that the start and end values agree.
+                switch (currentTargetStatus) {
+                    case EARNED:
+                        alphaTarget = 0.0f;
+                        break;
+                    default:
+                        alphaTarget = 1.0f;
+                        break;
+                }
+                composerImpl.p();
+                // alphaFrom comes from the current status and alphaTo from the target status.
+                // Equal values give no visible change.
+                Float alphaFrom = alphaTarget;
+
+                shouldInvalidate3 = composerImpl.r(transition);
+                Object animationValueState = composerImpl.O();
+                if (shouldInvalidate3 || animationValueState == emptySlot) {
+                    animationValueState = SnapshotStateKt.e(new TransitionValueGetter(transition, (byte) 9));
+                    composerImpl.H(animationValueState);
+                }
+                StarStatus animationTargetStatus = (StarStatus) ((State) animationValueState).getValue();
+                composerImpl.s(1181492184);
+                float alphaTargetValue;
+                switch (animationTargetStatus) {
+                    case EARNED:
+                        alphaTargetValue = 0.0f;
+                        break;
+                    default:
+                        alphaTargetValue = 1.0f;
+                        break;
+                }
+                composerImpl.p();
+                Float alphaTo = alphaTargetValue;
+
+                shouldInvalidate3 = composerImpl.r(transition);
+                Object alphaTargetState = composerImpl.O();
+                if (shouldInvalidate3 || alphaTargetState == emptySlot) {
+                    alphaTargetState = SnapshotStateKt.e(new TargetSegment(transition));
+                    composerImpl.H(alphaTargetState);
+                }
+                Transition.Segment alphaSegment = (Transition.Segment) ((State) alphaTargetState).getValue();
+                alphaSegment.getClass();
+
+                composerImpl.s(674338108);
+                Easing easing = EasingKt.d;
+                // Alpha and size get identical arguments (150, 0 and the same easing), so they run
+                // in step. Change both together.
+                TweenSpec alphaSpec = AnimationSpecKt.d(150, 0, easing, 2);
+                composerImpl.p();
+                Transition.TransitionAnimationState alphaAnimation = TransitionKt.d(
+                        transition, alphaFrom, alphaTo, alphaSpec,
+                        VectorConvertersKt.a, composerImpl, 196608);
+
+                TwoWayConverter size2DConverter = TransitionUtils.stateConverter;
+
+                // Same nested-snapshot read as for alpha, repeated so the size animation has its
+                // own cached slot.
+                if (!transition.h()) {
+                    composerImpl.s(1666573488);
+                    shouldInvalidate3 = composerImpl.r(transition);
+                    targetStatus = composerImpl.O();
+
+                    if (shouldInvalidate3 || targetStatus == emptySlot) {
+                        Snapshot sizeSnapshot = Snapshot.Companion.a();
+                        Function1 sizeApplyCallback =
+                                sizeSnapshot != null ? sizeSnapshot.e() : null;
+                        Snapshot mutableSnapshotSize = Snapshot.Companion.b(sizeSnapshot);
+
+                        try {
+                            targetStatus = transitionState.a();
+                        } finally {
+                            Snapshot.Companion.e(sizeSnapshot, mutableSnapshotSize, sizeApplyCallback);
+                        }
+
+                        composerImpl.H(targetStatus);
+                    }
+
+                    composerImpl.p();
+                } else {
+                    composerImpl.s(1666827533);
+                    composerImpl.p();
+                    targetStatus = transitionState.a();
+                }
+
+                StarStatus sizeTargetStatus = (StarStatus) targetStatus;
+                composerImpl.s(1213541950);
+                long currentSize;
+                // NOT_EARNED maps to minSize and other statuses to baseSize. With a 38 by 36 base,
+                // an unearned star is 53.2 by 50.4 and an earned one is 38 by 36, so earning a
+                // star takes it from 1.4 times the base down to the base.
+                switch (sizeTargetStatus) {
+                    case NOT_EARNED:
+                        currentSize = minSize;
+                        break;
+                    default:
+                        currentSize = baseSize;
+                        break;
+                }
+                composerImpl.p();
+                DpSize sizeFrom = new DpSize(currentSize);
+
+                shouldInvalidate3 = composerImpl.r(transition);
+                animationValueState = composerImpl.O();
+                if (shouldInvalidate3 || animationValueState == emptySlot) {
+                    animationValueState = SnapshotStateKt.e(new TransitionValueGetter(transition, (byte) 8));
+                    composerImpl.H(animationValueState);
+                }
+                StarStatus sizeAnimationTargetStatus = (StarStatus) ((State) animationValueState).getValue();
+                composerImpl.s(1213541950);
+                long sizeToValue;
+                // Must map the same way as the switch above, or the size animation would start and
+                // end on different scales.
+                switch (sizeAnimationTargetStatus) {
+                    case NOT_EARNED:
+                        sizeToValue = minSize;
+                        break;
+                    default:
+                        sizeToValue = baseSize;
+                        break;
+                }
+                composerImpl.p();
+                DpSize sizeTo = new DpSize(sizeToValue);
+
+                shouldInvalidate3 = composerImpl.r(transition);
+                Object sizeTargetState = composerImpl.O();
+                if (shouldInvalidate3 || sizeTargetState == emptySlot) {
+                    sizeTargetState = SnapshotStateKt.e(new SizeSegment(transition));
+                    composerImpl.H(sizeTargetState);
+                }
+                Transition.Segment sizeSegment = (Transition.Segment) ((State) sizeTargetState).getValue();
+                sizeSegment.getClass();
+
+                composerImpl.s(2018410983);
+                TweenSpec sizeSpec = AnimationSpecKt.d(150, 0, easing, 2);
+                composerImpl.p();
+
+                Transition.TransitionAnimationState sizeAnimation = TransitionKt.d(
+                        transition, sizeFrom, sizeTo, sizeSpec,
+                        size2DConverter, composerImpl, 196608);
+
+                // Recreated only when the transition changes, so the draw call sees the same pair
+                // of animations across recompositions.
+                shouldInvalidate3 = composerImpl.r(transition);
+                Object argsState = composerImpl.O();
+                if (shouldInvalidate3 || argsState == emptySlot) {
+                    argsState = new StarAnimationArgs(alphaAnimation, sizeAnimation);
+                    composerImpl.H(argsState);
+                }
+
+                // The star is centered in its box.
+                StarIconContent.draw((StarAnimationArgs) argsState,
+                        boxScope.b(Modifier.Companion.a, centerAlignment), composerImpl, 0);
+
+                composerImpl.i();
+            }
+
+            composerImpl.p();
+            composerImpl.i();
+        }
+
+        // When a scope is present, it is given a lambda that calls RatingStars again with the same
+        // arguments and the original changed value.
+        ScopeUpdateScope scopeUpdateScope = composerImpl.C();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.a(new ComposableArgsLambda(earnedCount, stepOffset, starCount, onComplete,
+                    modifier, changed));
+        }
+    }
+}

@@ -1,0 +1,1297 @@
+package unnamed;
+
+import android.text.format.DateUtils;
+
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Every field is declared Object and cast where it is used, and the same field is read as
+ * different types by different methods. For example, clock is a ChipReadController in the screen
+ * callbacks and a Clock in throttledFetch, and metadata is a ChipScreenView there and a
+ * RetryHandler in the fetch code. An instance only works with the methods whose casts match what
+ * was stored in its fields.
+ */
+public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDialogListener, ReadRetryListener, Callback2, CardEventListener
+{
+    /**
+     * Backoff length in minutes, indexed by attempt count minus one and capped at the last entry.
+     * Attempt 1 uses 2 minutes, attempt 3 uses 8, and attempt 8 and every later attempt use 256.
+     */
+    public static final int[] BACKOFF_MULTIPLIERS = { 2, 4, 8, 16, 32, 64, 128, 256 };
+    public Object listeners;
+    public Object analyticsProvider;
+    public Object executor;
+    public Object clock;
+    public Object random;
+    public Object dispatcher;
+    public Object fetchClient;
+    public Object metadata;
+    public Object scheduler;
+    
+    @Override
+    public void onRefresh() {
+        this.notifyUpdate();
+    }
+    
+    @Override
+    public void onReload() {
+        this.notifyUpdate();
+    }
+    
+    /**
+     * The dialog is dismissed before the error state is shown again for the current event;
+     * onDialogCancelled and onDialogDismissed follow the same order.
+     */
+    @Override
+    public void onDialogClosed() {
+        ((ChipScreenView)this.metadata).dismissDialog();
+        this.showErrorState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).value);
+    }
+    
+    @Override
+    public void onCloseClicked() {
+        ((ChipScreenView)this.metadata).dismissDialog();
+        ((ChipScreenView)this.metadata).close();
+    }
+    
+    @Override
+    public void onDialogCancelled() {
+        ((ChipScreenView)this.metadata).dismissDialog();
+        this.showErrorState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).value);
+    }
+    
+    @Override
+    public void onRetryClicked() {
+        ((ChipScreenView)this.metadata).dismissDialog();
+        this.notifyUpdate();
+    }
+    
+    @Override
+    public void onRestart() {
+        ((TaskQueue)this.dispatcher).post(new TaskRunnable3(this, (byte)2));
+    }
+    
+    @Override
+    public void onDialogDismissed() {
+        ((ChipScreenView)this.metadata).dismissDialog();
+        this.showErrorState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).value);
+    }
+    
+    @Override
+    public void onErrorRequested() {
+        this.showErrorState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).value);
+    }
+    
+    /**
+     * Stops loading, stores the error on the event, refreshes the read state before showing the
+     * error view, and then sends a KPI event.
+     */
+    public void onErrorResponse(final ChipErrorResponse chipErrorResponse) {
+        Objects.toString(chipErrorResponse);
+        ((ChipScreenView)this.metadata).stopLoading();
+        final ErrorCode4 chipErrorType = CardUtils.toChipErrorType(chipErrorResponse.code);
+        final ConstantsHolder3 errorInfo = CardUtils.toErrorInfo(chipErrorResponse);
+        final ChipReadController controller = (ChipReadController)this.clock;
+        final ErrorRecorder errorRecorder = controller.errorRecorder;
+        // With error info, a new session replaces the event's session, and only the ordinals
+        // listed below are recorded by name. Without error info, setError is used and nothing is
+        // recorded here.
+        if (errorInfo != null) {
+            final NfcCardWrapper holder = errorRecorder.holder;
+            ((ChipEvent)holder.value).session = new ChipSession(chipErrorType, errorInfo);
+            switch (chipErrorType.ordinal()) {
+                case 13:
+                case 14:
+                case 15:
+                case 16:
+                case 17:
+                case 18:
+                case 19:
+                case 20:
+                case 21:
+                case 22:
+                case 23:
+                case 24:
+                case 25:
+                case 26:
+                case 27:
+                case 28:
+                case 29:
+                case 32:
+                case 36:
+                case 37:
+                case 38:
+                case 39:
+                case 40:
+                case 41:
+                case 42:
+                case 43:
+                case 44:
+                case 45:
+                case 46:
+                case 47:
+                case 48:
+                case 49:
+                case 50:
+                case 51:
+                case 62:
+                case 63:
+                case 65:
+                case 66:
+                case 67:
+                case 68:
+                case 69:
+                case 70:
+                case 71:
+                case 75:
+                case 76:
+                case 77:
+                case 78:
+                case 79:
+                case 80:
+                case 81:
+                case 82:
+                case 84:
+                case 85:
+                case 86:
+                case 88:
+                case 90:
+                case 91:
+                case 92:
+                case 93:
+                case 94:
+                case 95:
+                case 96:
+                case 97:
+                case 98:
+                case 99:
+                case 100:
+                case 101:
+                case 102:
+                case 103: {
+                    ((MessageSender)holder.extra).recordError(chipErrorType.name(), "");
+                    break;
+                }
+            }
+        }
+        else {
+            errorRecorder.holder.setError(chipErrorType);
+        }
+        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)controller.eventStore.holder).value;
+        this.updateReadState(chipEvent);
+        this.showErrorState(chipEvent);
+        final PluginDefinition pluginDefinition = (PluginDefinition)this.executor;
+        final String errorKpiCode = KpiCodes.errorKpiCode(chipEvent);
+        final MessageSender messageSender = (MessageSender)pluginDefinition.sender;
+        final AppSettings appSettings = (AppSettings)pluginDefinition.settings;
+        final String serviceId = appSettings.app.id;
+        final String cardCode = appSettings.getCardType().code;
+        final String flowCode = KpiUtils.flowCode(appSettings.getFlow());
+        final ArrayList<KpiField> list = new ArrayList<KpiField>();
+        // Service id "A", card code "B" and flow code "C" give "A_B_C_59".
+        final String eventName = ComposeHelpers.join(serviceId, "_", cardCode, "_", flowCode).append("_59").toString();
+        list.add(new KpiField("errorKpiCode", errorKpiCode));
+        messageSender.send(new MultiTypeHolder(eventName, list, (byte)27));
+    }
+    
+    /**
+     * Sends at most one KPI event per step change. A repeat of the last reported step is dropped;
+     * for ordinals 4 and 5 it is dropped only when the PIN type is also the same.
+     */
+    public void reportStep(final ChipCardStep chipCardStep, final MyNumberPinType2 myNumberPinType) {
+        final PluginDefinition pluginDefinition = (PluginDefinition)this.executor;
+        final int nfcOn = (CollectionWrap.toIndex(((AppContextDelegate)this.random).nfcState) == 1) ? 1 : 0;
+        final NfcCardWrapper step = new NfcCardWrapper(chipCardStep, false, myNumberPinType, (byte)26);
+        final AppSettings settings = (AppSettings)pluginDefinition.settings;
+        // Ordinals 4 and 5 with a null PIN type are skipped entirely and do not update lastStep.
+        // With a PIN type set they fall through to the default branch.
+        switch (chipCardStep.ordinal()) {
+            case 4:
+            case 5: {
+                if (myNumberPinType == null) {
+                    break;
+                }
+            }
+            default: {
+                final NfcCardWrapper lastStep = (NfcCardWrapper)pluginDefinition.lastStep;
+                // Skip reporting when the same step (and PIN type for PIN steps) was already reported
+                if (lastStep != null && chipCardStep == lastStep.value) {
+                    switch (chipCardStep.ordinal()) {
+                        case 4:
+                        case 5: {
+                            if (myNumberPinType == lastStep.extra) {
+                                return;
+                            }
+                            break;
+                        }
+                        default: {
+                            return;
+                        }
+                    }
+                }
+                // lastStep is updated before the event is built. A step that produces no event,
+                // such as ordinal 7, still blocks an identical step that follows it.
+                pluginDefinition.lastStep = step;
+                KpiEvent event;
+                switch (chipCardStep.ordinal()) {
+                    case 0: {
+                        event = new StepKpiEvent(settings, "11");
+                        // "ON" only when the NFC state index is exactly 1; every other state
+                        // reports "OFF".
+                        final String s = (nfcOn != 0) ? "ON" : "OFF";
+                        ((ArrayList)event.params).add(new KpiField("nfc", s));
+                        break;
+                    }
+                    case 1:
+                    case 3: {
+                        event = new StepKpiEvent(settings, "21");
+                        break;
+                    }
+                    case 2: {
+                        event = new StepKpiEvent(settings, "15");
+                        break;
+                    }
+                    case 4: {
+                        if (myNumberPinType == MyNumberPinType2.MY_NUMBER_CARD_PIN4_CARD_INFO_INPUT_ASSISTANCE) {
+                            event = new StepKpiEvent(settings, "26");
+                            break;
+                        }
+                        if (myNumberPinType == MyNumberPinType2.MY_NUMBER_CARD_12DIGIT_MY_NUMBER) {
+                            event = new StepKpiEvent(settings, "28");
+                            break;
+                        }
+                        event = null;
+                        break;
+                    }
+                    case 5: {
+                        event = new StepKpiEvent(settings, "2A");
+                        break;
+                    }
+                    case 6: {
+                        event = new StepKpiEvent(settings, "31");
+                        final AppSettings eventSettings = (AppSettings)event.settings;
+                        // setPin2 is added only for card type ordinals 1 and 2 and only when a PIN
+                        // type is given.
+                        if (eventSettings != null) {
+                            final int ordinal = eventSettings.getCardType().ordinal();
+                            if ((ordinal == 1 || ordinal == 2) && myNumberPinType != null) {
+                                final String code = myNumberPinType.code;
+                                ((ArrayList)event.params).add(new KpiField("setPin2", code));
+                            }
+                        }
+                        break;
+                    }
+                    case 8: {
+                        event = new StepKpiEvent(settings, "51");
+                        break;
+                    }
+                    default: {
+                        event = null;
+                        break;
+                    }
+                }
+                if (event != null) {
+                    final MessageSender messageSender = (MessageSender)pluginDefinition.sender;
+                    final String eventName = (String)event.name;
+                    final ArrayList<KpiField> list = (ArrayList<KpiField>)event.params;
+                    messageSender.send(new MultiTypeHolder(eventName, list, (byte)27));
+                }
+                break;
+            }
+        }
+    }
+    
+    /**
+     * Shows at most one error view, checked in priority order: locked, then PIN error, then
+     * notice, then fatal. The first match returns. Nothing is shown once the event is confirmed or
+     * when it has no session.
+     */
+    public void showErrorState(final ChipEvent chipEvent) {
+        if (chipEvent.confirmed) {
+            return;
+        }
+        final ChipSession session = chipEvent.session;
+        if (session == null) {
+            return;
+        }
+        // The locked view applies only to error type ordinals 10 to 12 combined with a lock status
+        // whose index is 1, 20 or 22.
+        final LockState lockState = chipEvent.lockState();
+        int locked = 0;
+        if (lockState != null) {
+            final byte status = lockState.status;
+            switch (((ErrorCode4)chipEvent.session.errorType).ordinal()) {
+                case 10:
+                case 11:
+                case 12: {
+                    final int index = ChannelFactory2.toIndex(status);
+                    locked = ((index == 1 || index == 20 || index == 22) ? 1 : 0);
+                    break;
+                }
+            }
+        }
+        if (locked != 0) {
+            ((ChipScreenView)this.metadata).showLocked(locked);
+            return;
+        }
+        // A PIN error view is built only for CHIP_PIN_LOCKED_NUMBER, when the session info is a
+        // ResolvedContainerSpec and a lock state exists. Any other case falls through to the
+        // notice check.
+        final ChipSession currentSession = chipEvent.session;
+        PlacementKey pinError = null;
+        lookup: {
+            if (currentSession != null && (ErrorCode4)currentSession.errorType == ErrorCode4.CHIP_PIN_LOCKED_NUMBER) {
+                final LockState pinLockState = chipEvent.lockState();
+                final ConstantsHolder3 info = (ConstantsHolder3)currentSession.info;
+                ResolvedContainerSpec spec = null;
+                if (info instanceof ResolvedContainerSpec) {
+                    spec = (ResolvedContainerSpec)info;
+                }
+                if (pinLockState == null || spec == null) {
+                    break lookup;
+                }
+                final MyNumberPinType pinType = spec.pinType;
+                final AppSettings settings = chipEvent.settings;
+                final boolean retryVisible = settings != null && settings.pinRetryVisible;
+                boolean showRetry = false;
+                WaEventType waEvent;
+                // Lock state ordinals other than 0, 1 and 2 produce no PIN error view. Retry is
+                // offered only for the wrong-password event and the two
+                // DIGITAL_CERTIFICATE_FOR_SIGNATURE events, and only when settings allow it.
+                switch (pinLockState.ordinal()) {
+                    default: {
+                        break lookup;
+                    }
+                    case 0: {
+                        waEvent = WaEventType.WA_CHIP_PIN_ERROR_WRONG_PASSWORD;
+                        showRetry = retryVisible;
+                        break;
+                    }
+                    case 1: {
+                        switch (pinType.ordinal()) {
+                            default: {
+                                waEvent = WaEventType.WA_WITH_MY_NUMBER_PIN_ERROR_WRONG_UNSPECIFIED;
+                                break;
+                            }
+                            case 0: {
+                                waEvent = WaEventType.WA_WITH_MY_NUMBER_PIN_ERROR_WRONG_DIGITAL_CERTIFICATE_FOR_SIGNATURE;
+                                showRetry = retryVisible;
+                                break;
+                            }
+                            case 2: {
+                                waEvent = WaEventType.WA_WITH_MY_NUMBER_PIN_ERROR_WRONG_CARD_INFO_INPUT_ASSISTANCE;
+                                break;
+                            }
+                            case 3: {
+                                waEvent = WaEventType.WA_WITH_MY_NUMBER_PIN_ERROR_WRONG_12DIGIT_MY_NUMBER;
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 2: {
+                        switch (pinType.ordinal()) {
+                            default: {
+                                waEvent = WaEventType.WA_INTEGRATED_DRIVER_LICENSE_PIN_ERROR_WRONG_UNSPECIFIED;
+                                break;
+                            }
+                            case 0: {
+                                waEvent = WaEventType.WA_INTEGRATED_DRIVER_LICENSE_PIN_ERROR_WRONG_DIGITAL_CERTIFICATE_FOR_SIGNATURE;
+                                showRetry = retryVisible;
+                                break;
+                            }
+                            case 4: {
+                                waEvent = WaEventType.WA_INTEGRATED_DRIVER_LICENSE_PIN_ERROR_WRONG_MYNA_DRIVER_LICENSE_PIN;
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                }
+                pinError = new PlacementKey(waEvent, spec.message, showRetry);
+            }
+        }
+        if (pinError != null) {
+            ((ChipScreenView)this.metadata).showPinError(pinError);
+            return;
+        }
+        final ChipNotice notice = ChipNotice.from(chipEvent);
+        if (notice != null) {
+            ((ChipScreenView)this.metadata).showNotice(notice);
+            return;
+        }
+        // The fatal view carries the session's message and detail, copied onto the object returned
+        // by from().
+        final FatalErrorType fatalError = FatalErrorType.from(chipEvent);
+        final String message = (String)session.message;
+        final String detail = (String)session.detail;
+        fatalError.message = message;
+        fatalError.detail = detail;
+        ((ChipScreenView)this.metadata).showFatalError(fatalError);
+    }
+    
+    /**
+     * The reader and loading indicator are stopped first for every reason, and the navigator is
+     * finished at the end whatever the reason.
+     */
+    public void handleAction(final CancelReason cancelReason) {
+        final ChipReadController controller = (ChipReadController)this.clock;
+        ((CardReaderSession)this.fetchClient).stop();
+        ((ChipScreenView)this.metadata).stopLoading();
+        switch (cancelReason.ordinal()) {
+            case 0: {
+                controller.cancelHandler.handle();
+                break;
+            }
+            case 1: {
+                final CookieJar reporter = controller.kpiReporter;
+                // Type 15 sends the KPI event and also fills the ReadResult. Every other type only
+                // sends the KPI event. The two branches use separate code tables, so an error type
+                // added to one is not picked up by the other.
+                switch (reporter.type) {
+                    case 15: {
+                        final ChipCardChannel channel = (ChipCardChannel)reporter.channel;
+                        final ActionDispatcher3 actionDispatcher3 = (ActionDispatcher3)reporter.result;
+                        final ChipSession session = ((ChipEvent)((NfcCardWrapper)reporter.eventHolder).value).session;
+                        int resultCode;
+                        String errorCode;
+                        // A missing session maps to the same error code in both tables.
+                        if (session == null) {
+                            resultCode = 6;
+                            errorCode = "SE80001";
+                        }
+                        else {
+                            switch (((ErrorCode4)session.errorType).ordinal()) {
+                                case 3: {
+                                    resultCode = 12;
+                                    errorCode = "SE22001";
+                                    break;
+                                }
+                                case 13: {
+                                    resultCode = 2;
+                                    errorCode = "SE10001";
+                                    break;
+                                }
+                                case 14:
+                                case 26: {
+                                    resultCode = 2;
+                                    errorCode = "SE10002";
+                                    break;
+                                }
+                                case 15: {
+                                    resultCode = 3;
+                                    errorCode = "SE10012";
+                                    break;
+                                }
+                                case 16: {
+                                    resultCode = 3;
+                                    errorCode = "SE10011";
+                                    break;
+                                }
+                                case 17: {
+                                    resultCode = 4;
+                                    errorCode = "SE10021";
+                                    break;
+                                }
+                                case 18: {
+                                    resultCode = 5;
+                                    errorCode = "SE10022";
+                                    break;
+                                }
+                                case 19:
+                                case 39:
+                                case 40:
+                                case 41:
+                                case 42:
+                                case 43:
+                                case 44:
+                                case 45:
+                                case 46: {
+                                    resultCode = 15;
+                                    errorCode = "SE90000";
+                                    break;
+                                }
+                                case 20: {
+                                    resultCode = 15;
+                                    errorCode = "SE90001";
+                                    break;
+                                }
+                                case 21: {
+                                    resultCode = 15;
+                                    errorCode = "SE94002";
+                                    break;
+                                }
+                                case 22: {
+                                    resultCode = 15;
+                                    errorCode = "SE94003";
+                                    break;
+                                }
+                                case 23: {
+                                    resultCode = 15;
+                                    errorCode = "SE94004";
+                                    break;
+                                }
+                                case 24: {
+                                    resultCode = 7;
+                                    errorCode = "SE99999";
+                                    break;
+                                }
+                                case 25: {
+                                    resultCode = 15;
+                                    errorCode = "SE90006";
+                                    break;
+                                }
+                                case 27: {
+                                    resultCode = 15;
+                                    errorCode = "SE90003";
+                                    break;
+                                }
+                                case 28:
+                                case 29: {
+                                    resultCode = 10;
+                                    errorCode = "SE20001";
+                                    break;
+                                }
+                                case 36: {
+                                    resultCode = 15;
+                                    errorCode = "SE91018";
+                                    break;
+                                }
+                                case 37: {
+                                    resultCode = 11;
+                                    errorCode = "SE21205";
+                                    break;
+                                }
+                                case 38: {
+                                    resultCode = 8;
+                                    errorCode = "SE99998";
+                                    break;
+                                }
+                                case 48:
+                                case 50: {
+                                    resultCode = 15;
+                                    errorCode = "SE91025";
+                                    break;
+                                }
+                                case 49:
+                                case 103: {
+                                    resultCode = 18;
+                                    errorCode = "SE27102";
+                                    break;
+                                }
+                                case 55:
+                                case 62: {
+                                    resultCode = 15;
+                                    errorCode = "SE90004";
+                                    break;
+                                }
+                                case 63: {
+                                    resultCode = 15;
+                                    errorCode = "SE91021";
+                                    break;
+                                }
+                                case 64: {
+                                    resultCode = 9;
+                                    errorCode = "SE24001";
+                                    break;
+                                }
+                                case 65: {
+                                    resultCode = 13;
+                                    errorCode = "SE25001";
+                                    break;
+                                }
+                                case 66: {
+                                    resultCode = 14;
+                                    errorCode = "SE25011";
+                                    break;
+                                }
+                                case 67: {
+                                    resultCode = 15;
+                                    errorCode = "SE91031";
+                                    break;
+                                }
+                                case 70: {
+                                    resultCode = 16;
+                                    errorCode = "SE21201";
+                                    break;
+                                }
+                                case 71: {
+                                    resultCode = 16;
+                                    errorCode = "SE21202";
+                                    break;
+                                }
+                                case 96: {
+                                    resultCode = 15;
+                                    errorCode = "SE91050";
+                                    break;
+                                }
+                                case 97: {
+                                    resultCode = 15;
+                                    errorCode = "SE91051";
+                                    break;
+                                }
+                                case 99: {
+                                    resultCode = 18;
+                                    errorCode = "SE27103";
+                                    break;
+                                }
+                                case 100: {
+                                    resultCode = 17;
+                                    errorCode = "SE27001";
+                                    break;
+                                }
+                                case 101: {
+                                    resultCode = 19;
+                                    errorCode = "SE27205";
+                                    break;
+                                }
+                                case 102: {
+                                    resultCode = 18;
+                                    errorCode = "SE27101";
+                                    break;
+                                }
+                                // Unlisted error types fall back to result 15 here, with a
+                                // different code from the other table's fallback.
+                                default: {
+                                    resultCode = 15;
+                                    errorCode = "SE91053";
+                                    break;
+                                }
+                            }
+                        }
+                        final MessageSender messageSender = (MessageSender)reporter.sender;
+                        final AppSettings appSettings = (AppSettings)reporter.settings;
+                        final String serviceId = appSettings.app.id;
+                        final String cardCode = appSettings.getCardType().code;
+                        final String flowCode = KpiUtils.flowCode(appSettings.getFlow());
+                        final ArrayList<KpiField> list = new ArrayList<KpiField>();
+                        final String eventName = ComposeHelpers.join(serviceId, "_", cardCode, "_", flowCode).append("_99").toString();
+                        list.add(new KpiField("errorCode", errorCode));
+                        messageSender.send(new MultiTypeHolder(eventName, list, (byte)27));
+                        // The ReadResult is filled after the KPI event is sent. Message and detail
+                        // are set only when a session exists.
+                        final ReadResult readResult = (ReadResult)actionDispatcher3.result;
+                        readResult.resultCode = resultCode;
+                        readResult.errorCode = errorCode;
+                        final CardInfo cardInfo = ((AppEventDispatcher)channel.dispatcher).cardInfo();
+                        ((ReadResult)actionDispatcher3.result).cardInfo = cardInfo;
+                        final IdentificationResult identification = ((AppEventDispatcher)channel.dispatcher).identification();
+                        final ReadResult finalResult = (ReadResult)actionDispatcher3.result;
+                        finalResult.identification = identification;
+                        if (session != null) {
+                            finalResult.errorMessage = (String)session.message;
+                            finalResult.errorDetail = (String)session.detail;
+                        }
+                        break;
+                    }
+                    default: {
+                        final ChipCardChannel channel = (ChipCardChannel)reporter.channel;
+                        final ChipSession session = ((ChipEvent)((NfcCardWrapper)reporter.eventHolder).value).session;
+                        String errorCode;
+                        if (session == null) {
+                            errorCode = "SE80001";
+                        }
+                        else {
+                            switch (((ErrorCode4)session.errorType).ordinal()) {
+                                case 1:
+                                case 2:
+                                case 9: {
+                                    errorCode = "SE05001";
+                                    break;
+                                }
+                                case 3: {
+                                    errorCode = "SE22001";
+                                    break;
+                                }
+                                case 4: {
+                                    errorCode = "SE20015";
+                                    break;
+                                }
+                                case 10:
+                                case 11: {
+                                    errorCode = "SE22051";
+                                    break;
+                                }
+                                case 12: {
+                                    errorCode = "SE22052";
+                                    break;
+                                }
+                                case 14:
+                                case 26: {
+                                    errorCode = "SE10002";
+                                    break;
+                                }
+                                case 18: {
+                                    errorCode = "SE10022";
+                                    break;
+                                }
+                                case 20: {
+                                    errorCode = "SE90001";
+                                    break;
+                                }
+                                case 21: {
+                                    errorCode = "SE94002";
+                                    break;
+                                }
+                                case 22: {
+                                    errorCode = "SE94003";
+                                    break;
+                                }
+                                case 27: {
+                                    errorCode = "SE90003";
+                                    break;
+                                }
+                                case 28:
+                                case 29: {
+                                    errorCode = "SE20001";
+                                    break;
+                                }
+                                case 36: {
+                                    errorCode = "SE91018";
+                                    break;
+                                }
+                                case 37: {
+                                    errorCode = "SE21205";
+                                    break;
+                                }
+                                case 38: {
+                                    errorCode = "SE99998";
+                                    break;
+                                }
+                                case 48:
+                                case 50: {
+                                    errorCode = "SE91025";
+                                    break;
+                                }
+                                case 49:
+                                case 103: {
+                                    errorCode = "SE27102";
+                                    break;
+                                }
+                                case 55:
+                                case 62: {
+                                    errorCode = "SE90004";
+                                    break;
+                                }
+                                case 63: {
+                                    errorCode = "SE91021";
+                                    break;
+                                }
+                                case 65: {
+                                    errorCode = "SE25001";
+                                    break;
+                                }
+                                case 66: {
+                                    errorCode = "SE25011";
+                                    break;
+                                }
+                                case 67: {
+                                    errorCode = "SE91031";
+                                    break;
+                                }
+                                case 70: {
+                                    errorCode = "SE21201";
+                                    break;
+                                }
+                                case 71: {
+                                    errorCode = "SE21202";
+                                    break;
+                                }
+                                case 98: {
+                                    errorCode = "SE20011";
+                                    break;
+                                }
+                                case 99: {
+                                    errorCode = "SE27103";
+                                    break;
+                                }
+                                case 100: {
+                                    errorCode = "SE27001";
+                                    break;
+                                }
+                                case 101: {
+                                    errorCode = "SE27205";
+                                    break;
+                                }
+                                case 102: {
+                                    errorCode = "SE27101";
+                                    break;
+                                }
+                                default: {
+                                    errorCode = "SE90000";
+                                    break;
+                                }
+                            }
+                        }
+                        final MessageSender messageSender = (MessageSender)reporter.sender;
+                        final AppSettings appSettings = (AppSettings)reporter.settings;
+                        final String serviceId = appSettings.app.id;
+                        final String cardCode = appSettings.getCardType().code;
+                        final String flowCode = KpiUtils.flowCode(appSettings.getFlow());
+                        final ArrayList<KpiField> list = new ArrayList<KpiField>();
+                        final String eventName = ComposeHelpers.join(serviceId, "_", cardCode, "_", flowCode).append("_99").toString();
+                        list.add(new KpiField("errorCode", errorCode));
+                        messageSender.send(new MultiTypeHolder(eventName, list, (byte)27));
+                        ((AppEventDispatcher)channel.dispatcher).cardInfo();
+                        ((AppEventDispatcher)channel.dispatcher).identification();
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+        controller.navigator.finish();
+    }
+    
+    /**
+     * Marking the event confirmed also makes later showErrorState calls do nothing for it.
+     */
+    public void setConfirmed(final boolean confirmed) {
+        if (confirmed) {
+            ((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).value).confirmed = true;
+            ((ChipScreenView)this.metadata).showConfirmed();
+            return;
+        }
+        ((TaskQueue)this.dispatcher).post(new CallbackAdapter3(this, (byte)1));
+        ((ChipScreenView)this.metadata).showUnconfirmed();
+    }
+    
+    /**
+     * With 0 attempts left, listeners get an error and nothing is scheduled. Otherwise RetryTask
+     * runs after a random delay of 0 to 3 whole seconds.
+     */
+    public void scheduleRetry(final int remainingAttempts, final long targetVersion) {
+        if (remainingAttempts == 0) {
+            this.notifyListenersOfError(new HttpStatusException("Unable to fetch the latest version of the template."));
+            return;
+        }
+        final int delaySeconds = ((Random)this.random).nextInt(4);
+        ((ScheduledExecutorService)this.scheduler).schedule(new RetryTask(this, remainingAttempts, targetVersion), delaySeconds, TimeUnit.SECONDS);
+    }
+    
+    /**
+     * Does nothing while the event has no lock state. Phase indexes 0 and 1, and reading steps 0
+     * and 1, keep the guideline step. Any other phase, or phase 2 with no reading step, shows no
+     * step.
+     */
+    public void updateReadState(final ChipEvent chipEvent) {
+        if (chipEvent.lockState() == null) {
+            return;
+        }
+        final int phase = chipEvent.phase;
+        final CardReadingStep readingStep = (CardReadingStep)chipEvent.cardState();
+        final int phaseIndex = ChannelFactory2.toIndex(phase);
+        ChipCardStep step = ChipCardStep.CHIP_READING_GUIDELINE;
+        ReadingMode mode = null;
+        if (phaseIndex != 0 && phaseIndex != 1) {
+            if (phaseIndex == 2 && readingStep != null) {
+                switch (readingStep.ordinal()) {
+                    case 0:
+                    case 1: {
+                        break;
+                    }
+                    case 2: {
+                        step = ChipCardStep.CHIP_PIN_INPUT;
+                        break;
+                    }
+                    case 3: {
+                        step = ChipCardStep.CHIP_SELECT_CREDENTIAL;
+                        break;
+                    }
+                    case 4: {
+                        step = ChipCardStep.CHIP_INPUT_1ST_CREDENTIAL;
+                        break;
+                    }
+                    case 5: {
+                        step = ChipCardStep.CHIP_INPUT_2ND_CREDENTIAL_FOR_MY_NUMBER;
+                        break;
+                    }
+                    case 6: {
+                        step = ChipCardStep.CHIP_INPUT_2ND_CREDENTIAL_FOR_INTEGRATED_DRIVER_LICENSE;
+                        break;
+                    }
+                    case 7: {
+                        step = ChipCardStep.CHIP_READING_EXPLANATION_FIRST;
+                        break;
+                    }
+                    case 8: {
+                        step = ChipCardStep.CHIP_READING_EXPLANATION_SECOND;
+                        break;
+                    }
+                    case 9: {
+                        step = ChipCardStep.CHIP_READING_EXPLANATION_THIRD;
+                        break;
+                    }
+                    default: {
+                        step = null;
+                        break;
+                    }
+                }
+            }
+            else {
+                step = null;
+            }
+        }
+        if (step != null) {
+            ((ChipScreenView)this.metadata).showStep(step, chipEvent);
+        }
+        // A reading mode is shown only for an active card state. While waiting, complete takes
+        // priority over error, and error over the plain waiting animation. Otherwise the mode view
+        // is hidden.
+        final CardState cardState = chipEvent.cardState();
+        if (cardState != null && cardState.isActive()) {
+            if (cardState.isStarted()) {
+                mode = ReadingMode.READ_START;
+            }
+            else if (cardState.isWaiting()) {
+                if (chipEvent.readComplete) {
+                    mode = ReadingMode.READ_COMPLETE;
+                }
+                else if (chipEvent.session != null) {
+                    mode = ReadingMode.READ_ERROR;
+                }
+                else {
+                    mode = ReadingMode.READ_WAITING_WITH_ANIMATION;
+                }
+            }
+        }
+        if (mode != null) {
+            mode.toString();
+            ((ChipScreenView)this.metadata).setReadingMode(mode);
+            return;
+        }
+        ((ChipScreenView)this.metadata).hideReadingMode();
+    }
+    
+    /**
+     * Performs one fetch. On success it stores the template version and etag and clears the
+     * backoff. On an HTTP status error it may extend the backoff and always rethrows.
+     */
+    public FetchResult fetchConfig(final String installationId, final String installationToken, final Date date, final HashMap customHeaders) throws ConfigException {
+        try {
+            final HttpURLConnection connection = ((ConfigFetchHttpClient)this.fetchClient).createHttpURLConnection();
+            final ConfigFetchHttpClient client = (ConfigFetchHttpClient)this.fetchClient;
+            final HashMap analyticsHeaders = this.getAnalyticsHeaders();
+            // The etag saved by an earlier fetch is sent back. It is only replaced below when the
+            // new response carries one, so a response without an etag keeps the old value.
+            final String lastEtag = ((RetryHandler)this.metadata).prefs.getString("last_fetch_etag", null);
+            final AnalyticsBridge2 analytics = (AnalyticsBridge2)((Provider2)this.analyticsProvider).get();
+            // The "_fot" user property is passed only when the analytics provider yields an
+            // object; otherwise null is sent in its place.
+            final FetchResult fetch = client.fetch(connection, installationId, installationToken, analyticsHeaders, lastEtag, customHeaders, (analytics != null) ? (Long)analytics.getUserProperties(true).get("_fot") : null, date, ((RetryHandler)this.metadata).getFetchParams());
+            final ConfigSnapshot snapshot = fetch.snapshot;
+            if (snapshot != null) {
+                final RetryHandler metadata = (RetryHandler)this.metadata;
+                final long templateVersion = snapshot.templateVersion;
+                // Written under fetchInfoLock, the same lock used for the etag write below.
+                synchronized (metadata.fetchInfoLock) {
+                    metadata.prefs.edit().putLong("last_template_version", templateVersion).apply();
+                }
+            }
+            final String etag = fetch.etag;
+            if (etag != null) {
+                final RetryHandler metadata = (RetryHandler)this.metadata;
+                synchronized (metadata.fetchInfoLock) {
+                    metadata.prefs.edit().putString("last_fetch_etag", etag).apply();
+                }
+            }
+            ((RetryHandler)this.metadata).setBackoff(RetryHandler.NO_BACKOFF, 0);
+            return fetch;
+        }
+        catch (HttpStatusException e) {
+            final int statusCode = e.statusCode;
+            final RetryHandler metadata = (RetryHandler)this.metadata;
+            // Exponential backoff with random jitter for throttling and unavailable-server responses
+            if (statusCode == 429 || statusCode == 502 || statusCode == 503 || statusCode == 504) {
+                // The attempt count grows only on these statuses. With 3 stored attempts this
+                // becomes 4 and picks 16 minutes, which is 960000 ms.
+                final int attempts = metadata.getBackoffInfo().attempts + 1;
+                final long millis = TimeUnit.MINUTES.toMillis(BACKOFF_MULTIPLIERS[Math.min(attempts, 8) - 1]);
+                // The end time is date plus half the base plus a random 0 to base-1 ms, so it
+                // lands between 0.5 and 1.5 times the base. Attempt 1 ends 1 to 3 minutes after
+                // date. The largest base, 256 minutes or 15360000 ms, still fits the int cast.
+                metadata.setBackoff(new Date(date.getTime() + (millis / 2L + ((Random)this.random).nextInt((int)millis))), attempts);
+            }
+            // This is read after the update above. A first 502, 503 or 504 (attempts now 1) still
+            // gets its own message. A 429, or any status while the stored count is above 1, ends
+            // in "Fetch was throttled." instead.
+            final BackoffInfo backoffInfo = metadata.getBackoffInfo();
+            final int status = e.statusCode;
+            if (backoffInfo.attempts <= 1 && status != 429) {
+                switch (status) {
+                    default: {
+                        throw new HttpStatusException(e.statusCode, "Fetch failed: The server returned an unexpected error.", e);
+                    }
+                    case 500: {
+                        throw new HttpStatusException(e.statusCode, "Fetch failed: There was an internal server error.", e);
+                    }
+                    case 502:
+                    case 503:
+                    case 504: {
+                        throw new HttpStatusException(e.statusCode, "Fetch failed: The server is unavailable. Please try again later.", e);
+                    }
+                    case 403: {
+                        throw new HttpStatusException(e.statusCode, "Fetch failed: The user is not authorized to access the project. Please make sure you are using the API key that corresponds to your Firebase project.", e);
+                    }
+                    case 401: {
+                        throw new HttpStatusException(e.statusCode, "Fetch failed: The request did not have the required credentials. Please make sure your google-services.json is valid.", e);
+                    }
+                    case 429: {
+                        throw new ConfigFetchException("The throttled response from the server was not handled correctly by the FRC SDK.");
+                    }
+                }
+            }
+            backoffInfo.endTime.getTime();
+            throw new ValidationException2("Fetch was throttled.");
+        }
+    }
+    
+    /**
+     * Checks run in a fixed order: the minimum-interval cache check (only if the given task
+     * succeeded), then the stored backoff, then a real fetch. Every path is passed to
+     * DispatchingCallback at the end.
+     */
+    public Task throttledFetch(final Task task, final long minimumFetchIntervalSeconds, final HashMap customHeaders) {
+        final Executor callbackExecutor = (Executor)this.executor;
+        final Repository repository = (Repository)this.listeners;
+        final RetryHandler metadata = (RetryHandler)this.metadata;
+        final Date date = new Date(((Clock)this.clock).currentTimeMillis());
+        if (task.isSuccessful()) {
+            final Date lastFetch = new Date(metadata.prefs.getLong("last_fetch_time_in_millis", -1L));
+            final boolean withinInterval;
+            // A stored time equal to NEVER_FETCHED never counts as inside the interval, so a first
+            // fetch is not skipped.
+            if (lastFetch.equals(RetryHandler.NEVER_FETCHED)) {
+                withinInterval = false;
+            }
+            else {
+                // With a 3600 s minimum and a last fetch at T, a call at T+1800 s is inside the
+                // interval. A call at exactly T+3600 s is not, because before() is strict.
+                withinInterval = date.before(new Date(TimeUnit.SECONDS.toMillis(minimumFetchIntervalSeconds) + lastFetch.getTime()));
+            }
+            if (withinInterval) {
+                // Returned without any network call when the last fetch is recent enough.
+                return Tasks.forResult(new FetchResult(2, null, null));
+            }
+        }
+        final Date backoffEnd = metadata.getBackoffInfo().endTime;
+        Date throttledUntil = null;
+        // Strict comparison: at exactly the backoff end time the fetch is allowed.
+        if (date.before(backoffEnd)) {
+            throttledUntil = backoffEnd;
+        }
+        Task result;
+        if (throttledUntil != null) {
+            // Remaining time is truncated to whole seconds and formatted by DateUtils. 90999 ms
+            // left becomes 90 s, shown as "01:30".
+            final String message = "Fetch is throttled. Please wait before calling fetch again: "
+                    + DateUtils.formatElapsedTime((throttledUntil.getTime() - date.getTime()) / 1000L);
+            throttledUntil.getTime();
+            result = Tasks.forException(new ValidationException2(message));
+        }
+        else {
+            // whenAllComplete finishes even when the id or token request fails, so
+            // FetchContinuation receives both tasks and must check each one itself.
+            final Task[] tasks = new Task[2];
+            final IdentityProvider identityProvider = (IdentityProvider)repository;
+            final Task idTask = tasks[0] = identityProvider.requestId();
+            final Task tokenTask = tasks[1] = identityProvider.requestToken();
+            result = Tasks.whenAllComplete(tasks).continueWithTask(callbackExecutor, new FetchContinuation(this, idTask, tokenTask, date, customHeaders));
+        }
+        return result.continueWithTask(callbackExecutor, new DispatchingCallback(this, date, (byte)6));
+    }
+    
+    /**
+     * Builds the realtime fetch headers from a copy of the map in scheduler, so adding the
+     * fetch-type header leaves that map unchanged. n = 2 gives "REALTIME/2".
+     */
+    public Task fetchRealtime(final int n) {
+        final HashMap hashMap = new HashMap((Map)this.scheduler);
+        hashMap.put("X-Firebase-RC-Fetch-Type", "REALTIME/".concat("" + n));
+        // The cached config is loaded first; the fetch is chained after it on the executor.
+        return ((ConfigCache)this.dispatcher).load().continueWithTask((Executor)this.executor, new DispatchingCallback(this, hashMap, (byte)7));
+    }
+    
+    /**
+     * Returns an empty map when the analytics provider yields null. Values are stored via
+     * toString().
+     */
+    public HashMap getAnalyticsHeaders() {
+        final HashMap<String, String> hashMap = new HashMap<String, String>();
+        final AnalyticsBridge2 analytics = (AnalyticsBridge2)((Provider2)this.analyticsProvider).get();
+        if (analytics != null) {
+            for (final Map.Entry entry : (Set<Map.Entry>)analytics.getUserProperties(false).entrySet()) {
+                hashMap.put((String)entry.getKey(), entry.getValue().toString());
+            }
+        }
+        return hashMap;
+    }
+    
+    /**
+     * Reads a stream of update messages. Lines are joined without their line breaks until a line
+     * contains '}', then that text is parsed as one JSON message.
+     */
+    public void listenForUpdates(final InputStream in) throws IOException {
+        final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(in, "utf-8"));
+        String message = "";
+        while (true) {
+            final String line = bufferedReader.readLine();
+            if (line == null) {
+                break;
+            }
+            // Because line breaks are dropped, "[" followed by "{\"a\":1}," accumulates to
+            // "[{\"a\":1},", which is trimmed below to {"a":1}.
+            message = message.concat(line);
+            if (line.contains("}")) {
+                // Keep only the text from the first '{' to the last '}'
+                final int index = message.indexOf(123);
+                final int lastIndex = message.lastIndexOf(125);
+                if (index >= 0 && lastIndex >= 0 && index < lastIndex) {
+                    message = message.substring(index, lastIndex + 1);
+                }
+                else {
+                    message = "";
+                }
+                // Text with no balanced braces has already been cleared, so reading continues with
+                // an empty buffer.
+                if (message.isEmpty()) {
+                    continue;
+                }
+                try {
+                    final JSONObject jsonObject = new JSONObject(message);
+                    // A disabled feature is reported to the error callback and stops reading;
+                    // later messages on the stream are not processed.
+                    if (jsonObject.has("featureDisabled") && jsonObject.getBoolean("featureDisabled")) {
+                        ((UpdateErrorCallback)this.fetchClient).onError(new HttpStatusException("The server is temporarily unavailable. Try again in a few minutes."));
+                        break;
+                    }
+                    // Checked under this object's lock, the same one notifyListenersOfError holds.
+                    // With no listeners left, reading stops.
+                    final boolean empty;
+                    synchronized (this) {
+                        empty = ((LinkedHashSet)this.listeners).isEmpty();
+                    }
+                    if (empty) {
+                        break;
+                    }
+                    // A fetch is scheduled only for a version newer than the stored
+                    // last_template_version. That value is read through the handler held in
+                    // executor and defaults to 0. The fetch gets 3 attempts.
+                    if (jsonObject.has("latestTemplateVersionNumber")) {
+                        final long currentVersion = ((RetryHandler)((RealtimeConfigHandler)this.executor).metadata).prefs.getLong("last_template_version", 0L);
+                        final long latestVersion = jsonObject.getLong("latestTemplateVersionNumber");
+                        if (latestVersion > currentVersion) {
+                            this.scheduleRetry(3, latestVersion);
+                        }
+                    }
+                    // The server-supplied interval replaces the stored realtime backoff end time.
+                    if (jsonObject.has("retryIntervalSeconds")) {
+                        this.setBackoffEndTime(jsonObject.getInt("retryIntervalSeconds"));
+                    }
+                }
+                catch (JSONException ex) {
+                    // A bad message is reported to listeners, but the loop keeps reading the next
+                    // one.
+                    this.notifyListenersOfError(new ConfigFetchException("Unable to parse config update message.", ex.getCause()));
+                }
+                // The buffer is cleared after every parsed message, whether parsing succeeded or
+                // failed.
+                message = "";
+            }
+        }
+        bufferedReader.close();
+    }
+    
+    public void notifyUpdate() {
+        ((TaskQueue)this.dispatcher).post(new TaskRunnable3(this, (byte)1));
+    }
+    
+    /**
+     * Requires the current event to have a session. Error ordinals 10 to 12 only clear the session
+     * and restart the reader, keeping the rest of the event. Every other type resets both events
+     * and posts the same task as onRestart.
+     */
+    public void retryRead() {
+        final ChipReadController controller = (ChipReadController)this.clock;
+        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)controller.eventStore.holder).value;
+        final ErrorCode4 errorType = (ErrorCode4)chipEvent.session.errorType;
+        if (errorType != null) {
+            switch (errorType.ordinal()) {
+                case 10:
+                case 11:
+                case 12: {
+                    chipEvent.session = null;
+                    controller.errorDialog.dismiss();
+                    controller.reader.restart();
+                    this.updateReadState(chipEvent);
+                    return;
+                }
+                default: {
+                    break;
+                }
+            }
+        }
+        chipEvent.reset();
+        ((ChipEvent)controller.pinErrorRecorder.holder.value).reset();
+        this.updateReadState(chipEvent);
+        ((TaskQueue)this.dispatcher).post(new TaskRunnable3(this, (byte)2));
+    }
+    
+    /**
+     * Always records "OnAttachError" and shows the UNEXPECTED error for the current event.
+     */
+    public void reportAttachError() {
+        ((MessageSender)this.analyticsProvider).recordError("OnAttachError", "");
+        final ChipReadController controller = (ChipReadController)this.clock;
+        controller.errorRecorder.holder.setError(ErrorCode4.UNEXPECTED);
+        this.showErrorState((ChipEvent)((NfcCardWrapper)controller.eventStore.holder).value);
+    }
+    
+    /**
+     * Holds this object's lock while calling every registered listener in insertion order.
+     */
+    public synchronized void notifyListenersOfError(final ConfigException ex) {
+        final Iterator<ResolveListener> iterator = ((LinkedHashSet<ResolveListener>)this.listeners).iterator();
+        while (iterator.hasNext()) {
+            iterator.next().onError(ex);
+        }
+    }
+    
+    /**
+     * Stores now plus the given seconds as the realtime backoff end, under backoffLock.
+     */
+    public synchronized void setBackoffEndTime(final int retryIntervalSeconds) {
+        final Date date = new Date(((Clock)this.clock).currentTimeMillis());
+        // The 1000L factor keeps the math in long, so large intervals cannot overflow int. 60
+        // gives now + 60000 ms.
+        final Date date2 = new Date(date.getTime() + retryIntervalSeconds * 1000L);
+        final RetryHandler metadata = (RetryHandler)this.metadata;
+        synchronized (metadata.backoffLock) {
+            metadata.prefs.edit().putLong("realtime_backoff_end_time_in_millis", date2.getTime()).apply();
+        }
+    }
+}

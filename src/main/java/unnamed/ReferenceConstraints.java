@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Constraint block that places an element relative to the captured text reference.
+ */
+public final class ReferenceConstraints implements Function1 {
+    public final ConstrainedLayoutReference $textReference$inlined;
+
+    public ReferenceConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
+        this.$textReference$inlined = constrainedLayoutReference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        // A null scope throws here, before any constraint is set.
+        constrainScope.getClass();
+        // The only nonzero margin, 12, ties this anchor to the text reference.
+        VerticalAnchorable.b(constrainScope.d, this.$textReference$inlined.e, 12.0f, 4);
+        // The other three anchors link to anchors of the scope's c.
+        HorizontalAnchorable.a(constrainScope.e, constrainScope.c.d, 0.0f, 6);
+        HorizontalAnchorable.a(constrainScope.g, constrainScope.c.f, 0.0f, 6);
+        VerticalAnchorable.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
+        constrainScope.a(Dimension.Companion.a());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel
+
+class RegisterOrLoginContinuation(
+    private val viewModel: RegisterOrLoginViewModel,
+    private val kind: Byte,
+) {
+    suspend operator fun invoke() {
+        when (kind) {
+            // Kinds 0 and 1 both complete the walkthrough and pass kind on to the action; any
+            // other kind fires mergeAccountEvents.
+            0.toByte(), 1.toByte() -> {
+                viewModel.completeWalkthrough(RegisterOrLoginAction(viewModel, null, kind))
+            }
+            else -> {
+                viewModel.mergeAccountEvents.handleWithScope(Unit)
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+
+import com.galratix.pointclub.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ReloadButtonKt {
+    /**
+     * reloadStatus is used as this call's change bits.
+     */
+    public static final void ReloadButton(int reloadStatus, Composer composer, Modifier modifier, Function0 onClickReloadButton) {
+        Intrinsics.checkNotNullParameter(onClickReloadButton, "onClickReloadButton");
+        Composer composerA = composer.A(-1687718993);
+        // Or-ing in 6 marks the first slot as static, so only bit 0 and the second slot's
+        // unchanged bit (16) decide skipping. With 16, the flags become 22, and 22 & 19 = 18, so
+        // the body is skipped.
+        int changedFlags = reloadStatus | 6;
+        if (composerA.G(changedFlags & 1, (changedFlags & 19) != 18)) {
+            Modifier sizedModifier = SizeKt.c(SizeKt.a, 45.0f);
+            Colors colors = MaterialTheme.a(composerA);
+            List schemes = ColorSchemes.entries;
+            colors.getClass();
+            // The bar color follows the system dark theme.
+            Modifier backgroundModifier = BackgroundKt.b(sizedModifier, DarkThemeKt.a(composerA) ? Palette.darkBarColor : Palette.lightBarColor, RectangleShapeKt.a);
+            RowMeasurePolicy policy = RowKt.a(Arrangement.b, Alignment.Companion.k, composerA, 54);
+            int hashCode = Long.hashCode(composerA.d());
+            PersistentCompositionLocalMap map = composerA.f();
+            Modifier rowModifier = ComposedModifierKt.c(composerA, backgroundModifier);
+            ComposeUiNode.b9.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            // A node can only be emitted under an applier, so without one this call throws.
+            if (composerA.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            composerA.l();
+            // While inserting, a new layout node is created from the factory. Otherwise the
+            // existing node is reused and only updated below.
+            if (composerA.z()) {
+                composerA.U(nodeFactory);
+            } else {
+                composerA.g();
+            }
+            // Pushes the measure policy, composition locals, compound hash and modifier onto the
+            // node.
+            Updater.d(composerA, policy, ComposeUiNode.Companion.f);
+            Updater.d(composerA, map, ComposeUiNode.Companion.e);
+            Updater.a(composerA, hashCode, ComposeUiNode.Companion.g);
+            Updater.c(composerA, ComposeUiNode.Companion.h);
+            Updater.d(composerA, rowModifier, ComposeUiNode.Companion.d);
+            Object objO = composerA.O();
+            // The wrapper is remembered without keys, so it keeps the onClickReloadButton from the
+            // first composition.
+            if (objO == Composer.Companion.a) {
+                objO = new CautionClickAction(onClickReloadButton, (byte) 27);
+                composerA.H(objO);
+            }
+            Function0 clickAction = (Function0) objO;
+            Modifier.Companion companion2 = Modifier.Companion.a;
+            // Padding is applied inside the clickable, so the 15 of padding on each side is part
+            // of the touch area.
+            Modifier iconModifier = PaddingKt.f(ClickableKt.d(companion2, false, null, null, clickAction, 15), 15.0f);
+            // The string resource doubles as the icon's content description.
+            IconKt.b(VectorResources_androidKt.b(R.drawable.ic_reload, composerA, 6), StringResources_androidKt.b(composerA, R.string.reload__button_text), iconModifier, 0L, composerA, 0, 8);
+            // Closes the node opened above and must stay paired with it.
+            composerA.i();
+            modifier = companion2;
+        } else {
+            composerA.m();
+        }
+        ScopeUpdateScope scopeUpdateScopeC = composerA.C();
+        if (scopeUpdateScopeC != null) {
+            scopeUpdateScopeC.a(new ComposableDispatchLambda(modifier, onClickReloadButton, reloadStatus));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of EncoderBase.
+ */
+public interface RemoteAnnotationService extends EncoderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResponseCallback2 {
+  void onFailure(int statusCode, Throwable error, byte[] rawData);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback receiving one result of any type.
+ */
+public interface ResultCallback2 {
+
+  void onResult(Object obj);
+}

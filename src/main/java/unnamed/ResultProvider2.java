@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can hand back a ResultValue through getResult.
+ */
+public interface ResultProvider2 {
+    ResultValue getResult();
+}

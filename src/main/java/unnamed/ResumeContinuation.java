@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation2
+{
+    public int label;
+    public QueuedMessage message;
+    public Object repeat;
+    
+    public ResumeContinuation(final CoroutineContinuation2 continuation) {
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object repeat) {
+        this.repeat = repeat;
+        // Sets the top bit of label before re-entering awaitCompletion with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return TransferRuntime.awaitCompletion(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RetryContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public final TokenHolder owner;
+
+    public RetryContinuation(TokenHolder owner, Continuation2 frame) {
+        super(frame);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed, so fetchSession continues from label.
+        label |= Integer.MIN_VALUE;
+        return owner.fetchSession((String) null, this);
+    }
+}

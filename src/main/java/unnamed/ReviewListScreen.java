@@ -1,0 +1,257 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.galratix.pointclub.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Review list screen content. invoke emits an outer box holding a pull-refresh column (header,
+ * then list or empty message) and the refresh indicator. The optional progress overlay and
+ * snackbar follow it, outside the box.
+ */
+public final class ReviewListScreen implements ThreeArgFunction {
+    public final boolean showProgress;
+    public final UiMessage message;
+    public final PullRefreshState pullRefreshState;
+    public final boolean refreshing;
+    public final List headerItems;
+    public final Function1 onHeaderItemClick;
+    public final List reviews;
+    public final LazyListState listState;
+    public final float itemSize;
+    public final int displayCount;
+    public final int totalCount;
+    public final Function1 onItemClick;
+    public final Function1 onItemAction;
+    public final State loadingState;
+    public final Function0 onLoading;
+    public final SnackbarHostState snackbarHostState;
+    public final boolean snackbarEnabled;
+
+    public ReviewListScreen(boolean showProgress, UiMessage message, PullRefreshState pullRefreshState, boolean refreshing,
+            List headerItems, Function1 onHeaderItemClick, List reviews, LazyListState listState, float itemSize,
+            int displayCount, int totalCount, Function1 onItemClick, Function1 onItemAction, State loadingState,
+            Function0 onLoading, SnackbarHostState snackbarHostState, boolean snackbarEnabled) {
+        this.showProgress = showProgress;
+        this.message = message;
+        this.pullRefreshState = pullRefreshState;
+        this.refreshing = refreshing;
+        this.headerItems = headerItems;
+        this.onHeaderItemClick = onHeaderItemClick;
+        this.reviews = reviews;
+        this.listState = listState;
+        this.itemSize = itemSize;
+        this.displayCount = displayCount;
+        this.totalCount = totalCount;
+        this.onItemClick = onItemClick;
+        this.onItemAction = onItemAction;
+        this.loadingState = loadingState;
+        this.onLoading = onLoading;
+        this.snackbarHostState = snackbarHostState;
+        this.snackbarEnabled = snackbarEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // The body is skipped only when changed & 0x11 equals 16, that is, bit 4 set and bit 0
+        // clear.
+        if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+            // Outer box holding the pull-to-refresh content and its indicator
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            int keyHash = Long.hashCode(composer.d());
+            PersistentCompositionLocalMap localMap = composer.f();
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier boxModifier = ComposedModifierKt.c(composer, companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            if (composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            composer.l();
+            if (composer.z()) {
+                composer.U(nodeFactory);
+            } else {
+                composer.g();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            // Each node is set up in one fixed order: measure policy, locals map, key hash, then
+            // modifier. The column and the empty-state box repeat this order.
+            Updater.d(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Updater.d(composer, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Updater.a(composer, keyHashValue, setKeyHash);
+            Function1 applyLocals = ComposeUiNode.Companion.h;
+            Updater.c(composer, applyLocals);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.d(composer, boxModifier, setModifier);
+            PullRefreshState refreshState = this.pullRefreshState;
+            // Pull-to-refresh is attached to the column, so a drag anywhere over the header or the
+            // list feeds refreshState.
+            Modifier columnSource = PullRefreshKt.a(refreshState).s0(SizeKt.c);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.d());
+            PersistentCompositionLocalMap columnLocalMap = composer.f();
+            Modifier columnModifier = ComposedModifierKt.c(composer, columnSource);
+            if (composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            composer.l();
+            if (composer.z()) {
+                composer.U(nodeFactory);
+            } else {
+                composer.g();
+            }
+            Updater.d(composer, columnPolicy, setMeasurePolicy);
+            Updater.d(composer, columnLocalMap, setLocalMap);
+            ComposeUtils.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyLocals);
+            Updater.d(composer, columnModifier, setModifier);
+            Modifier headerModifier = PaddingKt.j(PaddingKt.h(companion, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 8.0F, 5);
+            ReviewListHeader.Content(this.headerItems, this.onHeaderItemClick, headerModifier, composer, 384);
+            List reviewList = this.reviews;
+            // An empty list shows one message box instead of the lazy list. Each branch passes its
+            // own key to s and closes with p. Keep the keys distinct and every s matched by a p.
+            boolean noReviews = reviewList.isEmpty();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            if (noReviews) {
+                composer.s(1970941777);
+                Modifier emptySource = PaddingKt.h(ColumnScope.a(companion, 1.0F).s0(SizeKt.a), 16.0F, 0.0F, 2);
+                MeasurePolicy emptyPolicy = BoxKt.c(Alignment.Companion.e, false);
+                int emptyKeyHash = Long.hashCode(composer.d());
+                PersistentCompositionLocalMap emptyLocalMap = composer.f();
+                Modifier emptyModifier = ComposedModifierKt.c(composer, emptySource);
+                if (composer.B() == null) {
+                    ComposablesKt.a();
+                    throw null;
+                }
+                composer.l();
+                if (composer.z()) {
+                    composer.U(nodeFactory);
+                } else {
+                    composer.g();
+                }
+                Updater.d(composer, emptyPolicy, setMeasurePolicy);
+                Updater.d(composer, emptyLocalMap, setLocalMap);
+                ComposeUtils.applyCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyLocals);
+                Updater.d(composer, emptyModifier, setModifier);
+                TextKt.b(StringResources_androidKt.b(composer, R.string.review_list__empty), null, 0L, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).i, composer, 0, 0, 65534);
+                composer.i();
+                composer.p();
+            } else {
+                composer.s(1971370228);
+                Modifier listModifier = ColumnScope.a(companion, 1.0F);
+                float size = this.itemSize;
+                // The item builder is rebuilt when any of size, display, total, the list or either
+                // handler reports a change. A new input to ReviewListItems must join this chain,
+                // or the list keeps using the old value.
+                boolean sizeChanged = composer.v(size);
+                int display = this.displayCount;
+                boolean displayChanged = sizeChanged | composer.w(display);
+                int total = this.totalCount;
+                boolean listChanged = displayChanged | composer.w(total) | composer.Q(reviewList);
+                Function1 clickHandler = this.onItemClick;
+                boolean clickChanged = listChanged | composer.r(clickHandler);
+                Function1 actionHandler = this.onItemAction;
+                boolean inputsChanged = clickChanged | composer.r(actionHandler);
+                Object remembered = composer.O();
+                // The Empty check covers the first pass, when nothing is stored yet.
+                if (inputsChanged || remembered == empty) {
+                    remembered = new ReviewListItems(reviewList, size, display, total, clickHandler, actionHandler);
+                    composer.H(remembered);
+                }
+                Function1 function = (Function1) remembered;
+                LazyDslKt.a(listModifier, this.listState, null, null, null, null, false, null, function, composer, 0, 508);
+                composer.p();
+            }
+            State state = this.loadingState;
+            // Reading the value here ties this block to loadingState, and the same value is the
+            // effect's key.
+            Boolean value = (Boolean) state.getValue();
+            boolean stateChanged = composer.r(state);
+            Function0 loadingHandler = this.onLoading;
+            boolean effectChanged = stateChanged | composer.r(loadingHandler);
+            Object effect = composer.O();
+            // The effect object is rebuilt when the state holder or onLoading changes. Neither
+            // change alters the key passed below.
+            if (effectChanged || effect == empty) {
+                effect = new EffectLambda(loadingHandler, state, null, (byte) 4);
+                composer.H(effect);
+            }
+            // Runs the effect again whenever the state value changes
+            EffectsKt.e(composer, value, (Function2) effect);
+            // This closes the column. The indicator that follows is a sibling in the outer box,
+            // emitted after the list and so drawn over it.
+            composer.i();
+            BiasAlignment indicatorAlignment = Alignment.Companion.b;
+            Modifier indicatorModifier = BoxScopeInstance.a.b(companion, indicatorAlignment);
+            long indicatorColor = MaterialTheme.a(composer).e();
+            // refreshing drives the indicator. refreshState is the same object the column's
+            // modifier uses.
+            PullRefreshIndicatorKt.b(this.refreshing, refreshState, indicatorModifier, 0L, indicatorColor, true, composer, 196672, 8);
+            composer.i();
+            // Progress and message are emitted after the outer box closes. Both branches open a
+            // group, even the empty one, so the group layout is the same whichever path runs.
+            if (this.showProgress) {
+                composer.s(510254542);
+                LoadingIndicator.Content(null, true, composer, 48, 1);
+                composer.p();
+            } else {
+                composer.s(510328539);
+                composer.p();
+            }
+            UiMessage currentMessage = this.message;
+            if (currentMessage == null) {
+                composer.s(510351416);
+                composer.p();
+            } else {
+                composer.s(510351417);
+                MessageSnackbar.Content(currentMessage, snackbarHostState, snackbarEnabled, composer, 48, 0);
+                composer.p();
+            }
+        } else {
+            composer.m();
+        }
+        return Unit.a;
+    }
+}

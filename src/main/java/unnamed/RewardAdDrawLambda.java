@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope$drawContext$1;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxRewardedAd;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two lambdas share the fields by variant. For variant 0, $ad is the visibility check, $view the
+ * bitmap and $listener the colour filter.
+ */
+public final class RewardAdDrawLambda implements Function1 {
+    public final byte variant;
+    public final Object $ad;
+    public final boolean $isFrontCamera;
+    public final Object $listener;
+    public final Object $view;
+
+    public RewardAdDrawLambda(Function0 isVisible, boolean isFrontCamera, ImageBitmap imageBitmap, BlendModeColorFilter colorFilter) {
+        this.variant = 0;
+        this.$ad = isVisible;
+        this.$isFrontCamera = isFrontCamera;
+        this.$view = imageBitmap;
+        this.$listener = colorFilter;
+    }
+
+    public RewardAdDrawLambda(boolean isFrontCamera, MaxRewardedAd maxRewardedAd, Object view, MaxRewardedAdListener maxRewardedAdListener) {
+        this.variant = 1;
+        this.$isFrontCamera = isFrontCamera;
+        this.$ad = maxRewardedAd;
+        this.$view = view;
+        this.$listener = maxRewardedAdListener;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit;
+        switch (this.variant) {
+            case 0:
+                ContentDrawScope drawWithContent = (ContentDrawScope) p1;
+                drawWithContent.drawContent();
+                // The content is always drawn; the bitmap only when the visibility function
+                // returns true.
+                if (((Boolean) ((Function0) this.$ad).invoke()).booleanValue()) {
+                    if (this.$isFrontCamera) {
+                        long pivot = drawWithContent.M0();
+                        CanvasDrawScope$drawContext$1 drawContext = drawWithContent.J0();
+                        // The saved size is restored in finally, so the mirroring does not reach
+                        // later drawing even if drawing throws.
+                        long previousSize = drawContext.d();
+                        drawContext.a().r();
+                        try {
+                            // Flip horizontally around the pivot
+                            drawContext.a.e(-1.0f, 1.0f, pivot);
+                            DrawScope.f1(drawWithContent, (ImageBitmap) this.$view, 0L, 0.0f, (BlendModeColorFilter) this.$listener, 0, 46);
+                        } finally {
+                            DrawTransforms.restore(drawContext, previousSize);
+                        }
+                    } else {
+                        DrawScope.f1(drawWithContent, (ImageBitmap) this.$view, 0L, 0.0f, (BlendModeColorFilter) this.$listener, 0, 46);
+                    }
+                    unit = Unit.INSTANCE;
+                } else {
+                    unit = Unit.INSTANCE;
+                }
+                return unit;
+            default:
+                // For variant 1 the flag means whether to register. When it is false the ad is
+                // neither cached nor given the listener, but a DisposeCallback is still returned.
+                boolean register = this.$isFrontCamera;
+                MaxRewardedAd maxRewardedAd = (MaxRewardedAd) this.$ad;
+                Object view = this.$view;
+                MaxRewardedAdListener maxRewardedAdListener = (MaxRewardedAdListener) this.$listener;
+                if (register) {
+                    // Cache writes hold the ObjectCache lock, so other code using the cache must
+                    // lock the same object.
+                    synchronized (ObjectCache.INSTANCE) {
+                        ObjectCache.cache.put(maxRewardedAd, view);
+                    }
+                    maxRewardedAd.setListener(maxRewardedAdListener);
+                }
+                return new DisposeCallback(maxRewardedAd, view, (byte) 4);
+        }
+    }
+}

@@ -1,0 +1,337 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt$Saver$1;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+
+public abstract class RewardAdvertisementScreen {
+
+    public static final void RewardAdvertisementContent(RewardAdvertisementViewModel viewModel,
+                                                        Function0 onClose,
+                                                        boolean showErrorDialog,
+                                                        boolean isSkipApiError,
+                                                        Function0 onWatchAdvertisement,
+                                                        Function1 onShowDialog,
+                                                        Composer composer,
+                                                        int changed, int changed1) {
+        Function0 function0CloseToPass;
+        Function0 function0WatchAdvertisementToPass;
+        Function1 function1ShowDialog;
+        boolean anonShowErrorDialog, anonSkipApiError;
+
+        // Throws NullPointerException at once if viewModel is null.
+        viewModel.getClass();
+        Composer composerC = composer.A(56134991);
+        // Each parameter owns three bits of the dirty mask. viewModel sits at bits 1-3, where 4
+        // means changed since the last composition and 2 means the same.
+        int iUpdateChangedFlags = (composerC.Q(viewModel) ? 4 : 2) | changed;
+        int iUpdateChangedFlags1 = changed1 & 2;
+        // A set bit in changed1 means the caller left the parameter defaulted, so it is marked
+        // static (0x30 for onClose). Otherwise 0x20 means changed and 0x10 means the same.
+        iUpdateChangedFlags |= iUpdateChangedFlags1 != 0 ? 0x30 : (composerC.Q(onClose) ? 0x20 : 0x10);
+        int iUpdateChangedFlags2 = changed1 & 4;
+        iUpdateChangedFlags |= iUpdateChangedFlags2 != 0 ? 0x180 : (composerC.u(showErrorDialog) ? 0x100 : 0x80);
+        int iUpdateChangedFlags3 = changed1 & 8;
+        // When the caller already supplied bits for isSkipApiError, they are kept and no
+        // comparison is made.
+        iUpdateChangedFlags |= iUpdateChangedFlags3 != 0 ? 0xC00 : ((changed & 0xC00) != 0 ? 0 : (composerC.u(isSkipApiError) ? 0x800 : 0x400));
+        int iUpdateChangedFlags0 = changed1 & 0x10;
+        iUpdateChangedFlags |= iUpdateChangedFlags0 != 0 ? 0x6000 : (composerC.Q(onWatchAdvertisement) ? 0x4000 : 0x2000);
+        int changedForParam1 = changed1 & 0x20;
+        iUpdateChangedFlags |= changedForParam1 != 0 ? 0x30000 : (composerC.Q(onShowDialog) ? 0x20000 : 0x10000);
+        // The body is skipped only when no recomposition is forced and every parameter's lowest
+        // state bit is set, as for same or static values. For example, all six parameters the same
+        // gives 2 | 0x10 | 0x80 | 0x400 | 0x2000 | 0x10000 = 0x12492, so the body is skipped.
+        if (composerC.G(iUpdateChangedFlags & 0x1, (0x12493 & iUpdateChangedFlags) != 0x12492)) {
+            // Defaults: onClose and onWatchAdvertisement become null, and both flags become true.
+            function0CloseToPass = iUpdateChangedFlags1 != 0 ? null : onClose;
+            anonShowErrorDialog = iUpdateChangedFlags2 != 0 ? true : showErrorDialog;
+            anonSkipApiError = iUpdateChangedFlags3 != 0 ? true : isSkipApiError;
+            function0WatchAdvertisementToPass = iUpdateChangedFlags0 != 0 ? null : onWatchAdvertisement;
+            Composer$Companion$Empty$1 provider = Composer.Companion.a;
+            // The default onShowDialog is remembered once, so its identity stays stable across
+            // recompositions.
+            if (changedForParam1 != 0) {
+                Object next = composerC.O();
+                if (next == provider) {
+                    next = new SaverRestorer((byte) 7);
+                    composerC.H(next);
+                }
+                function1ShowDialog = (Function1) next;
+            } else {
+                function1ShowDialog = onShowDialog;
+            }
+
+            State uiState = FlowExtKt.c(viewModel.uiState, composerC, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerC.E(LocalLifecycleOwnerKt.a);
+            Context localContext = (Context) composerC.E(AndroidCompositionLocals_androidKt.b);
+            Activity localActivity = (Activity) composerC.E(LocalActivityKt.a);
+            IntentFactory localIntentFactory = (IntentFactory) composerC.E(ComposeHost.LocalComposeOwner);
+            // Lifecycle state is collected as State, so a lifecycle transition recomposes this
+            // function.
+            MutableState lifecycleState = FlowExtKt.c(lifecycleOwner.getLifecycle().c(), composerC, 0);
+            MaxRewardedAd rewardedAd = RewardedAdUtils.rememberRewardedAd(composerC);
+
+            // Saver for the interstitial ad kept across recreation
+            Object saveFunction = composerC.O();
+            if (saveFunction == provider) {
+                saveFunction = new SaverLambda((byte) 4);
+                composerC.H(saveFunction);
+            }
+            Function2 save = (Function2) saveFunction;
+            Object restoreFunction = composerC.O();
+            if (restoreFunction == provider) {
+                restoreFunction = new SaverRestorer((byte) 8);
+                composerC.H(restoreFunction);
+            }
+            Function1 restore = (Function1) restoreFunction;
+            SaverKt$Saver$1 saver = new SaverKt$Saver$1(restore, save);
+            Object[] inputs = new Object[0];
+            Object initFunction = composerC.O();
+            if (initFunction == provider) {
+                initFunction = new StateInitializer((byte) 27);
+                composerC.H(initFunction);
+            }
+            MaxInterstitialAd interstitialAd = (MaxInterstitialAd) RememberSaveableKt.b(inputs, saver, (Function0) initFunction, composerC, 384);
+
+            Boolean showErrorDialogKey = anonShowErrorDialog;
+            Lifecycle.State currentLifecycleState = (Lifecycle.State) lifecycleState.getValue();
+            boolean lifecycleStateChanged = composerC.r(lifecycleState);
+            int showErrorDialogFlags = iUpdateChangedFlags & 0x380;
+            // showErrorDialogFlags == 256 means showErrorDialog changed (0x100 within bits 7-9). A
+            // change there, in lifecycle state or in viewModel rebuilds the lambda.
+            boolean invalidKey = lifecycleStateChanged | showErrorDialogFlags == 256 | composerC.Q(viewModel);
+            Object lifecycleEffect = composerC.O();
+            if (invalidKey || lifecycleEffect == provider) {
+                lifecycleEffect = new LifecycleEffect(anonShowErrorDialog, viewModel, lifecycleState, null);
+                composerC.H(lifecycleEffect);
+            }
+            EffectsKt.g(showErrorDialogKey, currentLifecycleState, (Function2) lifecycleEffect, composerC);
+
+            Unit unit = Unit.a;
+            boolean disposableEffectKey = composerC.Q(viewModel);
+            Object disposableEffect = composerC.O();
+            if (disposableEffectKey || disposableEffect == provider) {
+                disposableEffect = new DisposableEffect(viewModel, (byte) 9);
+                composerC.H(disposableEffect);
+            }
+            EffectsKt.c(unit, (Function1) disposableEffect, composerC);
+
+            boolean adDisposableEffectKey = composerC.Q(interstitialAd);
+            Object adDisposableEffect = composerC.O();
+            if (adDisposableEffectKey || adDisposableEffect == provider) {
+                adDisposableEffect = new AdDisposableEffect(interstitialAd, (byte) 1);
+                composerC.H(adDisposableEffect);
+            }
+            EffectsKt.c(interstitialAd, (Function1) adDisposableEffect, composerC);
+
+            boolean listenerKey = composerC.r(viewModel);
+            Object rememberedListener = composerC.O();
+            if (listenerKey || rememberedListener == provider) {
+                rememberedListener = new RewardedAdListener(viewModel);
+                composerC.H(rememberedListener);
+            }
+            // The mask is remapped to the callee's argument order. >> 3 moves showErrorDialog's
+            // bits (7-9) to 4-6, and << 6 moves viewModel's bits (1-3) to 7-9. For example, a
+            // changed showErrorDialog gives 0x100 >> 3 = 0x20.
+            RewardedAdUtils.RewardedAdEffect(rewardedAd, anonShowErrorDialog, viewModel, (RewardedAdListener) rememberedListener, composerC,
+                    iUpdateChangedFlags >> 3 & 0x70 | iUpdateChangedFlags << 6 & 0x380);
+
+            Boolean showErrorDialogKey1 = anonShowErrorDialog;
+            boolean multiLambdaKey = showErrorDialogFlags == 256 | composerC.Q(viewModel) | composerC.Q(interstitialAd);
+            Object multiLambda = composerC.O();
+            if (multiLambdaKey || multiLambda == provider) {
+                multiLambda = new MultiLambda(anonShowErrorDialog, interstitialAd, viewModel, (byte) 3);
+                composerC.H(multiLambda);
+            }
+            EffectsKt.a(viewModel, showErrorDialogKey1, interstitialAd, (Function1) multiLambda, composerC);
+
+            // (flags & 0x70) == 32 means onClose changed, so the lambda capturing it must be
+            // rebuilt.
+            boolean closeKey = composerC.Q(viewModel) | (iUpdateChangedFlags & 0x70) == 32;
+            Object closeLambda = composerC.O();
+            if (closeKey || closeLambda == provider) {
+                closeLambda = new RewardAdvertisementCollectLambda(viewModel, function0CloseToPass, null, (byte) 1);
+                composerC.H(closeLambda);
+            }
+            EffectsKt.e(composerC, viewModel, (Function2) closeLambda);
+
+            boolean intentKey = composerC.Q(viewModel) | composerC.Q(localContext) | composerC.Q(localIntentFactory);
+            Object intentLambda = composerC.O();
+            if (intentKey || intentLambda == provider) {
+                intentLambda = new ViewModelSuspendLambda(viewModel, localContext, localIntentFactory, null, (byte) 19);
+                composerC.H(intentLambda);
+            }
+            EffectsKt.e(composerC, viewModel, (Function2) intentLambda);
+
+            boolean interstitialKey = composerC.Q(viewModel) | composerC.r(uiState) | composerC.Q(interstitialAd)
+                    | composerC.Q(localActivity) | composerC.Q(rewardedAd);
+            Object interstitialLambda = composerC.O();
+            if (interstitialKey || interstitialLambda == provider) {
+                interstitialLambda = new ContentLoadingContinuation(viewModel, interstitialAd, localActivity, rewardedAd, uiState, null);
+                composerC.H(interstitialLambda);
+            }
+            EffectsKt.e(composerC, viewModel, (Function2) interstitialLambda);
+
+            boolean rewardedKey = composerC.Q(viewModel) | composerC.r(uiState) | composerC.Q(interstitialAd) | composerC.Q(rewardedAd);
+            Object rewardedLambda = composerC.O();
+            if (rewardedKey || rewardedLambda == provider) {
+                rewardedLambda = new ViewModelActionLambda2(viewModel, interstitialAd, rewardedAd, uiState, null, (byte) 14);
+                composerC.H(rewardedLambda);
+            }
+            EffectsKt.e(composerC, viewModel, (Function2) rewardedLambda);
+
+            boolean eventKey = composerC.Q(viewModel);
+            Object eventLambda = composerC.O();
+            if (eventKey || eventLambda == provider) {
+                eventLambda = new RewardAdvertisementEventLambda(viewModel, null, (byte) 0);
+                composerC.H(eventLambda);
+            }
+            EffectsKt.e(composerC, viewModel, (Function2) eventLambda);
+
+            // (flags & 0xe000) == 16384 means onWatchAdvertisement changed, so the lambda
+            // capturing it must be rebuilt.
+            boolean watchKey = composerC.Q(viewModel) | (iUpdateChangedFlags & 0xe000) == 16384;
+            Object watchLambda = composerC.O();
+            if (watchKey || watchLambda == provider) {
+                watchLambda = new RewardAdvertisementCollectLambda(viewModel, function0WatchAdvertisementToPass, null, (byte) 0);
+                composerC.H(watchLambda);
+            }
+            EffectsKt.e(composerC, viewModel, (Function2) watchLambda);
+
+            // Every field is read through uiState.getValue(), so this composition recomposes
+            // whenever the state emits a new value.
+            boolean isLoading = ((RewardAdvertisementUiState) uiState.getValue()).isLoading;
+            boolean isExpandHelpBottomSheet = ((RewardAdvertisementUiState) uiState.getValue()).isExpandHelpBottomSheet;
+            PointGetFeatureBoostMessage pointGetFeatureBoostMessage = ((RewardAdvertisementUiState) uiState.getValue()).boostMessageBindingModel;
+            AboutRewardAdvertisementBindingModel aboutBindingModel = ((RewardAdvertisementUiState) uiState.getValue()).aboutRewardAdvertisementBindingModel;
+            LoadState loadState = ((RewardAdvertisementUiState) uiState.getValue()).loadState;
+            boolean requestRewardAchieveAnimation = ((RewardAdvertisementUiState) uiState.getValue()).requestRewardAchieveAnimation;
+            boolean isSkipAchieveAnimation = ((RewardAdvertisementUiState) uiState.getValue()).isSkipAchieveAnimation;
+            boolean requestCheckMarkAnimation = ((RewardAdvertisementUiState) uiState.getValue()).requestCheckMarkAnimation;
+
+            boolean backKey = composerC.Q(viewModel);
+            Object backFunction = composerC.O();
+            if (backKey || backFunction == provider) {
+                // Method references on viewModel are remembered, so each callback keeps the same
+                // identity until viewModel changes.
+                backFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
+                        "onClickNavigateToBack", "onClickNavigateToBack()V", 0, (byte) 4);
+                composerC.H(backFunction);
+            }
+            Function0 onClickNavigateToBack = (Function0) (KFunction) backFunction;
+
+            boolean drawLotteryKey = composerC.Q(viewModel);
+            Object drawLotteryFunction = composerC.O();
+            if (drawLotteryKey || drawLotteryFunction == provider) {
+                drawLotteryFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
+                        "onClickDrawLottery", "onClickDrawLottery()V", 0, (byte) 5);
+                composerC.H(drawLotteryFunction);
+            }
+            Function0 onClickDrawLottery = (Function0) (KFunction) drawLotteryFunction;
+
+            boolean playKey = composerC.Q(viewModel);
+            Object playFunction = composerC.O();
+            if (playKey || playFunction == provider) {
+                playFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
+                        "onClickPlay", "onClickPlay()V", 0, (byte) 6);
+                composerC.H(playFunction);
+            }
+            Function0 onClickPlay = (Function0) (KFunction) playFunction;
+
+            boolean helpKey = composerC.Q(viewModel);
+            Object helpFunction = composerC.O();
+            if (helpKey || helpFunction == provider) {
+                helpFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
+                        "onClickHelp", "onClickHelp()V", 0, (byte) 7);
+                composerC.H(helpFunction);
+            }
+            Function0 onClickHelp = (Function0) (KFunction) helpFunction;
+
+            boolean openHelpKey = composerC.Q(viewModel);
+            Object openHelpFunction = composerC.O();
+            if (openHelpKey || openHelpFunction == provider) {
+                openHelpFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
+                        "onOpenHelpBottomSheet", "onOpenHelpBottomSheet()V", 0, (byte) 8);
+                composerC.H(openHelpFunction);
+            }
+            Function0 onOpenHelpBottomSheet = (Function0) (KFunction) openHelpFunction;
+
+            boolean closeHelpKey = composerC.Q(viewModel);
+            Object closeHelpFunction = composerC.O();
+            if (closeHelpKey || closeHelpFunction == provider) {
+                closeHelpFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
+                        "onCloseHelpBottomSheet", "onCloseHelpBottomSheet()V", 0, (byte) 9);
+                composerC.H(closeHelpFunction);
+            }
+            Function0 onCloseHelpBottomSheet = (Function0) (KFunction) closeHelpFunction;
+
+            boolean achieveKey = composerC.Q(viewModel);
+            Object achieveFunction = composerC.O();
+            if (achieveKey || achieveFunction == provider) {
+                achieveFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
+                        "onCompletedAchieveAnimation", "onCompletedAchieveAnimation()V", 0, (byte) 10);
+                composerC.H(achieveFunction);
+            }
+            Function0 onCompletedAchieveAnimation = (Function0) (KFunction) achieveFunction;
+
+            boolean checkMarkKey = composerC.Q(viewModel);
+            Object checkMarkFunction = composerC.O();
+            if (checkMarkKey || checkMarkFunction == provider) {
+                checkMarkFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
+                        "onCompletedCheckMarkAnimation", "onCompletedCheckMarkAnimation()V", 0, (byte) 11);
+                composerC.H(checkMarkFunction);
+            }
+            // The last mask moves isSkipApiError's bits (10-12) to 19-21 and onShowDialog's bits
+            // (16-18) to 25-27 via << 9 & 0xE380000.
+            RewardAdvertisementKt.rewardAdvertisementScreen(
+                    isLoading, isExpandHelpBottomSheet, pointGetFeatureBoostMessage, aboutBindingModel, loadState,
+                    requestRewardAchieveAnimation, isSkipAchieveAnimation, requestCheckMarkAnimation,
+                    onClickNavigateToBack, onClickDrawLottery, onClickPlay, onClickHelp, onOpenHelpBottomSheet,
+                    onCloseHelpBottomSheet, onCompletedAchieveAnimation, (Function0) (KFunction) checkMarkFunction,
+                    anonSkipApiError, ((RewardAdvertisementUiState) uiState.getValue()).errorModel, function1ShowDialog,
+                    false, composerC, 0, iUpdateChangedFlags << 9 & 0xE380000);
+        } else {
+            // When the body is skipped, the caller's arguments are kept as given, so the restart
+            // lambda receives them unchanged.
+            composerC.m();
+            function0CloseToPass = onClose;
+            anonShowErrorDialog = showErrorDialog;
+            anonSkipApiError = isSkipApiError;
+            function0WatchAdvertisementToPass = onWatchAdvertisement;
+            function1ShowDialog = onShowDialog;
+        }
+
+        // Null when nothing read can invalidate this scope; otherwise the scope re-invokes this
+        // function with the resolved arguments and the original change flags.
+        ScopeUpdateScope scope = composerC.C();
+        if (scope != null) {
+            scope.a(new RewardAdvertisementLambda(viewModel, function0CloseToPass, anonShowErrorDialog, anonSkipApiError,
+                    function0WatchAdvertisementToPass, function1ShowDialog, changed, changed1));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+/**
+ * When this listener is passed, an earned reward triggers no action here.
+ */
+public final class RewardListener implements OnUserEarnedRewardListener {
+    @Override
+    public void onUserEarnedReward(unnamed.RewardItem rewardItem) {
+        // Nothing to do when the reward is earned.
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.galratix.pointclub.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows the sale banner text. While the sale is active, the text is formatted with an hh:mm:ss
+ * countdown taken from a remembered int state.
+ */
+public abstract class SaleBanner {
+    public static final void Content(EligibleState salesState, Composer composer, int changed) {
+        salesState.getClass();
+        boolean active = salesState.active;
+        int seconds = salesState.remainingSeconds;
+        Composer restartComposer = composer.A(1125872566);
+        // Bit value 4 marks salesState as changed and 2 as unchanged. It is OR-ed onto the
+        // caller's flags.
+        int dirty = (restartComposer.r(salesState) ? 4 : 2) | changed;
+        // The body runs unless the caller forces nothing and salesState is unchanged. In that case
+        // m() skips the group and the previous UI is kept.
+        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
+            Object value = restartComposer.O();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            // The int state is seeded from remainingSeconds only on first composition. A later
+            // remainingSeconds does not reseed it here.
+            if (value == empty) {
+                value = SnapshotIntStateKt.a(seconds);
+                restartComposer.H(value);
+            }
+            IntState state = (MutableIntState) value;
+            String bannerText = salesState.text;
+            // The effect is keyed on seconds, so it restarts whenever that value changes. Both
+            // branches open and close a group so the slot layout stays stable when active flips.
+            if (active) {
+                restartComposer.s(1470243493);
+                Integer integer = seconds;
+                Object effect = restartComposer.O();
+                if (effect == empty) {
+                    effect = new BranchingSuspendLambda(state, null, (byte) 10);
+                    restartComposer.H(effect);
+                }
+                EffectsKt.e(restartComposer, integer, (Function2) effect);
+                restartComposer.p();
+            } else {
+                restartComposer.s(1470403980);
+                restartComposer.p();
+            }
+            // Split the remaining seconds into hours, minutes and seconds
+            int hours = state.getIntValue() / 3600;
+            // Worked example for 3725 s: hours = 1, minutes = 3725 % 3600 / 60 = 2, secs = 3725 %
+            // 60 = 5. Hours are not capped at 24.
+            int minutes = state.getIntValue() % 3600 / 60;
+            int secs = state.getIntValue() % 60;
+            Modifier clipped = ClipKt.a(SizeKt.a, RoundedCornerShapeKt.c((float) 4.0d));
+            ResponseFormatter.prepareComposer(restartComposer, restartComposer);
+            Modifier padded = PaddingKt.g(BackgroundKt.b(clipped, AppColors.saleBannerBackground, RectangleShapeKt.a), (float) 10.0d, (float) 6.0d);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, restartComposer, 48);
+            int compositeHash = Long.hashCode(restartComposer.d());
+            PersistentCompositionLocalMap localMap = restartComposer.f();
+            Modifier composed = ComposedModifierKt.c(restartComposer, padded);
+            ComposeUiNode.b9.getClass();
+            Function0 constructorLambda = ComposeUiNode.Companion.b;
+            // Emitting a layout node needs an applier. Without one, this throws.
+            if (restartComposer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            restartComposer.l();
+            // When inserting, a new row node is created. Otherwise the existing node is reused and
+            // only the updaters below apply.
+            if (restartComposer.z()) {
+                restartComposer.U(constructorLambda);
+            } else {
+                restartComposer.g();
+            }
+            Updater.d(restartComposer, rowPolicy, ComposeUiNode.Companion.f);
+            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
+            Updater.a(restartComposer, compositeHash, ComposeUiNode.Companion.g);
+            Updater.c(restartComposer, ComposeUiNode.Companion.h);
+            Updater.d(restartComposer, composed, ComposeUiNode.Companion.d);
+            // Only the active banner is formatted. An inactive banner shows salesState.text as is.
+            // Each time part goes through StringUtils.pad with width 2.
+            if (active) {
+                restartComposer.s(1203721832);
+                bannerText = StringResources_androidKt.a(R.string.home__point_get_offer__sale_banner_format, new Object[]{bannerText, StringUtils.pad(2, String.valueOf(hours)), StringUtils.pad(2, String.valueOf(minutes)), StringUtils.pad(2, String.valueOf(secs))}, restartComposer);
+                restartComposer.p();
+            } else {
+                restartComposer.s(1203982666);
+                restartComposer.p();
+            }
+            TextStyle style = MaterialTheme.c(restartComposer).l;
+            FontWeight weight = FontWeight.h;
+            ResponseFormatter.prepareComposer(restartComposer, restartComposer);
+            TextKt.b(bannerText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(style, Color.d, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210), restartComposer, 0, 0, 65534);
+            // Closes the row node opened by l() above. These calls must stay balanced.
+            restartComposer.i();
+        } else {
+            restartComposer.m();
+        }
+        // The restart scope re-runs Content with the same salesState and the original changed
+        // flags.
+        ScopeUpdateScope scope = restartComposer.C();
+        if (scope != null) {
+            scope.a(new ComposeLambdaDispatcher(salesState, changed, (byte) 26));
+        }
+    }
+}

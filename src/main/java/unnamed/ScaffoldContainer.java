@@ -1,0 +1,101 @@
+package unnamed;
+
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class ScaffoldContainer {
+    /**
+     * Each parameter owns a bit group in changed and dirty: modifier 6, scaffoldState 48, topBar
+     * 384, content 3072. Bits 1, 2 and 4 of defaults mark a parameter left to its default.
+     */
+    public static final void Scaffold(Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.A(37484733);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            // A defaulted modifier sets its whole group, so the passed value is never compared.
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            dirty = (composer2.r(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        ScaffoldState scaffoldState2;
+        if ((changed & 48) == 0) {
+            int stateFlags;
+            if ((defaults & 2) == 0) {
+                scaffoldState2 = scaffoldState;
+                stateFlags = composer2.r(scaffoldState) ? 32 : 16;
+            } else {
+                scaffoldState2 = scaffoldState;
+                // A defaulted scaffoldState sets only 16. Its group is later cleared with -113,
+                // which is ~112 and drops bits 16, 32 and 64.
+                stateFlags = 16;
+            }
+            dirty |= stateFlags;
+        } else {
+            scaffoldState2 = scaffoldState;
+        }
+        int topBarDefault = defaults & 4;
+        Function2 topBar2;
+        if (topBarDefault != 0) {
+            dirty |= 384;
+            topBar2 = topBar;
+        } else if ((changed & 384) == 0) {
+            topBar2 = topBar;
+            dirty |= composer2.Q(topBar) ? 256 : 128;
+        } else {
+            topBar2 = topBar;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer2.Q(content) ? 2048 : 1024;
+        }
+        // 1171 is bit 0 plus the low bit of each group (2, 16, 128, 1024). The second argument is
+        // false only when dirty & 1171 is exactly 1170.
+        if (composer2.G(dirty & 1, (dirty & 1171) != 1170)) {
+            composer2.R();
+            if ((changed & 1) != 0 && !composer2.n()) {
+                composer2.m();
+                if ((defaults & 2) != 0) {
+                    dirty &= -113;
+                }
+            } else {
+                // Defaults are substituted only in this branch; the other branch keeps the passed
+                // values.
+                if (modifierDefault != 0) {
+                    modifier2 = Modifier.Companion.a;
+                }
+                if ((defaults & 2) != 0) {
+                    scaffoldState2 = ScaffoldKt.d(null, composer2, 3);
+                    dirty &= -113;
+                }
+                if (topBarDefault != 0) {
+                    topBar2 = DefaultTopBar.content;
+                }
+            }
+            composer2.I();
+            // Forwards the modifier bits (14) and state bits (112) of dirty, with a fixed 384 for
+            // the wrapped topBar.
+            ScaffoldKt.a(modifier2, scaffoldState2, ComposableLambdaKt.c(-266685672, new ContentLambda(topBar2, (byte) 8), composer2), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.c(-1754175809, new ComposableContentLambda(content, (byte) 1), composer2), composer2, (dirty & 14) | 384 | (dirty & 112), 131064);
+        } else {
+            composer2.m();
+        }
+        ScopeUpdateScope scope = composer2.C();
+        if (scope != null) {
+            // The restart receives the resolved modifier, state and topBar together with the
+            // original changed and defaults.
+            scope.a(new ScaffoldUpdate(modifier2, scaffoldState2, topBar2, content, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.Date;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ScaffoldScreenKt {
+
+    /**
+     * Composable that lays out a full-size scaffold with a remembered snackbar host. Bit 4 of
+     * defaults means contentProvider was omitted, and it is then treated as null.
+     */
+    public static final void SnackbarScaffold(final NewsItem newsItem, final boolean flag, ContentProvider contentProvider, final Function1 function1, final Function1 function12, final Function0 function0, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        // These calls throw NullPointerException on a null lambda, so all three callbacks are
+        // required.
+        function1.getClass();
+        function12.getClass();
+        function0.getClass();
+        Composer composerImpl = composer.A(-1708031864);
+        // Each parameter gets its own bit pair in dirty: the higher bit means changed and the
+        // lower bit means same. The pairs are 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and
+        // 131072/65536.
+        dirty = (composerImpl.Q(newsItem) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.u(flag) ? 32 : 16;
+        }
+        // A defaulted provider sets both bits of its pair, so no comparison is made for it.
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else {
+            dirty |= composerImpl.Q(contentProvider) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.Q(function1) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.Q(function12) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composerImpl.Q(function0) ? 131072 : 65536;
+        }
+        // The body runs unless every low "same" bit is set and bit 0 is clear. Example:
+        // 2+16+128+1024+8192+65536 = 74898.
+        if (composerImpl.G(dirty & 1, (74899 & dirty) != 74898)) {
+            ContentProvider contentProvider2 = (defaults & 4) != 0 ? null : contentProvider;
+            Object obj = Composer.Companion.a;
+            // The host state is created only on first composition and then reused, so queued
+            // snackbars survive recomposition.
+            Object remembered = composerImpl.O();
+            if (remembered == obj) {
+                remembered = ComposeHelpers.rememberSnackbarHostState(composerImpl);
+            }
+            SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
+            ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, composerImpl, 1);
+            ScaffoldContainer.Scaffold(SizeKt.c, scaffoldState, ComposableLambdaKt.c(-737710951, new ComposableContent(flag, newsItem, function0, (byte) 5), composerImpl), ComposableLambdaKt.c(1774515805, new ScreenContentLambda5(newsItem, contentProvider2, function1, function12, snackbarHostState), composerImpl), composerImpl, 3462, 0);
+            // The restart lambda below must receive the resolved value, not the raw argument.
+            contentProvider = contentProvider2;
+        } else {
+            composerImpl.m();
+        }
+        // Restarts replay the original changed and defaults masks.
+        ScopeUpdateScope scope = composerImpl.C();
+        if (scope != null) {
+            final ContentProvider contentProvider3 = contentProvider;
+            scope.a(new SnackbarScaffoldRestartLambda(newsItem, flag, contentProvider3, function1, function12, function0, changed, defaults));
+        }
+    }
+
+    public static final void TitleText(final String str, final Function1 function1, Composer composer, final int changed) {
+        int dirty;
+        Composer composerImpl = composer.A(840938212);
+        dirty = changed | (composerImpl.r(str) ? 4 : 2) | (composerImpl.Q(function1) ? 32 : 16);
+        if (composerImpl.G(dirty & 1, (dirty & 19) != 18)) {
+            TextStyle style = MaterialTheme.c(composerImpl).f;
+            FontWeight fontWeight = FontWeight.h;
+            boolean callbackChanged = (dirty & 112) == 32;
+            Object callback = composerImpl.O();
+            if (callbackChanged || callback == Composer.Companion.a) {
+                callback = new CallbackAdapter(function1, (byte) 4);
+                composerImpl.H(callback);
+            }
+            TextKt.b(str, OnGloballyPositionedModifierKt.a(PaddingKt.j(Modifier.Companion.a, 0.0f, 12.0f, 0.0f, 0.0f, 13), (Function1) callback), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, (dirty & 14) | 196608, 0, 65500);
+        } else {
+            composerImpl.m();
+        }
+        ScopeUpdateScope scope = composerImpl.C();
+        if (scope != null) {
+            scope.a(new ComposeLambdaWrapper2(str, function1, changed, (byte) 27));
+        }
+    }
+
+    static {
+        OffsetDateTime time = OffsetDateTime.of(2026, 1, 15, 12, 0, 0, 0, ZoneOffset.ofHours(9));
+        time.getClass();
+        Date.from(time.toInstant()).getClass();
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingComponent;
+
+import com.galratix.pointclub.R;
+
+public final class ScanningBindingImpl
+extends ScanningBinding {
+    /**
+     * compose_view is the only id listed, mapped to 1.
+     */
+    public static final SparseIntArray viewIdToLayout = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        viewIdToLayout.put(R.id.compose_view, 1);
+    }
+
+    public ScanningBindingImpl(DataBindingComponent dataBindingComponent, View view, ComposeView composeView) {
+        super(dataBindingComponent, view, composeView);
+    }
+
+    @Override
+    public final void h() {
+        // Resets dirtyFlags under the lock shared with l and n.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean l() {
+        synchronized (this) {
+            // Reads dirtyFlags under the lock that writers hold.
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    /**
+     * t is called after leaving the synchronized block, so the lock is released first.
+     */
+    @Override
+    public final void n() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.t();
+    }
+
+    @Override
+    public final boolean r(int localFieldId, int fieldId, Object object) {
+        // Never reports a field change.
+        return false;
+    }
+
+    @Override
+    public final boolean x(int variableId, Object object) {
+        // Returns true for any variable id and keeps nothing.
+        return true;
+    }
+}

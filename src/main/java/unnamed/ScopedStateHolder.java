@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A labeled item that also exposes a RewardInfo scope.
+ */
+public interface ScopedStateHolder extends LabeledItem {
+   RewardInfo getScope();
+}

@@ -1,0 +1,263 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.galratix.pointclub.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda holding two callbacks. kind selects which screen part is drawn and where each
+ * callback is wired.
+ */
+public final class ScreenContent implements Function2 {
+    public final byte kind;
+    public final Function0 first;
+    public final Function0 second;
+
+    public ScreenContent(Function0 first, Function0 second, int flags, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ScreenContent(Function0 first, Function0 second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        byte kind = this.kind;
+        Function0 second = this.second;
+        Function0 first = this.first;
+        // Cases 0 and 2 forward to another composable with changed flags of 1. The low bit set
+        // forces that callee to run instead of skipping.
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) value1;
+                    ((Integer) value2).getClass();
+                    InterruptionDialog.InterruptionContent(first, second, composer, RecomposeScopeImplKt.a(1));
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) value1;
+                    int intValue = (Integer) value2;
+                    // (flags & 3) == 2 means the parent reports no change. The body is then
+                    // skipped via m() when skipping is allowed.
+                    if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                        // first goes into the slot built by ScreenContent2 kind 17, and second
+                        // into the actions slot.
+                        ComposableLambdaImpl topBar = ComposableLambdaKt.c(-514608662, new ScreenContent2(first, (byte) 17), composer);
+                        ComposableLambdaImpl actions = ComposableLambdaKt.c(-1952538477, new ScopedContentLambda(second, (byte) 0), composer);
+                        long color = MaterialTheme.a(composer).i();
+                        AppBarKt.c(TopBarLambdas.title, null, topBar, actions, color, 0L, 0.0F, composer, 3462, 98);
+                    } else {
+                        composer.m();
+                    }
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) value1;
+                    ((Integer) value2).getClass();
+                    ChannelFactory2.ConfirmationButtons(first, second, composer, RecomposeScopeImplKt.a(1));
+                    return Unit.a;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) value1;
+                    int intValue = (Integer) value2;
+                    if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                        FillElement fill = SizeKt.a;
+                        // Padding is 24 dp start, 20 dp top, 24 dp end and 18 dp bottom, around a
+                        // full-size column.
+                        Modifier contentModifier = PaddingKt.i(fill, (float) 24.0d, (float) 20.0d, (float) 24.0d, (float) 18.0d);
+                        // Children are stacked with a fixed 12 dp gap.
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g((float) 12.0d), Alignment.Companion.m, composer, 6);
+                        int hash = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap localMap = composer.f();
+                        Modifier composedModifier = ComposedModifierKt.c(composer, contentModifier);
+                        ComposeUiNode.b9.getClass();
+                        Function0 constructorFn = ComposeUiNode.Companion.b;
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.z()) {
+                            composer.U(constructorFn);
+                        } else {
+                            composer.g();
+                        }
+                        // The setters are kept in locals because the nested row below reuses them.
+                        // The row's node must be set up the same way as the column's.
+                        Function2 setPolicy = ComposeUiNode.Companion.f;
+                        Updater.d(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.e;
+                        Updater.d(composer, localMap, setLocals);
+                        Integer integer = hash;
+                        Function2 setHash = ComposeUiNode.Companion.g;
+                        Updater.a(composer, integer, setHash);
+                        Function1 setExtra = ComposeUiNode.Companion.h;
+                        Updater.c(composer, setExtra);
+                        Function2 setModifier = ComposeUiNode.Companion.d;
+                        Updater.d(composer, composedModifier, setModifier);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).g, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        ImageKt.a(PainterResources_androidKt.a(R.drawable.notification_dialog_image, composer, 0), StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_content_description), fill, null, ContentScale.Companion.c, 0.0F, null, composer, 24968, 104);
+                        // The message uses the theme style tinted to the content color at 0.6
+                        // alpha.
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).j, ComposeHelpers.contentColorWithAlpha(composer, (float) 0.6d), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.b, Alignment.Companion.j, composer, 6);
+                        int rowHash = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap rowLocals = composer.f();
+                        Modifier rowModifier = ComposedModifierKt.c(composer, fill);
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.z()) {
+                            composer.U(constructorFn);
+                        } else {
+                            composer.g();
+                        }
+                        Updater.d(composer, rowPolicy, setPolicy);
+                        Updater.d(composer, rowLocals, setLocals);
+                        // Sets the composite hash and runs the extra updater for the row, in one
+                        // helper call.
+                        ComposeHelpers.updateComposeState(rowHash, composer, setHash, composer, setExtra);
+                        Updater.d(composer, rowModifier, setModifier);
+                        // first and second become the click handlers of the two buttons, in that
+                        // order.
+                        ButtonKt.c(first, null, false, null, NotificationDialogLambdas.firstButtonLabel, composer, 805306368, 510);
+                        ButtonKt.c(second, null, false, null, NotificationDialogLambdas.secondButtonLabel, composer, 805306368, 510);
+                        // The first i() closes the row and the second closes the column. They must
+                        // mirror the two l() calls in reverse order.
+                        composer.i();
+                        composer.i();
+                    } else {
+                        composer.m();
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    Composer composer = (Composer) value1;
+                    int intValue = (Integer) value2;
+                    if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                        FillElement fill = SizeKt.a;
+                        // The outer box fills the available space so the close button can be
+                        // aligned inside it independently of the column.
+                        MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
+                        int hash = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap localMap = composer.f();
+                        Modifier modifier = ComposedModifierKt.c(composer, fill);
+                        ComposeUiNode.b9.getClass();
+                        Function0 constructorFn = ComposeUiNode.Companion.b;
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.z()) {
+                            composer.U(constructorFn);
+                        } else {
+                            composer.g();
+                        }
+                        Function2 setPolicy = ComposeUiNode.Companion.f;
+                        Updater.d(composer, policy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.e;
+                        Updater.d(composer, localMap, setLocals);
+                        Integer integer = hash;
+                        Function2 setHash = ComposeUiNode.Companion.g;
+                        Updater.a(composer, integer, setHash);
+                        Function1 setExtra = ComposeUiNode.Companion.h;
+                        Updater.c(composer, setExtra);
+                        Function2 setModifier = ComposeUiNode.Companion.d;
+                        Updater.d(composer, modifier, setModifier);
+                        Modifier.Companion companion = Modifier.Companion.a;
+                        // The content column gets 16 dp padding on all sides.
+                        Modifier paddedModifier = PaddingKt.f(companion, (float) 16.0d);
+                        ColumnMeasurePolicy contentPolicy = ColumnKt.a(Arrangement.g((float) 12.0d), Alignment.Companion.n, composer, 54);
+                        int innerHash = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap innerLocals = composer.f();
+                        Modifier innerModifier = ComposedModifierKt.c(composer, paddedModifier);
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.z()) {
+                            composer.U(constructorFn);
+                        } else {
+                            composer.g();
+                        }
+                        Updater.d(composer, contentPolicy, setPolicy);
+                        Updater.d(composer, innerLocals, setLocals);
+                        ComposeHelpers.updateComposeState(innerHash, composer, setHash, composer, setExtra);
+                        Updater.d(composer, innerModifier, setModifier);
+                        // The title gets only a 16 dp top offset.
+                        Modifier titleModifier = PaddingKt.j(companion, 0.0F, (float) 16.0d, 0.0F, 0.0F, 13);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_title), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).g, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211), composer, 48, 0, 65532);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).l, composer, 0, 0, 65534);
+                        // second is the action of the settings button.
+                        AppButtons.primaryButton(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_settings_button), second, null, false, 0L, 0L, 0L, 0, composer, 0, 252);
+                        // The column is closed here so the close button becomes a direct child of
+                        // the box. BoxScope alignment only applies to box children.
+                        composer.i();
+                        // The close button is 24 dp square, with 8 dp top and end padding.
+                        Modifier closeSize = SizeKt.l(PaddingKt.j(companion, 0.0F, (float) 8.0d, (float) 8.0d, 0.0F, 9), (float) 24.0d);
+                        BiasAlignment alignment = Alignment.Companion.c;
+                        Modifier closeModifier = BoxScopeInstance.a.b(closeSize, alignment);
+                        // first is the close action.
+                        IconButtonKt.a(first, closeModifier, false, PushPromotionLambdas.closeIcon, composer, 24576, 12);
+                        // Closes the box opened at the start of this case.
+                        composer.i();
+                    } else {
+                        composer.m();
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,264 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.ExposedDropdownMenu_android
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.galratix.pointclub.R
+
+/**
+ * Composable content selected by [screenId]; every variant uses [onAction] as its click or action handler.
+ */
+class ScreenContent2(
+  private val onAction: () -> Unit,
+  private val screenId: Byte,
+) {
+  // The int argument is ignored.
+  constructor(onAction: () -> Unit, flags: Int, screenId: Byte) : this(onAction, screenId)
+
+  /**
+   * Renders one fixed layout per screenId. The only input each layout takes is onAction, so two
+   * buttons in one dialog (such as 9 and 10) are told apart only by building each with its own
+   * handler.
+   */
+  @Composable
+  operator fun invoke() {
+    // Only 0 through 28 are matched. Any other Byte, including negative values, falls through to
+    // the else branch rather than failing.
+    when (screenId.toInt()) {
+      0 -> {
+        // clickable comes before padding, so the tap area covers the padded margins as well as the
+        // text.
+        Row(
+          modifier = Modifier
+            .clickable(onClick = onAction)
+            .padding(horizontal = 16.dp)
+            .padding(vertical = 10.dp),
+          horizontalArrangement = Arrangement.SpaceEvenly,
+          verticalAlignment = Alignment.CenterVertically,
+        ) {
+          // weight(1f) gives the text column all width the trailing icon does not need, so long
+          // text wraps instead of pushing the icon out. The 8dp end padding keeps the two apart.
+          Column(
+            modifier = Modifier
+              .weight(1f)
+              .padding(end = 8.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+          ) {
+            Text(
+              text = stringResource(R.string.move_to_earn__activity_recognition_promotion_title),
+              style = MaterialTheme.typography.subtitle1,
+            )
+            // Only the description and the trailing icon are dimmed to medium alpha; the title
+            // keeps the full content alpha.
+            CompositionLocalProvider(
+              LocalContentAlpha provides ContentAlpha.medium,
+              content = PromotionRowContent.description,
+            )
+          }
+          CompositionLocalProvider(
+            LocalContentAlpha provides ContentAlpha.medium,
+            content = PromotionRowContent.trailingIcon,
+          )
+        }
+      }
+      1 -> {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+          Text(
+            text = stringResource(R.string.agreement__dialog__unaccepted_message),
+            modifier = Modifier.padding(horizontal = 24.dp, vertical = 20.dp),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.subtitle1,
+          )
+          // fillMaxWidth with CenterEnd pins the button to the trailing edge while the message
+          // above stays centred.
+          Box(
+            modifier = Modifier
+              .fillMaxWidth()
+              .padding(8.dp),
+            contentAlignment = Alignment.CenterEnd,
+          ) {
+            TextButton(onClick = onAction, content = AgreementDialogContent.buttonLabel)
+          }
+        }
+      }
+      2 -> {
+        Surface(
+          shape = MaterialTheme.shapes.medium,
+          elevation = 24.dp,
+        ) {
+          // Variant 2 is variant 1 drawn inside an elevated, rounded Surface, with the same
+          // handler passed through.
+          ScreenContent2(onAction, 1)()
+        }
+      }
+      3 -> {
+        ActionEditCancel(onAction)
+      }
+      4 -> {
+        BackToolbarFixWhiteSpaceView(onAction)
+      }
+      5 -> {
+        Column(
+          modifier = Modifier.padding(16.dp),
+          verticalArrangement = Arrangement.spacedBy(24.dp),
+          horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+          Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(
+              imageVector = ImageVector.vectorResource(R.drawable.ic_check_circle),
+              contentDescription = null,
+              modifier = Modifier.size(20.dp),
+              tint = MaterialTheme.colors.success,
+            )
+            Text(
+              text = stringResource(R.string.application_completion__text),
+              color = MaterialTheme.colors.success,
+              style = MaterialTheme.typography.body2.copy(fontWeight = FontWeight.Bold),
+            )
+          }
+          // The close button is the only clickable element in this variant.
+          ActionButton(stringResource(R.string.close), onAction)
+        }
+      }
+      6 -> {
+        DynamicLinkGateAlertDialogContent(onAction)
+      }
+      7 -> {
+        Column(
+          modifier = Modifier.padding(16.dp),
+          verticalArrangement = Arrangement.spacedBy(16.dp),
+          horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+          Text(
+            text = stringResource(R.string.identity_verification_pending__title),
+            style = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.Bold),
+          )
+          Text(
+            text = stringResource(R.string.identity_verification_pending__body),
+            style = MaterialTheme.typography.subtitle1,
+          )
+          ActionButton(stringResource(R.string.identity_verification_pending__form), onAction)
+        }
+      }
+      // A null title leaves this toolbar with only the back icon.
+      8 -> {
+        BackToolbar(
+          title = null,
+          icon = ImageVector.vectorResource(R.drawable.ic_back),
+          contentDescription = R.string.toolbar_icon_description,
+          onClick = onAction,
+        )
+      }
+      9 -> {
+        TextButton(onClick = onAction, content = ConfirmButtonsContent.firstLabel)
+      }
+      10 -> {
+        TextButton(onClick = onAction, content = ConfirmButtonsContent.secondLabel)
+      }
+      11 -> {
+        Text(
+          text = stringResource(R.string.dmm_content__review__show_review),
+          modifier = Modifier.clickable(onClick = onAction),
+          style = MaterialTheme.typography.body2,
+        )
+      }
+      12 -> {
+        WishListAccessLiveDetailErrorToolbar(onAction)
+      }
+      13 -> {
+        TopAppBar(
+          title = BackTopBarContent.title,
+          navigationIcon = { ScreenContent2(onAction, 14)() },
+          backgroundColor = MaterialTheme.colors.surface,
+        )
+      }
+      14 -> {
+        IconButton(onClick = onAction, content = BackTopBarContent.backIcon)
+      }
+      15 -> {
+        TextButton(onClick = onAction, content = IconAndButtonsContent.firstLabel)
+      }
+      16 -> {
+        TextButton(onClick = onAction, content = IconAndButtonsContent.secondLabel)
+      }
+      17 -> {
+        IconButton(onClick = onAction, content = IconAndButtonsContent.icon)
+      }
+      18 -> {
+        TextButton(onClick = onAction, content = ChoiceButtonsContent.firstLabel)
+      }
+      19 -> {
+        TextButton(onClick = onAction, content = ChoiceButtonsContent.secondLabel)
+      }
+      20 -> {
+        ExposedDropdownMenu_android.a(onAction)
+      }
+      21 -> {
+        LotteryResultTicketDetailToolbar(onAction)
+      }
+      22 -> {
+        MatchingCampaignTicketToolbar(onAction)
+      }
+      23 -> {
+        IconButton(onClick = onAction, content = ToolbarIconsContent.firstIcon)
+      }
+      24 -> {
+        IconButton(onClick = onAction, content = ToolbarIconsContent.secondIcon)
+      }
+      25 -> {
+        TextButton(onClick = onAction, content = ActionButtonsContent.firstLabel)
+      }
+      26 -> {
+        TextButton(onClick = onAction, content = ActionButtonsContent.secondLabel)
+      }
+      27 -> {
+        TitledBackToolbar(
+          title = R.string.lottery_result__title,
+          icon = ImageVector.vectorResource(R.drawable.ic_back),
+          contentDescription = R.string.toolbar_icon_description,
+          onClick = onAction,
+        )
+      }
+      28 -> {
+        TitledBackToolbar(
+          title = R.string.mini_point_exchange__toolbar__title,
+          icon = ImageVector.vectorResource(R.drawable.ic_back),
+          contentDescription = R.string.toolbar_icon_description,
+          onClick = onAction,
+        )
+      }
+      else -> {
+        // The fallback bar passes onAction to NavigationContent with an argument of 0.
+        TopAppBar(
+          title = TitleTopBarContent.title,
+          navigationIcon = { NavigationContent(onAction, 0)() },
+          backgroundColor = MaterialTheme.colors.surface,
+        )
+      }
+    }
+  }
+}

@@ -1,0 +1,425 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import com.galratix.pointclub.R;
+import com.galratix.pointclub.invitation.ui.InvitationViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Scaffold body shared by several screens; kind selects which layout is drawn.
+public final class ScreenContentLambda5 implements ComposeBlock {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object snackbarState;
+    public final Object pager;
+
+    /**
+     * Kind 1: primary holds the UI state, pager the pager state, and snackbarState the host state.
+     * secondary and tertiary hold the two view models, in that order.
+     */
+    public ScreenContentLambda5(InvitationUiState invitationUiState, PagerState pagerState, SnackbarHostState snackbarHostState, InvitationViewModel invitationViewModel, InvitationViewModel invitationViewModel2) {
+        this.kind = 1;
+        this.primary = invitationUiState;
+        this.pager = pagerState;
+        this.snackbarState = snackbarHostState;
+        this.secondary = invitationViewModel;
+        this.tertiary = invitationViewModel2;
+    }
+
+    /**
+     * Kind 3: tertiary holds the message, pager the title callback, and secondary the link
+     * callback.
+     */
+    public ScreenContentLambda5(NewsItem newsItem, ContentProvider contentProvider, Function1 function1, Function1 function12, SnackbarHostState snackbarHostState) {
+        this.kind = 3;
+        this.primary = newsItem;
+        this.tertiary = contentProvider;
+        this.pager = function1;
+        this.secondary = function12;
+        this.snackbarState = snackbarHostState;
+    }
+
+    /**
+     * Kind 2: snackbarState holds the item list, pager the item callback, and tertiary the header
+     * callback.
+     */
+    public ScreenContentLambda5(ScrollState scrollState, ListHeaderState listHeaderState, Function0 function0, List list, Function1 function1) {
+        this.kind = 2;
+        this.primary = scrollState;
+        this.secondary = listHeaderState;
+        this.tertiary = function0;
+        this.snackbarState = list;
+        this.pager = function1;
+    }
+
+    /**
+     * Kind 0: pager, secondary and tertiary hold three callbacks. They are handed to
+     * ListContentBuilder in that order.
+     */
+    public ScreenContentLambda5(CategoryListUiState categoryListUiState, Function1 function1, Function1 function12, Function1 function13, SnackbarHostState snackbarHostState) {
+        this.kind = 0;
+        this.primary = categoryListUiState;
+        this.pager = function1;
+        this.secondary = function12;
+        this.tertiary = function13;
+        this.snackbarState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        Arrangement.Vertical arrangement = Arrangement.c;
+        // Dirty value used in the news case when padding is compared and found unchanged.
+        int unchanged = 2;
+        Object snackbarState = this.snackbarState;
+        Object secondary = this.secondary;
+        Object pager = this.pager;
+        Object tertiary = this.tertiary;
+        Object primary = this.primary;
+        // Kinds 0, 1 and 2 have their own cases. Every other kind, including 3, draws the news
+        // layout.
+        switch (kind) {
+            case 0:
+                {
+                    CategoryListUiState uiState = (CategoryListUiState) primary;
+                    Function1 firstCallback = (Function1) pager;
+                    Function1 secondCallback = (Function1) secondary;
+                    Function1 thirdCallback = (Function1) tertiary;
+                    SnackbarHostState hostState = (SnackbarHostState) snackbarState;
+                    PaddingValues values = (PaddingValues) padding;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The second argument to G is false only when changed & 0x11 equals 16.
+                    // padding is not compared here.
+                    if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+                        FillElement fillModifier = SizeKt.c;
+                        MeasurePolicy policy = BoxKt.c(Alignment.Companion.e, false);
+                        int hashCode = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap map = composer.f();
+                        Modifier modifier = ComposedModifierKt.c(composer, fillModifier);
+                        Function0 factory = ComposeUiNode.Companion.b;
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.z()) {
+                            composer.U(factory);
+                        } else {
+                            composer.g();
+                        }
+                        Updater.d(composer, policy, ComposeUiNode.Companion.f);
+                        Updater.d(composer, map, ComposeUiNode.Companion.e);
+                        Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
+                        Updater.c(composer, ComposeUiNode.Companion.h);
+                        Updater.d(composer, modifier, ComposeUiNode.Companion.d);
+                        // Uses | rather than ||, so every comparison call runs on each pass.
+                        // Short-circuiting would change how many calls are made.
+                        boolean inputsChanged = composer.Q(uiState) | composer.r(firstCallback) | composer.r(secondCallback)
+                                | composer.r(thirdCallback);
+                        Object content = composer.O();
+                        // The builder is recreated whenever the UI state or any callback differs,
+                        // and on the first pass.
+                        if (inputsChanged || content == Composer.Companion.a) {
+                            content = new ListContentBuilder(uiState, firstCallback, secondCallback, thirdCallback, (byte) 2);
+                            composer.H(content);
+                        }
+                        LazyDslKt.a(fillModifier, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
+                        // The overlay is emitted after the list inside the same Box, so it is
+                        // drawn on top. Defaults mask 3 makes consumeClicks false, so no click
+                        // handler is added.
+                        if (uiState.loading) {
+                            composer.s(-1647902833);
+                            LoadingOverlayKt.LoadingOverlay(null, false, composer, 0, 3);
+                            composer.p();
+                        } else {
+                            composer.s(-1647858627);
+                            composer.p();
+                        }
+                        // A snackbar is shown independently of loading, so a message can appear
+                        // while the overlay is visible.
+                        ContentProvider message = uiState.content;
+                        if (message == null) {
+                            composer.s(-1647826822);
+                            composer.p();
+                        } else {
+                            composer.s(-1647826821);
+                            SnackbarEffectKt.SnackbarEffect(message, hostState, false, composer, 48, 4);
+                            composer.p();
+                        }
+                        composer.i();
+                    } else {
+                        composer.m();
+                    }
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    InvitationUiState uiState = (InvitationUiState) primary;
+                    PagerState pagerState = (PagerState) pager;
+                    SnackbarHostState hostState = (SnackbarHostState) snackbarState;
+                    InvitationViewModel firstViewModel = (InvitationViewModel) secondary;
+                    InvitationViewModel secondViewModel = (InvitationViewModel) tertiary;
+                    PaddingValues values = (PaddingValues) padding;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+                        // While loading, the overlay replaces the pager entirely. consumeClicks is
+                        // passed as true with changed 48, and defaults 1 omits only the modifier.
+                        if (uiState.loading) {
+                            composer.s(2077982675);
+                            LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
+                            composer.p();
+                        } else {
+                            composer.s(2078066220);
+                            PagerKt.a(pagerState, null, null, null, 0, 0.0F, null, null, false, null, null, null,
+                                    ComposableLambdaKt.c(-1687793298,
+                                            new InvitationPageContent(uiState, firstViewModel, secondViewModel, (byte) 0), composer),
+                                    composer, 0, 24576, 16382);
+                            // The snackbar effect runs only in the non-loading arm, so
+                            // uiState.content is not shown while uiState.loading is true.
+                            if (uiState.content != null) {
+                                composer.s(2078550378);
+                                SnackbarEffectKt.SnackbarEffect(uiState.content, hostState, false, composer, 48, 4);
+                                composer.p();
+                            } else {
+                                composer.s(2078678191);
+                                composer.p();
+                            }
+                            // Closes the group opened with key 2078066220, after the nested
+                            // snackbar group has closed.
+                            composer.p();
+                        }
+                    } else {
+                        composer.m();
+                    }
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    ScrollState scrollState = (ScrollState) primary;
+                    ListHeaderState headerState = (ListHeaderState) secondary;
+                    Function0 onHeaderClick = (Function0) tertiary;
+                    List items = (List) snackbarState;
+                    Function1 onItemClick = (Function1) pager;
+                    PaddingValues values = (PaddingValues) padding;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+                        // The column fills the screen and scrolls with the supplied scrollState.
+                        // The final argument, true, is passed to ScrollKt.b.
+                        Modifier modifier = ScrollKt.b(SizeKt.c, scrollState, true);
+                        ColumnMeasurePolicy policy = ColumnKt.a(arrangement, Alignment.Companion.n, composer, 48);
+                        int hashCode = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap map = composer.f();
+                        Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                        Function0 factory = ComposeUiNode.Companion.b;
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.z()) {
+                            composer.U(factory);
+                        } else {
+                            composer.g();
+                        }
+                        Updater.d(composer, policy, ComposeUiNode.Companion.f);
+                        Updater.d(composer, map, ComposeUiNode.Companion.e);
+                        Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
+                        Updater.c(composer, ComposeUiNode.Companion.h);
+                        Updater.d(composer, materialized, ComposeUiNode.Companion.d);
+                        Modifier.Companion companion = Modifier.Companion.a;
+                        LotteryResultKt.Header(headerState, onHeaderClick,
+                                PaddingKt.h(PaddingKt.j(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 10.0F, 0.0F, 2),
+                                composer, 384);
+                        // An empty list shows the banner in place of the results. Both arms start
+                        // with the same 20 spacer, and only the results arm adds the trailing 16
+                        // spacer.
+                        if (items.isEmpty()) {
+                            composer.s(1061756524);
+                            SpacerKt.a(composer, SizeKt.c(companion, 20.0F));
+                            BannerKt.Banner("lottery_result_banner", null, composer, 6, 2);
+                            composer.p();
+                        } else {
+                            composer.s(1061922994);
+                            SpacerKt.a(composer, SizeKt.c(companion, 20.0F));
+                            LotteryResultKt.ResultList(items, onItemClick, null, composer, 0);
+                            SpacerKt.a(composer, SizeKt.c(companion, 16.0F));
+                            composer.p();
+                        }
+                        composer.i();
+                    } else {
+                        composer.m();
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    NewsItem newsItem = (NewsItem) primary;
+                    ContentProvider message = (ContentProvider) tertiary;
+                    Function1 onTitleClick = (Function1) pager;
+                    Function1 onLinkClick = (Function1) secondary;
+                    SnackbarHostState hostState = (SnackbarHostState) snackbarState;
+                    PaddingValues values = (PaddingValues) padding;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // padding is compared here, unlike the other cases. Worked example: an
+                    // unchanged padding gives 2, and with 16 set the value 18 makes the second
+                    // argument to G false.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.r(values) ? 4 : unchanged;
+                    }
+                    if (composer.G(changed & 1, (changed & 0x13) != 18)) {
+                        // Without a news item no column is emitted, but a pending message below is
+                        // still shown.
+                        if (newsItem == null) {
+                            composer.s(2142934052);
+                            composer.p();
+                        } else {
+                            composer.s(2142934053);
+                            Modifier.Companion companion = Modifier.Companion.a;
+                            Modifier modifier = ScrollKt.b(PaddingKt.e(companion, values), ScrollKt.a(composer), true);
+                            BiasAlignment.Horizontal start = Alignment.Companion.m;
+                            ColumnMeasurePolicy policy = ColumnKt.a(arrangement, start, composer, 0);
+                            int hashCode = Long.hashCode(composer.d());
+                            PersistentCompositionLocalMap map = composer.f();
+                            Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                            Function0 factory = ComposeUiNode.Companion.b;
+                            if (composer.B() == null) {
+                                ComposablesKt.a();
+                                throw null;
+                            }
+                            composer.l();
+                            if (composer.z()) {
+                                composer.U(factory);
+                            } else {
+                                composer.g();
+                            }
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                            Updater.d(composer, policy, setMeasurePolicy);
+                            Function2 setLocals = ComposeUiNode.Companion.e;
+                            Updater.d(composer, map, setLocals);
+                            Integer keyHash = hashCode;
+                            Function2 setKeyHash = ComposeUiNode.Companion.g;
+                            Updater.a(composer, keyHash, setKeyHash);
+                            Function1 onReuse = ComposeUiNode.Companion.h;
+                            Updater.c(composer, onReuse);
+                            Function2 setModifier = ComposeUiNode.Companion.d;
+                            Updater.d(composer, materialized, setModifier);
+                            // The image appears only when imageUrl is set, at a height of 170.
+                            if (newsItem.imageUrl != null) {
+                                composer.s(716009255);
+                                RemoteImageKt.RemoteImage(newsItem.imageUrl,
+                                        StringResources_androidKt.b(composer, R.string.news__image__content_description),
+                                        SizeKt.c(SizeKt.a, 170.0F), null, null, ContentScale.Companion.b, 0.0F, 0, null,
+                                        composer, 1573248, 1976);
+                                composer.p();
+                            } else {
+                                composer.s(716332151);
+                                composer.p();
+                            }
+                            // The inner column reuses the same factory and Updater functions as
+                            // the outer one, so the two nodes are set up in the same order.
+                            Modifier innerModifier = PaddingKt.f(companion, 16.0F);
+                            ColumnMeasurePolicy innerPolicy = ColumnKt.a(arrangement, start, composer, 0);
+                            int innerHashCode = Long.hashCode(composer.d());
+                            PersistentCompositionLocalMap innerMap = composer.f();
+                            Modifier innerMaterialized = ComposedModifierKt.c(composer, innerModifier);
+                            if (composer.B() == null) {
+                                ComposablesKt.a();
+                                throw null;
+                            }
+                            composer.l();
+                            if (composer.z()) {
+                                composer.U(factory);
+                            } else {
+                                composer.g();
+                            }
+                            Updater.d(composer, innerPolicy, setMeasurePolicy);
+                            Updater.d(composer, innerMap, setLocals);
+                            // Takes the place of the Updater.a and Updater.c pair used for the
+                            // outer node, with the inner key hash and the same reuse callback.
+                            ComposeHelpers.applyKeyHash(innerHashCode, composer, setKeyHash, composer, onReuse);
+                            Updater.d(composer, innerMaterialized, setModifier);
+                            Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+                            String pattern = context.getString(R.string.date_format__jp_long);
+                            // The pattern comes from resources, but the locale is always Japan,
+                            // whatever the device locale.
+                            String date = new SimpleDateFormat(pattern, Locale.JAPAN).format(newsItem.publishedAt);
+                            TextKt.b(date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    TextStyle.a(MaterialTheme.c(composer).l,
+                                    ColorResources_androidKt.a(composer, R.color.material_on_background_emphasis_medium),
+                                    0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                            NewsTitleKt.NewsTitle(newsItem.title, onTitleClick, composer, 0);
+                            String body = newsItem.body;
+                            LinkedTextKt.LinkedText(PaddingKt.j(companion, 0.0F, 16.0F, 0.0F, 72.0F, 5), body, onLinkClick, 0, 6, composer, 4);
+                            // The two i calls close the inner column and then the outer one. The
+                            // following p closes the group opened with key 2142934053. Reordering
+                            // them unbalances the groups.
+                            composer.i();
+                            composer.i();
+                            composer.p();
+                        }
+                        if (message == null) {
+                            composer.s(2144125661);
+                            composer.p();
+                        } else {
+                            composer.s(2144125662);
+                            // The third argument is true only when a news item is present.
+                            // Defaults mask 0 means every argument is given explicitly.
+                            SnackbarEffectKt.SnackbarEffect(message, hostState, newsItem != null, composer, 48, 0);
+                            composer.p();
+                        }
+                    } else {
+                        composer.m();
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

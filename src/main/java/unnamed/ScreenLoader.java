@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScreenLoader {
+    public final Wrapper dataSource;
+
+	public ScreenLoader(final Wrapper dataSource) {
+        dataSource.getClass();
+		this.dataSource = dataSource;
+	}
+
+	public final Object fetch(final SuspendLambdaBase suspendLambdaBase) {
+		final ly1 dispatcher = v32.a;
+		// Runs a fresh suspend block on DispatcherProvider.context and returns its result or the
+		// suspension marker.
+		return RewardedAdUtils.runInContext(DispatcherProvider.context, new BranchingSuspendLambda(this, null, (byte)5), suspendLambdaBase);
+	}
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Body of a composable taking padding, the composer and change flags. It draws the content column,
+ * an error snackbar and a loading overlay.
+ */
+public final class ScrollableContentLambda implements Lambda3 {
+
+    public final boolean showContent;
+
+    public final ScrollState scrollState;
+
+    public final ContentProvider errorContent;
+
+    public final SnackbarHostState snackbarHostState;
+
+    public final boolean isLoading;
+
+    public final boolean isProcessing;
+
+    public final String thumbnailUrl;
+
+    public final int countValue;
+
+    public final int countMax;
+
+    public final String status;
+
+    public final boolean statusEnabled;
+
+    public final int firstValue;
+
+    public final int secondValue;
+
+    public final ViewCountBindingModel state;
+
+    public final Function0 onSelect;
+
+    public final Function1<String, Unit> onRefresh;
+
+    public final Function0 onHelp;
+
+    public ScrollableContentLambda(boolean z, ScrollState scrollState, ContentProvider contentProvider, SnackbarHostState snackbarHostState, boolean z2, boolean z3, String str, int i, int i2, String str2, boolean z4, int i3, int i4, ViewCountBindingModel viewCountBindingModel, Function0 function0, Function1 function1, Function0 function02) {
+        this.showContent = z;
+        this.scrollState = scrollState;
+        this.errorContent = contentProvider;
+        this.snackbarHostState = snackbarHostState;
+        this.isLoading = z2;
+        this.isProcessing = z3;
+        this.thumbnailUrl = str;
+        this.countValue = i;
+        this.countMax = i2;
+        this.status = str2;
+        this.statusEnabled = z4;
+        this.firstValue = i3;
+        this.secondValue = i4;
+        this.state = viewCountBindingModel;
+        this.onSelect = function0;
+        this.onRefresh = function1;
+        this.onHelp = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Skips the whole body when the flags show no change and skipping is allowed. Otherwise it
+        // composes.
+        if (composer.G(intValue & 1, (intValue & 0x11) != 16)) {
+            if (this.showContent) {
+                // Each branch of each condition opens its own keyed group and closes it, so the
+                // composer can tell which branch ran between recompositions. Keep each start
+                // paired with its end.
+                composer.s(297223498);
+                Arrangement.SpacedAligned spacing = Arrangement.g(20.0F);
+                Alignment.Horizontal alignment = Alignment.Companion.n;
+                Modifier.Companion companion = Modifier.Companion.a;
+                // Scrolls vertically with 20dp padding at the bottom; children are spaced 20dp
+                // apart.
+                Modifier scrollModifier = PaddingKt.j(ScrollKt.b(companion, this.scrollState, true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.a(spacing, alignment, composer, 54);
+                int hashCode = Long.hashCode(composer.d());
+                PersistentCompositionLocalMap localMap = composer.f();
+                Modifier modifierImpl = ComposedModifierKt.c(composer, scrollModifier);
+                Function0 factory = ComposeUiNode.Companion.b;
+                // Emitting a layout node needs an applier; without one this throws.
+                if (composer.B() == null) {
+                    ComposablesKt.a();
+                    throw null;
+                }
+                composer.l();
+                // A new node is created only while inserting; otherwise the existing node is
+                // reused.
+                if (composer.z()) {
+                    composer.U(factory);
+                } else {
+                    composer.g();
+                }
+                // Measure policy, locals, compound hash and modifier are applied to the node in
+                // this order.
+                Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
+                Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+                Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
+                Updater.c(composer, ComposeUiNode.Companion.h);
+                Updater.d(composer, modifierImpl, ComposeUiNode.Companion.d);
+                MissionDetailContentKt.ThumbnailImage(this.thumbnailUrl, composer, 0);
+                AdComposables2.BannerAd("high_or_low_banner", PaddingKt.h(companion, 16.0F, 0.0F, 2), composer, 54, 0);
+                Modifier padding = PaddingKt.h(SizeKt.a, 16.0F, 0.0F, 2);
+                MissionDetailContentKt.CountRow(this.countValue, this.countMax, padding, composer, 384);
+                Modifier padding2 = PaddingKt.h(companion, 16.0F, 0.0F, 2);
+                MissionDetailContentKt.ContentCard(this.status, this.statusEnabled, this.firstValue, this.secondValue, this.state, this.onSelect, this.onRefresh, padding2, composer, 12582912);
+                MissionDetailContentKt.HelpButton(0, composer, null, this.onHelp);
+                // Closes the node and then the group opened for the content branch.
+                composer.i();
+                composer.p();
+            } else {
+                composer.s(298421152);
+                composer.p();
+            }
+            // The snackbar is composed whether or not the content is shown.
+            ContentProvider contentProvider = this.errorContent;
+            if (contentProvider != null) {
+                composer.s(298458104);
+                ErrorSnackbar.Content(contentProvider, this.snackbarHostState, this.showContent, composer, 48, 0);
+                composer.p();
+            } else {
+                composer.s(298619552);
+                composer.p();
+            }
+            // Composed last so that it draws above the content and the snackbar.
+            if (this.isLoading || this.isProcessing) {
+                composer.s(298670144);
+                LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
+                composer.p();
+            } else {
+                composer.s(298731648);
+                composer.p();
+            }
+        } else {
+            composer.m();
+        }
+        return Unit.a;
+    }
+}

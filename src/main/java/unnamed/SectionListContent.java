@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composes a padded column with one SectionItems block per inner list, then a spacer sized 12 and
+ * the title after the sections.
+ */
+public final class SectionListContent implements Function2 {
+
+    public final List sections;
+    public final String title;
+    public final int changedFlags;
+
+    public SectionListContent(List sections, String sectionName, int changedFlags) {
+        this.sections = sections;
+        this.title = sectionName;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+
+        // When this check fails, nothing is emitted and Unit is returned.
+        if (!composer.G(changed & 1, (changed & 3) != 2)) {
+            composer.m();
+            return Unit.a;
+        }
+
+        Modifier.Companion companion = Modifier.Companion.a;
+
+        Modifier sectionListSpacing = PaddingKt.h(PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 18.0f, 5), 16.0f, 0.0f, 2);
+
+        Arrangement.Vertical arrangement = Arrangement.c;
+        Alignment.Horizontal horizontal = Alignment.Companion.n;
+
+        ColumnMeasurePolicy sectionColumnPolicy = ColumnKt.a(arrangement, horizontal, composer, 48);
+
+        int hash = Long.hashCode(composer.d());
+        PersistentCompositionLocalMap currentCompositionLocalScope = composer.f();
+        Modifier sectionColumnModifier = ComposedModifierKt.c(composer, sectionListSpacing);
+
+        ComposeUiNode.b9.getClass();
+
+        Function0 sectionEmitNode = ComposeUiNode.Companion.b;
+        // On a null result the path always ends in an exception, since throw null follows.
+        if (composer.B() == null) {
+            ComposablesKt.a();
+            throw null;
+        }
+        composer.l();
+
+        if (composer.z()) {
+            composer.U(sectionEmitNode);
+
+        } else {
+            composer.g();
+        }
+
+        Function2 sectionSetPolicy = ComposeUiNode.Companion.f;
+        Updater.d(composer, sectionColumnPolicy, sectionSetPolicy);
+
+        Function2 sectionSetLocalScope = ComposeUiNode.Companion.e;
+        Updater.d(composer, currentCompositionLocalScope, sectionSetLocalScope);
+
+        Function2 sectionSetKeyHash = ComposeUiNode.Companion.g;
+        Updater.a(composer, hash, sectionSetKeyHash);
+
+        Function1 sectionCheckUpdate = ComposeUiNode.Companion.h;
+        Updater.c(composer, sectionCheckUpdate);
+
+        Function2 sectionSetModifier = ComposeUiNode.Companion.d;
+        Updater.d(composer, sectionColumnModifier, sectionSetModifier);
+
+        composer.s(99044466);
+
+        // Every element must itself be a List, or the cast fails during iteration. An empty list
+        // gives no blocks, but the spacer and title still appear.
+        for (List items : (List<List>) this.sections) {
+            Modifier sectionBlockSpace = PaddingKt.j(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+            SectionItemsKt.SectionItems(6, composer, sectionBlockSpace, items);
+        }
+
+        composer.p();
+
+        SpacerKt.a(composer, SizeKt.c(companion, 12.0f));
+        // changedFlags is passed straight through with the fixed 384.
+        ResultList.TitleText(this.title, companion, composer, this.changedFlags, 384);
+        composer.i();
+
+        return Unit.a;
+    }
+}

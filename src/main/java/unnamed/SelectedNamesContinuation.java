@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SelectedNamesContinuation extends ContinuationImplBase {
+    public final ItemNameLoader owner;
+    public Object result;
+    public int labelBits;
+
+    public SelectedNamesContinuation(ItemNameLoader itemNameLoader, ContinuationImplBase continuation) {
+        super(continuation);
+        this.owner = itemNameLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetchSelectedNames continues from its saved label.
+        this.labelBits |= 0x80000000;
+        return this.owner.fetchSelectedNames(this);
+    }
+}

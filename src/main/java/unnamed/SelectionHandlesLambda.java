@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block for a composable: Compose invokes it with the composer to run the call again with
+ * the captured arguments.
+ */
+public final class SelectionHandlesLambda implements Function2
+{
+    public final byte changedFlags;
+    public final Function0 details;
+    public final boolean lock;
+    public final Modifier modifier;
+    
+    public SelectionHandlesLambda(final Modifier modifier, final boolean lock, final Function0 details, final int changedFlags) {
+        this.modifier = modifier;
+        this.details = details;
+        this.lock = lock;
+        // Only the low 8 bits are kept. A value with bit 7 set, such as 0x80, widens back to a
+        // negative int in invoke.
+        this.changedFlags = (byte)changedFlags;
+    }
+    
+    @Override
+    public final Object invoke(final Object nextValue, final Object ch) {
+        final Composer composer = (Composer)nextValue;
+        // Bit 0 is forced on, which marks the re-run as forced so the composable runs instead of
+        // skipping.
+        AndroidSelectionHandles_androidKt.c(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), composer, this.modifier, this.details, this.lock);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.text.Html
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+// Applies one of several semantics or text settings to the argument, chosen by kind.
+class SemanticsBlock(val text: String, val kind: Byte) : Function1<Any?, Any> {
+    /**
+     * Every kind except 4 returns Unit, while kind 4 returns a Boolean. The argument is cast to
+     * the type each kind expects, so passing the wrong type throws ClassCastException.
+     */
+    override fun invoke(some: Any?): Any {
+        when (kind.toInt()) {
+            0 -> {
+                val receiver = some as SemanticsPropertyReceiver
+                SemanticsPropertiesKt.j(receiver, 1)
+                SemanticsPropertiesKt.k(text, receiver)
+            }
+            1 -> { SemanticsPropertiesKt.g(text, some as SemanticsPropertyReceiver) }
+            2 -> { SemanticsPropertiesKt.k(text, some as SemanticsPropertyReceiver) }
+            3 -> {
+                val receiver = some as SemanticsPropertyReceiver
+                SemanticsPropertiesKt.j(receiver, 0)
+                SemanticsPropertiesKt.g(text, receiver)
+            }
+            // True only when the pair's first element equals text; the second element is never
+            // read.
+            4 -> { return (some as Pair<*, *>).first == text }
+            5 -> { SemanticsPropertiesKt.g(text, some as SemanticsPropertyReceiver) }
+            6 -> { SemanticsPropertiesKt.g(text, some as SemanticsPropertyReceiver) }
+            // The result replaces the view's whole text, not just a part of it.
+            7 -> { (some as TextView).text = Html.fromHtml(text, 63) }
+            8 -> {
+                val receiver = some as SemanticsPropertyReceiver
+                SemanticsPropertiesKt.g(text, receiver)
+                SemanticsPropertiesKt.l(receiver, 5)
+            }
+            9 -> {
+                val receiver = some as SemanticsPropertyReceiver
+                SemanticsPropertiesKt.g(text, receiver)
+                SemanticsPropertiesKt.l(receiver, 5)
+            }
+            10 -> {
+                val receiver = some as SemanticsPropertyReceiver
+                SemanticsPropertiesKt.g(text, receiver)
+                SemanticsPropertiesKt.l(receiver, 5)
+            }
+            11 -> { SemanticsPropertiesKt.g(text, some as SemanticsPropertyReceiver) }
+            12 -> { SemanticsPropertiesKt.g(text, some as SemanticsPropertyReceiver) }
+            13 -> { (some as SemanticsPropertyReceiver).c(SemanticsProperties.M, text) }
+            14 -> { (some as SemanticsPropertyReceiver).c(SemanticsProperties.M, text) }
+            else -> {
+                val receiver = some as SemanticsPropertyReceiver
+                SemanticsPropertiesKt.g(text, receiver)
+                SemanticsPropertiesKt.l(receiver, 5)
+            }
+        }
+
+        return Unit
+    }
+
+}

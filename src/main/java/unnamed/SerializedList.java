@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SerializedList implements Serializable {
+    private static final long serialVersionUID = 0;
+    public final Object[] elements;
+
+    public SerializedList(Object[] elements) {
+        this.elements = elements;
+    }
+
+    /**
+     * During deserialization this form is swapped for an immutable list built from the stored
+     * elements.
+     */
+    public Object readResolve() {
+        return ImmutableLists.copyOf(this.elements);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import org.jetbrains.annotations.NotNull;
+
+@SerializableWith(with = ServerEndpointSerializer.class)
+public final class ServerEndpoint implements Serializable {
+
+    public final String username;
+    public final int port;
+    public final String host;
+    public final String path;
+    public final boolean secure;
+    public final String url;
+    public final UrlProtocol proxy;
+    public final UrlProtocol resolvedProxy;
+    public final LazyValue pathSegments;
+    public final LazyValue queryParams;
+    public final LazyValue encodedUsername;
+    public final LazyValue encodedPassword;
+    public final LazyValue fragments;
+    @NotNull
+    public static final ServerEndpointCompanion Companion = new ServerEndpointCompanion();
+
+    public ServerEndpoint(UrlProtocol proxy, String username, int port, ArrayList segments, Parameters2 parameters, String fragments, String host, String path, boolean secure, String url) {
+        // Null parameters or fragments throw NullPointerException here, before any field is set.
+        parameters.getClass();
+        fragments.getClass();
+        super();
+        this.username = username;
+        this.port = port;
+        this.host = host;
+        this.path = path;
+        this.secure = secure;
+        this.url = url;
+        // Valid ports are 0 to 65535, with 0 meaning no port was given; 65536 or a negative value
+        // is rejected.
+        if (port < 0 || port >= 65536) {
+            MultiFactory.throwIllegalArgument(BuilderAppendHelper.appendInt(port, "Port must be between 0 and 65535, or 0 if not set. Provided: "));
+            throw null;
+        } else {
+            LazyFactory.create(new TypeArgumentsProvider(segments, (byte) 1));
+            this.proxy = proxy;
+            // resolvedProxy is never null and falls back to UrlProtocol.DEFAULT, while proxy keeps
+            // the null as given.
+            resolvedProxy = proxy == null ? UrlProtocol.DEFAULT : proxy;
+            // The derived parts are lazy and are computed on first access from segments or from
+            // this endpoint's own fields.
+            pathSegments = LazyFactory.create(new PathSegmentsSupplier(segments, this, (byte) 0));
+            queryParams = LazyFactory.create(new EndpointLazyProvider(this, (byte) 0));
+            LazyFactory.create(new EndpointLazyProvider(this, (byte) 1));
+            this.fragments = LazyFactory.create(new EndpointLazyProvider(this, (byte) 2));
+            encodedUsername = LazyFactory.create(new EndpointLazyProvider(this, (byte) 3));
+            encodedPassword = LazyFactory.create(new EndpointLazyProvider(this, (byte) 4));
+        }
+    }
+
+    /**
+     * Java serialization writes a SerializedForm holding the serializer and this endpoint instead
+     * of the endpoint's fields.
+     */
+    private final Object writeReplace() {
+        SerializedForm obj = new SerializedForm();
+        obj.serializer = SerializerHolder.INSTANCE;
+        obj.endpoint = this;
+        return obj;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || ServerEndpoint.class != other.getClass()) {
+            return false;
+        }
+        ServerEndpoint endpoint = (ServerEndpoint) other;
+        return url.equals(endpoint.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        return url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return url;
+    }
+}

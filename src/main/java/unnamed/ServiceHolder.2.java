@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ServiceHolder {
+    public final ValueHolder15 delegate;
+
+    public ServiceHolder(ValueHolder15 valueHolder15) {
+        // The getClass() call throws NullPointerException on a null argument before the field is
+        // assigned.
+        valueHolder15.getClass();
+        this.delegate = valueHolder15;
+    }
+}

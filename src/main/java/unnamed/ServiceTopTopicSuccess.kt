@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * 結果
+ *
+ * @property serviceTopTopicContentListMap サービストップ用トピックコンテンツのマップ
+ */
+data class ServiceTopTopicSuccess(
+    val serviceTopTopicContentListMap: Map<*, *>
+) : ApiResponse() {
+    /**
+     * The text says "Success" rather than the class name.
+     */
+    override fun toString(): String {
+        return "Success(serviceTopTopicContentListMap=$serviceTopTopicContentListMap)"
+    }
+}

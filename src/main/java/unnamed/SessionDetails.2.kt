@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Carries only the session identifier.
+ */
+data class SessionDetails(
+    val sessionId: String
+)

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.galratix.pointclub.R
+import com.galratix.pointclub.error.ui.UnauthorizedViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class SessionErrorDialogFragment : BaseHiltDialogFragment() {
+
+    @Inject
+    lateinit var navigator: GlobalNavigator
+
+    private val viewModel by viewModels<UnauthorizedViewModel>()
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = AlertDialog.Builder(requireContext()).run {
+            setTitle(R.string.error__session__title)
+            setMessage(R.string.error__session__message)
+            setPositiveButton(R.string.error__session__ok, null)
+        }.a().create().apply {
+            // Back presses and outside taps cannot close the dialog, so the positive button is the
+            // only way out.
+            this@SessionErrorDialogFragment.isCancelable = false
+            // The click handler is set once the dialog is shown, replacing the builder's default.
+            // Dismissal then happens only after the web view intent has started.
+            setOnShowListener {
+                getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
+                    navigator.webViewScreen(requireContext(), SsoAuthorizeUrlUtil.url()).run {
+                        startActivity(this)
+                        dismiss()
+                    }
+                }
+            }
+        }
+
+        // ログアウトイベントを受信したら、ログイン画面へ遷移する
+        lifecycleScope.launch {
+            viewModel.logoutEvent.receiveAsFlow().collect {
+                val intent = navigator.onEventLogout(requireContext())
+
+                // Navigation is posted 200 ms later on the parent fragment's view. If there is no
+                // parent fragment or view, it never happens.
+                parentFragment?.view?.postDelayed(
+                    {
+                        startActivity(intent)
+                    },
+                    200,
+                )
+            }
+        }
+
+        return dialog
+    }
+}

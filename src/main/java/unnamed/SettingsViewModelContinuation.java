@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsViewModel;
+
+public final class SettingsViewModelContinuation extends Continuation2 {
+    public int label;
+
+    public Object result;
+
+    public final PedometerSettingsViewModel model;
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so registerActivityTransitions continues from
+        // label instead of starting over.
+        label |= (1 << 31);
+        return model.registerActivityTransitions(this);
+    }
+
+    public SettingsViewModelContinuation(PedometerSettingsViewModel model, Continuation2 completion) {
+        super(completion);
+        this.model = model;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Member-less singleton; every reference to it is the same instance.
+ */
+object SharedInstances3

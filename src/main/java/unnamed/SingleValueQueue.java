@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Holds at most one value, readable only while the state is 16.
+ */
+public abstract class SingleValueQueue extends NonOfferingCounter {
+    private static final long serialVersionUID = -5502432239815349361L;
+    public Object value;
+    public final kx5 source;
+
+    public SingleValueQueue(kx5 subscription) {
+        this.source = subscription;
+    }
+
+    @Override
+    public final void clear() {
+        lazySet(32);
+        this.value = null;
+    }
+
+    @Override
+    public final int requestFusion(int i) {
+        // Sets state 8 and answers 2, whatever mode was asked.
+        lazySet(8);
+        return 2;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        // Reports non-empty only in state 16.
+        return get() != 16;
+    }
+
+    @Override
+    public final Object poll() {
+        // Hands out the value once, then drops the reference and moves to state 32.
+        if (get() == 16) {
+            Object obj = this.value;
+            this.value = null;
+            lazySet(32);
+            return obj;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * シングルトンオブジェクト
+ */
+object Singleton

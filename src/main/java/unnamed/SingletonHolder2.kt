@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; its single instance carries no state.
+ */
+object SingletonHolder2

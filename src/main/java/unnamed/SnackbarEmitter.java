@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+
+import kotlin.Unit;
+
+public final class SnackbarEmitter implements gw2 {
+    public final byte kind;
+
+    public final ActivityHelper helper;
+
+    public final String message;
+
+    public final Activity activity;
+
+    public SnackbarEmitter(Activity activity, ActivityHelper helper, String message, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.helper = helper;
+        this.message = message;
+    }
+
+    @Override
+    public final Object emit(Object value, CoroutineContinuation2 continuation) {
+        byte kind = this.kind;
+        String message = this.message;
+        ActivityHelper helper = this.helper;
+        Activity activity = this.activity;
+        // Kind 0 shows the snackbar only below API 33; other kinds show it on every version. Both
+        // skip a null activity.
+        switch (kind) {
+            case 0:
+                if ((Build.VERSION.SDK_INT < 33) && activity != null) {
+                    helper.show(new SnackbarDto(message, null, 6, 0), activity);
+                }
+
+                return Unit.INSTANCE;
+            default:
+                if (activity != null) {
+                    helper.show(new SnackbarDto(message, null, 6, 0), activity);
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+}

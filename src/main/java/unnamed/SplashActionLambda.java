@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.galratix.pointclub.ui.splash.SplashViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SplashActionLambda implements Function1 {
+
+    public final CancelableState flow;
+    public final SplashViewModel viewModel;
+    public final byte flag;
+
+    public SplashActionLambda(CancelableState flow, SplashViewModel viewModel, byte flag) {
+        this.flag = flag;
+        this.flow = flow;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte flag = this.flag;
+        SplashViewModel viewModel = this.viewModel;
+        CancelableState flow = this.flow;
+
+        InterceptorChain chain = (InterceptorChain) obj;
+        // Each call registers a new handler built with the same flow and viewModel.
+        switch (flag) {
+            case 0:
+                chain.onSuccess(new SuspendActionLambda(flow, viewModel, null, (byte) 11));
+                return Unit.a;
+            case 1:
+                // Flags 1 to 3 pass the same flag to onFailure. Flag 0 goes to onSuccess, and any
+                // other flag uses failure variant 0.
+                chain.onFailure(new SplashErrorContinuation(flow, viewModel, null, (byte) 1));
+                return Unit.a;
+            case 2:
+                chain.onFailure(new SplashErrorContinuation(flow, viewModel, null, (byte) 2));
+                return Unit.a;
+            case 3:
+                chain.onFailure(new SplashErrorContinuation(flow, viewModel, null, (byte) 3));
+                return Unit.a;
+            default:
+                chain.onFailure(new SplashErrorContinuation(flow, viewModel, null, (byte) 0));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind picks the behaviour. Every branch reads state at call time, so it always uses the latest
+ * value.
+ */
+public final class StateDrivenLambda implements Function1 {
+    public final State state;
+    public final byte kind;
+
+    public StateDrivenLambda(State state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                DrawScope drawScope = (DrawScope) obj;
+                long j = ((Color) this.state.getValue()).a;
+                // Draws nothing when the color equals Color.j.
+                if (!hk8.equalsImpl(j, Color.j)) {
+                    DrawScope.J(drawScope, j, 0, 0, 0.0f, null, null, 126);
+                }
+                return Unit.a;
+            case 1:
+                Density density = (Density) obj;
+                // The rounded pixel value sits in the high 32 bits and the low bits stay 0. For
+                // example, 12 px gives x 12, y 0.
+                return new IntOffset(((long) density.roundToPx_0680j_4(((Dp) this.state.getValue()).a)) << 32);
+            case 2:
+                Density density2 = (Density) obj;
+                return new IntOffset(((long) density2.roundToPx_0680j_4(((Dp) this.state.getValue()).a)) << 32);
+            // Kinds 3, 4 and any other kind all pass the state as a float to a.
+            case 3:
+                ((GraphicsLayerScope) obj).a(((Number) this.state.getValue()).floatValue());
+                return Unit.a;
+            case 4:
+                ((GraphicsLayerScope) obj).a(((Number) this.state.getValue()).floatValue());
+                return Unit.a;
+            default:
+                ((GraphicsLayerScope) obj).a(((Number) this.state.getValue()).floatValue());
+                return Unit.a;
+        }
+    }
+}

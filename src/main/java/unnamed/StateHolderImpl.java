@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+/**
+ * Value and error start null. The four flags are derived states, recomputed when the snapshot
+ * values they read change.
+ */
+public final class StateHolderImpl implements State {
+    public final ResolverPool resolve_compressor = new ResolverPool();
+    public final MutableState valueState = SnapshotStateKt.g(null);
+    public final MutableState errorState = SnapshotStateKt.g(null);
+    public final State loadingFlag = SnapshotStateKt.e(new ObservableStateCondition(this, (byte) 2));
+    public final State contentFlag = SnapshotStateKt.e(new ObservableStateCondition(this, (byte) 0));
+    public final State errorFlag = SnapshotStateKt.e(new ObservableStateCondition(this, (byte) 1));
+    public final State refreshingFlag = SnapshotStateKt.e(new ObservableStateCondition(this, (byte) 3));
+
+    @Override
+    public final Object getValue() {
+        // The cast requires valueState to hold a CacheEntry or null.
+        return (CacheEntry) ((SnapshotMutableStateImpl) this.valueState).getValue();
+    }
+}

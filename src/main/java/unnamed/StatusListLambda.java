@@ -1,0 +1,329 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serving two composable bodies, chosen by switchCase: 0 draws BonusInvitationScreen
+ * content, 1 draws the point balance card. The shared fields mean different things per case, so
+ * the casts in invoke must match the constructor that set switchCase.
+ */
+public final class StatusListLambda implements Function2 {
+    public final byte switchCase;
+    public final Object first;
+    public final Object items;
+    public final Function0 onRetry;
+    public final a53 onDismiss;
+    public final Object point;
+    public final Function1 onPointClick;
+    public final Function1 onAction;
+    public final a53 onHelp;
+
+    /**
+     * Case 1: onDismiss carries the status-click callback and onHelp the mini-point help callback;
+     * both are read back as Function0.
+     */
+    public StatusListLambda(TypedAmount typedAmount, List items, Function0 onRetry, Function0 onDismiss, ExpiringPointBindingModel pointBindingModel, Function1 onPointClick, Function1 onAction, Function0 onHelp) {
+        this.switchCase = (byte) 1;
+        this.first = typedAmount;
+        this.items = items;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.point = pointBindingModel;
+        this.onPointClick = onPointClick;
+        this.onAction = onAction;
+        this.onHelp = onHelp;
+    }
+
+    /**
+     * Case 0: point carries onHelp and onHelp carries onBottomNav, both read back as Function1;
+     * the trailing int is not stored.
+     */
+    public StatusListLambda(ScreenContext state, BonusInvitationUiState uiState, Function1 onPointClick, Function1 onAction, Function0 onRetry, Function1 onDismiss, Function1 onHelp, Function1 onBottomNav, int i) {
+        this.switchCase = (byte) 0;
+        this.first = state;
+        this.items = uiState;
+        this.onPointClick = onPointClick;
+        this.onAction = onAction;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.point = onHelp;
+        this.onHelp = onBottomNav;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.switchCase;
+        // Every shared field is read once here and reinterpreted by whichever case runs.
+        a53 helpValue = this.onHelp;
+        Object pointValue = this.point;
+        a53 dismissValue = this.onDismiss;
+        Object itemsValue = this.items;
+        Object firstValue = this.first;
+        switch (b) {
+            case 0: {
+                final ScreenContext state = (ScreenContext) firstValue;
+                final BonusInvitationUiState uiState = (BonusInvitationUiState) itemsValue;
+                final Function1 onDismissClick = (Function1) dismissValue;
+                final Function1 onHelpClick = (Function1) pointValue;
+                final Function1 onBottomNav = (Function1) helpValue;
+                final Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming flags are ignored, and 1 (bit 0 set) is passed as the changed mask
+                // for the nested call.
+                final int changed = RecomposeScopeImplKt.a(1);
+                BonusInvitationScreen.content(state, uiState, this.onPointClick, this.onAction, this.onRetry, onDismissClick, onHelpClick, onBottomNav, composer, changed);
+                return Unit.a;
+            }
+            default: {
+                final TypedAmount amount = (TypedAmount) firstValue;
+                final List items = (List) itemsValue;
+                final Function0 onStatusClickDetailsUiStateMapper = (Function0) dismissValue;
+                final ExpiringPointBindingModel point2 = (ExpiringPointBindingModel) pointValue;
+                final Function0 onHelpClickDetailsUiStateMapper = (Function0) helpValue;
+                final Composer composer = (Composer) obj;
+                final int changed = (Integer) obj2;
+
+                // The body is skipped only when bits 0-1 read 2, meaning nothing changed. For
+                // example, changed = 2 goes to composer.m(), while changed = 3 composes.
+                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                    final Modifier padded = PaddingKt.g(SizeKt.a, 12.0f, 8.0f);
+                    final Arrangement.Vertical verticalArrangement = Arrangement.c;
+                    final BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
+                    final ColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    final int hashCode = Long.hashCode(composer.d());
+                    final PersistentCompositionLocalMap map = composer.f();
+                    final Modifier compositionLocalMap = ComposedModifierKt.c(composer, padded);
+                    ComposeUiNode.b9.getClass();
+                    final Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    // Without an applier there is no node tree to emit into; the throw follows the
+                    // error call as an unconditional exit.
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    // Opens the outer column node. While inserting, a node is created from the
+                    // factory; otherwise the existing one is reused. Each of the three node starts
+                    // in this case is closed by one composer.i() below, innermost first.
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(nodeFactory);
+                    }
+                    else {
+                        composer.g();
+                    }
+                    // Pushes the measure policy, composition locals, the key hash, reuse handling
+                    // and the modifier into the node, in the same order for every node.
+                    Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f);
+                    Updater.d(composer, map, ComposeUiNode.Companion.e);
+                    Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
+                    Updater.c(composer, ComposeUiNode.Companion.h);
+                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.d);
+
+                    final boolean mappingFunction;
+                    // Ordinals 0 and 1 show a single balance, and ordinals 2 and 3 show the two
+                    // coin-unit rows. Any other ordinal fails instead of drawing.
+                    final int ordinal = amount.getType().ordinal();
+                    if (ordinal != 0 && ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                Unreachable.fail();
+                                return null;
+                            }
+                        }
+                        mappingFunction = true;
+                    }
+                    else {
+                        mappingFunction = false;
+                    }
+                    final boolean isMiniPoint = amount.getType() == ItemType.MINI_POINT;
+
+                    // Only the first AndroidCoinUnit counts. With none present, firstOrNull gives
+                    // null, and coinUnitRow receives that null.
+                    ArrayList<AndroidCoinUnit> androidCoinUnits = new ArrayList<AndroidCoinUnit>();
+                    for (Object element : items) {
+                        if (element instanceof AndroidCoinUnit) {
+                            androidCoinUnits.add((AndroidCoinUnit) element);
+                        }
+                    }
+                    final AndroidCoinUnit androidCoinUnit = (AndroidCoinUnit) ListUtils3.firstOrNull(androidCoinUnits);
+
+                    // Same rule for IosCoinUnit: the first match, or null.
+                    ArrayList<IosCoinUnit> iosCoinUnits = new ArrayList<IosCoinUnit>();
+                    for (Object element : items) {
+                        if (element instanceof IosCoinUnit) {
+                            iosCoinUnits.add((IosCoinUnit) element);
+                        }
+                    }
+                    final IosCoinUnit iosCoinUnit = (IosCoinUnit) ListUtils3.firstOrNull(iosCoinUnits);
+
+                    // Button click handler by type: ordinal 0 uses onRetry, 1 gets null, and 2 and
+                    // 3 use the status-click callback.
+                    final int ordinal2 = amount.getType().ordinal();
+                    Function0 onStatusClickDetailsUiStateMapper2;
+                    if (ordinal2 != 0) {
+                        if (ordinal2 == 1) {
+                            onStatusClickDetailsUiStateMapper2 = null;
+                        }
+                        else {
+                            if (ordinal2 != 2 && ordinal2 != 3) {
+                                Unreachable.fail();
+                                return null;
+                            }
+                            onStatusClickDetailsUiStateMapper2 = onStatusClickDetailsUiStateMapper;
+                        }
+                    }
+                    else {
+                        onStatusClickDetailsUiStateMapper2 = this.onRetry;
+                    }
+                    final FillElement fillElement = SizeKt.a;
+                    final Arrangement.SpacedAligned horizontalSpacing = Arrangement.g(4.0f);
+                    final Arrangement.SpacedAligned verticalSpacing = Arrangement.g(4.0f);
+                    // The integer key identifies this lambda group across recompositions and must
+                    // stay fixed.
+                    final ComposableLambdaImpl content = ComposableLambdaKt.c(-1695480752, new DenominationButtons(amount, this.onAction, isMiniPoint, mappingFunction, onStatusClickDetailsUiStateMapper2), composer);
+                    final BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+
+                    // The denomination buttons wrap in a flow layout with 4 spacing in both
+                    // directions.
+                    FlowLayoutKt.a(fillElement, horizontalSpacing, verticalSpacing, verticalAlignment, 0, 0, content, composer, 1576374, 48);
+
+                    SpacerKt.a(composer, SizeKt.c(Modifier.Companion.a, 8.0f));
+
+                    final Modifier rowModifier = SizeKt.e(fillElement, 40.0f, 0.0f, 2);
+                    final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.f, verticalAlignment, composer, 54);
+                    final int hashCode1 = Long.hashCode(composer.d());
+                    final PersistentCompositionLocalMap map2 = composer.f();
+                    final Modifier compositionLocalMap2 = ComposedModifierKt.c(composer, rowModifier);
+                    ComposeUiNode.b9.getClass();
+                    final Function0 nodeFactory2 = ComposeUiNode.Companion.b;
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    // Opens the row node that holds the balance column and the mini-point note.
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(nodeFactory2);
+                    }
+                    else {
+                        composer.g();
+                    }
+                    final Function2 policyUpdate = ComposeUiNode.Companion.f;
+                    Updater.d(composer, rowPolicy, policyUpdate);
+                    final Function2 localsUpdate = ComposeUiNode.Companion.e;
+                    Updater.d(composer, map2, localsUpdate);
+                    final Integer boxedHashCode = hashCode1;
+                    final Function2 hashUpdate = ComposeUiNode.Companion.g;
+                    Updater.a(composer, boxedHashCode, hashUpdate);
+                    final Function1 reuseUpdate = ComposeUiNode.Companion.h;
+                    Updater.c(composer, reuseUpdate);
+                    final Function2 modifierUpdate = ComposeUiNode.Companion.d;
+                    Updater.d(composer, compositionLocalMap2, modifierUpdate);
+
+                    // Weight 1 with fill gives the inner column all row width left after the note.
+                    final Modifier weighted = RowScopeInstance.a.b(Modifier.Companion.a, 1.0f, true);
+                    final ColumnMeasurePolicy columnPolicy2 = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    final int hashCode2 = Long.hashCode(composer.d());
+                    final PersistentCompositionLocalMap map3 = composer.f();
+                    final Modifier compositionLocalMap3 = ComposedModifierKt.c(composer, weighted);
+                    if (composer.B() == null) {
+                        ComposablesKt.a();
+                        throw null;
+                    }
+                    // Opens the inner column node inside the row, reusing the same node factory.
+                    composer.l();
+                    if (composer.z()) {
+                        composer.U(nodeFactory2);
+                    }
+                    else {
+                        composer.g();
+                    }
+                    Updater.d(composer, columnPolicy2, policyUpdate);
+                    Updater.d(composer, map3, localsUpdate);
+                    ComposeUpdaters.setHashAndReuse(hashCode2, composer, hashUpdate, composer, reuseUpdate);
+                    Updater.d(composer, compositionLocalMap3, modifierUpdate);
+
+                    // Each branch sits in its own keyed group (s/p), including the empty else
+                    // groups, so switching branches replaces content instead of mismatching slots.
+                    if (mappingFunction) {
+                        composer.s(447548928);
+                        PointClubComponentsKt.coinUnitRow(androidCoinUnit, composer, 0);
+                        DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                        PointClubComponentsKt.coinUnitRow(iosCoinUnit, composer, 0);
+                        composer.p();
+                    }
+                    else {
+                        composer.s(447687250);
+                        PointClubComponentsKt.pointBalance(amount, null, composer, 0);
+                        composer.p();
+                    }
+                    // Closes the inner column. The mini-point note is then emitted in the row
+                    // beside it.
+                    composer.i();
+                    if (isMiniPoint) {
+                        composer.s(1503389152);
+                        PointClubComponentsKt.miniPointNote(onHelpClickDetailsUiStateMapper, composer, 0);
+                        composer.p();
+                    }
+                    else {
+                        composer.s(1503466993);
+                        composer.p();
+                    }
+                    // Closes the row. The expiring notice below belongs to the outer column.
+                    composer.i();
+                    // point2 is dereferenced before the type test, so it must not be null in case
+                    // 1.
+                    if (point2.hasExpiringPointInWeek && amount.getType() == ItemType.DMM_POINT) {
+                        composer.s(1504014488);
+                        SpacerKt.a(composer, SizeKt.c(Modifier.Companion.a, 8.0f));
+                        DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                        PointClubComponentsKt.expiringPointNotice(point2, this.onPointClick, composer, 0);
+                        composer.p();
+                    }
+                    else {
+                        composer.s(1504188429);
+                        composer.p();
+                    }
+                    // Closes the outer column.
+                    composer.i();
+                }
+                else {
+                    // Nothing changed, so the earlier output is kept.
+                    composer.m();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

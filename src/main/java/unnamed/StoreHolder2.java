@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StoreHolder2 {
+    public final PointClubApi api;
+    public final TaggedValue2 taggedValue;
+    public final StoreLock lock;
+
+    public StoreHolder2(PointClubApi pointClubApi, TaggedValue2 taggedValue2) {
+        this.api = pointClubApi;
+        this.taggedValue = taggedValue2;
+        // The lock is made here, not passed in like api and taggedValue.
+        this.lock = SharedHelpers.createDefaultState();
+    }
+}

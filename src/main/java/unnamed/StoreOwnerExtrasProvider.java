@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StoreOwnerExtrasProvider extends LambdaBase implements Function0 {
+    public final LazyValue storeOwnerLazy;
+
+    public StoreOwnerExtrasProvider(LazyValue lazy) {
+        super(0);
+        this.storeOwnerLazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner is resolved on every call. An owner without a default factory yields empty
+        // creation extras rather than null.
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.storeOwnerLazy.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        if (hasDefaultViewModelProviderFactory != null) {
+            return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+        }
+        return CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class SuccessResult(
+    val value: List<RuntimeServiceConfig>,
+) : NetworkResultState {
+    /**
+     * Prints as Success rather than the class name.
+     */
+    override fun toString(): String = "Success(value=$value)"
+}

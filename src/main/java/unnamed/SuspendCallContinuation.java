@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends Continuation2 {
+
+    public Object result;
+
+    public int label;
+
+    public final EventChannel channel;
+
+    public SuspendCallContinuation(EventChannel eventChannel, Continuation2 continuation2) {
+        this.channel = eventChannel;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so await carries on from label rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.channel.await(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation10 extends Continuation2 {
+    public int label;
+    public Object result;
+    public final SuspendAction owner;
+
+    public SuspendContinuation10(SuspendAction cVar, CoroutineContinuation2 continuation) {
+        super(continuation);
+        this.owner = cVar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so execute continues from this continuation's saved label
+        // instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

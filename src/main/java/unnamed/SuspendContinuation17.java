@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation17 extends Continuation2 {
+	public Object result;
+	public int label;
+	public final ExpiringConfigCache owner;
+
+	public SuspendContinuation17(ExpiringConfigCache cache, Continuation2 continuation) {
+		super(continuation);
+		this.owner = cache;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Setting the high bit of label marks this call as a resumption before writeToStore is
+		// re-entered with this continuation.
+		this.label |= Integer.MIN_VALUE;
+		ExpiringConfigCache cache = this.owner;
+		return cache.writeToStore(null, this);
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation23 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final TaggedHolder owner;
+
+    public SuspendContinuation23(TaggedHolder visiblePayloadWrapper, Continuation2 completion) {
+        super(completion);
+        this.owner = visiblePayloadWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, keeping its lower bits, then re-enters owner with this same
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resumeSuspend(this);
+    }
+}

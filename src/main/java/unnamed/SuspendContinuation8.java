@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for SuspendingTask.execute. It carries the resume value and the label.
+ */
+public final class SuspendContinuation8 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SuspendingTask owner;
+
+    public SuspendContinuation8(SuspendingTask suspendingTask, Continuation2 continuation2) {
+        this.owner = suspendingTask;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks that the call is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // execute receives this continuation, which holds the saved label and result. The other
+        // arguments are passed as null or 0.
+        return this.owner.execute(null, 0, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuationImpl extends Continuation2 {
+
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        this.result = obj;
+        // Sets the sign bit of label while keeping its low bits; result holds the resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return Checks.execute(null, this);
+    }
+    public SuspendContinuationImpl(CoroutineContinuation2 completion) {
+        super(completion);
+    }
+}

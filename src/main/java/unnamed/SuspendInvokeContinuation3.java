@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation3 extends Continuation2 {
+    public final ActionDispatcher3 owner;
+    public Object result;
+    public int save;
+
+    public SuspendInvokeContinuation3(ActionDispatcher3 actionDispatcher3, Continuation2 continuation) {
+        this.owner = actionDispatcher3;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.save |= Integer.MIN_VALUE;
+        return this.owner.fetchRewardBonus(null, null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendRunner {
+    public final PointClubApi source;
+
+    public SuspendRunner(PointClubApi pointClubApi) {
+        // A null API throws here rather than later.
+        pointClubApi.getClass();
+        this.source = pointClubApi;
+    }
+
+    public final Object collect(Continuation2 continuation) {
+        AppDispatcher dispatcher = DispatcherHolder.dispatcher;
+        // Runs lambda variant 1 on the background context and suspends the caller until it
+        // finishes.
+        return RewardedAdUtils.runInContext(DispatcherProvider.backgroundContext, new BranchingSuspendLambda(this, null, (byte) 1), continuation);
+    }
+}

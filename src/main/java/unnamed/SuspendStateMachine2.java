@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Bit 31 of suspendFlags is set before re-entering fetchUserInfo, so a resumed call can be told
+ * apart from a fresh one.
+ */
+public final class SuspendStateMachine2 extends Continuation2 {
+    public int suspendFlags;
+    public Object result;
+    public final TokenHolder stateMachine;
+
+    public SuspendStateMachine2(TokenHolder stateMachine, Continuation2 continuation) {
+        super(continuation);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.suspendFlags |= 1 << 31;
+        return stateMachine.fetchUserInfo(this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+object SuspendUtils {
+    suspend fun <T> recoverCatching(result: Result<T>, block: suspend (Throwable) -> T): Result<T> {
+        // A success result is returned as it is and the block does not run.
+        val exception = result.exceptionOrNull() ?: return result
+        return try {
+            Result.success(block(exception))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun runSuspending(block: suspend () -> Any?): Result<Any?> =
+        buildAndAwait(block, ChainConfigurator(10))
+
+    // Builds a chain around the block, lets the caller configure it and then waits for its result.
+    suspend fun buildAndAwait(
+        block: suspend () -> Any?,
+        configure: (InterceptorChain) -> Unit,
+    ): Result<Any?> {
+        val chain = InterceptorChain(block)
+        configure(chain)
+        return chain.await()
+    }
+}

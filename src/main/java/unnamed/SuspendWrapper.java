@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for QueryPageSource.load. On resumption it calls load again with a null argument
+ * and itself, keeping the outcome in result.
+ */
+public final class SuspendWrapper extends Continuation2 {
+    public final QueryPageSource owner;
+    public int label;
+    public Object result;
+    public int savedIndex;
+
+    public SuspendWrapper(QueryPageSource source, Continuation2 completion) {
+        super(completion);
+        this.owner = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Flag the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return owner.load(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendWrapper2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final ChipCardChannel channel;
+
+    public SuspendWrapper2(ChipCardChannel chipCardChannel, Continuation2 continuation) {
+        super(continuation);
+        this.channel = chipCardChannel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The result is stored and the sign bit of label is set before queryRemote is re-entered
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.channel.queryRemote(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to those it inherits.
+ */
+public interface SuspendableMarker extends a53 {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendingBlockCoroutine extends Continuation2 {
+    public final ViewModelActionHandler block;
+    public byte state;
+
+    public SuspendingBlockCoroutine(CoroutineContinuation2 coroutineContinuation2, CoroutineContext coroutineContext, ViewModelActionHandler viewModelActionHandler) {
+        super(coroutineContinuation2, coroutineContext);
+        this.block = viewModelActionHandler;
+    }
+
+    /**
+     * State 0 runs block and moves to 1. State 1 returns the resumed result and moves to 2. Any
+     * later call hits the already-completed error.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        byte b = this.state;
+        if (b != 0) {
+            if (b == 1) {
+                this.state = (byte) 2;
+                ResultChecks.throwOnFailure(obj);
+                return obj;
+            }
+            SwitchingAdapter.throwIllegalState("This coroutine had already completed");
+            return null;
+        }
+        // The state is set before block runs, so a resumption after suspension takes the state-1
+        // branch.
+        this.state = (byte) 1;
+        ResultChecks.throwOnFailure(obj);
+        Function1 function1 = this.block;
+        FunctionChecks.checkArity(1, function1);
+        // The block gets this continuation as its only argument.
+        return function1.invoke(this);
+    }
+}

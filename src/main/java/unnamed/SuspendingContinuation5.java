@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation5 extends Continuation2 {
+    public ImageCacheEntry entry;
+    public Object result;
+    public SaveRequest saveRequest;
+    public final EncodeOptions owner;
+    public int label;
+
+    public SuspendingContinuation5(EncodeOptions encodeOptions, Continuation2 continuation) {
+        super(continuation);
+        this.owner = encodeOptions;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption for owner.resume, which
+        // then reads the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

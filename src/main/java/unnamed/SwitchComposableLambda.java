@@ -1,0 +1,249 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TabKt;
+import androidx.compose.material.TabPosition;
+import androidx.compose.material.TextKt;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+import androidx.navigation3.runtime.NavEntry;
+import androidx.navigation3.scene.SceneSetupNavEntryDecoratorKt;
+
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One three-argument lambda body shared by several callers. The variant byte picks the branch, and
+ * each branch casts captured and the three arguments to the types its caller passes, so a wrong
+ * variant fails with ClassCastException.
+ */
+public final class SwitchComposableLambda implements SuspendFunction3 {
+    public final byte variant;
+    public final Object captured;
+
+    public SwitchComposableLambda(Object captured, byte variant) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int i;
+        byte variant = this.variant;
+        // Holds the composer's Empty marker. A stored slot equal to it means nothing has been
+        // remembered at this spot yet.
+        Composer$Companion$Empty$1 composer = Composer.Companion.a;
+        Object target = this.captured;
+        switch (variant) {
+            case 0:
+                SnapshotStateMap snapshotStateMap = (SnapshotStateMap) target;
+                NavEntry navEntry = (NavEntry) first;
+                Composer composer2 = (Composer) second;
+                int intValue = ((Number) third).intValue();
+                // Bits under mask 6 describe the first argument. If the caller left them unset,
+                // the composer is asked whether navEntry changed, and 4 (changed) or 2 (unchanged)
+                // is recorded.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer2.r(navEntry) ? 4 : 2;
+                }
+                // The content runs only when G returns true. Its second argument is false exactly
+                // when the bits under mask 19 equal 18.
+                if (!composer2.G(intValue & 1, (intValue & 19) != 18)) {
+                    composer2.m();
+                } else if (((Set) composer2.E(SceneSetupNavEntryDecoratorKt.a)).contains(navEntry.b)) {
+                    composer2.s(1576267665);
+                    composer2.p();
+                } else {
+                    Object key = navEntry.b;
+                    composer2.s(1574916499);
+                    composer2.S(1159182959, key);
+                    Object remembered = composer2.O();
+                    if (remembered == composer) {
+                        // Content is built once per key and kept in snapshotStateMap. A later
+                        // composition of the same key, even from an empty slot, reuses that
+                        // MovableContent instead of making a new one.
+                        Object cached = snapshotStateMap.get(key);
+                        if (cached == null) {
+                            MovableContent movableContent = new MovableContent<>();
+                            ComposeLambdaDispatcher2 composeLambdaDispatcher2 = new ComposeLambdaDispatcher2(movableContent, (byte) 19);
+                            cached = new ComposableLambdaImpl(1032736913, composeLambdaDispatcher2, true);
+                            snapshotStateMap.put(key, cached);
+                        }
+                        remembered = (SuspendFunction3) cached;
+                        composer2.H(remembered);
+                    }
+                    ((SuspendFunction3) remembered).invoke(ComposableLambdaKt.c(-804085656, new NavEntryLambda(navEntry, (byte) 2), composer2), composer2, 54);
+                    composer2.X();
+                    composer2.p();
+                }
+                return Unit.a;
+            case 1:
+                ((JobCanceller) target).cancel();
+                return Unit.a;
+            case 2:
+                SliderState sliderState = (SliderState) target;
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                long constraints = ((Constraints) third).a;
+                SliderDefaults sliderDefaults = SliderDefaults.a;
+                // The child is measured with the incoming constraints unchanged. The layout takes
+                // the child's width and height and publishes i on the alignment line SliderKt.f.
+                Placeable placeable = measurable.Y(constraints);
+                if (Dp.b(Float.NaN, Float.NaN)) {
+                    sliderState.getClass();
+                    Orientation orientation = Orientation.Vertical;
+                    i = placeable.b / 2;
+                } else {
+                    i = measureScope.roundToPx_0680j_4(Float.NaN);
+                }
+                return measureScope.A1(placeable.a, placeable.b, SingletonMaps.mapOf(new Pair(SliderKt.f, Integer.valueOf(i))), new LayoutLambda(placeable, (byte) 14));
+            case 3:
+                ContentInfo2 contentInfo2 = (ContentInfo2) target;
+                RowScope rowScope = (RowScope) first;
+                Composer composer3 = (Composer) second;
+                int intValue2 = ((Number) third).intValue();
+                rowScope.getClass();
+                if (composer3.G(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // rowScope is only null-checked. The text is shown with a style taken from the
+                    // current MaterialTheme.
+                    TextKt.b(contentInfo2.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer3).j, composer3, 0, 0, 65534);
+                } else {
+                    composer3.m();
+                }
+                return Unit.a;
+            case 4:
+                Function2 function2 = (Function2) target;
+                ColumnScope columnScope = (ColumnScope) first;
+                Composer composer4 = (Composer) second;
+                int intValue3 = ((Number) third).intValue();
+                int i4 = TabKt.b;
+                if (composer4.G(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    // function2 is passed straight through to TabKt.c.
+                    TabKt.c(function2, composer4, 0);
+                } else {
+                    composer4.m();
+                }
+                return Unit.a;
+            case 5:
+                TabPosition tabPosition = (TabPosition) target;
+                Modifier modifier = (Modifier) first;
+                Composer composer5 = (Composer) second;
+                ((Number) third).intValue();
+                composer5.s(-398757863);
+                float f2 = tabPosition.b;
+                CubicBezierEasing easing = EasingKt.a;
+                // Width (tabPosition.b) and offset (tabPosition.a) animate with the same spec
+                // arguments (250, 0, one easing), so they move together.
+                State widthState = AnimateAsStateKt.a(f2, AnimationSpecKt.d(250, 0, easing, 2), composer5, 0);
+                State offsetState = AnimateAsStateKt.a(tabPosition.a, AnimationSpecKt.d(250, 0, easing, 2), composer5, 0);
+                Modifier alignedModifier = SizeKt.t(modifier.s0(SizeKt.a), Alignment.Companion.g, 2);
+                boolean changed = composer5.r(offsetState);
+                Object offsetLambda = composer5.O();
+                // A new offset lambda is remembered only when offsetState changed or nothing is
+                // stored yet. Otherwise the stored one is reused, so the modifier chain keeps the
+                // same lambda.
+                if (changed || offsetLambda == composer) {
+                    offsetLambda = new StateDrivenLambda(offsetState, (byte) 1);
+                    composer5.H(offsetLambda);
+                }
+                // The width is read here, so a width change re-runs this block. This variant
+                // returns the modifier, not Unit.
+                Modifier indicatorModifier = SizeKt.q(OffsetKt.a(alignedModifier, (Function1) offsetLambda), ((Dp) widthState.getValue()).a);
+                composer5.p();
+                return indicatorModifier;
+            case 6:
+                TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) target;
+                Modifier modifier2 = (Modifier) first;
+                Composer composer6 = (Composer) second;
+                ((Number) third).intValue();
+                composer6.s(1980580247);
+                Density density = (Density) composer6.E(CompositionLocalsKt.h);
+                Object rememberedSize = composer6.O();
+                if (rememberedSize == composer) {
+                    // The size state starts at IntSize(0) and is remembered once. Both lambdas
+                    // below share this same state.
+                    rememberedSize = SnapshotStateKt.g(new IntSize(0L));
+                    composer6.H(rememberedSize);
+                }
+                MutableState mutableState = (MutableState) rememberedSize;
+                boolean managerChanged = composer6.Q(textFieldSelectionManager);
+                Object centerLambda = composer6.O();
+                // Rebuilt only when the selection manager changes or nothing is stored yet.
+                if (managerChanged || centerLambda == composer) {
+                    centerLambda = new SwitchTask(textFieldSelectionManager, mutableState, (byte) 27);
+                    composer6.H(centerLambda);
+                }
+                Function0 function0 = (Function0) centerLambda;
+                boolean densityChanged = composer6.r(density);
+                Object sizeLambda = composer6.O();
+                // Rebuilt only when density changes or nothing is stored yet.
+                if (densityChanged || sizeLambda == composer) {
+                    sizeLambda = new MagnifierPositionLambda(density, mutableState, (byte) 0);
+                    composer6.H(sizeLambda);
+                }
+                Function1 function1 = (Function1) sizeLambda;
+                AnimationVector2D magnifierVector = SelectionMagnifierKt.a;
+                Modifier magnifierModifier = ComposedModifierKt.a(modifier2, InspectableValueKt.a, new androidx.compose.foundation.text.selection.c(function0, function1));
+                composer6.p();
+                return magnifierModifier;
+            default:
+                SuspendFunction3 suspendFunction3 = (SuspendFunction3) target;
+                RowScope rowScope2 = (RowScope) first;
+                Composer composer7 = (Composer) second;
+                int intValue4 = ((Number) third).intValue();
+                rowScope2.getClass();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer7.r(rowScope2) ? 4 : 2;
+                }
+                // Every variant above 6 lands here. Content alpha is set to 1.0 for the wrapped
+                // content, which is given rowScope.
+                if (composer7.G(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    CompositionLocalKt.a(ContentAlphaKt.a.b(1.0F), ComposableLambdaKt.c(-336926742, new ScaffoldContentLambda(suspendFunction3, rowScope2, (byte) 16), composer7), composer7, 56);
+                } else {
+                    composer7.m();
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A restart lambda that recomposes one of five screens for owner, chosen by kind. Any kind above 3
+ * goes to ListScreen.
+ */
+public final class SwitchingComposable implements Function2 {
+    public final byte kind;
+    public final CountHolder owner;
+
+    public SwitchingComposable(CountHolder owner, int flags, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flagsObject) {
+        Composer composer = (Composer) obj;
+        ((Integer) flagsObject).getClass();
+        switch (kind) {
+            case 0: {
+                // Bit 0 set through a(1) makes the callee recompose instead of skipping.
+                int updateFlags = RecomposeScopeImplKt.a(1);
+                SelectedNumberScreen.SelectedNumberContent(owner, composer, updateFlags);
+                return Unit.a;
+            }
+            case 1: {
+                int updateFlags = RecomposeScopeImplKt.a(1);
+                PointClubUtils2.MinimumGameResult(owner, composer, updateFlags);
+                return Unit.a;
+            }
+            case 2: {
+                int updateFlags = RecomposeScopeImplKt.a(1);
+                NoPointResultMessage.content(owner, composer, updateFlags);
+                return Unit.a;
+            }
+            case 3: {
+                int updateFlags = RecomposeScopeImplKt.a(1);
+                SettingsScreen.content(owner, composer, updateFlags);
+                return Unit.a;
+            }
+            default: {
+                int updateFlags = RecomposeScopeImplKt.a(1);
+                ListScreen.content(owner, composer, updateFlags);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Plain holder for one tab's state; fields are set directly without checks.
+ */
+public final class TabData {
+    public TabLayout parent;
+    public int position;
+
+    public CharSequence text;
+
+    public View customView;
+
+    public Badge badge;
+}

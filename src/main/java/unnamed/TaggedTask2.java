@@ -1,0 +1,322 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import com.google.android.gms.measurement.internal.zzpg;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.Future;
+import java.util.zip.CRC32;
+
+/**
+ * One class serving several roles. kind selects the role, and first, second and third hold that
+ * role's values.
+ */
+public class TaggedTask2 implements Callback4, LabelProvider, CoroutineSink, ErrorCallback {
+	public final byte kind;
+	public Object first;
+	public Object second;
+	public Object third;
+
+	public TaggedTask2(Object first, Object second, Object third, byte kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+	}
+
+	/**
+	 * Field order differs from the other constructor: owner goes to third, label to first, payload
+	 * to second.
+	 */
+	public TaggedTask2(Object owner, String label, Serializable payload, byte kind) {
+		this.kind = kind;
+		this.third = owner;
+		this.first = label;
+		this.second = payload;
+	}
+
+	/**
+	 * kind 5 splits a response into a body and a two-byte trailer. With 5 bytes, the body is bytes
+	 * 0 to 2 and the trailer is bytes 3 and 4. Exactly 2 bytes gives an empty body. Fewer than 2
+	 * gives a zero trailer and an empty body.
+	 */
+	public TaggedTask2(ErrorSource source, byte[] data) {
+		this.kind = 5;
+		this.first = source;
+		int length = data.length;
+		if (length >= 2) {
+			this.third = new PackedBytes(data[length-2], data[length-1]);
+		} else {
+			this.third = new PackedBytes((byte) 0, (byte) 0);
+		}
+		if (length > 2) {
+			this.second = new ApduBody(Arrays.copyOfRange(data, 0, length-2), (byte) 0);
+		} else {
+			this.second = new ApduBody(new byte[0], (byte) 0);
+		}
+	}
+
+	/**
+	 * adapter is accepted but not stored.
+	 */
+	public TaggedTask2(EncodeOptions options, ProtocolAdapter adapter, AppContextDelegate second, AppContextDelegate third) {
+		super();
+		this.kind = 2;
+		this.first = options;
+		this.second = second;
+		this.third = third;
+	}
+
+	public TaggedTask2(String third) {
+		this.kind = 7;
+		this.third = third;
+	}
+
+	public TaggedTask2(String path, byte[] second) {
+		this.kind = 8;
+		System.currentTimeMillis();
+		this.first = path;
+		this.second = second;
+		this.third = null;
+	}
+
+	public TaggedTask2() {
+		this.kind = 11;
+	}
+
+	@Override
+	public String getLabel() {
+		return "SignAndGetMyNumberExecutor";
+	}
+
+	/**
+	 * kind 4 stores each non-null array as its length plus its CRC32. A null array stays null.
+	 */
+	public TaggedTask2(byte[] firstBytes, byte[] secondBytes, byte[] thirdBytes) {
+		this.kind = 4;
+		Crc32Checksum firstChecksum = null;
+		if (firstBytes == null) {
+			firstChecksum = null;
+		} else {
+			int length = firstBytes.length;
+			CRC32 crc = new CRC32();
+			crc.update(firstBytes);
+			long value = crc.getValue();
+			firstChecksum = new Crc32Checksum(length, value);
+		}
+		this.first = firstChecksum;
+		Crc32Checksum secondChecksum = null;
+		if (secondBytes == null) {
+			secondChecksum = null;
+		} else {
+			int length = secondBytes.length;
+			CRC32 crc = new CRC32();
+			crc.update(secondBytes);
+			long value = crc.getValue();
+			secondChecksum = new Crc32Checksum(length, value);
+		}
+		this.second = secondChecksum;
+		Crc32Checksum thirdChecksum = null;
+		if (thirdBytes == null) {
+			thirdChecksum = null;
+		} else {
+			int length = thirdBytes.length;
+			CRC32 crc = new CRC32();
+			crc.update(thirdBytes);
+			long value = crc.getValue();
+			thirdChecksum = new Crc32Checksum(length, value);
+		}
+		this.third = thirdChecksum;
+	}
+
+	@Override
+	public void onEvent(ChipCardChannel event) {
+		RequestCallback callback = (RequestCallback) event.handle;
+		// third must be a TaggedTask2 whose first is the EncodeOptions and whose second and third
+		// are AppContextDelegates.
+		TaggedTask2 tagged = (TaggedTask2) this.third;
+		try {
+			if (false)
+				throw (DecodeException) null;
+			if (false)
+				throw (IOException) null;
+			if (false)
+				throw (ConfigException3) null;
+			// Device info and prefix type must be set on the options before execute runs.
+			EncodeOptions options = (EncodeOptions) tagged.first;
+			options.deviceInfo = ProtocolAdapter.buildDeviceInfoJson();
+			options.prefixType = new PrefixType();
+			((EncodeOptions) tagged.first).execute((String) this.first, (String) this.second);
+			callback.onSuccess();
+			return;
+		} catch (DecodeException | WrappedException2 failure) {
+			callback.onError(new TransportException(failure));
+		} catch (ServerError serverError) {
+			tagged.getClass();
+			Object result;
+			// 400 maps to BadRequestException and 401 to UnauthorizedException. 409 maps to a
+			// conflict, known only when the body's code is "5021". 503 maps to maintenance. Any
+			// other status is wrapped in WrappedException7.
+			int code = serverError.statusCode;
+			if (code == 400) {
+				result = new BadRequestException(serverError);
+			} else {
+				if (code != 401) {
+					String body = serverError.body;
+					if (code == 409) {
+						try {
+							String errorCode = ProtoWireCodec.parseErrorCode(body).code;
+							result = errorCode.equals("5021") ? new KnownConflictException(serverError) : new ConflictException(serverError);
+						} catch (ErrorBodyParseException parseException) {
+							// A 409 body that cannot be parsed is still reported as a conflict.
+							result = new ConflictException(parseException);
+						}
+					} else {
+						if (code == 503) {
+							try {
+								MaintenanceException maintenance = new MaintenanceException();
+								MultiRoleHolder parsed = PointClubUtils.parseMaintenanceInfo(body);
+								maintenance.title = (String) parsed.second;
+								maintenance.message = ((AppContextDelegate) tagged.second).buildMaintenanceMessage(
+									(String) parsed.fifth, (Date) parsed.third, (Date) parsed.fourth);
+								result = maintenance;
+							} catch (ValidationException3 validationException) {
+								// A maintenance body that fails validation is wrapped together
+								// with the third delegate.
+								result = new MaintenanceParseException(validationException, (AppContextDelegate) tagged.third);
+							}
+						} else {
+							result = new WrappedException7(serverError);
+						}
+					}
+				} else {
+					result = new UnauthorizedException(serverError);
+				}
+			}
+			callback.onError((Exception) result);
+		} catch (IOException | ConfigException3 ioFailure) {
+			callback.onError(new WrappedException7(ioFailure));
+		}
+	}
+
+	@Override
+	public void post3(Callback2 callback) {
+		Thread thread = (Thread) this.first;
+		// The handler thread is rebuilt when it is missing, interrupted or dead. The old thread is
+		// asked to quitSafely first. third holds the thread name.
+		if ((thread == null || (Handler) this.second == null || ((HandlerThread) thread).isInterrupted() || !((HandlerThread) this.first).isAlive())) {
+			Thread thread2 = (HandlerThread) this.first;
+			if (thread2 != null) {
+				((HandlerThread) thread2).quitSafely();
+			}
+			this.first = null;
+			this.second = null;
+			Thread t = new HandlerThread((String) this.third);
+			this.first = t;
+			((Thread)t).start();
+			// getLooper waits until the started thread has prepared its looper, which is why start
+			// must come first.
+			this.second = new Handler(((HandlerThread) this.first).getLooper());
+		}
+		((Handler) this.second).post(new CallbackRunnable(callback, (byte) 4));
+	}
+
+	@Override
+	public String toString() {
+		byte kind = this.kind;
+		TaggedTask2 toString = this;
+		// kind 5 prints the APDU parts and kind 8 the stored path. All other kinds fall back to
+		// Object.toString.
+		switch (kind) {
+			case 5:
+				return "ApduResponse{command=" + (ErrorSource) toString.first + ", body=" + (ApduBody) toString.second + ", trailer=" + (PackedBytes) toString.third + "}";
+			case 8:
+				return (String) toString.first;
+			default:
+				break;
+		}
+		return super.toString();
+	}
+
+	@Override
+	public void onFailure(String message, int code, Throwable cause, byte[] bytes, Map headers) {
+		((zzpg) this.third).t(true, code, cause, bytes, (String)this.first, (ArrayList)this.second);
+	}
+
+	/**
+	 * Cancels the recorder's pending task, resets its state under its lock, deletes the temporary
+	 * video, clears the singletons, then releases the channel queues.
+	 */
+	public void clearCaches() {
+		NfcCardWrapper cardWrapper = (NfcCardWrapper) this.first;
+		cardWrapper.getClass();
+		cardWrapper.state = new ResetState();
+		((ChipReaderAdapter) this.third).callback = null;
+		VideoRecorder recorder = (VideoRecorder) this.second;
+		Future pendingTask = (Future) recorder.pendingTask;
+		if (pendingTask != null && !pendingTask.isDone()) {
+			// true interrupts the task if it is already running.
+			pendingTask.cancel(true);
+		}
+		synchronized (recorder) {
+			recorder.state = 0;
+		}
+		File file = new File(((Context) recorder.context).getCacheDir(), "liquidekycsdkvideotemp.mp4");
+		if (file.exists()) {
+			file.delete();
+		}
+		ImageUtils.instance = null;
+		synchronized (RewardedAdUtils.class) {
+			RewardedAdUtils.instance = null;
+		}
+		Checks.primaryInstance = null;
+		synchronized (PointClubApi2.class) {
+			PointClubApi2.instance = null;
+		}
+		ChannelFactory2.instance = null;
+		DimensionConverter.instance = null;
+		Checks.secondaryInstance = null;
+		BehaviorBase.instance = null;
+		CommonUtils2.sharedQueue = null;
+		synchronized (AgreementScreenKt.class) {
+			AgreementScreenKt.instance = null;
+		}
+		TaskQueue[] networkMainThreads = ThreadHolderCache.networkMainThreads;
+		int channelIndex = ChannelFactory2.toIndex(3);
+		TaskQueue[][] allThreadArrays = ThreadHolderCache.allThreadArrays;
+		// Only the slot at channelIndex in each array is released. Null slots are skipped.
+		for (int i = 0; i < allThreadArrays.length; i++) {
+			TaskQueue queue = allThreadArrays[i][channelIndex];
+			if (queue != null) {
+				queue.release();
+			}
+		}
+	}
+
+	@Override
+	public void postDelayed2(Callback2 callback, long delayMillis) {
+		Thread thread = (Thread) this.first;
+		if ((thread == null || (Handler) this.second == null || ((HandlerThread) thread).isInterrupted() || !((HandlerThread) this.first).isAlive())) {
+			Thread thread2 = (HandlerThread) this.first;
+			if (thread2 != null) {
+				((HandlerThread) thread2).quitSafely();
+			}
+			this.first = null;
+			this.second = null;
+			Thread t = new HandlerThread((String) this.third);
+			this.first = t;
+			((Thread)t).start();
+			this.second = new Handler(((HandlerThread) this.first).getLooper());
+		}
+		((Handler) this.second).postDelayed(new DelayedCallbackRunnable((ScheduledCallback) callback, (byte) 2), 0L);
+	}
+}

@@ -1,0 +1,467 @@
+package unnamed;
+
+import android.nfc.tech.IsoDep;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.measurement.internal.zzpg;
+import com.google.android.gms.measurement.internal.zzpj;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Multi-purpose holder: kind picks the role and which of primary, secondary and tertiary are set
+ * and how each method casts them.
+ */
+public class TaskHolder implements ErrorCallback {
+    public final byte kind;
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+
+    public TaskHolder(Object obj, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = obj3;
+    }
+
+    /**
+     * The ProtocolAdapter argument is not stored; the two scopes feed toException, the fallback
+     * one only when the maintenance body fails to parse.
+     */
+    public TaskHolder(CachedValueHolder cachedValueHolder, ProtocolAdapter protocolAdapter,
+                      GiftReceiverScope giftReceiverScope, GiftReceiverScope fallbackScope) {
+        this.kind = (byte) 3;
+        this.primary = cachedValueHolder;
+        this.secondary = giftReceiverScope;
+        this.tertiary = fallbackScope;
+    }
+
+    public TaskHolder(TaskSource taskSource) {
+        this.kind = (byte) 0;
+        // Kind 0 keeps a Handler bound to the main looper in secondary, so posts through it run on
+        // the UI thread.
+        this.secondary = new Handler(Looper.getMainLooper());
+        this.primary = taskSource;
+    }
+
+    public TaskHolder(AppCompatActivity appCompatActivity) {
+        this.kind = (byte) 5;
+        this.primary = new ToStringBuilder(appCompatActivity);
+    }
+
+    public TaskHolder(zzpg zzpgVar, String str, zzpj zzpjVar) {
+        this.kind = (byte) 11;
+        this.primary = str;
+        this.secondary = zzpjVar;
+        this.tertiary = zzpgVar;
+    }
+
+    /**
+     * Kind 10 leaves every slot null; any other kind starts with the API logger in primary and an
+     * empty list in secondary.
+     */
+    public TaskHolder(byte b) {
+        this.kind = b;
+        switch (b) {
+            case 10:
+                break;
+            default:
+                this.primary = ProtoWireCodec.getApiLogger();
+                this.secondary = new ArrayList();
+                break;
+        }
+    }
+
+    /**
+     * Reads through primary, then restores the IsoDep timeout and closes it. A failure in either
+     * step comes back as a Listener wrapping the exception rather than being thrown.
+     */
+    public Listener close() {
+        ReadResult result;
+        try {
+            result = ((ToStringBuilder) this.primary).read();
+            Listener bVar = (Listener) this.secondary;
+            if (bVar != null) {
+                IsoDep isoDep = (IsoDep) bVar.isoDep;
+                if (isoDep != null) {
+                    isoDep.setTimeout(bVar.timeout);
+                    isoDep.close();
+                } else {
+                    Failures.log("isoDep is null");
+                }
+            }
+        } catch (Exception e) {
+            return new Listener(e);
+        } finally {
+            this.secondary = null;
+            this.tertiary = null;
+        }
+
+        return new Listener(result);
+    }
+
+    /**
+     * Maps the status: 400 Bad Request, 401 Unauthorized, 499 Service, 503 Maintenance; 409 and
+     * every other code give DefaultException(0). Only maintenance reads the body.
+     */
+    public Exception toException(ServerError serverError) {
+        int i2 = serverError.code;
+        Exception tdVar = i2 != 400 ? i2 != 401 ? i2 != 409 ? i2 != 499 ? i2 != 503 ?
+                new DefaultException(0) : new MaintenanceException() :
+                new ServiceException() : new DefaultException(0) :
+                new UnauthorizedException() : new BadRequestException();
+        if (!(tdVar instanceof MaintenanceException)) {
+            return tdVar;
+        }
+        try {
+            MessageSender messageSender = Base64Encoder.parse(serverError.body);
+            String buildMaintenanceMessage = ((GiftReceiverScope) this.secondary).buildMaintenanceMessage(
+                    (String) messageSender.quaternary,
+                    (Date) messageSender.secondary, (Date) messageSender.tertiary);
+            MaintenanceException maintenanceException = (MaintenanceException) tdVar;
+            maintenanceException.errorCode = (String) messageSender.primary;
+            maintenanceException.message = buildMaintenanceMessage;
+            return maintenanceException;
+        } catch (ValidationException3 td2) {
+            return new WrappedException(td2, (GiftReceiverScope) this.tertiary);
+        }
+    }
+
+
+    @Override
+    public void onFailure(String str, int i2, Throwable th, byte[] bArr, Map map) {
+        zzpj zzpjVar = (zzpj) this.secondary;
+        zzpg zzpgVar = (zzpg) this.tertiary;
+        String str2 = (String) this.primary;
+        zzpgVar.zzaW().zzg();
+        zzpgVar.X();
+        try {
+            // A missing body becomes empty so the log excerpt below can still be built.
+            if (bArr == null) {
+                bArr = new byte[0];
+            }
+            if ((i2 != 200 && i2 != 204) || th != null) {
+                String str3 = new String(bArr, StandardCharsets.UTF_8);
+                // At most 32 chars of the body are logged, for example the first 32 of a 100-char
+                // body. The throwable, when present, is logged instead.
+                Object substring = str3.substring(0, Math.min(32, str3.length()));
+                zzpgVar.zzaV().zzh().zzd("Network upload failed. Will retry later. appId, status, error", str2, i2, th == null ? substring : th);
+                zzpgVar.zzj().h(zzpjVar.zzc());
+                zzpgVar.H();
+                return;
+            }
+            if (i2 == 204) {
+                i2 = 204;
+            }
+            zzpgVar.zzj().c(zzpjVar.zzc());
+            zzpgVar.zzaV().zzk().zzc("Successfully uploaded batch from upload queue. appId, status", str2, i2);
+            // o is called only when both checks pass; every other success path ends in H.
+            if (zzpgVar.zzi().zzb()) {
+                if (zzpgVar.zzj().zzD(str2)) {
+                    zzpgVar.o(str2);
+                    return;
+                }
+                zzpgVar.H();
+            } else {
+                zzpgVar.H();
+            }
+        } finally {
+            zzpgVar.u = false;
+            zzpgVar.I();
+        }
+    }
+
+    public void process() {
+        try {
+            byte b = this.kind;
+            int i3 = 2;
+            switch (b) {
+                // Kind 4 turns a card result into a thrown exception; only TaggedObjectHolder
+                // returns normally.
+                case 4: {
+                    CardResult obj = (CardResult) this.primary;
+                    if (obj instanceof TaggedObjectHolder) {
+                        return;
+                    }
+                    if (obj instanceof CardPinWrong) {
+                        CardPinWrong pinWrong = (CardPinWrong) obj;
+                        ModuleMap moduleMap = (ModuleMap) this.secondary;
+                        CardKey cardKey = (CardKey) this.tertiary;
+                        Integer attemptsRemaining = pinWrong.attemptsRemaining();
+                        // The remaining-attempts count is stored for this card before any throw,
+                        // so callers see it even though the call fails.
+                        moduleMap.bindings.put(cardKey, attemptsRemaining);
+                        int classify = ResponseFormatter.classify(pinWrong.wrongType);
+                        // Classify 0 and 1 lock with flags 0 and 1, 2 is a wrong PIN; any other
+                        // value falls through to the checks below.
+                        if (classify == 0) {
+                            throw new PinLockedException(pinWrong, (byte) 0);
+                        }
+                        if (classify == 1) {
+                            throw new PinLockedException(pinWrong, (byte) 1);
+                        }
+                        if (classify == 2) {
+                            throw new PinWrongException(pinWrong);
+                        }
+                    }
+                    if (obj instanceof ErrorHandler) {
+                        ErrorHandler errorHandler = (ErrorHandler) obj;
+                        // Detail kind 6 is flagged 0, every other detail 1.
+                        if (errorHandler.detail.kind == 6) {
+                            throw new CardError(errorHandler, (byte) 0);
+                        }
+                        throw new CardError(errorHandler, (byte) 1);
+                    }
+                    // Any other result ends as NfcFeatureException, carrying a cause only for
+                    // ErrorWrapper.
+                    Exception cause = obj instanceof ErrorWrapper ? ((ErrorWrapper) obj).cause : null;
+                    throw new NfcFeatureException(cause, (byte) 4);
+                }
+
+                // Advances the chip flow by at most one stage per call, and only while no event is
+                // pending.
+                default: {
+                    ChipEvent chipEvent = (ChipEvent) ((NfcCardWrapper) this.secondary).target;
+
+                    if (chipEvent.pending == null) {
+                        // At stage 1 in the first mode, the gate is started once: state 0 moves to
+                        // 1 and its task is submitted; other states leave it alone.
+                        if (chipEvent.stage == 1 && ((ScreenContext) this.primary).mode.ordinal() == 0) {
+                            Gate gate = (Gate) this.tertiary;
+                            byte gateState;
+                            synchronized (gate) {
+                                gateState = gate.state;
+                            }
+                            if (gateState == 0) {
+                                synchronized (gate) {
+                                    gate.state = (byte) 1;
+                                }
+                                gate.task =
+                                        ((ExecutorService) gate.executor).submit(new GateRunnable(gate, (byte) 8));
+                            }
+                        }
+                        // The target is read again and rechecked so a pending event set meanwhile
+                        // stops this pass.
+                        ChipEvent chipEvent2 = (ChipEvent) ((NfcCardWrapper) this.secondary).target;
+                        if (chipEvent2.pending != null) {
+                            return;
+                        }
+                        int mapCode = ErrorCodeMapper.mapCode(chipEvent2.stage);
+
+                        // Each mapped code has its own precondition: 0 needs started, 5 needs
+                        // ready, 3 needs the gate check to pass.
+                        if (mapCode != 0) {
+                            if (mapCode == 5) {
+                                if (!chipEvent2.ready) {
+                                    return;
+                                }
+                            } else if (mapCode == 2) {
+                                ChipStageMapper flow = chipEvent2.subFlow();
+                                if (flow == null) {
+                                    CoroutineUtils2.fail("subFlow is null");
+                                    return;
+                                } else if (!flow.isComplete()) {
+                                    ChipStageMapper aVar2 = chipEvent2.subFlow();
+                                    if (aVar2 == null) {
+                                        return;
+                                    }
+                                    if ((aVar2 instanceof ChipStage)) {
+                                        int ordinal = ((ChipStage) aVar2).ordinal();
+                                        // Sub-stages 2 and 4 wait for primaryRef, 5 and 6 for
+                                        // secondaryRef.
+                                        if (ordinal == 2 || ordinal == 4) {
+                                            if (chipEvent2.primaryRef == null) {
+                                                return;
+                                            }
+                                        } else if ((ordinal == 5 || ordinal == 6) &&
+                                                chipEvent2.secondaryRef == null) {
+                                            return;
+                                        }
+                                    }
+                                    // A sub-flow needing an ack runs only once pendingFlag is set,
+                                    // and consumes it.
+                                    if (aVar2.needsAck()) {
+                                        if (!chipEvent2.pendingFlag) {
+                                            return;
+                                        }
+                                        chipEvent2.pendingFlag = false;
+                                    }
+                                    // Async sub-flows resolve only while inProgress; others
+                                    // resolve on every pass.
+                                    if (aVar2.isAsync()) {
+                                        if (chipEvent2.inProgress) {
+                                            chipEvent2.result = chipEvent2.resolver.resolve(aVar2);
+                                        }
+                                    } else {
+                                        chipEvent2.result = chipEvent2.resolver.resolve(aVar2);
+                                    }
+                                    Objects.toString(chipEvent2.result);
+                                    return;
+                                }
+                            } else if (mapCode == 3 && !chipEvent2.gate.check()) {
+                                return;
+                            }
+                        } else if (!chipEvent2.started) {
+                            return;
+                        }
+                        int stage = chipEvent2.stage;
+                        // Advance to the next stage of the chip flow
+                        switch (ErrorCodeMapper.mapCode(stage)) {
+                            case 0:
+                                break;
+                            case 1:
+                                i3 = 3;
+                                break;
+                            case 2:
+                                i3 = 4;
+                                break;
+                            case 3:
+                                i3 = 5;
+                                break;
+                            case 4:
+                                i3 = 6;
+                                break;
+                            case 5:
+                                i3 = 7;
+                                break;
+                            case 6:
+                                i3 = 8;
+                                break;
+                            default:
+                                // Names stages 1 to 8 in the message; any other value prints as
+                                // null.
+                                StringBuilder sb = new StringBuilder("Unexpected value: ");
+                                sb.append(stage == 1 ? "INIT_START" : stage == 2 ? "INIT_END" : stage == 3 ?
+                                        "CHIP_READING" :
+                                        stage == 4 ? "CHECK_SEND_STATUS_WAIT" : stage == 5 ?
+                                                "VERIFY_START" :
+                                                stage == 6 ? "VERIFY_WAIT" : stage == 7 ? "END" :
+                                                        stage == 8 ? "NOP" : "null");
+                                throw new IllegalStateException(sb.toString());
+                        }
+                        chipEvent2.stage = i3;
+                    }
+                    return;
+                }
+            }
+        } catch (Throwable th) {
+            // Rethrows the original throwable unchanged, checked ones included, with no wrapper.
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Released means tertiary is null, read under the holder's lock.
+     */
+    public boolean isReleased() {
+        TraceBuffer traceBuffer;
+        synchronized (this) {
+            traceBuffer = (TraceBuffer) this.tertiary;
+        }
+        return traceBuffer == null;
+    }
+
+    /**
+     * Returns null when there is no listener, its IsoDep is null, or connect throws IOException.
+     */
+    public ChipReaderAdapter connect() {
+        Listener bVar = (Listener) this.secondary;
+        if (bVar != null) {
+            try {
+                IsoDep isoDep = (IsoDep) bVar.isoDep;
+                if (isoDep == null) {
+                    throw new IOException("isoDep is null");
+                }
+                isoDep.connect();
+            } catch (IOException e) {
+                return null;
+            }
+            return new ChipReaderAdapter((Listener) this.secondary);
+        }
+        return null;
+    }
+
+    /**
+     * The unchecked cast lets any throwable leave without a throws clause; the RuntimeException
+     * return type only lets callers write throw rethrow(...), as this never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+
+    public void flushTraces() {
+        if (isReleased()) {
+            return;
+        }
+        ArrayList<PayloadBuilder> list;
+        TraceBuffer traceBuffer;
+        // The list is copied and cleared under the lock, so entries added while sending wait for
+        // the next flush.
+        synchronized (this) {
+            if (((ArrayList) this.secondary).isEmpty()) {
+                return;
+            }
+            list = new ArrayList<PayloadBuilder>((ArrayList) this.secondary);
+            traceBuffer = (TraceBuffer) this.tertiary;
+            ((ArrayList) this.secondary).clear();
+
+        }
+
+        for (PayloadBuilder payloadBuilder : list) {
+            // Entries with status 201 do not trigger a send, but still go into the payload once
+            // another entry does.
+            if (payloadBuilder.status.code == 201) {
+                continue;
+            }
+            try {
+                final JSONObject jSONObject = new JSONObject();
+                if (traceBuffer != null) {
+                    jSONObject.put("function", traceBuffer.function);
+                    jSONObject.put("document", traceBuffer.document);
+                    jSONObject.put("method", traceBuffer.method);
+                }
+                // traceCount counts every snapshotted entry, 201 ones included.
+                jSONObject.put("traceCount", list.size());
+                final JSONArray jSONArray = new JSONArray();
+                for (PayloadBuilder PendingEntry : list) {
+                    jSONArray.put(PendingEntry.toJson());
+                }
+                jSONObject.put("traces", jSONArray);
+                MessageSender rVar = (MessageSender) this.primary;
+                rVar.getClass();
+                ChipSessionConfig config = new ChipSessionConfig("",
+                        2, MessageSender.defaultSource());
+                config.payload = jSONObject.toString();
+                config.label = "secureApiTraceWithError";
+
+                final SnapshotConfig replaceOp =
+                        new SnapshotConfig(config);
+
+                ((RequestQueue) rVar.primary).submit(new TokenHolder(rVar, false, replaceOp,
+                        (byte) 14));
+                // One request carries the whole batch, so the loop stops after the first send. If
+                // every entry was 201, nothing is sent and the batch is still dropped.
+                return;
+
+            } catch (final JSONException unused) {
+                // A JSON failure drops the snapshot; it was already cleared from the shared list.
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding base for rows with a title and a notice. The type of `view` depends on the constructor:
+ * View, ImageView, TextView, or left null.
+ */
+public abstract class TextItemBinding extends ViewDataBinding {
+    /**
+     * No constructor sets itemData or itemState; both stay null until assigned.
+     */
+    public Object itemData;
+    public Object itemState;
+    public Object view;
+    public final TextView titleTextView;
+    public final TextView noticeTextView;
+
+    public TextItemBinding(DataBindingComponent dataBindingComponent, View root, View view, TextView titleTextView, TextView noticeTextView) {
+        super(root, 0, dataBindingComponent);
+        this.view = view;
+        this.titleTextView = titleTextView;
+        this.noticeTextView = noticeTextView;
+    }
+
+    /**
+     * Only this constructor leaves `view` null.
+     */
+    public TextItemBinding(DataBindingComponent dataBindingComponent, View root, TextView titleTextView, TextView noticeTextView) {
+        super(root, 0, dataBindingComponent);
+        this.titleTextView = titleTextView;
+        this.noticeTextView = noticeTextView;
+    }
+
+    public TextItemBinding(DataBindingComponent dataBindingComponent, View root, TextView titleTextView, ImageView view, TextView noticeTextView) {
+        super(root, 0, dataBindingComponent);
+        this.titleTextView = titleTextView;
+        this.view = view;
+        this.noticeTextView = noticeTextView;
+    }
+
+    public TextItemBinding(DataBindingComponent dataBindingComponent, View root, TextView titleTextView, TextView noticeTextView, TextView view) {
+        super(root, 0, dataBindingComponent);
+        this.titleTextView = titleTextView;
+        this.noticeTextView = noticeTextView;
+        this.view = view;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ThreadEncoder implements ObjectEncoder2 {
+    public static final ThreadEncoder INSTANCE = new ThreadEncoder();
+    public static final FieldDescriptor NAME_KEY = FieldDescriptor.b("name");
+    public static final FieldDescriptor IMPORTANCE_KEY = FieldDescriptor.b("importance");
+    public static final FieldDescriptor FRAMES_KEY = FieldDescriptor.b("frames");
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        ThreadInfo threadInfo = (ThreadInfo) obj;
+        EncoderContext2 encoderContext = (EncoderContext2) obj2;
+        encoderContext.g(NAME_KEY, ((ThreadInfoImpl) threadInfo).name);
+        ThreadInfoImpl threadInfoImpl = (ThreadInfoImpl) threadInfo;
+        encoderContext.d(IMPORTANCE_KEY, threadInfoImpl.importance);
+        encoderContext.g(FRAMES_KEY, threadInfoImpl.frames);
+    }
+}

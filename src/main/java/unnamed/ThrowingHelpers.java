@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.compose.runtime.ShouldPauseCallback;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.StreamKey;
+import androidx.media3.exoplayer.MediaExtractorCompat;
+import androidx.media3.extractor.Extractor;
+
+import asia.liquidinc.ekyc.applicant.common.ui.widget.LiquidFragmentContainerArea;
+
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+import com.ironsource.environment.thread.IronSourceThreadManager;
+import com.mbridge.msdk.config.component.log.LogCpt;
+
+import io.privonor.joshi.JsonDataException;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.util.HashSet;
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+
+/**
+ * Multi-purpose callback whose behaviour is selected by {@link #variant}, plus static helpers
+ * that build and throw exceptions.
+ */
+public final class ThrowingHelpers implements com.ironsource.gg, ShouldPauseCallback, OnApplyWindowInsetsListener, CallbackToFutureAdapter.Resolver, com.mbridge.msdk.tracker.f, Scorer, Decoder2, Bundleable.Creator {
+    /**
+     * Selects the branch taken in apply, fromBundle and getScore; the other callbacks ignore it.
+     */
+    public final byte variant;
+
+    @Override
+    public boolean a(com.mbridge.msdk.tracker.e eVar) {
+                return LogCpt.g(eVar);
+    }
+
+    @Override
+    public boolean a() {
+            return false;
+        }
+
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        completer.c(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for`getForegroundInfoAsync()`"));
+        // CallbackToFutureAdapter uses the returned string only as the label of the future.
+        return "default failing getForegroundInfoAsync";
+    }
+
+    @Override
+    public void a(Function0 r) {IronSourceThreadManager.c(r);
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        final int typeMask = LiquidFragmentContainerArea.a;
+        Insets systemInsets = insets.e(519);
+        Insets imeInsets = insets.e(8);
+        Handler handler = EdgeLayoutController.mainHandler;
+        boolean imeVisible = insets.q(8);
+        // The listener set is copied now, so the posted task works on this snapshot and not on
+        // later changes to EdgeLayoutController.listeners.
+        HashSet listeners = new HashSet<>(EdgeLayoutController.listeners);
+        // Notify listeners only when the IME visibility actually changed.
+        if (EdgeLayoutController.imeVisible != imeVisible) {
+            EdgeLayoutController.imeVisible = imeVisible;
+            // Listeners are notified through the main handler, not inline, and only when the
+            // stored flag changes.
+            EdgeLayoutController.mainHandler.post(new NotifyListenersTask(listeners, (byte) 9));
+        }
+        // setPadding takes left, top, right, bottom; the bottom padding is the larger of the two
+        // insets' fourth values, e.g. 48 and 300 give 300.
+        view.setPadding(systemInsets.a, systemInsets.b, systemInsets.c, Math.max(systemInsets.d, imeInsets.d));
+        return WindowInsetsCompat.b;
+    }
+
+    public ThrowingHelpers(byte variant) {
+        this.variant = variant;
+    }
+
+/**
+ * The two values are joined with nothing between them; a null prints as "null".
+ */
+public static void throwIoException(Object message, Object detail) throws IOException {throw new IOException("" + message + detail);
+    }
+
+    public static void throwIoExceptionTo(String prefix, Object snapshot, Object path) throws IOException {throw new IOException(new StringBuilder(prefix).append(snapshot).append(" to ").append(path).toString());
+    }
+
+    public static void throwIllegalState(Object path, String msg) {throw new IllegalStateException(new StringBuilder(msg).append(path).toString());
+    }
+
+    /**
+     * This appends to the caller's builder, so sb stays modified after the throw.
+     */
+    public static void throwIllegalStateFromBuilder(StringBuilder sb, Object tag, Object fmt) {
+        sb.append(tag);
+        sb.append(fmt);
+        throw new IllegalStateException(sb.toString());
+    }
+
+    public static void throwIllegalStateWithCause(String msg, Throwable cause) {throw new IllegalStateException(msg, cause);
+    }
+
+    /**
+     * The checked GeneralSecurityException leaves this method without a throws clause; sneakyThrow
+     * always throws, so the outer throw never completes.
+     */
+    public static void throwGeneralSecurity(String msg) {throw sneakyThrow(new GeneralSecurityException(msg));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {throw (T) t;
+    }
+
+    public static void throwAssertionError(String prefix, Object snapshot, Object path) {throw new AssertionError(new StringBuilder(prefix).append(snapshot).append(path).toString());
+    }
+
+    public static void throwMessageException(String prefix, Object trace, Object path, Object value) {throw new MessageException2(new StringBuilder(prefix).append(trace).append(path).append(value).toString());
+    }
+
+    public static void throwMessageExceptionAtPath(String prefix, Object value, Object path) {throw new MessageException2(new StringBuilder(prefix).append(value).append(" at path ").append(path).toString());
+    }
+
+    public static void throwJsonDataException(StringBuilder sb, Object trace, Object path) {
+        sb.append(trace);
+        sb.append(path);
+        throw new JsonDataException(sb.toString(), 0);
+    }
+
+    public static void throwIllegalArgument(String prefix, Object snapshot, Object path) {throw new IllegalArgumentException(new StringBuilder(prefix).append(snapshot).append(path).toString());
+    }
+
+    /**
+     * If the template and args do not match, String.format throws an IllegalFormatException first.
+     */
+    public static void throwIllegalArgumentFormatted(String template, Object[] args) {throw new IllegalArgumentException(String.format(template, args));
+    }
+
+    public static void throwReflectionError(Object target, String msg) {throw new KotlinReflectionInternalError(new StringBuilder(msg).append(target).toString());
+    }
+
+    /**
+     * A closing parenthesis is appended after argTypes.
+     */
+    public static void throwReflectionErrorWithArgs(String prefix, Object target, Object memberName, Object argTypes) {throw new KotlinReflectionInternalError(new StringBuilder(prefix).append(target).append(memberName).append(argTypes).append(')').toString());
+    }
+
+    public static void throwReflectionErrorFromBuilder(Object target, String msg) {throw new KotlinReflectionInternalError(new StringBuilder(msg).append(target).toString());
+    }
+
+    public static void throwNoSuchElement(String flag) {throw new NoSuchElementException(flag);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (this.variant) {
+            case 23:
+                return MediaExtractorCompat.a((Extractor) obj);
+            case 27:
+                return ((StreamKey) obj).toBundle();
+            case 28:
+                return ((MediaItem.SubtitleConfiguration) obj).toBundle();
+            default:
+                return StreamKey.fromBundle((Bundle) obj);
+        }
+    }
+
+    @Override
+    public Bundleable fromBundle(Bundle bundle) {
+        switch (this.variant) {
+            case 24:
+                return com.google.android.exoplayer2.MediaItem.a(bundle);
+            case 25:
+                return com.google.android.exoplayer2.MediaItem.ClippingConfiguration.a(bundle);
+            default:
+                return com.google.android.exoplayer2.MediaItem.LiveConfiguration.a(bundle);
+        }
+    }
+
+    @Override
+    public int getScore(Object obj) {
+        byte variant = this.variant;
+        MediaCodecInfo info = (MediaCodecInfo) obj;
+        switch (variant) {
+            case 21:
+                return MediaCodecUtil.b(info);
+            default:
+                return MediaCodecUtil.c(info);
+        }
+    }
+}

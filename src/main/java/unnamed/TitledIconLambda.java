@@ -1,0 +1,136 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import java.time.OffsetDateTime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda with two bodies chosen by kind. Kind 0 holds text, vector and label; kind 1
+ * holds content, time and modifier. invoke casts the Object fields back to those types, so each
+ * constructor must be paired with its own kind.
+ */
+public final class TitledIconLambda implements Function2 {
+    public final byte kind;
+    public final long color;
+    public final Object primary;
+    public final Object extra;
+    public final Object secondary;
+
+    /**
+     * Builds kind 1, which renders a timed item. flags is not stored.
+     */
+    public TitledIconLambda(ContentBindingModel content, OffsetDateTime time, Modifier modifier, long color, int flags) {
+        this.kind = 1;
+        this.primary = content;
+        this.secondary = time;
+        this.extra = modifier;
+        this.color = color;
+    }
+
+    /**
+     * Builds kind 0, a column with icon content above a title text.
+     */
+    public TitledIconLambda(long color, String text, ImageVector vector, String label) {
+        this.kind = 0;
+        this.color = color;
+        this.primary = text;
+        this.extra = vector;
+        this.secondary = label;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        Object extra = this.extra;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
+            case 0:
+                {
+                    String text = (String) primary;
+                    ImageVector vector = (ImageVector) extra;
+                    String label = (String) secondary;
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    if (composer.G(1 & changed, (changed & 3) != 2)) {
+                        ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.d, Alignment.Companion.n, composer, 54);
+                        int hashCode = Long.hashCode(composer.d());
+                        PersistentCompositionLocalMap map = composer.f();
+                        Modifier modifier = ComposedModifierKt.c(composer, Modifier.Companion.a);
+                        ComposeUiNode.b9.getClass();
+                        Function0 factory = ComposeUiNode.Companion.b;
+                        // Execution never continues past this branch: even if ComposablesKt.a()
+                        // returns, the throw null that follows raises a NullPointerException.
+                        if (composer.B() == null) {
+                            ComposablesKt.a();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.z()) {
+                            composer.U(factory);
+                        } else {
+                            composer.g();
+                        }
+                        Updater.d(composer, policy, ComposeUiNode.Companion.f);
+                        Updater.d(composer, map, ComposeUiNode.Companion.e);
+                        Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
+                        Updater.c(composer, ComposeUiNode.Companion.h);
+                        Updater.d(composer, modifier, ComposeUiNode.Companion.d);
+                        DynamicProvidableCompositionLocal colorLocal = ContentColorKt.a;
+                        // Only the InviteeCardLambda content sees this.color as its content color.
+                        // The title text below is outside that provider, so it does not get this
+                        // color.
+                        CompositionLocalKt.a(CommonUtils.provideColor(this.color, colorLocal),
+                                ComposableLambdaKt.c(610744984, new InviteeCardLambda(vector, label, (byte) 5), composer), composer, 56);
+                        TextStyle style = MaterialTheme.c(composer).m;
+                        FontWeight weight = FontWeight.h;
+                        TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.a(style, MaterialTheme.a(composer).d(), 0L, weight, null, 0L, null, 0, 0L, null, null,
+                                        16777210), composer, 0, 0, 65534);
+                        composer.i();
+                    } else {
+                        composer.m();
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    // Kind 1 and any other nonzero kind take this branch. second must be a
+                    // non-null Integer, or the cast or getClass() throws. Its value is not used
+                    // here.
+                    ContentBindingModel content = (ContentBindingModel) primary;
+                    OffsetDateTime time = (OffsetDateTime) secondary;
+                    Modifier modifier = (Modifier) extra;
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    int scopeFlags = RecomposeScopeImplKt.a(1);
+                    PackedSizeHolder.TimedItem(content, time, modifier, this.color, composer, scopeFlags);
+                    return Unit.a;
+                }
+        }
+    }
+}

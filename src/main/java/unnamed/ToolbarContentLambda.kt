@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import com.galratix.pointclub.R
+
+/**
+ * Lays out a column: a header chosen by screenName and behaviorFlags, then tabBar with
+ * selectedIndex, tabs and onTabSelected on every path.
+ */
+class ToolbarContentLambda(val screenName: String, val behaviorFlags: BehaviorFlags?, val enabled: Boolean, val onToggle: (Any?) -> Unit, val onClick: () -> Unit, val query: String, val onQueryChange: (Any?) -> Unit, val onSearch: () -> Unit, val onClearQuery: () -> Unit, val selectedIndex: Int, val tabs: List<Any?>, val onTabSelected: (Any?) -> Unit) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, intValue: Int) {
+        // The second argument is false only when the low two bits of intValue are binary 10. For
+        // example, 6 gives false and 7 gives true.
+        if (composer.G(intValue and 1, (intValue and 3) != 2)) {
+            val date = Arrangement.SpacedAligned(4.0f, false, ComposeLambdaDispatcher(Alignment.Companion.l, 2.toByte()))
+            val date2 = SizeKt.e(Modifier.Companion.a, 55.0f, 0.0f, 2)
+            val column: ColumnMeasurePolicy = ColumnKt.a(date, Alignment.Companion.m, composer, 6)
+            // This hash is taken before the node setup and handed to Updater.a below.
+            val i = composer.d().hashCode()
+            val composition: PersistentCompositionLocalMap = composer.f()
+            val modifier2 = ComposedModifierKt.c(composer, date2)
+            val date3 = ComposeUiNode.Companion.b
+            // A null from composer.B() ends with a NullPointerException thrown here.
+            if (composer.B() == null) {
+                ComposablesKt.a()
+                throw NullPointerException()
+            }
+            composer.l()
+            if (composer.z()) {
+                composer.U(date3)
+            } else {
+                composer.g()
+            }
+            Updater.d(composer, column, ComposeUiNode.Companion.f)
+            Updater.d(composer, composition, ComposeUiNode.Companion.e)
+            Updater.a(composer, i, ComposeUiNode.Companion.g)
+            Updater.c(composer, ComposeUiNode.Companion.h)
+            Updater.d(composer, modifier2, ComposeUiNode.Companion.d)
+            // Only an exact match with this literal picks the icon header; any other name,
+            // including empty, takes the else branch.
+            val title = if (this.screenName == "ホーム") true else false
+            val enabled = this.enabled
+            if (title) {
+                // Each composer.s call pairs with one composer.p on the same path; the else branch
+                // opens two and closes two.
+                composer.s(-1790991172)
+                AppBarComposables.AppBarWithIcon(R.string.content_discovery__toolbar__title, 0.0f, null, null, null, false, ComposableLambdaKt.c(-2048505167, ToolbarTitleContent(this.onClick, enabled, this.onToggle, 0.toByte()), composer), composer, 12582960, 124)
+                composer.p()
+            } else {
+                composer.s(-1789126832)
+                val extras = this.behaviorFlags
+                // badgeRow is used only when flags exist and hasContentSearch is false; a null
+                // behaviorFlags falls through to favoriteRow.
+                if (extras != null && extras.hasContentSearch == false) {
+                    composer.s(-1789049673)
+                    PointClubComposables.badgeRow(enabled, this.onToggle, this.onClick, composer, 0)
+                    composer.p()
+                } else {
+                    composer.s(-1788776501)
+                    PointClubComposables.favoriteRow(this.screenName, this.query, enabled, this.onQueryChange, this.onSearch, this.onClearQuery, this.onToggle, this.onClick, composer, 0)
+                    composer.p()
+                }
+                composer.p()
+            }
+            PointClubComposables.tabBar(this.selectedIndex, this.tabs, this.onTabSelected, null, composer, 0)
+            composer.i()
+        } else {
+            composer.m()
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.galratix.pointclub.content.ui.content.DMMServiceContentTopFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves two composable lambdas chosen by kind: 0 wraps the content in a Surface, and
+ * any other value renders the top screen for the same fragment.
+ */
+public final class TopFragmentComposableLambda implements Function2 {
+    public final byte kind;
+    public final DMMServiceContentTopFragment fragment;
+
+    public TopFragmentComposableLambda(DMMServiceContentTopFragment fragment, byte kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        byte kind = this.kind;
+        DMMServiceContentTopFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                // Only bits 0 and 1 of the changed flags are checked here; when the check is
+                // false, composer.m() runs instead of emitting content.
+                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                    // Kind 1 sends the inner lambda to the default branch, so the Surface's
+                    // content is the top screen.
+                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.c(1269308791, new TopFragmentComposableLambda(fragment, (byte) 1), composer), composer, 1572864, 63);
+                } else {
+                    composer.m();
+                }
+                return Unit.a;
+            default:
+                Composer composer2 = (Composer) composerObj;
+                int changed2 = (Integer) changedObj;
+                if (composer2.G(changed2 & 1, (changed2 & 3) != 2)) {
+                    ServiceContentTopScreenKt.ServiceContentTop(fragment.getViewModel(), composer2, 0);
+                } else {
+                    composer2.m();
+                }
+                return Unit.a;
+        }
+    }
+}

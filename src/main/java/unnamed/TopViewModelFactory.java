@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel;
+
+/**
+ * Factory for one view model type, binding it to the given content id.
+ */
+public final class TopViewModelFactory implements ViewModelProvider.Factory {
+    public final ContentTopComponent component;
+    public final String contentId;
+
+    public TopViewModelFactory(ContentTopComponent contentTopComponent, String str) {
+        this.component = contentTopComponent;
+        this.contentId = str;
+    }
+
+    @Override
+    public final ViewModel c(Class cls) {
+        // Any other requested class is rejected below with its name in the message.
+        if (cls.isAssignableFrom(DMMServiceContentTopViewModel.class)) {
+            WrappedComponent wrappedComponent = this.component.wrapped;
+            AppComponent appComponent = wrappedComponent.component.appComponent;
+            // The content cache provider is asked three times; whether these are the same instance
+            // depends on the provider.
+            return new DMMServiceContentTopViewModel(appComponent.contentTopSource(), (ContentTopSettings) appComponent.contentTopSettingsProvider.get(), new TokenHolder((ServiceListRepository) appComponent.serviceListRepositoryProvider.get(), (ContentCache) appComponent.contentCacheProvider.get()), new TokenHolder((ContentListRepository) appComponent.contentListRepositoryProvider.get(), (ContentCache) appComponent.contentCacheProvider.get()), new UserUseCase((UserRepository) appComponent.userRepositoryProvider.get()), new AppEventDispatcher((PointRepository) appComponent.pointRepositoryProvider.get()), new MultiTypeHolder((AccountRepository) appComponent.accountRepositoryProvider.get(), (PointHistoryRepository) appComponent.pointHistoryRepositoryProvider.get()), (ContentCache) appComponent.contentCacheProvider.get(), this.contentId);
+        }
+        ProcessingHelper.throwIllegalArgument("Unknown ViewModel class: ".concat(cls.getName()));
+        // Reached only if the helper above returns instead of throwing.
+        return null;
+    }
+}

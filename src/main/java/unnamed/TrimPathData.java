@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TrimPathData implements ComponentFactory {
+
+
+    public final AnimatableFloat start;
+    public final AnimatableFloat end;
+    public final AnimatableFloat offset;
+    public final int index;
+    public final boolean sequential;
+
+    /**
+     * name is not stored, and index and sequential do not appear in toString.
+     */
+    public TrimPathData(String name, int index, AnimatableFloat start, AnimatableFloat end, AnimatableFloat offset, boolean sequential) {
+        this.index = index;
+        this.start = start;
+        this.end = end;
+        this.offset = offset;
+        this.sequential = sequential;
+    }
+
+
+    @Override
+    public final ListChangeListener create(LottieDrawable drawable, CacheEntry layer, LottieCallback parent) {
+        return new TrimPathContent(parent, this);
+    }
+
+
+    @Override
+    public final String toString() {
+        return "Trim Path: {start: " + this.start + ", end: " + this.end + ", offset: " + this.offset + "}";
+    }
+}

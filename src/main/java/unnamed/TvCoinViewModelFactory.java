@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galratix.pointclub.coin.domain.TvCoinType;
+import com.galratix.pointclub.coin.ui.tvcoin.TvCoinViewModel;
+
+public final class TvCoinViewModelFactory implements ViewModelProvider.Factory {
+    public final TvCoinComponent component;
+    public final TvCoinType tvCoinType;
+
+    public TvCoinViewModelFactory(TvCoinComponent component, TvCoinType tvCoinType) {
+        this.component = component;
+        this.tvCoinType = tvCoinType;
+    }
+
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel c(Class modelClass) {
+        // Passes when modelClass is TvCoinViewModel itself or a supertype of it.
+        if (modelClass.isAssignableFrom(TvCoinViewModel.class)) {
+            AppComponent appComponent = this.component.parent.parent.appComponent;
+            CoinRepository coinRepository = (CoinRepository) appComponent.coinRepositoryProvider.get();
+            AnalyticsLogger analyticsLogger = appComponent.createAnalyticsLogger();
+            PointRepository pointRepository = (PointRepository) appComponent.pointRepositoryProvider.get();
+            CoinTypeSelector coinTypeSelector = (CoinTypeSelector) appComponent.coinTypeSelectorProvider.get();
+            CoinHistoryRepository coinHistoryRepository = (CoinHistoryRepository) appComponent.coinHistoryRepositoryProvider.get();
+            return new TvCoinViewModel(this.tvCoinType, coinRepository, analyticsLogger, pointRepository, coinTypeSelector, coinHistoryRepository);
+        }
+        // Any other class goes to raise. null is returned only if raise returns normally.
+        ErrorThrower.raise("Unknown ViewModel class: ".concat(modelClass.getName()));
+        return null;
+    }
+}

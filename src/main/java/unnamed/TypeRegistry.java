@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.collection.ArrayMap;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds a per-instance cache and reference. DEFAULT_ENTRY maps Object to Object with a single
+ * binding and is shared by all instances.
+ */
+public final class TypeRegistry {
+    public static final RegistryEntry DEFAULT_ENTRY;
+    public final ArrayMap cache = new ArrayMap(0);
+    public final AtomicReference reference = new AtomicReference();
+
+    static {
+        DEFAULT_ENTRY = new RegistryEntry(Object.class, Object.class, Object.class, Collections.singletonList(new RegistryBinding(Object.class, Object.class, Object.class, Collections.EMPTY_LIST, new TypeTagCodec((byte) 5), null)), null);
+    }
+}

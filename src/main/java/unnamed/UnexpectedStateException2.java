@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Checked exception with no message and no extra state.
+ */
+public final class UnexpectedStateException2 extends Exception {}

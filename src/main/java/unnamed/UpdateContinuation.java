@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for a suspended update call; label and result carry its progress.
+ */
+public final class UpdateContinuation extends Continuation2 {
+   public int label;
+   public Object result;
+   public final UpdateHandler owner;
+
+   public UpdateContinuation(UpdateHandler owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit flags the call as a resumption.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.update(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.net.MalformedURLException;
+
+/**
+ * State for a suspended toResult call, holding the resumed result and label.
+ */
+public final class UrlLoadContinuation extends Continuation2 {
+    public Object result;
+    public int labelState;
+    public final MinimumGameMapper owner;
+
+    public UrlLoadContinuation(MinimumGameMapper minimumGameMapper, Continuation2 continuation) {
+        super(continuation);
+        this.owner = minimumGameMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws MalformedURLException {
+        this.result = obj;
+        // High bit marks a resumed call for the suspend state machine.
+        this.labelState |= Integer.MIN_VALUE;
+        // Re-enters with null. The real state comes from this continuation.
+        return this.owner.toResult(null, this);
+    }
+}

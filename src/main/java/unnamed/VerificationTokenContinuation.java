@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for a suspended execute call; label and result carry its progress between
+ * resumptions.
+ */
+public final class VerificationTokenContinuation extends Continuation2 {
+   public int label;
+   public Object result;
+   public final TaggedWorker owner;
+
+   public VerificationTokenContinuation(TaggedWorker owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit flags the call as a resumption.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(null, null, 0, null, this);
+   }
+}

@@ -1,0 +1,285 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.galratix.android.sdk.identification.ui.unableidentification.UnableIdentificationViewModel;
+import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel;
+import com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel;
+import com.galratix.pointclub.web.ui.WebContentViewModel;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument action bound to a view model receiver. One class serves several view model types,
+ * and actionId picks both the action and the receiver type.
+ */
+public final class ViewModelActionFunction extends FunctionReferenceAdapter implements Function0 {
+
+    // Selects which bound view model action invoke() runs.
+    public final byte actionId;
+
+    public ViewModelActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionId) {
+        // The first six arguments go to FunctionReferenceAdapter unchanged, and only actionId is
+        // kept here.
+        super(arity, receiver, owner, name, signature, flags);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any actionId outside 0 to 14 falls through to the default branch, which casts the
+        // receiver to WebContentViewModel. Each id must be paired with a receiver of the type its
+        // branch casts to, or the cast throws ClassCastException.
+        switch (this.actionId) {
+            case 0: {
+                DMMContentReviewListViewModel viewModel = (DMMContentReviewListViewModel) this.receiver;
+                // Screen tracking is keyed by the view model's lifeCycleKey.
+                viewModel.analytics.trackScreen(viewModel.lifeCycleKey);
+                return Unit.a;
+            }
+            case 1: {
+                DMMContentReviewListViewModel viewModel = (DMMContentReviewListViewModel) this.receiver;
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new ViewModelCoroutine(viewModel, null, (byte) 18), 3);
+                return Unit.a;
+            }
+            case 2: {
+                DMMContentReviewListViewModel viewModel = (DMMContentReviewListViewModel) this.receiver;
+                ContentReviewListUiState uiState = (ContentReviewListUiState) viewModel.uiState.a.getValue();
+                if (!uiState.endOfPaginationReached) {
+                    // Each field comes from its own getValue() call rather than the uiState read
+                    // above.
+                    DmmContentBindingModel dmmContent = ((ContentReviewListUiState) viewModel.uiState.a.getValue()).dmmContent;
+                    if (dmmContent != null) {
+                        ContentInfo2 selectedItem = ((ContentReviewListUiState) viewModel.uiState.a.getValue()).selectedItem;
+                        String itemId;
+                        if (selectedItem != null && (itemId = selectedItem.id) != null) {
+                            // pageIndex advances only when a load is launched. If pagination has
+                            // ended, or there is no content, selected item or item id, the call
+                            // returns with the index unchanged.
+                            viewModel.pageIndex++;
+                            RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new ActivityEffect(viewModel, itemId, dmmContent, null, (byte) 16), 3);
+                        }
+                    }
+                }
+                return Unit.a;
+            }
+            case 3: {
+                DMMContentReviewListViewModel viewModel = (DMMContentReviewListViewModel) this.receiver;
+                ContentReviewListUiState uiState = (ContentReviewListUiState) viewModel.uiState.a.getValue();
+                final String serviceId = viewModel.serviceId;
+                final String contentId = viewModel.contentId;
+                final ContentInfo2 selectedItem = uiState.selectedItem;
+                // Reloads the current service and content. The selected item id is null when no
+                // item is selected.
+                viewModel.loadContent(serviceId, contentId, selectedItem != null ? selectedItem.id : null, true);
+                return Unit.a;
+            }
+            case 4: {
+                RewardAdvertisementViewModel viewModel = (RewardAdvertisementViewModel) this.receiver;
+                EventChannel eventChannel = viewModel.eventChannel;
+                ClickEventType clickEventType = ClickEventType.BACK;
+                ScreenName screenName = ScreenName.REWARD_AD;
+                String rewardIdKey = ParamKey.REWARD_ID.toKey();
+                String rewardId = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.rewardId;
+                // A null rewardId sends no event and goes to throwIllegalArgument instead of
+                // returning Unit.
+                if (rewardId != null) {
+                    Pair rewardIdPair = new Pair(rewardIdKey, rewardId);
+                    String animatingKey = ParamKey.IS_ANIMATING.toKey();
+                    // The flag is sent as an integer: requestAnimation true gives 1, false gives
+                    // 0.
+                    Integer isAnimating = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).requestAnimation ? 1 : 0;
+                    Map params = rx4.i(rewardIdPair, new Pair(animatingKey, isAnimating));
+                    PointGetFeatureBoostMessage boostMessage = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).boostMessageBindingModel;
+                    if (boostMessage != null) {
+                        // The boost title is added only when a boost message exists, so the key is
+                        // absent otherwise.
+                        params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.title);
+                    }
+                    Map paramsCopy = rx4.q(params);
+                    eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
+                    RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 4), 3);
+                    return Unit.a;
+                }
+                ProcessingHelper.throwIllegalArgument("Required value was null.");
+                return null;
+            }
+            case 5: {
+                RewardAdvertisementViewModel viewModel = (RewardAdvertisementViewModel) this.receiver;
+                EventChannel eventChannel = viewModel.eventChannel;
+                ClickEventType clickEventType = ClickEventType.DRAW_LOTTERY;
+                ScreenName screenName = ScreenName.REWARD_AD;
+                String rewardIdKey = ParamKey.REWARD_ID.toKey();
+                String rewardId = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.rewardId;
+                if (rewardId != null) {
+                    Pair rewardIdPair = new Pair(rewardIdKey, rewardId);
+                    String lotteryIdKey = ParamKey.LOTTERY_ID.toKey();
+                    String lotteryId = viewModel.pendingToken;
+                    // Both rewardId and pendingToken must be non-null. pendingToken is reported
+                    // under the LOTTERY_ID key.
+                    if (lotteryId != null) {
+                        Pair lotteryIdPair = new Pair(lotteryIdKey, lotteryId);
+                        String animatingKey = ParamKey.IS_ANIMATING.toKey();
+                        Integer isAnimating = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).requestAnimation ? 1 : 0;
+                        Map params = rx4.i(rewardIdPair, lotteryIdPair, new Pair(animatingKey, isAnimating));
+                        PointGetFeatureBoostMessage boostMessage = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).boostMessageBindingModel;
+                        if (boostMessage != null) {
+                            params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.title);
+                        }
+                        Map paramsCopy = rx4.q(params);
+                        eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
+                        RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 3), 3);
+                        return Unit.a;
+                    }
+                    ProcessingHelper.throwIllegalArgument("Required value was null.");
+                    return null;
+                }
+                ProcessingHelper.throwIllegalArgument("Required value was null.");
+                return null;
+            }
+            case 6: {
+                RewardAdvertisementViewModel viewModel = (RewardAdvertisementViewModel) this.receiver;
+                e18 stateFlow = viewModel.uiState;
+                // Retry until the state update wins the compare-and-set.
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, true, false, null, null, false, false, null, 1022))) {
+                        // This snapshot is taken after the update succeeded and supplies only the
+                        // boost message. The other parameters are read again from the flows.
+                        RewardAdvertisementUiState currentState = (RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue();
+                        EventChannel eventChannel = viewModel.eventChannel;
+                        ClickEventType clickEventType = ClickEventType.PLAY;
+                        ScreenName screenName = ScreenName.REWARD_AD;
+                        // The state update above has already been applied here. If rewardId turns
+                        // out null below, that update stays but no tap event is sent and no
+                        // coroutine is launched.
+                        Pair viewCountPair = new Pair(ParamKey.CURRENT_VIEW_COUNT.toKey(), ((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.currentViewCount);
+                        String rewardIdKey = ParamKey.REWARD_ID.toKey();
+                        String rewardId = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.rewardId;
+                        if (rewardId != null) {
+                            Pair rewardIdPair = new Pair(rewardIdKey, rewardId);
+                            String animatingKey = ParamKey.IS_ANIMATING.toKey();
+                            Integer isAnimating = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).requestAnimation ? 1 : 0;
+                            Map params = rx4.i(viewCountPair, rewardIdPair, new Pair(animatingKey, isAnimating), new Pair(ParamKey.AD_TYPE.toKey(), DimensionConverter.normalize(((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.adType.name())));
+                            PointGetFeatureBoostMessage boostMessage = currentState.boostMessageBindingModel;
+                            if (boostMessage != null) {
+                                params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.title);
+                            }
+                            Map paramsCopy = rx4.q(params);
+                            eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
+                            RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 5), 3);
+                            return Unit.a;
+                        }
+                        ProcessingHelper.throwIllegalArgument("Required value was null.");
+                        return null;
+                    }
+                }
+            }
+            case 7: {
+                RewardAdvertisementViewModel viewModel = (RewardAdvertisementViewModel) this.receiver;
+                EventChannel eventChannel = viewModel.eventChannel;
+                ClickEventType clickEventType = ClickEventType.SHOW_EXPLANATION;
+                ScreenName screenName = ScreenName.REWARD_AD;
+                String animatingKey = ParamKey.IS_ANIMATING.toKey();
+                Map params = StringFormatter.singletonMapOf(((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).requestAnimation ? 1 : 0, animatingKey);
+                // The tap event is sent before the state change and uses the requestAnimation
+                // value from before the update.
+                eventChannel.send(new TapEvent(clickEventType, screenName, params));
+                e18 stateFlow = viewModel.uiState;
+                // Same retry pattern as above. Each pass rebuilds the copy from the value just
+                // read, and the loop exits only when j returns true.
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, true, null, null, false, false, null, 1021))) {
+                        return Unit.a;
+                    }
+                }
+            }
+            case 8: {
+                EventChannel eventChannel = ((RewardAdvertisementViewModel) this.receiver).eventChannel;
+                ScreenName screenName = ScreenName.REWARD_AD_DESCRIPTION;
+                eventChannel.send(new ScreenViewEvent(screenName, null, 6));
+                return Unit.a;
+            }
+            case 9: {
+                RewardAdvertisementViewModel viewModel = (RewardAdvertisementViewModel) this.receiver;
+                // The close event is sent before the state update loop runs.
+                viewModel.eventChannel.send(new CloseEvent(ClickEventType.CLOSE, ScreenName.REWARD_AD_DESCRIPTION));
+                e18 stateFlow = viewModel.uiState;
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 1021))) {
+                        return Unit.a;
+                    }
+                }
+            }
+            case 10: {
+                RewardAdvertisementViewModel viewModel = (RewardAdvertisementViewModel) this.receiver;
+                EventChannel eventChannel = viewModel.eventChannel;
+                ClickEventType clickEventType = ClickEventType.ACHIEVEMENT_ANIMATION;
+                ScreenName screenName = ScreenName.REWARD_AD;
+                String rewardIdKey = ParamKey.REWARD_ID.toKey();
+                Object rewardId = viewModel.resolver.rewardId;
+                Pair rewardIdPair = new Pair(rewardIdKey, rewardId);
+                String skippedKey = ParamKey.IS_SKIPPED.toKey();
+                // This value is read before the update below changes it, so the event reports the
+                // value from before the toggle.
+                Integer isSkipped = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).isSkipAchieveAnimation ? 1 : 0;
+                Pair skippedPair = new Pair(skippedKey, isSkipped);
+                eventChannel.send(new CompleteResult(clickEventType, screenName, rx4.g(rewardIdPair, skippedPair)));
+                e18 stateFlow = viewModel.uiState;
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    RewardAdvertisementUiState state = (RewardAdvertisementUiState) value;
+                    // The copy is given the negation of isSkipAchieveAnimation, so repeated calls
+                    // alternate the value.
+                    if (stateFlow.j(value, RewardAdvertisementUiState.copy(state, false, false, null, null, false, !state.isSkipAchieveAnimation, null, 799))) {
+                        return Unit.a;
+                    }
+                }
+            }
+            case 11: {
+                e18 stateFlow = ((RewardAdvertisementViewModel) this.receiver).uiState;
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 895))) {
+                        return Unit.a;
+                    }
+                }
+            }
+            case 12: {
+                e18 errorState = ((UnableIdentificationViewModel) this.receiver).mutableErrorState;
+                ApplicationNavigation applicationNavigation = new ApplicationNavigation((byte) 6);
+                errorState.l(null, applicationNavigation);
+                return Unit.a;
+            }
+            case 13: {
+                WebContentViewModel viewModel = (WebContentViewModel) this.receiver;
+                // The back event is tracked before the loading state is cleared.
+                viewModel.eventTracker.send(new WebEvent(ClickEventType.BACK, ScreenName.COMMON_WEBVIEW));
+                e18 loadingState = viewModel.loadingState;
+                Boolean loading = Boolean.FALSE;
+                loadingState.l(null, loading);
+                return Unit.a;
+            }
+            case 14: {
+                e18 stateFlow = ((WebContentViewModel) this.receiver).stateFlow;
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    if (stateFlow.j(value, WebContentUiState2.copy((WebContentUiState2) value, null, false, null, null, false, false, null, 479))) {
+                        return Unit.a;
+                    }
+                }
+            }
+            default: {
+                WebContentViewModel viewModel = (WebContentViewModel) this.receiver;
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new WebContentCoroutine(viewModel, null, (byte) 1), 3);
+                return Unit.a;
+            }
+        }
+    }
+}

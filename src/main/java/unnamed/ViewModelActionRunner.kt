@@ -1,0 +1,303 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.galratix.android.sdk.identification.ui.personalinput.PersonalInformationInputViewModel
+import com.galratix.pointclub.account.ui.notification.NotificationPermissionViewModel
+import com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityViewModel
+import com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel
+import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel
+import com.galratix.pointclub.gameofferwall.ui.playtime.PlaytimeViewModel
+import com.galratix.pointclub.lottery.ui.result.MultipleLotteryResultViewModel
+import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel
+import com.galratix.pointclub.notification.ui.news.detail.NewsViewModel
+import com.galratix.pointclub.notification.ui.promotion.PromotionCardDialogViewModel
+import com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel
+import com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate.PossessionPointGroupedByExpireDateListViewModel
+import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel
+import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel
+import kotlinx.coroutines.launch
+import kotlin.jvm.functions.Function0
+
+/**
+ * actionId selects which action invoke() runs. Each branch casts receiver to its own view model
+ * type, so a mismatched id and receiver throws ClassCastException.
+ */
+class ViewModelActionRunner public constructor(
+    actionType: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int,
+    private val actionId: Byte
+) : FunctionReferenceAdapter(actionType, receiver, owner, name, signature, flags), Function0<Unit> {
+    override fun invoke() {
+        // Any id outside 0 to 28 falls through to the last branch.
+        when (actionId.toInt()) {
+            0 -> {
+                val self = receiver as MoveToEarnViewModel
+                // The tracking event is sent before the refresh is launched; launch does not wait
+                // for the refresh to finish.
+                self.eventSender.send(
+                    CloseEvent(
+                        clickEventType = ClickEventType.NOTIFICATION_SETTINGS,
+                        screenName = ScreenName.MOVE_TO_EARN_DETAIL,
+                    )
+                )
+                self.viewModelScope.launch { self.refresh() }
+            }
+            1 -> {
+                val self = receiver as MoveToEarnViewModel
+                self.eventSender.send(
+                    TapEvent(
+                        clickEventType = ClickEventType.ACTIVITY_RECOGNITION_SETTINGS,
+                        screenName = ScreenName.MOVE_TO_EARN_DETAIL,
+                    )
+                )
+                self.viewModelScope.launch { self.refresh() }
+            }
+            2 -> {
+                val self = receiver as MultipleLotteryResultViewModel
+                // The fetch runs in its own coroutine, so the share event below does not wait for
+                // it.
+                self.viewModelScope.launch { self.fetchContentSdk() }
+                self.eventTracker.send(
+                    TapEvent(
+                        clickEventType = ClickEventType.SNS_SHARE,
+                        screenName = ScreenName.LOTTERY_RESULT,
+                        additionalParams = com.appsflyer.internal.f.b(ParamKey.LOTTERY_ID.toKey(), self.screenName),
+                    )
+                )
+            }
+            3 -> {
+                val self = receiver as MyChipsWebViewModel
+                self.viewModelScope.launch { self.getGaidUrl() }
+            }
+            4 -> {
+                val self = receiver as NewsViewModel
+                self.viewModelScope.launch { self.reload() }
+            }
+            5 -> {
+                val self = receiver as NewsViewModel
+                self.eventSender.send(RewardDetailEvent(ScreenName.NOTICE_DETAIL))
+            }
+            6 -> {
+                val self = receiver as NewsViewModel
+                self.viewModelScope.launch { self.reload() }
+            }
+            7 -> {
+                val self = receiver as NotificationPermissionViewModel
+                // The permission result is logged before the permission request starts.
+                self.logPermissionResult(true)
+                self.viewModelScope.launch { self.requestPermission() }
+            }
+            8 -> {
+                val self = receiver as NotificationPermissionViewModel
+                // The refusal is logged before the dialog is hidden.
+                self.logPermissionResult(false)
+                self.viewModelScope.launch { self.hideDialog() }
+            }
+            9 -> {
+                val self = receiver as OfferwallPageViewModel
+                self.isProcessing.value = false
+            }
+            10 -> {
+                val self = receiver as OfferwallPageViewModel
+                self.loadingState.value = true
+            }
+            11 -> {
+                val self = receiver as PersonalInformationInputViewModel
+                val currentState = self.uiState.value as PersonalInformationInputUiState
+                // Nothing is sent while the form is not submittable.
+                if (!currentState.isSubmittable) {
+                    return
+                }
+
+                val bindingModel = currentState.bindingModel
+                val nameRuby = bindingModel.nameRuby
+                // Passes the form values on as a navigation event; date of birth goes as its
+                // displayed text, not as a date.
+                self.mutableEvent.value = InformationConfirmationDestination(
+                    bindingModel.name.value,
+                    nameRuby.firstName,
+                    nameRuby.lastName,
+                    bindingModel.dateOfBirth.text,
+                    bindingModel.sex.value,
+                    bindingModel.address.value,
+                    currentState.isCheckedUpdateWithDmmAccount,
+                )
+            }
+            12 -> {
+                val self = receiver as PlaytimeViewModel
+                val analytics = self.dataSource
+                val eventType = ClickEventType.SHOW_PLAYTIME_GAMES
+                val screenName = ScreenName.GAME_OFFERWALL_PLAYTIME_TOP
+                // Throws if uiState holds any other type.
+                val sourceState = self.uiState.value as ProviderSource
+                val campaignId = sourceState.getProvider()?.campaignId
+                // The campaign parameter is added only when the provider has a campaign id;
+                // otherwise an empty map is sent.
+                val params = campaignId?.let { com.appsflyer.internal.f.b(ParamKey.CAMPAIGN_ID.toKey(), it) } ?: mapOf()
+                analytics.send(TapEvent(eventType, screenName, params))
+                // Loading is shown with no campaign before the flow is launched, so the previous
+                // campaign is no longer displayed.
+                self.state.value = LoadedCampaignState(isLoading = true, campaign = null)
+                self.viewModelScope.launch { self.startFlow() }
+            }
+            13 -> {
+                val self = receiver as PointFeatureHubViewModel
+                self.viewModelScope.launch { self.fetchHomeExtend() }
+                self.eventSender.send(
+                    TapEvent(
+                        clickEventType = ClickEventType.MISSION,
+                        screenName = ScreenName.HOME,
+                    )
+                )
+            }
+            14 -> {
+                val self = receiver as PointFeatureHubViewModel
+                val currentState = self.uiStateFlow.value
+                // Branches 14 to 17 do nothing unless the hub is in its loaded state.
+                if (currentState is PointFeatureHubLoadedState) {
+                    // selectedTabIndex must be a valid index into featureList.
+                    val selectedFeature = currentState.featureList[currentState.selectedTabIndex]
+                    // Re-selecting the mission tab refetches it; any other tab sends the user back
+                    // to tab 0.
+                    if (selectedFeature.getResult() == MissionFeature) {
+                        self.viewModelScope.launch { self.fetchHomeExtend() }
+                    } else {
+                        self.setSelectedTabIndex(0)
+                    }
+                }
+            }
+            15 -> {
+                val self = receiver as PointFeatureHubViewModel
+                val currentState = self.uiStateFlow.value
+                if (currentState is PointFeatureHubLoadedState) {
+                    self.viewModelScope.launch { self.refreshFeature(currentState) }
+                }
+            }
+            16 -> {
+                val self = receiver as PointFeatureHubViewModel
+                val currentState = self.uiStateFlow.value
+                if (currentState is PointFeatureHubLoadedState) {
+                    val floatingBanner = currentState.floatingBanner
+                    // The tap is logged and the banner opened only when a banner is actually
+                    // shown.
+                    if (floatingBanner is ShownFloatingBanner) {
+                        self.eventSender.send(
+                            TapEvent(
+                                clickEventType = ClickEventType.FLOATING_BANNER,
+                                screenName = ScreenName.HOME,
+                                additionalParams = com.appsflyer.internal.f.b(ParamKey.FLOATING_BANNER_ID.toKey(), floatingBanner.id),
+                            )
+                        )
+                        self.viewModelScope.launch { self.openFloatingBanner(floatingBanner) }
+                    }
+                }
+            }
+            17 -> {
+                val self = receiver as PointFeatureHubViewModel
+                val currentState = self.uiStateFlow.value
+                if (currentState is PointFeatureHubLoadedState) {
+                    val floatingBanner = currentState.floatingBanner
+                    if (floatingBanner is ShownFloatingBanner) {
+                        self.eventSender.send(
+                            CloseEvent(
+                                clickEventType = ClickEventType.FLOATING_BANNER,
+                                screenName = ScreenName.HOME,
+                                additionalParams = com.appsflyer.internal.f.b(ParamKey.FLOATING_BANNER_ID.toKey(), floatingBanner.id),
+                            )
+                        )
+                        // The id is recorded and the banner hidden in state right away, before the
+                        // close call runs, so the UI does not wait on it.
+                        self.shownBannerIds.add(floatingBanner.id)
+                        self.uiState.value = currentState.copy(floatingBanner = HiddenFloatingBanner)
+                        self.viewModelScope.launch { self.closeFloatingBanner(floatingBanner) }
+                    }
+                }
+            }
+            18 -> {
+                val self = receiver as PointUsePriorityViewModel
+                self.viewModelScope.launch { self.load(isRefreshing = false) }
+            }
+            19 -> {
+                val self = receiver as PossessionPointGroupedByExpireDateListViewModel
+                val isEndOfPaginationReached = self.uiState.value.endOfPaginationReached
+                // The page only advances while more pages remain; calls after the end is reached
+                // change nothing.
+                if (!isEndOfPaginationReached) {
+                    self.currentPage++
+                    self.sourceLiveData.m(Unit)
+                }
+            }
+            20 -> {
+                val self = receiver as PossessionPointGroupedByExpireDateListViewModel
+                // A refresh restarts paging from page 0.
+                self.currentPage = 0
+                val stateFlow = self.uiStateFlow
+                // Retries until the update applies on an unchanged value, so a concurrent write is
+                // never overwritten. The list is cleared and refreshing set before the reload is
+                // triggered.
+                while (true) {
+                    val prevValue = stateFlow.value
+                    val newValue = (prevValue as PossessionPointGroupedUiState).copy(
+                        possessionPointGroups = emptyList(),
+                        isRefreshing = true,
+                    )
+                    if (stateFlow.compareAndSet(prevValue, newValue)) {
+                        break
+                    }
+                }
+                // Reload is triggered only after the state reset has been applied.
+                self.sourceLiveData.m(Unit)
+            }
+            21 -> {
+                val self = receiver as PossessionPointGroupedByExpireDateListViewModel
+                self.sourceLiveData.m(Unit)
+            }
+            22 -> {
+                val self = receiver as PossessionPointGroupedByExpireDateListViewModel
+                self.coroutineScope.send(RewardDetailEvent(ScreenName.EXPIRATION_DATE_POINT_LIST))
+                // Started with lifeCycleKey; branch 23 must stop with the same key.
+                self.pointRepository.start(self.lifeCycleKey)
+            }
+            23 -> {
+                val self = receiver as PossessionPointGroupedByExpireDateListViewModel
+                // Pairs with the start in branch 22.
+                self.pointRepository.stop(self.lifeCycleKey)
+            }
+            24 -> {
+                val self = receiver as PromotionCardDialogViewModel
+                self.viewModelScope.launch { self.loadArgument() }
+            }
+            25 -> {
+                val self = receiver as RegisterOrLoginViewModel
+                self.viewModelScope.launch { self.onDmmRegisterStateChanged() }
+            }
+            26 -> {
+                val self = receiver as RegisterOrLoginViewModel
+                self.viewModelScope.launch { self.onDmmLoginStateChanged() }
+            }
+            27 -> {
+                val self = receiver as RegisterOrLoginViewModel
+                self.viewModelScope.launch { self.onDmmFreeRegisterStateChanged() }
+                self.eventTracker.send(
+                    TapEvent(
+                        clickEventType = ClickEventType.TERMS_OF_SERVICES,
+                        screenName = ScreenName.WALKTHROUGH_COMPLETE,
+                    )
+                )
+            }
+            28 -> {
+                val self = receiver as DMMContentReviewListViewModel
+                // Reloads with the stored service and content ids.
+                self.loadContent(self.serviceId, self.contentId, null, false)
+            }
+            else -> {
+                val self = receiver as DMMContentReviewListViewModel
+                self.analytics.start(self.lifeCycleKey)
+            }
+        }
+    }
+}

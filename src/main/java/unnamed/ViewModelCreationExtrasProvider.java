@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelCreationExtrasProvider extends ArityFunction implements Function0<CreationExtras> {
+    public final LazyValue ownerLazy;
+
+    public ViewModelCreationExtrasProvider(final LazyValue ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        // Reading the lazy value here resolves the owner on first use, not at construction.
+        final ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        final HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner) : null;
+        if (hasDefaultViewModelProviderFactory != null) {
+            return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+        }
+        // An owner without a default factory gets empty extras instead of null.
+        return CreationExtras.Empty.b;
+    }
+}

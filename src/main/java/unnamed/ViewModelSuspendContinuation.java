@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel;
+
+public final class ViewModelSuspendContinuation extends Continuation2 {
+
+    public final DMMServiceContentTopViewModel viewModel;
+
+    public Object result;
+    public int resumeState;
+
+    public ViewModelSuspendContinuation(DMMServiceContentTopViewModel viewModel, Continuation2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so refreshContents continues from its saved state
+        // rather than starting over.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.viewModel.refreshContents(this);
+    }
+}

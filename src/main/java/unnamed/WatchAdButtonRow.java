@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import com.galratix.pointclub.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Button content: a play icon, the label, a chip icon, then the amount, all in one row.
+ */
+public final class WatchAdButtonRow implements QuadFunction {
+    public final int amount;
+
+    public WatchAdButtonRow(int amount) {
+        this.amount = amount;
+    }
+
+    @Override // unnamed.QuadFunction
+    public final Object invoke(Object scopeArg, Object pressedArg, Object composerArg, Object changedArg) {
+        final Composer composer;
+        final int i;
+        composer = (Composer) composerArg;
+        i = (Integer) changedArg;
+        // Skips only when the masked flags equal 128 and the composer allows skipping.
+        if (composer.G(i & 1, (i & 129) != 128)) {
+            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.d, Alignment.Companion.k, composer, 54);
+            int keyHash = Long.hashCode(composer.d());
+            PersistentCompositionLocalMap locals = composer.f();
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier materialized = ComposedModifierKt.c(composer, modifierCompanion);
+            Function0 constructor = ComposeUiNode.Companion.b;
+            if (composer.B() == null) {
+                ComposablesKt.a();
+                throw null;
+            }
+            composer.l();
+            if (composer.z()) {
+                composer.U(constructor);
+            } else {
+                composer.g();
+            }
+            Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.d(composer, locals, ComposeUiNode.Companion.e);
+            Updater.a(composer, keyHash, ComposeUiNode.Companion.g);
+            Updater.c(composer, ComposeUiNode.Companion.h);
+            Updater.d(composer, materialized, ComposeUiNode.Companion.d);
+            Painter painter = PainterResources_androidKt.a(R.drawable.ic_play_advertisement_hachip, composer, 0);
+            // Both icons share this tint.
+            long iconTint = Color.j;
+            IconKt.a(painter, null, SizeKt.n(modifierCompanion, 28.0F, 20.0F), iconTint, composer, 3512, 0);
+            SpacerKt.a(composer, SizeKt.q(modifierCompanion, 8.0F));
+            String label = StringResources_androidKt.b(composer, R.string.move_to_earn__watch_ad_button_label);
+            TextStyle copyHelper = MaterialTheme.c(composer).g;
+            long fontSize = TextUnitKt.c(18);
+            FontWeight bold = FontWeight.h;
+            // 16777209 is 0xFFFFF9, with bits 1 and 2 clear. Only fontSize (18) and fontWeight
+            // (bold) replace the theme style's values, and the rest is kept.
+            int copyMask = 16777209;
+            TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(copyHelper, 0L, fontSize, bold, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+            // The chip icon is 16 by 18 with 4 padding before it and 2 after.
+            IconKt.a(PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0), null, SizeKt.n(PaddingKt.j(modifierCompanion, 4.0F, 0.0F, 2.0F, 0.0F, 10), 16.0F, 18.0F), iconTint, composer, 3512, 0);
+            // amount fills the placeholder in the amount string resource.
+            TextKt.b(StringResources_androidKt.a(R.string.move_to_earn__watch_ad_button_amount, new Object[]{this.amount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).g, 0L, TextUnitKt.c(18), bold, null, 0L, null, 0, 0L, null, null, copyMask), composer, 0, 0, 65534);
+            composer.i();
+        } else {
+            composer.m();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.galratix.pointclub.web.ui.WebContentActivity
+
+class WebContentComposable(
+    private val activity: WebContentActivity,
+    private val page: Byte,
+) {
+    private companion object {
+        private const val PAGE_THEME: Byte = 0
+        private const val PAGE_SCREEN: Byte = 1
+    }
+
+    @Composable
+    operator fun invoke() {
+        // PAGE_THEME wraps a second instance built with PAGE_SCREEN inside AppMaterialTheme; any
+        // other value renders the screen directly, without that theme.
+        when (page) {
+            PAGE_THEME -> AppMaterialTheme {
+                WebContentComposable(activity, PAGE_SCREEN)()
+            }
+
+            else -> {
+                val viewModel = activity.viewModel
+                WebContentScreen(
+                    viewModel = viewModel,
+                    viewModelExtension = activity.viewModelExtension,
+                    activityExtension = activity.activityExtension,
+                    intentResolver = activity.intentResolver,
+                    exit = remember(activity) { { activity.finish() } },
+                )
+            }
+        }
+    }
+}

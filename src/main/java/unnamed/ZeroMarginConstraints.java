@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless constraint block, so the single INSTANCE can be reused everywhere. The argument must
+ * be a ConstrainScope, or the cast throws ClassCastException.
+ */
+public final class ZeroMarginConstraints implements Function1 {
+
+    public static final ZeroMarginConstraints INSTANCE = new ZeroMarginConstraints();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        // Links three anchors of the scope to the matching anchors of its reference, without margin.
+        HorizontalAnchorable.a(constrainScope.e, constrainScope.c.d, 0.0f, 6);
+        VerticalAnchorable.b(constrainScope.d, constrainScope.c.c, 0.0f, 6);
+        VerticalAnchorable.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_code_scanner.zzah;
+import com.google.android.gms.internal.mlkit_code_scanner.zzkm;
+
+/**
+ * Encoder for zzkm messages. The static block chains five zzah properties, tagged 1 to 5, and
+ * freezes the final map.
+ */
+public final class ZzkmEncoder implements ObjectEncoder2 {
+    public static final ZzkmEncoder INSTANCE = new ZzkmEncoder();
+
+    static {
+        Class<zzah> firstType = zzah.class;
+        Class<zzah> secondType = zzah.class;
+        Class<zzah> thirdType = zzah.class;
+        Class<zzah> fourthType = zzah.class;
+        Class<zzah> fifthType = zzah.class;
+        zzah property1 = ZzahFactory.create(1);
+        // Each step builds on the property made just before it, so the tags follow in order 1 to
+        // 5.
+        zzah property2 = ProtoUtils.withTag(ProtoUtils.buildMessageMap(property1, firstType, property1), 2);
+        zzah property3 = ProtoUtils.withTag(ProtoUtils.buildMessageMap(property2, secondType, property2), 3);
+        zzah property4 = ProtoUtils.withTag(ProtoUtils.buildMessageMap(property3, thirdType, property3), 4);
+        zzah property5 = ProtoUtils.withTag(ProtoUtils.buildMessageMap(property4, fourthType, property4), 5);
+        ProtoUtils.freezeMap(ProtoUtils.buildMessageMap(property5, fifthType, property5));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        zzkm message = (zzkm) value;
+        EncoderContext2 encoderContext = (EncoderContext2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class b92 extends ImmutableMapBase {
+   public static final b92 EMPTY;
+   private static final long serialVersionUID = 0L;
+
+   /**
+    * Every deserialized instance resolves to EMPTY, whatever it was written with.
+    */
+   private Object readResolve() {
+      return EMPTY;
+   }
+
+   @Override
+   public final a04 keySetView() {
+      return map;
+   }
+
+   @Override
+   public final Map getMap() {
+      return map;
+   }
+
+   public b92(EntryMap entries, int size) {
+      super(entries, size);
+   }
+
+   static {
+      EMPTY = new b92(EntryMap.EMPTY_ENTRIES, 0);
+   }
+}

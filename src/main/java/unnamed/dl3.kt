@@ -1,0 +1,81 @@
+package unnamed
+
+import java.util.Date
+
+data class HighOrLowGameUiState(
+    val highOrLowGameBindingModel: HighOrLowGameBindingModel?,
+    val highOrLowGameResultBindingModel: HighOrLowGameResultBindingModel?,
+    val currentGameRound: Int,
+    val remainingLife: Int,
+    val isShownResult: Boolean,
+    val confirmedRewardPoint: Boolean,
+    val isShownRetireDialog: Boolean,
+    val isRetireEnabled: Boolean,
+    val isRetired: Boolean,
+    val isLoading: Boolean,
+    val reloadRetryAction: (() -> Unit)?,
+) {
+    val maxLife: Int = this.highOrLowGameBindingModel?.detail?.maxLife ?: 0
+    /**
+     * With no game model maxLife is 0, so this is false for any round of 0 or more.
+     */
+    val hasMoreRounds: Boolean = this.currentGameRound < this.maxLife
+    val resultMessage: String = this.highOrLowGameResultBindingModel?.resultMessage ?: ""
+    val resultCode: Int = this.highOrLowGameResultBindingModel?.resultCode ?: 0
+    val resultTitle: String = this.highOrLowGameResultBindingModel?.resultTitle ?: ""
+    val isRewardEnabled: Boolean = this.highOrLowGameResultBindingModel?.isRewardEnabled ?: false
+    val isLifeChanged: Boolean = (this.highOrLowGameBindingModel?.detail?.currentLife ?: 0) != (this.highOrLowGameResultBindingModel?.displayedLife ?: 0)
+    val initialLife: Int = this.highOrLowGameBindingModel?.detail?.lifeSettings?.initialLife ?: 0
+    /**
+     * Life left on retiring is 0 once the reward is confirmed or no game is loaded.
+     */
+    val retireLife: Int = if (this.confirmedRewardPoint || this.highOrLowGameBindingModel == null) 0 else this.highOrLowGameBindingModel.detail.currentLife
+    /**
+     * While a reward is offered but not yet confirmed, the life shown is initialLife.
+     */
+    val displayedLife: Int = if (this.isRewardEnabled && !this.confirmedRewardPoint) this.initialLife else this.highOrLowGameResultBindingModel?.displayedLife ?: 0
+    val updatedAt: Date? = this.highOrLowGameBindingModel?.lastUpdated
+
+    fun countWins(): Int {
+        val list = this.highOrLowGameBindingModel?.stageList
+        var count = 0
+
+        if (list != null) {
+            count = list.count { element -> element.stageResult == MatchOutcome.WIN }
+        }
+        return count
+    }
+
+    fun getCurrentPlayerHand(): CardBindingModel? {
+        val stages = this.highOrLowGameBindingModel?.stageList
+        // Rounds are 1-based; round 0 or one past the stage list gives null.
+        val stage = stages?.getOrNull(this.currentGameRound - 1)
+        return stage?.opponentsCard
+    }
+
+    fun getCurrentDealerHand(): CardBindingModel? {
+        val stages = this.highOrLowGameBindingModel?.stageList
+        val stage = stages?.getOrNull(this.currentGameRound - 1)
+        return stage?.playersCard
+    }
+
+    /**
+     * Wins plus remaining life, e.g. 3 wins and 2 life give 5; always 0 after retiring.
+     */
+    fun getRewardPointTotal(): Int {
+        if (this.isRetired) {
+            return 0
+        }
+        val life = this.highOrLowGameBindingModel?.detail?.currentLife ?: 0
+        return this.countWins() + life
+    }
+
+    /**
+     * A round with no stage yet also reads as NOT_YET.
+     */
+    fun getCurrentResult(): MatchOutcome {
+        val stages = this.highOrLowGameBindingModel?.stageList
+        val stage = stages?.getOrNull(this.currentGameRound - 1)
+        return stage?.stageResult ?: MatchOutcome.NOT_YET
+    }
+}
