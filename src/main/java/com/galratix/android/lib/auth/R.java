@@ -50,6 +50,12 @@ public final class R {
 
     public static int blocked_click_view = 0x7f0a00fc;
 
+    public static int dmmWebView = 0x7f0a01a0;
+
+    public static int loadingOverlay = 0x7f0a03a0;
+
+    public static int progressBar = 0x7f0a0582;
+
     public static int progress_bar = 0x7f0a0581;
 
     public static int toolbar = 0x7f0a0630;

@@ -1,0 +1,62 @@
+#!/usr/bin/env bash
+# Run by Maven at generate-sources (pom.xml, execution prepare-android), from the project's root.
+# 1. Puts the classes of every AAR (copied to target/aars at initialize) into target/classes,
+#    where kotlinc, javac and the tests see them.
+# 2. Copies src/main/java to target/build-src, less the paths listed in the file given as $1.
+# 3. Runs Debian's aapt over the manifest, src/main/res, src/main/assets and each AAR's res/:
+#    R classes for the app and for each library package that has resources, and the resource
+#    package that Robolectric loads (described to it by test_config.properties).
+set -euo pipefail
+excludes="$1"
+root=$(pwd)
+t="$root/target"
+framework=/usr/share/android-framework-res/framework-res.apk
+
+mkdir -p "$t/aar" "$t/classes" "$t/test-classes/com/android/tools"
+unpacked=0
+for aar in "$t"/aars/*.aar; do
+  name=$(basename "$aar" .aar)
+  dir="$t/aar/$name"
+  [ -f "$dir/.done" ] && continue
+  rm -rf "$dir"; mkdir -p "$dir"
+  unzip -q -o "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$dir" 2>/dev/null || true
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -qq -o "$jar" -x 'module-info.class' 'META-INF/versions/*' -d "$t/classes" 2>/dev/null
+  done
+  touch "$dir/.done"
+  unpacked=1
+done
+if [ $unpacked = 1 ]; then
+  aapt dump resources "$framework" | grep -o 'android:attr/[A-Za-z_0-9]*' | cut -d/ -f2 | sort -u > "$t/framework-attrs.txt"
+  python3 build/fix-aar-res.py "$t/aar" "$t/framework-attrs.txt"
+fi
+
+rm -rf "$t/build-src"
+cp -r src/main/java "$t/build-src"
+(cd "$t/build-src" && grep -v '^\s*\(#\|$\)' "$excludes" | tr '\n' '\0' | xargs -0 -r rm -f)
+
+# Library packages with resources get an R class of their own, as in a Gradle build.
+packages=()
+resdirs=()
+for dir in "$t"/aar/*/; do
+  if [ -d "$dir/res" ]; then resdirs+=(-S "$dir/res"); fi
+  if [ -s "$dir/R.txt" ]; then
+    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+  fi
+done
+extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
+
+rm -rf "$t/generated-sources/r"
+mkdir -p "$t/generated-sources/r"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" -A src/main/assets \
+  -I "$framework" --extra-packages "$extra" \
+  -J "$t/generated-sources/r" -F "$t/resources.ap_"
+
+cat > "$t/test-classes/com/android/tools/test_config.properties" <<EOF
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_merged_resources=$root/src/main/res
+android_merged_assets=$root/src/main/assets
+android_resource_apk=$t/resources.ap_
+android_custom_package=com.galratix.pointclub
+EOF
