@@ -2,10 +2,10 @@ package com.galratix.android.lib.auth;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily looks up the view that blocks clicks in the activity.
-public final class BlockedClickViewGetter extends LambdaBase implements Function0 {
+public final class BlockedClickViewGetter extends Lambda implements Function0 {
     /**
      * Kept so invoke can call findViewById on this activity; the getter holds the activity for as
      * long as it is held.

@@ -24,7 +24,7 @@ import com.galratix.android.lib.auth.model.InactivateError
 import com.galratix.android.lib.auth.model.SessionID
 import com.galratix.android.lib.auth.view.DMMWebView
 import com.google.android.material.appbar.MaterialToolbar
-import unnamed.DialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as DialogBuilder
 
 /**
  * DMMのアカウント利用停止手続き画面です。
@@ -32,7 +32,7 @@ import unnamed.DialogBuilder
 class InactivateAccountActivity : AppCompatActivity() {
     // MARK - Properties
 
-    private val authSdk by lazy { DMMAuthSDK.getInstance() }
+    private val authSdk by lazy { DMMAuthSDK(this) }
 
     private val progressBar by lazy { findViewById<ProgressBar>(R.id.progressBar) }
 

@@ -4,10 +4,10 @@ import android.widget.ProgressBar;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily looks up the progress bar of the activity.
-public final class ProgressBarGetter extends LambdaBase implements Function0 {
+public final class ProgressBarGetter extends Lambda implements Function0 {
     /**
      * The activity whose layout holds the progress bar; findViewById is only valid once its
      * content view is set.

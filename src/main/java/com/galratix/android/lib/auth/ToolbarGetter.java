@@ -4,10 +4,10 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily looks up the toolbar of the activity.
-public final class ToolbarGetter extends LambdaBase implements Function0 {
+public final class ToolbarGetter extends Lambda implements Function0 {
     /**
      * The activity whose layout holds the toolbar; findViewById is only valid once its content
      * view is set.

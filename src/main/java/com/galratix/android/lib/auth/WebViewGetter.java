@@ -4,10 +4,10 @@ import com.galratix.android.lib.auth.view.DMMWebView;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily looks up the web view of the activity.
-public final class WebViewGetter extends LambdaBase implements Function0 {
+public final class WebViewGetter extends Lambda implements Function0 {
     /**
      * The activity whose layout holds the web view; findViewById is only valid once its content
      * view is set.

@@ -29,7 +29,7 @@ import javax.net.ssl.TrustManagerFactory
 @SuppressLint("CustomX509TrustManager")
 internal object HttpConnection {
     /** Config. */
-    private val config: Config = ConfigService.config
+    private val config: Config = ConfigService.getConfig()
 
     /**
      * Receive a response and write to [HttpResponse].

@@ -39,15 +39,15 @@ internal class SessionServiceImpl(
                 override fun onFailure(error: DMMOpenAPIError) {
                     // API-reported failures arrive as ServerError and thrown errors as
                     // InternalError, both through onFailedSession.
-                    val retryableApiError = convertToApiError(error)
+                    val retryableApiError = error.convertToApiError()
                     val serverError = HttpError.ServerError(retryableApiError)
-                    serverError.getLogMessage()
+                    serverError.logMessage
                     sessionEventListener?.onFailedSession(serverError)
                 }
 
                 override fun onError(throwable: Throwable) {
                     val error = HttpError.InternalError(throwable)
-                    error.getLogMessage()
+                    error.logMessage
                     sessionEventListener?.onFailedSession(error)
                 }
 

@@ -65,7 +65,7 @@ internal class TokenServiceImpl(
 
             override fun onSuccess(response: TokenResponse) {
                 val idToken = response.body.idToken
-                val secretKey = ConfigService.config.secretKey
+                val secretKey = ConfigService.getConfig().secretKey
                 // The id token is verified before anything is stored. On failure, local data is
                 // wiped instead of saved.
                 val certificationResult : CertificateResult = jwtService.certificate(idToken, secretKey)
@@ -74,7 +74,7 @@ internal class TokenServiceImpl(
                     save(response)
                     // With automatic extension on, the listener hears of completion only after the
                     // exchange call, not after this issue call.
-                    if (ConfigService.config.extendTokenAutomatically) {
+                    if (ConfigService.getConfig().extendTokenAutomatically) {
                         exchangeAccessToken(response.body.accessToken, listener)
                     } else {
                         listener?.onCompleteLogin(response.body.accessToken)
@@ -123,8 +123,8 @@ internal class TokenServiceImpl(
         val accessTokenScope = preferences.getAccessTokenScope() ?: return null
         val refreshToken = preferences.getRefreshToken() ?: return null
         return AccessToken(
-            accessToken = accessToken,
-            accessTokenType = accessTokenType,
+            token = accessToken,
+            type = accessTokenType,
             expire = accessTokenExpire,
             scope = accessTokenScope,
             idToken = parsedIdTokenOrNull,
@@ -174,7 +174,7 @@ internal class TokenServiceImpl(
                     // check stays due.
                     lastRefreshTokenDatePreferences.putLastRefreshDateRefreshToken(Date())
 
-                    if (ConfigService.config.extendTokenAutomatically) {
+                    if (ConfigService.getConfig().extendTokenAutomatically) {
                         exchangeAccessToken(model.body.accessToken, listener)
                     } else {
                         listener?.onCompleteLogin(model.body.accessToken)

@@ -75,7 +75,7 @@ internal class AuthWebViewClient(
      */
     fun handleRedirectUrl(view: WebView?, url: String): Boolean {
 
-        val configService = ConfigService.config
+        val configService = ConfigService.getConfig()
         val redirectUrl = configService.redirectUri
         val context = this.context
 
@@ -173,7 +173,7 @@ internal class AuthWebViewClient(
 
             // Set before notifying, so onPageFinished for the failed page does not report success.
             mainFrameError = true
-            val configService = ConfigService.config
+            val configService = ConfigService.getConfig()
             if (failingUrl.startsWith(configService.redirectUri)) {
                 // replace the failed redirect page with an empty one
                 view?.loadUrl("")
