@@ -1,5 +1,7 @@
 package com.galratix.android.lib.auth.api
 
+import android.os.Handler
+import android.os.Looper
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -21,6 +23,8 @@ class HttpClient(private val executor: ExecutorService) {
         else if (connectCount == 1) Executors.newSingleThreadExecutor()
         else Executors.newCachedThreadPool()
     )
+
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     /** If true, perform synchronous communication. */
     var isSync = false
@@ -49,15 +53,16 @@ class HttpClient(private val executor: ExecutorService) {
             }
             return future
         }
-        // The callback runs on an executor thread. The exception is rethrown after onError, so
-        // Future.get also fails for the caller.
+        // The request runs on an executor thread and the callback on the main thread, where its
+        // listeners touch views and web views. The exception is rethrown after onError is posted,
+        // so Future.get also fails for the caller.
         return executor.submit(Callable {
             try {
                 val response = HttpConnection.connect(request)
-                callback?.onResponse(response)
+                mainHandler.post { callback?.onResponse(response) }
                 response
             } catch(e: Exception) {
-                callback?.onError(e)
+                mainHandler.post { callback?.onError(e) }
                 throw e
             }
         })
