@@ -43,9 +43,9 @@ class InactivateAccountActivity : AppCompatActivity() {
     private val webView by lazy { findViewById<DMMWebView>(R.id.dmmWebView) }
 
     /**
-     * True only when the extra is exactly "1"; a missing extra or any other value gives false.
+     * The Boolean that DMMAuthSDK.withdraw puts; a missing extra gives false.
      */
-    private val isGeneral by lazy { intent.getStringExtra(KEY_IS_GENERAL) == "1" }
+    private val isGeneral by lazy { intent.getBooleanExtra(KEY_IS_GENERAL, false) }
 
     /**
      * Sticky between navigations: reassigned only when a URL matches an allowed path, so any other
