@@ -1,0 +1,407 @@
+package com.galratix.pointclub.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import standin.StandInServer;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.io.Serializable;
+import java.lang.reflect.Constructor;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The start command's session, run by start.sh (not by the build's tests): starts the app in
+ * Robolectric from its launcher intent, or from the intent that the system properties
+ * start.component, start.uri and start.extra.1, .2 ... (key[:type]=value) give, then reads commands
+ * from standard input, acts on the screen as a user would and prints what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartSession {
+    private static final String HELP = "commands: tap <text|@id/name>, type <@id/name|text> <text>, back, wait [ms], show, shot [path], quit";
+
+    private final PrintStream out = System.out;
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int shots;
+
+    @Test
+    public void run() throws Exception {
+        StandInServer.start();
+        launch(intent());
+        settle(500);
+        if (!stack.isEmpty()) show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        while (!stack.isEmpty()) {
+            out.print("> ");
+            String line = in.readLine();
+            if (line == null) break;
+            if (System.console() == null) out.println(line);
+            String[] w = line.trim().split("\\s+", 2);
+            try {
+                if (!command(w[0], w.length > 1 ? w[1] : "")) break;
+            } catch (IllegalArgumentException e) {
+                out.println("! " + e.getMessage());
+            } catch (Exception | LinkageError | AssertionError e) {
+                e.printStackTrace(out);
+            }
+        }
+        if (stack.isEmpty()) out.println("(the app has closed)");
+    }
+
+    /** Carries out one command; false to end the session. */
+    private boolean command(String verb, String arg) throws Exception {
+        switch (verb) {
+            case "tap":
+                tap(find(arg));
+                break;
+            case "type":
+                String[] a = arg.split("\\s+", 2);
+                type(find(a[0]), a.length > 1 ? a[1] : "");
+                break;
+            case "back":
+                View top = windows().get(windows().size() - 1);
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                break;
+            case "wait":
+                settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
+                break;
+            case "show":
+                break;
+            case "shot":
+                out.println("screenshot: " + shot(arg.isEmpty() ? null : arg));
+                return true;
+            case "quit":
+                return false;
+            default:
+                out.println(HELP);
+                return true;
+        }
+        settle(500);
+        if (!stack.isEmpty()) show();
+        return true;
+    }
+
+    private static Intent intent() throws Exception {
+        String component = System.getProperty("start.component");
+        String uri = System.getProperty("start.uri");
+        Intent intent = uri != null ? new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+                : component != null ? new Intent()
+                : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        if (component != null) intent.setComponent(ComponentName.unflattenFromString(component));
+        for (int i = 1; System.getProperty("start.extra." + i) != null; i++) {
+            String extra = System.getProperty("start.extra." + i);
+            String[] key = extra.substring(0, extra.indexOf('=')).split(":", 2);
+            String value = extra.substring(extra.indexOf('=') + 1);
+            switch (key.length > 1 ? key[1] : "string") {
+                case "string": intent.putExtra(key[0], value); break;
+                case "bool": intent.putExtra(key[0], Boolean.parseBoolean(value)); break;
+                case "int": intent.putExtra(key[0], Integer.parseInt(value)); break;
+                case "long": intent.putExtra(key[0], Long.parseLong(value)); break;
+                case "new":
+                    Object o = construct(value);
+                    if (o instanceof Parcelable) intent.putExtra(key[0], (Parcelable) o);
+                    else intent.putExtra(key[0], (Serializable) o);
+                    break;
+                default: throw new IllegalArgumentException("extra types: string, bool, int, long, new: " + extra);
+            }
+        }
+        return intent;
+    }
+
+    /** An object from "com.x.Class(arg, ...)", its arguments strings, numbers, booleans or enum names. */
+    private static Object construct(String spec) throws Exception {
+        String[] args = spec.substring(spec.indexOf('(') + 1, spec.lastIndexOf(')')).split("\\s*,\\s*", -1);
+        if (args.length == 1 && args[0].isEmpty()) args = new String[0];
+        for (Constructor<?> c : Class.forName(spec.substring(0, spec.indexOf('(')).trim()).getDeclaredConstructors()) {
+            Class<?>[] types = c.getParameterTypes();
+            if (types.length != args.length) continue;
+            Object[] values = new Object[args.length];
+            try {
+                for (int i = 0; i < args.length; i++) values[i] = value(types[i], args[i]);
+            } catch (IllegalArgumentException e) {
+                continue;
+            }
+            c.setAccessible(true);
+            return c.newInstance(values);
+        }
+        throw new IllegalArgumentException("no constructor for " + spec);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object value(Class<?> type, String s) {
+        if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(s);
+        if (type == int.class || type == Integer.class) return Integer.parseInt(s);
+        if (type == long.class || type == Long.class) return Long.parseLong(s);
+        if (type == double.class || type == Double.class) return Double.parseDouble(s);
+        if (type.isEnum()) return Enum.valueOf((Class<Enum>) type, s);
+        if (type.isAssignableFrom(String.class)) return s;
+        throw new IllegalArgumentException(type.getName());
+    }
+
+    /** Starts the activity that the intent names or resolves to, over those already started. */
+    private void launch(Intent intent) throws Exception {
+        if (intent.getComponent() == null) {
+            ResolveInfo r = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (r == null) {
+                out.println("-> leaves the app: " + intent.toUri(0));
+                return;
+            }
+            intent.setComponent(new ComponentName(r.activityInfo.packageName, r.activityInfo.name));
+        }
+        Class<?> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            out.println("-> leaves the app: " + intent.toUri(0));
+            return;
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        } else if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        out.println("-> " + type.getName());
+        stack.push(Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup());
+    }
+
+    /** Lets ms pass (the main looper's clock and real time, for other threads), following started and finished activities. */
+    private void settle(long ms) throws Exception {
+        for (long t = 0; t < ms && !stack.isEmpty(); t += 16) {
+            Thread.sleep(16);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) launch(next);
+            ActivityController<? extends Activity> top = stack.peek();
+            stack.removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null);
+            if (!stack.isEmpty() && stack.peek() != top) stack.peek().restart().resume();
+        }
+    }
+
+    /** The root views of the top activity's window and of the windows over it (dialogs, popups). */
+    private List<View> windows() {
+        WindowManagerGlobal g = WindowManagerGlobal.getInstance();
+        List<View> roots = new ArrayList<>();
+        for (String name : g.getViewRootNames()) roots.add(g.getRootView(name));
+        List<View> shown = new ArrayList<>();
+        for (View v : roots.subList(Math.max(0, roots.indexOf(stack.peek().get().getWindow().getDecorView())), roots.size())) {
+            if (v.isShown()) shown.add(v);
+        }
+        return shown;
+    }
+
+    /** The view or Compose node, topmost first, that shows the text or has the id (@id/name: a view's id or a Compose test tag). */
+    private Object find(String what) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            Object hit = find(windows.get(i), what);
+            if (hit != null) return hit;
+        }
+        throw new IllegalArgumentException("not on the screen: " + what);
+    }
+
+    private Object find(View v, String what) {
+        if (!v.isShown()) return null;
+        if (what.startsWith("@id/") ? what.substring(4).equals(idName(v)) : texts(v).contains(what)) return v;
+        if (v instanceof ViewRootForTest) {
+            SemanticsNode n = find(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), what);
+            if (n != null) return n;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            Object hit = find(((ViewGroup) v).getChildAt(i), what);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private SemanticsNode find(SemanticsNode n, String what) {
+        SemanticsConfiguration c = n.getConfig();
+        if (what.startsWith("@id/") ? c.contains(SemanticsProperties.INSTANCE.getTestTag())
+                && what.substring(4).equals(c.get(SemanticsProperties.INSTANCE.getTestTag())) : texts(c).contains(what)) {
+            return n;
+        }
+        for (SemanticsNode child : n.getChildren()) {
+            SemanticsNode hit = find(child, what);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** A touch (down and up) at the middle of the view or node, as a finger would. */
+    private void tap(Object target) {
+        View root;
+        float x, y;
+        if (target instanceof View) {
+            View v = (View) target;
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            root = v.getRootView();
+            x = at[0] + v.getWidth() / 2f;
+            y = at[1] + v.getHeight() / 2f;
+        } else {
+            SemanticsNode n = (SemanticsNode) target;
+            root = ((ViewRootForTest) n.getRoot()).getView().getRootView();
+            x = (n.getBoundsInWindow().getLeft() + n.getBoundsInWindow().getRight()) / 2;
+            y = (n.getBoundsInWindow().getTop() + n.getBoundsInWindow().getBottom()) / 2;
+        }
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Puts text into the field (replacing what it held), focused first. */
+    private void type(Object target, String text) {
+        if (target instanceof TextView) {
+            ((TextView) target).requestFocus();
+            ((TextView) target).setText(text);
+            return;
+        }
+        if (!(target instanceof SemanticsNode) || !((SemanticsNode) target).getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            throw new IllegalArgumentException("not a text field");
+        }
+        SemanticsConfiguration c = ((SemanticsNode) target).getConfig();
+        if (c.contains(SemanticsActions.INSTANCE.getRequestFocus())) c.get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
+        c.get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, Collections.emptyList()));
+    }
+
+    /** Prints the texts of the screen ("*" before what takes a tap, [field] before text fields) and writes a screenshot. */
+    private void show() throws Exception {
+        out.println("== " + stack.peek().get().getClass().getName());
+        for (View w : windows()) {
+            if (w != windows().get(0)) out.println("-- window " + ((WindowManager.LayoutParams) w.getLayoutParams()).getTitle());
+            print(w);
+        }
+        out.println("screenshot: " + shot(null));
+    }
+
+    private void print(View v) {
+        if (!v.isShown()) return;
+        List<String> texts = texts(v);
+        if (!texts.isEmpty() || (v.onCheckIsTextEditor() && idName(v) != null)) {
+            boolean empty = v instanceof TextView && ((TextView) v).getText().length() == 0;
+            out.println((v.isClickable() ? "* " : "  ") + (v.onCheckIsTextEditor() ? "[field] " : "")
+                    + (empty && v.onCheckIsTextEditor() ? "\"\" hint " : "") + quoted(texts) + (idName(v) != null ? " @id/" + idName(v) : ""));
+        }
+        if (v instanceof ViewRootForTest) print(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode());
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i));
+    }
+
+    private void print(SemanticsNode n) {
+        SemanticsConfiguration c = n.getConfig();
+        boolean field = c.contains(SemanticsActions.INSTANCE.getSetText());
+        String tag = c.contains(SemanticsProperties.INSTANCE.getTestTag()) ? c.get(SemanticsProperties.INSTANCE.getTestTag()) : null;
+        if (!texts(c).isEmpty() || field) {
+            out.println((c.contains(SemanticsActions.INSTANCE.getOnClick()) ? "* " : "  ") + (field ? "[field] " : "")
+                    + quoted(texts(c)) + (tag != null ? " @id/" + tag : ""));
+        }
+        for (SemanticsNode child : n.getChildren()) print(child);
+    }
+
+    private static String quoted(List<String> texts) {
+        StringBuilder s = new StringBuilder();
+        for (String t : texts) s.append(s.length() == 0 ? "" : " ").append('"').append(t.replace("\n", "\\n")).append('"');
+        return s.toString();
+    }
+
+    /** A view's text, hint and content description, those it has. */
+    private static List<String> texts(View v) {
+        List<String> texts = new ArrayList<>();
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) texts.add(((TextView) v).getText().toString());
+        if (v instanceof TextView && ((TextView) v).getHint() != null && ((TextView) v).getText().length() == 0) texts.add(((TextView) v).getHint().toString());
+        if (v.getContentDescription() != null) texts.add(v.getContentDescription().toString());
+        return texts;
+    }
+
+    /** A Compose node's texts: its text, the text in its field and its content description. */
+    private static List<String> texts(SemanticsConfiguration c) {
+        List<String> texts = new ArrayList<>();
+        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : c.get(SemanticsProperties.INSTANCE.getText())) texts.add(s.getText());
+        }
+        if (c.contains(SemanticsProperties.INSTANCE.getEditableText())) texts.add(c.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        if (c.contains(SemanticsProperties.INSTANCE.getContentDescription())) texts.addAll(c.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        texts.removeIf(String::isEmpty);
+        return texts;
+    }
+
+    private static String idName(View v) {
+        try {
+            return v.getId() == View.NO_ID ? null : v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Draws the windows (each placed by its gravity, dimming what is under it where it asks) into a PNG file. */
+    private String shot(String path) throws Exception {
+        List<View> windows = windows();
+        Bitmap bitmap = Bitmap.createBitmap(windows.get(0).getWidth(), windows.get(0).getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View w : windows) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) w.getLayoutParams();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity, w.getWidth(), w.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), lp.x, lp.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            w.draw(canvas);
+            canvas.restore();
+        }
+        File file = new File(path != null ? path : String.format("target/screens/%03d.png", ++shots)).getAbsoluteFile();
+        file.getParentFile().mkdirs();
+        try (OutputStream o = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        return file.getPath();
+    }
+}
