@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -66,7 +67,7 @@ import java.util.List;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSession {
-    private static final String HELP = "commands: tap <text|@id/name>, type <@id/name|text> <text>, back, wait [ms], show, shot [path], quit";
+    private static final String HELP = "commands: tap <text|@id/name>, type <@id/name|\"text\"> <text>, back, wait [ms], show, shot [path], quit";
 
     private final PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -103,8 +104,8 @@ public class StartSession {
                 tap(find(arg));
                 break;
             case "type":
-                String[] a = arg.split("\\s+", 2);
-                type(find(a[0]), a.length > 1 ? a[1] : "");
+                int end = arg.startsWith("\"") ? arg.indexOf('"', 1) + 1 : arg.split("\\s")[0].length();
+                type(find(arg.substring(0, end)), arg.substring(end).trim());
                 break;
             case "back":
                 View top = windows().get(windows().size() - 1);
@@ -240,6 +241,7 @@ public class StartSession {
 
     /** The view or Compose node, topmost first, that shows the text or has the id (@id/name: a view's id or a Compose test tag). */
     private Object find(String what) {
+        if (what.length() > 1 && what.startsWith("\"") && what.endsWith("\"")) what = what.substring(1, what.length() - 1);
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
             Object hit = find(windows.get(i), what);
@@ -331,6 +333,7 @@ public class StartSession {
             out.println((v.isClickable() ? "* " : "  ") + (v.onCheckIsTextEditor() ? "[field] " : "")
                     + (empty && v.onCheckIsTextEditor() ? "\"\" hint " : "") + quoted(texts) + (idName(v) != null ? " @id/" + idName(v) : ""));
         }
+        if (v instanceof WebView) out.println("  [web page] " + ((WebView) v).getUrl());
         if (v instanceof ViewRootForTest) print(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode());
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i));
     }
