@@ -222,7 +222,7 @@ public class StartSession {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) launch(next);
             ActivityController<? extends Activity> top = stack.peek();
-            stack.removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null);
+            stack.removeIf(c -> c.get().isFinishing() && (c == top ? c.pause().stop() : c).destroy() != null);
             if (!stack.isEmpty() && stack.peek() != top) stack.peek().restart().resume();
         }
     }
