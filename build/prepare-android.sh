@@ -4,8 +4,9 @@
 #    where kotlinc, javac and the tests see them.
 # 2. Copies src/main/java to target/build-src, less the paths listed in the file given as $1.
 # 3. Runs Debian's aapt over the manifest, src/main/res, src/main/assets and each AAR's res/:
-#    R classes for the app and for each library package that has resources, and the resource
-#    package that Robolectric loads (described to it by test_config.properties).
+#    the resource package that Robolectric loads (described to it by test_config.properties), and
+#    R classes for the app and for each library package that has resources, compiled into
+#    target/classes.
 set -euo pipefail
 excludes="$1"
 root=$(pwd)
@@ -35,23 +36,28 @@ rm -rf "$t/build-src"
 cp -r src/main/java "$t/build-src"
 (cd "$t/build-src" && grep -v '^\s*\(#\|$\)' "$excludes" | tr '\n' '\0' | xargs -0 -r rm -f)
 
-# Library packages with resources get an R class of their own, as in a Gradle build.
-packages=()
 resdirs=()
 for dir in "$t"/aar/*/; do
   if [ -d "$dir/res" ]; then resdirs+=(-S "$dir/res"); fi
-  if [ -s "$dir/R.txt" ]; then
-    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
-  fi
 done
-extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 
-rm -rf "$t/generated-sources/r"
-mkdir -p "$t/generated-sources/r"
+rm -rf "$t/r"
+mkdir -p "$t/r" src/main/assets
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" -A src/main/assets \
-  -I "$framework" --extra-packages "$extra" \
-  -J "$t/generated-sources/r" -F "$t/resources.ap_"
+  -I "$framework" --output-text-symbols "$t/r" \
+  -J "$t/r" -F "$t/resources.ap_" 2>&1 | { grep -v "^nothing matches overlay file\|no default translation" || true; }
+
+# Each library package with resources gets an R class of its own, as in a Gradle build; the R
+# classes are compiled here, once per change of the resource table, and seen as classes.
+if ! cmp -s "$t/r/R.txt" "$t/r-classes.txt"; then
+  python3 build/lib-r.py "$t/r/R.txt" "$t/aar" "$t/r"
+  find "$t/r" -name R.java > "$t/r/sources.txt"
+  rm -rf "$t/r-classes"
+  javac -nowarn -d "$t/r-classes" @"$t/r/sources.txt"
+  cp "$t/r/R.txt" "$t/r-classes.txt"
+fi
+cp -r "$t/r-classes/." "$t/classes/"
 
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$root/src/main/AndroidManifest.xml
