@@ -2,6 +2,7 @@ package com.galratix.android.lib.auth
 
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebView
 import com.galratix.android.lib.auth.listener.SessionEventCancelReason
 import com.galratix.android.lib.auth.listener.SessionEventListener
 import com.galratix.android.lib.auth.listener.TokenEventCancelReason
@@ -101,6 +102,32 @@ class AuthTokenTest {
         assertEquals(sdk.getAccessToken(), accessToken)
         assertTrue(sdk.isAuthorized())
         assertTrue(AuthGateway.isActive(accessToken))
+    }
+
+    @Test
+    fun aMemberWhoSignsUpInTheWebViewIsLoggedIn() {
+        val results = LinkedBlockingQueue<String>()
+        DMMAuthSDK(app).launchRegisterScreen(false, object : AuthenticationListener {
+            override fun onSuccess(accessToken: String) { results += accessToken }
+            override fun onFailure(error: HttpError) { results += "failure" }
+            override fun onCancel(reason: TokenEventCancelReason) { results += "cancel" }
+        })
+        val activity = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val webView = activity.findViewById<WebView>(R.id.auth_web_view)
+
+        // the sign-up page answers with the redirect, which the web view's client takes over
+        AuthGateway.registerUser("new@example.test", "pass-2")
+        val code = AuthGateway.signIn(CLIENT, "new@example.test", "pass-2")
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "dmmpointclub://auth-callback?code=$code"))
+
+        val deadline = System.currentTimeMillis() + 10_000
+        var accessToken: String? = null
+        while (accessToken == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            accessToken = results.poll(50, TimeUnit.MILLISECONDS)
+        }
+        assertEquals(DMMAuthSDK(app).getAccessToken(), accessToken)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
