@@ -176,6 +176,22 @@ public final class AuthGateway {
         return known != null && active(known);
     }
 
+    /**
+     * The account of an active access token: {user_id, login id}, or null for an unknown, ended
+     * or refresh token. The app's API stand-in ({@link AppApi}) reads it to know a linked user.
+     */
+    public static String[] account(String accessToken) {
+        if (!StandInServer.isHome(AuthGateway.class)) {
+            return (String[]) StandInServer.callHome(AuthGateway.class, "account", accessToken);
+        }
+        Token token = accessToken == null ? null : tokens.get(accessToken);
+        if (token == null || token.refresh() || !active(token)) return null;
+        for (User user : users.values()) {
+            if (user.id().equals(token.userId())) return new String[] {user.id(), user.loginId()};
+        }
+        return new String[] {token.userId(), ""};
+    }
+
     // ---- API
 
     private static void api(HttpExchange exchange) throws IOException {

@@ -60,11 +60,13 @@ public final class StandInServer {
     /** Each part's stand-in registers its host handlers. */
     private static void installAll() {
         AuthGateway.install();
+        AppApi.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
     private static void resetAll() {
         AuthGateway.reset();
+        AppApi.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */
