@@ -2,12 +2,8 @@ package com.galratix.android.lib.auth
 
 import android.net.Uri
 import android.webkit.WebView
-import com.galratix.android.lib.auth.listener.TokenEventCancelReason
-import com.galratix.android.lib.auth.listener.TokenEventListener
-import com.galratix.android.lib.auth.model.HttpError
 import com.galratix.android.lib.auth.model.InactivateError
 import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,35 +27,13 @@ class WithdrawTest {
     private val app = RuntimeEnvironment.getApplication()
     private val events = LinkedBlockingQueue<String>()
 
-    private fun next(until: () -> Boolean = { true }): String? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            events.poll(50, TimeUnit.MILLISECONDS)?.let { return it }
-            if (!until()) return null
-        }
-        return null
-    }
-
     @Test
     fun completingTheWithdrawalPageReportsSuccessAndLogsOut() {
-        DMMAuthSDK.init(
-            Config(
-                clientID = "test-client", clientSecret = "test-secret",
-                redirectUri = "dmmpointclub://auth-callback", secretKey = "test-signing-key",
-                appPackageName = app.packageName, resumeLoginClassName = "x", isDebug = true,
-            ),
-        )
-        AuthGateway.registerClient("test-client", "test-secret", "test-signing-key", "dmmpointclub://auth-callback")
+        initAuthSdk(app)
         AuthGateway.registerUser("member@example.test", "pass-1")
         val sdk = DMMAuthSDK(app)
-        sdk.issueAccessToken(AuthGateway.signIn("test-client", "member@example.test", "pass-1"), object : TokenEventListener {
-            override fun onStartPublishToken() = Unit
-            override fun onCancelLogin(reason: TokenEventCancelReason) { events += "cancel" }
-            override fun onCompleteLogin(accessToken: String) { events += "login" }
-            override fun onFailedLogin(error: HttpError) { events += "failed" }
-        })
-        assertEquals("login", next())
+        sdk.issueAccessToken(AuthGateway.signIn(TEST_CLIENT, "member@example.test", "pass-1"), tokenListener(events))
+        assertTrue(events.next().startsWith("complete:"))
 
         sdk.withdraw(true, object : InactivateAccountListener {
             override fun onSuccess() { events += "withdrawn" }
@@ -79,7 +53,7 @@ class WithdrawTest {
         assertTrue(shadowOf(webView).lastAdditionalHttpHeaders.containsKey("SMARTPHONE_REQ_INTS"))
 
         shadowOf(webView).webViewClient.onPageStarted(webView, "https://accounts.galratix.com/settings/inactivate/complete", null)
-        assertEquals("withdrawn", next())
+        assertEquals("withdrawn", events.next())
         assertTrue(activity.isFinishing)
         assertFalse(sdk.isAuthorized())
     }
