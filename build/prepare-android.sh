@@ -34,7 +34,7 @@ fi
 
 rm -rf "$t/build-src"
 cp -r src/main/java "$t/build-src"
-(cd "$t/build-src" && grep -v '^\s*\(#\|$\)' "$excludes" | tr '\n' '\0' | xargs -0 -r rm -f)
+(cd "$t/build-src" && { grep -v '^\s*\(#\|$\)' "$excludes" || true; } | tr '\n' '\0' | xargs -0 -r rm -f)
 
 resdirs=()
 for dir in "$t"/aar/*/; do
