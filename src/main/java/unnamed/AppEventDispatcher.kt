@@ -386,14 +386,14 @@ class AppEventDispatcher : InstanceFactory, ProviderCallback, OnApplyWindowInset
     }
 
     override fun onConversionDataFail(message: String?) {
-        (target as AttributionRepository).conversionState.updateFrom(null, ConversionFailed)
+        (target as AppsFlyerDataSource).initState.updateFrom(null, ConversionFailed)
     }
 
     /**
      * A null map is passed on as an empty map, never as null.
      */
     override fun onConversionDataSuccess(map: MutableMap<String, Any>?) {
-        (target as AttributionRepository).conversionState.updateFrom(
+        (target as AppsFlyerDataSource).initState.updateFrom(
             null,
             ConversionReceived(map ?: MapUtilsKt.emptyMap())
         )

@@ -310,7 +310,7 @@ object CardUtils {
         if (title != "レシート") {
             return url
         }
-        if (!url.startsWith(DeepLinkType.OPEN_WEB_VIEW.value)) {
+        if (!url.startsWith(DeepLinkType.OPEN_WEBVIEW.value)) {
             return url
         }
         // Takes the first "url" query value; without one the link is returned as is.

@@ -31,6 +31,10 @@ internal class DeepLinkResolver {
         }
     }
 
+    internal fun setPendingDeepLink(deepLink: String?) {
+        pendingDeepLinkState.value = deepLink
+    }
+
     internal fun markResolutionFinished() {
         resolutionFinishedState.value = true
     }

@@ -25,7 +25,7 @@ class DeepLinkResolver2(
             .toMap()
     }
 
-    suspend fun resolve(schemeUrl: String): EntryPoint? {
+    suspend fun resolve(schemeUrl: String): IntentProvider? {
         // The whitelist is loaded once, giving up after one second.
         if (whitelist.isEmpty()) {
             try {

@@ -24,8 +24,8 @@ data class DiscoverDestination(
             arrayOf(
                 MainActivity.createActivityIntent(
                     context = context,
-                    destinationId = R.id.discovery,
-                    pagerId = serviceId,
+                    startNavigation = R.id.discovery,
+                    serviceId = serviceId,
                 ),
             )
         }

@@ -51,14 +51,14 @@ class IntentFactory {
     }
 
     /**
-     * postback is passed only when non-null. Otherwise createActivityIntent applies its own
+     * deepLinkUrl is passed only when non-null. Otherwise createActivityIntent applies its own
      * default for it.
      */
-    fun errorIntent(context: Context, cause: Throwable? = null, postback: String? = null): Intent {
-        return if (postback == null) {
-            MainActivity.createActivityIntent(context, error = cause)
+    fun errorIntent(context: Context, throwable: Throwable? = null, deepLinkUrl: String? = null): Intent {
+        return if (deepLinkUrl == null) {
+            MainActivity.createActivityIntent(context, error = throwable)
         } else {
-            MainActivity.createActivityIntent(context, error = cause, postback = postback)
+            MainActivity.createActivityIntent(context, error = throwable, pagerDeeplink = deepLinkUrl)
         }
     }
 

@@ -32,19 +32,19 @@ public final class SplashNavigator implements gw2 {
         SplashActivity splashActivity = this.activity;
         switch (kind) {
             case 0:
-                SplashRoute route = (SplashRoute) value;
+                NavigationTarget route = (NavigationTarget) value;
                 Intent[] intents;
-                if (route instanceof DefaultRoute) {
+                if (route instanceof MainNavigationState) {
                     intents = new Intent[1];
                     // The default route launches only the main intent.
-                    Intent mainIntent = IntentFactory.errorIntent(splashActivity.getIntentResolver(), splashActivity, null, null, 6);
+                    Intent mainIntent = splashActivity.getIntentResolver().errorIntent(splashActivity, null, null);
                     mainIntent.addFlags(67108864);
                     intents[0] = mainIntent;
                 } else if (route instanceof StackedRoute) {
                     // The main intent goes first, so the target's intents stack above it and going
                     // back returns to main.
                     ColorStateListBuilder stackBuilder = new ColorStateListBuilder(2);
-                    Intent mainIntent = IntentFactory.errorIntent(splashActivity.getIntentResolver(), splashActivity, null, null, 6);
+                    Intent mainIntent = splashActivity.getIntentResolver().errorIntent(splashActivity, null, null);
                     // The main intent here gets a different flag set than in the default route.
                     mainIntent.addFlags(603979776);
                     stackBuilder.addItem(mainIntent);
@@ -75,7 +75,7 @@ public final class SplashNavigator implements gw2 {
                 }
                 // The agreement intent is appended last, so it sits on top of the chosen
                 // destination's stack.
-                if (route.needsAgreement()) {
+                if (route.shouldShowAgreementActivity()) {
                     // The agreement screen is stacked on top of the chosen destination.
                     ColorStateListBuilder agreementBuilder = new ColorStateListBuilder(2);
                     agreementBuilder.addAll(intents);

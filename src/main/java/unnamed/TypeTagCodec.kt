@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.util.Base64
-import com.galratix.pointclub.MainActivity
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileNotFoundException
@@ -254,32 +253,6 @@ class TypeTagCodec(val tag: Byte) : ErrorHandler, ValueInterpolator, ScopeHandle
         val UUID_5 = TypeTagCodec(5)
         @JvmField
         val UUID_6 = TypeTagCodec(6)
-
-        @JvmStatic
-        fun createActivityIntent(
-                context: Context,
-                error: Throwable? = null,
-                startNavigation: Int? = null,
-                serviceId: String? = null,
-                pagerDeeplink: String? = null,
-        ): Intent {
-            return Intent(context, MainActivity::class.java).apply {
-                // Extras are added only when non-null, so unset arguments are absent rather than
-                // null.
-                error?.let {
-                    putExtra("key_login_error", it)
-                }
-                startNavigation?.let {
-                    putExtra("key_start_navigation", it)
-                }
-                serviceId?.let {
-                    putExtra("key_service_id", it)
-                }
-                pagerDeeplink?.let {
-                    putExtra("key_start_pager_deeplink", it)
-                }
-            }
-        }
 
         @JvmStatic
         fun decodeDataUrlToStream(s: String): ByteArrayInputStream? {

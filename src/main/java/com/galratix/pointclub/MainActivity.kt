@@ -1,5 +1,6 @@
 package com.galratix.pointclub
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.SparseArray
@@ -318,5 +319,33 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, ViewProvider {
     override fun onSupportNavigateUp(): Boolean {
         // Returns false until setupBottomNavigation has run or when no controller is selected.
         return pendingNavigationData?.value?.navigateUp() ?: false
+    }
+
+    companion object {
+        @JvmStatic
+        fun createActivityIntent(
+                context: Context,
+                error: Throwable? = null,
+                startNavigation: Int? = null,
+                serviceId: String? = null,
+                pagerDeeplink: String? = null,
+        ): Intent {
+            return Intent(context, MainActivity::class.java).apply {
+                // Extras are added only when non-null, so unset arguments are absent rather than
+                // null.
+                error?.let {
+                    putExtra("key_login_error", it)
+                }
+                startNavigation?.let {
+                    putExtra("key_start_navigation", it)
+                }
+                serviceId?.let {
+                    putExtra("key_service_id", it)
+                }
+                pagerDeeplink?.let {
+                    putExtra("key_start_pager_deeplink", it)
+                }
+            }
+        }
     }
 }

@@ -24,14 +24,13 @@ import timber.log.Timber
 import unnamed.ActivityHandlerCallbacks
 import unnamed.AppImageLoader
 import unnamed.AppImageLoaderBuilder
-import unnamed.AppInstallTracker
+import unnamed.AppLovinInitAction
 import unnamed.AppInstanceRegistry
-import unnamed.AppLovinInitialization
-import unnamed.AppsFlyerDeepLinkSubscriber
-import unnamed.AppsFlyerDeepLinkSubscriberImpl
+import unnamed.AppEventDispatcher
+import unnamed.AppsFlyerDataSource
+import unnamed.AppsFlyerTracker
 import unnamed.BasePointClubApplication
 import unnamed.CollectionUtils
-import unnamed.ConversionListenerImpl
 import unnamed.DailyLoginHandler
 import unnamed.DeepLinkListenerImpl
 import unnamed.DefaultDecoderFactory
@@ -42,6 +41,7 @@ import unnamed.NotificationChannelType
 import unnamed.PeriodicWorkScheduler
 import unnamed.PlatformImageDecoderFactory
 import unnamed.PointClubLifecycleObserver
+import unnamed.TrackerSource
 
 /**
  * Hilt entry point; it also supplies the WorkManager configuration and the image loader for the
@@ -59,10 +59,10 @@ class PointClubApplication : BasePointClubApplication(), ImageLoaderProvider, Co
   lateinit var pointClubLifecycleObserver: PointClubLifecycleObserver
 
   @Inject
-  lateinit var appsFlyerDeepLinkSubscriber: AppsFlyerDeepLinkSubscriber
+  lateinit var appsFlyerDeepLinkSubscriber: TrackerSource
 
   @Inject
-  lateinit var appInstallTracker: AppInstallTracker
+  lateinit var appInstallTracker: AppsFlyerDataSource
 
   var properties: Properties? = null
 
@@ -84,13 +84,13 @@ class PointClubApplication : BasePointClubApplication(), ImageLoaderProvider, Co
     // loginActivityName is a class-name string, so moving or renaming that activity must be
     // mirrored here.
     val config = Config(
-      applicationClientId = properties.getProperty("clientId"),
-      applicationClientSecret = properties.getProperty("clientSecret"),
-      applicationRedirectUri = properties.getProperty("redirectUri"),
-      encryptPassPhrase = properties.getProperty("secretKey"),
-      applicationId = packageName,
-      loginActivityName = "com.galratix.pointclub.LoginForIntentActivity",
-      useScopes = listOf(WebPageOption.SNS_AUTH_LINK, WebPageOption.MEMBER_REGISTRATION_LINK),
+      clientID = properties.getProperty("clientId"),
+      clientSecret = properties.getProperty("clientSecret"),
+      redirectUri = properties.getProperty("redirectUri"),
+      secretKey = properties.getProperty("secretKey"),
+      appPackageName = packageName,
+      resumeLoginClassName = "com.galratix.pointclub.LoginForIntentActivity",
+      webPageOptionList = listOf(WebPageOption.SNS_AUTH_LINK, WebPageOption.MEMBER_REGISTRATION_LINK),
     )
     DMMAuthSDK.init(config)
   }
@@ -146,23 +146,23 @@ class PointClubApplication : BasePointClubApplication(), ImageLoaderProvider, Co
       ),
     )
 
-    // The cast requires the injected binding to be AppsFlyerDeepLinkSubscriberImpl; any other
-    // binding throws ClassCastException at startup.
-    val deepLinkSubscriber = appsFlyerDeepLinkSubscriber as AppsFlyerDeepLinkSubscriberImpl
+    // The cast requires the injected binding to be AppsFlyerTracker; any other binding throws
+    // ClassCastException at startup.
+    val deepLinkSubscriber = appsFlyerDeepLinkSubscriber as AppsFlyerTracker
     // The second argument is the deep-link lookup timeout in milliseconds, here 3 seconds.
-    deepLinkSubscriber.appsFlyerLib.subscribeForDeepLink(DeepLinkListenerImpl(deepLinkSubscriber, 9), 3000L)
+    deepLinkSubscriber.appsFlyerLib.subscribeForDeepLink(DeepLinkListenerImpl(deepLinkSubscriber), 3000L)
 
     val installTracker = appInstallTracker
     // AppsFlyer needs init before start; the conversion listener is attached at init.
-    installTracker.appsFlyerLib
-      .init("YOUR_APPSFLYER_DEV_KEY", ConversionListenerImpl(installTracker, 8), installTracker.context)
+    installTracker.appsFlyer
+      .init("YOUR_APPSFLYER_DEV_KEY", AppEventDispatcher(installTracker, 8), installTracker.context)
       .start(installTracker.context)
 
     PeriodicWorkScheduler.schedule(this)
     val sdkKey = properties.getProperty("applovinmax.sdk.key")
     // Main.immediate runs the AppLovin block inside onCreate up to its first suspension. sdkKey is
     // null if the key is missing from the asset.
-    CoroutineScope(Dispatchers.Main.immediate).launch(block = AppLovinInitialization(sdkKey, this, null))
+    CoroutineScope(Dispatchers.Main.immediate).launch(block = AppLovinInitAction(sdkKey, this, null) as suspend CoroutineScope.() -> Unit)
   }
 
   /**

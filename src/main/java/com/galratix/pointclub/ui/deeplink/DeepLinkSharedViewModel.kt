@@ -18,4 +18,11 @@ class DeepLinkSharedViewModel @Inject constructor() : ViewModel() {
     private val _deepLinkEvent = MutableSharedFlow<DeepLinkRoute>()
     val deepLinkEvent = _deepLinkEvent.asSharedFlow()
 
+    /**
+     * MainActivity.onNewIntent passes the pager deep link here; the hub collects deepLinkEvent.
+     * Suspends until every current collector has received it.
+     */
+    suspend fun onDeeplinkReceived(deepLink: String) {
+        _deepLinkEvent.emit(DeepLinkRoute(deepLink))
+    }
 }

@@ -5,9 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import unnamed.EncodeOptions
 import unnamed.ErrorHandler
+import unnamed.HostSuspendLambda
 
 class MainViewModel(
-    private val errorReporter: ErrorHandler,
+    val errorHandler: ErrorHandler,
     private val sessionManager: EncodeOptions,
 ) : ViewModel() {
 
@@ -16,4 +17,12 @@ class MainViewModel(
      */
     private val _state: MutableLiveData<MainState?> = MutableLiveData()
     val state: LiveData<MainState?> = _state
+
+    /**
+     * Runs on each resume with the selected bottom-navigation item; every tab but the
+     * notification tab refreshes the notification badge (HostSuspendLambda kind 2).
+     */
+    suspend fun trackTab(selectedItemId: Int) {
+        HostSuspendLambda(2, selectedItemId, this).invoke()
+    }
 }

@@ -6,7 +6,7 @@ import androidx.hilt.work.HiltWorkerFactory;
 
 import com.galratix.pointclub.PointClubApplication;
 
-public abstract class HiltApplication extends Application implements GeneratedComponentSource {
+public abstract class BasePointClubApplication extends Application implements GeneratedComponentSource {
     public boolean injected = false;
     public final LazyComponentHolder componentManager = new LazyComponentHolder(new ApplicationComponentSupplier(this, (byte) 0));
 
