@@ -9,6 +9,7 @@ import androidx.navigation.NavInflater
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorProvider
 import com.galratix.pointclub.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,8 @@ class NavigationAndLayoutTest {
         override fun createDestination() = NavDestination("fragment")
     }
 
+    private fun themed() = ContextThemeWrapper(app, com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar)
+
     private fun inflate(graph: Int) = NavInflater(app, NavigatorProvider().apply {
         addNavigator(NavGraphNavigator(this))
         addNavigator("fragment", PlainNavigator())
@@ -45,17 +48,18 @@ class NavigationAndLayoutTest {
     }
 
     @Test
-    fun tabGraphIdsAreTheIdsMainActivityComparesWithTheSelectedItem() {
-        assertEquals(R.id.point_feature_hub, inflate(R.navigation.point_feature_hub).id)
-        assertEquals(R.id.discovery, inflate(R.navigation.discovery).id)
-        assertEquals(R.id.notification, inflate(R.navigation.notification).id)
-        assertEquals(R.id.account, inflate(R.navigation.account).id)
+    fun tabGraphIdsAreTheBottomNavigationItemsMainActivityComparesThemWith() {
+        val graphIds = listOf(R.navigation.point_feature_hub, R.navigation.discovery, R.navigation.notification, R.navigation.account)
+            .map { inflate(it).id }
+        assertEquals(listOf(R.id.point_feature_hub, R.id.discovery, R.id.notification, R.id.account), graphIds)
+        val main = LayoutInflater.from(themed()).inflate(R.layout.feature_main_activity, null)
+        val menu = main.findViewById<BottomNavigationView>(R.id.bottom_navigation).menu
+        assertEquals(graphIds, (0 until menu.size()).map { menu.getItem(it).itemId })
     }
 
     @Test
     fun tvCoinHistoryRowsKeepTheMergeTagsThatBindingFindsIncludesBy() {
-        val context = ContextThemeWrapper(app, com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar)
-        val root = LayoutInflater.from(context).inflate(R.layout.fragment_tv_coin_history, null) as ViewGroup
+        val root = LayoutInflater.from(themed()).inflate(R.layout.fragment_tv_coin_history, null) as ViewGroup
         val rows = root.findViewWithTag<ViewGroup>("binding_2")
         val tags = (0 until rows.childCount).map { rows.getChildAt(it).tag }
         assertEquals(
