@@ -65,9 +65,9 @@ public final class DispatchingListener implements ListenerSet.Event, SwipeRefres
     }
 
     /**
-     * type is fixed at 23, and the tab tag argument is not kept.
+     * type is fixed at 23, and the tab adapter argument is not kept.
      */
-    public DispatchingListener(NotificationListFragment notificationListFragment, NotificationTabTag notificationTabTag) {
+    public DispatchingListener(NotificationListFragment notificationListFragment, NotificationTabAdapter notificationTabAdapter) {
         this.type = 23;
         this.target = notificationListFragment;
     }

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.galratix.pointclub.R
+import com.galratix.pointclub.notification.ui.message.list.MessageListViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The message tab of the notification list (NotificationTabAdapter position 1): the user's
+ * messages with a loading footer, as NewsListFragment shows the news. A tapped message opens
+ * MessageActivity (UiEventCollector kind 12).
+ */
+@AndroidEntryPoint
+class MessageListFragment : BaseMessageListFragment() {
+
+    private var binding: FragmentMessageListBinding by AutoClearedValue(this)
+
+    private val viewModel by viewModels<MessageListViewModel>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding = FragmentMessageListBinding.bind(view)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+
+        val decoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
+        requireContext().getDrawable(R.drawable.inset__notification_list__divider)?.let {
+            decoration.setDrawable(it)
+        }
+
+        val messageAdapter = MessageListAdapter(requireContext(), viewModel)
+        val loadingAdapter = LoadingFooterAdapter(viewModel)
+        binding.list.adapter = ConcatAdapter(messageAdapter, loadingAdapter)
+        binding.list.layoutManager = LinearLayoutManager(requireContext())
+        binding.list.addItemDecoration(decoration)
+
+        viewModel.messages.observe(viewLifecycleOwner) { messageAdapter.submitList(it) }
+    }
+}
