@@ -16,7 +16,7 @@ import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.pointclub.ui.deletingAccount.DeleteAccountViewModel
 import kotlinx.coroutines.launch
 
-class DeleteAccountFragment : BaseFragment() {
+class DeleteAccountFragment : HiltDialogFragment() {
 
     private val viewModel: DeleteAccountViewModel by viewModels()
 

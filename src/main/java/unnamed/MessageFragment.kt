@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MessageFragment : Hilt_MessageFragment() {
+class MessageFragment : HiltFragmentBase3() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

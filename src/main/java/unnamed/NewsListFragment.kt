@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NewsListFragment : ScreenFragment() {
+class NewsListFragment : HiltInjectedFragment() {
 
     @Inject
     lateinit var newsNavigator: NewsNavigator

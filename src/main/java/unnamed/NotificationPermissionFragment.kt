@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 @RequiresApi(33)
 @AndroidEntryPoint
-class NotificationPermissionFragment : Hilt_NotificationPermissionFragment() {
+class NotificationPermissionFragment : HiltDialogFragment4() {
     private val viewModel: NotificationPermissionViewModel by viewModels()
 
     /**

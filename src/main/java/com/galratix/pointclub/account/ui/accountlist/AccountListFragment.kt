@@ -16,7 +16,7 @@ import unnamed.AccountListRefresh
 import unnamed.AccountListViewModelFactory
 import unnamed.AccountListViewModelFactoryProducer
 import unnamed.AppPerformanceMonitor
-import unnamed.BaseAccountListFragment
+import unnamed.HiltPreferenceFragment
 import unnamed.EventCategory
 import unnamed.EventParam
 import unnamed.EventTracker
@@ -31,7 +31,7 @@ import unnamed.ScreenNavigator
 import unnamed.ScreenViewEvent
 
 @AndroidEntryPoint
-class AccountListFragment : BaseAccountListFragment() {
+class AccountListFragment : HiltPreferenceFragment() {
   /**
    * Built through AccountListViewModelFactoryProducer rather than the default factory.
    */

@@ -15,7 +15,7 @@ import unnamed.ViewInsets
 import unnamed.ViewProvider
 
 @AndroidEntryPoint
-class PushCategoryActivity : AppCompatActivity(), ViewProvider {
+class PushCategoryActivity : Hilt_PushCategoryActivity(), ViewProvider {
 
     private val binding by lazy {
         ActivityPushCategoryBinding.inflate(layoutInflater).also { setContentView(it.root) }
