@@ -34,6 +34,8 @@ fi
 
 rm -rf "$t/build-src"
 cp -r src/main/java "$t/build-src"
+# Stand-ins of outside SDKs that no registry serves (stubs/sdk) are compiled with the sources.
+cp -r stubs/sdk/. "$t/build-src/"
 (cd "$t/build-src" && grep -v '^\s*\(#\|$\)' "$excludes" | tr '\n' '\0' | xargs -0 -r rm -f)
 
 resdirs=()

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base for generated lambdas; stores the arity that getArity reports and renders through the
@@ -23,7 +25,7 @@ public abstract class LambdaBase implements FunctionBase, Serializable {
     @Override
     @NotNull
     public String toString() {
-        String renderLambdaToString = Reflection.factory.renderLambdaToString(this);
+        String renderLambdaToString = Reflection.renderLambdaToString(this);
         return renderLambdaToString;
     }
 }

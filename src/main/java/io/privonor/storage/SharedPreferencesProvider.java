@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.LambdaBase;
 
-public final class SharedPreferencesProvider extends LambdaBase implements Function0<SharedPreferences> {
+public final class SharedPreferencesProvider extends LambdaBase implements Function0 {
 
     public final Storage storage;
 

@@ -18,7 +18,7 @@ import io.privonor.sdk.internal.IdleDeviceWorker;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
 import unnamed.LogHelper;
 
 public abstract class IdleDeviceWorkManager {
@@ -39,15 +39,15 @@ public abstract class IdleDeviceWorkManager {
         }
         try {
             final WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(IdleDeviceWorker.class);
-            builder.e(1L, TimeUnit.MINUTES);
+            builder.setInitialDelay(1L, TimeUnit.MINUTES);
             // This string must match the one used in cancelWorkTasks, or cancelling will not reach
             // this work.
-            builder.d.add("IdleDeviceWorker");
-            builder.d(BackoffPolicy.LINEAR, 30L, TimeUnit.SECONDS);
-            final OneTimeWorkRequest workRequest = (OneTimeWorkRequest) builder.a();
+            builder.addTag("IdleDeviceWorker");
+            builder.setBackoffCriteria(BackoffPolicy.LINEAR, 30L, TimeUnit.SECONDS);
+            final OneTimeWorkRequest workRequest = (OneTimeWorkRequest) builder.build();
 
-            final WorkManagerImpl workManager = WorkManagerImpl.e(context);
-            workManager.d("IdleDeviceWorker", policy, Lists.of(workRequest));
+            final WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+            workManager.enqueueUniqueWork("IdleDeviceWorker", policy, CollectionsKt.listOf(workRequest));
         } catch (Exception e) {
             LogHelper.logError(((JoeLogger) LoggerProvider.logger.getValue()).error("Unable to startIdleDeviceWorker"),
                     new LogTag[]{TAG}, e);
@@ -69,15 +69,15 @@ public abstract class IdleDeviceWorkManager {
         }
 
         try {
-            final WorkManagerImpl workManager = WorkManagerImpl.e(context);
+            final WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
             // Each name here has to match what the work was scheduled with, or that work stays
             // scheduled. "IdleDeviceWorker" is passed to both kinds of cancel call.
-            CancelWorkRunnable.c(workManager, "IdleDeviceWorker");
-            CancelWorkRunnable.c(workManager, "RUN_TRIGGER");
+            CancelWorkRunnable.forName("IdleDeviceWorker", workManager);
+            CancelWorkRunnable.forName("RUN_TRIGGER", workManager);
 
-            CancelWorkRunnable.d(workManager, "IdleDeviceWorker");
-            CancelWorkRunnable.d(workManager, "TriggerWorker");
-            CancelWorkRunnable.d(workManager, "ReadUploadWorker");
+            CancelWorkRunnable.forTag("IdleDeviceWorker", workManager);
+            CancelWorkRunnable.forTag("TriggerWorker", workManager);
+            CancelWorkRunnable.forTag("ReadUploadWorker", workManager);
 
             final JoeLogger.Log log = ((JoeLogger) LoggerProvider.logger.getValue()).info("WorkManager tasks cancelled");
             log.withTag(LogTags.WORK_MANAGER);
@@ -105,12 +105,12 @@ public abstract class IdleDeviceWorkManager {
             // 524288000 bytes is 500 * 1024 * 1024, which is 500 MiB. With more free space than
             // that, nothing is pruned.
             if (StorageUtils.freeSpace() < 524288000L) {
-                final WorkManagerImpl workManager = WorkManagerImpl.e(context);
+                final WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
 
-                PruneWorkRunnableKt.a(
-                        workManager.c,
-                        workManager.b,
-                        workManager.d);
+                PruneWorkRunnableKt.pruneWork(
+                        workManager.getWorkDatabase(),
+                        workManager.getConfiguration(),
+                        workManager.getWorkTaskExecutor());
             }
 
             // Logged whether or not pruning ran.

@@ -1,0 +1,8 @@
+package io.privonor.core.net;
+
+import io.privonor.logger.LogTag;
+
+/** The log tag of app-activity tracking. */
+public abstract class AppTrackingLog {
+    public static final LogTag TAG = LogTags.TRACKING;
+}

@@ -1,0 +1,33 @@
+package io.privonor.core.net;
+
+import android.content.Context;
+
+import io.privonor.logger.JoeLogger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Records the user's events with the launch they belong to, in order, and logs each one.
+ */
+public final class EventTracker {
+    private final List<UserEvent> events = new ArrayList<>();
+
+    public void track(Context context, UserEvent event, LaunchConfig launchConfig) {
+        synchronized (this.events) {
+            this.events.add(event);
+        }
+        JoeLogger.Log log = ((JoeLogger) LoggerHolder.logger.getValue()).debug("Event " + event.name);
+        log.withTag(LogTags.GENERAL);
+        if (launchConfig != null) log.withData("launch", launchConfig.type.name());
+        if (event.params != null && event.params.promotionTag != null) log.withData("promotionTag", event.params.promotionTag);
+        log.log();
+    }
+
+    /** The events tracked so far, oldest first. */
+    public List<UserEvent> events() {
+        synchronized (this.events) {
+            return new ArrayList<>(this.events);
+        }
+    }
+}

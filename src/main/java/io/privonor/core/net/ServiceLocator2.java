@@ -1,0 +1,18 @@
+package io.privonor.core.net;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The SDK's shared objects for the catalog: its configuration, the event tracker and the catalog
+ * session.
+ */
+public abstract class ServiceLocator2 {
+    public static final Lazy<ConfigRepository> config = LazyKt.lazy(() -> new ConfigRepository(ServiceLocator.storage.getValue()));
+    public static final Lazy<EventTracker> eventTracker = LazyKt.lazy(EventTracker::new);
+    private static final CatalogSession session = new CatalogSession();
+
+    public static CatalogSession catalogSession() {
+        return session;
+    }
+}

@@ -1,0 +1,7 @@
+package io.privonor.sdk;
+
+/**
+ * Listens to the catalog screen.
+ */
+public interface PlaytimeCatalogListener {
+}
