@@ -52,12 +52,14 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 
 # Each library package with resources gets an R class of its own, as in a Gradle build; the R
 # classes are compiled here, once per change of the resource table, and seen as classes.
-if ! cmp -s "$t/r/R.txt" "$t/r-classes.txt"; then
-  python3 build/lib-r.py "$t/r/R.txt" "$t/aar" "$t/r"
+# build/r-packages lists the resources of the tree's own library packages (see lib-r.py).
+cat "$t/r/R.txt" build/r-packages/*.txt > "$t/r/symbols.txt"
+if ! cmp -s "$t/r/symbols.txt" "$t/r-classes.txt"; then
+  python3 build/lib-r.py "$t/r/R.txt" "$t/aar" "$t/r" build/r-packages
   find "$t/r" -name R.java > "$t/r/sources.txt"
   rm -rf "$t/r-classes"
   javac -nowarn -d "$t/r-classes" @"$t/r/sources.txt"
-  cp "$t/r/R.txt" "$t/r-classes.txt"
+  cp "$t/r/symbols.txt" "$t/r-classes.txt"
 fi
 cp -r "$t/r-classes/." "$t/classes/"
 

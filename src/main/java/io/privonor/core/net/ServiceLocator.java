@@ -5,17 +5,45 @@ import android.content.Context;
 import io.privonor.storage.Storage;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
- * The SDK's shared objects. The application context is set once, when the SDK is initialized;
- * the store is made on first use after that.
+ * The SDK's shared objects: the application context (set when the process starts, by
+ * PlaytimeInitProvider, or by the SDK's calls that take a context) and the store read with it.
  */
 public abstract class ServiceLocator {
     private static volatile Context context;
 
-    public static final Lazy<Storage> storage = LazyKt.lazy(() -> new Storage(getContext(), "io.privonor.sdk"));
-    public static final Lazy<PreferenceStore> preferenceStore = LazyKt.lazy(() -> new PreferenceStore(storage.getValue()));
+    private static volatile Storage current;
+
+    /** The store of the current context (a new one when the SDK is given another application). */
+    public static final Lazy<Storage> storage = new Lazy<Storage>() {
+        @Override
+        public Storage getValue() {
+            Context context = getContext();
+            Storage store = current;
+            if (store == null || store.context != context) {
+                store = new Storage(context, "io.privonor.sdk");
+                current = store;
+            }
+            return store;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return current != null;
+        }
+    };
+    public static final Lazy<PreferenceStore> preferenceStore = new Lazy<PreferenceStore>() {
+        @Override
+        public PreferenceStore getValue() {
+            return new PreferenceStore(storage.getValue());
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return storage.isInitialized();
+        }
+    };
 
     public static Context getContext() {
         if (context == null) throw new IllegalStateException("The Playtime SDK has no context: it is not initialized");

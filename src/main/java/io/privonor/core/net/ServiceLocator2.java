@@ -8,7 +8,17 @@ import kotlin.LazyKt;
  * session.
  */
 public abstract class ServiceLocator2 {
-    public static final Lazy<ConfigRepository> config = LazyKt.lazy(() -> new ConfigRepository(ServiceLocator.storage.getValue()));
+    public static final Lazy<ConfigRepository> config = new Lazy<ConfigRepository>() {
+        @Override
+        public ConfigRepository getValue() {
+            return new ConfigRepository(ServiceLocator.storage.getValue());
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return ServiceLocator.storage.isInitialized();
+        }
+    };
     public static final Lazy<EventTracker> eventTracker = LazyKt.lazy(EventTracker::new);
     private static final CatalogSession session = new CatalogSession();
 
