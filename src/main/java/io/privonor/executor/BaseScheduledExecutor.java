@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ActionRunnable4;
+
 
 /**
  * Base ScheduledThreadPoolExecutor that reports task failures to the error
@@ -101,10 +101,10 @@ public abstract class BaseScheduledExecutor extends ScheduledThreadPoolExecutor 
         }
     }
 
-    public void schedule(Time time, Function0<Unit> function0) {
+    public void schedule(Time time, Function0<?> function0) {
         time.getClass();
         function0.getClass();
         // Example: a 5-second Time is scheduled 5000 ms ahead.
-        super.schedule(new ActionRunnable4(function0, (byte) 18), time.toMillis(), TimeUnit.MILLISECONDS);
+        super.schedule(() -> invokeAction(function0), time.toMillis(), TimeUnit.MILLISECONDS);
     }
 }

@@ -2,6 +2,7 @@ package io.privonor.executor
 
 import io.privonor.utils.Time
 import unnamed.ExecutorErrorHandler
+import io.privonor.executor.ThreadFactories.newThreadFactory
 
 /**
  * [JoExecutor] is a wrapper over a Java thread pool with an error handler for uncaught exceptions and a thread factory for named threads.

@@ -10,6 +10,7 @@ import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import unnamed.ExecutorErrorHandler
+import io.privonor.executor.ThreadFactories.newThreadFactory
 
 /**
  * Bundles a single-thread cpu pool, an io pool and a ui executor. Instances come only from create.
@@ -45,7 +46,7 @@ class JoExecutorScope private constructor(
     }
 
     fun ioWithTimeout(timeout: Time, cancelOnTimeout: Boolean = false, onTimeout: (() -> Unit)? = null, task: () -> Unit) {
-        val timeoutRunnable: () -> Unit = if (cancelOnTimeout) InterruptSafeRunner(task) else task
+        val timeoutRunnable: () -> Any? = if (cancelOnTimeout) InterruptSafeRunner(task) else task
         val future = io.submit(Runnable { timeoutRunnable() })
         // The timeout runs from submission, not from when an io thread picks the task up, and it
         // fires on the cpu pool.

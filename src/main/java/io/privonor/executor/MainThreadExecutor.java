@@ -7,7 +7,7 @@ import io.privonor.utils.Time;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ActionRunnable3;
+
 
 /**
  * Runs tasks on the Android main looper through a Handler.
@@ -25,7 +25,7 @@ public final class MainThreadExecutor extends JoExecutor {
     }
 
     public MainThreadExecutor(NamedErrorLogger errorLogger) {
-        super(MainThreadType.INSTANCE, 0, errorLogger, 2, null);
+        super(MainThreadType.INSTANCE, 1, errorLogger);
         // Throws NullPointerException on a null logger.
         errorLogger.getClass();
     }
@@ -43,7 +43,7 @@ public final class MainThreadExecutor extends JoExecutor {
     public final void execute(final Runnable runnable) {
         runnable.getClass();
         // Posting returns at once, even on the main thread. The task runs on a later loop pass.
-        this.handler.post(new ActionRunnable3(runnable, this, (byte) 13));
+        this.handler.post(() -> runGuarded(runnable, this));
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class MainThreadExecutor extends JoExecutor {
         time.getClass();
         function0.getClass();
         // Example: a 2-second Time posts with a 2000 ms delay.
-        this.handler.postDelayed(new ActionRunnable3(function0, this, (byte) 14), time.toMillis());
+        this.handler.postDelayed(() -> invokeGuarded(function0, this), time.toMillis());
     }
 }

@@ -3,7 +3,7 @@ package io.privonor.executor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.NamedThreadFactory;
+
 
 /** Creates named worker threads. */
 public abstract class ThreadFactories {
@@ -12,7 +12,7 @@ public abstract class ThreadFactories {
         str.getClass();
         // Each new factory starts numbering at 1.
         AtomicInteger atomicInteger = new AtomicInteger(1);
-        return new NamedThreadFactory(str, atomicInteger, (byte) 1);
+        return runnable -> newNamedThread(str, atomicInteger, runnable);
     }
 
     /**
