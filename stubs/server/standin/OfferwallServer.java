@@ -25,7 +25,11 @@ import java.util.UUID;
  *     400. Lists the games with the points each level gives and the user's progress; each visit counts
  *     as an impression of its placement (tag).</li>
  * <li>GET /privonor/ow/campaign?id&amp;device&amp;user&amp;hash: a game's page; counts the user's
- *     click and shows its levels, the points still to earn and the store link.</li>
+ *     click and shows its levels, the points still to earn and the store link, which carries a new
+ *     click id (market://details?id=...&amp;click=...&amp;view=...).</li>
+ * <li>POST /v1/installed-apps {"device", "user", "hash", "apps": [{"appId", "installedAt", "updatedAt"}]}:
+ *     the apps installed on the device (InstalledAppReceiver); a game among them that the user clicked
+ *     in the catalog counts as installed through the catalog; answers {"credited": [game ids]}.</li>
  * <li>POST /v1/sdk-monitoring/metric: a JSON batch of the SDK's metrics ({"metrics": [...]}); each
  *     metric is kept; a body that is no JSON object with a metrics array answers 400.</li>
  * </ul>
@@ -48,6 +52,10 @@ public final class OfferwallServer {
     private static final Map<String, Map<String, Integer>> clicks = new LinkedHashMap<>();
     /** user id -> game id -> levels reached. */
     private static final Map<String, Map<String, Integer>> levels = new LinkedHashMap<>();
+    /** click id -> user id and game id. */
+    private static final Map<String, String[]> clickIds = new LinkedHashMap<>();
+    /** user id -> game ids installed through the catalog. */
+    private static final Map<String, List<String>> installs = new LinkedHashMap<>();
     /** placement (promotion tag, "" for none) -> impressions. */
     private static final Map<String, Integer> impressions = new LinkedHashMap<>();
     private static final List<Map<String, Object>> metrics = new ArrayList<>();
@@ -78,6 +86,8 @@ public final class OfferwallServer {
         }
         games.clear();
         clicks.clear();
+        clickIds.clear();
+        installs.clear();
         levels.clear();
         impressions.clear();
         metrics.clear();
@@ -128,6 +138,16 @@ public final class OfferwallServer {
         return new LinkedHashMap<>(clicks.getOrDefault(userId, Map.of()));
     }
 
+    /** The games the user installed through the catalog. */
+    public static synchronized List<String> installs(String userId) {
+        if (!StandInServer.isHome(OfferwallServer.class)) {
+            @SuppressWarnings("unchecked")
+            List<String> result = (List<String>) StandInServer.callHome(OfferwallServer.class, "installs", userId);
+            return result;
+        }
+        return new ArrayList<>(installs.getOrDefault(userId, List.of()));
+    }
+
     /** The number of metrics received. */
     public static synchronized int metricCount() {
         if (!StandInServer.isHome(OfferwallServer.class)) {
@@ -144,6 +164,10 @@ public final class OfferwallServer {
         Map<String, String> query = StandInServer.form(exchange.getRequestURI().getRawQuery());
         if (method.equals("POST") && path.equals("/v1/sdk-monitoring/metric")) {
             metric(exchange);
+            return;
+        }
+        if (method.equals("POST") && path.equals("/v1/installed-apps")) {
+            installedApps(exchange);
             return;
         }
         if (!method.equals("GET") || !(path.equals("/privonor/ow/index.html") || path.equals("/privonor/ow/")
@@ -181,7 +205,8 @@ public final class OfferwallServer {
                     .append("&amp;device=").append(escape(device)).append("&amp;user=").append(escape(user))
                     .append("&amp;hash=").append(escape(expected)).append("\">").append(escape(game.name()))
                     .append("</a>: up to ").append(all).append(" points, ").append(earned).append(" earned (level ")
-                    .append(reached).append(" of ").append(game.levelPoints().length).append(")</li>\n");
+                    .append(reached).append(" of ").append(game.levelPoints().length).append(")")
+                    .append(installs.getOrDefault(user, List.of()).contains(game.id()) ? ", installed" : "").append("</li>\n");
         }
         body.append("</ul>\n<p class=\"total\">Points earned with games: ").append(total).append("</p>\n");
         StandInServer.send(exchange, 200, "text/html", html("Play games, earn points", body.toString()));
@@ -201,8 +226,11 @@ public final class OfferwallServer {
                     .append(i < reached ? " (done)" : "").append("</li>\n");
         }
         int left = sum(game.levelPoints(), game.levelPoints().length) - sum(game.levelPoints(), reached);
+        String click = UUID.randomUUID().toString();
+        clickIds.put(click, new String[] {user, game.id()});
         body.append("</ol>\n<p>Still to earn: ").append(left).append(" points</p>\n<p><a href=\"market://details?id=")
-                .append(game.packageName()).append("\">Install ").append(escape(game.name())).append("</a></p>\n");
+                .append(game.packageName()).append("&amp;click=").append(click).append("&amp;view=").append(UUID.randomUUID())
+                .append("\">Install ").append(escape(game.name())).append("</a></p>\n");
         StandInServer.send(exchange, 200, "text/html", html(game.name(), body.toString()));
     }
 
@@ -225,6 +253,41 @@ public final class OfferwallServer {
             }
         }
         StandInServer.send(exchange, 200, "application/json", "{}");
+    }
+
+    private static void installedApps(HttpExchange exchange) throws IOException {
+        Map<String, Object> request;
+        try {
+            request = Json.parseObject(StandInServer.body(exchange));
+        } catch (RuntimeException e) {
+            request = null;
+        }
+        if (request == null || !(request.get("apps") instanceof List<?> apps)) {
+            StandInServer.send(exchange, 400, "application/json", Json.write(Json.object("error", "a JSON object with an apps array is expected")));
+            return;
+        }
+        String expected = key("gameofferwall.getPlaytimeSdkHash");
+        if (expected == null || !expected.equals(string(request, "hash"))) {
+            StandInServer.send(exchange, 403, "application/json", Json.write(Json.object("error", "this app's SDK hash is not valid")));
+            return;
+        }
+        String user = string(request, "user");
+        List<Object> credited = new ArrayList<>();
+        for (Object app : apps) {
+            if (!(app instanceof Map<?, ?> entry)) continue;
+            Object appId = entry.get("appId");
+            for (String[] clicked : clickIds.values()) {
+                Game game = games.get(clicked[1]);
+                if (clicked[0].equals(user) && game != null && game.packageName().equals(appId)) {
+                    List<String> installed = installs.computeIfAbsent(user, k -> new ArrayList<>());
+                    if (!installed.contains(game.id())) {
+                        installed.add(game.id());
+                        credited.add(game.id());
+                    }
+                }
+            }
+        }
+        StandInServer.send(exchange, 200, "application/json", Json.write(Json.object("credited", credited)));
     }
 
     private static synchronized void handlePasskey(HttpExchange exchange) throws IOException {

@@ -8,11 +8,16 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import io.privonor.core.net.EventTracker;
 import io.privonor.core.net.PlaytimeCatalogLauncher;
+import io.privonor.core.net.SdkEvent;
 import io.privonor.core.net.SdkState;
 import io.privonor.core.net.ServiceLocator2;
 import io.privonor.sdk.internal.PrivonorActivity;
@@ -24,6 +29,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.OfferwallServer;
 import standin.StandInRule;
@@ -110,6 +118,45 @@ public class PlaytimeCatalogTest {
         assertEquals(Map.of("home_banner", 1), OfferwallServer.impressions());
         EventTracker tracker = ServiceLocator2.eventTracker.getValue();
         assertEquals("first_impression", tracker.events().get(tracker.events().size() - 1).name);
+    }
+
+    private static String find(String text, String regex) {
+        Matcher matcher = Pattern.compile(regex).matcher(text);
+        assertTrue(regex + " in " + text, matcher.find());
+        return matcher.group(1).replace("&amp;", "&");
+    }
+
+    @Test
+    public void aGameInstalledFromTheCatalogIsCreditedToTheUsersClick() throws Exception {
+        Playtime.showCatalog(host, options("user-8", appHash(), null), callback);
+        PrivonorActivity screen = catalogScreen();
+        Uri catalog = Uri.parse(shadowOf(screen.webView).getLastLoadedUrl());
+        String base = catalog.getScheme() + "://" + catalog.getHost();
+        String gamePage = find(fetch(catalog.toString())[1], "href=\"([^\"]*id=g-tower[^\"]*)\"");
+        String storeLink = find(fetch(base + gamePage)[1], "href=\"(market://[^\"]*)\"");
+        assertTrue(screen.openStore(Uri.parse(storeLink)));
+
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.games.towerrush";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.firstInstallTime = 1_700_000_000_000L;
+        shadowOf(app.getPackageManager()).installPackage(game);
+        // The system delivers the install to the receivers that the manifest registers for it.
+        Intent added = new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.games.towerrush"));
+        List<BroadcastReceiver> receivers = shadowOf(app).getReceiversForIntent(added);
+        assertEquals(1, receivers.size());
+        receivers.get(0).onReceive(app, added);
+
+        long end = System.currentTimeMillis() + 10_000;
+        while (OfferwallServer.installs("user-8").isEmpty() && System.currentTimeMillis() < end) Thread.sleep(50);
+        assertEquals(List.of("g-tower"), OfferwallServer.installs("user-8"));
+        assertTrue(fetch(catalog.toString())[1].contains("(level 0 of 2), installed"));
+        List<SdkEvent> events = ServiceLocator2.eventTracker.getValue().sdkEvents();
+        SdkEvent installed = events.get(events.size() - 1);
+        assertEquals("app_installed", installed.name);
+        assertEquals(Uri.parse(storeLink).getQueryParameter("click"), installed.data.get("ClickUUID"));
     }
 
     @Test

@@ -23,12 +23,10 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import kotlin.Unit;
 
-import unnamed.CloseableUtils;
-import unnamed.ContextTask;
-import unnamed.EmptyCollection;
+import kotlin.io.CloseableKt;
+import kotlin.collections.EmptyList;
 import unnamed.LogHelper;
-import unnamed.MapUtils;
-import unnamed.PackageAddedTask;
+import kotlin.collections.MapsKt;
 
 /**
  * Listens for installed packages and reports partner apps that were installed or reinstalled.
@@ -72,7 +70,7 @@ public final class InstalledAppReceiver extends BroadcastReceiver {
 
                     // The partner-app lookup is submitted to the executor instead of running
                     // inside onReceive.
-                    TaskExecutor.submit(new PackageAddedTask(context, packageName, (byte) 16));
+                    TaskExecutor.submit(() -> onPartnerAppLookedUp(context, packageName));
                 }
             }
         } catch (final Exception e) {
@@ -87,7 +85,7 @@ public final class InstalledAppReceiver extends BroadcastReceiver {
      * @param context the current context.
      */
     public static void scheduleInstalledAppsCheck(@NonNull final Context context) {
-        TaskExecutor.getExecutor().execute(new ContextTask(context, (byte) 3));
+        TaskExecutor.getExecutor().execute(() -> enqueueInstalledAppsCheck(context));
     }
 
     public static void processNextQueuedContext() {
@@ -129,15 +127,15 @@ public final class InstalledAppReceiver extends BroadcastReceiver {
             try {
                 partnerApps = ApplicationUtils.readPartnerApps(cursor).values();
             } catch (final Throwable t) {
-                CloseableUtils.closeFinally(cursor, t);
+                CloseableKt.closeFinally(cursor, t);
                 throw t;
             }
-            CloseableUtils.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         } catch (final Exception e) {
             LogHelper.logError(((JoeLogger) LoggerProvider.logger.getValue()).warn("Database operation failed"),
                     new LogTag[]{ApplicationUtils.TAG}, e);
             // A failed read counts as no partner apps, so the check ends below without reporting.
-            partnerApps = EmptyCollection.INSTANCE;
+            partnerApps = EmptyList.INSTANCE;
         }
 
         Map<String, String> signatures;
@@ -159,7 +157,7 @@ public final class InstalledAppReceiver extends BroadcastReceiver {
                     }
                 }
             } catch (final Throwable t) {
-                CloseableUtils.closeFinally(cursor, t);
+                CloseableKt.closeFinally(cursor, t);
                 throw t;
             }
             cursor.close();
@@ -169,7 +167,7 @@ public final class InstalledAppReceiver extends BroadcastReceiver {
             log.withError(e);
             log.log();
             // With no stored values, every candidate looks new and only gets its source saved.
-            signatures = MapUtils.emptyMap();
+            signatures = MapsKt.emptyMap();
         }
 
         // Both queries run first. With no candidates the queue advances without collecting

@@ -2,6 +2,7 @@ package io.privonor.core.net;
 
 import android.content.Context;
 
+import io.privonor.sdk.Playtime;
 import io.privonor.storage.Storage;
 
 import kotlin.Lazy;
@@ -44,6 +45,21 @@ public abstract class ServiceLocator {
             return storage.isInitialized();
         }
     };
+
+    public static final Lazy<EventTracker> eventTracker = ServiceLocator2.eventTracker;
+    private static volatile BackendApi backend;
+
+    /** The SDK's client of its server. */
+    public static BackendApi backendApi() {
+        BackendApi api = backend;
+        if (api == null) {
+            synchronized (ServiceLocator.class) {
+                if (backend == null) backend = new BackendApi(Playtime.BASE_URL);
+                api = backend;
+            }
+        }
+        return api;
+    }
 
     public static Context getContext() {
         if (context == null) throw new IllegalStateException("The Playtime SDK has no context: it is not initialized");

@@ -1,10 +1,16 @@
 package io.privonor.sdk.internal;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import io.privonor.core.net.ApplicationUtils;
+import io.privonor.core.net.PartnerApp;
 
 import io.privonor.core.net.ServiceLocator;
 import io.privonor.core.net.ServiceLocator2;
@@ -30,7 +36,12 @@ public class PrivonorActivity extends Activity {
         }
         this.webView = new WebView(this);
         this.webView.getSettings().setJavaScriptEnabled(true);
-        this.webView.setWebViewClient(new WebViewClient());
+        this.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                return openStore(request.getUrl());
+            }
+        });
         setContentView(this.webView);
         this.webView.loadUrl(catalogUrl(options, getIntent().getBooleanExtra("suppress-campaign-cutoff", false)));
     }
@@ -47,6 +58,26 @@ public class PrivonorActivity extends Activity {
         }
         if (suppressCampaignCutoff) url.appendQueryParameter("cutoff", "off");
         return url.build().toString();
+    }
+
+    /**
+     * A game's store link (market://details?id=...&click=...&view=...) keeps the click, so that the
+     * game's install is credited to it (InstalledAppReceiver), and opens the store. Other links stay
+     * in the catalog.
+     */
+    public boolean openStore(Uri url) {
+        if (!"market".equals(url.getScheme())) return false;
+        String packageName = url.getQueryParameter("id");
+        if (packageName != null) {
+            ApplicationUtils.factory.getProvider(this).savePartnerApp(
+                    new PartnerApp(packageName, url.getQueryParameter("click"), url.getQueryParameter("view"), false, 0L));
+        }
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, url));
+        } catch (ActivityNotFoundException e) {
+            // No store on this device: the click is kept all the same.
+        }
+        return true;
     }
 
     @Override
