@@ -1,6 +1,6 @@
 package io.privonor.core.net;
 
-import io.privonor.joshi.Joshi;
+import com.squareup.moshi.Moshi;
 import io.privonor.utils.Time;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
 
 /**
- * Lazily instantiates {@link Joshi}
+ * Lazily instantiates {@link Moshi}
  */
 public final class JoshiFactory extends LambdaBase implements Function0 {
 
@@ -23,12 +23,12 @@ public final class JoshiFactory extends LambdaBase implements Function0 {
     }
 
     /**
-     * Nothing is cached here. Each call builds a new Joshi with the Time adapter registered.
+     * Nothing is cached here. Each call builds a new Moshi with the Time adapter registered.
      */
     @Override
     public final Object invoke() {
-        final Joshi.Builder builder = new Joshi.Builder();
+        final Moshi.Builder builder = new Moshi.Builder();
         builder.add(Time.JsonAdapter.INSTANCE);
-        return new Joshi(builder);
+        return builder.build();
     }
 }
