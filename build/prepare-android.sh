@@ -36,7 +36,7 @@ rm -rf "$t/build-src"
 cp -r src/main/java "$t/build-src"
 # Stand-ins of outside SDKs that no registry serves (stubs/sdk) are compiled with the sources.
 cp -r stubs/sdk/. "$t/build-src/"
-(cd "$t/build-src" && grep -v '^\s*\(#\|$\)' "$excludes" | tr '\n' '\0' | xargs -0 -r rm -f)
+(cd "$t/build-src" && { grep -v '^\s*\(#\|$\)' "$excludes" || true; } | tr '\n' '\0' | xargs -0 -r rm -f)
 
 resdirs=()
 for dir in "$t"/aar/*/; do
