@@ -56,7 +56,7 @@ public final class Playtime {
 
     /**
      * Shows the catalog for options: initializes the SDK with them first when it is not, and tells
-     * callback how that went. A failure to open the catalog is thrown.
+     * callback how that went. A failure to open the catalog is thrown (and callback is not told).
      */
     public static void showCatalog(Activity activity, PlaytimeOptions options, InitializePlaytimeCallback callback) throws PlaytimeException {
         ServiceLocator.setContext(activity);
@@ -68,7 +68,9 @@ public final class Playtime {
                 return;
             }
         }
-        if (callback != null) callback.onInitializeSuccess("Playtime SDK initialized");
+        // A catalog that cannot be shown is thrown before the callback hears of the initialization,
+        // so the caller sees that failure.
         catalogLauncher.showCatalog(activity, options);
+        if (callback != null) callback.onInitializeSuccess("Playtime SDK initialized");
     }
 }

@@ -19,6 +19,7 @@ import io.privonor.core.net.EventTracker;
 import io.privonor.core.net.PlaytimeCatalogLauncher;
 import io.privonor.core.net.SdkEvent;
 import io.privonor.core.net.SdkState;
+import io.privonor.core.net.ServiceLocator;
 import io.privonor.core.net.ServiceLocator2;
 import io.privonor.sdk.internal.PrivonorActivity;
 
@@ -186,6 +187,25 @@ public class PlaytimeCatalogTest {
 
         assertEquals(List.of("failure: The options have no user id."), results);
         assertFalse(Playtime.isInitialized());
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCatalogThatCannotBeShownIsThrownToTheCaller() throws Exception {
+        Playtime.showCatalog(host, options("user-8", appHash(), null), callback);
+        catalogScreen();
+        results.clear();
+        // The device's id is gone (e.g. the SDK's data was cleared while the app ran).
+        ServiceLocator.storage.getValue().put("c", null);
+
+        try {
+            Playtime.showCatalog(host, options("user-8", appHash(), null), callback);
+            fail("no exception");
+        } catch (PlaytimeException e) {
+            assertEquals("DEVICE_ERROR", e.errorName);
+            assertEquals("This device is not registered with the SDK.", e.getMessage());
+        }
+        assertEquals(List.of(), results);
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 
