@@ -92,7 +92,7 @@ public final class LoadingFooterAdapter extends RecyclerView.Adapter {
         progressBindingBase.executePendingBindings();
         // Binding the footer while Idle or Loaded(false) asks the listener for the next page.
         if (this.loadState instanceof IdleLoadState || this.loadState.equals(new LoadedLoadState(false))) {
-            this.retryListener.loadMore();
+            this.retryListener.onLoadMore();
         }
     }
 
