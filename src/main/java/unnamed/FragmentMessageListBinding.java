@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.galratix.pointclub.R;
+import com.galratix.pointclub.notification.ui.message.list.MessageListViewModel;
+
+/**
+ * Binding of layout fragment_message_list, which the notification module's DataBinderMapperImpl
+ * builds from the layout's views. No variable is bound from the layout, so executing only clears
+ * the flags.
+ */
+public final class FragmentMessageListBinding extends ViewDataBinding {
+    public final SwipeRefreshLayout swipeRefresh;
+    public final RecyclerView list;
+    /** The list's view model; the layout binds no expression to it. */
+    public MessageListViewModel viewModel;
+    public long dirtyFlags;
+
+    public FragmentMessageListBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        this.swipeRefresh = root.findViewById(R.id.swipe_refresh);
+        this.list = root.findViewById(R.id.list);
+    }
+
+    public static FragmentMessageListBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_message_list, null, false);
+    }
+
+    public static FragmentMessageListBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
+
+    public void setViewModel(MessageListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return true;
+    }
+}
