@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.galratix.pointclub.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ActivityPushCategoryBinding
+import unnamed.ActivityPushCategoryListBinding
 import unnamed.ErrorHandler
 import unnamed.PushCategoryFragment
 import unnamed.ViewInsets
@@ -18,7 +18,7 @@ import unnamed.ViewProvider
 class PushCategoryActivity : Hilt_PushCategoryActivity(), ViewProvider {
 
     private val binding by lazy {
-        ActivityPushCategoryBinding.inflate(layoutInflater).also { setContentView(it.root) }
+        ActivityPushCategoryListBinding.inflate(layoutInflater).also { setContentView(it.root) }
     }
     @Inject
     lateinit var errorHandler: ErrorHandler
