@@ -394,7 +394,7 @@ public final class ContentApi {
                 "series_id", c.seriesId(), "series_name", c.seriesName(), "floor", c.floor(), "shop_name", c.shopName(),
                 "thumbnail_image_url", "https://img.service.example/contents/" + c.id() + ".jpg", "price", c.price(),
                 "order_url", "https://www.service.example/" + c.shopName() + "/" + c.id(),
-                "deep_link", "dmmpointclub://content?service_id=" + c.serviceId() + "&content_id=" + c.id(),
+                "deep_link", "dmmpointclub://content-detail/" + c.serviceId() + "/" + c.id(),
                 "review_score", average(list), "review_count", list.size(), "is_favorite", favorite,
                 "discount", Json.object("name", c.discountRate() == null ? null : "セール", "price", discountPrice,
                         "rate", c.discountRate(), "begin_at", null, "end_at", null),

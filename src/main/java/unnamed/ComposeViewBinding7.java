@@ -13,7 +13,7 @@ public abstract class ComposeViewBinding7 extends ViewDataBinding {
     public final ComposeView composeView;
 
     public ComposeViewBinding7(DataBindingComponent dataBindingComponent, View view, ComposeView composeView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.composeView = composeView;
     }
 }

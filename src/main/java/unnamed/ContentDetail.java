@@ -18,16 +18,16 @@ public final class ContentDetail implements IntentProvider
     }
     
     @Override
-    public final Intent[] resolveIntents(final Context context, final IntentFactory intentFactory, final boolean b) {
+    public final Intent[] createIntents(final Context context, final IntentFactory intentFactory, final boolean b) {
         // These calls fail fast with NullPointerException when context or intentFactory is null.
         context.getClass();
         intentFactory.getClass();
         // When b is set and the content already exists in the pager, an error intent carrying
         // deepLinkUrl replaces the content intent. Either path returns exactly one intent.
         if (b && this.existInPager) {
-            return new Intent[] { IntentFactory.errorIntent(intentFactory, context, null, this.deepLinkUrl, 2) };
+            return new Intent[] { intentFactory.errorIntent(context, null, this.deepLinkUrl) };
         }
-        return new Intent[] { intentFactory.contentIntent(context, this.serviceId, this.contentId) };
+        return new Intent[] { intentFactory.dmmContentIntent(context, this.serviceId, this.contentId) };
     }
     
     @Override

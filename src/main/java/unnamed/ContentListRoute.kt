@@ -10,7 +10,7 @@ data class ContentListRoute(
     val deepLinkUrl: String,
     val existInPager: Boolean,
 ) : IntentProvider {
-    override fun resolveIntents(
+    override fun createIntents(
         context: Context,
         intentFactory: IntentFactory,
         preferDeepLink: Boolean,
@@ -19,7 +19,7 @@ data class ContentListRoute(
         // pager. Otherwise the content list opens.
         if (!preferDeepLink || !existInPager) {
             return arrayOf(
-                intentFactory.contentListIntent(context, serviceId, null, topicId, keyword),
+                intentFactory.dmmContentListIntent(context, serviceId, null, topicId, keyword),
             )
         }
         return arrayOf(

@@ -68,7 +68,7 @@ class DeepLinkResolver2(
                 } ?: UnknownDeepLink(schemeUrl, isWhitelisted)
             }
 
-            DeepLinkType.DISCOVER -> ConfigJsonModel(
+            DeepLinkType.DISCOVER -> DiscoverDestination(
                 URI(schemeUrl).query?.let { parseQuery(it)["service_id"] },
                 schemeUrl,
                 isWhitelisted
@@ -212,8 +212,8 @@ class DeepLinkResolver2(
                                 serviceId = service,
                                 topicId = topicID,
                                 keyword = keyword,
-                                schemeUrl = schemeUrl,
-                                whitelisted = isWhitelisted
+                                deepLinkUrl = schemeUrl,
+                                existInPager = isWhitelisted
                             )
                         } else null
                     }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galratix.pointclub.R;
 
-public final class ComposeViewBinding8 extends ComposeViewBinding7 {
+public final class ActivityContentBinding extends ComposeViewBinding7 {
     /**
      * Maps the compose_view id to binding index 1.
      */
@@ -22,7 +22,7 @@ public final class ComposeViewBinding8 extends ComposeViewBinding7 {
         sViewsWithIds.put(R.id.compose_view, 1);
     }
 
-    public ComposeViewBinding8(DataBindingComponent dataBindingComponent, View view, ComposeView composeView) {
+    public ActivityContentBinding(DataBindingComponent dataBindingComponent, View view, ComposeView composeView) {
         super(dataBindingComponent, view, composeView);
     }
 
