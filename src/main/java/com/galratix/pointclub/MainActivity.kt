@@ -337,7 +337,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, ViewProvider {
                     putExtra("key_login_error", it)
                 }
                 startNavigation?.let {
-                    putExtra("key_start_navigation", it)
+                    putExtra("key_start_tab", it)
                 }
                 serviceId?.let {
                     putExtra("key_service_id", it)

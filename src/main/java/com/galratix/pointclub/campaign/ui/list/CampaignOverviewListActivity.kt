@@ -18,7 +18,7 @@ import unnamed.ViewInsets
 import unnamed.ViewProvider
 
 @AndroidEntryPoint
-internal class CampaignOverviewListActivity : AppCompatActivity(), ViewProvider {
+internal class CampaignOverviewListActivity : Hilt_CampaignOverviewListActivity(), ViewProvider {
     private val binding = lazy(LazyFactory(this, 0))
 
     @Inject
