@@ -34,10 +34,10 @@ public final class CampaignOverviewAdapter extends ListAdapter {
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
         itemHolder.getClass();
         Object value = getItem(position);
-        // getItem must return a non-null CampaignOverviewBindingModel2. A null throws here, and
+        // getItem must return a non-null CampaignOverviewBindingModel. A null throws here, and
         // another type fails the cast below.
         value.getClass();
-        CampaignOverviewBindingModel2 item = (CampaignOverviewBindingModel2) value;
+        CampaignOverviewBindingModel item = (CampaignOverviewBindingModel) value;
         CampaignOverviewListViewModel viewModel = this.viewModel;
         viewModel.getClass();
         CampaignOverviewItemBinding binding = itemHolder.binding;

@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 public abstract class CampaignOverviewItemBinding extends ViewDataBinding {
   public static final int LOCAL_FIELD_COUNT;
 
-  public CampaignOverviewBindingModel2 mItem;
+  public CampaignOverviewBindingModel mItem;
 
   public CampaignOverviewListViewModel mViewModel;
 
@@ -31,7 +31,7 @@ public abstract class CampaignOverviewItemBinding extends ViewDataBinding {
   /**
    * Subclasses implement the setters; mItem and mViewModel hold the values.
    */
-  public abstract void setItem(CampaignOverviewBindingModel2 item);
+  public abstract void setItem(CampaignOverviewBindingModel item);
 
   public abstract void setViewModel(CampaignOverviewListViewModel viewModel);
 }

@@ -2,10 +2,10 @@ package unnamed
 
 import androidx.recyclerview.widget.DiffUtil
 
-object ItemDiffCallback3 : DiffUtil.ItemCallback<CampaignOverviewBindingModel2>() {
+object ItemDiffCallback3 : DiffUtil.ItemCallback<CampaignOverviewBindingModel>() {
     override fun areItemsTheSame(
-        oldItem: CampaignOverviewBindingModel2,
-        newItem: CampaignOverviewBindingModel2
+        oldItem: CampaignOverviewBindingModel,
+        newItem: CampaignOverviewBindingModel
     ): Boolean {
         // Rows are matched by id alone, so a changed field on the same id updates that row rather
         // than replacing it.
@@ -13,8 +13,8 @@ object ItemDiffCallback3 : DiffUtil.ItemCallback<CampaignOverviewBindingModel2>(
     }
 
     override fun areContentsTheSame(
-        oldItem: CampaignOverviewBindingModel2,
-        newItem: CampaignOverviewBindingModel2
+        oldItem: CampaignOverviewBindingModel,
+        newItem: CampaignOverviewBindingModel
     ): Boolean {
         // Any difference that equals reports causes the row to be rebound.
         return oldItem == newItem
