@@ -10,7 +10,7 @@ data class DMMServiceBindingModel(
     val lightIconImageUrl: String,
     val darkIconImageUrl: String,
     val highlightText: String?,
-    val topTopic: DMMContentBindingModel,
+    val topTopic: DmmContentBindingModel,
     val priority: Int,
     val serviceBehavior: DmmServiceBehaviorBindingModel,
 )

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * DMMContentDetailUiState reads countTotal as the review count, or 0 when the list is absent.
+ * DmmContentDetailUiState reads countTotal as the review count, or 0 when the list is absent.
  */
-data class DMMContentReviewListBindingModel(
+data class DmmContentReviewListBindingModel(
     val contentId: String,
     val average: Float,
     val countTotal: Int,

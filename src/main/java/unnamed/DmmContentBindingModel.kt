@@ -5,7 +5,7 @@ import com.galratix.pointclub.R
 import java.time.Duration
 import java.time.OffsetDateTime
 
-data class DMMContentBindingModel(
+data class DmmContentBindingModel(
     val id: String,
     val serviceId: String,
     val serviceBehavior: ServiceBehavior,

@@ -2,12 +2,12 @@ package unnamed
 
 import java.time.OffsetDateTime
 
-data class DMMContentDetailUiState(
+data class DmmContentDetailUiState(
     val isLoading: Boolean,
     val serviceName: String,
     val dmmContent: DmmContentBindingModel?,
     val seriesBookProductList: BookProductListBindingModel?,
-    val contentReviewList: DMMContentReviewListBindingModel?,
+    val contentReviewList: DmmContentReviewListBindingModel?,
     val relatedDmmContentList: DmmContentListBindingModel?,
     val confirmingLink: CardUtils?,
     val currentDateTime: OffsetDateTime,
