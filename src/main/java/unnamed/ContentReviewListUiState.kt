@@ -4,7 +4,7 @@ package unnamed
  * Null list or null sortList both give empty lists and zero counts, so callers need no null
  * checks.
  */
-data class DMMContentReviewListUiState(
+data class ContentReviewListUiState(
     val isLoading: Boolean,
     val isRefreshing: Boolean,
     val dmmContent: DmmContentBindingModel?,

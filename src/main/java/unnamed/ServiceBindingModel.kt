@@ -3,7 +3,7 @@ package unnamed
 /**
  * Icons come in light and dark variants; highlightText may be absent.
  */
-data class DMMServiceBindingModel(
+data class ServiceBindingModel(
     val id: String,
     val name: String,
     val shortName: String,
