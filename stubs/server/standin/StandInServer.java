@@ -63,6 +63,7 @@ public final class StandInServer {
         AppApi.install();
         NotificationsApi.install();
         OfferwallServer.install();
+        ContentApi.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
@@ -71,6 +72,7 @@ public final class StandInServer {
         AppApi.reset();
         NotificationsApi.reset();
         OfferwallServer.reset();
+        ContentApi.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */
