@@ -21,12 +21,13 @@ import unnamed.ExchangeRepository
 import unnamed.MiniPointBalance
 import unnamed.MiniPointExchangeErrorType
 import unnamed.MiniPointExchangeFormUiState
-import unnamed.MiniPointExchangePresets
+import unnamed.MiniPointExchangePreset
 import unnamed.MiniPointExchangeUiState
-import unnamed.MiniPointSummary
+import unnamed.MiniPointBalanceBindingModel
 import unnamed.PerfAttribute
 import unnamed.PerfTraceManager
 import unnamed.SessionStore
+import unnamed.SizeLimits
 
 @HiltViewModel
 internal class MiniPointExchangeViewModel @Inject constructor(
@@ -112,9 +113,9 @@ internal class MiniPointExchangeViewModel @Inject constructor(
             state.copy(
                 selectedMiniPoint = startValue,
                 exchangeConfirmModel = ExchangeConfirmModel(
-                    currentProgressMiniPoint = startValue,
-                    currentProgressDmmPoint = startValue / ONCE_EXCHANGE_MINI_POINT,
-                    remainingMiniPoint = endValue - startValue,
+                    startValue,
+                    startValue / ONCE_EXCHANGE_MINI_POINT,
+                    endValue - startValue,
                 ),
                 exchangeResult = null,
                 errorState = null,
@@ -131,13 +132,13 @@ internal class MiniPointExchangeViewModel @Inject constructor(
             val exMiniPoint = exDmmPoint * ONCE_EXCHANGE_MINI_POINT
 
             state.copy(
-                miniPoint = MiniPointSummary(
+                miniPoint = MiniPointBalanceBindingModel(
                     currentPoint.point,
                     exMiniPoint,
                     currentPoint.expiresAt,
                 ),
-                exchangePointList = MiniPointExchangePresets.presets.map { preset ->
-                    ExchangePointOption(preset.miniPoint, preset.dmmPoint)
+                exchangePointList = (SizeLimits.LIMITS as List<MiniPointExchangePreset>).map { preset ->
+                    ExchangePointOption(preset.requiredMiniPoints.code, preset.grantedPoints.toInt())
                 },
             )
         }

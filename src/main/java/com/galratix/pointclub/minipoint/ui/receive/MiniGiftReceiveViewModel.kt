@@ -41,7 +41,7 @@ internal class MiniGiftReceiveViewModel @Inject constructor(
      * Starts in loading with no gift and no error.
      */
     private val _uiState = MutableStateFlow(
-        MiniGiftReceiveUiState(isLoading = true, receivedGift = null, isError = false)
+        MiniGiftReceiveUiState(isReceiving = true, receiveResult = null, hasReceiveError = false)
     )
 
     val uiState: StateFlow<MiniGiftReceiveUiState> = _uiState.asStateFlow()
@@ -71,7 +71,7 @@ internal class MiniGiftReceiveViewModel @Inject constructor(
         // Replaces the whole state rather than copying it, so loading ends and any received gift
         // is cleared.
         _uiState.update {
-            MiniGiftReceiveUiState(isLoading = false, receivedGift = null, isError = true)
+            MiniGiftReceiveUiState(isReceiving = false, receiveResult = null, hasReceiveError = true)
         }
     }
 
