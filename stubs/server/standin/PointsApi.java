@@ -40,7 +40,8 @@ import java.util.TreeMap;
  * <li>GET points/history/expiration/total/{period}: period in_week or in_month, the lots that
  *     expire within 7 or 30 days grouped by date (ExpiringPointListJson).</li>
  * <li>GET possessions/nearest-expiring?within_remaining_days: the alert text and the items
- *     (points, mini points, TV coins) that expire within that many days, or no items.</li>
+ *     (points, mini points, TV coins) that expire within that many days, or no items; each item's
+ *     deep link is one of the app's DeepLinkType (EXPIRING_POINTS, else POINT_USE).</li>
  * <li>GET and PUT users/settings/points/use-priority: the choices with the selected one;
  *     PUT {"point_use_priority"} selects one (422 for an unknown id).</li>
  * <li>GET coins: the TV coins per platform (ios, android, fireos).</li>
@@ -332,11 +333,11 @@ public final class PointsApi {
             items.add(item("point", "ポイント", pointsAt, "dmmpointclub://expiring-points?period=in_week"));
         }
         if (account.miniPoints > 0 && account.miniPointsExpireAt <= until) {
-            items.add(item("mini_point", "ミニポイント", account.miniPointsExpireAt, "dmmpointclub://mini-point-exchange"));
+            items.add(item("mini_point", "ミニポイント", account.miniPointsExpireAt, "dmmpointclub://point-use"));
         }
         long coinsAt = Long.MAX_VALUE;
         for (Lot lot : live(account, TV_COIN)) if (lot.expireAt <= until) coinsAt = Math.min(coinsAt, lot.expireAt);
-        if (coinsAt != Long.MAX_VALUE) items.add(item("tv_coin", "TVコイン", coinsAt, "dmmpointclub://tv-coin"));
+        if (coinsAt != Long.MAX_VALUE) items.add(item("tv_coin", "TVコイン", coinsAt, "dmmpointclub://point-use"));
         return Json.object("alert_text", items.isEmpty() ? null : "まもなく有効期限が切れるものがあります", "items", items);
     }
 
