@@ -64,6 +64,7 @@ public final class StandInServer {
         NotificationsApi.install();
         OfferwallServer.install();
         ContentApi.install();
+        PointsApi.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
@@ -73,6 +74,7 @@ public final class StandInServer {
         NotificationsApi.reset();
         OfferwallServer.reset();
         ContentApi.reset();
+        PointsApi.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */
