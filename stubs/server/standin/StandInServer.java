@@ -61,12 +61,14 @@ public final class StandInServer {
     private static void installAll() {
         AuthGateway.install();
         AppApi.install();
+        PointFeatureHubApi.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
     private static void resetAll() {
         AuthGateway.reset();
         AppApi.reset();
+        PointFeatureHubApi.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */
