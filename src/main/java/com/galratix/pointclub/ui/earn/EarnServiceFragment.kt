@@ -14,10 +14,10 @@ import com.galratix.android.lib.auth.model.HttpError
 import com.galratix.pointclub.R
 import databinding.FragmentEarnServiceBinding
 import javax.inject.Inject
-import model.ExternalAlignmentBanner
-import model.Mission
-import model.MissionBanner
-import model.OfferWallPage
+import binding.ExternalAlignmentBannerBindingModel as ExternalAlignmentBanner
+import binding.MissionBannerBindingModel as MissionBanner
+import binding.MissionBindingModel as Mission
+import binding.OfferWallPageBindingModel as OfferWallPage
 import screen.EarnServiceScreen
 import theme.AppTheme
 import tracking.NavigationTracker

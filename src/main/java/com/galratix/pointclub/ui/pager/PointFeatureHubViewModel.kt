@@ -138,8 +138,8 @@ class PointFeatureHubViewModel(
                 if (floatingBanner != null) {
                     FloatingBannerState.Visible(
                             floatingBanner.id,
-                            floatingBanner.title.toString(),
-                            floatingBanner.url
+                            floatingBanner.imageUrl.toString(),
+                            floatingBanner.deepLink
                     )
                 } else {
                     FloatingBannerState.None
