@@ -22,7 +22,7 @@ public final class HomeViewModelFactory implements ViewModelProvider.Factory {
         // HomeViewModel for it.
         if(modelClass.isAssignableFrom(HomeViewModel.class))
         {
-            HomeComponentHolder holder = appComponent.homeComponentHolder;
+            HomeComponentHolder holder = appComponent.homeComponent;
             AppComponent component = holder.parentComponent.appComponent;
             // Arguments are positional and must follow the HomeViewModel constructor order.
             // Wrappers and PreferenceFileProvider instances are built anew on every create call.
