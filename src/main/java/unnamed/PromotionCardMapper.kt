@@ -7,7 +7,7 @@ import java.time.OffsetDateTime
 
 object PromotionCardMapper {
     @JvmField
-    val lazyMapper = LazyFactory.create(DefaultValueProvider(23.toByte()))
+    val jsonAdapter = LazyFactory.create(DefaultValueProvider(23.toByte()))
 
     /**
      * Unknown reason, screen or frequency strings go to the error helper. A malformed imageUrl
@@ -16,7 +16,7 @@ object PromotionCardMapper {
      */
     @JvmStatic
     @Throws(MalformedURLException::class)
-    fun fromJson(json: PromotionCardJson): PromotionCard? {
+    fun toPromotionCard(json: PromotionCardJson): PromotionCard? {
         val id = PromotionCardId(json.id)
         val displayReason = PromotionDisplayReason.entries.firstOrNull {
             // Comparing hex forms of the bytes is an exact, case-sensitive match, so "A" never
