@@ -12,7 +12,7 @@ import com.galratix.pointclub.R;
  * Binding for a layout with one ComposeView and no variables. mDirtyFlags only records whether a
  * rebind is pending.
  */
-public final class ComposeViewBinding13 extends ComposeViewBindingBase {
+public final class ComposeViewBinding13 extends FragmentPointFeatureHubBinding {
     public static final SparseIntArray VIEW_ID_TO_INDEX;
     public long mDirtyFlags;
 
