@@ -62,6 +62,7 @@ public final class StandInServer {
         AuthGateway.install();
         AppApi.install();
         PointFeatureHubApi.install();
+        PointGetOffersApi.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
@@ -69,6 +70,7 @@ public final class StandInServer {
         AuthGateway.reset();
         AppApi.reset();
         PointFeatureHubApi.reset();
+        PointGetOffersApi.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */
