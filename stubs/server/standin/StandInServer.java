@@ -63,6 +63,7 @@ public final class StandInServer {
         AppApi.install();
         PointFeatureHubApi.install();
         PointGetOffersApi.install();
+        OfferwallServer.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
@@ -71,6 +72,7 @@ public final class StandInServer {
         AppApi.reset();
         PointFeatureHubApi.reset();
         PointGetOffersApi.reset();
+        OfferwallServer.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */
