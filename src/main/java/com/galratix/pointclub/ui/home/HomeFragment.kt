@@ -43,7 +43,7 @@ import promotion.PromotionHandler
 
 import refresh.Refreshable
 
-import review.StoreReviewManager
+import com.google.android.play.core.review.ReviewManager as StoreReviewManager
 
 import screen.HomeScreen
 

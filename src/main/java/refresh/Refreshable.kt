@@ -1,0 +1,6 @@
+package refresh
+
+/** A screen that reloads its content when asked (a pull to refresh, say). */
+interface Refreshable {
+    fun onRefresh()
+}
