@@ -62,6 +62,8 @@ public final class StandInServer {
         AuthGateway.install();
         AppApi.install();
         NotificationsApi.install();
+        PointFeatureHubApi.install();
+        PointGetOffersApi.install();
         OfferwallServer.install();
         ContentApi.install();
         PointsApi.install();
@@ -72,6 +74,8 @@ public final class StandInServer {
         AuthGateway.reset();
         AppApi.reset();
         NotificationsApi.reset();
+        PointFeatureHubApi.reset();
+        PointGetOffersApi.reset();
         OfferwallServer.reset();
         ContentApi.reset();
         PointsApi.reset();
