@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the result that a MultiTypeHolder posts to its listener on the main thread.
+ */
+public interface EventListener3 {
+    void onEvent(Enum result);
+}
