@@ -260,7 +260,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     public final void cancelReading() {
         RealtimeConfigHandler realtimeConfigHandler = this.presenter;
         ((ChipEvent) ((NfcCardWrapper) ((ChipReadingModel) realtimeConfigHandler.clock).eventHolder.current).target).currentRequest = null;
-        ((CancelableTask) realtimeConfigHandler.scheduler).finishWith(cleanup.CANCEL);
+        ((CancelableTask) realtimeConfigHandler.scheduler).onCompleted(CancelReason.CANCEL);
     }
 
     @Override
@@ -279,7 +279,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     }
 
     @Override
-    public final void handleAction(cleanup result) {
+    public final void handleAction(CancelReason result) {
         this.presenter.handleAction(result);
     }
 
@@ -291,7 +291,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
 
     @Override
     public final void cancel() {
-        ((CancelableTask) this.presenter.scheduler).finishWith(cleanup.CANCEL);
+        ((CancelableTask) this.presenter.scheduler).onCompleted(CancelReason.CANCEL);
     }
 
     @Override
@@ -311,7 +311,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         ErrorChannel errorChannel = ((ChipReadingModel) realtimeConfigHandler.clock).errorChannel;
         ErrorCode4 errorCode = ErrorCode4.MULTI_WINDOW_UNSUPPORTED;
         errorChannel.source.publish(errorCode);
-        ((CancelableTask) realtimeConfigHandler.scheduler).finishWith(cleanup.CANCEL);
+        ((CancelableTask) realtimeConfigHandler.scheduler).onCompleted(CancelReason.CANCEL);
     }
 
     @Override

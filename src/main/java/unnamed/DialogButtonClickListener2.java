@@ -33,7 +33,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
                     DeviceServiceInteractor deviceServiceInteractor = (DeviceServiceInteractor) presenter.clock;
                     // tryEmit doesn't wait, and its result is ignored.
                     deviceServiceInteractor.chipEvents.errorFlow.tryEmit(errorMessage);
-                    ((CancelableTask) presenter.scheduler).cancel(CancelReason.CANCEL);
+                    ((CancelableTask) presenter.scheduler).onCompleted(CancelReason.CANCEL);
                 }
                 return;
             }

@@ -69,7 +69,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
         // of onResult reports SE80001.
         IdentificationController controller = this.controller;
         ((ChipEvent) ((StateContainer) ((IdentificationComponents) controller.components).stateHolder.value).target).session = null;
-        ((CancelableTask) controller.host).finish(CancelReason.CANCEL);
+        ((CancelableTask) controller.host).onCompleted(CancelReason.CANCEL);
     }
 
     @Override
@@ -341,7 +341,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
 
     @Override
     public final void onCancelRequested() {
-        ((CancelableTask) this.controller.host).finish(CancelReason.CANCEL);
+        ((CancelableTask) this.controller.host).onCompleted(CancelReason.CANCEL);
     }
 
     @Override
@@ -360,7 +360,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
                 ErrorChannel errorChannel = ((IdentificationComponents) controller.components).errorChannel;
                 ChipErrorCode chipErrorCode = ChipErrorCode.MULTI_WINDOW_UNSUPPORTED;
                 errorChannel.delegate.update(chipErrorCode);
-                ((CancelableTask) controller.host).finish(CancelReason.CANCEL);
+                ((CancelableTask) controller.host).onCompleted(CancelReason.CANCEL);
                 return;
             default:
                 return;

@@ -60,6 +60,6 @@ public class PinForgotDialogFragment extends BaseCameraDialog {
         // The error is sent before the scheduler is cancelled.
         ErrorCode4 chipErrorType = CardUtils.toChipErrorType(37);
         ((ChipSessionState) realtimeConfigHandler.clock).errors.channel.send(chipErrorType);
-        ((CancelableTask) realtimeConfigHandler.scheduler).cancel(CancelReason.CANCEL);
+        ((CancelableTask) realtimeConfigHandler.scheduler).onCompleted(CancelReason.CANCEL);
     }
 }

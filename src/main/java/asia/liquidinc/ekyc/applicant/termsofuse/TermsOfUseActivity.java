@@ -47,7 +47,7 @@ public class TermsOfUseActivity extends AppCompatActivity implements EventListen
   }
 
   @Override
-  public final void onResult(Enum enumR) {
+  public final void onEvent(Enum enumR) {
     ActionType actionType = (ActionType) enumR;
     // A null result counts as CANCEL, so setResult below always has a result code.
     if (actionType == null) {

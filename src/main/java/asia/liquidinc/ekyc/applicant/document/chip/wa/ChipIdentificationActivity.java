@@ -156,7 +156,7 @@ public class ChipIdentificationActivity extends AppCompatActivity implements Can
     }
 
     @Override
-    public final void finishWithResult(Enum result) {
+    public final void onEvent(Enum result) {
         // A result that is not a CancelReason throws here, and null is treated as CANCEL.
         CancelReason reason = (CancelReason) result;
         if (reason == null) {

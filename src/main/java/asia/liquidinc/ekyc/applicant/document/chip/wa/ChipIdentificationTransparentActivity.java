@@ -135,7 +135,7 @@ public class ChipIdentificationTransparentActivity extends AppCompatActivity imp
     }
 
     @Override
-    public final void finishWithResult(Enum result) {
+    public final void onEvent(Enum result) {
         // A non-CancelReason result throws here, and null falls back to CANCEL.
         CancelReason reason = (CancelReason) result;
         if (reason == null) {
