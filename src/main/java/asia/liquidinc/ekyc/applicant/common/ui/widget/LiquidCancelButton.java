@@ -23,7 +23,7 @@ public class LiquidCancelButton extends FlatButtonView {
 
     public LiquidCancelButton(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        this.buttonType = 0;
+        this.maxWidth = 0;
         this.initAttributes(attributeSet);
 
         // The label and colors are set after initAttributes, so they win over anything it applied

@@ -60,7 +60,7 @@ public class LiquidNavigationBarArea extends RelativeLayout {
 
     @Override
     public final WindowInsets onApplyWindowInsets(WindowInsets insets) {
-        WindowInsetsCompat compat = WindowInsetsCompat.t(this, insets);
+        WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(insets, this);
         Insets systemInsets = compat.e(WindowInsetsCompat.Type.navigationBars());
         final View coloredSpace = findViewById(R.id.colored_space);
 

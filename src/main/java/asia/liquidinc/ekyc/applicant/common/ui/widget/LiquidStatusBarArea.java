@@ -50,7 +50,7 @@ public class LiquidStatusBarArea extends FrameLayout {
 
     @Override
     public final WindowInsets onApplyWindowInsets(WindowInsets insets) {
-        WindowInsetsCompat compat = WindowInsetsCompat.t(this, insets);
+        WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(insets, this);
         Insets systemInsets = compat.e(519);
 
         View coloredSpace = this.findViewById(R.id.colored_space);
