@@ -22,7 +22,7 @@ import unnamed.ErrorCode2;
 import unnamed.EventListener3;
 import unnamed.Merger;
 import unnamed.MultiTypeHolder;
-import unnamed.PointClubUiUtils;
+import unnamed.ObjectHelper;
 import unnamed.SessionHelper;
 import unnamed.SwitchingAdapter;
 import unnamed.TaskQueue;
@@ -118,7 +118,7 @@ public class TermsOfUseActivity extends AppCompatActivity implements EventListen
     DangerousPropsChecker edgeToEdgeHelper2 = this.edgeToEdgeHelper;
     edgeToEdgeHelper2.getClass();
     // The window flags are applied before any content is set.
-    PointClubUiUtils.applySecureFlag(getWindow());
+    ObjectHelper.applySecureFlag(getWindow());
     EdgeToEdge.enable(this);
     WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 

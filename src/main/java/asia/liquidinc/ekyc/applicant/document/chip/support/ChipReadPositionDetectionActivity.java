@@ -26,7 +26,7 @@ import unnamed.MultiRoleHolder2;
 import unnamed.SampleTable;
 import unnamed.TableHolder;
 import unnamed.TaskHolder;
-import unnamed.WindowUtils;
+import unnamed.ObjectHelper;
 
 /**
  * Hosts a single ChipReadPositionPresenter in an edge-to-edge window.
@@ -45,7 +45,7 @@ public class ChipReadPositionDetectionActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowUtils.applySecureFlag(getWindow());
+        ObjectHelper.applySecureFlag(getWindow());
         EdgeToEdge.enable(this);
         // Content draws behind the system bars, so the layout must handle insets itself.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);

@@ -62,7 +62,7 @@ public class ChipIdentificationActivity extends AppCompatActivity implements Can
         this.lifecycleLogger.getClass();
         // The window is set up before the extras check, so this also happens on the path that
         // finishes at once.
-        ObjectHelper.configureWindow(getWindow());
+        ObjectHelper.applySecureFlag(getWindow());
         EdgeToEdge.enable(this);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Without arguments the activity finishes before it sets content, logs or sets

@@ -55,7 +55,7 @@ public class ChipIdentificationTransparentActivity extends AppCompatActivity imp
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.lifecycleLogger.getClass();
-        ObjectHelper.configureWindow(getWindow());
+        ObjectHelper.applySecureFlag(getWindow());
         EdgeToEdge.enable(this);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Without the arguments extra the activity finishes with no transition, so the transparent
