@@ -62,7 +62,7 @@ public final class LiquidIdentificationRoute extends NavigationDestination {
         // inputs for the bundle.
         int documentCode = CollectionWrap.codeOf(1);
         int methodOrdinal = MethodFlags.isEnabled(1) ? 1 : 0;
-        ChipCredentials credentials = ChipCredentials.DEFAULT;
+        CardCredentials credentials = CardCredentials.DEFAULT;
         // Uses the first document kind whose code matches. No match reports "Unexpected value" and
         // nothing is launched.
         for (DocumentKind kind : DocumentKind.values()) {
@@ -82,21 +82,21 @@ public final class LiquidIdentificationRoute extends NavigationDestination {
                 // Builds a name such as identifyIdChip_<label>_<methodName>_01.
                 String eventName = TextJoin.concat("identifyIdChip_", label, "_", methodName, "_01");
                 eventLogger.logKpiEvent(new MultiTypeHolder(eventName, list, (byte) 27));
-                int activityFlag = ChipIdentificationActivity.z;
+                int activityFlag = ChipIdentificationActivity.DEFAULT_VALUE;
                 Intent intent = new Intent(activity, ChipIdentificationActivity.class);
                 int documentTypeJpki = CollectionWrap.codeOf(1);
                 int verificationMethodJpki = MethodFlags.isEnabled(1) ? 1 : 0;
                 Bundle bundle = new Bundle();
-                bundle.putSerializable(ChipArgumentKey.FUNCTION_TYPE.key, ChipFunctionType.IDENTIFY_ID_CHIP);
-                bundle.putInt(ChipArgumentKey.DOCUMENT_TYPE_JPKI.key, documentTypeJpki);
-                bundle.putInt(ChipArgumentKey.VERIFICATION_METHOD_JPKI.key, verificationMethodJpki);
+                bundle.putSerializable(CardFeature.FUNCTION_TYPE.description, FunctionType.IDENTIFY_ID_CHIP);
+                bundle.putInt(CardFeature.DOCUMENT_TYPE_JPKI.description, documentTypeJpki);
+                bundle.putInt(CardFeature.VERIFICATION_METHOD_JPKI.description, verificationMethodJpki);
                 // Target data and environment properties are passed as null, forgot-PIN is
                 // enabled, and my-number is not excluded.
-                bundle.putString(ChipArgumentKey.BASE64_TARGET_DATA.key, null);
-                bundle.putBoolean(ChipArgumentKey.ENABLED_CHIP_FORGOT_PIN.key, true);
-                bundle.putSerializable(ChipArgumentKey.CREDENTIALS.key, credentials);
-                bundle.putBoolean(ChipArgumentKey.EXCLUDE_MY_NUMBER.key, false);
-                bundle.putBundle(ChipArgumentKey.ENV_PROPERTIES.key, null);
+                bundle.putString(CardFeature.BASE64_TARGET_DATA.description, null);
+                bundle.putBoolean(CardFeature.ENABLED_CHIP_FORGOT_PIN.description, true);
+                bundle.putSerializable(CardFeature.CREDENTIALS.description, credentials);
+                bundle.putBoolean(CardFeature.EXCLUDE_MY_NUMBER.description, false);
+                bundle.putBundle(CardFeature.ENV_PROPERTIES.description, null);
                 intent.putExtra("liquid_function_arguments", bundle);
                 // Request code 700 identifies this launch when its result comes back.
                 startActivityForResultLogged(activity, intent, 700);
