@@ -279,7 +279,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     }
 
     @Override
-    public final void handleAction(CancelReason result) {
+    public final void onResult(CancelReason result) {
         this.presenter.handleAction(result);
     }
 

@@ -67,7 +67,7 @@ public final class MyNumberClickListener implements View.OnClickListener{
                         }
                         // Notified with 3 whether the scanner was just added or was already
                         // present.
-                        ResultListener2 reportViewActionListenerHolder = numberView.h;
+                        ResultListener2 reportViewActionListenerHolder = numberView.reportViewActionListener;
                         if(reportViewActionListenerHolder != null){
                             reportViewActionListenerHolder.onResult(3);
                         }

@@ -25,7 +25,7 @@ import unnamed.MultiRoleHolder2;
 import unnamed.MultiplexingThrower;
 import unnamed.MyNumberClickListener;
 import unnamed.NextButtonOwner;
-import unnamed.ReportViewActionListener;
+import unnamed.ResultListener2;
 import unnamed.ReportViewActionListenerHolder;
 import unnamed.ScanUtils;
 import unnamed.TokenHolder;
@@ -39,7 +39,7 @@ public class ChipMyNumberInput2ndCredential12digitNumberView extends FrameLayout
     public final LiquidInputPinView pinInputView;
     public final LiquidPositiveButton nextButton;
     public TypeChangedListener typeChangedListener;
-    public ReportViewActionListener reportViewActionListener;
+    public ResultListener2 reportViewActionListener;
     public final ScrollView scrollView;
     public final View step2TitleView;
     public final LiquidOverlapActionFieldLayout actionFieldLayout;
@@ -100,7 +100,7 @@ public class ChipMyNumberInput2ndCredential12digitNumberView extends FrameLayout
     }
 
     @Override
-    public void setReportViewActionListener(ReportViewActionListener listener) {
+    public void setReportViewActionListener(ResultListener2 listener) {
         this.reportViewActionListener = listener;
     }
 

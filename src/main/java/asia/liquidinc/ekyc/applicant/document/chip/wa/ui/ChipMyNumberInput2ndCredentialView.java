@@ -21,7 +21,7 @@ import unnamed.MyNumberPinType2;
 import unnamed.NextButtonHandler;
 import unnamed.NextButtonOwner;
 import unnamed.NfcCardWrapper;
-import unnamed.ReportViewActionListener;
+import unnamed.ResultListener2;
 import unnamed.ReportViewActionListenerHolder;
 import unnamed.TypeChangedListener;
 import unnamed.TypeChangedListenerHolder;
@@ -39,7 +39,7 @@ public class ChipMyNumberInput2ndCredentialView extends FrameLayout implements T
     public MyNumberPinType2 credentialType;
     public final NextButtonHandler nextButtonHandler;
     public TypeChangedListener inputListener;
-    public ReportViewActionListener reportViewActionListener;
+    public ResultListener2 reportViewActionListener;
 
     public ChipMyNumberInput2ndCredentialView(Context context) {
         this(context, null);
@@ -74,7 +74,7 @@ public class ChipMyNumberInput2ndCredentialView extends FrameLayout implements T
     }
 
     @Override
-    public void setReportViewActionListener(ReportViewActionListener listener) {
+    public void setReportViewActionListener(ResultListener2 listener) {
         this.reportViewActionListener = listener;
     }
 
@@ -189,7 +189,7 @@ public class ChipMyNumberInput2ndCredentialView extends FrameLayout implements T
             inputListener.onCredentialTypeChanged(type);
         }
         if (reportViewAction != 0 && reportViewActionListener != null) {
-            reportViewActionListener.onResultChanged(reportViewAction);
+            reportViewActionListener.onResult(reportViewAction);
         }
     }
 }
