@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of error the terms-of-use flow ends with; ErrorCode2 lists them.
+ */
+public interface ErrorKind {
+}
