@@ -25,7 +25,7 @@ public enum ApplicantAgreementEndpoint implements EndpointContract {
       return this.path;
    }
 
-   public final int getRequestType() {
+   public final int getCode() {
       return this.requestType;
    }
 }
