@@ -1,17 +1,16 @@
 package unnamed
 
-import java.util.ArrayList
 import java.util.Date
 
 /**
- * Equality compares all seven fields, including both ArrayLists.
+ * Equality compares all seven fields, including the lists.
  */
 data class MinimumGameResult(
-    val awardList: ArrayList<Award2>,
-    val closestAwardList: ArrayList<Award2>,
+    val awardList: List<MinimumGameAward>,
+    val closestAwardList: List<MinimumGameClosestAward>,
     val totalPrize: Int,
     val participantCount: Int,
-    val userResultList: List<MinimumGameWinLoseResultUserResult>,
+    val selectedNumberList: List<MinimumGameUserResult>,
     val isSummarizationCompleted: Boolean,
     val gameOpenedAt: Date
 )
