@@ -5,7 +5,7 @@ import com.galratix.pointclub.api.json.RewardJson
 import java.net.URL
 
 class HighOrLowGameResultRepository(
-    private val api: ApiService,
+    private val api: PointClubApi,
     private val tokenProvider: FirebaseTokenFetcher,
 ) {
     companion object {
@@ -28,14 +28,14 @@ class HighOrLowGameResultRepository(
         encryptedHighOrLow: String,
         JwtToken: String,
     ): HighOrLowGameResult {
-        // A token is fetched for every submission, and the game id is sent as the signature.
+        // A token is fetched for every submission, and the game id goes into the path.
         val token = tokenProvider.loadAndTransform()
         val request = HighOrLowGameResultRequestJson(encryptedHighOrLow)
         val response = api.submitHighOrLowGameResult(
-            JwtToken = JwtToken,
-            fuelToken = token,
-            signature = gameId.value,
-            request = request,
+            authorization = JwtToken,
+            appCheckToken = token,
+            id = gameId.value,
+            body = request,
         )
         // URL throws MalformedURLException if the response carries an unparsable animation
         // address.
