@@ -95,6 +95,26 @@ class GamesApiTest {
     }
 
     @Test
+    fun noPlayIsTakenOnceTheDaysPlaysAreUsed() {
+        for (play in 1..3) post("high-or-low-games/$HIGH_OR_LOW/result", """{"hash":"${highOrLowHash(play, 0)}"}""")
+        assertEquals(false, json(call(Request.Builder().url(BASE + "high-or-low-games/$HIGH_OR_LOW")))["is_enterable"])
+        post("high-or-low-games/$HIGH_OR_LOW/result", """{"hash":"${highOrLowHash(4, 2)}"}""", 422)
+        call(Request.Builder().url(BASE + "high-or-low-games/unknown"), 404)
+    }
+
+    @Test
+    fun anOpenRoundHasNoResultYet() {
+        GamesApi.addEntry(MINIMUM, "other-1", 7)
+        enter(3)
+
+        val result = json(call(Request.Builder().url(BASE + "minimum-games/$MINIMUM/result")))
+        assertEquals(false, result["is_summarization_completed"])
+        assertEquals(listOf(null, null, null), (result["main_awards"] as List<*>).map { (it as Map<*, *>)["number"] })
+        assertEquals(2.0, result["participant_count"])
+        assertEquals(0, PointsApi.balances(userId)["total_point"])
+    }
+
+    @Test
     fun theLowestUniqueNumberWinsWhenTheRoundCloses() {
         GamesApi.addEntry(MINIMUM, "other-1", 1)
         GamesApi.addEntry(MINIMUM, "other-2", 1)
