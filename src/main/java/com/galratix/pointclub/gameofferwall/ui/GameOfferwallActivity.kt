@@ -3,12 +3,14 @@ package com.galratix.pointclub.gameofferwall.ui
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.GameOfferwallActivityBinding
+import unnamed.GameOfferwallScreenKt
 import unnamed.GameOfferwallScreenDependencies
 import unnamed.SystemBarInsets
 
@@ -42,6 +44,7 @@ class GameOfferwallActivity : Hilt_GameOfferwallActivity() {
             // when the view detaches.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
+                GameOfferwallScreenKt.GameOfferwallScreen(viewModel, currentComposer, 0)
             }
         }
     }

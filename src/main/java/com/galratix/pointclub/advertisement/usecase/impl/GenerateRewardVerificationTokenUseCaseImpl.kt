@@ -5,8 +5,9 @@ import java.util.Date
 import java.util.Locale
 import unnamed.AppCheckProvider
 import unnamed.ProtocolAdapter
+import unnamed.Failure3
 import unnamed.VerificationResult
-import unnamed.runSuspending
+import unnamed.VerificationSuccess3
 
 internal class GenerateRewardVerificationTokenUseCaseImpl(
     protocolAdapter: ProtocolAdapter,
@@ -34,16 +35,16 @@ internal class GenerateRewardVerificationTokenUseCaseImpl(
         // A new formatter is built per call because this class is not thread-safe.
         val dateFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.JAPAN)
         val date = dateFormatter.format(currentDate)
-        val result = runSuspending<String> {
+        val result = runCatching {
             // If the library load in init failed, getSecretKey throws UnsatisfiedLinkError at this
             // point.
             Hmac().getSignature(date, uuid, "$uuid-${appCheckProvider.token}", advId, getSecretKey())
         }
 
         return result.fold(onSuccess = {
-            VerificationResult.Success(it)
+            VerificationSuccess3(it)
         }, onFailure = {
-            VerificationResult.Failure(it)
+            Failure3(it)
         })
     }
 }

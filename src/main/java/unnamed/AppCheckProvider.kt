@@ -1,0 +1,4 @@
+package unnamed
+
+/** The App Check token that a reward verification token is made with. */
+class AppCheckProvider(val token: String)
