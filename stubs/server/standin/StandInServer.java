@@ -68,6 +68,7 @@ public final class StandInServer {
         ContentApi.install();
         PointsApi.install();
         GamesApi.install();
+        AdvertisingApi.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
@@ -81,6 +82,7 @@ public final class StandInServer {
         ContentApi.reset();
         PointsApi.reset();
         GamesApi.reset();
+        AdvertisingApi.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */
