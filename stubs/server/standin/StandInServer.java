@@ -67,6 +67,7 @@ public final class StandInServer {
         OfferwallServer.install();
         ContentApi.install();
         PointsApi.install();
+        CouponWebApi.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
@@ -79,6 +80,7 @@ public final class StandInServer {
         OfferwallServer.reset();
         ContentApi.reset();
         PointsApi.reset();
+        CouponWebApi.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */

@@ -6,11 +6,11 @@ import android.content.Intent
 internal data class CouponWebView(
     val url: String,
     val screenName: String,
-    val trackingParams: Map<String, Any?>,
+    val trackingParams: Map<String, Any>,
     val deepLinkUrl: String,
     val existInPager: Boolean,
 ) : IntentProvider {
-    override fun resolveIntents(context: Context, intentFactory: IntentFactory, shouldClearTop: Boolean): Array<Intent> {
+    override fun createIntents(context: Context, intentFactory: IntentFactory, shouldClearTop: Boolean): Array<Intent> {
         // Both conditions must hold to get the error intent carrying deepLinkUrl. Otherwise the
         // coupon web page is opened.
         return if (shouldClearTop && existInPager) {

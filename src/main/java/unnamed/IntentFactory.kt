@@ -81,7 +81,7 @@ class IntentFactory {
                 bundleOf(
                     "args_url" to targetUrl,
                     "args_screen_name" to screenName,
-                    "params" to params
+                    "args_params" to params
                 )
             )
         }

@@ -18,8 +18,8 @@ import kotlin.reflect.KFunction;
  * Composable entry for the coupon web screen. It passes the view model's uiState and callbacks to
  * ScaffoldScreenKt.showScaffold.
  */
-public abstract class CouponWebViewScreenKt {
-    public static final void CouponWebViewScreen(CouponWebViewModel model, Composer composer, int changed) {
+public abstract class CouponWebScreens {
+    public static final void CouponWebScreen(CouponWebViewModel model, Composer composer, int changed) {
         // Null check on model. A null model throws NullPointerException here, before any composer
         // work.
         model.getClass();
