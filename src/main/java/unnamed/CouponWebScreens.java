@@ -29,7 +29,7 @@ public abstract class CouponWebScreens {
         // The body runs unless the model's low flag bits equal 2, the value written when the model
         // compared unchanged.
         if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
-            State state = FlowExtKt.c(model.uiState, restartComposer, 0);
+            State state = FlowExtKt.c(model.getStateFlow(), restartComposer, 0);
             // Only the snackbar host state is kept from the scaffold state built here.
             SnackbarHostState snackbarHostState = ScaffoldKt.d(null, restartComposer, 3).a;
             WebContentUiState webContentUiState = (WebContentUiState) state.getValue();

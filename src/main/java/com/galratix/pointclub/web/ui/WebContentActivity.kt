@@ -6,7 +6,9 @@ import android.view.View
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
+import com.galratix.pointclub.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -25,7 +27,7 @@ import unnamed.requireIntentExtras
 @AndroidEntryPoint
 class WebContentActivity : Hilt_WebContentActivity(), ViewProvider {
 
-    private val binding by lazy { ActivityWebContentBinding.bind(window.decorView) }
+    private val binding by lazy { DataBindingUtil.setContentView<ActivityWebContentBinding>(this, R.layout.activity_web_content) }
     private val viewModel: WebContentViewModel by viewModels()
     private var isBackEnabled = true
 
