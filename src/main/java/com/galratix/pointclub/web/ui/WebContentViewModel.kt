@@ -67,7 +67,7 @@ class WebContentViewModel(
     private val loadingStateFlow = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = loadingStateFlow.asStateFlow()
 
-    private val emitChannel = MutableSharedFlow<Unit>()
+    internal val emitChannel = MutableSharedFlow<Unit>()
     val emitFlow: SharedFlow<Unit> = emitChannel.asSharedFlow()
 
     private val errorChannel = MutableSharedFlow<Unit>()
@@ -85,7 +85,7 @@ class WebContentViewModel(
 
     private val errorState = MutableStateFlow<Throwable?>(null)
 
-    private val hasLoaded = AtomicBoolean(false)
+    internal val hasLoaded = AtomicBoolean(false)
 
     /**
      * Stops the lifecycle trace before reporting, so a failure ends that measurement.

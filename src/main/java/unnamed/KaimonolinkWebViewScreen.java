@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
 
-public abstract class KaimonolinkWebViewKt {
+public abstract class KaimonolinkWebViewScreen {
     public static final void KaimonolinkWebView(KaimonolinkWebViewModel kaimonolinkWebViewModel, ItemState itemState, boolean enabled, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.A(-685954937);
         // Change-tracking bits for each parameter
@@ -44,7 +44,7 @@ public abstract class KaimonolinkWebViewKt {
             restartComposer.I();
             Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.a);
-            State uiState = FlowExtKt.c(kaimonolinkWebViewModel.uiState, restartComposer, 0);
+            State uiState = FlowExtKt.c(kaimonolinkWebViewModel.getUiState(), restartComposer, 0);
             boolean contextChanged = restartComposer.Q(kaimonolinkWebViewModel) | restartComposer.Q(context);
             Object contextEffect = restartComposer.O();
             Composer$Companion$Empty$1 empty = Composer.Companion.a;
