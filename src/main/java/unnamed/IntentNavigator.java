@@ -48,7 +48,7 @@ public final class IntentNavigator implements FlowCollector {
             case 0:
                 // Mask 12 sets bits 2 and 3, so the null screen key passed here is replaced by the
                 // parameter's default. Cases 11 and 14 do the same.
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.webContentIntentWithDefaults$default(launcher, context, (String) obj, null, 12));
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.webContentIntentWithDefaults(context, (String) obj, null));
                 return Unit.a;
             case 1:
                 // Cases that cast to Unit only signal that the screen should open; the value
@@ -68,11 +68,11 @@ public final class IntentNavigator implements FlowCollector {
             case 3:
                 // Mask 8 sets only bit 3, so the campaign-detail screen key is passed through as
                 // given.
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.webContentIntentWithDefaults$default(launcher, context, ((CampaignOverviewBindingModel) obj).url, ScreenName.CAMPAIGN_DETAIL.toKey(), 8));
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.webContentIntentWithDefaults(context, ((CampaignOverviewBindingModel) obj).url, ScreenName.CAMPAIGN_DETAIL.toKey()));
                 return Unit.a;
             case 4:
                 IdPair idPair = (IdPair) obj;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.couponWebIntentWithDefaults$default(launcher, context, idPair.first, idPair.second));
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.couponWebIntentWithDefaults(context, idPair.first, idPair.second));
                 return Unit.a;
             case 5:
                 Unit unit3 = (Unit) obj;
@@ -108,7 +108,7 @@ public final class IntentNavigator implements FlowCollector {
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.lotteryIntentSimple$default(launcher, context, (String) obj));
                 return Unit.a;
             case 11:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.webContentIntentWithDefaults$default(launcher, context, (String) obj, null, 12));
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.webContentIntentWithDefaults(context, (String) obj, null));
                 return Unit.a;
             case 12:
                 Unit unit5 = (Unit) obj;
@@ -125,11 +125,11 @@ public final class IntentNavigator implements FlowCollector {
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent(context, PushCategoryActivity.class));
                 return Unit.a;
             case 14:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.webContentIntentWithDefaults$default(launcher, context, (String) obj, null, 12));
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.webContentIntentWithDefaults(context, (String) obj, null));
                 return Unit.a;
             case 15:
                 IdPair idPair2 = (IdPair) obj;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.couponWebIntentWithDefaults$default(launcher, context, idPair2.first, idPair2.second));
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.couponWebIntentWithDefaults(context, idPair2.first, idPair2.second));
                 return Unit.a;
             case 16:
                 Unit unit7 = (Unit) obj;
