@@ -69,6 +69,7 @@ public final class StandInServer {
         PointsApi.install();
         GamesApi.install();
         AdvertisingApi.install();
+        CouponWebApi.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
@@ -83,6 +84,7 @@ public final class StandInServer {
         PointsApi.reset();
         GamesApi.reset();
         AdvertisingApi.reset();
+        CouponWebApi.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */

@@ -18,8 +18,8 @@ import kotlin.reflect.KFunction;
  * Composable entry for the coupon web screen. It passes the view model's uiState and callbacks to
  * ScaffoldScreenKt.showScaffold.
  */
-public abstract class CouponWebViewScreenKt {
-    public static final void CouponWebViewScreen(CouponWebViewModel model, Composer composer, int changed) {
+public abstract class CouponWebScreens {
+    public static final void CouponWebScreen(CouponWebViewModel model, Composer composer, int changed) {
         // Null check on model. A null model throws NullPointerException here, before any composer
         // work.
         model.getClass();
@@ -29,7 +29,7 @@ public abstract class CouponWebViewScreenKt {
         // The body runs unless the model's low flag bits equal 2, the value written when the model
         // compared unchanged.
         if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
-            State state = FlowExtKt.c(model.uiState, restartComposer, 0);
+            State state = FlowExtKt.c(model.getStateFlow(), restartComposer, 0);
             // Only the snackbar host state is kept from the scaffold state built here.
             SnackbarHostState snackbarHostState = ScaffoldKt.d(null, restartComposer, 3).a;
             WebContentUiState webContentUiState = (WebContentUiState) state.getValue();
