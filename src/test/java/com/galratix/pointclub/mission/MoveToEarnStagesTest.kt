@@ -1,0 +1,117 @@
+package com.galratix.pointclub.mission
+
+import com.galratix.pointclub.api.json.MoveToEarnStageJson
+import com.galratix.pointclub.api.json.MoveToEarnStepJson
+import com.galratix.pointclub.mission.usecase.impl.provider.impl.GetUpdateCurrentStepCountSecretKeyProviderImpl
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import standin.AppApi
+import standin.MoveToEarnApi
+import standin.PointsApi
+import standin.StandInRule
+
+/**
+ * Walk and earn: the step count update signed with the key of the app's native library
+ * (GetUpdateCurrentStepCountSecretKeyProviderImpl), and the stages that the app's JSON classes read
+ * back from the app API.
+ */
+class MoveToEarnStagesTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private val moshi = Moshi.Builder().build()
+    private val client = OkHttpClient()
+    private var jwt = ""
+    private lateinit var userId: String
+    private val today = LocalDate.now(ZoneId.of("Asia/Tokyo"))
+
+    @Before
+    fun signUp() {
+        @Suppress("UNCHECKED_CAST")
+        val user = moshi.adapter(Map::class.java).fromJson(call(Request.Builder().url(BASE + "users").post("{}".toRequestBody(JSON)))) as Map<String, Any>
+        jwt = user["jwt"] as String
+        userId = AppApi.userIdOf(jwt)
+    }
+
+    private fun call(request: Request.Builder, status: Int = 200): String {
+        if (jwt.isNotEmpty()) request.header("Authorization", "Bearer $jwt")
+        client.newCall(request.build()).execute().use { response ->
+            val text = response.body!!.string()
+            assertEquals(text, status, response.code)
+            return text
+        }
+    }
+
+    /** The text and signature of MoveToEarnStepUpdateLambda.updateStepCount, with the app's key. */
+    private fun sign(steps: Int, date: LocalDate, key: String): String {
+        val mac = Mac.getInstance("HmacSHA256")
+        mac.init(SecretKeySpec(key.toByteArray(Charsets.UTF_8), "HmacSHA256"))
+        val text = "$userId$steps${date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))}${MoveToEarnApi.advertisingId(userId)}"
+        return mac.doFinal(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+    }
+
+    private fun updateSteps(steps: Int, status: Int = 200, key: String = GetUpdateCurrentStepCountSecretKeyProviderImpl().fetchSecretKey()): String =
+        call(Request.Builder().url(BASE + "move-to-earn/mine")
+            .put("""{"step_count":$steps,"hash":"${sign(steps, today, key)}","date":"$today"}""".toRequestBody(JSON)), status)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun todayStages(): List<MoveToEarnStageJson> {
+        val answer = moshi.adapter(Map::class.java).fromJson(call(Request.Builder().url(BASE + "move-to-earn"))) as Map<String, Any>
+        val stages = (answer["today_status"] as Map<String, Any>)["stage_list"]
+        val type = Types.newParameterizedType(List::class.java, MoveToEarnStageJson::class.java)
+        return moshi.adapter<List<MoveToEarnStageJson>>(type).fromJsonValue(stages)!!
+    }
+
+    private fun receive(stageId: String, kind: String, body: String, status: Int = 200) =
+        call(Request.Builder().url(BASE + "move-to-earn/stages/$stageId/$kind").post(body.toRequestBody(JSON)), status)
+
+    @Test
+    fun signedStepsOpenTheReachedStagesWhoseRewardsArePaidOnce() {
+        val step = moshi.adapter(MoveToEarnStepJson::class.java).fromJson(updateSteps(3200))!!
+        assertEquals(MoveToEarnStepJson(3200, 0), step)
+        assertEquals(listOf("receivable", "receivable", "not_receivable"), todayStages().take(3).map { it.status })
+
+        receive("stage-2", "base-reward", """{"date":"$today"}""")
+        receive("stage-2", "base-reward", """{"date":"$today"}""", 409)
+        receive("stage-2", "ad-bonus", """{"verification_token":"token","date":"$today"}""")
+        receive("stage-3", "base-reward", """{"date":"$today"}""", 422)
+
+        val stage2 = todayStages()[1]
+        assertEquals("ad_bonus_received", stage2.status)
+        assertEquals(stage2.baseMiniPoints + stage2.adBonusMiniPoints, PointsApi.balances(userId)["mini_points"])
+    }
+
+    @Test
+    fun aStepCountSignedWithAnotherKeyIsRefusedAndCountsNothing() {
+        updateSteps(12000, 403, key = "another key")
+
+        assertEquals(setOf("not_receivable"), todayStages().map { it.status }.toSet())
+        assertEquals(emptyList<String>(), MoveToEarnApi.updates())
+    }
+
+    @Test
+    fun aLowerStepCountLaterInTheDayKeepsTheDaysSteps() {
+        updateSteps(5000)
+        val step = moshi.adapter(MoveToEarnStepJson::class.java).fromJson(updateSteps(800))!!
+
+        assertEquals(MoveToEarnStepJson(5000, 5000), step)
+    }
+
+    private companion object {
+        const val BASE = "https://api.service.example/v1/"
+        val JSON = "application/json".toMediaType()
+    }
+}
