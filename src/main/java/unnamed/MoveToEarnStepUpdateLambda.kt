@@ -70,6 +70,6 @@ object MoveToEarnStepUpdateLambda {
             UpdateMoveToEarnStepCountJson(stepCount, signature.element, date),
         )
         // Returns the server's values, not the local stepCount.
-        return MoveToEarnStep(json.stepCount, json.point)
+        return MoveToEarnStep(json.stepCount, json.previousStepCount)
     }
 }

@@ -18,6 +18,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.HealthConnectApp
+import unnamed.DateSource
+import unnamed.StepCountRepository
+import java.time.ZonedDateTime
+import kotlinx.coroutines.runBlocking
 import standin.AppApi
 import standin.MoveToEarnApi
 import standin.PointsApi
@@ -26,8 +34,9 @@ import standin.StandInRule
 /**
  * Walk and earn: the step count update signed with the key of the app's native library
  * (GetUpdateCurrentStepCountSecretKeyProviderImpl), and the stages that the app's JSON classes read
- * back from the app API.
+ * back from the app API; the steps come from Health Connect through the app's StepCountRepository.
  */
+@RunWith(RobolectricTestRunner::class)
 class MoveToEarnStagesTest {
     @get:Rule
     val standIns = StandInRule()
@@ -92,6 +101,19 @@ class MoveToEarnStagesTest {
         val stage2 = todayStages()[1]
         assertEquals("ad_bonus_received", stage2.status)
         assertEquals(stage2.baseMiniPoints + stage2.adBonusMiniPoints, PointsApi.balances(userId)["mini_points"])
+    }
+
+    @Test
+    fun todaysStepsFromHealthConnectOpenTheStagesTheyReach() {
+        val healthConnect = HealthConnectApp.install()
+        val now = ZonedDateTime.now(ZoneId.of("Asia/Tokyo"))
+        val midnight = now.toLocalDate().atStartOfDay(now.zone)
+        healthConnect.addSteps(midnight.toInstant(), midnight.plusMinutes(1).toInstant(), 5400, "com.google.android.apps.fitness")
+        val steps = runBlocking { StepCountRepository(RuntimeEnvironment.getApplication(), DateSource()).getStepCount(now) }!!.toInt()
+
+        updateSteps(steps)
+
+        assertEquals(listOf("receivable", "receivable", "receivable", "not_receivable", "not_receivable"), todayStages().map { it.status })
     }
 
     @Test
