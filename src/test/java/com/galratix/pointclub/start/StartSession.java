@@ -67,15 +67,17 @@ import java.util.List;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSession {
-    private static final String HELP = "commands: tap <text|@id/name>, type <@id/name|\"text\"> <text>, back, wait [ms], show, shot [path], quit";
+    private static final String HELP = "commands: tap <text|@id/name>, type <@id/name|\"text\"> <text>, back, wait [ms], show, shot [path], walk <steps> [package], quit";
 
     private final PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shots;
+    private standin.HealthConnectApp healthConnect;
 
     @Test
     public void run() throws Exception {
         StandInServer.start();
+        healthConnect = standin.HealthConnectApp.install();
         launch(intent());
         settle(500);
         if (!stack.isEmpty()) show();
@@ -119,6 +121,13 @@ public class StartSession {
                 break;
             case "shot":
                 out.println("screenshot: " + shot(arg.isEmpty() ? null : arg));
+                return true;
+            case "walk":
+                // Health Connect on the device (stand-in) gets a steps record of the last minute
+                String[] walk = arg.split("\\s+");
+                healthConnect.addSteps(java.time.Instant.now().minusSeconds(60), java.time.Instant.now(), Integer.parseInt(walk[0]),
+                        walk.length > 1 ? walk[1] : "com.google.android.apps.fitness");
+                out.println("Health Connect: " + walk[0] + " steps added");
                 return true;
             case "quit":
                 return false;
