@@ -70,6 +70,7 @@ public final class StandInServer {
         GamesApi.install();
         AdvertisingApi.install();
         CouponWebApi.install();
+        MoveToEarnApi.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
@@ -85,6 +86,7 @@ public final class StandInServer {
         GamesApi.reset();
         AdvertisingApi.reset();
         CouponWebApi.reset();
+        MoveToEarnApi.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */
