@@ -1,10 +1,12 @@
 package unnamed;
 
-public abstract class AbstractMessageBuilder implements MessageOrBuilder, Cloneable {
-    public final GeneratedMessageLite2 defaultInstance;
-    public GeneratedMessageLite2 instance;
+import com.google.protobuf.GeneratedMessageLite;
 
-    public AbstractMessageBuilder(GeneratedMessageLite2 generatedMessageLite) {
+public abstract class AbstractMessageBuilder implements MessageOrBuilder, Cloneable {
+    public final GeneratedMessageLite defaultInstance;
+    public GeneratedMessageLite instance;
+
+    public AbstractMessageBuilder(GeneratedMessageLite generatedMessageLite) {
         this.defaultInstance = generatedMessageLite;
         // The default instance must stay immutable; the builder edits a fresh mutable copy of it.
         if (generatedMessageLite.isMutable()) {
@@ -24,9 +26,9 @@ public abstract class AbstractMessageBuilder implements MessageOrBuilder, Clonea
      * Unlike buildPartial, build throws MissingRequiredFieldsException when required fields are
      * unset.
      */
-    public final GeneratedMessageLite2 build() {
-        GeneratedMessageLite2 m = buildPartial();
-        if (GeneratedMessageLite2.isInitialized(m, true)) {
+    public final GeneratedMessageLite build() {
+        GeneratedMessageLite m = buildPartial();
+        if (GeneratedMessageLite.isInitialized(m, true)) {
             return m;
         }
         throw new MissingRequiredFieldsException();
@@ -36,11 +38,11 @@ public abstract class AbstractMessageBuilder implements MessageOrBuilder, Clonea
      * Freezes the current instance in place and returns it; later edits must go through
      * ensureMutable, which copies it first.
      */
-    public final GeneratedMessageLite2 buildPartial() {
+    public final GeneratedMessageLite buildPartial() {
         if (!this.instance.isMutable()) {
             return this.instance;
         }
-        GeneratedMessageLite2 current = this.instance;
+        GeneratedMessageLite current = this.instance;
         SchemaRegistry2.INSTANCE.schemaFor(current.getClass()).makeImmutable(current);
         current.makeImmutable();
         return this.instance;
@@ -56,7 +58,7 @@ public abstract class AbstractMessageBuilder implements MessageOrBuilder, Clonea
 
     public final void ensureMutable() {
         if (!instance.isMutable()) {
-            GeneratedMessageLite2 newMutableInstance = defaultInstance.newMutableInstance();
+            GeneratedMessageLite newMutableInstance = defaultInstance.newMutableInstance();
             mergeFields(newMutableInstance, instance);
             this.instance = newMutableInstance;
         }

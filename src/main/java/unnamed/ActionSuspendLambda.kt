@@ -31,6 +31,7 @@ import sun.misc.Unsafe
 import java.time.OffsetDateTime
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import com.squareup.moshi.JsonAdapter as cb4
 
 /**
  * Suspend block shared by several screens; [caseId] selects which body runs.

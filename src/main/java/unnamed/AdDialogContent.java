@@ -98,7 +98,7 @@ public final class AdDialogContent implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -274,7 +274,7 @@ public final class AdDialogContent implements Function2 {
                 } else {
                     composer2.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.account.ui.agreement.AgreementActivity
 import com.galratix.pointclub.account.ui.agreement.AgreementViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * dispatchType selects the stream. 0 collects the view model's events, and any other value

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.account.ui.agreement.AgreementViewModel
+import kotlin.coroutines.Continuation as Continuation2
 
 /**
  * Case 0 runs agreement repository work on the IO dispatcher. Any other caseIndex runs user

@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.app.AlarmManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AlarmSuspendContinuation extends Continuation2 {
+public final class AlarmSuspendContinuation extends ContinuationImpl {
     public AlarmManager alarmManager;
     public Object result;
     public int label;
     public final AlarmScheduler owner;
 
-    public AlarmSuspendContinuation(AlarmScheduler alarmScheduler, Continuation2 continuation) {
+    public AlarmSuspendContinuation(AlarmScheduler alarmScheduler, Continuation continuation) {
         super(continuation);
         this.owner = alarmScheduler;
     }

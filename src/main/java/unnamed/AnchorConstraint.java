@@ -26,6 +26,6 @@ public final class AnchorConstraint implements Function1 {
         ConstrainedLayoutReference constrainedLayoutReference = constrainScope.c;
         HorizontalAnchorable.a(constrainScope.e, constrainedLayoutReference.d, 0.0F, 6);
         HorizontalAnchorable.a(constrainScope.g, constrainedLayoutReference.f, 0.0F, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

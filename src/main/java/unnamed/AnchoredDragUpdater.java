@@ -32,11 +32,11 @@ public final class AnchoredDragUpdater implements Function2 {
             case 0:
                 this.scope.a(offset, velocity);
                 this.state.value = offset;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.scope.a(offset, velocity);
                 this.state.value = offset;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,12 +28,12 @@ public final class AnimatableAlphaScale implements Function1{
                 // d() must yield a Number, or the cast throws.
                 scope.y(((Number) animatable.d()).floatValue());
                 scope.C(((Number) animatable.d()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 scope.getClass();
                 scope.y(((Number) animatable.d()).floatValue());
                 scope.C(((Number) animatable.d()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

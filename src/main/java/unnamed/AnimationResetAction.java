@@ -22,10 +22,10 @@ public final class AnimationResetAction implements Function0 {
         switch (kind) {
             case 0:
                 state.f = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 state.f = false;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -55,6 +55,6 @@ public final class AppBarContentWrapper implements Function2 {
         // passed on, whatever the caller or the constructor supplied.
         int i = RecomposeScopeImplKt.a(1);
         AppBarKt.c(this.$modifier, this.$appBarState, this.$contentColor, this.$backgroundColor, this.$borderColor, this.$disabledColor, this.$titleContent, this.$titleStyle, this.$subtitleStyle, this.$onClick, this.$leadingContent, this.$trailingContent, this.$elevation, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import com.galratix.pointclub.PointClubApplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that configures and initializes AppLovin. It has no suspension points, so it
@@ -15,21 +18,21 @@ public final class AppLovinInitAction extends SuspendLambdaBase implements Funct
     public final String appKey;
     public final PointClubApplication application;
 
-    public AppLovinInitAction(String str, PointClubApplication pointClubApplication, CoroutineContinuation2 coroutineContinuation2) {
+    public AppLovinInitAction(String str, PointClubApplication pointClubApplication, Continuation coroutineContinuation2) {
         super(2, coroutineContinuation2);
         this.appKey = str;
         this.application = pointClubApplication;
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object value, CoroutineContinuation2 coroutineContinuation2) {
+    public final Continuation create(Object value, Continuation coroutineContinuation2) {
         // Each continuation gets a fresh instance carrying the same key and application.
         return new AppLovinInitAction(this.appKey, this.application, coroutineContinuation2);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AppLovinInitAction) create((CoroutineScope) scope, (CoroutineContinuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppLovinInitAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

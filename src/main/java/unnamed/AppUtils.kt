@@ -22,6 +22,8 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation as CoroutineContinuation2
 
 @Volatile
 @JvmField

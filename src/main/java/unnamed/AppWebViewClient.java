@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two behaviours share one class, chosen by variant. Field names fit variant 0 only, and in
@@ -46,7 +47,7 @@ public final class AppWebViewClient extends WebViewClient {
             case 0:
                 // A null request returns true, which stops the WebView from loading it. A null
                 // view reports canGoBack as false.
-                boolean booleanValue = webResourceRequest == null ? true : ((Boolean) ((SuspendFunction3) this.urlHandler).invoke(webResourceRequest.getUrl().toString(), Boolean.valueOf(webResourceRequest.hasGesture()), webView == null ? false : Boolean.valueOf(webView.canGoBack()))).booleanValue();
+                boolean booleanValue = webResourceRequest == null ? true : ((Boolean) ((Function3) this.urlHandler).invoke(webResourceRequest.getUrl().toString(), Boolean.valueOf(webResourceRequest.hasGesture()), webView == null ? false : Boolean.valueOf(webView.canGoBack()))).booleanValue();
                 return booleanValue;
             default:
                 String url = webResourceRequest.getUrl().toString();
@@ -153,7 +154,7 @@ public final class AppWebViewClient extends WebViewClient {
     /**
      * Variant 0 takes plain callbacks fixed at construction; only scriptState is read live.
      */
-    public AppWebViewClient(SuspendFunction3 suspendFunction3, MutableState mutableState, Function1 function1, Function0 function0, Function1 function12) {
+    public AppWebViewClient(Function3 suspendFunction3, MutableState mutableState, Function1 function1, Function0 function0, Function1 function12) {
         this.variant = 0;
         this.urlHandler = suspendFunction3;
         this.scriptState = mutableState;

@@ -58,7 +58,7 @@ public abstract class ApplicationRequestingScreenKt {
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.b;
+                        : CreationExtras.Empty.INSTANCE;
                 applicationRequestingViewModel = (ApplicationRequestingViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(ApplicationRequestingViewModel.class), owner, factory, extras, restarted);
             } else {
                 restarted.m();
@@ -67,7 +67,7 @@ public abstract class ApplicationRequestingScreenKt {
             // been resolved.
             dirty &= -15;
             restarted.I();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // The effect is recreated when function1's slot reads exactly 32 or the view model
             // check reports true. Otherwise the remembered instance is reused.
             boolean changedEffect = (dirty & 112) == 32 | restarted.Q(applicationRequestingViewModel);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class AssignmentsEncoder implements ObjectEncoder2 {
     public static final AssignmentsEncoder INSTANCE = new AssignmentsEncoder();
@@ -11,6 +12,6 @@ public final class AssignmentsEncoder implements ObjectEncoder2 {
      */
     @Override
     public final void encode(Object value, Object context) throws IOException {
-        ((EncoderContext2) context).add(assignmentsKey, ((RolloutsState) ((RolloutsInfo) value)).assignments);
+        ((ObjectEncoderContext) context).add(assignmentsKey, ((RolloutsState) ((RolloutsInfo) value)).assignments);
     }
 }

@@ -4,6 +4,7 @@ import java.io.InvalidObjectException
 import java.io.ObjectInputStream
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlin.Lazy as LazyValue
 
 internal class AtomicLazy<T> : LazyValue<T>, Serializable {
     @Volatile

@@ -45,7 +45,7 @@ public final class AuthCallbackAction extends LambdaBase implements Function0 {
         switch (b) {
             case 0:
                 AuthActivity._access$issueAccessToken(authActivity, callbackUri);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intent intent = new Intent();
                 intent.setComponent(new ComponentName(AuthActivity._access$getConfig(authActivity).getAppPackageName(), AuthActivity._access$getConfig(authActivity).getResumeLoginClassName()));
@@ -60,7 +60,7 @@ public final class AuthCallbackAction extends LambdaBase implements Function0 {
                 safeStartActivity(authActivity, intent);
                 // Finished after the start, so this activity does not stay on the back stack.
                 authActivity.finish();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -61,7 +61,7 @@ public final class AuthWebViewContent implements Function2 {
                 // example, flags 6 becomes 7.
                 int a = RecomposeScopeImplKt.a(flags | 1);
                 DmmWebScreens.WebViewScreenContent(dmmWebView, mutableState, javascriptSetting, localStorageSettingDto, webViewConfiguration, str, composer, a);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 is treated as the session screen.
             default:
                 Modifier modifier = (Modifier)capture0;
@@ -74,7 +74,7 @@ public final class AuthWebViewContent implements Function2 {
                 ((Integer)intObj).intValue();
                 int a2 = RecomposeScopeImplKt.a(flags | 1);
                 SessionScreens.SessionScreenContent(modifier, sessionUrlHolder, function1, function12, function2, function22, composer2, a2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

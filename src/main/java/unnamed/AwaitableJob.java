@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public class AwaitableJob extends AbstractCoroutine implements ValueSource {
    public AwaitableJob(CoroutineContext parentContext, boolean active) {
@@ -8,7 +9,7 @@ public class AwaitableJob extends AbstractCoroutine implements ValueSource {
    }
 
    @Override
-   public final Object accept(CoroutineContinuation2 continuation) {
+   public final Object accept(Continuation continuation) {
       Object result = this.awaitResult(continuation);
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       return result;

@@ -68,19 +68,19 @@ public final class AwardListContent implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 LotteryScreen.RewardSection(nonLiftedItems, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 AwardRanking.RankingList(nonLiftedItems, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 AwardRanking.RankingList(nonLiftedItems, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) arg1;
@@ -202,16 +202,16 @@ public final class AwardListContent implements Function2 {
                     }
                     composer.p();
                     composer.i();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.m();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ItemListColumn.ItemList(nonLiftedItems, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class BackOrFallbackAction implements Function0 {
                 } else {
                     this.fallback.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 NavHostController navHostController2 = this.navController;
                 if (navHostController2.c() != null) {
@@ -39,7 +39,7 @@ public final class BackOrFallbackAction implements Function0 {
                 } else {
                     this.fallback.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

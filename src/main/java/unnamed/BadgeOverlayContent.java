@@ -57,7 +57,7 @@ public final class BadgeOverlayContent implements ComposeBlock {
                     composer.s(-88848177);
                     composer.p();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final BoxScope boxScope = (BoxScope) first;
@@ -76,7 +76,7 @@ public final class BadgeOverlayContent implements ComposeBlock {
                     composer.s(-2116332133);
                     composer.p();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final BoxScope boxScope = (BoxScope) first;
@@ -95,7 +95,7 @@ public final class BadgeOverlayContent implements ComposeBlock {
                     composer.s(9966693);
                     composer.p();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final BoxScope boxScope = (BoxScope) first;
@@ -114,7 +114,7 @@ public final class BadgeOverlayContent implements ComposeBlock {
                     composer.s(-232505000);
                     composer.p();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final BoxScope boxScope = (BoxScope) first;
@@ -133,7 +133,7 @@ public final class BadgeOverlayContent implements ComposeBlock {
                     composer.s(1376809519);
                     composer.p();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final RowScope rowScope = (RowScope) first;
@@ -152,7 +152,7 @@ public final class BadgeOverlayContent implements ComposeBlock {
                     final FontWeight h = FontWeight.h;
                     TextKt.b(text, null, color, 0L, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 196608, 0, 65498);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // This variant is a retry predicate and returns a boxed Boolean, not Unit.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzio;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class BarcodeEncoder implements ObjectEncoder2 {
     public static final BarcodeEncoder INSTANCE = new BarcodeEncoder();
@@ -17,7 +18,7 @@ public final class BarcodeEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object context) {
         zzio event = (zzio) value;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zznj;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared instance of the encoder for zznj messages. The static block runs once, when the class is
@@ -29,7 +30,7 @@ public final class BarcodeEncoder2 implements ObjectEncoder2 {
 	@Override
 	public final void encode(Object obj, Object obj2) {
 		final zznj message = (zznj) obj;
-		final EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+		final ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
 		throw null;
 	}
 

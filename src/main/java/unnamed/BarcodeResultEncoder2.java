@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzbv;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * A single shared instance holds no per-call state.
@@ -25,7 +26,7 @@ public final class BarcodeResultEncoder2 implements ObjectEncoder2 {
     @Override // unnamed.ObjectEncoder2
     public final void encode(Object obj, Object obj2) {
         zzbv result = (zzbv) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzlx;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class BarcodeScanEncoder2 implements ObjectEncoder2 {
     /**
@@ -30,7 +31,7 @@ public final class BarcodeScanEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object target) {
         zzlx event = (zzlx) obj;
-        EncoderContext2 encoderContext = (EncoderContext2) target;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) target;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzjs;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class BarcodeScanEncoder3 implements ObjectEncoder2 {
     public static final BarcodeScanEncoder3 INSTANCE = new BarcodeScanEncoder3();
@@ -16,7 +17,7 @@ public final class BarcodeScanEncoder3 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzjs scanData = (zzjs) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         // After the casts, which throw ClassCastException for other types, every call ends by
         // throwing NullPointerException.
         throw null;

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_code_scanner.zzix;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes a zzix event as four named fields. One shared instance is exposed as INSTANCE.
@@ -42,7 +43,7 @@ public final class BarcodeScanEventEncoder implements ObjectEncoder2 {
         // The casts run first, so arguments of any other type fail with ClassCastException before
         // anything is written.
         zzix event = (zzix) object;
-        EncoderContext2 encoderContext2 = (EncoderContext2) object2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) object2;
         // Fields are added in number order, 1 to 4.
         encoderContext2.add(supportedFormatsDescriptor, event.zzc());
         encoderContext2.add(durationMsDescriptor, event.zzd());

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzbr;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzbr options. The static block builds descriptors tagged 1 to 4, each chained from
@@ -25,7 +26,7 @@ public final class BarcodeScannerOptionsEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzbr options = (zzbr) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zziy;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder for zziy messages. The static block chains six zzah tags numbered 1 to 6, each
@@ -34,7 +35,7 @@ public final class BarcodeVisionEncoder implements ObjectEncoder2 {
         // The casts run first. An argument of the wrong type raises ClassCastException, otherwise
         // throw null raises NullPointerException.
         zziy message = (zziy) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -7,14 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for a dialog fragment. It creates the component lazily, injects once and supplies a
  * wrapped context.
  */
 public abstract class BaseDialogFragment extends DialogFragment implements GeneratedComponentManager {
-    public volatile LazyComponentHolder componentManager;
-    public HiltContextWrapper fragmentContext;
+    public volatile ComponentManager componentManager;
+    public ContextWrapper fragmentContext;
     public boolean contextCreated = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -47,16 +51,16 @@ public abstract class BaseDialogFragment extends DialogFragment implements Gener
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.fragmentContext;
+        ContextWrapper hiltContextWrapper = this.fragmentContext;
         // Reattaching to a different activity fails here, because the wrapper keeps the first
         // activity's context.
-        CodingUtils.checkState(hiltContextWrapper == null || LazyComponentHolder.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(hiltContextWrapper == null || ComponentManager.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!this.injected) {
             this.injected = true;
@@ -70,7 +74,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Gener
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment see the Hilt wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -80,7 +84,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Gener
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -89,7 +93,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Gener
 
     public final void ensureContext() {
         if (this.fragmentContext == null) {
-            this.fragmentContext = new HiltContextWrapper(super.getContext(), this);
+            this.fragmentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This flag decides whether getContext still returns the wrapper once the fragment's
             // own context is null.
             this.contextCreated = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());

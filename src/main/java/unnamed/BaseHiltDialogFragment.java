@@ -7,13 +7,17 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseHiltDialogFragment
         extends DialogFragment
         implements GeneratedComponentManager {
 
-    public volatile LazyComponentHolder componentManager;
-    public HiltContextWrapper componentContext;
+    public volatile ComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -28,12 +32,12 @@ public abstract class BaseHiltDialogFragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = componentContext;
+        ContextWrapper contextWrapper = componentContext;
         // A repeat attach must bring the same activity the existing wrapper was built on; a
         // reattach with another activity fails here.
         CodingUtils.checkState(
                 contextWrapper == null
-                        || LazyComponentHolder.unwrapContext(contextWrapper) == activity,
+                        || ComponentManager.unwrapContext(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContext();
@@ -55,7 +59,7 @@ public abstract class BaseHiltDialogFragment
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater
-                .cloneInContext(new HiltContextWrapper(layoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -64,7 +68,7 @@ public abstract class BaseHiltDialogFragment
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new LazyComponentHolder(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -74,7 +78,7 @@ public abstract class BaseHiltDialogFragment
     public final void ensureContext() {
         if (componentContext == null) {
             Context superContext = super.getContext();
-            componentContext = new HiltContextWrapper(superContext, this);
+            componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
             // Computed once, together with the wrapper; getContext reads it when the base context
             // is null.
             contextReady = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
@@ -83,7 +87,7 @@ public abstract class BaseHiltDialogFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {

@@ -10,15 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.lottery.ui.result.LotteryResultFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseLotteryResultFragment extends Fragment implements ComponentSource {
+public abstract class BaseLotteryResultFragment extends Fragment implements GeneratedComponentManager {
     /**
      * The component is volatile so that the double-checked lock in generatedComponent publishes it
      * safely to other threads.
      */
-    public volatile LazyComponentHolder component;
+    public volatile ComponentManager component;
     public final Object componentLock;
-    public HiltContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean injected;
     public boolean injectionDone;
 
@@ -32,7 +36,7 @@ public abstract class BaseLotteryResultFragment extends Fragment implements Comp
     public final void initContextIfNeeded() {
         if (this.componentManager == null) {
             Context viewLifecycleOwnerLiveDataObserver = super.getContext();
-            this.componentManager = new HiltContextWrapper(viewLifecycleOwnerLiveDataObserver, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(viewLifecycleOwnerLiveDataObserver, this);
             // The injected flag is set from isFragmentGetContextFixDisabled. It later decides
             // whether getContext returns null before attach.
             this.injected = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
@@ -53,7 +57,7 @@ public abstract class BaseLotteryResultFragment extends Fragment implements Comp
             Object lock = this.componentLock;
             synchronized(lock) {
                 if(this.component == null) {
-                    this.component = new LazyComponentHolder(this);
+                    this.component = new ComponentManager(this);
                 }
             }
         }
@@ -85,7 +89,7 @@ public abstract class BaseLotteryResultFragment extends Fragment implements Comp
 
     @Override  // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override  // androidx.fragment.app.Fragment
@@ -93,7 +97,7 @@ public abstract class BaseLotteryResultFragment extends Fragment implements Comp
         super.onAttach(activity);
         // Attaching again to a different activity fails here, because a retained fragment would
         // keep the old context.
-        Helpers.checkState(this.componentManager == null || LazyComponentHolder.unwrapContext(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Helpers.checkState(this.componentManager == null || ComponentManager.unwrapContext(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextIfNeeded();
         this.injectFields();
     }
@@ -103,6 +107,6 @@ public abstract class BaseLotteryResultFragment extends Fragment implements Comp
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapper, so views inflated for this fragment see the
         // wrapped context.
-        return baseLayoutInflater.cloneInContext(new HiltContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 }

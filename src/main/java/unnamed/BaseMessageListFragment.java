@@ -9,12 +9,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hosts the message list layout. Both attach callbacks build the wrapped context first and then
  * inject dependencies at most once.
  */
-public abstract class BaseMessageListFragment extends Fragment implements a83 {
+public abstract class BaseMessageListFragment extends Fragment implements GeneratedComponentManager {
    public hr8 componentContext;
    public volatile hp componentManager;
    public final Object componentLock = new Object();
@@ -46,7 +48,7 @@ public abstract class BaseMessageListFragment extends Fragment implements a83 {
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return kz1.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -10,12 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinListFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hosts the TV coin list layout. Both attach callbacks build the wrapped context and inject the
  * presenter inline, guarded by injected so it happens once.
  */
-public abstract class BaseTvCoinListFragment extends Fragment implements a83 {
+public abstract class BaseTvCoinListFragment extends Fragment implements GeneratedComponentManager {
     public hr8 componentContext;
     public volatile hp componentManager;
     public final Object componentLock = new Object();
@@ -53,7 +55,7 @@ public abstract class BaseTvCoinListFragment extends Fragment implements a83 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kz1.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static helpers. describe() is the only abstract member.
@@ -33,7 +34,7 @@ public abstract class BindingModel {
   public static final char[] HEX_DIGITS =
       new char[] {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
   public static final char[] charBuffer = new char[64];
-  public static final CoroutineContinuation2[] EMPTY_ARRAY = new CoroutineContinuation2[0];
+  public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
   public static final SelectorOption defaultOptions = new SelectorOption((byte) 17);
   public static final RetrySelector defaultRetry = new RetrySelector((byte) 0);
   public static final OpHolder defaultTimeout = new OpHolder((byte) 16);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.galratix.pointclub.ui.bonus.BonusViewModel;
+import dagger.internal.Provider;
 
 public final class BonusViewModelFactory {
     public final byte kind;
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public BonusViewModelFactory(Provider3 provider3, byte b) {
+    public BonusViewModelFactory(Provider provider3, byte b) {
         this.kind = b;
         this.provider = provider3;
     }
@@ -18,7 +19,7 @@ public final class BonusViewModelFactory {
      */
     public final BonusViewModel create(String str) {
         byte b = this.kind;
-        Provider3 provider3 = this.provider;
+        Provider provider3 = this.provider;
         switch (b) {
             case 0:
                 AppComponent appComponent = ((ComponentContainer) provider3).appComponent;

@@ -48,6 +48,6 @@ public final class BottomSheetScaffoldContent implements Function2 {
         // argument.
         int changed = RecomposeScopeImplKt.a(25009);
         BottomSheetScaffoldKt.c(function2, composableLambdaImpl, composableLambdaImpl2, composableLambdaImpl3, this.content, function0, this.drawerContainerColor, this.drawerElevation, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the scaffold arguments. On every composition it wraps them into topBar, sheet and content
@@ -28,10 +29,10 @@ public final class BottomSheetScaffoldContent2 implements Function2 {
     public final long sheetBackgroundColor;
     public final long sheetContentColor;
     public final ComposableLambdaImpl sheetContent;
-    public final SuspendFunction3 hostContent;
+    public final Function3 hostContent;
 
     public BottomSheetScaffoldContent2(
-        BottomSheetScaffoldState bottomSheetScaffoldState, Function2 function2, float f, int i, ComposableLambdaImpl composableLambdaImpl, boolean z, Shape shape, float f2, long j, long j2, ComposableLambdaImpl composableLambdaImpl2, SuspendFunction3 suspendFunction3) {
+        BottomSheetScaffoldState bottomSheetScaffoldState, Function2 function2, float f, int i, ComposableLambdaImpl composableLambdaImpl, boolean z, Shape shape, float f2, long j, long j2, ComposableLambdaImpl composableLambdaImpl2, Function3 suspendFunction3) {
         this.scaffoldState = bottomSheetScaffoldState;
         this.bodyContent = function2;
         this.sheetPeekHeight = f;
@@ -75,6 +76,6 @@ public final class BottomSheetScaffoldContent2 implements Function2 {
         } else {
             composer.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class BrushDrawer implements Function1 {
         contentDrawScope.T0();
         // offset and size are passed on unchanged as packed long values.
         DrawScope.F0(contentDrawScope, this.brush, this.offset, this.size, 0.0f, this.style, null, 0, 104);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Immutable pair of a Provider3 target and a byte type.
  */
 public final class ByteTargetPair {
     public final byte type;
-    public final Provider3 target;
+    public final Provider target;
 
-    public ByteTargetPair(Provider3 target, byte type) {
+    public ByteTargetPair(Provider target, byte type) {
         this.type = type;
         this.target = target;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CacheStatsEncoder implements ObjectEncoder {
     public static final CacheStatsEncoder INSTANCE = new CacheStatsEncoder();
@@ -19,8 +20,8 @@ public final class CacheStatsEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object decodeContext, Object callerCache) throws IOException {
         CacheStats stats = (CacheStats) decodeContext;
-        EncoderContext2 context;
-        context = (EncoderContext2) callerCache;
+        ObjectEncoderContext context;
+        context = (ObjectEncoderContext) callerCache;
         // Fields are added in field-number order, current size first, then the maximum.
         context.add(currentCacheSizeBytesField, stats.currentCacheSizeBytes);
         context.add(maxCacheSizeBytesField, stats.maxCacheSizeBytes);

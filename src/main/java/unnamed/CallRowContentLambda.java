@@ -52,6 +52,6 @@ public final class CallRowContentLambda implements Function2 {
         // (String, Long, float), so a swap would still compile.
         PackedSizeHolder.StepItemColumn(text, icon, alpha, containerColor, label,
                 hint, enabled, startTime, endTime, modifier, elevation, composer, updatedChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.ResultKt;
 
 /**
  * Function1 calls branch on kind, while both Callback methods always treat source as a
@@ -43,7 +44,7 @@ public final class CallbackAdapter2 implements Function1, Callback {
                     ((Call) this.target).cancel();
                 } catch (Throwable unused) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ConvertLambda conversionUtils = (ConvertLambda) this.target;
                 ArrayList arrayList = (ArrayList) this.source;

@@ -35,7 +35,7 @@ public final class CallbackAdapter5 implements TriFunction {
                 // Only the throwable reaches the callback; the coroutine context is not passed on.
                 callback.invoke(error);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PointerInputChange down = (PointerInputChange) e;
                 PointerInputChange change = (PointerInputChange) x;
@@ -50,7 +50,7 @@ public final class CallbackAdapter5 implements TriFunction {
                 Offset offset = new Offset(position);
                 callback.invoke(offset);
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Opcodes 1, 2, 5, 6, 9 and 10 skip a null action. Opcodes 0, 3, 4, 7, 8 and any other value
@@ -21,7 +23,7 @@ public final class CallbackCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Every branch casts the emitted value to Unit, so emitting anything else throws
         // ClassCastException. The action runs synchronously and emit always returns Unit without
         // suspending.

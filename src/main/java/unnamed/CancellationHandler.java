@@ -23,18 +23,18 @@ public final class CancellationHandler implements Function1 {
             case 0:
                 ml4 future = (ml4) this.target;
                 future.cancel(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 yk0 vm = (yk0) this.target;
                 h87.a companion = h87.b;
-                Unit message = Unit.a;
+                Unit message = Unit.INSTANCE;
                 // Resumes with Unit whatever the cause was.
                 vm.resumeWith(message);
                 return message;
             case 2:
                 h42 vmScope = (h42) this.target;
                 vmScope.dispose();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Throwable throwable = (Throwable) cause;
                 // A null cause does nothing. Otherwise only its message is carried into the new
@@ -44,7 +44,7 @@ public final class CancellationHandler implements Function1 {
                     CancellationException cancellationException = new CancellationException(throwable.getMessage());
                     paramName.x(cancellationException);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -106,21 +106,21 @@ public final class CardRecomposer implements Function2 {
                 // number | 1 sets the lowest bit of the stored flags before they are passed on.
                 // For example, 6 becomes 7 and 7 stays 7.
                 ComposeScreens.ContentCard(aboutRewardAdvertisementBindingModel, modifier, composer, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AnnotatedString annotatedString = (AnnotatedString) target;
                 List list = (List) argument;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 AnnotatedStringResolveInlineContentKt.a(annotatedString, list, composer2, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) target;
                 Function1 function1 = (Function1) argument;
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 InvitationStatusComponents.CaptionText(str, function1, composer3, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) target;
                 Composer composer4 = (Composer) composerObj;
@@ -128,21 +128,21 @@ public final class CardRecomposer implements Function2 {
                 // Unlike the other branches, 1 is ORed onto the result of a(number), not onto
                 // number itself.
                 composableLambdaImpl.c(argument, composer4, RecomposeScopeImplKt.a(number) | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ProvidedValue providedValue = (ProvidedValue) target;
                 Function2 function2 = (Function2) argument;
                 Composer composer5 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 CompositionLocalKt.a(providedValue, function2, composer5, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ProvidedValue[] providedValueArr = (ProvidedValue[]) target;
                 Function2 function22 = (Function2) argument;
                 Composer composer6 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 CompositionLocalKt.b(providedValueArr, function22, composer6, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 String str2 = (String) target;
                 TextStyle textStyle = (TextStyle) argument;
@@ -190,42 +190,42 @@ public final class CardRecomposer implements Function2 {
                     // emitted.
                     composer7.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Long l = (Long) target;
                 Long l2 = (Long) argument;
                 Composer composer8 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 LazyItemView.RangeContent(l, l2, composer8, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 DescribedItem describedItem = (DescribedItem) target;
                 Modifier modifier2 = (Modifier) argument;
                 Composer composer9 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 ComposeItems.ItemCard(describedItem, modifier2, composer9, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Function0 function02 = (Function0) target;
                 Function0 function03 = (Function0) argument;
                 Composer composer10 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 DeleteAccountScreenKt.DeleteAccountScreen(function02, function03, composer10, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 GameCollection gameCollection = (GameCollection) target;
                 Modifier modifier3 = (Modifier) argument;
                 Composer composer11 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 ComposeItemViews.ImageTextItem(gameCollection, modifier3, composer11, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 GameOutcome gameOutcome = (GameOutcome) target;
                 Modifier modifier4 = (Modifier) argument;
                 Composer composer12 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 HighOrLowGameBanner.drawResultIcon(gameOutcome, modifier4, composer12, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 LazyLayoutItemProvider lazyLayoutItemProvider = (LazyLayoutItemProvider) target;
                 Composer composer13 = (Composer) composerObj;
@@ -237,7 +237,7 @@ public final class CardRecomposer implements Function2 {
                 } else {
                     composer13.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 PagerLazyLayoutItemProvider pagerLazyLayoutItemProvider = (PagerLazyLayoutItemProvider) target;
                 Composer composer14 = (Composer) composerObj;
@@ -245,49 +245,49 @@ public final class CardRecomposer implements Function2 {
                 // Here number is the item index, so the flags are always a(1), whatever number
                 // holds.
                 pagerLazyLayoutItemProvider.h(number, argument, composer14, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 PostalCodeState postalCodeState = (PostalCodeState) target;
                 Function1 function12 = (Function1) argument;
                 Composer composer15 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 PersonalInfoInputKt.PostalCodeSection(postalCodeState, function12, composer15, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 NameRubyState nameRubyState = (NameRubyState) target;
                 Function2 function23 = (Function2) argument;
                 Composer composer16 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 PersonalInfoInputKt.NameRubySection(nameRubyState, function23, composer16, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ScopedStateHolder scopedStateHolder = (ScopedStateHolder) target;
                 Modifier modifier5 = (Modifier) argument;
                 Composer composer17 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 PointComposables2.renderItemCard(scopedStateHolder, modifier5, composer17, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 BadgeHolder badgeHolder = (BadgeHolder) target;
                 Modifier modifier6 = (Modifier) argument;
                 Composer composer18 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 ResultComponents.ResultCard(badgeHolder, modifier6, composer18, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 Receipt receipt = (Receipt) target;
                 Modifier modifier7 = (Modifier) argument;
                 Composer composer19 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 ReceiptComposablesKt.ReceiptCard(receipt, modifier7, composer19, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 MissionTicketBindingModel2 missionTicketBindingModel2 = (MissionTicketBindingModel2) target;
                 Modifier modifier8 = (Modifier) argument;
                 Composer composer20 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 RewardAdvertisementKt.lotteryTicketHoldRow(missionTicketBindingModel2, modifier8, composer20, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 RewardBindingModel rewardBindingModel = (RewardBindingModel) target;
                 Modifier modifier9 = (Modifier) argument;
@@ -296,41 +296,41 @@ public final class CardRecomposer implements Function2 {
                 // number is passed as the second parameter of RewardItem, so the flags are fixed
                 // at a(1).
                 RewardComposablesKt.RewardItem(rewardBindingModel, number, modifier9, composer21, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 SnackbarData snackbarData = (SnackbarData) target;
                 Modifier modifier10 = (Modifier) argument;
                 Composer composer22 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 SnackbarHostKt.a(snackbarData, modifier10, composer22, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 TextStyle textStyle2 = (TextStyle) target;
                 Function2 function24 = (Function2) argument;
                 Composer composer23 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 TextKt.a(textStyle2, function24, composer23, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ExistItem existItem = (ExistItem) target;
                 Function1 function13 = (Function1) argument;
                 Composer composer24 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 ExistItemComposablesKt.ExistItemRow(existItem, function13, composer24, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Transition transition = (Transition) target;
                 Composer composer25 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 transition.a(argument, composer25, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 CacheEntry cacheEntry = (CacheEntry) target;
                 Modifier modifier11 = (Modifier) argument;
                 Composer composer26 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 MoveToEarnComposablesKt.LottieCharacter(cacheEntry, modifier11, composer26, RecomposeScopeImplKt.a(number | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind above 25, and any negative byte, lands here. target must then be a z and
             // argument a Function2.
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that collects upstream through a SwitchingCollector, which is given this flow's transform
@@ -20,7 +21,7 @@ public final class ChainedFlow implements Flow3 {
     }
 
     @Override // unnamed.Flow3
-    public final Object collect(FlowValueCollector collector, CoroutineContinuation2 continuation) {
+    public final Object collect(FlowValueCollector collector, Continuation continuation) {
         ResultHolder resultHolder = new ResultHolder(0);
         // The holder starts at NULL_MARKER rather than null, so an emitted null stays
         // distinguishable from no value.
@@ -29,6 +30,6 @@ public final class ChainedFlow implements Flow3 {
         Object result = upstream.collect(switchingCollector, continuation);
         // COROUTINE_SUSPENDED from upstream is passed through. Any other result completes with
         // Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

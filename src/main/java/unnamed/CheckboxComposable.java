@@ -48,6 +48,6 @@ public final class CheckboxComposable implements Function2 {
                 this.colors,
                 (Composer) obj,
                 RecomposeScopeImplKt.a(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

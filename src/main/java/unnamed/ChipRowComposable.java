@@ -71,6 +71,6 @@ public final class ChipRowComposable implements Function2 {
         // are boolean and four are int, so swapping two of the same type still compiles but wires
         // the wrong callback or value.
         HighOrLowGameBanner.drawGameContent(this.$count, this.$coverImage1, this.$gameHelmetTransitionImage, this.$opacity, this.$latestMissionGame, this.$misteryattonImage, this.$gameHelmetImage, this.$shouldBlurBackground, this.$shouldTransitToGameHelmet, this.$backgroundImage, this.$isForegroundMissionSuccess, this.$onDrawMissionStarted, this.$onDrawMissionFinished, this.$onGameClick, this.$onMysteryGameClick, this.$onGameHelmetClick, this.$onDrawMissionImage, this.$onDrawMissionState, this.$onDispose, this.$onCoverImageLoaded, this.$onDrawMissionClick, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

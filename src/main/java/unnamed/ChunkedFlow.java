@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ChunkedFlow implements Flow3 {
    public final int chunkSize;
@@ -15,7 +17,7 @@ public final class ChunkedFlow implements Flow3 {
     * A fresh counter per collect, so every collection starts from zero. COROUTINE_SUSPENDED is
     * passed through; any other result becomes Unit.
     */
-   public final Object collect(FlowCollector collector, CoroutineContinuation2 continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       SpacingSpec counter = new SpacingSpec(0);
       LimitedFlowCollector limited = new LimitedFlowCollector(counter, this.chunkSize, collector);
       Object result = this.upstream.collect(limited, continuation);

@@ -21,10 +21,10 @@ public final class ClickHandler implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function0) this.callbackState.getValue()).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function0) this.callbackState.getValue()).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

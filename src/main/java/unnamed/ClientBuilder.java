@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 public final class ClientBuilder {
     public final Context appContext;
@@ -19,9 +20,9 @@ public final class ClientBuilder {
     }
 
     public final ImageLoaderClient build() {
-        LazyValue b = LazyFactory.create(new CacheProvider(this, (byte) 0));
-        LazyValue b2 = LazyFactory.create(new CacheProvider(this, (byte) 1));
-        LazyValue b3 = LazyFactory.create(new ServiceFactory((byte) 27));
+        Lazy b = LazyFactory.create(new CacheProvider(this, (byte) 0));
+        Lazy b2 = LazyFactory.create(new CacheProvider(this, (byte) 1));
+        Lazy b3 = LazyFactory.create(new ServiceFactory((byte) 27));
         ImageTarget2 target2 = this.target;
         // With no target set, every slot gets the shared no-op component. Each build call creates
         // a fresh target.

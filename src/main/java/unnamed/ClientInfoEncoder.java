@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes a client descriptor as two fields. clientType is always ANDROID_FIREBASE, and
@@ -21,7 +22,7 @@ public final class ClientInfoEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(final Object o, final Object o2) throws IOException {
         final ClientDescriptor clientInfo = (ClientDescriptor) o;
-        final EncoderContext2 encoderContext2 = (EncoderContext2) o2;
+        final ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) o2;
         ((ClientDescriptorValue) clientInfo).getClass();
         encoderContext2.add(ClientInfoEncoder.CLIENT_TYPE, PlatformType.ANDROID_FIREBASE);
         encoderContext2.add(ClientInfoEncoder.ANDROID_CLIENT_INFO, ((ClientDescriptorValue) clientInfo).androidClientInfo);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzmc;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Holds no per-instance state, so the shared INSTANCE can serve every caller.
@@ -27,7 +28,7 @@ public final class CodeScanEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzmc message = (zzmc) obj;
-        EncoderContext2 encoderContext = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzjh;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CodeScanEncoder3 implements ObjectEncoder2 {
     public static final CodeScanEncoder3 INSTANCE = new CodeScanEncoder3();
@@ -18,7 +19,7 @@ public final class CodeScanEncoder3 implements ObjectEncoder2 {
         // The casts run first, so wrong argument types throw ClassCastException before the
         // NullPointerException from throw null.
         zzjh zzjh = (zzjh) obj;
-        EncoderContext2 encoderContext = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
 
         // Always fails.
         throw null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzmt;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CodeScanEncoder4 implements ObjectEncoder2 {
     /**
@@ -23,7 +24,7 @@ public final class CodeScanEncoder4 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzmt zzmtVar = (zzmt) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzkw;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CodeScanEventEncoder implements ObjectEncoder2 {
   /**
@@ -24,7 +25,7 @@ public final class CodeScanEventEncoder implements ObjectEncoder2 {
   @Override
   public final void encode(Object obj, Object obj2) {
     zzkw event = (zzkw) obj;
-    EncoderContext2 context = (EncoderContext2) obj2;
+    ObjectEncoderContext context = (ObjectEncoderContext) obj2;
     throw null;
   }
 }

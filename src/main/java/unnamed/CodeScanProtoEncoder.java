@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zznh;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CodeScanProtoEncoder implements ObjectEncoder2 {
 
@@ -20,7 +21,7 @@ public final class CodeScanProtoEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zznh value = (zznh) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

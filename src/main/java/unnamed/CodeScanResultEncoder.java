@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzbb;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzbb values. The static block builds descriptors tagged 1, 2 and 3, each chained
@@ -23,7 +24,7 @@ public final class CodeScanResultEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzbb value = (zzbb) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

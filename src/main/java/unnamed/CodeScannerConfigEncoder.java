@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzmg;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Single shared instance. Every call to encode throws.
@@ -20,7 +21,7 @@ public final class CodeScannerConfigEncoder implements ObjectEncoder2 {
         // Arguments of the wrong type fail here with ClassCastException, before the
         // NullPointerException below.
         zzmg options = (zzmg) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         // Encoding is not supported; always fails.
         throw null;
     }

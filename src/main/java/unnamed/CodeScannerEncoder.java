@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzkk;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for {@link zzkk} values of the ML Kit code scanner.
@@ -26,7 +27,7 @@ public final class CodeScannerEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object ctx) {
         zzkk event = (zzkk) obj;
-        EncoderContext2 context = (EncoderContext2) ctx;
+        ObjectEncoderContext context = (ObjectEncoderContext) ctx;
         throw null;
     }
 }

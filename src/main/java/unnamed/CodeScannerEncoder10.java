@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzkn;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared singleton encoder for zzkn messages.
@@ -18,7 +19,7 @@ public final class CodeScannerEncoder10 implements ObjectEncoder2 {
 
    public final void encode(Object value, Object context) {
       zzkn message = (zzkn)value;
-      EncoderContext2 encoderContext = (EncoderContext2)context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
       throw null;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzkj;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Single shared encoder instance for zzkj values.
@@ -21,7 +22,7 @@ public final class CodeScannerEncoder12 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzkj value = (zzkj) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

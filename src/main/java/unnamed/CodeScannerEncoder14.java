@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzkq;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Used through its single shared instance.
@@ -23,7 +24,7 @@ public final class CodeScannerEncoder14 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzkq message = (zzkq) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzjt;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder for zzjt messages. The static block chains zzah tags numbered 1 to 3, each one
@@ -26,7 +27,7 @@ public final class CodeScannerEncoder15 implements ObjectEncoder2 {
         // The casts run first. An argument of the wrong type raises ClassCastException, otherwise
         // throw null raises NullPointerException.
         zzjt message = (zzjt) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzmk;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * The class holds no state, so the single INSTANCE serves every caller.
@@ -21,7 +22,7 @@ public final class CodeScannerEncoder16 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzmk zzmkVar = (zzmk) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzbl;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzbl messages. The single shared instance is INSTANCE.
@@ -26,7 +27,7 @@ public final class CodeScannerEncoder18 implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object dataEncoder) {
         zzbl cardCompositeData = (zzbl) value;
-        final EncoderContext2 fieldDef = (EncoderContext2) dataEncoder;
+        final ObjectEncoderContext fieldDef = (ObjectEncoderContext) dataEncoder;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzjz;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Has no instance state; use the shared INSTANCE.
@@ -12,7 +13,7 @@ public final class CodeScannerEncoder20 implements ObjectEncoder2 {
     @Override
     public final void encode(final Object o, final Object o2) {
         final zzjz message = (zzjz)o;
-        final EncoderContext2 encoderContext2 = (EncoderContext2)o2;
+        final ObjectEncoderContext encoderContext2 = (ObjectEncoderContext)o2;
         throw null;
     }
     

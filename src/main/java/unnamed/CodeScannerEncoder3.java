@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzlv;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CodeScannerEncoder3 implements ObjectEncoder2 {
     public static final CodeScannerEncoder3 INSTANCE = new CodeScannerEncoder3();
@@ -9,7 +10,7 @@ public final class CodeScannerEncoder3 implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object context) {
         zzlv message = (zzlv) value;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzbo;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder singleton. Its static block builds the tag chain before INSTANCE can be used.
@@ -25,7 +26,7 @@ public final class CodeScannerEncoder4 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzbo modelInfo = (zzbo) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

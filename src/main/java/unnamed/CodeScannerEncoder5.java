@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzaq;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Stateless encoder shared through INSTANCE. The static block below runs once, when the class is
@@ -25,7 +26,7 @@ public final class CodeScannerEncoder5 implements ValueEncoder {
     @Override
     public final void encode(Object object, Object context) {
         zzaq value = (zzaq) object;
-        EncoderContext2 ctx = (EncoderContext2) context;
+        ObjectEncoderContext ctx = (ObjectEncoderContext) context;
         throw null;
     }
 }

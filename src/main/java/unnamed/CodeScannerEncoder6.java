@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzmx;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Stateless encoder shared through INSTANCE.
@@ -21,7 +22,7 @@ public final class CodeScannerEncoder6 implements ObjectEncoder2 {
     @Override
     public final void encode(final Object o, final Object o2) {
         final zzmx message = (zzmx) o;
-        final EncoderContext2 encoderContext2 = (EncoderContext2) o2;
+        final ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) o2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzbw;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CodeScannerEncoder7 implements ObjectEncoder2 {
     public static final CodeScannerEncoder7 INSTANCE = new CodeScannerEncoder7();
@@ -25,7 +26,7 @@ public final class CodeScannerEncoder7 implements ObjectEncoder2 {
     @Override // unnamed.ObjectEncoder2
     public final void encode(Object value, Object context) {
         zzbw message = (zzbw) value;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzlm;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CodeScannerEncoder8 implements ObjectEncoder2 {
     public static final CodeScannerEncoder8 INSTANCE = new CodeScannerEncoder8();
@@ -26,7 +27,7 @@ public final class CodeScannerEncoder8 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzlm event = (zzlm) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zznf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Single shared instance. encode throws on every call.
@@ -23,7 +24,7 @@ public final class CodeScannerOptionsEncoder implements ObjectEncoder2 {
         zznf options = (zznf) obj;
         // Arguments of the wrong type fail with ClassCastException before the NullPointerException
         // below.
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         // Encoding is not supported; always fails.
         throw null;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CollectContinuation2 extends Continuation2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation2 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final Flow2 flow;
     public FlowCollector2 flowCollector;
 
-    public CollectContinuation2(final Flow2 flow, final CoroutineContinuation2 completion) {
+    public CollectContinuation2(final Flow2 flow, final Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the flow, iterator and label between suspensions of emitAll.
  */
-public final class CollectContinuation3 extends Continuation2 {
+public final class CollectContinuation3 extends ContinuationImpl {
     public ResponseContext flow;
     public Iterator iterator;
     public Object result;
     public int label;
 
-    public CollectContinuation3(CoroutineContinuation2 completion) {
+    public CollectContinuation3(Continuation completion) {
         super(completion);
     }
 

@@ -76,6 +76,6 @@ public final class ColumnPlacementBlock implements Function1 {
             // x is layoutWidth minus endPadding minus trailing.a, for example 400 - 16 - 48 = 336.
             Placeable.PlacementScope.u(placementScope, trailing, (this.layoutWidth - this.endPadding) - trailing.a, !alignTop ? vertical.a(trailing.b, height) : topY);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

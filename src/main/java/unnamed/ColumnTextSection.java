@@ -19,12 +19,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * classId selects the layout. 0 delegates to DetailSection; any other value builds a scrollable
  * column of rule and caution sections.
  */
-public final class ColumnTextSection implements SuspendFunction3 {
+public final class ColumnTextSection implements Function3 {
 
     public final byte classId;
     public final String rules;

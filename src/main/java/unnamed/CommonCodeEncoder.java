@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzkq;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Single shared encoder instance for zzkq values.
@@ -24,7 +25,7 @@ public final class CommonCodeEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzkq value = (zzkq) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

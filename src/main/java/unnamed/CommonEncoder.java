@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzco;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder whose static block builds three descriptors tagged 1 to 3.
@@ -22,7 +23,7 @@ public final class CommonEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzco message = (zzco) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

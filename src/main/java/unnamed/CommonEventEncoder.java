@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzct;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared through INSTANCE and holds no per-instance state.
@@ -24,7 +25,7 @@ public final class CommonEventEncoder implements ObjectEncoder2 {
     public final void encode(Object object, Object object2) {
         // The casts run first, so a wrong argument type fails with ClassCastException.
         zzct event = (zzct) object;
-        EncoderContext2 encoderContext2 = (EncoderContext2) object2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) object2;
         throw null;
     }
 }

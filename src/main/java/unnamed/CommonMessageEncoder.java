@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzkm;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * The single stateless encoder is shared through INSTANCE. Arguments of other types than zzkm and
@@ -21,7 +22,7 @@ public final class CommonMessageEncoder implements ObjectEncoder2 {
     @Override
     public void encode(Object message, Object ctx) {
         zzkm msg = (zzkm) message;
-        EncoderContext2 encoderContext = (EncoderContext2) ctx;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) ctx;
         throw null;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzpc;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CommonModelEncoder implements ObjectEncoder2 {
     /**
@@ -23,7 +24,7 @@ public final class CommonModelEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object encoderContext) {
         zzpc model = (zzpc) value;
-        EncoderContext2 context = (EncoderContext2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzpg;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CommonModelEncoder2 implements ObjectEncoder2 {
     public static final CommonModelEncoder2 INSTANCE = new CommonModelEncoder2();
@@ -15,7 +16,7 @@ public final class CommonModelEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzpg value = (zzpg) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zznr;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CommonResultEncoder implements ObjectEncoder2 {
     public static final CommonResultEncoder INSTANCE = new CommonResultEncoder();
@@ -19,7 +20,7 @@ public final class CommonResultEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zznr data = (zznr) obj;
-        EncoderContext2 encoderContext = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

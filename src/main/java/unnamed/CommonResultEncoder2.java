@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzcv;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CommonResultEncoder2 implements ObjectEncoder2 {
     public static final CommonResultEncoder2 INSTANCE = new CommonResultEncoder2();
@@ -19,7 +20,7 @@ public final class CommonResultEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object x) {
         zzcv modelInfo = (zzcv) obj;
-        EncoderContext2 objectEncoderContext = (EncoderContext2) x;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) x;
         throw null;
     }
 }

@@ -38,6 +38,7 @@ import kotlin.ranges.IntRange
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.coroutines.Job
 
 object CommonUtils3 {
 

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Lazily builds one component per owner and caches it, using double-checked locking on lock.
  */
-public final class ComponentManager implements ComponentProvider {
+public final class ComponentManager implements GeneratedComponentManager {
     public final Object owner;
     /**
      * Volatile so the unlocked first read sees a fully built component or null, never a partly
@@ -50,7 +51,7 @@ public final class ComponentManager implements ComponentProvider {
     public ActivityComponent createComponent() {
         Fragment fragment = (Fragment) this.owner;
         if (fragment.getHost() != null) {
-            Checks.checkState(fragment.getHost() instanceof ComponentOwner,
+            Checks.checkState(fragment.getHost() instanceof GeneratedComponentManager,
                     "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s",
                     fragment.getHost().getClass());
             ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) (ActivityEntryPoint) EntryPointLookup.find(ActivityEntryPoint.class, fragment.getHost());

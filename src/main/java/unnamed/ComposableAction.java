@@ -33,6 +33,6 @@ public final class ComposableAction implements Function2 {
         // The changed argument is always RecomposeScopeImplKt.a(1). The incoming int is read and
         // discarded.
         DetailScreenComposables.FavoriteButton(this.content, modifier, this.enabled, this.width, composer, RecomposeScopeImplKt.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

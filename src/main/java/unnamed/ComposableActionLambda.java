@@ -36,11 +36,11 @@ public final class ComposableActionLambda implements Function2 {
             case 0:
                 int scopeFlags = RecomposeScopeImplKt.a(1);
                 MissionUiKt.MissionDescription(modifier, this.config, onAction, composer, scopeFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int scopeFlags2 = RecomposeScopeImplKt.a(1);
                 MissionUiKt.MissionActionButton(modifier, this.config, onAction, composer, scopeFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -68,7 +68,7 @@ public final class ComposableActionSlot implements Function2 {
                 ((Integer) changedObj).intValue();
                 int updatedFlags = RecomposeScopeImplKt.a(forcedFlags);
                 GameResultComposablesKt.ResultColumn(this.firstFlag, this.secondFlag, str, this.primaryAction, this.secondaryAction, modifier, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int forcedFlags2 = changed | 1;
                 Function1 function1 = (Function1) payload;
@@ -77,7 +77,7 @@ public final class ComposableActionSlot implements Function2 {
                 ((Integer) changedObj).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.a(forcedFlags2);
                 ComposeMenuItem.Content(this.firstFlag, this.secondFlag, this.primaryAction, this.secondaryAction, function1, function0, composer2, updatedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ComposableBlockRunner implements Function2 {
         // than skip.
         int changed = RecomposeScopeImplKt.a(this.changedFlags | 1);
         BannerContent.Content(this.id, this.enabled, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ComposableContentInvoker implements Function2 {
         // RecomposeScopeImplKt.a.
         int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
         AppTextField.render(this.$text, this.$onClick, this.$modifier, this.$enabled, this.$textColor, this.$disabledColor, composer, updatedChanged, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

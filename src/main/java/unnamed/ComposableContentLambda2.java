@@ -46,6 +46,6 @@ public final class ComposableContentLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         int changed = RecomposeScopeImplKt.a(1);
         RewardAdvertisementKt.rewardAdvertisementContent(this.model, this.boostMessage, this.aboutModel, this.isEnabled, this.isLoading, this.isExpanded, this.onClick, this.onAboutClick, this.onBoostClick, this.onCloseClick, this.onRetryClick, (Composer) obj, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Replays one composable call with stored arguments: AppBarKt.c for kind 0 and SurfaceKt.a for
@@ -44,7 +45,7 @@ public final class ComposableFunction2 implements Function2 {
     
     public final byte mask;
     
-    public ComposableFunction2(ComposableLambdaImpl content, Modifier modifier2, Function2 innerContent, SuspendFunction3 extra, long left, long right, float size, int flags, int mask) {
+    public ComposableFunction2(ComposableLambdaImpl content, Modifier modifier2, Function2 innerContent, Function3 extra, long left, long right, float size, int flags, int mask) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier2;
@@ -82,7 +83,7 @@ public final class ComposableFunction2 implements Function2 {
         
         switch(kind) {
             case 0:
-                SuspendFunction3 extraFunction = (SuspendFunction3) extra;
+                Function3 extraFunction = (Function3) extra;
                 // Bit 0 of the stored flags is set before they go through updateChangedFlags.
                 AppBarKt.c((ComposableLambdaImpl) content, modifier, innerContent, extraFunction, left, right, size, composer1, RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask);
                 return Unit.INSTANCE;

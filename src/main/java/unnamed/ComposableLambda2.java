@@ -41,15 +41,15 @@ public final class ComposableLambda2 implements Function2 {
                 // Only a null check: the incoming Integer is otherwise ignored.
                 it.getClass();
                 ExpiringCautionUi.ExpiringCautionBanner(text, composable, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 it.getClass();
                 TitledActionUi.TitledAction(text, composable, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 it.getClass();
                 LabeledActionUi.LabeledAction(text, composable, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Unboxing throws NullPointerException if the Integer is null.
                 int changed = it.intValue();

@@ -138,7 +138,7 @@ public final class ComposableRouteContent implements QuadFunction {
                             com.google.android.play.core.review.b reviewClient = homeRouteArgs.reviewClient;
                             EventChannelHolder sender = homeRouteArgs.sender;
                             HomeScreen.HomeScreen(homeViewModel, offerwallViewModel, notificationDialogViewModel, this.flag, dependency, reviewClient, sender, function1, function12, composer, 0);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         ThrowHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     } else {
@@ -239,7 +239,7 @@ public final class ComposableRouteContent implements QuadFunction {
                 } else {
                     composer2.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OfferwallRouteArgs offerwallRouteArgs = (OfferwallRouteArgs) this.primary;
@@ -262,7 +262,7 @@ public final class ComposableRouteContent implements QuadFunction {
                     OfferwallPageScreen.OfferwallPageScreen((OfferwallPageViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(OfferwallPageViewModel.class),
                             owner, pageViewModelFactory, extras, composer3), function02, this.flag, false, composer3, 27648, 0);
                     // unit stays null only on the path without a view model owner.
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ThrowHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -291,7 +291,7 @@ public final class ComposableRouteContent implements QuadFunction {
                     WebContentScreen.WebContentScreen((WebContentViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(WebContentViewModel.class),
                             owner, webViewPagerKey, extras, composer4), webRouteArgs.primaryOption, webRouteArgs.secondaryOption, webRouteArgs.tertiaryOption, function03, this.flag, false, function03, composer4,
                             1572864, 0);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     ThrowHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

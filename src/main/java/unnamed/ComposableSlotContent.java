@@ -394,7 +394,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
 
         // Only the cases that break out of the switch reach this point; cases 14–16 and the
         // default return their own values.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

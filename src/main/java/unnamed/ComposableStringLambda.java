@@ -41,46 +41,46 @@ public final class ComposableStringLambda implements Function2 {
         switch (b) {
             case 0:
                 HighOrLowDetailKt.RuleSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 HighOrLowDetailKt.CautionSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ListSectionLayout.PrizeListSection(RecomposeScopeImplKt.a(1), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ListSectionLayout.RuleSection(RecomposeScopeImplKt.a(1), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 MinimumGameDetailSections.TextSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 MinimumGameDetailSections.LabelSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 MinimumGameDetailSections.NoticeSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 OfferWallComposablesKt.OfferText(RecomposeScopeImplKt.a(49), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 OfferWallComposablesKt.OfferText(RecomposeScopeImplKt.a(49), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 FeatureAlertComposables.AlertText(RecomposeScopeImplKt.a(1), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 LabelComposables.Label(RecomposeScopeImplKt.a(1), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 RewardAdvertisementKt.TitleText(RecomposeScopeImplKt.a(7), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 RewardAdvertisementKt.DescriptionText(RecomposeScopeImplKt.a(7), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MoveToEarnComposablesKt.SectionText(RecomposeScopeImplKt.a(1), composer, modifier, str);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

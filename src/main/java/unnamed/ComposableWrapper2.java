@@ -37,11 +37,11 @@ public final class ComposableWrapper2 implements Function2 {
         switch (b) {
             case 0:
                 AdComposables2.BannerAd(str, modifier, composer, RecomposeScopeImplKt.a(i | 1), b2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // kind is passed unchanged as the final argument.
                 AdComposables2.MrecAd(str, modifier, composer, RecomposeScopeImplKt.a(i | 1), b2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

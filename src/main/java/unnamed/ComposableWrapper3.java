@@ -35,19 +35,19 @@ public final class ComposableWrapper3 implements Function2 {
                 // becomes 7 before RecomposeScopeImplKt.a.
                 int newChanged = RecomposeScopeImplKt.a(this.changed | 1);
                 PointClubComposables.favoriteIcon(block, composer, newChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int newChanged1 = RecomposeScopeImplKt.a(this.changed | 1);
                 BannerContent.Banner(block, composer, newChanged1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int newChanged2 = RecomposeScopeImplKt.a(this.changed | 1);
                 LotteryScreen.TicketExpirationRow(block, composer, newChanged2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int newChanged3 = RecomposeScopeImplKt.a(this.changed | 1);
                 RewardAdvertisementKt.observeOnStart(block, composer, newChanged3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

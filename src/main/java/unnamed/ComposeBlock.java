@@ -59,12 +59,12 @@ public final class ComposeBlock implements Function2 {
                 TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) this.target;
                 ((Integer) obj2).intValue();
                 CoreTextFieldKt.c(textFieldSelectionManager, this.enabled, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function2 function2 = (Function2) this.target;
                 ((Integer) obj2).intValue();
                 NavComposeUtils_androidKt.a(this.enabled, function2, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 NewsItem newsItem = (NewsItem) this.target;
                 int intValue = ((Integer) obj2).intValue();
@@ -83,13 +83,13 @@ public final class ComposeBlock implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.target;
                 ((Integer) obj2).intValue();
                 // This branch passes 49 where the other delegating branches pass 1.
                 AppTheme.appThemeContent(this.enabled, content, composer, RecomposeScopeImplKt.a(49));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -113,14 +113,14 @@ public final class ComposeContentLambda implements Function2 {
                         composer.m();
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     BonusTotalRewardKt.TotalRewardText(value, composer, RecomposeScopeImplKt.a(1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.m();
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -143,14 +143,14 @@ public final class ComposeContentLambda implements Function2 {
                     // Unlike kinds 1 and 4, the stored value is used as the flags, with 1 ORed in,
                     // not as content.
                     NoRewardMessageKt.NoRewardMessage(composer, RecomposeScopeImplKt.a(value | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     InvitationTotalRewardKt.TotalRewardText(value, composer, RecomposeScopeImplKt.a(1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.m();
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 // Kinds 6 to 11 and the default pass value and the flags straight to library

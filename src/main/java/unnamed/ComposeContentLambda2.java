@@ -87,6 +87,6 @@ public final class ComposeContentLambda2 implements Function2 {
                 (Composer) composer,
                 changedValue
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -82,13 +82,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one of several lambda bodies, chosen by kind. The meaning and type of
  * firstCapture and secondCapture depend on kind, and invoke casts them without checking. A capture
  * of the wrong type throws ClassCastException at the first cast.
  */
-public final class ComposeContentLambda3 implements SuspendFunction3 {
+public final class ComposeContentLambda3 implements Function3 {
     // Selects which lambda body invoke runs.
     public final byte kind;
     public final Object firstCapture;
@@ -163,7 +164,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -204,7 +205,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -229,7 +230,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -242,7 +243,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -272,7 +273,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -330,7 +331,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         }
                         if (((HighOrLowGameUiState) uiState.getValue()).isLoading) {
                             composer.s(-1336647290);
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                             Object pointerHandler = composer.O();
                             if (pointerHandler == empty) {
                                 pointerHandler = NoOpPointerHandler.INSTANCE_A;
@@ -359,7 +360,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -428,7 +429,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -454,7 +455,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -482,7 +483,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -505,7 +506,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -528,7 +529,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -671,7 +672,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -697,7 +698,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                     // start..end does not take on the typeface.
                     mutableSpannedString.setSpan(new TypefaceSpan(typeface), start, end, 33);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Any kind outside 0 to 14 ends here, and its captures and arguments must match

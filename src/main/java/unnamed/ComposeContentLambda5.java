@@ -43,6 +43,6 @@ public final class ComposeContentLambda5 implements Function2 {
                 ComposeLayouts.GroupList(list, action, composer, RecomposeScopeImplKt.a(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class ComposeContentWrapper implements Function2 {
         switch (kind) {
             case 0 -> {
                 ListComposables.renderList(items, title, c, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 ExpiredLotteryComposables.renderExpiredList(items, title, c, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,13 +36,13 @@ public final class ComposeInvoker implements Function2 {
                 // rather than skipped.
                 int a = RecomposeScopeImplKt.a(this.changedFlags | 1);
                 HighOrLowGameBanner.drawLifeIcons(this.key, (PageStep) this.target, composer, a);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) o1;
                 ((Integer) o2).getClass();
                 int a2 = RecomposeScopeImplKt.a(this.changedFlags | 1);
                 HachiProgressComponents.drawStepCountText(this.key, (DayPeriod) this.target, composer2, a2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class ComposeLambda implements QuadFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifier.Companion baseModifier = Modifier.Companion.a;
         switch (this.variant) {
             case 0: {

@@ -53,7 +53,7 @@ public final class ComposeLambda5 implements Function2 {
                 PopupProperties popupProperties = AndroidMenu_androidKt.a;
                 long origin = MenuKt.c(intRect, intRect2);
                 holder.setValue(new TransformOrigin(origin));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
@@ -107,7 +107,7 @@ public final class ComposeLambda5 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) first;
@@ -126,7 +126,7 @@ public final class ComposeLambda5 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) first;
@@ -140,7 +140,7 @@ public final class ComposeLambda5 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) first;
@@ -152,12 +152,12 @@ public final class ComposeLambda5 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 long origin = MenuKt.c((IntRect) first, (IntRect) second);
                 holder.setValue(new TransformOrigin(origin));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any other branch value, not only 6, renders state as a String.
             default: {
@@ -168,7 +168,7 @@ public final class ComposeLambda5 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

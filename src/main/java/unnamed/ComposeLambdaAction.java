@@ -69,7 +69,7 @@ public final class ComposeLambdaAction implements Function2 {
                 // flags slot holds arg1, not flags.
                 int updatedFlags = RecomposeScopeImplKt.a(this.flags | 1);
                 TitledContent.render(updatedFlags, changed, composer, composableLambdaImpl, this.modifier, categoryName);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Alignment alignment = (Alignment) this.arg1;
@@ -78,7 +78,7 @@ public final class ComposeLambdaAction implements Function2 {
                 ((Integer) arg2).getClass();
                 int updatedFlags = RecomposeScopeImplKt.a(this.flags | 1);
                 BoxWithConstraintsKt.a(this.modifier, alignment, composableLambdaImpl, composer, updatedFlags, this.changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String categoryName = (String) this.arg1;
@@ -87,7 +87,7 @@ public final class ComposeLambdaAction implements Function2 {
                 ((Integer) arg2).getClass();
                 int updatedFlags = RecomposeScopeImplKt.a(1);
                 LabelRenderer.render(this.flags, categoryName, this.modifier, value, composer, updatedFlags, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * One Function2 for two composable calls. caseIndex picks which call invoke makes and how the
@@ -76,7 +78,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Case 1: flag follows the four Function2 values here. The same field name therefore maps to a
      * different argument position in each case.
      */
-    public ComposeLambdaWrapper(Function2 function2, Function2 function22, SuspendFunction3 suspendFunction3,
+    public ComposeLambdaWrapper(Function2 function2, Function2 function22, Function3 suspendFunction3,
                                 Function2 function23, Function2 function24, Function2 function25,
                                 Function2 function26, boolean z,
                                 TextFieldLabelPosition.Attached attached, FloatProducer floatProducer,
@@ -149,7 +151,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             default:
                 Function2 function2 = (Function2) first;
                 Function2 function22 = (Function2) second;
-                SuspendFunction3 suspendFunction3 = (SuspendFunction3) third;
+                Function3 suspendFunction3 = (Function3) third;
                 Function2 function23 = (Function2) fourth;
                 Function2 function24 = (Function2) fifth;
                 Function2 function25 = (Function2) sixth;

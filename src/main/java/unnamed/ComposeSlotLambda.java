@@ -79,7 +79,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composer0.m();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer0 = (Composer)composer;
@@ -97,19 +97,19 @@ public final class ComposeSlotLambda implements Function2 {
                     composer0.m();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer)composer;
                 ((Integer) changed).getClass();
                 HighOrLowDetailKt.DetailSection(this.primaryText, this.secondaryText, $composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer0 = (Composer)composer;
                 ((Integer) changed).getClass();
                 TitleBodyComposables.TitleBody(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer = (Composer)composer;
@@ -157,13 +157,13 @@ public final class ComposeSlotLambda implements Function2 {
                     $composer.m();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer0 = (Composer)composer;
                 ((Integer) changed).getClass();
                 CoinComposables.CoinBanner(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer0 = (Composer)composer;
@@ -222,19 +222,19 @@ public final class ComposeSlotLambda implements Function2 {
                     composer0.m();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer0 = (Composer)composer;
                 ((Integer) changed).getClass();
                 EntryHistoryComposablesKt.NoEntryMessage(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer $composer = (Composer)composer;
                 ((Integer) changed).getClass();
                 PointComposables2.PointHeader(this.primaryText, this.secondaryText, $composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer0 = (Composer)composer;
@@ -249,13 +249,13 @@ public final class ComposeSlotLambda implements Function2 {
                     composer0.m();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer0 = (Composer)composer;
                 ((Integer) changed).getClass();
                 PointComposables2.PointDetail(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer0 = (Composer)composer;
@@ -270,19 +270,19 @@ public final class ComposeSlotLambda implements Function2 {
                     composer0.m();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer0 = (Composer)composer;
                 ((Integer) changed).getClass();
                 PointComposables2.PointCaption(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer)composer;
                 ((Integer) changed).getClass();
                 PointComposables2.PointFooter(this.primaryText, this.secondaryText, $composer, RecomposeScopeImplKt.a(1));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

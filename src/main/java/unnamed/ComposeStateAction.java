@@ -68,7 +68,7 @@ public final class ComposeStateAction implements Function0 {
 
             case 4:
                 state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 5:
                 Boolean resultBool = (Boolean) state.getValue();
@@ -79,7 +79,7 @@ public final class ComposeStateAction implements Function0 {
 
             case 6:
                 state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 7:
             case 12:
@@ -90,7 +90,7 @@ public final class ComposeStateAction implements Function0 {
                 if (webView != null) {
                     webView.reload();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 8:
                 Boolean res = (Boolean) state.getValue();
@@ -99,7 +99,7 @@ public final class ComposeStateAction implements Function0 {
 
             case 9:
                 state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 10:
                 ActionHolder actionHolder = (ActionHolder) state.getValue();
@@ -110,15 +110,15 @@ public final class ComposeStateAction implements Function0 {
                 if (function != null) {
                     function.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 11:
                 state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 13:
                 state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 14:
                 Boolean resBoolean = (Boolean) state.getValue();
@@ -139,7 +139,7 @@ public final class ComposeStateAction implements Function0 {
 
             case 18:
                 state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 21:
                 java.util.List items = ((ListHolder) state.getValue()).items;
@@ -174,16 +174,16 @@ public final class ComposeStateAction implements Function0 {
             // A null stored function throws NullPointerException here.
             case 25:
                 ((Function0) state.getValue()).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 26:
                 // Toggles the flag. A null value throws NullPointerException on unboxing.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 27:
                 state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 // Unlike kinds 0, 1 and 23, this branch returns the coordinates even when they are

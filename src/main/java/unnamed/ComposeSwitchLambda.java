@@ -33,13 +33,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 // RecomposeScopeImplKt.a. The unboxed Integer argument is otherwise unused.
                 int iA = RecomposeScopeImplKt.a(this.changed | 1);
                 InviteeTemplateKt.RewardTable(this.index, this.label, composer, iA);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iA2 = RecomposeScopeImplKt.a(this.changed | 1);
                 InviteeTemplateKt2.RewardImageCard(this.index, this.label, composer2, iA2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

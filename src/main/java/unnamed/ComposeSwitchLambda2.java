@@ -226,7 +226,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function0 secondAction = (Function0) this.fourth;
                 Composer composer = (Composer) obj;
                 AgreementScreen.Content(list, callback, firstAction, secondAction, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier modifier = (Modifier) this.first;
@@ -280,7 +280,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BonusInviterBindingModel bonusInviterBindingModel = (BonusInviterBindingModel) this.first;
@@ -289,7 +289,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 InvitationStatusComponents.InviterStatus(bonusInviterBindingModel, firstText, secondText, callback, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function0 onShare = (Function0) this.third;
@@ -392,7 +392,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) this.first;
@@ -401,7 +401,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 CampaignComposables.CampaignList(list, callback, action, modifier, composer, RecomposeScopeImplKt.a(3073));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ArrayList arrayList = (ArrayList) this.first;
@@ -410,7 +410,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 MissionClassifiedSectionsKt.MissionClassifiedSections(arrayList, firstCallback, secondCallback, modifier, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DmmContentReviewListBindingModel reviewList = (DmmContentReviewListBindingModel) this.first;
@@ -510,7 +510,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CategoryListUiState categoryListUiState = (CategoryListUiState) this.first;
@@ -519,7 +519,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function1 thirdCallback = (Function1) this.fourth;
                 Composer composer = (Composer) obj;
                 ListComposablesKt.CategoryList(categoryListUiState, firstCallback, secondCallback, thirdCallback, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Here the list comes from third and the title from first, unlike most cases. The
@@ -530,7 +530,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 String title = (String) this.first;
                 Composer composer = (Composer) obj;
                 ListComposablesKt.CategorySection(title, arrayList, firstCallback, secondCallback, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 BookProductListBindingModel bookProductListBindingModel = (BookProductListBindingModel) this.first;
@@ -539,7 +539,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 BookProductListKt.BookProductList(bookProductListBindingModel, callback, action, modifier, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List list = (List) this.first;
@@ -550,7 +550,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ContentListContent.ContentSection(title, list, callback, modifier, composer, RecomposeScopeImplKt.a(3073));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Modifier modifier = (Modifier) this.first;
@@ -585,7 +585,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScreenUiState screenUiState = (ScreenUiState) this.first;
@@ -594,7 +594,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 ScreenContentKt.ScreenContent(screenUiState, snackbarHostState, action, callback, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) this.first;
@@ -618,7 +618,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Function0 itemProvider = (Function0) this.third;
@@ -627,7 +627,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 LazyLayoutMeasurePolicy lazyLayoutMeasurePolicy = (LazyLayoutMeasurePolicy) this.fourth;
                 Composer composer = (Composer) obj;
                 LazyLayoutKt.a(itemProvider, modifier, lazyLayoutPrefetchState, lazyLayoutMeasurePolicy, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) this.first;
@@ -636,7 +636,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 TextStyle textStyle = (TextStyle) this.fourth;
                 Composer composer = (Composer) obj;
                 TextButtonComposables.TextLinkButton(text, onClick, modifier, textStyle, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ColorScheme colorScheme = (ColorScheme) this.first;
@@ -645,7 +645,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function2 content = (Function2) this.fourth;
                 Composer composer = (Composer) obj;
                 MaterialThemeKt.b(colorScheme, shapes, typography, content, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String firstText = (String) this.first;
@@ -654,7 +654,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 String fourthText = (String) this.fourth;
                 Composer composer = (Composer) obj;
                 EntryHistoryComposablesKt.EntryHistoryItem(firstText, secondText, thirdText, fourthText, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 BottomSheetScaffoldState bottomSheetScaffoldState = (BottomSheetScaffoldState) this.first;
@@ -691,7 +691,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         alertDialogBuilder.create().show();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PromptState promptState = (PromptState) this.first;
@@ -723,7 +723,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // Not composable. obj is the created banner and obj2 the creation error, and the
@@ -768,7 +768,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) this.first;
@@ -776,7 +776,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function0 secondAction = (Function0) this.fourth;
                 Composer composer = (Composer) obj;
                 FloatingPreviewCardKt.FloatingPreviewCard(text, firstAction, secondAction, (Modifier) this.second, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Context context = (Context) this.first;
@@ -809,7 +809,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ManagedActivityResultLauncher managedActivityResultLauncher = (ManagedActivityResultLauncher) this.first;
@@ -842,7 +842,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Modifier modifier = (Modifier) this.first;
@@ -851,7 +851,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 PagerNavigationKt.PagerNavigation(modifier, loadedState3, pagerState, callback, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above, including 27, renders a promotion card. A new kind added
             // without its own case ends up here.
@@ -862,7 +862,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function1 secondCallback = (Function1) this.fourth;
                 Composer composer = (Composer) obj;
                 PromotionCardKt.PromotionCard(modifier, promotionCardBindingModel, firstCallback, secondCallback, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -53,12 +53,12 @@ public final class ComposeWrapper implements Function2 {
                 int a2 = RecomposeScopeImplKt.a(1);
                 AndroidCursorHandle_androidKt.b(a2, flag ? 1 : 0, c, modifier);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int mpt = RecomposeScopeImplKt.a(1);
                 LoadingIndicatorKt.LoadingIndicator(flag, modifier, c, mpt);
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class ConfigurationContent implements Function2 {
         } else {
             comp.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

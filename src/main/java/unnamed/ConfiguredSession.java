@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ConfiguredSession extends BaseSession {
     public final PointClubApi api;
     public final FirebaseTokenFetcher cache;
-    public final LazyValue lazyValue$delegate;
+    public final Lazy lazyValue$delegate;
 
     public ConfiguredSession(final BonusId bonusId, final String s, final boolean b, final PointClubApi api, final FirebaseTokenFetcher cache, final HighOrLowGameResultRepository highOrLowGameResultRepository) {
         // The null checks run before super, so a null s, api or cache fails before any base state

@@ -13,12 +13,13 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the pager inside BoxWithConstraints, shrinking the item so three minimum widths still
  * fit beside it.
  */
-public final class ConstrainedPaddingLambda implements SuspendFunction3 {
+public final class ConstrainedPaddingLambda implements Function3 {
     public final InfiniteAutoScrollPagerState $itemContent;
     public final float $itemMinWidth;
     public final float $itemWidth;

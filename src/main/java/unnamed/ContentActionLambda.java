@@ -10,13 +10,14 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two call sites, and variant picks the body. Variant 0 handles a content tap on
  * the service top screen, and any other value handles a URL on the web content screen. The
  * receiver is cast to the matching view model, so the variant and the receiver must agree.
  */
-public final class ContentActionLambda extends FunctionReferenceAdapter implements SuspendFunction3 {
+public final class ContentActionLambda extends FunctionReferenceAdapter implements Function3 {
     public final byte variant;
 
     public ContentActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {

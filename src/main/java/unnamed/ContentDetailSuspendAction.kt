@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel
+import kotlin.coroutines.Continuation as Continuation2
 
 /**
  * Suspend action on [DMMContentDetailViewModel]; [mode] 1 loads the content detail,

@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) p1;
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer2.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) p1;
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer3.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) p1;
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer4.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The retry delay is the larger of the delegate function's result and the
@@ -148,7 +148,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer5.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer6 = (Composer) p1;
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function2 {
                 // p2 is unboxed only for the cast, which throws on a non-Integer or null. Its
                 // value is ignored and a fixed 1 is passed instead.
                 MaterialTheme_androidKt.a(function2, composer6, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer7 = (Composer) p1;
@@ -167,7 +167,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer7.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer8 = (Composer) p1;
@@ -178,14 +178,14 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer8.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // As in case 7, p2 is only cast and a fixed 1 is passed.
                 TabKt.c(function2, composer9, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import com.galratix.pointclub.content.ui.content.DMMContentListViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs when a content list page fails to load. It marks the performance monitor entry as FAILED,
@@ -15,7 +17,7 @@ public final class ContentListErrorContinuation extends SuspendLambdaBase implem
     public Object throwable;
     public final DMMContentListViewModel viewModel;
 
-    public ContentListErrorContinuation(DMMContentListViewModel dMMContentListViewModel, ContentSource contentSource, int i, CoroutineContinuation2 continuation) {
+    public ContentListErrorContinuation(DMMContentListViewModel dMMContentListViewModel, ContentSource contentSource, int i, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dMMContentListViewModel;
         this.source = contentSource;
@@ -23,7 +25,7 @@ public final class ContentListErrorContinuation extends SuspendLambdaBase implem
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ContentSource contentSource = this.source;
         DMMContentListViewModel dMMContentListViewModel = this.viewModel;
         int i = this.pageIndex;
@@ -36,7 +38,7 @@ public final class ContentListErrorContinuation extends SuspendLambdaBase implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so separate errors never share the throwable field.
-        return ((ContentListErrorContinuation) create((Throwable) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ContentListErrorContinuation) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class ContentListErrorContinuation extends SuspendLambdaBase implem
         Throwable th = (Throwable) this.throwable;
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. The body itself never suspends.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.performanceMonitor.update(this.viewModel.favoritePresentationKey, FailureState2.FAILED);
         // The retry captures source and pageIndex, so retrying reloads the same page.
         DMMContentListViewModel.onError(this.viewModel, th, new ContentListRetry(this.viewModel, this.source, this.pageIndex), null, 4);

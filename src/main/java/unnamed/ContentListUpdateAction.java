@@ -54,7 +54,7 @@ public final class ContentListUpdateAction implements Function1
                 chain.addSuccessHandler(new PresentationStartAction(liveData, this.index, this.flag, presentation, null, (byte)2));
                 chain.addErrorHandler(new PresentationErrorAction(liveData, presentation, null, (byte)18));
                 chain.addFinalizer(new PresentationFinallyAction(liveData, presentation, null, (byte)5));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final DMMContentListViewModel dmmContentListViewModel = (DMMContentListViewModel)this.model;
@@ -66,7 +66,7 @@ public final class ContentListUpdateAction implements Function1
                 // instead.
                 chain2.addErrorHandler(new ContentListErrorAction(dmmContentListViewModel, query, this.index, null));
                 chain2.addFinalizer(new ContentListFinallyAction(dmmContentListViewModel, null, (byte)0));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final PresentationLiveData liveData = (PresentationLiveData)this.model;
@@ -75,7 +75,7 @@ public final class ContentListUpdateAction implements Function1
                 chain.addSuccessHandler(new PresentationStartAction(liveData, this.index, this.flag, presentation, null, (byte)1));
                 chain.addErrorHandler(new PresentationErrorAction(liveData, presentation, null, (byte)16));
                 chain.addFinalizer(new PresentationFinallyAction(liveData, presentation, null, (byte)4));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -57,6 +57,6 @@ public final class ContentReviewDialogLambda implements Function2 {
         // p2 is unboxed only to enforce its Integer type, and its value is ignored in favor of a
         // fixed 1. The lists, state and timestamp are passed as held, without copying.
         ContentListContent.ContentReviewDialog(this.visible, this.title, this.dialogState, this.items, this.options, this.timestamp, this.onValueChange, this.onSelect, this.onDismissRequest, this.onConfirm, this.onCancel, this.onReset, this.onRetry, this.colors, this.enabled, (Composer) p1, RecomposeScopeImplKt.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-way suspend lambda on the view model. Kind 0 launches a further lambda from the scope
@@ -15,14 +19,14 @@ public final class ContentTopCoroutine extends SuspendLambda implements Function
     public final byte kind;
     public final DMMServiceContentTopViewModel viewModel;
 
-    public ContentTopCoroutine(DMMServiceContentTopViewModel viewModel, Continuation2 continuation, byte kind) {
+    public ContentTopCoroutine(DMMServiceContentTopViewModel viewModel, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object param, Continuation2 continuation) {
+    public final Continuation create(Object param, Continuation continuation) {
         byte kind = this.kind;
         DMMServiceContentTopViewModel server = this.viewModel;
         switch (kind) {
@@ -40,12 +44,12 @@ public final class ContentTopCoroutine extends SuspendLambda implements Function
                 // Every invoke builds a fresh instance through create and runs it once with Unit.
                 // Kind 0 needs a CoroutineScope as its first argument, and other kinds need Unit;
                 // a wrong type throws ClassCastException.
-                ContentTopCoroutine cont = (ContentTopCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-                Unit unit = Unit.a;
+                ContentTopCoroutine cont = (ContentTopCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return cont.invokeSuspend(unit);
             default:
-                ContentTopCoroutine cont2 = (ContentTopCoroutine) create((Unit) obj, (Continuation2) obj2);
-                Unit unit2 = Unit.a;
+                ContentTopCoroutine cont2 = (ContentTopCoroutine) create((Unit) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 return cont2.invokeSuspend(unit2);
         }
     }
@@ -54,7 +58,7 @@ public final class ContentTopCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         byte kind = this.kind;
         DMMServiceContentTopViewModel viewModel = this.viewModel;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         switch (kind) {

@@ -34,15 +34,15 @@ public final class ContentWrapper implements Function2 {
             ((Integer) changed).getClass();
             int changedValue = RecomposeScopeImplKt.a(1);
             TextFieldImplKt.c(size, content, typedComposer, changedValue);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Tests bit 0 of changed and whether its two low bits equal 2; if the check fails,
         // composer.m is called and no content is emitted.
         if (!(((Composer) composer).G(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2))) {
             ((Composer) composer).m();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.material.TextFieldImplKt.b(size, null, content, (Composer) composer, 0, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Passes both arguments to Continuation2 unchanged and adds nothing else.
  */
-public final class ContextualScope extends Continuation2 {
-    public ContextualScope(CoroutineContinuation2 coroutineContinuation2, CoroutineContext coroutineContext) {
+public final class ContextualScope extends ContinuationImpl {
+    public ContextualScope(Continuation coroutineContinuation2, CoroutineContext coroutineContext) {
         super(coroutineContinuation2, coroutineContext);
     }
 }

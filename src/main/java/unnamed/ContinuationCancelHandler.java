@@ -22,6 +22,6 @@ public final class ContinuationCancelHandler extends CompletionHandlerNode {
     public final void onCancelled(Throwable th) {
         final CancellableContinuation3 continuation = this.continuation;
         final Result3.Companion companion = Result3.Companion;
-        continuation.resumeWith(Unit.a);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppCheckInitializer2 this$0;
 
-    public ContinuationWrapper2(AppCheckInitializer2 appCheckInitializer2, Continuation2 continuation) {
+    public ContinuationWrapper2(AppCheckInitializer2 appCheckInitializer2, Continuation continuation) {
         super(continuation);
         this.this$0 = appCheckInitializer2;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper5 extends ContinuationImpl {
     public final LastWeekChecker owner;
     public Object result;
     public int state;
 
-    public ContinuationWrapper5(LastWeekChecker diff, Continuation2 continuation) {
+    public ContinuationWrapper5(LastWeekChecker diff, Continuation continuation) {
         super(continuation);
         this.owner = diff;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public class CoroutineContinuation extends BaseCoroutine implements CallerFrame {
-    public final CoroutineContinuation2 completion;
-    public CoroutineContinuation(final CoroutineContinuation2 completion, final CoroutineContext coroutineContext) {
+    public final Continuation completion;
+    public CoroutineContinuation(final Continuation completion, final CoroutineContext coroutineContext) {
         super(coroutineContext, true);
         this.completion = completion;
     }
@@ -13,7 +14,7 @@ public class CoroutineContinuation extends BaseCoroutine implements CallerFrame 
     public final boolean isScopedCoroutine() { return true; }
     @Override
     public final CallerFrame getCallerFrame() {
-        final CoroutineContinuation2 completion = this.completion; CallerFrame callerFrame;
+        final Continuation completion = this.completion; CallerFrame callerFrame;
         // Gives null when completion is not a CallerFrame, which ends the frame chain there.
         if (completion instanceof CallerFrame) {
             callerFrame = (CallerFrame)completion;

@@ -53,6 +53,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import retrofit2.HttpException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class stands in for thirty separate two-argument suspend lambdas, and kind picks which body
@@ -77,7 +79,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
    * Leaves holder null. create fills it right after construction for the kinds that take their
    * argument through holder.
    */
-  public CoroutineLambda(Object target, Object extra, CoroutineContinuation2 continuation2, byte kind) {
+  public CoroutineLambda(Object target, Object extra, Continuation continuation2, byte kind) {
     super(2, continuation2);
     this.kind = kind;
     this.target = target;
@@ -88,7 +90,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
    * Used by kinds 14, 19, 25 and 26, where holder is a captured value rather than the call
    * argument.
    */
-  public CoroutineLambda(Object holder, Object target, Object extra, CoroutineContinuation2 continuation2, byte kind) {
+  public CoroutineLambda(Object holder, Object target, Object extra, Continuation continuation2, byte kind) {
     super(2, continuation2);
     this.kind = kind;
     this.holder = holder;
@@ -97,7 +99,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
   }
 
   @Override
-  public final CoroutineContinuation2 create(Object value, CoroutineContinuation2 completion) {
+  public final Continuation create(Object value, Continuation completion) {
     switch (this.kind) {
       case 0:
         CoroutineLambda lambda0 = new CoroutineLambda((Function1) this.target, (ApplicationCompletionViewModel) this.extra, completion, (byte) 0);
@@ -219,65 +221,65 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
   public final Object invoke(Object p1, Object p2) {
     switch (this.kind) {
       case 0:
-        return ((CoroutineLambda)this.create((NavigationDestination)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((NavigationDestination)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 1:
-        return ((CoroutineLambda)this.create((NavigationDestination)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((NavigationDestination)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 2:
-        return ((CoroutineLambda)this.create((NavigationDestination)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((NavigationDestination)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 3:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 4:
-        return ((CoroutineLambda)this.create((List)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((List)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 5:
-        return ((CoroutineLambda)this.create((UrlType)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((UrlType)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 6:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 7:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 8:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 9:
-        return ((CoroutineLambda)this.create((NavigationDestination)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((NavigationDestination)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 10:
-        return ((CoroutineLambda)this.create((NavigationDestination)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((NavigationDestination)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 11:
-        return ((CoroutineLambda)this.create((NavigationDestination)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((NavigationDestination)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 12:
-        return ((CoroutineLambda)this.create((NavigationDestination)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((NavigationDestination)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 13:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 14:
-        return ((CoroutineLambda)this.create((ScopeHandle)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((ScopeHandle)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 15:
-        return ((CoroutineLambda)this.create((PayloadValue)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((PayloadValue)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 16:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 17:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 18:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 19:
-        return ((CoroutineLambda)this.create((ScopeHandle)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((ScopeHandle)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 20:
-        return ((CoroutineLambda)this.create((NavigationDestination)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((NavigationDestination)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 21:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 22:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 23:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 24:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 25:
-        return ((CoroutineLambda)this.create((ScopeHandle)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((ScopeHandle)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 26:
-        return ((CoroutineLambda)this.create((ScopeHandle)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((ScopeHandle)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 27:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       case 28:
-        return ((CoroutineLambda)this.create((NavigationDestination)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((NavigationDestination)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((CoroutineLambda)this.create((Throwable)p1, (CoroutineContinuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -290,7 +292,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
         // after that.
         NavigationDestination id2 = (NavigationDestination)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id2);
         ((ApplicationCompletionViewModel)this.extra).navigationEvent.setValue(null);
         return Unit.INSTANCE;
@@ -298,7 +300,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 1: {
         NavigationDestination id3 = (NavigationDestination)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id3);
         ((ApplicationInterruptionViewModel)this.extra).navigationEvent.setValue(null);
         return Unit.INSTANCE;
@@ -306,7 +308,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 2: {
         NavigationDestination id4 = (NavigationDestination)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id4);
         ((ApplicationRequestingViewModel)this.extra).navigationEvent.setValue(null);
         return Unit.INSTANCE;
@@ -314,7 +316,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 3: {
         Throwable throwable = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Compare-and-set retry loop. If another writer changes the state between the read and the
         // write, the loop reads again. Only a LoadedState5 is rewritten, and any other state is
         // written back unchanged.
@@ -345,7 +347,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 4: {
         List invitations = (List)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // An empty list returns without touching the state in extra, so its previous value stays.
         if (invitations.isEmpty()) {
           return Unit.INSTANCE;
@@ -384,7 +386,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 5: {
         UrlType asset = (UrlType)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((CouponWebViewModel)this.target).performance.putAttributes(((CouponWebViewModel)this.target).pagePresentationKey, InvitationTabs.SUCCESS);
         ObservableState mutableStateFlow3 = ((CouponWebViewModel)this.target).uiState;
         Object value;
@@ -396,7 +398,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 6: {
         Throwable throwable2 = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((CouponWebViewModel)this.target).performance.putAttributes(((CouponWebViewModel)this.target).pagePresentationKey, FailureState2.FAILURE);
         ErrorMapperCompanion companion = ErrorMapper.Companion;
         // The retry callback is bound to this view model and the string in extra.
@@ -413,7 +415,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 7: {
         Throwable throwable3 = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((CouponWebViewModel)this.target).performance.putAttributes(((CouponWebViewModel)this.target).setupPresentationKey, FailureState2.FAILURE);
         // Logs the error in addition to building the error UI state below.
         RegistryHolder.DEFAULT_VALUE.logError(throwable3);
@@ -430,14 +432,14 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 8: {
         Throwable throwable4 = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((ErrorMessageQueue)((ErrorHandler2)this.target)).postError(throwable4, new MultiTaskInvoker((ExpectPointViewModel)this.extra, (byte) 3));
         return Unit.INSTANCE;
       }
       case 9: {
         NavigationDestination id5 = (NavigationDestination)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id5);
         ((IdentificationCompletedViewModel)this.extra).navigationEvent.setValue(null);
         return Unit.INSTANCE;
@@ -445,7 +447,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 10: {
         NavigationDestination id6 = (NavigationDestination)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id6);
         ((IdentificationConsentViewModel)this.extra).navigationEvent.setValue(null);
         return Unit.INSTANCE;
@@ -453,7 +455,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 11: {
         NavigationDestination id7 = (NavigationDestination)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id7);
         ((InformationConfirmationViewModel)this.extra).navigationEvent.setValue(null);
         return Unit.INSTANCE;
@@ -461,7 +463,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 12: {
         NavigationDestination id8 = (NavigationDestination)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id8);
         ((InitViewModel)this.extra).navigationEvent.setValue(null);
         return Unit.INSTANCE;
@@ -469,7 +471,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 13: {
         Throwable throwable = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         if (throwable instanceof HttpException && ((HttpException)throwable).code() == 422) {
           ObservableState mutableStateFlow = ((InvitationViewModel)this.target).uiState;
           Object value;
@@ -482,7 +484,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 14: {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Returns with no change if the web view is absent.
         DMMWebView dMMWebView = (DMMWebView)this.holder;
         if (dMMWebView == null) {
@@ -502,7 +504,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 15: {
         PayloadValue request = (PayloadValue)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((KaimonolinkWebViewModel)this.target).performance.putAttributes(((KaimonolinkWebViewModel)this.target).pagePresentationKey, InvitationTabs.SUCCESS);
         ObservableState mutableStateFlow6 = ((KaimonolinkWebViewModel)this.target).uiState;
         Object value;
@@ -514,7 +516,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 16: {
         Throwable err = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         CoroutineLiveData2 liveData = (CoroutineLiveData2)this.target;
         PerfTraceManager perfTraceManager = (PerfTraceManager)liveData.performance;
         // Kinds 16 and 18 differ only in the tag passed to the retry thunk. Each records the alert
@@ -528,14 +530,14 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 17: {
         Throwable throwable5 = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((ErrorMessageQueue)((ErrorHandler2)this.target)).postError(throwable5, new FactoryThunk((MessageViewModel)this.extra, (byte) 8));
         return Unit.INSTANCE;
       }
       case 18: {
         Throwable err2 = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         CoroutineLiveData2 liveData = (CoroutineLiveData2)this.target;
         PerfTraceManager perfTraceManager = (PerfTraceManager)liveData.performance;
         perfTraceManager.recordErrorAlert((AppPerformanceKey$LifeCycle)liveData.lifeCycleKey);
@@ -546,7 +548,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 19: {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         MutableState showPermissionDialog$delegate = (MutableState)this.extra;
         // While the dialog flag is already true, nothing runs, so a second trigger does not launch
         // the request again.
@@ -567,7 +569,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 20: {
         NavigationDestination id9 = (NavigationDestination)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id9);
         ((PersonalInformationInputViewModel)this.extra).navigationEvent.setValue(null);
         return Unit.INSTANCE;
@@ -575,21 +577,21 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 21: {
         Throwable throwable6 = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((ErrorMessageQueue)((ErrorHandler2)this.target)).postError(throwable6, new DispatchingFunction0((PointHistoryViewModel)this.extra, (byte) 0));
         return Unit.INSTANCE;
       }
       case 22: {
         Throwable throwable7 = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((PointUsePriorityViewModel)this.target).showError(throwable7, new SwitchTask((PointUsePriorityViewModel)this.target, (PointUsePriorityBindingModel)this.extra, (byte) 15), null);
         return Unit.INSTANCE;
       }
       case 23: {
         Throwable throwable8 = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         PerfTraceManager analytics = ((PointViewModel)this.target).analytics;
         // The failure attribute is recorded before the error alert, and both happen before the
         // error is posted.
@@ -601,7 +603,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 24: {
         Throwable throwable9 = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         PerfTraceManager pointRepository = ((PossessionPointGroupedByExpireDateListViewModel)this.target).pointRepository;
         pointRepository.putAttributes((AppPerformanceKey$Presentation)this.extra, FailureState2.FAILURE);
         ObservableState mutableStateFlow8 = ((PossessionPointGroupedByExpireDateListViewModel)this.target).uiStateFlow;
@@ -617,7 +619,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 25: {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Fills in a bitmap for each image entry that does not have one yet. Entries that already
         // have one are left untouched. A failure on one entry is logged and the loop moves on to
         // the next.
@@ -675,7 +677,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 26: {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         CoinSource coinSource = ((CoinTypeSelector)this.holder).getCoinSource((TvCoinType)this.target);
         TvCoinHistoryId id = (TvCoinHistoryId)this.extra;
         // Returns the cached entry for this id. LruCache.get gives null on a miss, so callers must
@@ -685,14 +687,14 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       case 27: {
         Throwable throwable10 = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((ErrorMessageQueue)((ErrorHandler2)this.target)).postError(throwable10, new MultiActionFunction((TvCoinListViewModel)this.extra, (byte) 16));
         return Unit.INSTANCE;
       }
       case 28: {
         NavigationDestination id10 = (NavigationDestination)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id10);
         ((UnableIdentificationViewModel)this.extra).navigationEvent.setValue(null);
         return Unit.INSTANCE;
@@ -700,7 +702,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       default: {
         Throwable throwable11 = (Throwable)this.holder;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         ((WebContentViewModel)this.target).performanceMonitor.putAttributes(((WebContentViewModel)this.target).boundCheckKey, FailureState2.FAILURE);
         RegistryHolder.DEFAULT_VALUE.logError(throwable11);
         ObservableState mutableStateFlow = ((WebContentViewModel)this.target).stateFlow;

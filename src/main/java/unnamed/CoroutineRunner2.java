@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Job whose block is created unintercepted at construction and only started when runBody runs.
  */
 public final class CoroutineRunner2 extends ExceptionHandlingJob {
-    public final CoroutineContinuation2 continuation;
+    public final Continuation continuation;
 
     public CoroutineRunner2(CoroutineContext coroutineContext, Function2 function2) {
         super(coroutineContext, false);
@@ -17,10 +18,10 @@ public final class CoroutineRunner2 extends ExceptionHandlingJob {
 
     @Override
     public final void runBody() {
-        CoroutineContinuation2 intercepted = this.continuation;
+        Continuation intercepted = this.continuation;
         try {
-            CoroutineContinuation2 intercepted2 = CoroutineUtils.interceptedContinuation(intercepted);
-            Unit unit = Unit.a;
+            Continuation intercepted2 = CoroutineUtils.interceptedContinuation(intercepted);
+            Unit unit = Unit.INSTANCE;
             Result3.Companion companion = Result3.Companion;
             ContinuationResumer.resumeCancellable(intercepted2, unit);
         } catch (Throwable e) {

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public abstract class CoroutineStarter
 {
-    public static final void resumeWithException(final CoroutineContinuation2 continuation, Throwable cause) {
+    public static final void resumeWithException(final Continuation continuation, Throwable cause) {
         // A WrappedException is unwrapped, so the continuation and the caller both see the
         // underlying cause.
         if (cause instanceof WrappedException) {
@@ -19,7 +20,7 @@ public abstract class CoroutineStarter
     
     public static final void startCoroutine(final Function2 function2, final AbstractCoroutine receiver, final AbstractCoroutine completion) {
         try {
-            final CoroutineContinuation2 interceptedContinuation = CoroutineUtils.interceptedContinuation(CoroutineUtils.createCoroutineUnintercepted(receiver, completion, function2));
+            final Continuation interceptedContinuation = CoroutineUtils.interceptedContinuation(CoroutineUtils.createCoroutineUnintercepted(receiver, completion, function2));
             final Result3.Companion companion = Result3.Companion;
             // Any failure while creating or starting the coroutine goes to completion and is then
             // rethrown.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public class CoroutineUtils {
 
@@ -9,15 +10,15 @@ public class CoroutineUtils {
      * Returns the intercepted continuation when there is one; otherwise it returns the
      * continuation as given.
      */
-    public static CoroutineContinuation2 interceptedContinuation(CoroutineContinuation2 continuation) {
-        Continuation2 continuation2;
-        if (continuation instanceof Continuation2) {
-            continuation2 = (Continuation2) continuation;
+    public static Continuation interceptedContinuation(Continuation continuation) {
+        Continuation continuation2;
+        if (continuation instanceof Continuation) {
+            continuation2 = (Continuation) continuation;
         } else {
             continuation2 = null;
         }
         if (continuation2 != null) {
-            CoroutineContinuation2 intercepted = continuation2.intercepted();
+            Continuation intercepted = continuation2.intercepted();
             if (intercepted != null) {
                 return intercepted;
             }
@@ -29,7 +30,7 @@ public class CoroutineUtils {
      * A creating block builds its own coroutine. Otherwise the choice depends on whether the
      * completion's context is the instance kotlin.coroutines.h.a, compared by identity.
      */
-    public static CoroutineContinuation2 createCoroutineUnintercepted(CoroutineContinuation2 $this$createCoroutineUnintercepted, CoroutineContinuation2 completion, Function2 block) {
+    public static Continuation createCoroutineUnintercepted(Continuation $this$createCoroutineUnintercepted, Continuation completion, Function2 block) {
         if (block instanceof CreatingFunction) {
             return ((CreatingFunction) block).create($this$createCoroutineUnintercepted, completion);
         }
@@ -40,7 +41,7 @@ public class CoroutineUtils {
         return new ScopedCoroutine(completion, context, block, $this$createCoroutineUnintercepted);
     }
 
-    public static Object runWithResumer(Function2 function2, Object receiver, CoroutineContinuation2 continuation) {
+    public static Object runWithResumer(Function2 function2, Object receiver, Continuation continuation) {
         CoroutineContext context = continuation.getContext();
         // The wrapper type follows the same context test as above.
         CreatingFunction wrapped = context == kotlin.coroutines.h.a ? new ContinuationFacade(continuation) : new ContextualScope(continuation, context);

@@ -10,6 +10,7 @@ import com.safedk.android.utils.Logger;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 goes through the back-press dispatcher and kind 1 finishes the activity. Any other kind
@@ -25,20 +26,20 @@ public final class CouponWebCollector implements gw2 {
     }
 
     @Override // unnamed.gw2
-    public final Object emit(Object obj, CoroutineContinuation2 coroutineContinuation) {
+    public final Object emit(Object obj, Continuation coroutineContinuation) {
         int i = this.kind;
         CouponWebActivity couponWebActivity = this.activity;
         switch (i) {
             case 0:
                 couponWebActivity.getOnBackPressedDispatcher().c().a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 couponWebActivity.finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 startActivityWithLog(couponWebActivity, new Intent("android.intent.action.VIEW", (Uri) Objects.requireNonNull(Uri.parse(str))));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import com.galratix.pointclub.coupon.ui.CouponWebViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class for two actions. Mode 0 sends primaryEvent, any other mode sends
@@ -37,7 +38,7 @@ public final class CouponWebViewSuspendAction extends SuspendLambdaBase implemen
             case 0:
                 CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value carries a failure, before any event is sent.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.eventDispatcher.dispatch(this.viewModel.primaryEvent);
                 UiStateFlow stateFlow = this.viewModel.uiState;
                 // Retry until the state update wins the compare-and-set
@@ -52,7 +53,7 @@ public final class CouponWebViewSuspendAction extends SuspendLambdaBase implemen
                 }
             default:
                 CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.eventDispatcher.dispatch(this.viewModel.secondaryEvent);
                 UiStateFlow stateFlow2 = this.viewModel.uiState;
                 while (true) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CrashReportEncoder implements ObjectEncoder2 {
    public static final CrashReportEncoder INSTANCE = new CrashReportEncoder();
@@ -25,7 +26,7 @@ public final class CrashReportEncoder implements ObjectEncoder2 {
     */
    public final void encode(Object p1, Object p2) throws IOException {
       CrashExecution execution = (CrashExecution)p1;
-      EncoderContext2 context = (EncoderContext2)p2;
+      ObjectEncoderContext context = (ObjectEncoderContext)p2;
       List threads = ((CrashExecutionImpl)execution).threads;
       context.add(threadsDescriptor, threads);
       CrashExecutionImpl executionImpl = (CrashExecutionImpl)execution;

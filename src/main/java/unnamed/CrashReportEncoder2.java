@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes a crash report as five named fields. The strings given to FieldDescriptor.of are the keys
@@ -17,7 +18,7 @@ public final class CrashReportEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object objectData, Object objectEncoderContext) throws IOException {
         CrashReport crashReport = (CrashReport) objectData;
-        EncoderContext2 objectEncoderContext2 = (EncoderContext2) objectEncoderContext;
+        ObjectEncoderContext objectEncoderContext2 = (ObjectEncoderContext) objectEncoderContext;
         // This cast assumes every CrashReport passed in is a CrashReportData. Any other
         // implementation fails with ClassCastException.
         CrashReportData crashReportData = (CrashReportData) crashReport;

@@ -5,14 +5,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies CreationExtras for a lazily resolved ViewModelStoreOwner.
  */
 public final class CreationExtrasProvider extends LambdaBase implements Function0 {
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public CreationExtrasProvider(LazyValue owner) {
+    public CreationExtrasProvider(Lazy owner) {
         super(0);
         this.owner = owner;
     }
@@ -27,6 +28,6 @@ public final class CreationExtrasProvider extends LambdaBase implements Function
         if (hasCustomDefaults != null) {
             return hasCustomDefaults.getDefaultViewModelCreationExtras();
         }
-        return CreationExtras.Empty.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

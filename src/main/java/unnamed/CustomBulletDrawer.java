@@ -74,7 +74,7 @@ public final class CustomBulletDrawer implements Function0 {
                 // Restore pairs with the save above, so the translation does not affect later
                 // drawing on this canvas.
                 canvas.restore();
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             ProcessingHelper.throwUnsupported("Unable to obtain android.graphics.Path");
@@ -90,7 +90,7 @@ public final class CustomBulletDrawer implements Function0 {
                 // The horizontal extent is multiplied by directionSign. With a negative sign the
                 // bullet runs left from x: an extent of 8 and sign -1 end at x - 8.
                 canvas.drawRoundRect(xCoord, this.centerY - roundRect.a() / 2.0f, xCoord + (roundRect.b() * ((float) i)), this.centerY + roundRect.a() / 2.0f, cornerRadiusX, cornerRadiusX, paint);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             AndroidPath roundPath = AndroidPath_androidKt.a();
@@ -101,7 +101,7 @@ public final class CustomBulletDrawer implements Function0 {
             canvas.translate(xCoord, this.centerY - roundRect.a() / 2.0f);
             canvas.drawPath(roundPath.a, paint);
             canvas.restore();
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
             return unit;
         }
         // Only generic, rounded and rectangle outlines are handled; any other kind is rejected.
@@ -112,7 +112,7 @@ public final class CustomBulletDrawer implements Function0 {
         Rect rectangle = ((Outline.Rectangle) outline).a;
         float halfHeight = (rectangle.d - rectangle.b) / 2.0f;
         canvas.drawRect(xCoord, this.centerY - halfHeight, BuilderAppendHelper.scaledEdge(rectangle.c, rectangle.a, i, xCoord), halfHeight + this.centerY, paint);
-        unit = Unit.a;
+        unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for a suspended isClaimedOn call. The date and repository are kept across suspension
  * points.
  */
-public final class DateLoadContinuation extends Continuation2 {
+public final class DateLoadContinuation extends ContinuationImpl {
     public LocalDate date;
     public MoveToEarnStageChecker repository;
     public Object result;
     public int labelState;
     public final MoveToEarnStageChecker owner;
 
-    public DateLoadContinuation(MoveToEarnStageChecker moveToEarnStageChecker, Continuation2 continuation) {
+    public DateLoadContinuation(MoveToEarnStageChecker moveToEarnStageChecker, Continuation continuation) {
         super(continuation);
         this.owner = moveToEarnStageChecker;
     }

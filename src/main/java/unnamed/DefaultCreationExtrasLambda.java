@@ -5,15 +5,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class DefaultCreationExtrasLambda extends LambdaBase implements Function0 {
 
-    public DefaultCreationExtrasLambda(LazyValue value) {
+    public DefaultCreationExtrasLambda(Lazy value) {
         super(0);
         viewModel = value;
     }
 
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
 
     /**

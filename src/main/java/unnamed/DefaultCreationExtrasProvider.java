@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class DefaultCreationExtrasProvider extends LambdaBase implements Function0
 {
-    public final LazyValue lazyOwner;
+    public final Lazy lazyOwner;
 
-    public DefaultCreationExtrasProvider(final LazyValue lazyOwner) {
+    public DefaultCreationExtrasProvider(final Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }

@@ -5,15 +5,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies the owner's default creation extras, or CreationExtras.Empty when the owner does not
  * implement HasDefaultViewModelProviderFactory.
  */
 public final class DefaultCreationExtrasProvider3 extends LambdaBase implements Function0 {
-   public final LazyValue ownerProvider;
+   public final Lazy ownerProvider;
 
-   public DefaultCreationExtrasProvider3(LazyValue ownerProvider) {
+   public DefaultCreationExtrasProvider3(Lazy ownerProvider) {
       super(0);
       this.ownerProvider = ownerProvider;
    }
@@ -34,7 +35,7 @@ public final class DefaultCreationExtrasProvider3 extends LambdaBase implements 
       if (factory != null) {
          extras = factory.getDefaultViewModelCreationExtras();
       } else {
-         extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
+         extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
       }
 
       return extras;

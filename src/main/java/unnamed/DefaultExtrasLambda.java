@@ -5,14 +5,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Lazily supplies view model creation extras for an owner resolved through LazyValue.
  */
 public final class DefaultExtrasLambda extends LambdaBase implements Function0 {
-   public final LazyValue owner;
+   public final Lazy owner;
 
-   public DefaultExtrasLambda(LazyValue owner) {
+   public DefaultExtrasLambda(Lazy owner) {
       super(0);
       this.owner = owner;
    }

@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class DefaultExtrasSupplier extends LambdaBase implements Function0 {
-    public final LazyValue $owner$delegate;
+    public final Lazy $owner$delegate;
 
-    public DefaultExtrasSupplier(LazyValue lazyValue) {
+    public DefaultExtrasSupplier(Lazy lazyValue) {
         super(0);
         this.$owner$delegate = lazyValue;
     }
@@ -21,6 +22,6 @@ public final class DefaultExtrasSupplier extends LambdaBase implements Function0
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
         // Owners without a default factory get the shared empty extras instead of null.
-        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

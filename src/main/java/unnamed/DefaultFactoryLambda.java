@@ -5,15 +5,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Picks the view model factory for a lazily resolved owner.
  */
 public final class DefaultFactoryLambda extends LambdaBase implements Function0 {
     public final SessionErrorDialogFragment owner;
-    public final LazyValue ownerLazy;
+    public final Lazy ownerLazy;
 
-    public DefaultFactoryLambda(SessionErrorDialogFragment sessionErrorDialogFragment, LazyValue lazyValue) {
+    public DefaultFactoryLambda(SessionErrorDialogFragment sessionErrorDialogFragment, Lazy lazyValue) {
         super(0);
         this.owner = sessionErrorDialogFragment;
         this.ownerLazy = lazyValue;

@@ -6,14 +6,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galratix.pointclub.account.ui.dmmappcategorylist.DMMAppCategoryListFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class DefaultFactoryLambda2
 extends LambdaBase
 implements Function0 {
     public final DMMAppCategoryListFragment fragment;
-    public final LazyValue ownerProvider;
+    public final Lazy ownerProvider;
 
-    public DefaultFactoryLambda2(DMMAppCategoryListFragment fragment, LazyValue ownerProvider) {
+    public DefaultFactoryLambda2(DMMAppCategoryListFragment fragment, Lazy ownerProvider) {
         super(0);
         this.fragment = fragment;
         this.ownerProvider = ownerProvider;

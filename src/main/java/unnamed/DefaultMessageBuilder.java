@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class DefaultMessageBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
     @Override
-    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+    public final GeneratedMessageLite getDefaultInstanceForType() {
         return this.defaultInstance;
     }
 
-    public DefaultMessageBuilder(GeneratedMessageLite2 generatedMessageLite) {
+    public DefaultMessageBuilder(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }
 

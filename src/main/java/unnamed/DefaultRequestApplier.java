@@ -9,16 +9,19 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda of arity 3 that merges the defaults built by config.block into the request held
  * in context, covering its headers, URL and attributes.
  */
-public final class DefaultRequestApplier extends SuspendLambdaBase implements SuspendFunction3 {
+public final class DefaultRequestApplier extends SuspendLambdaBase implements Function3 {
     public RequestWrapper context;
     public final RequestConfig config;
 
-    public DefaultRequestApplier(RequestConfig config, CoroutineContinuation2 continuation) {
+    public DefaultRequestApplier(RequestConfig config, Continuation continuation) {
         super(3, continuation);
         this.config = config;
     }
@@ -26,7 +29,7 @@ public final class DefaultRequestApplier extends SuspendLambdaBase implements Su
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         RequestWrapper x = (RequestWrapper) o;
-        CoroutineContinuation2 continuation = (CoroutineContinuation2) o3;
+        Continuation continuation = (Continuation) o3;
         // A fresh instance per call keeps context from being shared between invocations. The
         // second argument is not used.
         DefaultRequestApplier applier = new DefaultRequestApplier(config, continuation);
@@ -37,7 +40,7 @@ public final class DefaultRequestApplier extends SuspendLambdaBase implements Su
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineMarker suspendedMarker = CoroutineMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RequestWrapper requestWrapper = this.context;
         // The URL is captured before it is merged, so the trace log shows both the old and the new
         // value.

@@ -64,7 +64,7 @@ public final class DefaultValueProvider implements Function0 {
                 jsonAdapterRegistry.add(new ValueAdapter((byte) 3));
                 return new JsonMapper(jsonAdapterRegistry).adapter(MissionLotteryDescriptionJson.class);
             case 3:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 return Integer.valueOf(MissionIntents.entries.size());
             case 5:
@@ -75,11 +75,11 @@ public final class DefaultValueProvider implements Function0 {
                 int i = NavigationBarKt.a;
                 return DefaultNavigationBarOverride.a;
             case 8:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 int i2 = NavigationRailKt.a;
                 return DefaultNavigationRailOverride.a;
@@ -91,7 +91,7 @@ public final class DefaultValueProvider implements Function0 {
             case 14:
                 return P2.b();
             case 15:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal = PlatformSelectionBehaviors_androidKt.a;
                 DispatcherHandle dispatcherHandle = DispatcherProvider.defaultDispatcher;
@@ -105,7 +105,7 @@ public final class DefaultValueProvider implements Function0 {
             case 19:
                 return new TimestampHolder();
             case 20:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 JsonAdapterRegistry jsonAdapterRegistry2 = new JsonAdapterRegistry();
                 jsonAdapterRegistry2.add(new ValueAdapter((byte) 3));
@@ -130,7 +130,7 @@ public final class DefaultValueProvider implements Function0 {
                 // Callers get null here, not Unit.
                 return null;
             case 26:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 return new MaxInterstitialAd("YOUR_AD_UNIT_ID");
             case 28:

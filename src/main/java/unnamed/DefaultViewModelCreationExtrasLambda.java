@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class DefaultViewModelCreationExtrasLambda extends LambdaBase implements Function0 {
-    public final LazyValue ownerLazy;
+    public final Lazy ownerLazy;
 
-    public DefaultViewModelCreationExtrasLambda(LazyValue ownerLazy) {
+    public DefaultViewModelCreationExtrasLambda(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
@@ -19,6 +20,6 @@ public final class DefaultViewModelCreationExtrasLambda extends LambdaBase imple
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         // A plain ViewModelStoreOwner is allowed here and takes the fallback, not an exception.
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
-        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -5,15 +5,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies creation extras on demand. Owners without default extras fall back to the empty set
  * rather than null.
  */
 public final class DefaultViewModelCreationExtrasProvider extends LambdaBase implements Function0 {
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public DefaultViewModelCreationExtrasProvider(LazyValue lazyValue) {
+    public DefaultViewModelCreationExtrasProvider(Lazy lazyValue) {
         super(0);
         this.owner = lazyValue;
     }
@@ -29,6 +30,6 @@ public final class DefaultViewModelCreationExtrasProvider extends LambdaBase imp
         if (hasDefaultViewModelProviderFactory != null) {
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
-        return CreationExtras.Empty.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class DefaultViewModelExtrasProvider extends LambdaBase implements Function0 {
-   public final LazyValue ownerProvider;
+   public final Lazy ownerProvider;
 
-   public DefaultViewModelExtrasProvider(LazyValue ownerProvider) {
+   public DefaultViewModelExtrasProvider(Lazy ownerProvider) {
       super(0);
       this.ownerProvider = ownerProvider;
    }

@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class DefaultViewModelFactoryLambda extends LambdaBase implements Function0 {
     public final ComposableOwner owner;
-    public final LazyValue viewModelStoreOwnerLazy;
+    public final Lazy viewModelStoreOwnerLazy;
 
-    public DefaultViewModelFactoryLambda(ComposableOwner ememScopedViewModelsOwnerImpl, LazyValue lazy) {
+    public DefaultViewModelFactoryLambda(ComposableOwner ememScopedViewModelsOwnerImpl, Lazy lazy) {
         super(0);
         this.owner = ememScopedViewModelsOwnerImpl;
         this.viewModelStoreOwnerLazy = lazy;

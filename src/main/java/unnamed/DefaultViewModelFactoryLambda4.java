@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies the view model factory, preferring the one from the lazily resolved owner over the
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DefaultViewModelFactoryLambda4 extends LambdaBase implements Function0 {
     public final FavoriteServiceListFragment fragment;
-    public final LazyValue viewModelOwner;
+    public final Lazy viewModelOwner;
 
-    public DefaultViewModelFactoryLambda4(FavoriteServiceListFragment fragment, LazyValue lazyValue) {
+    public DefaultViewModelFactoryLambda4(FavoriteServiceListFragment fragment, Lazy lazyValue) {
         super(0);
         this.fragment = fragment;
         this.viewModelOwner = lazyValue;

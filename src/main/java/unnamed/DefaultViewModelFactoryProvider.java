@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class DefaultViewModelFactoryProvider extends FunctionBase implements Function0 {
     public final PointReportFragment2 fallbackOwner;
-    public final LazyValue lazyOwner;
+    public final Lazy lazyOwner;
 
-    public DefaultViewModelFactoryProvider(PointReportFragment2 pointReportFragment2, LazyValue lazyValue) {
+    public DefaultViewModelFactoryProvider(PointReportFragment2 pointReportFragment2, Lazy lazyValue) {
         super(0);
         this.fallbackOwner = pointReportFragment2;
         this.lazyOwner = lazyValue;

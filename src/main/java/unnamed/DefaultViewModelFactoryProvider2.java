@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies the ViewModel factory for a store owner that is resolved lazily.
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 final public class DefaultViewModelFactoryProvider2 extends LambdaBase implements Function0 {
 
     final public PushCategoryFragment owner;
-    final public LazyValue storeOwnerLazy;
+    final public Lazy storeOwnerLazy;
 
     public DefaultViewModelFactoryProvider2(
             final PushCategoryFragment pushCategoryFragment,
-            final LazyValue storeOwnerLazy) {
+            final Lazy storeOwnerLazy) {
         super(0);
         this.owner = pushCategoryFragment;
         this.storeOwnerLazy = storeOwnerLazy;

@@ -7,6 +7,7 @@ import com.galratix.pointclub.highorlow.ui.HighOrLowGameViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deferred call in three forms. Each constructor fixes kind and what target, argument, flag and
@@ -63,7 +64,7 @@ public final class DeferredAction implements Function0 {
             case 0:
                 HighOrLowGameViewModel viewModel = (HighOrLowGameViewModel) target;
                 viewModel.submitGuess((StageKey) argument, flag, callback);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 CoroutineScope scope = (CoroutineScope) target;
@@ -80,7 +81,7 @@ public final class DeferredAction implements Function0 {
                 } else {
                     callback.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             // Kind 2 returns the result of j$a.a, while the other kinds return Unit.
             default: // case 2

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelayContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation extends ContinuationImpl {
     public int label;
     public ResultHolder result;
     public Object this$0;
 
-    public DelayContinuation(CoroutineContinuation2 coroutineContinuation) {
+    public DelayContinuation(Continuation coroutineContinuation) {
         super(coroutineContinuation);
     }
 

@@ -34,15 +34,15 @@ public final class DelegatingComposableLambda implements Function2 {
                 // adjusts the stored bits first.
                 int updatedBits = RecomposeScopeImplKt.a(changedBits | 1);
                 HighOrLowGameBanner.drawStageInfo(firstArg, secondArg, c, updatedBits);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int updatedBits2 = RecomposeScopeImplKt.a(changedBits | 1);
                 TutorialGameBanner.drawBanner(firstArg, secondArg, c, updatedBits2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updatedBits3 = RecomposeScopeImplKt.a(changedBits | 1);
                 ResultGameBanner.drawBanner(firstArg, secondArg, c, updatedBits3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

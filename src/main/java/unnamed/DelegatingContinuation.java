@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegatingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOperation owner;
 
-    public DelegatingContinuation(SuspendingOperation operation, Continuation2 continuation2) {
+    public DelegatingContinuation(SuspendingOperation operation, Continuation continuation2) {
         super(continuation2);
         this.owner = operation;
     }

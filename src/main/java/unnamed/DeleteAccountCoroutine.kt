@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.ui.deletingAccount.DeleteAccountViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseIndex 0, 1 and any value above 2 all send Unit to confirmChannel. Only 2 sends to

@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DetailContinuation extends Continuation2 {
+public final class DetailContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final DMMContentDetailViewModel model;
 
-    public DetailContinuation(DMMContentDetailViewModel model, Continuation2 completion) {
+    public DetailContinuation(DMMContentDetailViewModel model, Continuation completion) {
         super(completion);
         this.model = model;
     }

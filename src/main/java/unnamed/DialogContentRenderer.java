@@ -133,7 +133,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 4: {
@@ -145,7 +145,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 if (!composer.G(i & 1, (i & 0x11) != 16)) {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 5: {
@@ -155,7 +155,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 if (!composer.G(i & 1, (i & 0x11) != 16)) {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 6: {
@@ -177,7 +177,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                     int i2 = i & 0xe;
                     function2.invoke(composer, i2);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 7: {
@@ -193,7 +193,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                     int i2 = i & 0xe;
                     function2.invoke(composer, i2);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 8: {
@@ -206,7 +206,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 9: {
@@ -219,7 +219,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 10: {
@@ -237,7 +237,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                     int i2 = i & 0xe;
                     SnackbarHostKt.b(snackbarHostState, null, null, composer, i2);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 11: {
@@ -255,7 +255,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                     // shape. Nothing else feeds it.
                     BoxKt.a(BackgroundKt.b(SizeKt.c(PaddingKt.h(Modifier.Companion.a, 0.0F, ContextMenuSpec.g, 1).s0(SizeKt.a), ContextMenuSpec.f), contextMenuColors.c, RectangleShapeKt.a), composer, 0);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 12: {
@@ -271,7 +271,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                     int i2 = i & 0xe;
                     function2.invoke(composer, i2);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 13: {
@@ -284,7 +284,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 14: {
@@ -297,7 +297,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 15: {
@@ -310,7 +310,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 16: {
@@ -323,7 +323,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 17: {
@@ -336,7 +336,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 18: {
@@ -349,7 +349,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 19: {
@@ -362,7 +362,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 20: {
@@ -394,7 +394,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 21: {
@@ -407,7 +407,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 22: {
@@ -428,7 +428,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 23: {
@@ -440,7 +440,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 i.getClass();
                 animatedVisibilityScope.getClass();
                 ImageKt.a(PainterResources_androidKt.a(R.drawable.life, composer, 0), null, SizeKt.l(Modifier.Companion.a, 28.0F), null, null, 0.0F, null, composer, 440, 120);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 24: {
@@ -453,7 +453,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 25: {
@@ -468,7 +468,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 26: {
@@ -481,7 +481,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 27: {
@@ -494,7 +494,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 28: {
@@ -507,7 +507,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             // This branch handles kind 29 and every value outside 0 through 28. An unexpected kind
@@ -534,7 +534,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                     TextStyle style = MaterialTheme.c(composer).k;
                     TextKt.b(str, rowScope.a(Modifier.Companion.a), 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             }
         }

@@ -19,13 +19,13 @@ public final class DispatchAction implements Function0 {
     public final Object invoke() {
         if (variant == 0) {
             callback.invoke(argument);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (variant == 1) {
             callback.invoke(argument);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         callback.invoke(argument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

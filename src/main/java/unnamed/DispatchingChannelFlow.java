@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 carries a Function2 block run against the collector scope. Kind 1 carries an Iterable of
@@ -22,7 +23,7 @@ public class DispatchingChannelFlow extends ChannelFlowBase {
     }
 
     @Override
-    public Object collectTo(ItemSource scope, CoroutineContinuation2 continuation) {
+    public Object collectTo(ItemSource scope, Continuation continuation) {
         byte b = this.kind;
         Object obj = this.payload;
         switch (b) {

@@ -29,7 +29,7 @@ public final class DividerLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ((Integer) p1).intValue();
         DividerKt.a(this.modifier, this.thickness, this.color, (Composer) p0, RecomposeScopeImplKt.a(1), this.defaults);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

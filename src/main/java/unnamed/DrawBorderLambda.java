@@ -79,6 +79,6 @@ public final class DrawBorderLambda implements Function1
       DrawScope.W1(cardDrawScope, this.brush, this.topLeft, this.size, shrunkRadius, 0.0F, this.stroke, null, 0, 208);
     }
     
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -59,7 +59,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 SelectionHandleInfo info = new SelectionHandleInfo(
                         Handle.Cursor, colorLong, SelectionHandleAnchor.Middle, true);
                 semantics.c(key, info);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 MutablePreferences prefs = (MutablePreferences) object;
                 // Stored under longValueKey. Reading it back yields the same long, which kinds 0,
@@ -81,7 +81,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 path.b(halfH + 1.0F, h);
                 path.close();
                 DrawScope.V0(draw, path, this.value, 0.0F, null, 60);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) object;
                 OssLicensesMenuActivity.Companion cmp = OssLicensesMenuActivity.Companion;
@@ -92,7 +92,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 SemanticsPropertyKey key2 = com.google.android.gms.internal.oss_licenses.z0.a;
                 key2.getClass();
                 semantics2.c(key2, color);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Every kind above 4 lands here, and object must then be an N2.
         return com.inmobi.media.q.a(colorLong, (N2) object);

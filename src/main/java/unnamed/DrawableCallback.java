@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
+import kotlin.Lazy;
 
 /**
  * Connects a Drawable to Compose state so that redraws and size changes reach the UI.
@@ -28,7 +29,7 @@ public final class DrawableCallback implements Drawable.Callback {
         ((SnapshotMutableStateImpl) counter).setValue(Integer.valueOf(((Number) ((SnapshotMutableStateImpl) counter).getValue()).intValue() + 1));
         // The size is read from the holder's drawable, not from the one passed in.
         Drawable current = viewModelHolder.drawable;
-        LazyValue lazyValue = DrawableHandlers.mainHandler;
+        Lazy lazyValue = DrawableHandlers.mainHandler;
         // Unspecified size unless the drawable reports both intrinsic dimensions.
         long packedSize = 9205357640488583168L;
         // A negative intrinsic width or height means it is not reported, so both must be at least

@@ -12,6 +12,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import java.nio.ByteBuffer;
 
 import okio.Buffer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps in-memory image data as a fetch result. Kind 0 expects a Bitmap, kind 1 a ByteBuffer, and
@@ -28,7 +29,7 @@ public final class DrawableResultFetcher implements ResultProducer {
       this.options = options;
    }
 
-   public final Object fetch(CoroutineContinuation2 continuation) {
+   public final Object fetch(Continuation continuation) {
       try {
          byte kind = this.kind;
          Object data = this.data;

@@ -36,7 +36,7 @@ public final class DrawerGraphicsLambda implements Function1 {
                 NavigationDrawerKt.c(graphicsLayerScope, drawerPredictiveBackState);
                 graphicsLayerScope.y(1.0f);
                 graphicsLayerScope.h0(TransformOriginKt.a(z ? 0.0f : 1.0f, 0.0f));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Here y(1.0f) comes before c, and C(1.0f) is added. The pivot is vertically
                 // centred at 0.5, and its x side is the reverse of mode 0: 1 when opening.
@@ -45,7 +45,7 @@ public final class DrawerGraphicsLambda implements Function1 {
                 NavigationDrawerKt.c(graphicsLayerScope, drawerPredictiveBackState);
                 graphicsLayerScope.C(1.0f);
                 graphicsLayerScope.h0(TransformOriginKt.a(z ? 1.0f : 0.0f, 0.5f));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for OfferwallEffectCollector.emit. It stores the resumed result and re-enters emit.
  */
-public final class EmitCollectorContinuation extends Continuation2 {
+public final class EmitCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OfferwallEffectCollector this$0;
 
-    public EmitCollectorContinuation(final OfferwallEffectCollector this$0, final CoroutineContinuation2 coroutineContinuation2) {
+    public EmitCollectorContinuation(final OfferwallEffectCollector this$0, final Continuation coroutineContinuation2) {
         this.this$0 = this$0;
         super(coroutineContinuation2);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EmitContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation2 extends ContinuationImpl {
     public final SwitchingCollector flow;
     public Object result;
     public Object sharedState;
     public int label;
     public SwitchingCollector pendingCollector;
 
-    public EmitContinuation2(SwitchingCollector collector, CoroutineContinuation2 completion) {
+    public EmitContinuation2(SwitchingCollector collector, Continuation completion) {
         super(completion);
         this.flow = collector;
     }

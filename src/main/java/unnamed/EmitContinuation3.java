@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation3 extends SuspendContinuation {
     public int label;
     public Object result;
     public final TransformingCollector flow;
 
-    public EmitContinuation3(TransformingCollector transformingCollector, CoroutineContinuation2 coroutineContinuation2) {
+    public EmitContinuation3(TransformingCollector transformingCollector, Continuation coroutineContinuation2) {
         super(coroutineContinuation2);
         this.flow = transformingCollector;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for TransformingCollector.emit, resumed after emit suspends.
  */
-public final class EmitContinuation4 extends Continuation2 {
+public final class EmitContinuation4 extends ContinuationImpl {
     public int label;
     public final TransformingCollector owner;
     public Object result;
 
-    public EmitContinuation4(TransformingCollector collector, CoroutineContinuation2 continuation) {
+    public EmitContinuation4(TransformingCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for TransformingCollector.emit. It saves the result and re-enters emit.
  */
-public final class EmitContinuation5 extends Continuation2 {
+public final class EmitContinuation5 extends ContinuationImpl {
     public final TransformingCollector emitter;
     public Object result;
     public int labelState;
 
     public EmitContinuation5(final TransformingCollector collector,
-                             final CoroutineContinuation2 coroutineContinuation2) {
+                             final Continuation coroutineContinuation2) {
         super(coroutineContinuation2);
         this.emitter = collector;
     }

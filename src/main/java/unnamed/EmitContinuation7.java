@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation7 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation7 extends ContinuationImpl {
     public final OfferwallEffectCollector flow;
     public int label;
     public Object result;
 
-    public EmitContinuation7(OfferwallEffectCollector offerwallEffectCollector, CoroutineContinuation2 coroutineContinuation2) {
+    public EmitContinuation7(OfferwallEffectCollector offerwallEffectCollector, Continuation coroutineContinuation2) {
         super(coroutineContinuation2);
         this.flow = offerwallEffectCollector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation8 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation8 extends ContinuationImpl {
     public int label;
     public Object result;
     public final LimitedFlowCollector this$0;
 
-    public EmitContinuation8(LimitedFlowCollector limitedFlowCollector, CoroutineContinuation2 coroutineContinuation2) {
+    public EmitContinuation8(LimitedFlowCollector limitedFlowCollector, Continuation coroutineContinuation2) {
         this.this$0 = limitedFlowCollector;
         super(coroutineContinuation2);
     }

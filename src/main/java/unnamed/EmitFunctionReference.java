@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EmitFunctionReference extends FunctionReferenceAdapter implements SuspendFunction3 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitFunctionReference extends FunctionReferenceAdapter implements Function3 {
     /**
      * Shared instance that adapts FlowCollector.emit into a three-argument suspend function taking
      * the collector, the value and the continuation.
@@ -9,7 +13,7 @@ public final class EmitFunctionReference extends FunctionReferenceAdapter implem
 
     @Override
     public final Object invoke(Object flowCollector, Object value, Object continuation) {
-        return ((FlowCollector) flowCollector).emit(value, (CoroutineContinuation2) continuation);
+        return ((FlowCollector) flowCollector).emit(value, (Continuation) continuation);
     }
 
     public EmitFunctionReference(int i, Class cls, String str, String str2, int i2) {

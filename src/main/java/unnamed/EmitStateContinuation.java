@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for TransformingCollector.emit. It stores the resumed result and re-enters emit.
  */
-public final class EmitStateContinuation extends Continuation2 {
+public final class EmitStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector this$0;
 
-    public EmitStateContinuation(final TransformingCollector this$0, final CoroutineContinuation2 coroutineContinuation2) {
+    public EmitStateContinuation(final TransformingCollector this$0, final Continuation coroutineContinuation2) {
         this.this$0 = this$0;
         super(coroutineContinuation2);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Discards every value and returns Unit at once without suspending.
@@ -9,7 +10,7 @@ public final class EmptyFlowCollector implements ValueCollector {
     public static final EmptyFlowCollector INSTANCE = new EmptyFlowCollector();
 
     @Override // unnamed.ValueCollector
-    public final Object emit(Object obj, CoroutineContinuation2 coroutineContinuation2) {
-        return Unit.a;
+    public final Object emit(Object obj, Continuation coroutineContinuation2) {
+        return Unit.INSTANCE;
     }
 }

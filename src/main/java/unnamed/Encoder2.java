@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzci;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class Encoder2 implements ObjectEncoder2 {
     public static final Encoder2 INSTANCE = new Encoder2();
@@ -9,7 +10,7 @@ public final class Encoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzci value = (zzci) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 

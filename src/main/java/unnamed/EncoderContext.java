@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /** Accepts a single value and passes it to the writer selected by {@link #variant}. */
 public final class EncoderContext implements ValueWriter {
@@ -9,7 +10,7 @@ public final class EncoderContext implements ValueWriter {
      * the default cast.
      */
     public final byte variant;
-    public final EncoderContext2 delegate;
+    public final ObjectEncoderContext delegate;
     /**
      * Not set by the constructor, so it is null until assigned from outside, and writes pass
      * whatever is set at that time.
@@ -25,7 +26,7 @@ public final class EncoderContext implements ValueWriter {
      */
     public boolean valueWritten;
 
-    public EncoderContext(EncoderContext2 delegate, byte variant) {
+    public EncoderContext(ObjectEncoderContext delegate, byte variant) {
         this.variant = variant;
         this.valueWritten = false;
         this.tagged = false;

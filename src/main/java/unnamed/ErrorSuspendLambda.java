@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class ErrorSuspendLambda extends SuspendLambdaBase implements SuspendFunction3 {
+public final class ErrorSuspendLambda extends SuspendLambdaBase implements Function3 {
    /**
     * Always answers false for any index and error; the body's own result is discarded.
     */
    public final Object invoke(Object index, Object error, Object continuation) {
       ((Number)index).intValue();
       Throwable throwable = (Throwable)error;
-      CoroutineContinuation2 completion = (CoroutineContinuation2)continuation;
+      Continuation completion = (Continuation)continuation;
       Object outcome = (new ErrorSuspendLambda(3, completion)).invokeSuspend(Unit.INSTANCE);
       return Boolean.FALSE;
    }
@@ -20,7 +22,7 @@ public final class ErrorSuspendLambda extends SuspendLambdaBase implements Suspe
       return Boolean.FALSE;
    }
 
-   public ErrorSuspendLambda(int arity, CoroutineContinuation2 completion) {
+   public ErrorSuspendLambda(int arity, Continuation completion) {
       super(arity, completion);
    }
 }

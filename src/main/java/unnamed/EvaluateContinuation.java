@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EvaluateContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EvaluateContinuation extends ContinuationImpl {
     public int labelState;
     public final TaggedHolder owner;
     public Object result;
 
-    public EvaluateContinuation(final TaggedHolder owner, final Continuation2 continuation) {
+    public EvaluateContinuation(final TaggedHolder owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

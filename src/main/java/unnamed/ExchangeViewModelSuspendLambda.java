@@ -4,6 +4,7 @@ import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Three suspend lambdas share one class by mode. Mode 0 clears the error and then handles the
@@ -14,14 +15,14 @@ public final class ExchangeViewModelSuspendLambda extends SuspendLambdaBase impl
     public final byte mode;
     public final MiniPointExchangeViewModel viewModel;
 
-    public ExchangeViewModelSuspendLambda(MiniPointExchangeViewModel viewModel, CoroutineContinuation2 continuation, byte b) {
+    public ExchangeViewModelSuspendLambda(MiniPointExchangeViewModel viewModel, Continuation continuation, byte b) {
         super(2, continuation);
         this.mode = b;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MiniPointExchangeViewModel viewModel = this.viewModel;
         switch (this.mode) {
             case 0:
@@ -45,11 +46,11 @@ public final class ExchangeViewModelSuspendLambda extends SuspendLambdaBase impl
             case 0:
                 // Modes 0 and 2 expect a Throwable and mode 1 a PointUpdate; a wrong type fails at
                 // this cast.
-                return ((ExchangeViewModelSuspendLambda) create((Throwable) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.a);
+                return ((ExchangeViewModelSuspendLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ExchangeViewModelSuspendLambda) create((PointUpdate) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.a);
+                return ((ExchangeViewModelSuspendLambda) create((PointUpdate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ExchangeViewModelSuspendLambda) create((Throwable) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.a);
+                return ((ExchangeViewModelSuspendLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -85,6 +86,6 @@ public final class ExchangeViewModelSuspendLambda extends SuspendLambdaBase impl
                 this.viewModel.handleError(error, new MiniPointExchangeLambda2(this.viewModel, (byte) 2));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.point.ui.expectpoint.ExpectPointListFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * This is the base for ExpectPointListFragment. The casts in onAttach mean only that subclass may
  * extend it.
  */
-public abstract class ExpectPointListHiltFragment extends Fragment implements GeneratedComponentOwner {
-    public HiltContextWrapper contextWrapper;
-    public volatile LazyComponentHolder componentManager;
+public abstract class ExpectPointListHiltFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
+    public volatile ComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -57,10 +60,10 @@ public abstract class ExpectPointListHiltFragment extends Fragment implements Ge
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // A wrapper built for one activity must not be reused for another. Reattaching with a
         // different activity fails this check.
-        StateChecks.checkState(wrapper == null || LazyComponentHolder.unwrapContext(wrapper) == activity,
+        StateChecks.checkState(wrapper == null || ComponentManager.unwrapContext(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
@@ -73,7 +76,7 @@ public abstract class ExpectPointListHiltFragment extends Fragment implements Ge
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see a context that wraps this fragment.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -83,7 +86,7 @@ public abstract class ExpectPointListHiltFragment extends Fragment implements Ge
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -92,7 +95,7 @@ public abstract class ExpectPointListHiltFragment extends Fragment implements Ge
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read only when the wrapper is first created and is never refreshed
             // afterwards.
             this.disableGetContextFix = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());

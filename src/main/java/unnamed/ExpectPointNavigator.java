@@ -30,6 +30,6 @@ public final class ExpectPointNavigator implements ValueCollector {
         bundle.putString("expectPointId", (String) obj);
         NavigationUtils.getDirections$default(controller, R.id.action_expectPointListFragment_to_expectPointFragment, bundle, this.fragment, 12);
         // Completes right away without suspending.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

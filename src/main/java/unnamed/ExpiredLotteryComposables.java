@@ -255,7 +255,7 @@ public abstract class ExpiredLotteryComposables {
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetValue;
             Object trackerValue = restartComposer.O();
             if (trackerValue == empty) {
-                trackerValue = SnapshotStateKt.f(Unit.a, SnapshotStateKt.h());
+                trackerValue = SnapshotStateKt.f(Unit.INSTANCE, SnapshotStateKt.h());
                 restartComposer.H(trackerValue);
             }
             MutableState contentTracker = (MutableState) trackerValue;

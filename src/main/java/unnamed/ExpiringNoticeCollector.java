@@ -12,6 +12,8 @@ import com.galratix.pointclub.R;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects flows for ExpiringPointListFragment. Kind 0 passes an int to the support action bar;
@@ -27,7 +29,7 @@ public final class ExpiringNoticeCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
         ExpiringPointListFragment expiringPointListFragment = this.fragment;
         switch (kind) {
@@ -41,7 +43,7 @@ public final class ExpiringNoticeCollector implements FlowCollector {
                 if (supportActionBar != null) {
                     supportActionBar.y(intValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ExpiringPointBindingModel2 model = (ExpiringPointBindingModel2) value;
                 FragmentManager supportFragmentManager = expiringPointListFragment.requireActivity().getSupportFragmentManager();
@@ -64,7 +66,7 @@ public final class ExpiringNoticeCollector implements FlowCollector {
                 transaction.l(R.id.nav_host_fragment, expiringPointListByServiceFragment, (String) null);
                 transaction.c((String) null);
                 transaction.e();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import com.galratix.pointclub.point.ui.expiring.ExpiringPointListViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for the expiring-point list. One class serves both the load and the failure
@@ -15,14 +17,14 @@ public final class ExpiringPointListLambda extends SuspendLambdaBase implements 
     public final byte variant;
     public final ExpiringPointListViewModel $viewModel;
 
-    public ExpiringPointListLambda(ExpiringPointListViewModel expiringPointListViewModel, CoroutineContinuation2 coroutineContinuation2, byte variant) {
+    public ExpiringPointListLambda(ExpiringPointListViewModel expiringPointListViewModel, Continuation coroutineContinuation2, byte variant) {
         super(2, coroutineContinuation2);
         this.variant = variant;
         this.$viewModel = expiringPointListViewModel;
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 coroutineContinuation2) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation2) {
         // Any nonzero variant is rebuilt as 1. The argument goes into L$0, which invokeSuspend
         // reads.
         byte variant = this.variant;
@@ -49,9 +51,9 @@ public final class ExpiringPointListLambda extends SuspendLambdaBase implements 
             case 0:
                 // The argument type must match the variant, a model for 0 and a Throwable
                 // otherwise, or the cast throws.
-                return ((ExpiringPointListLambda) create((ExpiringPointListModel) obj, (CoroutineContinuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ExpiringPointListLambda) create((ExpiringPointListModel) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ExpiringPointListLambda) create((Throwable) obj, (CoroutineContinuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ExpiringPointListLambda) create((Throwable) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

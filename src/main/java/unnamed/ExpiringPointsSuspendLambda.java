@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Variant 0 handles a loaded page and variant 1 a failure. The constructor's argument order picks
@@ -18,7 +20,7 @@ public final class ExpiringPointsSuspendLambda extends SuspendLambdaBase impleme
     public final int index;
     public Object result;
 
-    public ExpiringPointsSuspendLambda(ExpiringPointListByServiceViewModel expiringPointListByServiceViewModel, int i, boolean z, CoroutineContinuation2 coroutineContinuation2) {
+    public ExpiringPointsSuspendLambda(ExpiringPointListByServiceViewModel expiringPointListByServiceViewModel, int i, boolean z, Continuation coroutineContinuation2) {
         super(2, coroutineContinuation2);
         this.variant = 1;
         this.context = expiringPointListByServiceViewModel;
@@ -26,7 +28,7 @@ public final class ExpiringPointsSuspendLambda extends SuspendLambdaBase impleme
         this.$isPaginated = z;
     }
 
-    public ExpiringPointsSuspendLambda(boolean z, ExpiringPointListByServiceViewModel expiringPointListByServiceViewModel, int i, CoroutineContinuation2 coroutineContinuation2) {
+    public ExpiringPointsSuspendLambda(boolean z, ExpiringPointListByServiceViewModel expiringPointListByServiceViewModel, int i, Continuation coroutineContinuation2) {
         super(2, coroutineContinuation2);
         this.variant = 0;
         this.$isPaginated = z;
@@ -39,7 +41,7 @@ public final class ExpiringPointsSuspendLambda extends SuspendLambdaBase impleme
      * invokeSuspend.
      */
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 coroutineContinuation2) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation2) {
         switch (this.variant) {
             case 0:
                 ExpiringPointsSuspendLambda expiringPointsSuspendLambda = new ExpiringPointsSuspendLambda(this.$isPaginated, this.context, this.index, coroutineContinuation2);
@@ -60,9 +62,9 @@ public final class ExpiringPointsSuspendLambda extends SuspendLambdaBase impleme
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((ExpiringPointsSuspendLambda) create((List) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ExpiringPointsSuspendLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ExpiringPointsSuspendLambda) create((Throwable) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ExpiringPointsSuspendLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -25,6 +25,6 @@ public final class ExpiringRefreshAction implements Function0 {
         int i = this.page;
         boolean z = this.isRefresh;
         this.viewModel.fetchPoints(i, z);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen body that receives the scaffold padding and draws one full box. What the box holds
  * depends on the variant of state.
  */
-public final class ExternalContentBody implements SuspendFunction3 {
+public final class ExternalContentBody implements Function3 {
     public final Function0 onBackClick;
     public final Function1 onMessage;
     public final Function1 onLinkClick;
@@ -146,6 +147,6 @@ public final class ExternalContentBody implements SuspendFunction3 {
         } else {
             composer.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

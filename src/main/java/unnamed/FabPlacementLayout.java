@@ -67,6 +67,6 @@ public final class FabPlacementLayout implements Function1 {
             // y is measured up from the bottom: height 2000 with fabOffset 300 gives 1700.
             placementScope.k(this.fabSlot, left, height - this.fabOffset.intValue(), 0.0f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Channel channel;
 
-    public FetchContinuation(Channel channel, Continuation2 continuation) {
+    public FetchContinuation(Channel channel, Continuation continuation) {
         super(continuation);
         this.channel = channel;
     }

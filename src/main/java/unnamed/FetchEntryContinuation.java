@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchEntryContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchEntryContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +11,7 @@ public final class FetchEntryContinuation extends Continuation2 {
 
     public final MinimumGameEntryRepository repository;
 
-    public FetchEntryContinuation(MinimumGameEntryRepository minimumGameEntryRepository, Continuation2 continuation2) {
+    public FetchEntryContinuation(MinimumGameEntryRepository minimumGameEntryRepository, Continuation continuation2) {
         this.repository = minimumGameEntryRepository;
         super(continuation2);
     }

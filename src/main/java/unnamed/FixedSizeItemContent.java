@@ -5,8 +5,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class FixedSizeItemContent implements SuspendFunction3 {
+public final class FixedSizeItemContent implements Function3 {
     public final float score;
     public final int count;
     public final int total;
@@ -30,6 +31,6 @@ public final class FixedSizeItemContent implements SuspendFunction3 {
         } else {
             composer.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

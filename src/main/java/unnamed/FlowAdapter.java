@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Defers the work to withScope and keeps source and scope for the function built in produce.
  */
@@ -13,9 +15,9 @@ public final class FlowAdapter implements SuspendProducer {
     }
 
     @Override
-    public final Object produce(CoroutineContinuation2 coroutineContinuation2) {
+    public final Object produce(Continuation coroutineContinuation2) {
         // Nothing runs until produce is called, and the MultiActionFunction of kind 1 holds this
         // adapter.
-        return PointClubApi2.withScope(new MultiActionFunction(this, (byte) 1), (Continuation2) coroutineContinuation2);
+        return PointClubApi2.withScope(new MultiActionFunction(this, (byte) 1), (Continuation) coroutineContinuation2);
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps fetchEligibleStages state in fields between resumptions: the iterator, the pending items
  * and the stage counters.
  */
-public final class FlowCollectContinuation extends Continuation2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object element;
     public long lastCheckedMillis;
     public int stageIndex;
@@ -19,7 +21,7 @@ public final class FlowCollectContinuation extends Continuation2 {
     public Object result;
     public int labelBits;
 
-    public FlowCollectContinuation(MoveToEarnStageChecker moveToEarnStageChecker, Continuation2 continuation) {
+    public FlowCollectContinuation(MoveToEarnStageChecker moveToEarnStageChecker, Continuation continuation) {
         super(continuation);
         this.owner = moveToEarnStageChecker;
     }

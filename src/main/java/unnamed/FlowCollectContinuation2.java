@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl {
   public Object result;
   public int label;
   public final TransformingFlow flow;
 
-  public FlowCollectContinuation2(TransformingFlow flow, CoroutineContinuation2 completion) {
+  public FlowCollectContinuation2(TransformingFlow flow, Continuation completion) {
     super(completion);
     this.flow = flow;
   }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowCollectContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation3 extends ContinuationImpl {
     public ModeCollector emitter;
     public ResultHolder sharedFlow;
 
     public Object result;
     public int label;
 
-    public FlowCollectContinuation3(CoroutineContinuation2 CoroutineContinuationVar) {
+    public FlowCollectContinuation3(Continuation CoroutineContinuationVar) {
         super(CoroutineContinuationVar);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Adds a membership test and a reset to the collector contract.
  */
@@ -9,7 +12,7 @@ public interface FlowCollector2 extends HotFlow, FlowCollector {
 
 
     @Override
-    Object emit(Object obj, CoroutineContinuation2 coroutinecontinuation2);
+    Object emit(Object obj, Continuation coroutinecontinuation2);
 
 
     void reset();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Converts each emitted value by kind before handing it to callback. 0 maps an index to a tab
@@ -17,7 +19,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
         Function1 callback = this.callback;
         switch (kind) {
@@ -25,17 +27,17 @@ public final class FlowCollectorAdapter implements FlowCollector {
                 // The value must be a Number, or the cast throws ClassCastException.
                 int intValue = ((Number) value).intValue();
                 callback.invoke(TabItems.fromIndex(intValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.invoke((Routable) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int intValue2 = ((Number) value).intValue();
                 callback.invoke(MultiRoleHelper.invitationTabOf(intValue2));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 callback.invoke(Integer.valueOf(((Number) value).intValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

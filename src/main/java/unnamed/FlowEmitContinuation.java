@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowEmitContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
     public final AdStateCollector collector;
     public AdStateCollector savedCollector;
     public Object savedFirst;
     public Object savedResult;
     public int stateBits;
 
-    public FlowEmitContinuation(AdStateCollector adStateCollector, CoroutineContinuation2 continuation) {
+    public FlowEmitContinuation(AdStateCollector adStateCollector, Continuation continuation) {
         super(continuation);
         this.collector = adStateCollector;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowSuspendContinuation extends ContinuationImpl {
 
     public final TransformingCollector flow;
     public Object result;
     public int resumeState;
 
-    public FlowSuspendContinuation(TransformingCollector collector, CoroutineContinuation2 completion) {
+    public FlowSuspendContinuation(TransformingCollector collector, Continuation completion) {
         super(completion);
         this.flow = collector;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ForwardingFlow implements GameEventSink {
 
@@ -11,7 +13,7 @@ public final class ForwardingFlow implements GameEventSink {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, CoroutineContinuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
 
         TransformingCollector transformingCollector = new TransformingCollector( flowCollector, (byte)4);
         Object collectResult = this.upstream.collect(transformingCollector, continuation);

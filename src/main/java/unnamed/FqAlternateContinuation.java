@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FqAlternateContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FqAlternateContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final ConfirmationRepository owner;
 
   public FqAlternateContinuation(ConfirmationRepository confirmationRepository,
-      Continuation2 continuation) {
+      Continuation continuation) {
     super(continuation);
     this.owner = confirmationRepository;
   }

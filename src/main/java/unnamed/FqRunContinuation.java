@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FqRunContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FqRunContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final ConfirmationRepository owner;
 
   public FqRunContinuation(ConfirmationRepository confirmationRepository,
-      Continuation2 continuation) {
+      Continuation continuation) {
     super(continuation);
     this.owner = confirmationRepository;
   }

@@ -41,7 +41,7 @@ public final class FragmentContentLambda implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewModelLazy viewModelLazy = this.fragment.viewModelLazy;
@@ -74,7 +74,7 @@ public final class FragmentContentLambda implements Function2 {
                 } else {
                     composer2.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

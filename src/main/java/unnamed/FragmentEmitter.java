@@ -9,6 +9,8 @@ import androidx.navigation.fragment.FragmentKt;
 import com.galratix.pointclub.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FragmentEmitter implements FlowCollector {
     public final Fragment fragment;
@@ -21,7 +23,7 @@ public final class FragmentEmitter implements FlowCollector {
      * Each emitted category navigates to the app list with that category's id and name.
      */
     @Override
-    public final Object emit(Object obj, CoroutineContinuation2 coroutineContinuation) {
+    public final Object emit(Object obj, Continuation coroutineContinuation) {
         NavController navigate = FragmentKt.findNavController(this.fragment);
         String categoryId = ((DMMAppCategoryBindingModel) obj).categoryId;
         String categoryName = ((DMMAppCategoryBindingModel) obj).categoryName;

@@ -12,6 +12,8 @@ import com.safedk.android.utils.Logger;
 
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns events from one fragment's flows into screen launches; type decides what kind of value
@@ -28,7 +30,7 @@ public final class FragmentNavigationEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Each case casts obj to its own type; pairing a type with the wrong value fails with
         // ClassCastException.
         switch (this.type) {

@@ -24,13 +24,13 @@ public final class Function1Thunk implements Function0 {
         switch (this.variant) {
             case 0:
                 this.action.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

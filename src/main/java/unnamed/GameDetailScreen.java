@@ -142,7 +142,7 @@ public final class GameDetailScreen implements Function2 {
                     // first.
                     composer.i();
                     composer.i();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ComposablesKt.a();
                 throw null;
@@ -152,6 +152,6 @@ public final class GameDetailScreen implements Function2 {
         } else {
             composer.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder whose default instance is the one held by the base; clone delegates to cloneBuilder.
  */
@@ -11,11 +13,11 @@ public final class GeneratedMessageBuilder2 extends GeneratedMessageBuilderBase 
     }
 
     @Override
-    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+    public final GeneratedMessageLite getDefaultInstanceForType() {
         return defaultInstance;
     }
 
-    public GeneratedMessageBuilder2(GeneratedMessageLite2 generatedMessageLite) {
+    public GeneratedMessageBuilder2(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

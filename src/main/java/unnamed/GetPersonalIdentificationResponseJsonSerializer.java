@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.Lazy;
 
 public final class GetPersonalIdentificationResponseJsonSerializer implements GeneratedTypeSerializer {
 
@@ -35,7 +36,7 @@ public final class GetPersonalIdentificationResponseJsonSerializer implements Ge
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] childSerializers = PersonalIdentificationResponseJson.$childSerializers;
+        Lazy[] childSerializers = PersonalIdentificationResponseJson.$childSerializers;
         KSerializer addressSerializer = SerializerUtilsKt.makeNullable(AddressResponseSerializer.INSTANCE);
         KSerializer nameSerializer = SerializerUtilsKt.makeNullable(NameResponseJsonSerializer.INSTANCE);
         // Slots 3, 4 and 6 come from the data class's lazy serializer table, wrapped to allow
@@ -58,7 +59,7 @@ public final class GetPersonalIdentificationResponseJsonSerializer implements Ge
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor3 = GetPersonalIdentificationResponseJsonSerializer.descriptor;
         Decoder22 compositeDecoder = decoder.b_4(descriptor3);
-        LazyValue[] childSerializers = PersonalIdentificationResponseJson.$childSerializers;
+        Lazy[] childSerializers = PersonalIdentificationResponseJson.$childSerializers;
         boolean decoding = true;
         // Bit i is set when element i was read; for example, only request_status and email present
         // gives 1 | 32 = 33.
@@ -129,7 +130,7 @@ public final class GetPersonalIdentificationResponseJsonSerializer implements Ge
         personalIdentificationResponseJson.getClass();
         SerialDescriptor descriptor = GetPersonalIdentificationResponseJsonSerializer.descriptor;
         ArrayEncoder output = encoder.b(descriptor);
-        LazyValue[] childSerializers = PersonalIdentificationResponseJson.$childSerializers;
+        Lazy[] childSerializers = PersonalIdentificationResponseJson.$childSerializers;
         String requestStatus = personalIdentificationResponseJson.requestStatus;
         URL applicationUrl = personalIdentificationResponseJson.applicationUrl;
         Date completedAt = personalIdentificationResponseJson.completedAt;

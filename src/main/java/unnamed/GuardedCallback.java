@@ -47,27 +47,27 @@ public final class GuardedCallback implements Function0 {
                 if (this.flag) {
                     callback.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LegacyPlatformTextInputServiceAdapter adapter = (LegacyPlatformTextInputServiceAdapter) this.target;
                 if (this.flag) {
                     adapter.i();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FocusRequester requester = (FocusRequester) this.target;
                 if (this.flag) {
                     FocusRequester.a(requester);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 HighOrLowGameViewModel viewModel = (HighOrLowGameViewModel) this.target;
                 // Always submits; flag is passed on as the choice, not used as a guard.
                 viewModel.submitChoice(viewModel.gameIdHolder, this.flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Returns a Boolean rather than Unit: true when flag is set or the state's value

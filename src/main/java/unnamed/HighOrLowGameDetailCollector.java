@@ -7,6 +7,7 @@ import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda with four kinds: 0 takes an AchieveRewardAdvertisementDto, 1 and 3 a Throwable, 2
@@ -17,14 +18,14 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
    public final byte kind;
    public final HighOrLowGameDetailViewModel viewModel;
 
-   public HighOrLowGameDetailCollector(HighOrLowGameDetailViewModel viewModel, CoroutineContinuation2 completion, byte kind) {
+   public HighOrLowGameDetailCollector(HighOrLowGameDetailViewModel viewModel, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final CoroutineContinuation2 create(Object value, CoroutineContinuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each call gives a new instance with the same kind and view model, holding only its own
       // argument.
       HighOrLowGameDetailCollector collector;
@@ -54,13 +55,13 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
       case 0:
          // invoke always goes through create, so the argument from one call is never seen by
          // another.
-         return ((HighOrLowGameDetailCollector) this.create((AchieveRewardAdvertisementDto) value, (CoroutineContinuation2) completion)).invokeSuspend(Unit.INSTANCE);
+         return ((HighOrLowGameDetailCollector) this.create((AchieveRewardAdvertisementDto) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 1:
-         return ((HighOrLowGameDetailCollector) this.create((Throwable) value, (CoroutineContinuation2) completion)).invokeSuspend(Unit.INSTANCE);
+         return ((HighOrLowGameDetailCollector) this.create((Throwable) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 2:
-         return ((HighOrLowGameDetailCollector) this.create((String) value, (CoroutineContinuation2) completion)).invokeSuspend(Unit.INSTANCE);
+         return ((HighOrLowGameDetailCollector) this.create((String) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((HighOrLowGameDetailCollector) this.create((Throwable) value, (CoroutineContinuation2) completion)).invokeSuspend(Unit.INSTANCE);
+         return ((HighOrLowGameDetailCollector) this.create((Throwable) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 

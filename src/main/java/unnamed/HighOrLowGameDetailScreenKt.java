@@ -139,7 +139,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             // Runs with isActive and the current lifecycle state as keys, so a change in either
             // restarts it.
             EffectsKt.g(activeKey, currentLifecycleState, (Function2) lifecycleEffect, restartComposer);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean disposableEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel);
             Object disposableEffect = restartComposer.O();
             if (disposableEffectChanged || disposableEffect == empty) {

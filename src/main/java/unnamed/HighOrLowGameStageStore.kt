@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import okio.Buffer
+import com.squareup.moshi.JsonWriter as ProtoWriter2
 
 // Stages are stored per day as Base64-encoded JSON.
 class HighOrLowGameStageStore(context: Context, val userSession: Base64Encoder, val stageCodec: Base64Decoder) : EncryptedPrefsProvider(context) {

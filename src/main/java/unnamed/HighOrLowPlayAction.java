@@ -71,7 +71,7 @@ public final class HighOrLowPlayAction implements Function0 {
                 int pgNum = (cord + 1) % land.size();
                 cState.setValue((PageStep) land.get(pgNum));
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 // Replay advances the page before tracking. Its event has no game-result
@@ -95,7 +95,7 @@ public final class HighOrLowPlayAction implements Function0 {
                 // Replay submits a choice with true for the current game id.
                 hlTracker.submitChoice(hlTracker.gameIdHolder, true);
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,10 +5,11 @@ import android.app.Application;
 import androidx.hilt.work.HiltWorkerFactory;
 
 import com.galratix.pointclub.PointClubApplication;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class HiltApplication extends Application implements GeneratedComponentSource {
+public abstract class HiltApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
-    public final LazyComponentHolder componentManager = new LazyComponentHolder(new ApplicationComponentSupplier(this, (byte) 0));
+    public final ComponentManager componentManager = new ComponentManager(new ApplicationComponentSupplier(this, (byte) 0));
 
     @Override
     public void onCreate() {

@@ -9,10 +9,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager {
-    public HiltContextWrapper componentContext;
-    public volatile LazyComponentHolder component;
+    public ContextWrapper componentContext;
+    public volatile ComponentManager component;
     public boolean contextReady = false;
 
     public final Object componentLock = new Object();
@@ -23,7 +27,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapping context, so views inflated for this fragment get
         // that wrapper.
-        return superInflater.cloneInContext(new HiltContextWrapper(superInflater, this));
+        return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override
@@ -33,7 +37,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new LazyComponentHolder(this);
+                    component = new ComponentManager(this);
                 }
             }
         }
@@ -50,7 +54,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         boolean z = true;
         // A repeated attach must bring the same activity as the first one. A different activity
         // fails the state check.
-        boolean z2 = componentContext == null || LazyComponentHolder.unwrapContext(componentContext) == activity;
+        boolean z2 = componentContext == null || ComponentManager.unwrapContext(componentContext) == activity;
         CodingUtils.checkState(z2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // Injection happens only on the first attach, and later attaches skip it.
@@ -67,7 +71,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
 
     public final void injectIfNeeded() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // contextReady records whether getContext may still return the wrapper once the
             // superclass context is null.
             contextReady = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
@@ -98,6 +102,6 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,15 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.lottery.ui.result.MultipleLotteryResultFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Inflates fragment_multiple_lottery_result. injectMembers casts this to
  * MultipleLotteryResultFragment, so that must be the concrete subclass.
  */
-public abstract class HiltBaseFragment2 extends Fragment implements a83 {
-    public volatile LazyComponentHolder componentManager;
+public abstract class HiltBaseFragment2 extends Fragment implements GeneratedComponentManager {
+    public volatile ComponentManager componentManager;
     public boolean contextSet;
-    public HiltContextWrapper hiltContext;
+    public ContextWrapper hiltContext;
     public boolean injected;
     public final Object lock;
 
@@ -35,7 +38,7 @@ public abstract class HiltBaseFragment2 extends Fragment implements a83 {
      */
     public final void ensureContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = new HiltContextWrapper(super.getContext(), this);
+            this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextSet = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -76,7 +79,7 @@ public abstract class HiltBaseFragment2 extends Fragment implements a83 {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -89,10 +92,10 @@ public abstract class HiltBaseFragment2 extends Fragment implements a83 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.hiltContext;
+        ContextWrapper contextWrapper = this.hiltContext;
         // A second attach is accepted only with the same activity that the existing wrapper
         // unwraps to.
-        CodingUtils.checkState(contextWrapper == null || LazyComponentHolder.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(contextWrapper == null || ComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectMembers();
     }
@@ -106,7 +109,7 @@ public abstract class HiltBaseFragment2 extends Fragment implements a83 {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }

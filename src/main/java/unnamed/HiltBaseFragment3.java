@@ -9,15 +9,19 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base class whose injectOnce casts this to CampaignOverviewListFragment. Any other subclass
  * fails with ClassCastException on first attach.
  */
-public abstract class HiltBaseFragment3 extends Fragment implements GeneratedComponentSource {
-    public HiltContextWrapper componentContext;
+public abstract class HiltBaseFragment3 extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean disableGetContext = false;
-    public volatile LazyComponentHolder generatedComponentManager;
+    public volatile ComponentManager generatedComponentManager;
     public boolean injected = false;
     public final Object componentLock = new Object();
 
@@ -46,16 +50,16 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A repeat attach must be to the same activity. Reattaching to a different one fails this
         // check.
-        CodingUtils.checkState(componentContext == null || LazyComponentHolder.unwrapContext(componentContext) == activity,
+        CodingUtils.checkState(componentContext == null || ComponentManager.unwrapContext(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectOnce();
@@ -66,7 +70,7 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The clone carries the Hilt-wrapped context, so views inflated by this fragment see the
         // wrapper rather than the plain context.
-        HiltContextWrapper hiltContextWrapper = new HiltContextWrapper(layoutInflater, this);
+        ContextWrapper hiltContextWrapper = FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(hiltContextWrapper);
     }
 
@@ -78,7 +82,7 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
             Object componentLock = this.componentLock;
             synchronized (componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new LazyComponentHolder(this);
+                    this.generatedComponentManager = new ComponentManager(this);
                 }
             }
         }
@@ -90,7 +94,7 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
         // it.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new HiltContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContext = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

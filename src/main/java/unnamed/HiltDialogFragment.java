@@ -9,18 +9,22 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.android.lib.auth.DMMAuthSDK;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only DeleteAccountFragment can extend this, because injectOnce casts this to it.
  */
-public abstract class HiltDialogFragment extends DialogFragment implements a83 {
-    public HiltContextWrapper componentContext;
+public abstract class HiltDialogFragment extends DialogFragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
 
     public boolean contextInitialized = false;
     public final Object componentLock = new Object();
     public boolean injectorInjected = false;
 
-    public volatile LazyComponentHolder componentManager;
+    public volatile ComponentManager componentManager;
 
     @Override
     public final void onAttach(Context context) {
@@ -43,17 +47,17 @@ public abstract class HiltDialogFragment extends DialogFragment implements a83 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper provider = this.componentContext;
+        ContextWrapper provider = this.componentContext;
         boolean sameContext;
         // A first attach with no wrapper counts as the same context. Reattaching a retained
         // instance to another activity fails the state check.
-        if (provider != null && LazyComponentHolder.unwrapContext(provider) != activity) {
+        if (provider != null && ComponentManager.unwrapContext(provider) != activity) {
             sameContext = false;
         } else {
             sameContext = true;
@@ -69,7 +73,7 @@ public abstract class HiltDialogFragment extends DialogFragment implements a83 {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a wrapper around this fragment, so they resolve the fragment's
         // component rather than the activity's.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -79,7 +83,7 @@ public abstract class HiltDialogFragment extends DialogFragment implements a83 {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -90,7 +94,7 @@ public abstract class HiltDialogFragment extends DialogFragment implements a83 {
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new HiltContextWrapper(parentContext, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
             // Read from the parent context once, at first initialization, and never updated.
             this.contextInitialized = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }

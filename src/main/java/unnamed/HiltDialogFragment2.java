@@ -7,14 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the fragment's context and injects the binding once per instance on first attach.
  * Subclasses must be LoginStampDialogFragment.
  */
 public abstract class HiltDialogFragment2 extends DialogFragment implements GeneratedComponentManager {
-    public HiltContextWrapper mContext;
-    public volatile LazyComponentHolder mComponentManager;
+    public ContextWrapper mContext;
+    public volatile ComponentManager mComponentManager;
     public boolean mContextCreated = false;
     public final Object mComponentLock = new Object();
     public boolean mInjected = false;
@@ -39,16 +43,16 @@ public abstract class HiltDialogFragment2 extends DialogFragment implements Gene
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.mContext;
+        ContextWrapper hiltContextWrapper = this.mContext;
         // A repeated attach must come from the same activity the existing wrapper holds; any other
         // activity fails the state check.
-        CodingUtils.checkState(hiltContextWrapper == null || LazyComponentHolder.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(hiltContextWrapper == null || ComponentManager.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }
@@ -57,7 +61,7 @@ public abstract class HiltDialogFragment2 extends DialogFragment implements Gene
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a HiltContextWrapper, not the plain context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new HiltContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -67,7 +71,7 @@ public abstract class HiltDialogFragment2 extends DialogFragment implements Gene
         if (this.mComponentManager == null) {
             synchronized (this.mComponentLock) {
                 if (this.mComponentManager == null) {
-                    this.mComponentManager = new LazyComponentHolder(this);
+                    this.mComponentManager = new ComponentManager(this);
                 }
             }
         }
@@ -77,7 +81,7 @@ public abstract class HiltDialogFragment2 extends DialogFragment implements Gene
     public final void initializeContext() {
         if (this.mContext == null) {
             Context superContext = super.getContext();
-            this.mContext = new HiltContextWrapper(superContext, this);
+            this.mContext = FragmentComponentManager.createContextWrapper(superContext, this);
             // This flag decides whether getContext returns the wrapper once the base context is
             // null.
             this.mContextCreated = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());

@@ -7,8 +7,10 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class HiltDialogFragment3 extends DialogFragment implements a83 {
+public abstract class HiltDialogFragment3 extends DialogFragment implements GeneratedComponentManager {
     public volatile hp componentManager;
     public hr8 contextWrapper;
     public boolean disableBinding = false;
@@ -37,7 +39,7 @@ public abstract class HiltDialogFragment3 extends DialogFragment implements a83 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -7,15 +7,19 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base dialog fragment. It wraps the fragment context, builds the component lazily and checks
  * injection only once per instance.
  */
-public abstract class HiltDialogFragment4 extends DialogFragment implements GeneratedComponentOwner {
-    public volatile LazyComponentHolder componentManager;
+public abstract class HiltDialogFragment4 extends DialogFragment implements GeneratedComponentManager {
+    public volatile ComponentManager componentManager;
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -41,7 +45,7 @@ public abstract class HiltDialogFragment4 extends DialogFragment implements Gene
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new LazyComponentHolder(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -66,7 +70,7 @@ public abstract class HiltDialogFragment4 extends DialogFragment implements Gene
         // initialization and never again.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new HiltContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             injected = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -77,7 +81,7 @@ public abstract class HiltDialogFragment4 extends DialogFragment implements Gene
 
         // Attaching to a different activity fails this check, because the wrapped context stays
         // tied to the first one.
-        CodingUtils.checkState(componentContext == null || LazyComponentHolder.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(componentContext == null || ComponentManager.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injectionChecked) {
             injectionChecked = true;
@@ -92,14 +96,14 @@ public abstract class HiltDialogFragment4 extends DialogFragment implements Gene
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries a context that wraps this fragment, so views inflated here
         // see that context.
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Default view models go through Hilt's factory, with the superclass factory passed along
         // to it.
-        return HiltViewModelFactories.forFragment(
+        return DefaultViewModelFactories.forFragment(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -8,14 +8,18 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.point.ui.pointhistory.PointHistoryFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives the fragment a component-backed context and injects its dependencies exactly once on
  * attach.
  */
-public abstract class HiltFragmentBase extends Refreshable implements GeneratedComponentOwner {
-    public HiltContextWrapper componentManager;
-    public volatile LazyComponentHolder generatedComponentHolder;
+public abstract class HiltFragmentBase extends Refreshable implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
+    public volatile ComponentManager generatedComponentHolder;
     public boolean contextCreated = false;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -40,16 +44,16 @@ public abstract class HiltFragmentBase extends Refreshable implements GeneratedC
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // The wrapper is created once and bound to the first context. Reattaching to a different
         // activity would leave it stale, so that case is rejected.
-        CodingUtils.checkState(componentManager == null || LazyComponentHolder.unwrapContext(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(componentManager == null || ComponentManager.unwrapContext(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
     }
@@ -59,7 +63,7 @@ public abstract class HiltFragmentBase extends Refreshable implements GeneratedC
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see a context wrapped for this fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -69,7 +73,7 @@ public abstract class HiltFragmentBase extends Refreshable implements GeneratedC
         if (this.generatedComponentHolder == null) {
             synchronized (this.lock) {
                 if (this.generatedComponentHolder == null) {
-                    this.generatedComponentHolder = new LazyComponentHolder(this);
+                    this.generatedComponentHolder = new ComponentManager(this);
                 }
             }
         }
@@ -81,7 +85,7 @@ public abstract class HiltFragmentBase extends Refreshable implements GeneratedC
         // onAttach(Activity) checks that the activity matches.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new HiltContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             this.contextCreated = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -7,14 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that injects into ExpiringPointListFragment on attach. The casts mean only that
  * subclass may extend it.
  */
-public abstract class HiltFragmentBase2 extends Fragment implements ComponentOwner {
-    public HiltContextWrapper componentContext;
-    public volatile LazyComponentHolder componentManager;
+public abstract class HiltFragmentBase2 extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
+    public volatile ComponentManager componentManager;
     public boolean contextFixDisabled = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -25,7 +29,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements ComponentOwn
      */
     public final void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixDisabled = RewardedAdUtils.isContextFixDisabled(super.getContext());
         }
     }
@@ -49,10 +53,10 @@ public abstract class HiltFragmentBase2 extends Fragment implements ComponentOwn
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // A fragment reattached to a different activity would keep a wrapper around the old one,
         // so the check fails instead.
-        CodingUtils.checkState(contextWrapper == null || LazyComponentHolder.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(contextWrapper == null || ComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         ensureInjected();
     }
@@ -69,7 +73,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements ComponentOwn
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that views inflated by this fragment see the component-bearing
         // context wrapper.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // ComponentOwner
@@ -79,7 +83,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements ComponentOwn
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -88,7 +92,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements ComponentOwn
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -9,14 +9,18 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for MessageFragment. It wraps the fragment's context and injects its fields once, on the
  * first attach.
  */
 public abstract class HiltFragmentBase3 extends Fragment implements GeneratedComponentManager {
-    public HiltContextWrapper contextWrapper;
-    public volatile LazyComponentHolder componentManager;
+    public ContextWrapper contextWrapper;
+    public volatile ComponentManager componentManager;
     public boolean baseContextSet = false;
     public final Object lock = new Object();
     public boolean injectionDone = false;
@@ -45,16 +49,16 @@ public abstract class HiltFragmentBase3 extends Fragment implements GeneratedCom
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.contextWrapper;
+        ContextWrapper hiltContextWrapper = this.contextWrapper;
         // A retained fragment re-attached to a different activity would keep a wrapper around the
         // old one, so this check fails at once.
-        CodingUtils.checkState(hiltContextWrapper == null || LazyComponentHolder.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(hiltContextWrapper == null || ComponentManager.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }
@@ -63,7 +67,7 @@ public abstract class HiltFragmentBase3 extends Fragment implements GeneratedCom
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that also carries this fragment.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // unnamed.GeneratedComponentManager
@@ -73,7 +77,7 @@ public abstract class HiltFragmentBase3 extends Fragment implements GeneratedCom
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -84,7 +88,7 @@ public abstract class HiltFragmentBase3 extends Fragment implements GeneratedCom
         // The wrapper is built only once, from the first base context; later calls keep it and the
         // flag set with it.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.baseContextSet = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

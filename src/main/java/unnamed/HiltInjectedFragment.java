@@ -9,6 +9,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that wraps its context and injects fields once; inject casts this to
@@ -16,15 +20,15 @@ import com.galratix.pointclub.R;
  */
 public abstract class HiltInjectedFragment extends Fragment implements GeneratedComponentManager {
     public boolean disableGetContext = false;
-    public volatile LazyComponentHolder componentManager;
-    public HiltContextWrapper hiltContext;
+    public volatile ComponentManager componentManager;
+    public ContextWrapper hiltContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public final void initializeContext() {
         // Built once; later calls keep the first wrapper and the flag read then.
         if (this.hiltContext == null) {
-            this.hiltContext = new HiltContextWrapper(super.getContext(), this);
+            this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -42,16 +46,16 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean z = true;
-        HiltContextWrapper hiltContextWrapper = this.hiltContext;
+        ContextWrapper hiltContextWrapper = this.hiltContext;
         // A repeat attach must unwrap to the same activity, or the state check fails.
-        if (hiltContextWrapper != null && LazyComponentHolder.unwrapContext(hiltContextWrapper) != activity) {
+        if (hiltContextWrapper != null && ComponentManager.unwrapContext(hiltContextWrapper) != activity) {
             z = false;
         }
         CodingUtils.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -63,7 +67,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater fragmentLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so inflated views get the wrapped context.
-        return fragmentLayoutInflater.cloneInContext(new HiltContextWrapper(fragmentLayoutInflater, this));
+        return fragmentLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(fragmentLayoutInflater, this));
     }
 
     @Override
@@ -73,7 +77,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }

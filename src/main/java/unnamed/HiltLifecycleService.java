@@ -3,8 +3,9 @@ package unnamed;
 import androidx.lifecycle.LifecycleService;
 
 import com.galratix.pointclub.mission.service.SendMoveToEarnPushService;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class HiltLifecycleService extends LifecycleService implements ComponentOwner {
+public abstract class HiltLifecycleService extends LifecycleService implements GeneratedComponentManager {
 
     public volatile ServiceInjectorHolder componentManager;
     public final Object componentLock = new Object();

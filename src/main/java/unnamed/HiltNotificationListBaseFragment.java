@@ -10,9 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.notification.ui.NotificationListFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class HiltNotificationListBaseFragment extends Fragment implements GeneratedComponentOwner {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltNotificationListBaseFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean injected;
     public volatile ComponentManager componentManager;
     public final Object componentLock;
@@ -49,7 +52,7 @@ public abstract class HiltNotificationListBaseFragment extends Fragment implemen
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         Preconditions3.checkState(componentContext == null || ComponentManager.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         injectMembers();
@@ -58,7 +61,7 @@ public abstract class HiltNotificationListBaseFragment extends Fragment implemen
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
-        return cloned.cloneInContext(new ComponentContextWrapper(cloned, this));
+        return cloned.cloneInContext(FragmentComponentManager.createContextWrapper(cloned, this));
     }
 
     @Override
@@ -76,7 +79,7 @@ public abstract class HiltNotificationListBaseFragment extends Fragment implemen
     public final void inject() {
         if (componentContext == null) {
             Context base = super.getContext();
-            componentContext = new ComponentContextWrapper(base, this);
+            componentContext = FragmentComponentManager.createContextWrapper(base, this);
             injected = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

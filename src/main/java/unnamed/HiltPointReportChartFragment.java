@@ -9,15 +9,19 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt-style base fragment using fragment_point_report_chart. The component holder and context
  * wrapper are created lazily and kept for the life of the instance.
  */
-public abstract class HiltPointReportChartFragment extends Fragment implements a83 {
-    public HiltContextWrapper componentContext;
+public abstract class HiltPointReportChartFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix = false;
-    public volatile LazyComponentHolder componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -39,7 +43,7 @@ public abstract class HiltPointReportChartFragment extends Fragment implements a
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.provideFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -51,7 +55,7 @@ public abstract class HiltPointReportChartFragment extends Fragment implements a
         // built for.
         CodingUtils.checkState(
                 componentContext == null
-                        || LazyComponentHolder.unwrapContext(componentContext) == activity,
+                        || ComponentManager.unwrapContext(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initComponentContext();
@@ -82,7 +86,7 @@ public abstract class HiltPointReportChartFragment extends Fragment implements a
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the Hilt wrapper as their context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -92,7 +96,7 @@ public abstract class HiltPointReportChartFragment extends Fragment implements a
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new LazyComponentHolder(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -102,7 +106,7 @@ public abstract class HiltPointReportChartFragment extends Fragment implements a
     public final void initComponentContext() {
         // Runs only once. The fix flag is read from the same host context.
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
                     RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }

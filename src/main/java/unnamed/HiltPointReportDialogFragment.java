@@ -7,16 +7,20 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Dialog version of the Hilt-style base. Its injectIfNeeded fills fields, while the chart
  * fragment's attach path only casts.
  */
 public abstract class HiltPointReportDialogFragment extends DialogFragment
-        implements a83 {
-    public HiltContextWrapper componentContext;
+        implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix = false;
-    public volatile LazyComponentHolder componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -35,7 +39,7 @@ public abstract class HiltPointReportDialogFragment extends DialogFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.provideFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -47,7 +51,7 @@ public abstract class HiltPointReportDialogFragment extends DialogFragment
         // built for.
         CodingUtils.checkState(
                 componentContext == null
-                        || LazyComponentHolder.unwrapContext(componentContext) == activity,
+                        || ComponentManager.unwrapContext(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initComponentContext();
@@ -65,7 +69,7 @@ public abstract class HiltPointReportDialogFragment extends DialogFragment
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the Hilt wrapper as their context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -75,7 +79,7 @@ public abstract class HiltPointReportDialogFragment extends DialogFragment
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new LazyComponentHolder(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -85,7 +89,7 @@ public abstract class HiltPointReportDialogFragment extends DialogFragment
     public final void initComponentContext() {
         // Runs only once. The fix flag is read from the same host context.
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
                     RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }

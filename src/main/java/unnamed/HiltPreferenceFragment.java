@@ -9,13 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceFragmentCompat;
 
 import com.galratix.pointclub.account.ui.accountlist.AccountListFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that supplies a wrapped context and injects AccountListFragment fields once per
  * instance.
  */
 public abstract class HiltPreferenceFragment extends PreferenceFragmentCompat implements GeneratedComponentManager {
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile ExampleTreeNode componentManager;
     public boolean disableGetContext = false;
     public final Object componentLock = new Object();
@@ -48,7 +52,7 @@ public abstract class HiltPreferenceFragment extends PreferenceFragmentCompat im
     public final void inject() {
         // The wrapper is built only once, and the fix flag is read at the same moment.
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -66,13 +70,13 @@ public abstract class HiltPreferenceFragment extends PreferenceFragmentCompat im
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = componentContext;
+        ContextWrapper contextWrapper = componentContext;
         // Attaching again to a different activity fails this check; attaching again to the same
         // one passes.
         CodingUtils.checkState(contextWrapper == null || ExampleTreeNode.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -85,7 +89,7 @@ public abstract class HiltPreferenceFragment extends PreferenceFragmentCompat im
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see a fresh wrapper around the inflater rather than the base
         // context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void injectFragment() {

@@ -10,14 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.lottery.ui.TicketExpirationListFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Sets the layout, wraps the context and injects ticketRouter once. Subclasses must be
  * TicketExpirationListFragment.
  */
 public abstract class HiltTicketExpirationListFragment extends Fragment implements GeneratedComponentManager {
-    public HiltContextWrapper mContext;
-    public volatile LazyComponentHolder mComponentManager;
+    public ContextWrapper mContext;
+    public volatile ComponentManager mComponentManager;
     public boolean mContextCreated = false;
     public final Object mComponentLock = new Object();
     public boolean mInjected = false;
@@ -48,16 +52,16 @@ public abstract class HiltTicketExpirationListFragment extends Fragment implemen
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.mContext;
+        ContextWrapper hiltContextWrapper = this.mContext;
         // A repeated attach must use the activity already inside the wrapper; a different one
         // fails the state check.
-        CodingUtils.checkState(hiltContextWrapper == null || LazyComponentHolder.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(hiltContextWrapper == null || ComponentManager.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }
@@ -66,7 +70,7 @@ public abstract class HiltTicketExpirationListFragment extends Fragment implemen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views see the HiltContextWrapper instead of the plain context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new HiltContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -76,7 +80,7 @@ public abstract class HiltTicketExpirationListFragment extends Fragment implemen
         if (this.mComponentManager == null) {
             synchronized (this.mComponentLock) {
                 if (this.mComponentManager == null) {
-                    this.mComponentManager = new LazyComponentHolder(this);
+                    this.mComponentManager = new ComponentManager(this);
                 }
             }
         }
@@ -86,7 +90,7 @@ public abstract class HiltTicketExpirationListFragment extends Fragment implemen
     public final void initializeContext() {
         if (this.mContext == null) {
             Context superContext = super.getContext();
-            this.mContext = new HiltContextWrapper(superContext, this);
+            this.mContext = FragmentComponentManager.createContextWrapper(superContext, this);
             // This flag lets getContext keep returning the wrapper after the base context becomes
             // null.
             this.mContextCreated = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());

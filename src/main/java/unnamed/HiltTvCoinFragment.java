@@ -10,20 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.coin.ui.tvcoin.TvCoinFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for TvCoinFragment. It builds its component lazily and injects useCase and
  * appSettings once, on attach.
  */
 public abstract class HiltTvCoinFragment
-    extends Fragment implements GeneratedComponentOwner{
+    extends Fragment implements GeneratedComponentManager{
   public volatile ComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
-  public HiltContextWrapper componentContextWrapper;
+  public ContextWrapper componentContextWrapper;
 
   public boolean injectedHost = false;
 
@@ -58,7 +61,7 @@ public abstract class HiltTvCoinFragment
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    HiltContextWrapper wrapper = componentContextWrapper;
+    ContextWrapper wrapper = componentContextWrapper;
     // Attaching again with a different Activity fails, because the wrapper still holds the first
     // context.
     CodingUtils.checkState(
@@ -76,7 +79,7 @@ public abstract class HiltTvCoinFragment
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is wrapped so that views inflated here see the component context.
     return baseInflater.cloneInContext(
-        new HiltContextWrapper(baseInflater, this));
+        FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   @Override
@@ -95,7 +98,7 @@ public abstract class HiltTvCoinFragment
   public final void ensureContextWrapper() {
     if (componentContextWrapper == null) {
       Context baseContext = super.getContext();
-      componentContextWrapper = new HiltContextWrapper(baseContext, this);
+      componentContextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
       injectedHost = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

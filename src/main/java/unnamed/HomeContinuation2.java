@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.galratix.pointclub.ui.home.HomeViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HomeContinuation2 extends Continuation2 {
+public final class HomeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomeViewModel model;
 
-    public HomeContinuation2(HomeViewModel model, Continuation2 continuation) {
+    public HomeContinuation2(HomeViewModel model, Continuation continuation) {
         super(continuation);
         this.model = model;
     }

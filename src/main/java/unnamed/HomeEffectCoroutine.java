@@ -4,6 +4,8 @@ import com.galratix.pointclub.ui.home.HomeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class serves nine variants chosen by $switching_field. Variant 6 takes an
@@ -17,7 +19,7 @@ public final class HomeEffectCoroutine extends SuspendLambdaBase implements Func
     /**
      * $switching_field fixes the variant for this instance. create passes it on to each copy.
      */
-    public HomeEffectCoroutine(final HomeViewModel this$0, final CoroutineContinuation2 completion, final byte $switching_field) {
+    public HomeEffectCoroutine(final HomeViewModel this$0, final Continuation completion, final byte $switching_field) {
         this.$switching_field = $switching_field;
         this.this$0 = this$0;
         super(2, completion);
@@ -28,7 +30,7 @@ public final class HomeEffectCoroutine extends SuspendLambdaBase implements Func
      * hardcodes 8, so any field value outside 0 to 7 produces variant 8.
      */
     @Override
-    public final CoroutineContinuation2 create(final Object value, final CoroutineContinuation2 completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         final byte $switching_field = this.$switching_field;
         final HomeViewModel homeViewModel = this.this$0;
         switch ($switching_field) {
@@ -89,31 +91,31 @@ public final class HomeEffectCoroutine extends SuspendLambdaBase implements Func
     public final Object invoke(final Object o, final Object o2) {
         switch (this.$switching_field) {
             default: {
-                return ((HomeEffectCoroutine) this.create((Throwable) o, (CoroutineContinuation2) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeEffectCoroutine) this.create((Throwable) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                return ((HomeEffectCoroutine) this.create((Throwable) o, (CoroutineContinuation2) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeEffectCoroutine) this.create((Throwable) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                return ((HomeEffectCoroutine) this.create((AlertState) o, (CoroutineContinuation2) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeEffectCoroutine) this.create((AlertState) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return ((HomeEffectCoroutine) this.create((Throwable) o, (CoroutineContinuation2) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeEffectCoroutine) this.create((Throwable) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                return ((HomeEffectCoroutine) this.create((Throwable) o, (CoroutineContinuation2) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeEffectCoroutine) this.create((Throwable) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((HomeEffectCoroutine) this.create((Throwable) o, (CoroutineContinuation2) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeEffectCoroutine) this.create((Throwable) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((HomeEffectCoroutine) this.create((Throwable) o, (CoroutineContinuation2) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeEffectCoroutine) this.create((Throwable) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((HomeEffectCoroutine) this.create((Throwable) o, (CoroutineContinuation2) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeEffectCoroutine) this.create((Throwable) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 0: {
-                return ((HomeEffectCoroutine) this.create((Throwable) o, (CoroutineContinuation2) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeEffectCoroutine) this.create((Throwable) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -120,7 +120,7 @@ public abstract class HomeScreenEffects {
                 composer2.H(visibilityEffect);
             }
             EffectsKt.e(composer2, visible3, (Function2) visibilityEffect);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean disposableEffectChanged = composer2.Q(vm);
             Object disposableEffect = composer2.O();
             if (disposableEffectChanged || disposableEffect == empty) {

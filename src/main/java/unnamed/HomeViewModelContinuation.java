@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galratix.pointclub.ui.home.HomeViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for checkSession: the resume label and the last result.

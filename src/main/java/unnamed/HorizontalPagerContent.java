@@ -15,12 +15,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body run inside a BoxWithConstraints. It lays out a horizontal pager from the stored
  * pager state, page count, padding, spacing and page content.
  */
-public final class HorizontalPagerContent implements SuspendFunction3 {
+public final class HorizontalPagerContent implements Function3 {
 
     public final InfiniteAutoScrollPagerState pagerParams;
     public final Dp pageSize;
@@ -75,6 +76,6 @@ public final class HorizontalPagerContent implements SuspendFunction3 {
         } else {
             composer.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

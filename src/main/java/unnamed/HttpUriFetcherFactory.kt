@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.Lazy as LazyValue
 
 class HttpUriFetcherFactory(
     val memoryLazy: LazyValue,

@@ -44,6 +44,6 @@ public final class IconActionContent implements Function2 {
         // Bit 0 is forced on here, whatever changed held.
         int updateChangedFlags = RecomposeScopeImplKt.a(this.changed | 1);
         ComposeContent.compose(this.$modifier, this.$onClick, this.$label, this.$icon, this.$enabled, this.$contentDescription, this.containerColor, composer, updateChangedFlags, this.executionKey);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls AppBarComposables.iconButton again with all captured arguments. The Integer argument is
@@ -22,10 +23,10 @@ public final class IconButtonComposableLambda implements Function2
     public final ImageVector selectedIcon;
     public final Integer badgeCount;
     public final Function0 onClick;
-    public final SuspendFunction3 content;
+    public final Function3 content;
     public final float elevation;
     
-    public IconButtonComposableLambda(final String title, final float elevation, final ImageVector icon, final ImageVector selectedIcon, final Integer badgeCount, final Function0 onClick, final boolean enabled, final SuspendFunction3 content, final int changed, final int defaultFlags) {
+    public IconButtonComposableLambda(final String title, final float elevation, final ImageVector icon, final ImageVector selectedIcon, final Integer badgeCount, final Function0 onClick, final boolean enabled, final Function3 content, final int changed, final int defaultFlags) {
         this.title = title;
         this.elevation = elevation;
         this.icon = icon;
@@ -45,6 +46,6 @@ public final class IconButtonComposableLambda implements Function2
         ((Integer)o2).getClass();
         // The low bit of changed is always set before it is passed on.
         AppBarComposables.iconButton(this.title, this.elevation, this.icon, this.selectedIcon, this.badgeCount, this.onClick, this.enabled, this.content, composer, RecomposeScopeImplKt.a(this.changed | 0x1), this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class IconComposableLambda implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.a(changedFlags | 1);
         IconKt.b(icon, contentDescription, modifier, tint, 
                 composerObj, updatedChanged, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class IconLabelRow implements TriFunction {
       // composition stays as it is.
       if (!composer.G(changed & 1, (changed & 17) != 16)) {
          composer.m();
-         return Unit.a;
+         return Unit.INSTANCE;
       } else {
          // The icon and the label are spaced 8 apart.
          RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.g((float)8), Alignment.Companion.k, composer, 54);
@@ -96,7 +96,7 @@ public final class IconLabelRow implements TriFunction {
             TextKt.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             // Closes the row node started above, after both children are emitted.
             composer.i();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

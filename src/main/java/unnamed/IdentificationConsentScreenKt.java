@@ -69,13 +69,13 @@ public abstract class IdentificationConsentScreenKt {
                 if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    creationExtras = CreationExtras.Empty.b;
+                    creationExtras = CreationExtras.Empty.INSTANCE;
                 }
                 viewModel = (IdentificationConsentViewModel) ViewModelKt.a(q27.a.getOrCreateKotlinClass(IdentificationConsentViewModel.class), viewModelStoreOwner, factory, creationExtras, restartComposer);
                 flags = dirty & ~0xe;
             }
             restartComposer.I();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // The effect lambda is rebuilt when function1's slot reads as changed (bits 0x70 equal
             // 32) or when the view model instance differs from the remembered one.
             boolean effectChanged = (flags & 0x70) == 32 | restartComposer.Q(viewModel);

@@ -6,6 +6,9 @@ import com.galratix.android.sdk.identification.ui.IdentificationActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class with two bodies chosen by kind. Kind 0 navigates to a received
@@ -21,14 +24,14 @@ public final class IdentificationSetupCoroutine extends SuspendLambdaBase implem
      * The argument order alone selects the mode: activity first gives kind 1, navController first
      * gives kind 0. Swapping the arguments silently switches behaviour.
      */
-    public IdentificationSetupCoroutine(IdentificationActivity identificationActivity, NavHostController navController, CoroutineContinuation2 coroutineContinuation2) {
+    public IdentificationSetupCoroutine(IdentificationActivity identificationActivity, NavHostController navController, Continuation coroutineContinuation2) {
         super(2, coroutineContinuation2);
         this.kind = 1;
         this.activity = identificationActivity;
         this.navController = navController;
     }
 
-    public IdentificationSetupCoroutine(NavHostController navController, IdentificationActivity identificationActivity, CoroutineContinuation2 coroutineContinuation2) {
+    public IdentificationSetupCoroutine(NavHostController navController, IdentificationActivity identificationActivity, Continuation coroutineContinuation2) {
         super(2, coroutineContinuation2);
         this.kind = 0;
         this.navController = navController;
@@ -36,7 +39,7 @@ public final class IdentificationSetupCoroutine extends SuspendLambdaBase implem
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         switch (this.kind) {
             case 0:
                 IdentificationSetupCoroutine identificationSetupCoroutine = new IdentificationSetupCoroutine(this.navController, this.activity, coroutineContinuation);
@@ -53,13 +56,13 @@ public final class IdentificationSetupCoroutine extends SuspendLambdaBase implem
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                CoroutineContinuation2 coroutineContinuation = (CoroutineContinuation2) obj2;
+                Continuation coroutineContinuation = (Continuation) obj2;
                 IdentificationSetupCoroutine identificationSetupCoroutine = (IdentificationSetupCoroutine) create((NavigationDestination) obj, coroutineContinuation);
                 Unit unit = Unit.INSTANCE;
                 identificationSetupCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                CoroutineContinuation2 coroutineContinuation2 = (CoroutineContinuation2) obj2;
+                Continuation coroutineContinuation2 = (Continuation) obj2;
                 IdentificationSetupCoroutine identificationSetupCoroutine2 = (IdentificationSetupCoroutine) create((CoroutineScope) obj, coroutineContinuation2);
                 Unit unit2 = Unit.INSTANCE;
                 identificationSetupCoroutine2.invokeSuspend(unit2);

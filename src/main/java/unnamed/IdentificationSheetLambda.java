@@ -69,7 +69,7 @@ public final class IdentificationSheetLambda implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -84,7 +84,7 @@ public final class IdentificationSheetLambda implements Function2 {
                 } else {
                     composer2.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -205,7 +205,7 @@ public final class IdentificationSheetLambda implements Function2 {
                 } else {
                     composer3.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

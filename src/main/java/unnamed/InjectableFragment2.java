@@ -7,13 +7,16 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment that wraps its context for component lookup and injects fields on first attach.
  * injectOnce casts this to DetailHolder, so any other subclass fails with ClassCastException.
  */
-public abstract class InjectableFragment2 extends Fragment implements GeneratedComponentOwner {
-    public ComponentContextWrapper componentManager;
+public abstract class InjectableFragment2 extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public volatile ComponentManager componentManagerImpl;
     public boolean injected = false;
     public final Object lock = new Object();
@@ -48,7 +51,7 @@ public abstract class InjectableFragment2 extends Fragment implements GeneratedC
     public final void onAttach(Activity activity) {
         boolean z = true;
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // Re-attaching to a different activity fails this check. The wrapper is never rebuilt, so
         // it would otherwise keep pointing at the old context.
         if (componentContextWrapper != null && ComponentManager.unwrapContext(componentContextWrapper) != activity) {
@@ -64,7 +67,7 @@ public abstract class InjectableFragment2 extends Fragment implements GeneratedC
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that views inflated through it get the wrapper as their
         // context.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override // unnamed.GeneratedComponentOwner
@@ -83,7 +86,7 @@ public abstract class InjectableFragment2 extends Fragment implements GeneratedC
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read once, together with the first wrapper, and is not read again.
             this.injected = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());
         }

@@ -8,11 +8,15 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.point.ui.expectpoint.ExpectPointFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class InjectableFragmentBase extends BaseFragment implements GeneratedComponentManager
 {
-    public HiltContextWrapper componentContext;
-    public volatile LazyComponentHolder componentManager;
+    public ContextWrapper componentContext;
+    public volatile ComponentManager componentManager;
     public boolean contextFromSuper;
     public final Object componentLock;
     public boolean injectedDone;
@@ -29,7 +33,7 @@ public abstract class InjectableFragmentBase extends BaseFragment implements Gen
      */
     public final void initContextIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFromSuper = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -60,7 +64,7 @@ public abstract class InjectableFragmentBase extends BaseFragment implements Gen
     
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @Override
@@ -70,7 +74,7 @@ public abstract class InjectableFragmentBase extends BaseFragment implements Gen
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -80,12 +84,12 @@ public abstract class InjectableFragmentBase extends BaseFragment implements Gen
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final HiltContextWrapper componentContext = this.componentContext;
+        final ContextWrapper componentContext = this.componentContext;
         final String s = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
         boolean b;
         // Attaching again with a different activity than the one already wrapped fails checkState,
         // since the wrapper would keep the old one.
-        if (componentContext != null && LazyComponentHolder.unwrapContext(componentContext) != activity) {
+        if (componentContext != null && ComponentManager.unwrapContext(componentContext) != activity) {
             b = false;
         }
         else {
@@ -107,6 +111,6 @@ public abstract class InjectableFragmentBase extends BaseFragment implements Gen
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapper, so inflated views see the injecting context.
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

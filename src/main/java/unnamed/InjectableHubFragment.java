@@ -12,23 +12,27 @@ import com.galratix.pointclub.R;
 import com.galratix.pointclub.ui.pointfeature.PointFeatureHubFragment;
 
 import java.util.Objects;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that injects fields into PointFeatureHubFragment once, on first attach. Any other
  * subclass fails with ClassCastException during injection.
  */
-public abstract class InjectableHubFragment extends Fragment implements GeneratedComponentProvider {
+public abstract class InjectableHubFragment extends Fragment implements GeneratedComponentManager {
 
     /**
      * volatile so that the double-checked creation in generatedComponent publishes a fully built
      * holder to other threads.
      */
-    public volatile LazyComponentHolder componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
     public boolean injected = false;
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean contextReady = false;
 
@@ -57,7 +61,7 @@ public abstract class InjectableHubFragment extends Fragment implements Generate
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -67,7 +71,7 @@ public abstract class InjectableHubFragment extends Fragment implements Generate
         // rejected instead of keeping the old wrapper.
         CodingUtils.checkState(
                 componentContext == null
-                        || LazyComponentHolder.unwrapContext(componentContext) == activity,
+                        || ComponentManager.unwrapContext(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
@@ -78,7 +82,7 @@ public abstract class InjectableHubFragment extends Fragment implements Generate
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the wrapper context rather than the plain host
         // context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -90,7 +94,7 @@ public abstract class InjectableHubFragment extends Fragment implements Generate
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new LazyComponentHolder(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -101,7 +105,7 @@ public abstract class InjectableHubFragment extends Fragment implements Generate
         // Created only once; later calls keep the first wrapper and the first contextReady value.
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new HiltContextWrapper(parentContext, this);
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
             contextReady = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -10,6 +10,8 @@ import com.galratix.pointclub.point.ui.charge.pointchargeprocesslist.PointCharge
 import com.safedk.android.utils.Logger;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns each emitted value into a screen launch. actionType picks the screen and sets the type the
@@ -39,7 +41,7 @@ public final class IntentNavigator implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte type = actionType;
         IntentFactory launcher = this.launcher;
         Context context = this.context;
@@ -49,7 +51,7 @@ public final class IntentNavigator implements FlowCollector {
                 // Mask 12 sets bits 2 and 3, so the null screen key passed here is replaced by the
                 // parameter's default. Cases 11 and 14 do the same.
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.webContentIntentWithDefaults$default(launcher, context, (String) obj, null, 12));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Cases that cast to Unit only signal that the screen should open; the value
                 // carries no data.
@@ -60,27 +62,27 @@ public final class IntentNavigator implements FlowCollector {
                 context.getClass();
                 int i = PointChargeProcessListActivity.stable;
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent(context, PointChargeProcessListActivity.class));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Unit unit2 = (Unit) obj;
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.miniPointExchangeIntent(context));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // Mask 8 sets only bit 3, so the campaign-detail screen key is passed through as
                 // given.
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.webContentIntentWithDefaults$default(launcher, context, ((CampaignOverviewBindingModel) obj).url, ScreenName.CAMPAIGN_DETAIL.toKey(), 8));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 IdPair idPair = (IdPair) obj;
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.couponWebIntentWithDefaults$default(launcher, context, idPair.first, idPair.second));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Unit unit3 = (Unit) obj;
                 launcher.getClass();
                 context.getClass();
                 int i3 = MiniGiftReceiveActivity.DEFAULT_VALUE;
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent(context, MiniGiftReceiveActivity.class));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 IntentProvider intentProvider = (IntentProvider) obj;
                 // A null provider is skipped. A non-null one may start several activities at once,
@@ -90,59 +92,59 @@ public final class IntentNavigator implements FlowCollector {
                     // wrapper's null check.
                     context.startActivities(intentProvider.createIntents(context, launcher, true));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 IntentProvider intentProvider2 = (IntentProvider) obj;
                 if (intentProvider2 != null) {
                     context.startActivities(intentProvider2.createIntents(context, launcher, true));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.expiringPointIntent(context, ((Period2) obj).label));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Unit unit4 = (Unit) obj;
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.miniPointExchangeIntent(context));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.lotteryIntentSimple$default(launcher, context, (String) obj));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.webContentIntentWithDefaults$default(launcher, context, (String) obj, null, 12));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Unit unit5 = (Unit) obj;
                 launcher.getClass();
                 context.getClass();
                 int i5 = PedometerSettingsActivity.INITIAL_VALUE;
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent(context, PedometerSettingsActivity.class));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Unit unit6 = (Unit) obj;
                 launcher.getClass();
                 context.getClass();
                 int i7 = PushCategoryActivity.DEFAULT_VALUE;
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent(context, PushCategoryActivity.class));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.webContentIntentWithDefaults$default(launcher, context, (String) obj, null, 12));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 IdPair idPair2 = (IdPair) obj;
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.couponWebIntentWithDefaults$default(launcher, context, idPair2.first, idPair2.second));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 Unit unit7 = (Unit) obj;
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.missionIntentWithDefaults$default(launcher, context));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.lotteryIntentSimple$default(launcher, context, (String) obj));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any actionType above 17 lands here. The value must be a non-null IntentProvider,
                 // and createIntents gets false.
                 context.startActivities(((IntentProvider) obj).createIntents(context, launcher, false));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import com.safedk.android.utils.Logger;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class IntentNavigator2 implements gw2 {
 	public final byte kind;
@@ -24,7 +25,7 @@ public final class IntentNavigator2 implements gw2 {
 	}
 
 	@Override
-	public final Object emit(final Object o, final CoroutineContinuation2 coroutineContinuation2)
+	public final Object emit(final Object o, final Continuation coroutineContinuation2)
 	{
 		final Context context = this.context;
 		// The continuation is never used, so no case suspends. Each case returns Unit, and kind 7

@@ -47,12 +47,12 @@ public abstract class InterruptionScreenKt {
                     return;
                 }
                 // Owners without a default factory get empty creation extras.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 applicationInterruptionViewModel2 = (ApplicationInterruptionViewModel) ViewModelKt.a(ReflectionBridge.factory.getOrCreateKotlinClass(ApplicationInterruptionViewModel.class), owner, null, defaultViewModelCreationExtras, ComposerImpl);
                 dirty = changedFlags & -15;
             }
             ComposerImpl.I();
-            Object obj = Unit.a;
+            Object obj = Unit.INSTANCE;
             // 896 masks the function0 bits and 112 the function1 bits. A value of 256 or 32
             // rebuilds the effect, and so does a new view model.
             boolean invalid = ComposerImpl.Q(applicationInterruptionViewModel2) | (dirty & 896) == 256 | (dirty & 112) == 32;

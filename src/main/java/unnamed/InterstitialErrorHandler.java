@@ -5,6 +5,7 @@ import com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementActivity
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend lambda that takes a throwable. It reports a failed ad show and then closes
@@ -14,12 +15,12 @@ public final class InterstitialErrorHandler extends SuspendLambdaBase implements
    public final InterstitialAdvertisementActivity activity;
    public Object error;
 
-   public InterstitialErrorHandler(InterstitialAdvertisementActivity activity, CoroutineContinuation2 completion) {
+   public InterstitialErrorHandler(InterstitialAdvertisementActivity activity, Continuation completion) {
       super(2, completion);
       this.activity = activity;
    }
 
-   public final CoroutineContinuation2 create(Object value, CoroutineContinuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       InterstitialErrorHandler handler = new InterstitialErrorHandler(this.activity, completion);
       // The throwable is stored on the new copy, not on this instance, so each run sees only its
       // own error.
@@ -29,7 +30,7 @@ public final class InterstitialErrorHandler extends SuspendLambdaBase implements
 
    public final Object invoke(Object value, Object continuation) {
       Throwable throwable = (Throwable)value;
-      CoroutineContinuation2 completion = (CoroutineContinuation2)continuation;
+      Continuation completion = (Continuation)continuation;
       value = ((InterstitialErrorHandler)this.create(throwable, completion)).invokeSuspend(Unit.INSTANCE);
       return value;
    }

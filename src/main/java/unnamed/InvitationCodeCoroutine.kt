@@ -3,6 +3,7 @@ package unnamed
 import com.galratix.pointclub.invitation.ui.InvitationViewModel
 
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 class InvitationCodeCoroutine(
     @JvmField val viewModel: InvitationViewModel,

@@ -74,6 +74,6 @@ public final class InvitationScaffoldLambda implements Function2 {
       int defaultFlags = RecomposeScopeImplKt.a(this.changeFlags);
       ScaffoldContentKt.ScaffoldContent(this.isSheetOpen, this.sheetState, this.items, this.header, this.menuState, this.listState, this.pageIndex, this.isLoading, this.tabState, this.dialogState, this.onBack, this.onRefresh, this.onItemClick, this.onLinkClick, this.onShare, this.onRetry, this.onDismiss, this.onSelect, this.onOpen, this.onClose, this.scaffoldState, composer, changed, defaultFlags);
       // Returns Unit.a to satisfy Function2's Object return type.
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@ import com.galratix.pointclub.invitation.ui.InvitationViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves three suspend lambdas, chosen by kind. All three clear the same field of the
@@ -13,7 +15,7 @@ public final class InvitationStateUpdater extends SuspendLambdaBase implements F
     public final byte kind;
     public final InvitationViewModel model;
 
-    public InvitationStateUpdater(InvitationViewModel invitationViewModel, CoroutineContinuation2 continuation2, byte kind) {
+    public InvitationStateUpdater(InvitationViewModel invitationViewModel, Continuation continuation2, byte kind) {
         super(1, continuation2);
         this.kind = kind;
         this.model = invitationViewModel;
@@ -24,7 +26,7 @@ public final class InvitationStateUpdater extends SuspendLambdaBase implements F
      * 2.
      */
     @Override
-    public final CoroutineContinuation2 create(CoroutineContinuation2 continuation2) {
+    public final Continuation create(Continuation continuation2) {
         switch (kind) {
             case 0: {
                 return new InvitationStateUpdater(this.model, continuation2, (byte) 0);
@@ -45,13 +47,13 @@ public final class InvitationStateUpdater extends SuspendLambdaBase implements F
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                return ((InvitationStateUpdater) create((CoroutineContinuation2) obj)).invokeSuspend(Unit.a);
+                return ((InvitationStateUpdater) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((InvitationStateUpdater) create((CoroutineContinuation2) obj)).invokeSuspend(Unit.a);
+                return ((InvitationStateUpdater) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((InvitationStateUpdater) create((CoroutineContinuation2) obj)).invokeSuspend(Unit.a);
+                return ((InvitationStateUpdater) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -62,18 +64,18 @@ public final class InvitationStateUpdater extends SuspendLambdaBase implements F
             case 0: {
                 CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
                 // The resume result is checked before any state is touched.
-                ResultChecks.checkResult(obj);
+                ResultKt.checkResult(obj);
                 final StateFlowCell mutableStateFlow = this.model.uiState;
                 Object value;
                 // Retry until the state update wins the compare-and-set
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, InvitationUiState.copy$default((InvitationUiState) value, null, false, null, null, null, false, null, null, 253)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(obj);
+                ResultKt.checkResult(obj);
                 // The tracker records mergeKey before the state changes.
                 this.model.actionTracker.track(this.model.mergeKey);
                 final StateFlowCell mutableStateFlow2 = this.model.uiState;
@@ -81,11 +83,11 @@ public final class InvitationStateUpdater extends SuspendLambdaBase implements F
                 do {
                     value2 = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.compareAndSet(value2, InvitationUiState.copy$default((InvitationUiState) value2, null, false, null, null, null, false, null, null, 253)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(obj);
+                ResultKt.checkResult(obj);
                 // Same as kind 1, but this branch tracks updateUiStateKey.
                 this.model.actionTracker.track(this.model.updateUiStateKey);
                 final StateFlowCell mutableStateFlow3 = this.model.uiState;
@@ -93,7 +95,7 @@ public final class InvitationStateUpdater extends SuspendLambdaBase implements F
                 do {
                     value3 = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.compareAndSet(value3, InvitationUiState.copy$default((InvitationUiState) value3, null, false, null, null, null, false, null, null, 253)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -55,14 +55,14 @@ public final class InvitationTabContent implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 // The incoming mask is only null-checked; a fixed mask of 1 goes through the
                 // helper.
                 InvitationTabRow.Content(tab, onInviteAction, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

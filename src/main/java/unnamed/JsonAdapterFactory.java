@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Set;
+import com.squareup.moshi.JsonAdapter;
 
 public final class JsonAdapterFactory implements AdapterFactory {
     public final ArrayList toJsonBindings;

@@ -8,12 +8,13 @@ import java.io.Writer;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes values through a JsonWriter. Every write path goes through ensureActive first.
  */
 public final class JsonValueEncoder
-implements EncoderContext2,
+implements ObjectEncoderContext,
 ValueWriter {
     public final boolean ignoreNullValues;
     public final ObjectEncoder2 fallbackEncoder;
@@ -46,7 +47,7 @@ ValueWriter {
     }
 
     @Override
-    public final EncoderContext2 addBoolean(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
+    public final ObjectEncoderContext addBoolean(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
         String name = fieldDescriptor.name;
         this.ensureActive();
         this.writer.name(name);
@@ -56,7 +57,7 @@ ValueWriter {
     }
 
     @Override
-    public final EncoderContext2 addInt(FieldDescriptor fieldDescriptor, int value) throws IOException {
+    public final ObjectEncoderContext addInt(FieldDescriptor fieldDescriptor, int value) throws IOException {
         String name = fieldDescriptor.name;
         this.ensureActive();
         this.writer.name(name);
@@ -66,7 +67,7 @@ ValueWriter {
     }
 
     @Override
-    public final EncoderContext2 addDouble(FieldDescriptor fieldDescriptor, double value) throws IOException {
+    public final ObjectEncoderContext addDouble(FieldDescriptor fieldDescriptor, double value) throws IOException {
         String name = fieldDescriptor.name;
         this.ensureActive();
         this.writer.name(name);
@@ -76,7 +77,7 @@ ValueWriter {
     }
 
     @Override
-    public final EncoderContext2 addLong(FieldDescriptor fieldDescriptor, long value) throws IOException {
+    public final ObjectEncoderContext addLong(FieldDescriptor fieldDescriptor, long value) throws IOException {
         String name = fieldDescriptor.name;
         this.ensureActive();
         this.writer.name(name);
@@ -86,7 +87,7 @@ ValueWriter {
     }
 
     @Override
-    public final EncoderContext2 addObject(FieldDescriptor fieldDescriptor, Object object) throws IOException {
+    public final ObjectEncoderContext addObject(FieldDescriptor fieldDescriptor, Object object) throws IOException {
         this.encodeField(object, fieldDescriptor.name);
         return this;
     }

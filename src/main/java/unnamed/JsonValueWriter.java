@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * The sink's type depends on the method: writeSeparatedInt casts it to StringBuilder, the write*

@@ -1,13 +1,15 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Pairs a provider with a kind code. Both are fixed at construction.
  */
 public final class KindedHolder {
     public final byte kind;
-    public final Provider3 value;
+    public final Provider value;
 
-    public KindedHolder(Provider3 provider3, byte kind) {
+    public KindedHolder(Provider provider3, byte kind) {
         this.kind = kind;
         this.value = provider3;
     }

@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Static coroutine, buffer, byte and context helpers, plus an abstract base whose toString depends
@@ -429,13 +432,13 @@ public abstract class KotlinInteropUtils {
      * Cancels and then joins. COROUTINE_SUSPENDED is passed through when the join suspends;
      * otherwise the result is Unit.
      */
-    public static final Object joinAndAwait(Job job, Continuation2 continuation2) {
+    public static final Object joinAndAwait(Job job, Continuation continuation2) {
         job.cancel(null);
         Object objO = job.join(continuation2);
         return objO == CoroutineSingletons.COROUTINE_SUSPENDED ? objO : Unit.INSTANCE;
     }
 
-    public static final Object runInScope(Function2 function2, CoroutineContinuation2 coroutineContinuation2) {
+    public static final Object runInScope(Function2 function2, Continuation coroutineContinuation2) {
         Object objG;
         ScopeCoroutine scopeCoroutine = new ScopeCoroutine(coroutineContinuation2, coroutineContinuation2.getContext());
         objG = Checks.startUndispatchedOrReturn(scopeCoroutine, true, scopeCoroutine, function2);

@@ -37,6 +37,6 @@ public final class LabelTextLambda implements QuadFunction {
         } else {
             composer.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

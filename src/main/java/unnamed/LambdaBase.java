@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Base for generated lambdas; stores the arity that getArity reports and renders through the

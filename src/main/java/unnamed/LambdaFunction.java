@@ -69,7 +69,7 @@ public final class LambdaFunction implements Function1 {
                     transform.f(this.value, 0.0f);
                     transform.d(45.0f, 0L);
                     DrawScope.f1(contentDrawScope, (ImageBitmap) this.first, 0L, 0.0f, (BlendModeColorFilter) this.second, 0, 46);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     DrawScopeHelper.restore(drawContext, previousSize);
                 }
@@ -90,14 +90,14 @@ public final class LambdaFunction implements Function1 {
                 }
                 // The offset advances by the requested delta, not by the consumed amount.
                 nestedScrollState.offset += delta;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) argument;
                 Placeable placeable = (Placeable) this.first;
                 MeasureScope measureScope = (MeasureScope) this.second;
                 // value is converted to whole pixels and used as the x offset. y is always 0.
                 Placeable.PlacementScope.l(placementScope, placeable, measureScope.roundToPx_0680j_4(this.value), 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 long frameTime = ((Long) argument).longValue();
                 UpdatableAnimationState updatableAnimationState = (UpdatableAnimationState) this.first;
@@ -120,7 +120,7 @@ public final class LambdaFunction implements Function1 {
                 float change = updatableAnimationState.e - newValue;
                 updatableAnimationState.e = newValue;
                 ((Function1) this.second).invoke(Float.valueOf(change));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class LaunchAction implements Function0 {
       // starts the countdown block in the captured scope
       TimeoutCountdown block = new TimeoutCountdown(this.$startDelay, this.$timeMillis, this.$timeout, this.$value$delegate, null);
       yx6.o(this.$scope, null, null, block, 3);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

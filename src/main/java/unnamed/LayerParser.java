@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 
 import java.util.List;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Reads a layer transform and sets each property to null when it is static at its neutral value,

@@ -35,13 +35,13 @@ public final class LayoutSizeToDpListener implements Function1 {
                 // the high 32 bits feed height.
                 this.width.setValue(new Dp(this.density.toDp_u2uoSUM_2((int) (layoutCoordinates.d() & 4294967295L))));
                 this.height.setValue(new Dp(this.density.toDp_u2uoSUM_2((int) (layoutCoordinates.d() >> 32))));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LayoutCoordinates otherCoordinates = (LayoutCoordinates) obj;
                 otherCoordinates.getClass();
                 this.width.setValue(new Dp(this.density.toDp_u2uoSUM_2((int) (otherCoordinates.d() & 4294967295L))));
                 this.height.setValue(new Dp(this.density.toDp_u2uoSUM_2((int) (otherCoordinates.d() >> 32))));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

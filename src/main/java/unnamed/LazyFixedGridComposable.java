@@ -58,6 +58,6 @@ public final class LazyFixedGridComposable implements Function2 {
         // 0x6 goes in as 0x7.
         int changed = RecomposeScopeImplKt.a(this.changedFlags | 1);
         LazyGridDslKt.b(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, this.userScrollEnabled, this.overscrollEffect, this.content, composer, changed, this.changedFlags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,13 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content: a fixed-size box that is clickable with a ripple, clipped to a shape,
  * and filled with a color. The enabled flag controls clicking.
  */
-public final class LazyItemClickableBox implements SuspendFunction3 {
+public final class LazyItemClickableBox implements Function3 {
     public final float size;
     public final boolean enabled;
     public final int index;

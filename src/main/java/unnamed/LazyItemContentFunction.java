@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LazyItemContentFunction implements SuspendFunction3 {
+public final class LazyItemContentFunction implements Function3 {
     public final byte variant;
     public final ComposableLambdaImpl content;
 

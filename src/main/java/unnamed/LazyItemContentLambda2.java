@@ -9,12 +9,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 adapts a composable lambda into lazy item content and passes it this.index. Any other
  * value renders a ToggleLabel's text.
  */
-public final class LazyItemContentLambda2 implements SuspendFunction3 {
+public final class LazyItemContentLambda2 implements Function3 {
     public final byte variant;
     public final Object target;
     public final int index;

@@ -42,7 +42,7 @@ public final class LazyItemsContent implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(list, (byte) 0);
                 LazyListItemContent lazyListItemContent = new LazyListItemContent(list, list, function1, (byte) 0);
                 lazyListScope.a(size, callbackAdapter2, itemKeyLambda, new ComposableLambdaImpl(2039820996, lazyListItemContent, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 lazyListScope2.getClass();
@@ -52,7 +52,7 @@ public final class LazyItemsContent implements Function1 {
                 // Unlike variant 0, this one passes null where variant 0 passes a
                 // CallbackAdapter2.
                 lazyListScope2.a(size2, null, itemKeyLambda2, new ComposableLambdaImpl(802480018, itemContentLambda, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 lazyGridScope.getClass();
@@ -62,7 +62,7 @@ public final class LazyItemsContent implements Function1 {
                 ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(list, (byte) 7);
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(list, function1, (byte) 1);
                 lazyGridScope.b(size3, callbackAdapter22, itemKeyLambda3, new ComposableLambdaImpl(-1117249557, itemContentLambda2, true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.flow.FlowCollector
 
 // Skips the first [limit] values and passes the rest on
 class LimitedFlowCollector(private val counter: ValueHolder8, private val limit: Int, private val delegate: FlowCollector) : FlowCollector {

@@ -35,6 +35,6 @@ public final class ListContentLambda implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is always set on the stored changed: 6 becomes 7. p2 is ignored.
         HachiProgressComponents.drawProgressRow(this.items, this.width, this.height, this.shape, this.modifier, (Composer) p1, RecomposeScopeImplKt.a(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

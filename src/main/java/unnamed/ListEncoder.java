@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzhr;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ListEncoder implements ObjectEncoder2 {
    public static final ListEncoder INSTANCE = new ListEncoder();
@@ -23,7 +24,7 @@ public final class ListEncoder implements ObjectEncoder2 {
    @Override
    public final void encode(Object value, Object context) {
       zzhr classifications = (zzhr)value;
-      EncoderContext2 encoderContext = (EncoderContext2)context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
       throw null;
    }
 }

@@ -36,13 +36,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a list screen: a header chosen by the runtime type of contentState, then either an empty
  * message or a lazy list. The loading indicator and error snackbar are emitted after the outer box
  * closes, in the caller's scope.
  */
-public final class ListScreenContent implements SuspendFunction3 {
+public final class ListScreenContent implements Function3 {
     public final boolean showLoading;
     public final ContentProvider snackbarMessage;
     public final BindingModel contentState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class LiteMessage extends AbstractMessageBuilder implements m45 {
 
     /**
@@ -11,11 +13,11 @@ public final class LiteMessage extends AbstractMessageBuilder implements m45 {
     }
 
     @Override
-    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+    public final GeneratedMessageLite getDefaultInstanceForType() {
         return this.defaultInstance;
     }
 
-    public LiteMessage(GeneratedMessageLite2 message) {
+    public LiteMessage(GeneratedMessageLite message) {
         super(message);
     }
 }

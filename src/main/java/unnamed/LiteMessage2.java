@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class LiteMessage2 extends AbstractMessageBuilder implements MessageOrBuilder {
-    public LiteMessage2(GeneratedMessageLite2 generatedMessageLite2) {
+    public LiteMessage2(GeneratedMessageLite generatedMessageLite2) {
         super(generatedMessageLite2);
     }
 
@@ -11,7 +13,7 @@ public final class LiteMessage2 extends AbstractMessageBuilder implements Messag
     }
 
     @Override
-    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+    public final GeneratedMessageLite getDefaultInstanceForType() {
         return this.defaultInstance;
     }
 }

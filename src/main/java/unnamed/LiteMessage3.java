@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder bound to the default instance passed at construction.
  */
@@ -11,11 +13,11 @@ public final class LiteMessage3 extends AbstractMessageBuilder implements Defaul
     }
 
     @Override
-    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+    public final GeneratedMessageLite getDefaultInstanceForType() {
         return defaultInstance;
     }
 
-    public LiteMessage3(GeneratedMessageLite2 defaultInstance) {
+    public LiteMessage3(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzlj;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder registered as a single shared instance for zzlj records.
@@ -27,7 +28,7 @@ public final class LjSchemaEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object context) {
         zzlj record = (zzlj) value;
-        EncoderContext2 objectEncoderContext = (EncoderContext2) context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

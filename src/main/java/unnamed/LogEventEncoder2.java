@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes one LogSourceDropRecord as two tagged fields.
@@ -16,7 +17,7 @@ public final class LogEventEncoder2 implements ObjectEncoder2 {
 
     public final void encode(Object obj, Object obj2) throws IOException {
         LogSourceDropRecord logEventDropped = (LogSourceDropRecord) obj;
-        EncoderContext2 objectEncoderContext = (EncoderContext2) obj2;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         // Fields are written in tag order: logSource (1), then droppedEvents (2).
         objectEncoderContext.add(logSourceKey, logEventDropped.logSource);
         objectEncoderContext.add(logEventDroppedKey, logEventDropped.droppedEvents);

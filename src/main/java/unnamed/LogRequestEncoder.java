@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class LogRequestEncoder implements ObjectEncoder2 {
    public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
@@ -17,7 +18,7 @@ public final class LogRequestEncoder implements ObjectEncoder2 {
     */
    public final void encode(Object p1, Object p2) throws IOException {
       LogBatch batch = (LogBatch)p1;
-      EncoderContext2 context = (EncoderContext2)p2;
+      ObjectEncoderContext context = (ObjectEncoderContext)p2;
       ArrayList logRequests = ((LogBatchImpl)batch).logRequests;
       context.add(logRequestDescriptor, logRequests);
    }

@@ -40,7 +40,7 @@ public final class LotteryComposables  implements Function2 {
                composer.m();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer) obj;
@@ -52,7 +52,7 @@ public final class LotteryComposables  implements Function2 {
                composer.m();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) obj;
@@ -66,7 +66,7 @@ public final class LotteryComposables  implements Function2 {
                composer.m();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

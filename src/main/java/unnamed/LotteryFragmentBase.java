@@ -10,14 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.lottery.ui.LotteryFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for LotteryFragment: supplies a component-aware context and injects fields once on
  * attach.
  */
 public abstract class LotteryFragmentBase extends Fragment implements GeneratedComponentManager {
-    public HiltContextWrapper componentContext;
-    public volatile LazyComponentHolder componentManager;
+    public ContextWrapper componentContext;
+    public volatile ComponentManager componentManager;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
@@ -45,10 +48,10 @@ public abstract class LotteryFragmentBase extends Fragment implements GeneratedC
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment re-attached to another activity would keep a stale wrapper, so that
         // case fails here.
-        CodingUtils.checkState(contextWrapper == null || LazyComponentHolder.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(contextWrapper == null || ComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -64,7 +67,7 @@ public abstract class LotteryFragmentBase extends Fragment implements GeneratedC
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated from this inflater see the Hilt-wrapped context.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -74,7 +77,7 @@ public abstract class LotteryFragmentBase extends Fragment implements GeneratedC
             // fully built holder.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -83,7 +86,7 @@ public abstract class LotteryFragmentBase extends Fragment implements GeneratedC
 
     public final void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

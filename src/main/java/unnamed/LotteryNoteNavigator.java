@@ -44,6 +44,6 @@ public final class LotteryNoteNavigator implements ValueCollector {
         }
         // The action id must belong to the graph of the controller found from this fragment.
         NavigationUtils.navigateWithDefaultBundle(navController, R.id.action_lotteryFragment_to_lotteryNoteFragment, bundle, fragment, 12);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import java.io.Serializable;
 
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects lottery results. It stores the win flag in the activity view model, then navigates to
@@ -28,7 +30,7 @@ public final class LotteryResultCollector2 implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         LotteryResultDto lotteryResult = (LotteryResultDto) obj;
         KProperty[] delegatedProperties = LotteryFragment.$$delegatedProperties;
         LotteryFragment lotteryFragment = this.fragment;
@@ -55,6 +57,6 @@ public final class LotteryResultCollector2 implements FlowCollector {
             bundle.putSerializable("lotteryResult", lotteryResult);
         }
         NavigationUtils.navigate(navController, R.id.action_lotteryFragment_to_lotteryResultFragment, bundle, lotteryFragment, 12);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import java.io.Serializable;
 
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * For each emitted result, stores the win state in the activity view model, then navigates to the
@@ -28,7 +30,7 @@ public final class LotteryResultCollector3 implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation2 coroutineContinuation2) {
+    public final Object emit(Object obj, Continuation coroutineContinuation2) {
         MultipleLotteryResultDto multipleLotteryResultDto = (MultipleLotteryResultDto) obj;
         KProperty[] kPropertyArr = LotteryFragment.$$delegatedProperties;
         LotteryFragment lotteryFragment = this.fragment;

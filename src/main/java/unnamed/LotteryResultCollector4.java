@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 collects result lists into the UI state. Kind 1, and any other kind, records a failure
@@ -19,14 +21,14 @@ public final class LotteryResultCollector4 extends SuspendLambdaBase implements 
 
     public final MultipleLotteryResultViewModel viewModel;
 
-    public LotteryResultCollector4(MultipleLotteryResultViewModel viewModel, CoroutineContinuation2 continuation, byte kind) {
+    public LotteryResultCollector4(MultipleLotteryResultViewModel viewModel, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object value, CoroutineContinuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 LotteryResultCollector4 resultsCollector = new LotteryResultCollector4(viewModel, continuation, (byte)0);
@@ -45,10 +47,10 @@ public final class LotteryResultCollector4 extends SuspendLambdaBase implements 
         switch (kind) {
             case 0:
                 // value must be a List for kind 0 and a Throwable otherwise, or the cast throws.
-                return ((LotteryResultCollector4) this.create((List) value, (CoroutineContinuation2)continuation)).invokeSuspend(Unit.a);
+                return ((LotteryResultCollector4) this.create((List) value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
             default:
-                return ((LotteryResultCollector4) this.create((Throwable) value, (CoroutineContinuation2)continuation)).invokeSuspend(Unit.a);
+                return ((LotteryResultCollector4) this.create((Throwable) value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -64,7 +66,7 @@ public final class LotteryResultCollector4 extends SuspendLambdaBase implements 
                 List results = (List)value;
                 CoroutineState resultsMarker = CoroutineState.COROUTINE_SUSPENDED;
                 // A failed result is rethrown here, before any state changes.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 stateFlow = viewModel.stateFlow;
 
                 MultipleLotteryResultUiState updated;
@@ -78,17 +80,17 @@ public final class LotteryResultCollector4 extends SuspendLambdaBase implements 
 
                 // The state key is set only after the new list is stored.
                 viewModel.dispatchers.put(viewModel.stateKey, InvitationTabs.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
             default:
                 Throwable error = (Throwable)value;
                 CoroutineState errorMarker = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The failure state is recorded before the error is logged.
                 viewModel.dispatchers.put(viewModel.stateKey, FailureState2.INSTANCE);
                 RegistryHolder logger = RegistryHolder.DEFAULT_VALUE;
                 logger.logError(error);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
         if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
             composer.m();
         } else {
-            this.visibleState.setValue(Unit.a);
+            this.visibleState.setValue(Unit.INSTANCE);
             ConstraintLayoutScope constraintLayoutScope = this.layoutScope;
             // Snapshot taken before layoutScope.g(). The check at the end compares against it to
             // decide whether onRecompose goes to composer.j.
@@ -146,6 +146,6 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
                 composer.j(this.onRecompose);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable functions for the lottery screen. All members are static, and the abstract class is
@@ -231,7 +232,7 @@ public abstract class LotteryScreen {
                 loader = new LottieErrorLogger(lottery, navigateToDetailAction, null);
                 $composer.H(loader);
             }
-            CacheEntryState loadedAnimation = Merger.loadAnimation(animationSource, (SuspendFunction3) loader, $composer, 30);
+            CacheEntryState loadedAnimation = Merger.loadAnimation(animationSource, (Function3) loader, $composer, 30);
             AnimationController lottieAnimatable = PointClubUtils.rememberAnimationController($composer);
             // isEnabled is used only as an effect key and inside the play lambda. Which buttons
             // are enabled comes from lottery.canDraw and the ticket counts.
@@ -258,7 +259,7 @@ public abstract class LotteryScreen {
             EffectsKt.e($composer, progress, (Function2) progressEffect);
             // Unit is the key of the completion effect, so the key itself never changes. Only the
             // lambda is replaced, when drawCompleteCallback's slot reads 131072.
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean completeChanged = ($dirty & 458752) == 131072;
             Object completeEffect = $composer.O();
             if (completeChanged || completeEffect == empty) {

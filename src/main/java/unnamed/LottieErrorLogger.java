@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class LottieErrorLogger extends SuspendLambdaBase implements SuspendFunction3 {
+public final class LottieErrorLogger extends SuspendLambdaBase implements Function3 {
     public int I$0;
     public Throwable L$0;
     public final Lottery $request;
     public final Function0 $onFailure;
 
-    public LottieErrorLogger(Lottery lottery, Function0 function0, CoroutineContinuation2 coroutineContinuation2) {
+    public LottieErrorLogger(Lottery lottery, Function0 function0, Continuation coroutineContinuation2) {
         super(3, coroutineContinuation2);
         this.$request = lottery;
         this.$onFailure = function0;
@@ -23,11 +25,11 @@ public final class LottieErrorLogger extends SuspendLambdaBase implements Suspen
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj).intValue();
         Throwable th = (Throwable) obj2;
-        CoroutineContinuation2 coroutineContinuation2 = (CoroutineContinuation2) obj3;
+        Continuation coroutineContinuation2 = (Continuation) obj3;
         LottieErrorLogger logger = new LottieErrorLogger(this.$request, this.$onFailure, coroutineContinuation2);
         logger.I$0 = intValue;
         logger.L$0 = th;
-        logger.invokeSuspend(Unit.a);
+        logger.invokeSuspend(Unit.INSTANCE);
         return Boolean.FALSE;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Map;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Kind 1 writes a map entry as key and value fields. Every other kind rejects the object with
@@ -18,19 +19,19 @@ public final class MapEntryEncoder implements ObjectEncoder2 {
     public final void encode(Object obj, Object context) throws IOException {
         switch (this.kind) {
             case 0: {
-                EncoderContext2 encoderContext = (EncoderContext2) context;
+                ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
                 throw new LoadException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) obj;
-                EncoderContext2 encoderContext = (EncoderContext2) context;
+                ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
                 // The key is written before the value.
                 encoderContext.add(ProtobufWriter.KEY_FIELD, entry.getKey());
                 encoderContext.add(ProtobufWriter.VALUE_FIELD, entry.getValue());
                 return;
             }
             default: {
-                EncoderContext2 encoderContext = (EncoderContext2) context;
+                ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
                 throw new LoadException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
             }
         }

@@ -97,7 +97,7 @@ public abstract class MaxAdViewComposable {
             if (inInspectionMode) {
                 // Preview placeholder with the size of an MREC ad
                 restartGroup.s(-1415140505);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // The effect lambda is rebuilt only when onAdLoaded differs from the last
                 // composition; otherwise the remembered one is reused.
                 boolean loadedChanged = (dirty & 0xe000) == 16384;

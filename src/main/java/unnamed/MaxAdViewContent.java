@@ -51,14 +51,14 @@ public final class MaxAdViewContent implements Function2 {
                 // Bit 0 is set so the replayed call recomposes instead of skipping.
                 int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
                 MaxAdViewComposable.BannerAdView(adUnitId, this.modifier, adView, visible, onAdLoaded, onAdFailed, composer, updatedChanged, defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
                 MaxAdViewComposable.BannerAdView(adUnitId, this.modifier, adView, visible, onAdLoaded, onAdFailed, composer, updatedChanged, defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

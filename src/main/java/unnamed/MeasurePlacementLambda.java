@@ -32,6 +32,6 @@ public final class MeasurePlacementLambda extends LambdaBase implements Function
         // The list and map are the references captured at construction, so changes made to them
         // after construction are what g receives.
         measurer.g(parentScope, placeables, map);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Source of a fetched value that can be read as a double, boolean or duration. fetch takes a
  * continuation, so it runs from a coroutine.
  */
 public interface MeasurementSource {
-    Object fetch(CoroutineContinuation2 continuation);
+    Object fetch(Continuation continuation);
 
     Double getDouble();
 

@@ -27,34 +27,34 @@ public final class MeasurerLambda extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class MessageBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
-    public MessageBuilder(GeneratedMessageLite2 defaultInstance) {
+    public MessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 
@@ -11,7 +13,7 @@ public final class MessageBuilder extends AbstractMessageBuilder implements Mess
     }
 
     @Override
-    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+    public final GeneratedMessageLite getDefaultInstanceForType() {
         return defaultInstance;
     }
 }

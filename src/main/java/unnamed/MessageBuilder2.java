@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class MessageBuilder2 extends AbstractMessageBuilder implements MessageOrBuilder {
     @Override
     public final Object clone() {
@@ -9,11 +11,11 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Mes
     }
 
     @Override
-    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+    public final GeneratedMessageLite getDefaultInstanceForType() {
         return defaultInstance;
     }
 
-    public MessageBuilder2(GeneratedMessageLite2 generatedMessageLite2) {
+    public MessageBuilder2(GeneratedMessageLite generatedMessageLite2) {
         super(generatedMessageLite2);
     }
 }

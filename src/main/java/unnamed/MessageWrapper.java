@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class MessageWrapper extends AbstractMessageBuilder implements MessageOrBuilder {
     @Override
     public final Object clone() {
@@ -7,11 +9,11 @@ public final class MessageWrapper extends AbstractMessageBuilder implements Mess
     }
 
     @Override
-    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+    public final GeneratedMessageLite getDefaultInstanceForType() {
         return defaultInstance;
     }
 
-    public MessageWrapper(GeneratedMessageLite2 generatedMessageLite2) {
+    public MessageWrapper(GeneratedMessageLite generatedMessageLite2) {
         super(generatedMessageLite2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Shared singleton; the static block only builds a descriptor and discards it.
  */
@@ -15,7 +17,7 @@ public final class MessagingClientEventEncoder implements ObjectEncoder2 {
      @Override
      public final void encode(Object object, Object context) {
           if (object == null) {
-               EncoderContext2 objectEncoderContext = (EncoderContext2) context;
+               ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
                throw null;
           }
           throw new ClassCastException();

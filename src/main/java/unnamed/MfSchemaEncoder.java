@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzmf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder registered as a single shared instance for zzmf records.
@@ -23,7 +24,7 @@ public final class MfSchemaEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object context) {
         zzmf record = (zzmf) value;
-        EncoderContext2 objectEncoderContext = (EncoderContext2) context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

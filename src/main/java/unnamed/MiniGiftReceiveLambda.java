@@ -28,7 +28,7 @@ public final class MiniGiftReceiveLambda implements Function2 {
         byte b = this.type;
         boolean z = false;
         MiniGiftReceiveActivity miniGiftReceiveActivity = this.activity;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 Composer p = (Composer) obj;

@@ -5,6 +5,9 @@ import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda over the view model. Variant 0 resets the UI state when needed; any other variant
@@ -14,14 +17,14 @@ public final class MiniPointExchangeSuspendFunction extends SuspendLambdaBase im
     public final byte variant;
     public final MiniPointExchangeViewModel viewModel;
 
-    public MiniPointExchangeSuspendFunction(MiniPointExchangeViewModel viewModel, CoroutineContinuation2 continuation, byte variant) {
+    public MiniPointExchangeSuspendFunction(MiniPointExchangeViewModel viewModel, Continuation continuation, byte variant) {
         super(1, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final CoroutineContinuation2 create(CoroutineContinuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         // The copy keeps the view model, but any nonzero variant becomes 1, which selects the same
         // branch.
         if (variant == 0) {
@@ -33,9 +36,9 @@ public final class MiniPointExchangeSuspendFunction extends SuspendLambdaBase im
     @Override
     public final Object invoke(Object continuation) {
         if (variant == 0) {
-            return ((MiniPointExchangeSuspendFunction) create((CoroutineContinuation2) continuation)).invokeSuspend(Unit.a);
+            return ((MiniPointExchangeSuspendFunction) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((MiniPointExchangeSuspendFunction) create((CoroutineContinuation2) continuation)).invokeSuspend(Unit.a);
+        return ((MiniPointExchangeSuspendFunction) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +60,7 @@ public final class MiniPointExchangeSuspendFunction extends SuspendLambdaBase im
                 }
                 viewModel.setLoading(false);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(result);
         MiniPointExchangeViewModel viewModel = this.viewModel;
@@ -85,7 +88,7 @@ public final class MiniPointExchangeSuspendFunction extends SuspendLambdaBase im
                 replacement = null;
             }
             if (pageFlow.compareAndSet(page, replacement)) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves four view-model actions picked by mode. Mode 0 fetches the game. Modes 1 and 2
@@ -13,7 +14,7 @@ public final class MinimumGameActionCoroutine extends SuspendLambdaBase implemen
     public final MinimumGameViewModel viewModel;
     public final byte mode;
 
-	public MinimumGameActionCoroutine(final MinimumGameViewModel viewModel, final CoroutineContinuation2 coroutineContinuation2, final byte mode) {
+	public MinimumGameActionCoroutine(final MinimumGameViewModel viewModel, final Continuation coroutineContinuation2, final byte mode) {
 		super(2, coroutineContinuation2);
         this.mode = mode;
 		this.viewModel = viewModel;
@@ -23,7 +24,7 @@ public final class MinimumGameActionCoroutine extends SuspendLambdaBase implemen
 	 * create must keep the mode so a restarted coroutine runs the same action. An unknown mode
 	 * becomes 3, which still lands in the default branch.
 	 */
-	public final CoroutineContinuation2 create(final Object o, final CoroutineContinuation2 coroutineContinuation2) {
+	public final Continuation create(final Object o, final Continuation coroutineContinuation2) {
         switch (this.mode) {
             default: {
                 return new MinimumGameActionCoroutine(this.viewModel, coroutineContinuation2, (byte)3);
@@ -47,16 +48,16 @@ public final class MinimumGameActionCoroutine extends SuspendLambdaBase implemen
 	public final Object invoke(final Object o, final Object o2) {
         switch (this.mode) {
             default: {
-                return ((MinimumGameActionCoroutine)this.create((a81)o, (CoroutineContinuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MinimumGameActionCoroutine)this.create((a81)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 0: {
-                return ((MinimumGameActionCoroutine)this.create((a81)o, (CoroutineContinuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MinimumGameActionCoroutine)this.create((a81)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((MinimumGameActionCoroutine)this.create((a81)o, (CoroutineContinuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MinimumGameActionCoroutine)this.create((a81)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((MinimumGameActionCoroutine)this.create((a81)o, (CoroutineContinuation2)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MinimumGameActionCoroutine)this.create((a81)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
         }
 	}

@@ -151,7 +151,7 @@ public final class MinimumGameContentLambda implements b53 {
                 } else {
                     FillElement fillElement = SizeKt.c;
                     Modifier modifier = WindowInsetsPadding_androidKt.b(PaddingKt.e(fillElement, paddingValues));
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     // The tap handler is rebuilt only when composer.Q(focusManager) is true or the
                     // slot is still Empty. Otherwise the stored instance is reused, and with Unit
                     // as the key the pointer input always gets the same key.
@@ -304,7 +304,7 @@ public final class MinimumGameContentLambda implements b53 {
                     // body.
                     composer.i();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BottomSheetScaffoldState bottomSheetScaffoldState = (BottomSheetScaffoldState) this.focusOrSheetState;
@@ -384,7 +384,7 @@ public final class MinimumGameContentLambda implements b53 {
                         composer.p();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

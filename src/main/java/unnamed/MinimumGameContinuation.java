@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body shared by four handlers. mode 0 handles a detail error, 1 publishes the
@@ -23,7 +25,7 @@ public final class MinimumGameContinuation extends SuspendLambdaBase implements 
     public final AppPerformanceKey$Presentation presentation;
 
     public MinimumGameContinuation(MinimumGameViewModel minimumGameViewModel,
-            AppPerformanceKey$Presentation appPerformanceKey$Presentation, CoroutineContinuation2 coroutineContinuation2, byte b2) {
+            AppPerformanceKey$Presentation appPerformanceKey$Presentation, Continuation coroutineContinuation2, byte b2) {
         super(2, coroutineContinuation2);
         this.mode = b2;
         this.viewModel = minimumGameViewModel;
@@ -31,7 +33,7 @@ public final class MinimumGameContinuation extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 coroutineContinuation2) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation2) {
         switch (this.mode) {
             case 0: {
                 MinimumGameContinuation createResult = new MinimumGameContinuation(this.viewModel, this.presentation, coroutineContinuation2, (byte) 0);
@@ -64,13 +66,13 @@ public final class MinimumGameContinuation extends SuspendLambdaBase implements 
             case 0:
                 // Each call builds a fresh continuation instead of reusing this one, so the same
                 // handler can be invoked many times.
-                return ((MinimumGameContinuation) create((Throwable) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.a);
+                return ((MinimumGameContinuation) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MinimumGameContinuation) create((MinimumGameEntryHistoryList) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.a);
+                return ((MinimumGameContinuation) create((MinimumGameEntryHistoryList) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MinimumGameContinuation) create((Throwable) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.a);
+                return ((MinimumGameContinuation) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MinimumGameContinuation) create((Throwable) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.a);
+                return ((MinimumGameContinuation) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -81,17 +83,17 @@ public final class MinimumGameContinuation extends SuspendLambdaBase implements 
                 Throwable th = (Throwable) this.savedValue;
                 CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
                 // Rethrows if obj carries a failure, before any monitor or state change is made.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.performanceMonitor.record(this.presentation, FailureState2.INSTANCE);
                 MinimumGameViewModel viewModel = this.viewModel;
                 // Records the failure first, then hands the error to the view model under
                 // detailKey with a retry action.
                 viewModel.handleErrorWithRetry(viewModel.detailKey, th, new MinimumGameRetryAction(this.viewModel, (byte) 4));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 MinimumGameEntryHistoryList minimumGameEntryHistoryList = (MinimumGameEntryHistoryList) this.savedValue;
                 CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableStateCell mutableStateFlow = this.viewModel.resultState;
                 List arrayList = minimumGameEntryHistoryList.entryHistoryList;
                 // Only a capacity hint; the list still grows to hold every entry.
@@ -124,24 +126,24 @@ public final class MinimumGameContinuation extends SuspendLambdaBase implements 
                 mutableStateFlow.updateState(null, arrayList2);
                 // Success is recorded only after the new state is published.
                 this.viewModel.performanceMonitor.record(this.presentation, InvitationTabs.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Throwable th2 = (Throwable) this.savedValue;
                 CoroutineState coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.performanceMonitor.record(this.presentation, FailureState2.INSTANCE);
                 MinimumGameViewModel viewModel2 = this.viewModel;
                 viewModel2.handleErrorWithRetry(viewModel2.resultKey, th2, new MinimumGameRetryAction(this.viewModel, (byte) 5));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th3 = (Throwable) this.savedValue;
                 CoroutineState coroutineState4 = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The verification token is checked before the error is reported. The error is
                 // keyed by presentation and given no retry action.
                 this.viewModel.checkVerificationToken();
                 this.viewModel.handleErrorWithRetry(this.presentation, th3, null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

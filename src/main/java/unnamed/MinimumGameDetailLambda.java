@@ -86,7 +86,7 @@ public final class MinimumGameDetailLambda implements Function2
         // The integer argument is only cast, never used. The callee always gets the result of
         // RecomposeScopeImplKt.a(1), whatever was passed in.
         MinimumGameDetailContent.CardContent(state, entryInfo, content, composer, RecomposeScopeImplKt.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
       case 0: 
         Composer composer2 = (Composer)obj;
         int intValue2 = (Integer)obj2;
@@ -300,7 +300,7 @@ public final class MinimumGameDetailLambda implements Function2
         {
           composer2.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

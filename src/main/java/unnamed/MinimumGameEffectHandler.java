@@ -8,6 +8,7 @@ import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 and any kind above 1 return disposables for a composition effect. Kind 1 handles a reward
@@ -54,7 +55,7 @@ public final class MinimumGameEffectHandler implements Function1 {
                 viewModel.eventChannel.send(new TapEvent(ClickEventType.PLAY, ScreenName.MINIMUM_GAME_REWARD_AD_DETAIL, MapUtilsKt.mapOf(new Pair(ParamKey.CURRENT_VIEW_COUNT.toKey(), bindingModel.currentViewCount), new Pair(ParamKey.REWARD_ID.toKey(), rewardId))));
                 // Mask 3 lets the first two launch parameters take their defaults.
                 RewardedAdUtils.launchWithDefaults$default(ViewModelKt.a(viewModel), null, null, new ViewModelCoroutine2(viewModel, bindingModel, null, (byte) 17), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((DisposableEffectScope) argument).getClass();
                 // Monitoring starts when the effect enters; the returned kind-1 disposable runs

@@ -60,6 +60,6 @@ public final class MinimumGameNavGraph implements Function1 {
         // The result page sees only uiState, the view model and pendingResult.
         NavBackStackEntryBuilder0 resultContent = new NavBackStackEntryBuilder0(mutableState, minimumGameViewModel, this.pendingResult, (byte) 2);
         NavGraphBuilderKt.a(navGraphBuilder, "minimumgame_result_page", null, new ComposableLambdaImpl(-23817294, resultContent, true), 254);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -218,14 +218,14 @@ public final class MinimumGameResultContent implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 // The incoming changed value in obj2 is ignored. A fixed mask of 1 is run through
                 // RecomposeScopeImplKt.a instead.
                 int updatedChanged = RecomposeScopeImplKt.a(1);
                 CardWrapper.renderCard(minimumGameResultBindingModel, this.onViewResultClick, composer2, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

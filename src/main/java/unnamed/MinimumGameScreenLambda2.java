@@ -60,6 +60,6 @@ public final class MinimumGameScreenLambda2 implements Function2
     // integer argument is unused.
     MinimumGameScreen.Content(this.viewModel, this.navigator, this.onBack, this.showBanner, this.enabled, this.onEntry, this.onSelect, composer, RecomposeScopeImplKt.a(this.changedBits | 0x1), this.stateFlags);
     
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,8 @@ import com.galratix.pointclub.monitoring.AppPerformanceKey$Presentation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Single-argument suspend lambda with three bodies picked by kind. Every body records the
@@ -17,7 +19,7 @@ public final class MinimumGameSuspendLambda extends SuspendLambdaBase implements
     public final MinimumGameViewModel viewModel;
     public final AppPerformanceKey$Presentation presentation;
 
-    public MinimumGameSuspendLambda(MinimumGameViewModel viewModel, AppPerformanceKey$Presentation presentation, CoroutineContinuation2 continuation, byte kind) {
+    public MinimumGameSuspendLambda(MinimumGameViewModel viewModel, AppPerformanceKey$Presentation presentation, Continuation continuation, byte kind) {
         super(1, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -25,7 +27,7 @@ public final class MinimumGameSuspendLambda extends SuspendLambdaBase implements
     }
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final CoroutineContinuation2 create(CoroutineContinuation2 completion) {
+    public final Continuation create(Continuation completion) {
         AppPerformanceKey$Presentation presentation = this.presentation;
         MinimumGameViewModel viewModel = this.viewModel;
         switch (this.kind) {
@@ -43,18 +45,18 @@ public final class MinimumGameSuspendLambda extends SuspendLambdaBase implements
 
     @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        CoroutineContinuation2 continuation = ((CoroutineContinuation2)obj);
+        Continuation continuation = ((Continuation)obj);
         switch (this.kind) {
             case 0: {
                 // Each call builds a fresh instance bound to the given continuation and runs it at
                 // once with Unit.
-                return ((MinimumGameSuspendLambda)this.create(continuation)).invokeSuspend(Unit.a);
+                return ((MinimumGameSuspendLambda)this.create(continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((MinimumGameSuspendLambda)this.create(continuation)).invokeSuspend(Unit.a);
+                return ((MinimumGameSuspendLambda)this.create(continuation)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((MinimumGameSuspendLambda)this.create(continuation)).invokeSuspend(Unit.a);
+                return ((MinimumGameSuspendLambda)this.create(continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -81,19 +83,19 @@ public final class MinimumGameSuspendLambda extends SuspendLambdaBase implements
                     // fields keep their current values.
                     adPreparationState.l(null, AdPreparationState.copy$default(value, false, false, 5));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.b(result);
                 viewModel.performanceMonitor.track(presentation);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.b(result);
                 viewModel.performanceMonitor.track(presentation);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,17 +29,17 @@ public final class MissionAction implements Function0 {
                 // A null view model fails here, before the launch.
                 missionViewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.a(missionViewModel), null, null, new ViewModelLaunchBlock(missionViewModel, true, null, (byte) 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 missionViewModel.rewardHelper.start(missionViewModel.lifeCycleTrace);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 missionViewModel.rewardHelper.stop(missionViewModel.lifeCycleTrace);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Same launch as case 0, so an unknown id still starts the block.
                 CoroutineBuilders.launch(ViewModelKt.a(missionViewModel), null, null, new ViewModelLaunchBlock(missionViewModel, true, null, (byte) 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class MissionActivityContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.variant;
         MissionActivity missionActivity = this.activity;
         switch (b) {

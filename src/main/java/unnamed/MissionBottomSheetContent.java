@@ -22,12 +22,13 @@ import com.galratix.pointclub.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the mission bottom sheet. Variant 0 nests two more instances of this class, with
  * variants 1 and 2, as section bodies.
  */
-public final class MissionBottomSheetContent implements SuspendFunction3
+public final class MissionBottomSheetContent implements Function3
 {
     public final StatusSuccess state;
     public final byte variant;
@@ -58,7 +59,7 @@ public final class MissionBottomSheetContent implements SuspendFunction3
                     // render the lottery text.
                     DescriptionText.render(null, state.lotteryDescription, null, 0, 0, composer, 13);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -105,7 +106,7 @@ public final class MissionBottomSheetContent implements SuspendFunction3
                     BottomSheetSection.section(384, 1, composer, ComposableLambdaKt.c(35134309, new MissionBottomSheetContent(state, (byte) 2), composer), null, lotteryTitle);
                     composer.i();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -118,7 +119,7 @@ public final class MissionBottomSheetContent implements SuspendFunction3
                 else {
                     DescriptionText.render(null, state.missionDescription, null, 0, 0, composer, 13);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

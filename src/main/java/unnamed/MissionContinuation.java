@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming MissionViewModel.checkNearCompletionGacha.
  */
-public final class MissionContinuation extends Continuation2 {
+public final class MissionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final MissionViewModel this$0;
 
-    public MissionContinuation(MissionViewModel missionViewModel, Continuation2 continuation) {
+    public MissionContinuation(MissionViewModel missionViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = missionViewModel;
     }

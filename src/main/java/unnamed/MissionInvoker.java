@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MissionInvoker extends Continuation2 {
+public final class MissionInvoker extends ContinuationImpl {
     public final MissionViewModel viewModel;
     public Object result;
     public int flags;
 
-    public MissionInvoker(MissionViewModel viewModel, Continuation2 continuation) {
+    public MissionInvoker(MissionViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

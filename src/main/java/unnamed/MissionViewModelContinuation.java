@@ -4,12 +4,14 @@ import com.galratix.pointclub.mission.ui.mission.MissionViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for the suspending loadMonthlyMissions. The L$ and Z$ fields keep locals across
  * suspension points.
  */
-public final class MissionViewModelContinuation extends Continuation2 {
+public final class MissionViewModelContinuation extends ContinuationImpl {
     public ApiResult L$0;
     public MissionDto L$1;
     public MissionTicketDto L$2;
@@ -24,7 +26,7 @@ public final class MissionViewModelContinuation extends Continuation2 {
     public final MissionViewModel this$0;
     public Object result;
 
-    public MissionViewModelContinuation(MissionViewModel missionViewModel, Continuation2 continuation) {
+    public MissionViewModelContinuation(MissionViewModel missionViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = missionViewModel;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzkc;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for the common event type, shared through INSTANCE.
@@ -26,7 +27,7 @@ public final class MlKitCommonEncoder implements ObjectEncoder2 {
    @Override
    public final void encode(Object value, Object context) {
       zzkc event = (zzkc) value;
-      EncoderContext2 encoderContext = (EncoderContext2) context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
       throw null;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zznj;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlKitEncoder3 implements ObjectEncoder2 {
     public static final MlKitEncoder3 INSTANCE;
@@ -19,7 +20,7 @@ public final class MlKitEncoder3 implements ObjectEncoder2 {
     @Override // unnamed.ObjectEncoder2
     public final void encode(Object value, Object context) {
         zznj message = (zznj) value;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzht;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlKitVisionEncoder implements ObjectEncoder2 {
     public static final MlKitVisionEncoder INSTANCE = new MlKitVisionEncoder();
@@ -14,7 +15,7 @@ public final class MlKitVisionEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzht event = (zzht) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzgl;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder singleton. Its static block builds the vision tag chain before INSTANCE can be used.
@@ -25,7 +26,7 @@ public final class MlKitVisionEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzgl modelInfo = (zzgl) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

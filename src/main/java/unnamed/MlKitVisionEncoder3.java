@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzih;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for the vision event type, shared through INSTANCE.
@@ -24,7 +25,7 @@ public final class MlKitVisionEncoder3 implements ObjectEncoder2 {
    @Override
    public final void encode(Object value, Object context) {
       zzih event = (zzih) value;
-      EncoderContext2 encoderContext = (EncoderContext2) context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
       throw null;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzax;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlKitVisionEncoder4 implements ObjectEncoder2 {
     /**
@@ -24,7 +25,7 @@ public final class MlKitVisionEncoder4 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object context) {
         zzax zzax = (zzax) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) context;
         throw null;
     }
 }

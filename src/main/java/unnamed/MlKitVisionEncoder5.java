@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzgo;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlKitVisionEncoder5 implements ObjectEncoder2 {
    public static final MlKitVisionEncoder5 INSTANCE = new MlKitVisionEncoder5();
@@ -20,7 +21,7 @@ public final class MlKitVisionEncoder5 implements ObjectEncoder2 {
 
    public final void encode(Object value, Object context) {
       zzgo message = (zzgo)value;
-      EncoderContext2 encoderContext = (EncoderContext2)context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
       throw null;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzay;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlVisionEncoderA implements ObjectEncoder2 {
     public static final MlVisionEncoderA INSTANCE = new MlVisionEncoderA();
@@ -21,7 +22,7 @@ public final class MlVisionEncoderA implements ObjectEncoder2 {
         // A ClassCastException is thrown if value is not a zzay or context is not an
         // EncoderContext2.
         zzay item = (zzay) value;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

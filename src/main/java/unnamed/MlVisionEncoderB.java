@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzbg;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlVisionEncoderB implements ObjectEncoder2 {
     public static final MlVisionEncoderB INSTANCE = new MlVisionEncoderB();
@@ -21,7 +22,7 @@ public final class MlVisionEncoderB implements ObjectEncoder2 {
         // A ClassCastException is thrown if value is not a zzbg or context is not an
         // EncoderContext2.
         zzbg item = (zzbg) value;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

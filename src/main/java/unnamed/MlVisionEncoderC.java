@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzft;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlVisionEncoderC implements ObjectEncoder2 {
     public static final MlVisionEncoderC INSTANCE = new MlVisionEncoderC();
@@ -19,7 +20,7 @@ public final class MlVisionEncoderC implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object context) {
         zzft item = (zzft) value;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

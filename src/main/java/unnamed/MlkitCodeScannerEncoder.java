@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzmn;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared singleton encoder. The static block chains descriptor tags numbered 1 through 6, in
@@ -30,7 +31,7 @@ public final class MlkitCodeScannerEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object context) {
         zzmn value = (zzmn) obj;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzof;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlkitCommonEncoder2 implements ObjectEncoder2 {
     public static final MlkitCommonEncoder2 INSTANCE = new MlkitCommonEncoder2();
@@ -17,7 +18,7 @@ public final class MlkitCommonEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzof message = (zzof) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzmt;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared singleton encoder. The static block builds a descriptor that carries tag 1.
@@ -18,7 +19,7 @@ public final class MlkitCommonEncoder4 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object context) {
         zzmt value = (zzmt) obj;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzcg;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder for zzcg values. The static block runs once, when the class is first loaded.
@@ -24,7 +25,7 @@ public final class MlkitCommonEncoder5 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzcg mlKitModelInfo = (zzcg) obj;
-        EncoderContext2 objectEncoderContext = (EncoderContext2) obj2;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

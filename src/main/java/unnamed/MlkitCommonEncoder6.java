@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzkw;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared singleton encoder for zzkw messages.
@@ -19,7 +20,7 @@ public final class MlkitCommonEncoder6 implements ObjectEncoder2 {
 
    public final void encode(Object value, Object context) {
       zzkw message = (zzkw)value;
-      EncoderContext2 encoderContext = (EncoderContext2)context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
       throw null;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzcm;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlkitCommonEncoder7 implements ObjectEncoder2 {
     public static final MlkitCommonEncoder7 INSTANCE = new MlkitCommonEncoder7();
@@ -18,7 +19,7 @@ public final class MlkitCommonEncoder7 implements ObjectEncoder2 {
     @Override // unnamed.ObjectEncoder2
     public final void encode(Object obj, Object obj2) {
         zzcm value = (zzcm) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzmi;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared through INSTANCE. The static block runs ProtoUtils.build once, with field tag 1, when the
@@ -20,7 +21,7 @@ public final class MlkitCommonProtoEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzmi value = (zzmi) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

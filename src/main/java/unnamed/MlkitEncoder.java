@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzfq;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlkitEncoder implements ObjectEncoder2 {
     /**
@@ -28,7 +29,7 @@ public final class MlkitEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzfq value = (zzfq) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

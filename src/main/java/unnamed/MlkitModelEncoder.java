@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzml;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlkitModelEncoder implements ObjectEncoder2 {
     public static final MlkitModelEncoder INSTANCE = new MlkitModelEncoder();
@@ -17,7 +18,7 @@ public final class MlkitModelEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object o, Object o2) {
         zzml model = (zzml)o;
-        EncoderContext2 encoderContext2 = (EncoderContext2)o2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext)o2;
         throw null;
     }
 }

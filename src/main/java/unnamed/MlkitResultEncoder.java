@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzfz;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlkitResultEncoder implements ObjectEncoder2 {
     /**
@@ -22,7 +23,7 @@ public final class MlkitResultEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzfz value = (zzfz) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

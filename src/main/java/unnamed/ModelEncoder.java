@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzmg;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelEncoder implements ObjectEncoder2 {
     public static final ModelEncoder INSTANCE = new ModelEncoder();
@@ -23,7 +24,7 @@ public final class ModelEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzmg modelInfo = (zzmg) obj;
-        EncoderContext2 encoderContext = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzoq;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelEncoder2 implements ObjectEncoder2 {
     /**
@@ -20,7 +21,7 @@ public final class ModelEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzoq zzoqVar = (zzoq) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzob;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelEncoder3 implements ObjectEncoder2 {
     public static final ModelEncoder3 INSTANCE = new ModelEncoder3();
@@ -15,7 +16,7 @@ public final class ModelEncoder3 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzob value = (zzob) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

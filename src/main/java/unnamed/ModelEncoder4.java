@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzmq;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelEncoder4 implements ObjectEncoder2 {
 
@@ -20,7 +21,7 @@ public final class ModelEncoder4 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object data) {
         zzmq modelInfo = (zzmq) obj;
-        EncoderContext2 objectEncoderContext = (EncoderContext2) data;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) data;
         // always fails: no fields are written for this type
         throw null;
     }

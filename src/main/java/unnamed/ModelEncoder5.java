@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zznm;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelEncoder5 implements ObjectEncoder2 {
 
@@ -10,7 +11,7 @@ public final class ModelEncoder5 implements ObjectEncoder2 {
     @Override
     public final void encode(Object object, Object objectEncoderContext) {
         zznm value = (zznm)object;
-        EncoderContext2 encoderContext = (EncoderContext2)objectEncoderContext;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext)objectEncoderContext;
         throw null;
     }
 

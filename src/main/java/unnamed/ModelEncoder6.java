@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzpf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelEncoder6 implements ObjectEncoder2 {
     public static final ModelEncoder6 INSTANCE = new ModelEncoder6();
@@ -18,7 +19,7 @@ public final class ModelEncoder6 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzpf modelInfo = (zzpf) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzmv;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelEncoder7 implements ObjectEncoder2 {
     public static final ModelEncoder7 INSTANCE;
@@ -17,7 +18,7 @@ public final class ModelEncoder7 implements ObjectEncoder2 {
 
     public final void encode(final Object o, final Object o2) {
         final zzmv value = (zzmv)o;
-        final EncoderContext2 encoderContext2 = (EncoderContext2)o2;
+        final ObjectEncoderContext encoderContext2 = (ObjectEncoderContext)o2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzmy;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelEncoder9
   implements ObjectEncoder2
@@ -22,7 +23,7 @@ public final class ModelEncoder9
 	// An argument that is not a zzmy, or a context that is not an EncoderContext2, throws
 	// ClassCastException before the throw below is reached.
 	zzmy rv = (zzmy)obj;
-	EncoderContext2 mapPointRender =  (EncoderContext2)encoderContext;
+	ObjectEncoderContext mapPointRender =  (ObjectEncoderContext)encoderContext;
 	// Encoding always fails once the argument types are checked.
 	throw null;
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzme;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelFeatureEncoder implements ObjectEncoder2 {
     public static final ModelFeatureEncoder INSTANCE = new ModelFeatureEncoder();
@@ -17,7 +18,7 @@ public final class ModelFeatureEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object o, Object o2) {
         zzme model = (zzme) o;
-        EncoderContext2 encoderContext2 = (EncoderContext2) o2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) o2;
         throw null;
     }
 }

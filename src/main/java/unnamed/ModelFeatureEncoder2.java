@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zznh;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelFeatureEncoder2 implements ObjectEncoder2 {
     public static final ModelFeatureEncoder2 INSTANCE;
@@ -20,7 +21,7 @@ public final class ModelFeatureEncoder2 implements ObjectEncoder2 {
 
     public final void encode(final Object o, final Object o2) {
         final zznh value = (zznh)o;
-        final EncoderContext2 encoderContext2 = (EncoderContext2)o2;
+        final ObjectEncoderContext encoderContext2 = (ObjectEncoderContext)o2;
         throw null;
     }
 }

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_common.zzlb;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes three fields of a zzlb through the encoder context. The descriptors carry tags 1, 2 and
@@ -33,7 +34,7 @@ public final class ModelInfoEncoder3 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         zzlb zzlb = (zzlb) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         encoderContext2.add(MODEL_TYPE_DESCRIPTOR, zzlb.zza());
         encoderContext2.add(IS_DOWNLOADED_DESCRIPTOR, zzlb.zzb());
         // The model name field is always given null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzmu;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelInfoEncoder5 implements ObjectEncoder2 {
     public static final ModelInfoEncoder5 INSTANCE = new ModelInfoEncoder5();
@@ -19,7 +20,7 @@ public final class ModelInfoEncoder5 implements ObjectEncoder2 {
     @Override // unnamed.ObjectEncoder2
     public final void encode(Object value, Object context) {
         zzmu model = (zzmu) value;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzcj;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelInfoEncoder6 implements ObjectEncoder {
     public static final ModelInfoEncoder6 INSTANCE = new ModelInfoEncoder6();
@@ -21,7 +22,7 @@ public final class ModelInfoEncoder6 implements ObjectEncoder {
     @Override // unnamed.ObjectEncoder
     public final void encode(Object obj, Object obj2) {
         zzcj info = (zzcj) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzox;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder whose static block builds its field tag table once, at class load.
@@ -22,7 +23,7 @@ public final class ModelInfoEncoder7 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzox zzox = (zzox) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

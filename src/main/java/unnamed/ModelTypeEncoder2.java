@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzno;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelTypeEncoder2 implements ObjectEncoder2 {
   /**
@@ -20,7 +21,7 @@ public final class ModelTypeEncoder2 implements ObjectEncoder2 {
   @Override
   public final void encode(Object obj, Object objCtx) {
     zzno model = (zzno) obj;
-    EncoderContext2 subContext = (EncoderContext2) objCtx;
+    ObjectEncoderContext subContext = (ObjectEncoderContext) objCtx;
     throw null;
   }
 }

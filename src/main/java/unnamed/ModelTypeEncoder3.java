@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzmb;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ModelTypeEncoder3 implements ObjectEncoder2 {
     public static final ModelTypeEncoder3 INSTANCE = new ModelTypeEncoder3();
@@ -24,7 +25,7 @@ public final class ModelTypeEncoder3 implements ObjectEncoder2 {
     @Override // unnamed.ObjectEncoder2
     public final void encode(Object value, Object context) {
         zzmb model = (zzmb) value;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MoveToEarnContinuation extends Continuation2 {
+public final class MoveToEarnContinuation extends ContinuationImpl {
     public final MoveToEarnViewModel this$0;
     public Object result;
     public int label;
 
-    public MoveToEarnContinuation(MoveToEarnViewModel moveToEarnViewModel, Continuation2 continuation) {
+    public MoveToEarnContinuation(MoveToEarnViewModel moveToEarnViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = moveToEarnViewModel;
     }

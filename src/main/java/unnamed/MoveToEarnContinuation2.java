@@ -4,11 +4,13 @@ import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for loadItems; its fields keep loadItems' locals across suspension points.
  */
-public final class MoveToEarnContinuation2 extends Continuation2 {
+public final class MoveToEarnContinuation2 extends ContinuationImpl {
     public Iterator cursor;
     public Collection database;
     public Collection remote;
@@ -18,7 +20,7 @@ public final class MoveToEarnContinuation2 extends Continuation2 {
     public int continuationState;
     public final MoveToEarnViewModel viewModel;
 
-    public MoveToEarnContinuation2(MoveToEarnViewModel moveToEarnViewModel, Continuation2 completion) {
+    public MoveToEarnContinuation2(MoveToEarnViewModel moveToEarnViewModel, Continuation completion) {
         super(completion);
         this.viewModel = moveToEarnViewModel;
     }

@@ -73,7 +73,7 @@ public final class MoveToEarnPagerScreen implements ComposeLambda {
                     // The boolean after onBack is always false here; enabled and the three
                     // callbacks pass straight through from the constructor.
                     MoveToEarnScreenKt.MoveToEarnScreen(moveToEarnViewModel, moveToEarnRewardViewModel, moveToEarnCampaignBannerViewModel, this.enabled, intentFactory, actionDispatcher, this.onBack, false, this.onRetry, this.onItemClick, composer, 12845056, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 SwitchingAdapter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.galratix.pointclub.mission.receiver.MoveToEarnReminderReceiver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MoveToEarnReminderContinuation2 extends Continuation2 {
+public final class MoveToEarnReminderContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final MoveToEarnReminderReceiver receiver;
 
-   public MoveToEarnReminderContinuation2(MoveToEarnReminderReceiver receiver, Continuation2 completion) {
+   public MoveToEarnReminderContinuation2(MoveToEarnReminderReceiver receiver, Continuation completion) {
       this.receiver = receiver;
       super(completion);
    }

@@ -33,12 +33,12 @@ public final class MoveToEarnRewardInitializer implements Function1 {
                 intcRef.addErrorHandler(new MoveToEarnErrorHandler(vm, null, (byte) 0));
                 intcRef.addFinalizer(new MoveToEarnRewardUpdater(vm, null, (byte) 0));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 intcRef.addErrorHandler(new MoveToEarnErrorHandler(vm, null, (byte) 1));
                 intcRef.addFinalizer(new MoveToEarnRewardUpdater(vm, null, (byte) 1));
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

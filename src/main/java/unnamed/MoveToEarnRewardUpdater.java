@@ -4,6 +4,9 @@ import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnRewardViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two coroutine bodies chosen by kind: 0, or any other value. Both rewrite the view model's state;
@@ -14,7 +17,7 @@ public final class MoveToEarnRewardUpdater extends SuspendLambdaBase implements 
     public final byte kind;
     public final MoveToEarnRewardViewModel viewModel;
 
-    public MoveToEarnRewardUpdater(MoveToEarnRewardViewModel moveToEarnRewardViewModel, CoroutineContinuation2 coroutineContinuation2, byte kind) {
+    public MoveToEarnRewardUpdater(MoveToEarnRewardViewModel moveToEarnRewardViewModel, Continuation coroutineContinuation2, byte kind) {
         super(1, coroutineContinuation2);
         this.kind = kind;
         this.viewModel = moveToEarnRewardViewModel;
@@ -24,7 +27,7 @@ public final class MoveToEarnRewardUpdater extends SuspendLambdaBase implements 
      * The copy keeps the kind, except that every value other than 0 becomes 1.
      */
     @Override
-    public final CoroutineContinuation2 create(CoroutineContinuation2 coroutineContinuation2) {
+    public final Continuation create(Continuation coroutineContinuation2) {
 
         byte b = this.kind;
         MoveToEarnRewardViewModel  viewModel = this.viewModel;
@@ -40,7 +43,7 @@ public final class MoveToEarnRewardUpdater extends SuspendLambdaBase implements 
     public final Object invoke(Object obj) {
 
         byte kind = this.kind;
-        CoroutineContinuation2 coroutineContinuation2 = (CoroutineContinuation2) obj;
+        Continuation coroutineContinuation2 = (Continuation) obj;
         switch (kind) {
             case 0:
                 return ((MoveToEarnRewardUpdater) create(coroutineContinuation2)).invokeSuspend(Unit.INSTANCE);

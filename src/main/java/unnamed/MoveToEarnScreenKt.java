@@ -161,7 +161,7 @@ public abstract class MoveToEarnScreenKt {
                 restartComposer.H(lifecycleEffect);
             }
             EffectsKt.g(lifecycleKey, lifecycleOwner, (Function2) lifecycleEffect, restartComposer);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // This callback captures both view models and the action factory but not the activity,
             // so an activity change alone keeps it.
             boolean disposeChanged = restartComposer.Q(moveToEarnViewModel) | restartComposer.Q(moveToEarnRewardViewModel) | (actionFactoryBits == 131072 || restartComposer.Q(missionContentButtonActionFactory));

@@ -3,8 +3,10 @@ package unnamed;
 import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel;
 
 import java.time.ZonedDateTime;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MoveToEarnSuspendImpl extends Continuation2
+public final class MoveToEarnSuspendImpl extends ContinuationImpl
 {
     public AppContext appContext;
     public ZonedDateTime dateTime;
@@ -12,7 +14,7 @@ public final class MoveToEarnSuspendImpl extends Continuation2
     public Object repeat;
     public final MoveToEarnViewModel viewModel;
     
-    public MoveToEarnSuspendImpl(final MoveToEarnViewModel viewModel, final Continuation2 continuation) {
+    public MoveToEarnSuspendImpl(final MoveToEarnViewModel viewModel, final Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

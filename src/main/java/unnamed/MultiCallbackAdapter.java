@@ -359,7 +359,7 @@ public final class MultiCallbackAdapter implements ProgressiveMediaExtractor.Fac
                 if (task.isSuccessful()) {
                     Set keySet = settingsStore.context.getAll().keySet();
                     settingsStore.persistKeys(keySet);
-                    settingsStore.stateFlow.update(null, new Result3<>(Unit.a));
+                    settingsStore.stateFlow.update(null, new Result3<>(Unit.INSTANCE));
                     return;
                 }
                 ResultStateFlow stateFlow = settingsStore.stateFlow;

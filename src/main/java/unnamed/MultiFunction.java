@@ -59,7 +59,7 @@ public final class MultiFunction implements Function2 {
                 ((Integer) p2).getClass();
 
                 ExpiredLotteryComposables.renderExpiredHeader(composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return TimeoutConfigurations.a((JSONObject) p1, (Integer) p2);

@@ -49,6 +49,7 @@ import okhttp3.internal.http2.Http2Connection
 
 import okio.BufferedSource
 import okio.buffer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of 29 fixed actions on target, chosen by kind. Each kind casts target to its own type,

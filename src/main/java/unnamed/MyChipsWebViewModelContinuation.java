@@ -3,16 +3,18 @@ package unnamed;
 import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel;
 
 import kotlin.text.Regex;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MyChipsWebViewModelContinuation
-        extends Continuation2 {
+        extends ContinuationImpl {
 
     public Object result;
     public final MyChipsWebViewModel viewModel;
     public int labelIndex;
 
     public MyChipsWebViewModelContinuation(MyChipsWebViewModel myChipsWebViewModel,
-                                           Continuation2 continuation2) {
+                                           Continuation continuation2) {
         super(continuation2);
         viewModel = myChipsWebViewModel;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KTypeParameter
+import kotlin.Lazy as LazyValue
 
 abstract class NamedTypeParameter(val typeId: Any) : KTypeParameter {
 

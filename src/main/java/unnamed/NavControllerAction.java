@@ -29,7 +29,7 @@ public final class NavControllerAction implements Function0 {
                     z = true;
                 }
                 onBackPressedCallback.i(z);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 NavController navController = controller;

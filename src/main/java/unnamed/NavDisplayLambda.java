@@ -96,7 +96,7 @@ public final class NavDisplayLambda implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.a(i | 1);
                 int changedMaskFlags = RecomposeScopeImplKt.a(this.changedMask);
                 NavDisplayKt.b(entryList, this.modifier, contentAlignment, headerList, footerList, onChangeCallback, onSelectCallback, contentCallback, this.onEmpty, composer, changedFlags, changedMaskFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.linear.k linear = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.linear.k) entriesRef;
                 VolumeToggleStyle volumeToggleStyle = (VolumeToggleStyle) alignmentRef;

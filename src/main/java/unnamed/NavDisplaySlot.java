@@ -96,7 +96,7 @@ public final class NavDisplaySlot implements Function2 {
                 ((Integer) o2).intValue();
                 // The caller's flags are not passed on; fixed flags are used instead.
                 NavDisplayKt.c(list, modifier, alignment, onClose, list2, list3, list4, onBackEvent, onNavigate, content, navigationState, composer, RecomposeScopeImplKt.a(3079));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final State modelState = (State) state;
@@ -138,7 +138,7 @@ public final class NavDisplaySlot implements Function2 {
                 else {
                     composer2.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -49,11 +49,11 @@ public final class NavigationEventHandlerInvoker implements Function2 {
                 // OR-ing in 1 sets the lowest bit before RecomposeScopeImplKt.a adjusts the mask.
                 int updatedChanged = RecomposeScopeImplKt.a(this.identificationType | 1);
                 NavigationEventHandlerKt.b(this.$state, this.enabled, this.onBack, this.onClose, this.isTopLevel, this.onPredictiveBack, this.onPredictiveBackCancel, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int otherChanged = RecomposeScopeImplKt.a(this.identificationType | 1);
                 NavigationEventHandlerKt.b(this.$state, this.enabled, this.onBack, this.onClose, this.isTopLevel, this.onPredictiveBack, this.onPredictiveBackCancel, composer, otherChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzcq;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class NestedMessageEncoder implements ObjectEncoder2 {
    public static final NestedMessageEncoder INSTANCE = new NestedMessageEncoder();
@@ -24,7 +25,7 @@ public final class NestedMessageEncoder implements ObjectEncoder2 {
    @Override
    public final void encode(Object value, Object context) {
       zzcq message = (zzcq)value;
-      EncoderContext2 encoderContext = (EncoderContext2)context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
       throw null;
    }
 }

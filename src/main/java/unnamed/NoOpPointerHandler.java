@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The three shared instances differ only by kind. Every kind, unknown ones included, returns Unit
@@ -26,16 +27,16 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final PointerInputScope pointerInputScope, final CoroutineContinuation2 coroutineContinuation2) {
+    public final Object invoke(final PointerInputScope pointerInputScope, final Continuation coroutineContinuation2) {
         switch (this.kind) {
             default: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

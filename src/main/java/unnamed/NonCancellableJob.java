@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * A job that is always active and never completes. Cancel does nothing and start returns false.
@@ -51,7 +52,7 @@ public final class NonCancellableJob extends kotlin.coroutines.a implements Coro
     }
 
     @Override
-    public final Object join(Continuation2 continuation2) {
+    public final Object join(Continuation continuation2) {
         // Joining could never return for a job that never completes, so it throws instead.
         throw new UnsupportedOperationException("This job is always active");
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Hands out one of the sender's four fields by kind. Any kind of 3 or more selects quaternary.
  */
-public final class NonNullProvider implements Provider3 {
+public final class NonNullProvider implements Provider {
     public final byte kind;
     public final MessageSender holder;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzni;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ObjectEncoder2 implements mw5 {
     /**
@@ -22,7 +23,7 @@ public final class ObjectEncoder2 implements mw5 {
 
     public final void encode(Object obj, Object obj2) {
         zzni modelInfo = (zzni) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

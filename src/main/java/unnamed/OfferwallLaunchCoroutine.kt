@@ -10,6 +10,7 @@ import com.safedk.android.utils.Logger
 import io.mychips.offerwall.controller.MCOfferwallActivity
 
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 class OfferwallLaunchCoroutine(
     @JvmField val activity: GameOfferwallActivity,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel
+import kotlin.coroutines.Continuation as CoroutineContinuation2
 
 /**
  * Three variants of one suspend block. Each emits a single value into a different flow of the

@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many interfaces. Only createComponent and toString read kind, and the other
@@ -46,7 +47,7 @@ public class OpHolder implements Mapper, ByteBuffer2, ScopeHandler, InsetsListen
 
     @Override
     public void register(CoroutineScopeHolder coroutineScopeHolder, SuspendLambdaBase suspendLambda) {
-        SuspendFunction3 handler = (SuspendFunction3) suspendLambda;
+        Function3 handler = (Function3) suspendLambda;
         coroutineScopeHolder.pipeline.intercept(PipelineStage.REGISTER_STAGE, new TryCatchSuspendLambda(handler, null, (byte) 1));
     }
 

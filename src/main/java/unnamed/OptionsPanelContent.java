@@ -47,6 +47,6 @@ public final class OptionsPanelContent implements Function2 {
         // Arguments must match drawActionButtons' parameter order exactly. The booleans and
         // callbacks share types, so a swap would still compile.
         HighOrLowGameBanner.drawActionButtons(this.$showBadge, this.$showTitle, this.$enabled, this.$selected, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onRetry, this.$this_drawActionButtons, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

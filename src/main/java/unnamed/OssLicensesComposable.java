@@ -169,7 +169,7 @@ public final class OssLicensesComposable implements Function2 {
                     // When the check fails, composer2.m() stands in for the whole body.
                     composer2.m();
                 }
-                instance_a = Unit.a;
+                instance_a = Unit.INSTANCE;
             }
         }
         return instance_a;

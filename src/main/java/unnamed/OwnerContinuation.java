@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public final StageClient owner;
     public WrappedValue stageKey;
     public String tag;
@@ -8,7 +11,7 @@ public final class OwnerContinuation extends Continuation2 {
     public Object result;
     public int labelBits;
 
-    public OwnerContinuation(StageClient stageClient, Continuation2 continuation) {
+    public OwnerContinuation(StageClient stageClient, Continuation continuation) {
         super(continuation);
         this.owner = stageClient;
     }
@@ -19,6 +22,6 @@ public final class OwnerContinuation extends Continuation2 {
         // Sets the sign bit of labelBits after storing the resumed value, then re-enters
         // fetchStage with this object.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.fetchStage(null, null, false, null, (Continuation2) this);
+        return this.owner.fetchStage(null, null, false, null, (Continuation) this);
     }
 }

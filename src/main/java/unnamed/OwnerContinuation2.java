@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MultiTypeHolder holder;
 
-    public OwnerContinuation2(MultiTypeHolder multiTypeHolder, Continuation2 continuation) {
+    public OwnerContinuation2(MultiTypeHolder multiTypeHolder, Continuation continuation) {
         super(continuation);
         this.holder = multiTypeHolder;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the resume value and label back into owner.fetch each time it resumes.
  */
-public final class OwnerContinuation4 extends Continuation2 {
+public final class OwnerContinuation4 extends ContinuationImpl {
     public final SuspendFetcher owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation4(SuspendFetcher suspendFetcher, Continuation2 continuation) {
+    public OwnerContinuation4(SuspendFetcher suspendFetcher, Continuation continuation) {
         super(continuation);
         this.owner = suspendFetcher;
     }

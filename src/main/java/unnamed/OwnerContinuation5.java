@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppEventDispatcher owner;
 
-    public OwnerContinuation5(AppEventDispatcher ownerVar, Continuation2 ContinuationVar) {
+    public OwnerContinuation5(AppEventDispatcher ownerVar, Continuation ContinuationVar) {
         super(ContinuationVar);
         this.owner = ownerVar;
     }

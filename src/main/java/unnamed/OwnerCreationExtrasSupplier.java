@@ -5,14 +5,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Resolves the owner on every call. Owners without a default factory get empty extras, never null.
  */
 public final class OwnerCreationExtrasSupplier extends LambdaBase implements Function0 {
-    public final LazyValue ownerLazy;
+    public final Lazy ownerLazy;
 
-    public OwnerCreationExtrasSupplier(LazyValue ownerLazy) {
+    public OwnerCreationExtrasSupplier(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -70,6 +70,6 @@ public final class PagerComposable implements Function2 {
         // constructor's ps, cp and ep.
         CampaignComposablesKt.CampaignPager(this.items, page, this.onPageChange, this.onClick, this.modifier, this.pageSpacing, this.contentPadding, this.edgePadding, this.pagerState, this.colors, cm, cFlag);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class PagerContent implements Function2 {
             composer.m();
         }
         // Unit.a is returned whichever branch ran.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class PagerContentLambda implements Function1 {
         // functions.
         ScreenContentLambda screenContent = new ScreenContentLambda(this.header, this.emptyContent, this.pageContent, this.footerContent, this.pageKey, this.pagerState, (byte) 0);
         LazyListScope.g(lazyListScope, null, new ComposableLambdaImpl(2011091779, screenContent, true), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PagerContentSwitcher implements QuadFunction {
         // Bridges the untyped four-argument call by unboxing the page and changed values, and
         // always returns Unit.
         invoke((PagerScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PagerScope pagerScope, int page, Composer composer, int changed) {

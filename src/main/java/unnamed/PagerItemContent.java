@@ -43,6 +43,6 @@ public final class PagerItemContent implements QuadFunction {
             composerInstance.s(-840962692);
             composerInstance.p();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PagerPageRenderer implements QuadFunction {
             composer.s(1985262467);
             composer.p();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

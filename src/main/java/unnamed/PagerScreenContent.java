@@ -30,12 +30,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content slot that receives padding, a composer and change flags. It draws the hub in a full-size
  * box, picks a body by UI state, then draws the floating banner on top.
  */
-public final class PagerScreenContent implements SuspendFunction3 {
+public final class PagerScreenContent implements Function3 {
     public final MutableFloatState pageFraction;
     public final PointFeatureHubUiState uiState;
     public final Function0 onBackPressed;
@@ -78,7 +79,7 @@ public final class PagerScreenContent implements SuspendFunction3 {
         // Skip the whole content when the composer decides nothing has to be recomposed.
         if (!composer.G(intValue & 1, (intValue & 0x11) != 16)) {
             composer.m();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         FillElement fillElement = SizeKt.c;
         // Remembered only while the slot is empty, so later changes to pageFraction reuse the same
@@ -89,7 +90,7 @@ public final class PagerScreenContent implements SuspendFunction3 {
             remembered = new ResumeHandler(mutableFloatState, (byte) 21);
             composer.H(remembered);
         }
-        Modifier layoutModifier = LayoutModifierKt.a(fillElement, (SuspendFunction3) remembered);
+        Modifier layoutModifier = LayoutModifierKt.a(fillElement, (Function3) remembered);
         Alignment alignment = Alignment.Companion.a;
         MeasurePolicy measurePolicy = BoxKt.c(alignment, false);
         int hashCode = Long.hashCode(composer.d());
@@ -217,6 +218,6 @@ public final class PagerScreenContent implements SuspendFunction3 {
         }
         // Closes the box node opened above.
         composer.i();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

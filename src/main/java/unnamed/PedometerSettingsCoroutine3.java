@@ -4,6 +4,7 @@ import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /** One coroutine body per case index; each records a different key of the view model. */
 public final class PedometerSettingsCoroutine3 extends SuspendLambdaBase implements Function1 {
@@ -71,32 +72,32 @@ public final class PedometerSettingsCoroutine3 extends SuspendLambdaBase impleme
       case 0: {
         CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
         // This must run before recording, so a failed resume throws and records nothing.
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         this.viewModel.performanceMonitor.record(this.viewModel.registerActivityTransitionKey);
         return Unit.INSTANCE;
       }
       case 1: {
         CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         this.viewModel.performanceMonitor.record(this.viewModel.updateActivityRecognitionKey);
         return Unit.INSTANCE;
       }
       case 2: {
         CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         this.viewModel.performanceMonitor.record(this.viewModel.updateAppInstallationKey);
         return Unit.INSTANCE;
       }
       case 3: {
         CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         this.viewModel.performanceMonitor.record(this.viewModel.updateHealthConnectKey);
         return Unit.INSTANCE;
       }
       // Covers case index 4 and any other value.
       default: {
         CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         this.viewModel.performanceMonitor.record(this.viewModel.updatePushNotificationKey);
         return Unit.INSTANCE;
       }

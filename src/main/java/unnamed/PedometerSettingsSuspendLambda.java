@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves six handlers for the pedometer settings model; type picks which one runs.
@@ -15,14 +17,14 @@ public final class PedometerSettingsSuspendLambda extends SuspendLambdaBase impl
     public final byte type;
     public final PedometerSettingsViewModel viewModel;
 
-    public PedometerSettingsSuspendLambda(PedometerSettingsViewModel vm, CoroutineContinuation2 continuation, byte type) {
+    public PedometerSettingsSuspendLambda(PedometerSettingsViewModel vm, Continuation continuation, byte type) {
         super(2, continuation);
         this.type = type;
         this.viewModel = vm;
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = type;
         PedometerSettingsViewModel vm = viewModel;
         switch (b) {
@@ -59,17 +61,17 @@ public final class PedometerSettingsSuspendLambda extends SuspendLambdaBase impl
         switch (type) {
             case 0:
                 // Only type 2 receives a List; every other type receives a Throwable.
-                return ((PedometerSettingsSuspendLambda) create((Throwable) obj0, (CoroutineContinuation2) obj1)).invokeSuspend(Unit.a);
+                return ((PedometerSettingsSuspendLambda) create((Throwable) obj0, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PedometerSettingsSuspendLambda) create((Throwable) obj0, (CoroutineContinuation2) obj1)).invokeSuspend(Unit.a);
+                return ((PedometerSettingsSuspendLambda) create((Throwable) obj0, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((PedometerSettingsSuspendLambda) create((List) obj0, (CoroutineContinuation2) obj1)).invokeSuspend(Unit.a);
+                return ((PedometerSettingsSuspendLambda) create((List) obj0, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((PedometerSettingsSuspendLambda) create((Throwable) obj0, (CoroutineContinuation2) obj1)).invokeSuspend(Unit.a);
+                return ((PedometerSettingsSuspendLambda) create((Throwable) obj0, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((PedometerSettingsSuspendLambda) create((Throwable) obj0, (CoroutineContinuation2) obj1)).invokeSuspend(Unit.a);
+                return ((PedometerSettingsSuspendLambda) create((Throwable) obj0, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PedometerSettingsSuspendLambda) create((Throwable) obj0, (CoroutineContinuation2) obj1)).invokeSuspend(Unit.a);
+                return ((PedometerSettingsSuspendLambda) create((Throwable) obj0, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -84,27 +86,27 @@ public final class PedometerSettingsSuspendLambda extends SuspendLambdaBase impl
                 Throwable th = (Throwable) obj2;
                 CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
                 // Rethrows when resumed with a failure result, before any state changes.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Each failure case marks its own request as failed first, then reports the error
                 // with a retry action whose byte matches that case.
                 vm.loadStates.set(vm.syncRequest, failureState);
                 vm.handleError(th, new ModelActionLambda(vm, (byte) 7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable th = (Throwable) obj2;
                 CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 vm.loadStates.set(vm.updateRequest, failureState);
                 vm.handleError(th, new ModelActionLambda(vm, (byte) 8));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Type 2 is the only success path: it marks the list request loaded and stores the new
             // list.
             case 2: {
                 List list = (List) obj2;
                 CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 vm.loadStates.set(vm.listRequest, LoadedState.INSTANCE);
                 StateCell stateCell = vm.uiState;
                 Object currentValue;
@@ -115,32 +117,32 @@ public final class PedometerSettingsSuspendLambda extends SuspendLambdaBase impl
                     currentValue = stateCell.getValue();
                     state = (PedometerSettingsState) currentValue;
                 } while (!stateCell.compareAndSet(currentValue, PedometerSettingsState.copy(state, list, false, false, null, 14)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable th = (Throwable) obj2;
                 CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 vm.loadStates.set(vm.listRequest, failureState);
                 vm.handleError(th, new ModelActionLambda(vm, (byte) 9));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable th = (Throwable) obj2;
                 CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 vm.loadStates.set(vm.connectRequest, failureState);
                 vm.handleError(th, new ModelActionLambda(vm, (byte) 10));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Types 5 and above all handle a disconnect failure.
             default: {
                 Throwable th = (Throwable) obj2;
                 CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 vm.loadStates.set(vm.disconnectRequest, failureState);
                 vm.handleError(th, new ModelActionLambda(vm, (byte) 11));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

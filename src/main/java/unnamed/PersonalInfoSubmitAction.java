@@ -25,10 +25,10 @@ public final class PersonalInfoSubmitAction implements Function0 {
         switch (this.type) {
             case 0:
                 this.viewModel.onValueChanged(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.onValueChanged(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public abstract class PersonalInformationInputScreenKt {
       // 0x93 keeps bit 0 and the low bit of each slot. 146 is 2 + 16 + 128, meaning all three
       // checks were false and bit 0 is clear.
       if (group.G(dirty & 1, (dirty & 0x93) != 146)) {
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          // The effect is rebuilt when onEvent's slot under 0x70 holds 32 or the model check is
          // true.
          boolean effectInvalid = (dirty & 0x70) == 32 | group.Q(model);

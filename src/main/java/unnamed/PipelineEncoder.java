@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzph;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class PipelineEncoder implements ObjectEncoder2 {
     /**
@@ -30,7 +31,7 @@ public final class PipelineEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzph zzph = (zzph) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -35,7 +35,7 @@ public final class PlacementAction implements Function1 {
                 for (int i = 0; i < size; i++) {
                     Placeable.PlacementScope.u(layout, (Placeable) arrayList.get(i), 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Placeable.PlacementScope layout2 = (Placeable.PlacementScope) obj;
                 int size2 = arrayList.size();
@@ -47,13 +47,13 @@ public final class PlacementAction implements Function1 {
                     // values 10 and 20, the x offsets are 0 and 10.
                     i2 = placeable.a + i2;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String it = (String) obj;
                 // Throws NullPointerException on a null String before anything is added.
                 it.getClass();
                 arrayList.add(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Placeable.PlacementScope layout3 = (Placeable.PlacementScope) obj;
                 int size3 = arrayList.size();
@@ -83,19 +83,19 @@ public final class PlacementAction implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Placeable.PlacementScope layout4 = (Placeable.PlacementScope) obj;
                 int size5 = arrayList.size();
                 for (int i7 = 0; i7 < size5; i7++) {
                     Placeable.PlacementScope.l(layout4, (Placeable) arrayList.get(i7), 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
                 it2.getClass();
                 arrayList.add(it2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class PlacementAction2 extends LambdaBase implements Function1 {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         scope.getClass();
         Placeable.PlacementScope.u(scope, this.placeable, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

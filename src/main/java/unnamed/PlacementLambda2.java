@@ -73,6 +73,6 @@ public final class PlacementLambda2 implements Function1 {
             // In portrait the lower placeable sits directly under the upper one, with no spacing.
             placementScope.k(this.lower, (this.containerWidth - this.lower.a) / 2, upperY + this.upper.b, 0.0f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
 import javax.crypto.Mac
 import org.json.JSONObject
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * Every member gives fixed behaviour, so the companion instances all behave the same.

@@ -45,12 +45,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two lambda bodies share this class. The constructor used fixes classId, and each body reads only
  * the captured flag and callback.
  */
-public final class PlaytimeBannerContent implements SuspendFunction3 {
+public final class PlaytimeBannerContent implements Function3 {
     // selects which of the merged lambda bodies runs
     public final byte classId;
     public final boolean $showDecoration;
@@ -265,7 +266,7 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     composer2.i();
                     composer2.i();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.galratix.pointclub.gameofferwall.ui.playtime.PlaytimeViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlaytimeCollector extends Continuation2 {
+public final class PlaytimeCollector extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlaytimeViewModel viewModel;
 
-    public PlaytimeCollector(PlaytimeViewModel playtimeViewModel, Continuation2 continuation2) {
+    public PlaytimeCollector(PlaytimeViewModel playtimeViewModel, Continuation continuation2) {
         super(continuation2);
         this.viewModel = playtimeViewModel;
     }

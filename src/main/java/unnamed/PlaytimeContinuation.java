@@ -1,11 +1,13 @@
 package unnamed;
 
 import io.privonor.sdk.PlaytimeParams;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming initializePlaytime. Its fields carry locals across suspension points.
  */
-public final class PlaytimeContinuation extends Continuation2 {
+public final class PlaytimeContinuation extends ContinuationImpl {
     public Object PlaytimeSdkHash;
     public PlaytimeParams component2;
     public PlaytimeState state;
@@ -14,7 +16,7 @@ public final class PlaytimeContinuation extends Continuation2 {
 
     public int label;
 
-    public PlaytimeContinuation(PlaytimeInitializer owner, Continuation2 completion) {
+    public PlaytimeContinuation(PlaytimeInitializer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,8 +3,10 @@ package unnamed;
 import android.app.Activity;
 
 import io.privonor.sdk.PlaytimeParams;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlaytimeParamsContinuation extends Continuation2 {
+public final class PlaytimeParamsContinuation extends ContinuationImpl {
     public Activity activity;
     public final PlaytimeCatalogLauncher owner;
     public PlaytimeParams playtimeParams;
@@ -12,7 +14,7 @@ public final class PlaytimeParamsContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public PlaytimeParamsContinuation(PlaytimeCatalogLauncher playtimeCatalogLauncher, Continuation2 continuation2) {
+    public PlaytimeParamsContinuation(PlaytimeCatalogLauncher playtimeCatalogLauncher, Continuation continuation2) {
         super(continuation2);
         this.owner = playtimeCatalogLauncher;
     }

@@ -11,6 +11,8 @@ import com.galratix.pointclub.point.ui.charge.pointcharge.PointChargeActivityVie
 import com.safedk.android.utils.Logger;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector class serves four event flows, and kind picks the handler. 0 shows the finish
@@ -38,7 +40,7 @@ public final class PointChargeEventCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation2 coroutineContinuation2) {
+    public final Object emit(Object obj, Continuation coroutineContinuation2) {
         switch (this.kind) {
             case 0: {
                 // The payload must match what the kind expects; a wrong type throws

@@ -37,6 +37,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PointClubComposables {
     /**
@@ -74,7 +75,7 @@ public abstract class PointClubComposables {
      * Stacks the scaffold and, while loading, an overlay in one Box. i must be a valid index into
      * tabs, or tabs.get(i) throws.
      */
-    public static final void contentScaffold(boolean is_loading, boolean z, boolean z2, boolean z3, int i, List tabs, BehaviorFlags behaviorFlags, String str, List items, List list, List sections, List banners, ContentMessage message, Function1 function1, Function1 function12, SuspendFunction3 function3, Function1 function13, Function0 function0, Function0 function02, Function1 function14, Function1 function15, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i2) {
+    public static final void contentScaffold(boolean is_loading, boolean z, boolean z2, boolean z3, int i, List tabs, BehaviorFlags behaviorFlags, String str, List items, List list, List sections, List banners, ContentMessage message, Function1 function1, Function1 function12, Function3 function3, Function1 function13, Function0 function0, Function0 function02, Function1 function14, Function1 function15, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i2) {
         // Calling getClass on a null required argument throws NullPointerException here, before
         // anything is composed.
         tabs.getClass();

@@ -72,7 +72,7 @@ public abstract class PointClubUtils2 {
       if (!startedComposer.G(dirty & 1, (dirty & 147) != 146)) {
          startedComposer.m();
       } else {
-         Unit effectKey = Unit.a;
+         Unit effectKey = Unit.INSTANCE;
          // Bits 112 form the actionDispatcher slot, where 32 marks it changed. The effect block is
          // rebuilt when that parameter or the view model differs from the remembered value.
          boolean effectInvalid = (dirty & 112) == 32 | startedComposer.Q(viewModel);

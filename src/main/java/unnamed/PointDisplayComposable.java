@@ -114,6 +114,6 @@ public final class PointDisplayComposable implements Function2 {
                 SectionTitleKt.SectionTitle(this.text, composer, RecomposeScopeImplKt.a(this.count | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

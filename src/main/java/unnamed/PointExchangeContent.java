@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body for two screens, chosen by kind: 0 draws the point exchange input row, 1
@@ -70,7 +71,7 @@ import kotlin.ranges.IntRange;
  * per kind and each branch casts them back, so a field must be filled by the constructor that
  * matches the branch that reads it.
  */
-public final class PointExchangeContent implements SuspendFunction3 {
+public final class PointExchangeContent implements Function3 {
     /**
      * Set only by the constructors, to 0 or 1. Any other value would fall into the default branch
      * and read the fields as kind 1.
@@ -297,7 +298,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ErrorMessage error = (ErrorMessage) this.content;
@@ -417,7 +418,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

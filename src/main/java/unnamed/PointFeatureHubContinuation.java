@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PointFeatureHubContinuation extends Continuation2 {
+public final class PointFeatureHubContinuation extends ContinuationImpl {
     public PointFeatureHubViewModel L$0;
     public Object result;
     public int label;
 
     public final PointFeatureHubViewModel this$0;
 
-    public PointFeatureHubContinuation(PointFeatureHubViewModel pointFeatureHubViewModel, Continuation2 continuation) {
+    public PointFeatureHubContinuation(PointFeatureHubViewModel pointFeatureHubViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = pointFeatureHubViewModel;
     }

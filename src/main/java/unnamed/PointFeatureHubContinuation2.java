@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PointFeatureHubContinuation2 extends Continuation2 {
+public final class PointFeatureHubContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PointFeatureHubViewModel viewModel;
 
-    public PointFeatureHubContinuation2(PointFeatureHubViewModel viewModel, Continuation2 continuation) {
+    public PointFeatureHubContinuation2(PointFeatureHubViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -4,6 +4,9 @@ import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointFeatureHubCoroutine extends SuspendLambdaBase implements Function2 {
     /**
@@ -12,14 +15,14 @@ public final class PointFeatureHubCoroutine extends SuspendLambdaBase implements
     public final byte kind;
     public final PointFeatureHubViewModel viewModel;
 
-    public PointFeatureHubCoroutine(PointFeatureHubViewModel pointFeatureHubViewModel, CoroutineContinuation2 coroutineContinuation2, byte b) {
+    public PointFeatureHubCoroutine(PointFeatureHubViewModel pointFeatureHubViewModel, Continuation coroutineContinuation2, byte b) {
         super(2, coroutineContinuation2);
         this.kind = b;
         this.viewModel = pointFeatureHubViewModel;
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 coroutineContinuation2) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation2) {
         switch (this.kind) {
             case 0:
                 return new PointFeatureHubCoroutine(this.viewModel, coroutineContinuation2, (byte) 0);
@@ -32,9 +35,9 @@ public final class PointFeatureHubCoroutine extends SuspendLambdaBase implements
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((PointFeatureHubCoroutine) create((CoroutineScope) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PointFeatureHubCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PointFeatureHubCoroutine) create((Throwable) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PointFeatureHubCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

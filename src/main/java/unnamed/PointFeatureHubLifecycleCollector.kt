@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.RepeatOnLifecycleKt
 import com.galratix.pointclub.ui.pointfeature.PointFeatureHubFragment
+import kotlin.coroutines.Continuation as Continuation2
 
 /**
  * Each time the fragment's view lifecycle reaches STARTED, this runs the fragment's case 7 block

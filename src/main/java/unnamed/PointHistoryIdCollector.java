@@ -9,6 +9,7 @@ import com.galratix.pointclub.R;
 import com.galratix.pointclub.point.ui.pointhistory.PointHistoryListFragment;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointHistoryIdCollector implements ValueCollector {
     public final PointHistoryListFragment fragment;
@@ -18,7 +19,7 @@ public final class PointHistoryIdCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation2 coroutineContinuation) {
+    public final Object emit(Object value, Continuation coroutineContinuation) {
         // A non-String value fails this cast with ClassCastException.
         String pointHistoryId = (String) value;
         PointHistoryListFragment fragment = this.fragment;

@@ -32,13 +32,13 @@ public final class PointHistoryObserver implements Function1 {
                 List list = (List) obj;
                 KProperty[] properties = PointHistoryListFragment.bindingProperties;
                 pointHistoryListController.setList(list);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean isEndReached = (Boolean) obj;
                 KProperty[] properties2 = PointHistoryListFragment.bindingProperties;
                 // The Boolean is passed on as received, null included.
                 pointHistoryListController.setEndReached(isEndReached);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LoadState state = (LoadState) obj;
                 KProperty[] properties3 = PointHistoryListFragment.bindingProperties;
@@ -46,7 +46,7 @@ public final class PointHistoryObserver implements Function1 {
                 // off.
                 boolean z = state instanceof LoadingState;
                 pointHistoryListController.setLoading(z);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

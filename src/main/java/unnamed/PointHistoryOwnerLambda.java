@@ -7,15 +7,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.galratix.pointclub.point.ui.pointhistory.PointHistoryListFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies the view-model factory for an owner that is resolved lazily.
  */
 public final class PointHistoryOwnerLambda extends LambdaBase implements Function0 {
     public final PointHistoryListFragment fragment;
-    public final LazyValue ownerProvider;
+    public final Lazy ownerProvider;
 
-    public PointHistoryOwnerLambda(PointHistoryListFragment pointHistoryListFragment, LazyValue lazyValue) {
+    public PointHistoryOwnerLambda(PointHistoryListFragment pointHistoryListFragment, Lazy lazyValue) {
         super(0);
         this.fragment = pointHistoryListFragment;
         this.ownerProvider = lazyValue;

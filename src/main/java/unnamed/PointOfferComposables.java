@@ -213,7 +213,7 @@ public abstract class PointOfferComposables {
         int dirty1 = (restarted.Q(onRefresh) ? 4 : 2) | 48;
         Modifier modifier2;
         if (restarted.G(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // The effect is keyed on Unit, so it starts once while this call stays composed. A new
             // onAdClick replaces the remembered block without relaunching it.
             boolean adClickChanged = (dirty & 112) == 32;

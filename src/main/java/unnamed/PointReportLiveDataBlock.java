@@ -41,6 +41,6 @@ public final class PointReportLiveDataBlock implements Function1 {
                 break;
         }
         // All configuration happens through the chain; the return value carries nothing.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class PointRequestSuspendLambda extends SuspendLambdaBase implements SuspendFunction3 {
+public final class PointRequestSuspendLambda extends SuspendLambdaBase implements Function3 {
     public SettingsHolder scope;
 
-    public PointRequestSuspendLambda(int i, CoroutineContinuation2 coroutineContinuation2) {
+    public PointRequestSuspendLambda(int i, Continuation coroutineContinuation2) {
         super(i, coroutineContinuation2);
     }
 
@@ -17,10 +19,10 @@ public final class PointRequestSuspendLambda extends SuspendLambdaBase implement
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SettingsHolder settingsHolder = (SettingsHolder) obj;
         RetryPolicy2 retryPolicy2 = (RetryPolicy2) obj2;
-        CoroutineContinuation2 coroutineContinuation2 = (CoroutineContinuation2) obj3;
+        Continuation coroutineContinuation2 = (Continuation) obj3;
         PointRequestSuspendLambda pointRequestSuspendLambda = new PointRequestSuspendLambda(3, coroutineContinuation2);
         pointRequestSuspendLambda.scope = settingsHolder;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         pointRequestSuspendLambda.invokeSuspend(unit);
         return null;
     }

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 handles a loaded list and kind 1 handles a failure. Each invoke creates a fresh copy
@@ -16,14 +18,14 @@ public final class PointUsePriorityCollector extends SuspendLambdaBase implement
     public Object item;
     public final PointUsePriorityViewModel viewModel;
 
-    public PointUsePriorityCollector(PointUsePriorityViewModel pointUsePriorityViewModel, CoroutineContinuation2 coroutineContinuation2, byte b) {
+    public PointUsePriorityCollector(PointUsePriorityViewModel pointUsePriorityViewModel, Continuation coroutineContinuation2, byte b) {
         super(2, coroutineContinuation2);
         this.kind = b;
         this.viewModel = pointUsePriorityViewModel;
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 coroutineContinuation2) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation2) {
         byte b = this.kind;
         PointUsePriorityViewModel pointUsePriorityViewModel = this.viewModel;
         switch (b) {
@@ -42,9 +44,9 @@ public final class PointUsePriorityCollector extends SuspendLambdaBase implement
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((PointUsePriorityCollector) create((List) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PointUsePriorityCollector) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PointUsePriorityCollector) create((Throwable) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PointUsePriorityCollector) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

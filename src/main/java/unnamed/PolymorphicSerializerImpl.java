@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
 
 public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
     public final KClass baseClass;
     public final EmptyList annotations;
-    public final LazyValue descriptor;
+    public final Lazy descriptor;
 
     public PolymorphicSerializerImpl(KClass kClass) {
         // Throws on a null kClass.

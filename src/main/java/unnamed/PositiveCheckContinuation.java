@@ -2,16 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class PositiveCheckContinuation extends SuspendLambdaBase implements Function2 {
     public int count;
 
-    public PositiveCheckContinuation(int i, CoroutineContinuation2 continuation) {
+    public PositiveCheckContinuation(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance is created for each call, so count from one invocation never leaks into
         // another.
         PositiveCheckContinuation lambda = new PositiveCheckContinuation(2, continuation);
@@ -23,8 +25,8 @@ public final class PositiveCheckContinuation extends SuspendLambdaBase implement
     public final Object invoke(Object obj, Object obj2) {
         PositiveCheckContinuation lambda = (PositiveCheckContinuation) create(Integer.valueOf(((Number) obj)
                         .intValue()),
-                (CoroutineContinuation2) obj2);
-        return lambda.invokeSuspend(Unit.a);
+                (Continuation) obj2);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,14 +9,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate.PossessionPointGroupedByExpireDateListFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * This is the base for PossessionPointGroupedByExpireDateListFragment. The cast in injectIfNeeded
  * means only that subclass may extend it.
  */
-public abstract class PossessionPointGroupedByExpireDateHiltFragment extends Fragment implements GeneratedComponentOwner {
-    public HiltContextWrapper contextWrapper;
-    public volatile LazyComponentHolder componentManager;
+public abstract class PossessionPointGroupedByExpireDateHiltFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
+    public volatile ComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -49,10 +52,10 @@ public abstract class PossessionPointGroupedByExpireDateHiltFragment extends Fra
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // A wrapper built for one activity must not be reused for another. Reattaching with a
         // different activity fails this check.
-        StateChecks.checkState(wrapper == null || LazyComponentHolder.unwrapContext(wrapper) == activity,
+        StateChecks.checkState(wrapper == null || ComponentManager.unwrapContext(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
@@ -62,7 +65,7 @@ public abstract class PossessionPointGroupedByExpireDateHiltFragment extends Fra
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see a context that wraps this fragment.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -72,7 +75,7 @@ public abstract class PossessionPointGroupedByExpireDateHiltFragment extends Fra
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -81,7 +84,7 @@ public abstract class PossessionPointGroupedByExpireDateHiltFragment extends Fra
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read only when the wrapper is first created and is never refreshed
             // afterwards.
             this.disableGetContextFix = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());

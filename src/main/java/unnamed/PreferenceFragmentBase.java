@@ -7,14 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceFragmentCompat;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Preference screen base with lazy component creation and one-time injection of intentFactory on
  * attach.
  */
-public abstract class PreferenceFragmentBase extends PreferenceFragmentCompat implements GeneratedComponentOwner {
-    public volatile LazyComponentHolder componentManager;
-    public HiltContextWrapper contextWrapper;
+public abstract class PreferenceFragmentBase extends PreferenceFragmentCompat implements GeneratedComponentManager {
+    public volatile ComponentManager componentManager;
+    public ContextWrapper contextWrapper;
     public boolean disableGetContext;
     public final Object componentLock;
     public boolean injected;
@@ -33,7 +37,7 @@ public abstract class PreferenceFragmentBase extends PreferenceFragmentCompat im
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -52,15 +56,15 @@ public abstract class PreferenceFragmentBase extends PreferenceFragmentCompat im
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.contextWrapper;
+        ContextWrapper hiltContextWrapper = this.contextWrapper;
         // A repeated attach must bring the same activity, or the state check fails.
-        CodingUtils.checkState(hiltContextWrapper == null || LazyComponentHolder.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(hiltContextWrapper == null || ComponentManager.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }
@@ -75,12 +79,12 @@ public abstract class PreferenceFragmentBase extends PreferenceFragmentCompat im
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read only once, when the wrapper is first made.
             this.disableGetContext = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     /**
      * Resumption state lives in these fields rather than in arguments.
      */
@@ -9,7 +12,7 @@ public final class ProcessContinuation extends Continuation2 {
     public ModeCollector stateHolder;
     public Object result;
 
-    public ProcessContinuation(CoroutineContinuation2 continuation) {
+    public ProcessContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final MultiDelegate source;
 
-    public ProcessContinuation2(MultiDelegate multiDelegate, Continuation2 continuation2) {
+    public ProcessContinuation2(MultiDelegate multiDelegate, Continuation continuation2) {
         super(continuation2);
         this.source = multiDelegate;
     }

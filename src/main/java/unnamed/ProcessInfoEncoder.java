@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ProcessInfoEncoder implements ObjectEncoder2 {
     public static final ProcessInfoEncoder INSTANCE = new ProcessInfoEncoder();
@@ -15,7 +16,7 @@ public final class ProcessInfoEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         ProcessInfo processInfo = (ProcessInfo) obj;
-        EncoderContext2 encoderContext = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         encoderContext.g(PROCESS_NAME_KEY, processInfo.processName);
         encoderContext.d(PID_KEY, processInfo.pid);
         encoderContext.d(IMPORTANCE_KEY, processInfo.importance);

@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ProducerChannelFlow extends ChannelFlow {
-    public final SuspendFunction3 block;
+    public final Function3 block;
 
-    public ProducerChannelFlow(SuspendFunction3 block, Flow3 flow, CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
+    public ProducerChannelFlow(Function3 block, Flow3 flow, CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
         super(capacity, onBufferOverflow, flow, coroutineContext);
         this.block = block;
     }
@@ -19,10 +22,10 @@ public final class ProducerChannelFlow extends ChannelFlow {
     }
 
     @Override
-    public final Object collectTo(FlowCollector flowCollector, CoroutineContinuation2 continuation) {
+    public final Object collectTo(FlowCollector flowCollector, Continuation continuation) {
         Object result = KotlinInteropUtils.runInScope(new ProducerCollectLambda(this, flowCollector, null), continuation);
         // A suspended marker is passed through so the caller suspends; any completed result is
         // reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

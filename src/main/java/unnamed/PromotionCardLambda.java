@@ -86,7 +86,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                     if ((changed & 3) == 2 && composer.c()) {
                         composer.m();
                     } else {
-                        visibleState.setValue(Unit.a);
+                        visibleState.setValue(Unit.INSTANCE);
                         // layoutScope.b is recorded before the content and compared after it. Any
                         // difference passes onRecompose to composer.j.
                         int helpersHash = layoutScope.b;
@@ -166,7 +166,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                             composer.j(onRecompose);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +174,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.c()) {
                         composer.m();
                     } else {
-                        visibleState.setValue(Unit.a);
+                        visibleState.setValue(Unit.INSTANCE);
                         int helpersHash = layoutScope.b;
                         layoutScope.g();
                         composer.s(-769086564);
@@ -239,7 +239,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                             composer.j(onRecompose);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.KParameter
 import kotlin.reflect.KProperty1
+import com.squareup.moshi.JsonAdapter as JsonParser
 
 data class PropertyBinding(
     val jsonName: String,

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder over the given message. clone delegates to cloneBuilder, and the default instance is the
  * inherited defaultInstance.
  */
 public final class ProtoBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
 
-    public ProtoBuilder(GeneratedMessageLite2 generatedMessageLite) {
+    public ProtoBuilder(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }
 
@@ -16,7 +18,7 @@ public final class ProtoBuilder extends AbstractMessageBuilder implements Messag
     }
 
     @Override
-    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+    public final GeneratedMessageLite getDefaultInstanceForType() {
         return defaultInstance;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzky;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ProtoEncoder implements ObjectEncoder2 {
 
@@ -27,7 +28,7 @@ public final class ProtoEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object object, Object encoderContext) {
         zzky value = (zzky) object;
-        EncoderContext2 context = (EncoderContext2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

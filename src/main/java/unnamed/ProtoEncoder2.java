@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzlj;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ProtoEncoder2 implements ObjectEncoder2 {
     /**
@@ -21,7 +22,7 @@ public final class ProtoEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object context) {
         zzlj message = (zzlj) obj;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzod;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ProtoEncoder3 implements ObjectEncoder2 {
     /**
@@ -24,7 +25,7 @@ public final class ProtoEncoder3 implements ObjectEncoder2 {
     @Override
     public final void encode(Object p1, Object p2) {
         zzod p1Obj = (zzod) p1;
-        EncoderContext2 p2Obj = (EncoderContext2) p2;
+        ObjectEncoderContext p2Obj = (ObjectEncoderContext) p2;
         throw null;
     }
 }

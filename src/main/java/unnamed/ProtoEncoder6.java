@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzhy;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ProtoEncoder6 implements ObjectEncoder2 {
     /**
@@ -22,7 +23,7 @@ public final class ProtoEncoder6 implements ObjectEncoder2 {
     @Override
     public final void encode(Object objectToEncode, Object encoderContext) {
         zzhy value = (zzhy) objectToEncode;
-        EncoderContext2 context = (EncoderContext2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

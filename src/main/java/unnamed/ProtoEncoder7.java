@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzne;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ProtoEncoder7 implements ObjectEncoder2 {
     public static final ProtoEncoder7 INSTANCE = new ProtoEncoder7();
@@ -21,7 +22,7 @@ public final class ProtoEncoder7 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object context) {
         zzne value = (zzne) obj;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

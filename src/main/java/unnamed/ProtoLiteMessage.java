@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ProtoLiteMessage extends AbstractMessageBuilder
     implements DefaultInstanceProvider {
 
-  public ProtoLiteMessage(GeneratedMessageLite2 defaultInstance) {
+  public ProtoLiteMessage(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 
@@ -14,7 +16,7 @@ public final class ProtoLiteMessage extends AbstractMessageBuilder
   }
 
   @Override
-  public final GeneratedMessageLite2 getDefaultInstanceForType() {
+  public final GeneratedMessageLite getDefaultInstanceForType() {
     return defaultInstance;
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ProtoMessage4 extends AbstractMessageBuilder implements MessageOrBuilder {
     @Override
-    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+    public final GeneratedMessageLite getDefaultInstanceForType() {
         return this.defaultInstance;
     }
 
-    public ProtoMessage4(GeneratedMessageLite2 defaultInstance) {
+    public ProtoMessage4(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ProtoMessageBuilder2 extends AbstractMessageBuilder implements ProtoMessageOrBuilder {
 
-  public ProtoMessageBuilder2(GeneratedMessageLite2 defaultInstance) {
+  public ProtoMessageBuilder2(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 
   @Override
-  public final GeneratedMessageLite2 getDefaultInstanceForType() {
+  public final GeneratedMessageLite getDefaultInstanceForType() {
     return defaultInstance;
   }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ProtoMessageBuilder3 extends AbstractMessageBuilder implements DefaultInstanceProvider {
-    public ProtoMessageBuilder3(GeneratedMessageLite2 generatedMessageLite2) {
+    public ProtoMessageBuilder3(GeneratedMessageLite generatedMessageLite2) {
         super(generatedMessageLite2);
     }
 
@@ -11,7 +13,7 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder implement
     }
 
     @Override
-    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+    public final GeneratedMessageLite getDefaultInstanceForType() {
         return this.defaultInstance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Only kind 0 works. It supports GeneratedMessageLite2 subclasses. For any other kind, isSupported
  * is false and messageInfoFor throws.
@@ -16,7 +18,7 @@ public final class ProtoMessageInfoFactory implements MessageInfoFactory2 {
     public final boolean isSupported(Class cls) {
         switch (this.kind) {
             case 0:
-                return GeneratedMessageLite2.class.isAssignableFrom(cls);
+                return GeneratedMessageLite.class.isAssignableFrom(cls);
             default:
                 return false;
         }
@@ -26,14 +28,14 @@ public final class ProtoMessageInfoFactory implements MessageInfoFactory2 {
     public final MessageInfo3 messageInfoFor(Class cls) {
         switch (this.kind) {
             case 0:
-                if (!GeneratedMessageLite2.class.isAssignableFrom(cls)) {
+                if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
                     ProcessingHelper.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
                     return null;
                 }
                 try {
                     // Message info is obtained by calling invokeMethod(3) on the class's default
                     // instance. Any exception is rethrown wrapped with the class name.
-                    return (MessageInfo3) GeneratedMessageLite2.getDefaultInstanceOf(cls.asSubclass(GeneratedMessageLite2.class)).invokeMethod(3);
+                    return (MessageInfo3) GeneratedMessageLite.getDefaultInstanceOf(cls.asSubclass(GeneratedMessageLite.class)).invokeMethod(3);
                 } catch (Exception e) {
                     ExceptionThrower.throwRuntimeWithCause("Unable to get message info for ".concat(cls.getName()), e);
                     return null;

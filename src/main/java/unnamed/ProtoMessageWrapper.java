@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder wrapper whose kind never changes what it returns.
  */
@@ -7,13 +9,13 @@ public final class ProtoMessageWrapper extends AbstractMessageBuilder implements
     
     public final byte kind;
     
-    public ProtoMessageWrapper(GeneratedMessageLite2 dinst, byte kind) {
+    public ProtoMessageWrapper(GeneratedMessageLite dinst, byte kind) {
         super(dinst);
         this.kind = kind;
     }
 
     @Override
-    public final GeneratedMessageLite2 getDefaultInstanceForType() {
+    public final GeneratedMessageLite getDefaultInstanceForType() {
         
         // Every kind returns the same defaultInstance.
         switch(kind){

@@ -15,12 +15,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes objects in protobuf wire format. Each field's number and integer encoding come from its
  * zzah annotation, and a missing annotation throws LoadException.
  */
-public final class ProtoWriter implements EncoderContext2 {
+public final class ProtoWriter implements ObjectEncoderContext {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
     public static final FieldDescriptor KEY_FIELD;
     public static final FieldDescriptor VALUE_FIELD;
@@ -55,31 +56,31 @@ public final class ProtoWriter implements EncoderContext2 {
     }
 
     @Override
-    public final EncoderContext2 add(FieldDescriptor fieldDescriptor, double d) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double d) throws IOException {
         writeDouble(fieldDescriptor, d, true);
         return this;
     }
 
     @Override
-    public final EncoderContext2 add(FieldDescriptor fieldDescriptor, int i) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int i) throws IOException {
         writeInt(fieldDescriptor, i, true);
         return this;
     }
 
     @Override
-    public final EncoderContext2 add(FieldDescriptor fieldDescriptor, long j) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long j) throws IOException {
         writeLong(fieldDescriptor, j, true);
         return this;
     }
 
     @Override
-    public final EncoderContext2 add(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
         writeObject(fieldDescriptor, obj, true);
         return this;
     }
 
     @Override
-    public final EncoderContext2 add(FieldDescriptor fieldDescriptor, boolean z) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean z) throws IOException {
         writeInt(fieldDescriptor, z ? 1 : 0, true);
         return this;
     }

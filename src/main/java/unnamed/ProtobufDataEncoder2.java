@@ -14,12 +14,13 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes values in protobuf wire format to outputStream. Each field number and integer style come
  * from the descriptor's zzbo annotation.
  */
-public final class ProtobufDataEncoder2 implements EncoderContext2 {
+public final class ProtobufDataEncoder2 implements ObjectEncoderContext {
     public static final Charset UTF_8;
     public static final FieldDescriptor KEY_DESCRIPTOR;
     public static final FieldDescriptor VALUE_DESCRIPTOR;
@@ -205,32 +206,32 @@ public final class ProtobufDataEncoder2 implements EncoderContext2 {
     }
 
     @Override
-    public final EncoderContext2 addBoolean(final FieldDescriptor fieldDescriptor, final boolean b) throws IOException {
+    public final ObjectEncoderContext addBoolean(final FieldDescriptor fieldDescriptor, final boolean b) throws IOException {
         // The add methods pass true, so false, zero and empty values write nothing.
         this.encodeInt32(fieldDescriptor, b ? 1 : 0, true);
         return this;
     }
 
     @Override
-    public final EncoderContext2 addInt(final FieldDescriptor fieldDescriptor, final int n) throws IOException {
+    public final ObjectEncoderContext addInt(final FieldDescriptor fieldDescriptor, final int n) throws IOException {
         this.encodeInt32(fieldDescriptor, n, true);
         return this;
     }
 
     @Override
-    public final EncoderContext2 addDouble(final FieldDescriptor fieldDescriptor, final double n) throws IOException {
+    public final ObjectEncoderContext addDouble(final FieldDescriptor fieldDescriptor, final double n) throws IOException {
         this.encodeDouble(fieldDescriptor, n, true);
         return this;
     }
 
     @Override
-    public final EncoderContext2 addLong(final FieldDescriptor fieldDescriptor, final long n) throws IOException {
+    public final ObjectEncoderContext addLong(final FieldDescriptor fieldDescriptor, final long n) throws IOException {
         this.encodeInt64(fieldDescriptor, n, true);
         return this;
     }
 
     @Override
-    public final EncoderContext2 addObject(final FieldDescriptor fieldDescriptor, final Object o) throws IOException {
+    public final ObjectEncoderContext addObject(final FieldDescriptor fieldDescriptor, final Object o) throws IOException {
         this.encodeObject(fieldDescriptor, o, true);
         return this;
     }

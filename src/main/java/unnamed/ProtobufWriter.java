@@ -9,9 +9,10 @@ import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 // Protobuf wire-format encoder writing fields to an output stream
-public final class ProtobufWriter implements EncoderContext2 {
+public final class ProtobufWriter implements ObjectEncoderContext {
     /**
      * Swapped for a byte counter by encodeNested, so every write must go through this field, never
      * a cached copy.
@@ -114,31 +115,31 @@ public final class ProtobufWriter implements EncoderContext2 {
     }
 
     @Override
-    public EncoderContext2 encodeBoolean(FieldDescriptor field, boolean value) throws IOException {
+    public ObjectEncoderContext encodeBoolean(FieldDescriptor field, boolean value) throws IOException {
         encodeIntField(field, value ? 1 : 0, true);
         return this;
     }
 
     @Override
-    public EncoderContext2 encodeInt(FieldDescriptor field, int value) throws IOException {
+    public ObjectEncoderContext encodeInt(FieldDescriptor field, int value) throws IOException {
         encodeIntField(field, value, true);
         return this;
     }
 
     @Override
-    public EncoderContext2 encodeLong(FieldDescriptor field, long value) throws IOException {
+    public ObjectEncoderContext encodeLong(FieldDescriptor field, long value) throws IOException {
         encodeLongField(field, value, true);
         return this;
     }
 
     @Override
-    public EncoderContext2 encodeDouble(FieldDescriptor field, double value) throws IOException {
+    public ObjectEncoderContext encodeDouble(FieldDescriptor field, double value) throws IOException {
         encodeDoubleField(field, value, true);
         return this;
     }
 
     @Override
-    public EncoderContext2 encodeObject(FieldDescriptor field, Object obj) throws IOException {
+    public ObjectEncoderContext encodeObject(FieldDescriptor field, Object obj) throws IOException {
         encodeObjectField(field, obj, true);
         return this;
     }

@@ -22,6 +22,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
+import dagger.internal.Provider;
 
 /**
  * Builds one dependency of the application graph, chosen by a fixed numeric id. Each call to get()
@@ -29,7 +30,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
  * Cases that take another dependency read it through the component's provider for it, so that
  * provider's scoping applies.
  */
-public final class ProviderFactory10 implements Provider3 {
+public final class ProviderFactory10 implements Provider {
     public final AppComponent component;
     public final short id;
 

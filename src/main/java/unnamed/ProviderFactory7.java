@@ -66,9 +66,9 @@ public final class ProviderFactory7 implements Function0 {
                 // Kind 3 always throws NullPointerException.
                 throw null;
             case 4:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ComposeVectorConverter composeVectorConverter = TransitionKt.a;
                 SnapshotStateObserver snapshotStateObserver = new SnapshotStateObserver(new ComposeVectorConverter((byte) 1));
@@ -101,7 +101,7 @@ public final class ProviderFactory7 implements Function0 {
             case 18:
                 return Ve.h();
             case 19:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 int i = WideNavigationRailKt.a;
                 return DefaultWideNavigationRailOverride.a;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda shared by two composables. kind picks which one, and the Object fields hold
@@ -36,7 +37,7 @@ public final class PullRefreshContentLambda implements Function2 {
      * For kind 0, first to third hold lists, fourth the SuspendFunction3 and last the
      * PullRefreshState.
      */
-    public PullRefreshContentLambda(boolean enabled, List list, List list2, List list3, Function1 function1, SuspendFunction3 function3, Function1 function12, Function0 function0, Function0 function02, ScrollState scrollState, PullRefreshState pullRefreshState, int i) {
+    public PullRefreshContentLambda(boolean enabled, List list, List list2, List list3, Function1 function1, Function3 function3, Function1 function12, Function0 function0, Function0 function02, ScrollState scrollState, PullRefreshState pullRefreshState, int i) {
         this.kind = (byte) 0;
         this.enabled = enabled;
         this.first = list;
@@ -85,14 +86,14 @@ public final class PullRefreshContentLambda implements Function2 {
                 List list = (List) firstValue;
                 List list2 = (List) secondValue;
                 List list3 = (List) thirdValue;
-                SuspendFunction3 function3 = (SuspendFunction3) fourthValue;
+                Function3 function3 = (Function3) fourthValue;
                 PullRefreshState pullRefreshState = (PullRefreshState) lastValue;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Passes only the force bit, so every argument is compared again.
                 int updatedBits = RecomposeScopeImplKt.a(1);
                 PullRefreshSection.PullRefreshContent(this.enabled, list, list2, list3, this.onSelect, function3, this.onTabChange, this.onRefresh, this.onDismiss, this.scrollState, pullRefreshState, c, updatedBits);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LoadedState loadedState = (LoadedState) firstValue;
                 Function1 function1 = (Function1) secondValue;
@@ -105,7 +106,7 @@ public final class PullRefreshContentLambda implements Function2 {
                 // cropRectState is never compared.
                 int updatedBits2 = RecomposeScopeImplKt.a(100663297);
                 PointOfferComposables.PointOfferContent(loadedState, this.onRefresh, this.onSelect, this.onTabChange, function1, function12, nestedScrollConnection, this.scrollState, cropRectState, this.enabled, this.onDismiss, Modifier.Companion.a, c2, updatedBits2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,13 +42,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two screens chosen by kind: 0 is the product-list screen, any other value the
  * sheet screen. Several Object fields hold different types per kind and invoke casts them back, so
  * constructor assignments and casts must stay in step.
  */
-public final class PullRefreshScreenContent implements SuspendFunction3 {
+public final class PullRefreshScreenContent implements Function3 {
     public final byte kind;
     public final Object sheet;
     public final Object pullRefreshState;
@@ -283,7 +284,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 lands here, so a new kind needs its own case before
                 // default.
@@ -351,7 +352,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                 } else {
                     composer2.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

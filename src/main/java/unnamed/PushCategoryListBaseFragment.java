@@ -9,14 +9,18 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Attach-time injection casts this to PushCategoryFragment, so any other subclass fails with
  * ClassCastException.
  */
 public abstract class PushCategoryListBaseFragment extends Fragment implements GeneratedComponentManager {
-    public volatile LazyComponentHolder componentManager;
-    public HiltContextWrapper fragmentContext;
+    public volatile ComponentManager componentManager;
+    public ContextWrapper fragmentContext;
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -32,7 +36,7 @@ public abstract class PushCategoryListBaseFragment extends Fragment implements G
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -43,7 +47,7 @@ public abstract class PushCategoryListBaseFragment extends Fragment implements G
         // The wrapper is built only once; later calls keep the first one even if the base context
         // changes.
         if (this.fragmentContext == null) {
-            this.fragmentContext = new HiltContextWrapper(super.getContext(), this);
+            this.fragmentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -64,16 +68,16 @@ public abstract class PushCategoryListBaseFragment extends Fragment implements G
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper context = this.fragmentContext;
+        ContextWrapper context = this.fragmentContext;
         // Throws if a second attach brings an Activity other than the one behind the existing
         // wrapper.
-        CodingUtils.checkState(context == null || LazyComponentHolder.unwrapContext(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(context == null || ComponentManager.unwrapContext(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // Both onAttach overloads may run, and injected keeps the event tracker from being set
         // twice.
@@ -97,6 +101,6 @@ public abstract class PushCategoryListBaseFragment extends Fragment implements G
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a Hilt context wrapper around the inflater.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for contentScaffold. It replays the arguments captured here on each
@@ -30,7 +31,7 @@ public final class RecomposeContentLambda implements Function2 {
     public final ContentProvider header;
     public final Function1 onClick;
     public final Function1 onSelect;
-    public final SuspendFunction3 footer;
+    public final Function3 footer;
     public final Function1 onLongClick;
     public final Function0 onRetry;
     public final Function0 onDismiss;
@@ -44,7 +45,7 @@ public final class RecomposeContentLambda implements Function2 {
      * The trailing int is accepted but never stored. invoke always passes updateChangedFlags(1)
      * instead of any flags given here.
      */
-    public RecomposeContentLambda(boolean isEnabled, boolean isSelected, boolean isLoading, boolean showDivider, int count, List items, BehaviorFlags state, String title, List sections, List tags, List badges, List rows, ContentProvider header, Function1 onClick, Function1 onSelect, SuspendFunction3 footer, Function1 onLongClick, Function0 onRetry, Function0 onDismiss, Function1 onOpen, Function1 onClose, Function0 onAction, Function0 onBack, Function0 onNext, int i) {
+    public RecomposeContentLambda(boolean isEnabled, boolean isSelected, boolean isLoading, boolean showDivider, int count, List items, BehaviorFlags state, String title, List sections, List tags, List badges, List rows, ContentProvider header, Function1 onClick, Function1 onSelect, Function3 footer, Function1 onLongClick, Function0 onRetry, Function0 onDismiss, Function1 onOpen, Function1 onClose, Function0 onAction, Function0 onBack, Function0 onNext, int i) {
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
         this.isLoading = isLoading;

@@ -47,6 +47,6 @@ public final class RecomposeWrapper implements Function2
         // Setting bit 0 makes this call recompose rather than skip.
         final int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
         InputFieldComposables.InputField(this.text, this.onValueChange, this.onDone, this.onCancel, this.modifier, this.focusManager, this.trailingContent, composer, updatedChanged, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

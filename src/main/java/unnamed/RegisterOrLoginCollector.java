@@ -4,6 +4,7 @@ import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-argument suspend lambda whose argument is the continuation. Both kinds do the same thing:
@@ -14,7 +15,7 @@ public final class RegisterOrLoginCollector extends SuspendLambdaBase implements
    public final CancelableState state;
    public final RegisterOrLoginViewModel viewModel;
 
-   public RegisterOrLoginCollector(byte kind, CoroutineContinuation2 completion, CancelableState state, RegisterOrLoginViewModel viewModel) {
+   public RegisterOrLoginCollector(byte kind, Continuation completion, CancelableState state, RegisterOrLoginViewModel viewModel) {
       super(1, completion);
       this.kind = kind;
       this.state = state;
@@ -24,7 +25,7 @@ public final class RegisterOrLoginCollector extends SuspendLambdaBase implements
    /**
     * Builds a fresh copy for each run, keeping the kind, state and view model.
     */
-   public final CoroutineContinuation2 create(CoroutineContinuation2 completion) {
+   public final Continuation create(Continuation completion) {
       byte kind = this.kind;
       RegisterOrLoginViewModel viewModel = this.viewModel;
       CancelableState state = this.state;
@@ -38,7 +39,7 @@ public final class RegisterOrLoginCollector extends SuspendLambdaBase implements
 
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      CoroutineContinuation2 completion = (CoroutineContinuation2)value;
+      Continuation completion = (Continuation)value;
       switch(kind) {
       case 0:
          return ((RegisterOrLoginCollector)this.create(completion)).invokeSuspend(Unit.INSTANCE);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RegisterOrLoginContinuation extends Continuation2 {
+public final class RegisterOrLoginContinuation extends ContinuationImpl {
     public String email;
     public AuthenticationComponent component;
     public SuspendLambdaBase suspendLambda;
@@ -10,7 +12,7 @@ public final class RegisterOrLoginContinuation extends Continuation2 {
     public Object result;
     public final RegisterOrLoginViewModel viewModel;
 
-    public RegisterOrLoginContinuation(RegisterOrLoginViewModel registerOrLoginViewModel, Continuation2 continuation2) {
+    public RegisterOrLoginContinuation(RegisterOrLoginViewModel registerOrLoginViewModel, Continuation continuation2) {
         super(continuation2);
         this.viewModel = registerOrLoginViewModel;
     }

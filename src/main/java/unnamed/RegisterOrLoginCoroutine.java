@@ -4,6 +4,9 @@ import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mode 0 tracks mergeAccountKey. Any other mode tracks sendInvitationKey and then updates the UI
@@ -13,14 +16,14 @@ public final class RegisterOrLoginCoroutine extends SuspendLambda implements Fun
     public final byte mode;
     public final RegisterOrLoginViewModel viewModel;
 
-    public RegisterOrLoginCoroutine(RegisterOrLoginViewModel registerOrLoginViewModel, Continuation2 continuation2, byte b) {
+    public RegisterOrLoginCoroutine(RegisterOrLoginViewModel registerOrLoginViewModel, Continuation continuation2, byte b) {
         super(1, continuation2);
         this.mode = b;
         this.viewModel = registerOrLoginViewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation2 create(Continuation2 continuation2) {
+    public final Continuation create(Continuation continuation2) {
         // A nonzero mode becomes 1 in the copy. invokeSuspend treats only 0 specially, so behavior
         // is kept.
         if (this.mode != 0) {
@@ -32,9 +35,9 @@ public final class RegisterOrLoginCoroutine extends SuspendLambda implements Fun
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         if (this.mode != 0) {
-            return ((RegisterOrLoginCoroutine) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+            return ((RegisterOrLoginCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((RegisterOrLoginCoroutine) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterOrLoginCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

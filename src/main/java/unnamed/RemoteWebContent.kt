@@ -1,6 +1,7 @@
 package unnamed
 
 import okhttp3.OkHttpClient
+import kotlin.Lazy as LazyValue
 
 class RemoteWebContent(
     val urlPattern: String,

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for resuming TaggedWorker.fetchRewardCampaign.
  */
-public final class RepositoryContinuation extends Continuation2 {
+public final class RepositoryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TaggedWorker this$0;
 
-    public RepositoryContinuation(TaggedWorker taggedWorker, Continuation2 continuation) {
+    public RepositoryContinuation(TaggedWorker taggedWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = taggedWorker;
     }

@@ -24,6 +24,8 @@ import kotlinx.serialization.json.JsonElement;
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.coroutines.Continuation;
 
 public abstract class RequestFactory implements EncoderRegistry {
 
@@ -168,7 +170,7 @@ public abstract class RequestFactory implements EncoderRegistry {
         return c;
     }
 
-    public static Object awaitResult(@NotNull Function0 await, @NotNull Continuation2 continuation) {
+    public static Object awaitResult(@NotNull Function0 await, @NotNull Continuation continuation) {
         return RewardedAdUtils.runInContext(kotlin.coroutines.h.a, new ActionSuspendLambda24(await, null, (byte) 25), continuation);
     }
 
@@ -217,8 +219,8 @@ public abstract class RequestFactory implements EncoderRegistry {
      */
     public static Object getHiltEntryPoint(Context context) {
         Application applicationObj = GrpcUtils.findApplication(context.getApplicationContext());
-        if (applicationObj instanceof ComponentProvider) {
-            Object appEntryPoint = ((ComponentProvider) applicationObj).get();
+        if (applicationObj instanceof GeneratedComponentManager) {
+            Object appEntryPoint = ((GeneratedComponentManager) applicationObj).get();
             return appEntryPoint;
         } else {
             ProcessingHelper.throwIllegalArgument(ConversionUtils.appendClassName(applicationObj.getClass(), "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: "));

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended resolveAttribution call; label and result carry its progress.
  */
-public final class ResolveAttributionContinuation extends Continuation2 {
+public final class ResolveAttributionContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final TokenHolder owner;
 
-   public ResolveAttributionContinuation(TokenHolder owner, Continuation2 completion) {
+   public ResolveAttributionContinuation(TokenHolder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

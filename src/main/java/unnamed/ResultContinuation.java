@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a recoverCatching call; a suspension marker passes through, any other value is
  * wrapped in Result3.
@@ -8,7 +10,7 @@ public final class ResultContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ResultContinuation(CoroutineContinuation2 continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

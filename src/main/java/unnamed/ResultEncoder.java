@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzbj;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ResultEncoder implements ObjectEncoder2 {
   /**
@@ -28,7 +29,7 @@ public final class ResultEncoder implements ObjectEncoder2 {
     // The casts run first, so a value of the wrong type raises ClassCastException instead of
     // NullPointerException.
     zzbj result = (zzbj) value;
-    EncoderContext2 encoderContext = (EncoderContext2) context;
+    ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
     throw null;
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zznq;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ResultEncoder2 implements ObjectEncoder2 {
     public static final ResultEncoder2 INSTANCE = new ResultEncoder2();
@@ -21,7 +22,7 @@ public final class ResultEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zznq zznqVar = (zznq) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzjt;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ResultEncoder3 implements ObjectEncoder2 {
     /**
@@ -25,7 +26,7 @@ public final class ResultEncoder3 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzjt result = (zzjt) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

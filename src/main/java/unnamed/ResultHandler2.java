@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Contract for handling a value, handling it within a continuation, and judging a throwable
  * recoverable.
@@ -7,7 +9,7 @@ package unnamed;
 public interface ResultHandler2 {
     Object handleValue(Object value);
 
-    Object handleWithScope(CoroutineContinuation2 coroutineContinuation2, Object value);
+    Object handleWithScope(Continuation coroutineContinuation2, Object value);
 
     boolean isRecoverable(Throwable throwable);
 }

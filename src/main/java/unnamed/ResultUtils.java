@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public abstract class ResultUtils {
     /**
      * Turns a Failure6 into a failure result; other values pass through unchanged.

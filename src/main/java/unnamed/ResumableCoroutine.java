@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableCoroutine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCoroutine extends ContinuationImpl {
     public Object savedObject;
 
     public SuspendState state;
@@ -11,7 +14,7 @@ public final class ResumableCoroutine extends Continuation2 {
 
     public int label;
 
-    public ResumableCoroutine(CoroutineContinuation2 completion) {
+    public ResumableCoroutine(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl
 {
     public int label;
     public QueuedMessage message;
     public Object repeat;
     
-    public ResumeContinuation(final CoroutineContinuation2 continuation) {
+    public ResumeContinuation(final Continuation continuation) {
         super(continuation);
     }
     

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final TokenHolder owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation2(TokenHolder tokenHolder, Continuation2 completion) {
+    public ResumeContinuation2(TokenHolder tokenHolder, Continuation completion) {
         super(completion);
         this.owner = tokenHolder;
     }

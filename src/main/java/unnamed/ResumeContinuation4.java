@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final EncodeOptions owner;
 
-    public ResumeContinuation4(EncodeOptions encodeOptions, Continuation2 continuation) {
+    public ResumeContinuation4(EncodeOptions encodeOptions, Continuation continuation) {
         super(continuation);
         this.owner = encodeOptions;
     }

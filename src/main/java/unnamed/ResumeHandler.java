@@ -124,7 +124,7 @@ public final class ResumeHandler implements TriFunction {
         } else {
             composer.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -175,7 +175,7 @@ public final class ResumeHandler implements TriFunction {
         } else {
             composer.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class ResumeHandler implements TriFunction {
                 // throws IndexOutOfBoundsException. Only index 0 or 1 is ever chosen.
                 Modifier indicator = BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list.get(tabKind.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.b()), MaterialTheme.a(composer).h(), shape2);
                 BoxKt.a(indicator, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 BonusInvitationUiState bonusInvitationUiState = (BonusInvitationUiState) this.target;
                 Composer composer2 = (Composer) obj2;
@@ -221,7 +221,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer2.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 CoreTextFieldSemanticsModifierNode coreTextFieldSemanticsModifierNode = (CoreTextFieldSemanticsModifierNode) this.target;
                 int intValue = (Integer) obj;
@@ -301,7 +301,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer3.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ImageVector imageVector = (ImageVector) this.target;
                 Composer composer4 = (Composer) obj2;
@@ -313,7 +313,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer4.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Amount amount = (Amount) this.target;
                 String unit = amount.unit;
@@ -376,7 +376,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer5.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Rate3 rate3 = (Rate3) this.target;
                 String unit2 = rate3.unit;
@@ -437,7 +437,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer6.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 State state = (State) this.target;
                 MeasureScope measureScope = (MeasureScope) obj;
@@ -470,7 +470,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer7.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 BadgeState badgeState = (BadgeState) this.target;
                 Composer composer8 = (Composer) obj2;
@@ -497,7 +497,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer8.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 LoadedState loadedState = (LoadedState) this.target;
                 Composer composer9 = (Composer) obj2;
@@ -510,7 +510,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer9.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 InvitationTab invitationTab = (InvitationTab) this.target;
                 List list6 = (List) obj;
@@ -518,7 +518,7 @@ public final class ResumeHandler implements TriFunction {
                 // Same indicator as in case 0. Keep the two in step if the look changes. With
                 // isSecondTabSelected true, list6 needs two entries.
                 BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list6.get(invitationTab.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.b()), MaterialTheme.a(composer10).h(), shape2), composer10, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 List list7 = (List) this.target;
                 Composer composer11 = (Composer) obj2;
@@ -535,7 +535,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer11.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 MinimumGameClosestAwardBindingModel minimumGameClosestAwardBindingModel = (MinimumGameClosestAwardBindingModel) this.target;
                 Composer composer12 = (Composer) obj2;
@@ -545,7 +545,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer12.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 MinimumGameBindingModel minimumGameBindingModel = (MinimumGameBindingModel) this.target;
                 Composer composer13 = (Composer) obj2;
@@ -555,7 +555,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer13.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 MinimumGameViewModel minimumGameViewModel = (MinimumGameViewModel) this.target;
                 Composer composer14 = (Composer) obj2;
@@ -574,7 +574,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer14.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 MinimumGameResultBindingModel minimumGameResultBindingModel = (MinimumGameResultBindingModel) this.target;
                 Composer composer15 = (Composer) obj2;
@@ -584,7 +584,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer15.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 MissionUiState missionUiState = (MissionUiState) this.target;
                 Composer composer16 = (Composer) obj2;
@@ -616,7 +616,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer16.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 TextResItem textResItem = (TextResItem) this.target;
                 Composer composer17 = (Composer) obj2;
@@ -626,7 +626,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer17.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 MovableContent movableContent = (MovableContent) this.target;
                 Composer composer18 = (Composer) obj2;
@@ -641,14 +641,14 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer18.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 tn5 mutex = (tn5) this.target;
                 // The field reached through tn5.i is set to null before f is called with null.
                 // Both happen on every invocation, whatever the three arguments are.
                 tn5.i.set(mutex, null);
                 mutex.f(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 FloatState floatState = (MutableFloatState) this.target;
                 MeasureScope measureScope2 = (MeasureScope) obj;
@@ -710,7 +710,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer19.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 InvitationState invitationState = (InvitationState) this.target;
                 Composer composer20 = (Composer) obj2;
@@ -720,7 +720,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer20.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 PromotionCardActionBindingModel promotionCardActionBindingModel = (PromotionCardActionBindingModel) this.target;
                 Composer composer21 = (Composer) obj2;
@@ -731,7 +731,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer21.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 PromotionCardBindingModel promotionCardBindingModel = (PromotionCardBindingModel) this.target;
                 Composer composer22 = (Composer) obj2;
@@ -742,7 +742,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer22.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 SelectedTabState selectedTabState = (SelectedTabState) this.target;
                 List list8 = (List) obj;
@@ -750,7 +750,7 @@ public final class ResumeHandler implements TriFunction {
                 // Same indicator again, driven by SelectedTabState. The same two-entry
                 // precondition on list8 applies.
                 BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list8.get(selectedTabState.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.b()), MaterialTheme.a(composer23).h(), shape2), composer23, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 return invoke$renderSection(obj, obj2, obj3);
             case 28:
@@ -769,7 +769,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     composer24.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final TokenHolder owner;
 
-    public RetryContinuation(TokenHolder owner, Continuation2 frame) {
+    public RetryContinuation(TokenHolder owner, Continuation frame) {
         super(frame);
         this.owner = owner;
     }

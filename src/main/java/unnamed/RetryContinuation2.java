@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation2 extends ContinuationImpl {
     public Object mInput;
     public Repository mRepository;
     public long mStartTime;
@@ -8,7 +11,7 @@ public final class RetryContinuation2 extends Continuation2 {
     public Object mResult;
     public int label;
 
-    public RetryContinuation2(CoroutineContinuation2 continuation) {
+    public RetryContinuation2(Continuation continuation) {
         super(continuation);
     }
 

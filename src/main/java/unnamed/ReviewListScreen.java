@@ -252,6 +252,6 @@ public final class ReviewListScreen implements ThreeArgFunction {
         } else {
             composer.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

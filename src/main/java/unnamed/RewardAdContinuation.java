@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming RewardAdvertisementViewModel.setProcessing.
  */
-public final class RewardAdContinuation extends Continuation2 {
+public final class RewardAdContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RewardAdvertisementViewModel this$0;
 
-    public RewardAdContinuation(RewardAdvertisementViewModel rewardAdvertisementViewModel, Continuation2 continuation) {
+    public RewardAdContinuation(RewardAdvertisementViewModel rewardAdvertisementViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = rewardAdvertisementViewModel;
     }

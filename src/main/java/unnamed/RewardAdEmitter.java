@@ -9,6 +9,9 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * On each emission, shows the ad for the ad type in the current UI state. The state is read at
@@ -32,7 +35,7 @@ public final class RewardAdEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         Unit unit = (Unit) obj;
         // Ordinals 0 and 2 use the rewarded ad and 1 uses the interstitial. Any other value goes
         // to throwUnexpectedCode. If that returns, emit gives null rather than Unit.
@@ -88,6 +91,6 @@ public final class RewardAdEmitter implements FlowCollector {
                 TaggedDispatcher.throwUnexpectedCode();
                 return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

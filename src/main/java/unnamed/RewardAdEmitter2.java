@@ -11,6 +11,7 @@ import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles ad UI state for two screens, chosen by kind. 0 is the high-or-low detail screen and any
@@ -56,7 +57,7 @@ public final class RewardAdEmitter2 implements StateCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
         String eventLabel = this.eventLabel;
         String eventName = this.eventName;
@@ -102,7 +103,7 @@ public final class RewardAdEmitter2 implements StateCollector {
                             try {
                                 Result3.Companion companion = Result3.Companion;
                                 rewardedAd.showAd("high_or_low_reward", activity);
-                                result = Unit.a;
+                                result = Unit.INSTANCE;
                             } catch (Throwable t) {
                                 Result3.Companion companion = Result3.Companion;
                                 result = new ResultFailure2(t);
@@ -152,7 +153,7 @@ public final class RewardAdEmitter2 implements StateCollector {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Same flow as the first branch, with some differences. Show failures go to
@@ -212,7 +213,7 @@ public final class RewardAdEmitter2 implements StateCollector {
                     }
                 }
                 // Neither branch suspends, so the continuation is never used.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend-lambda class serves four handlers picked by variant. Each invocation runs on a fresh
@@ -15,7 +17,7 @@ public final class RewardAdLambda extends SuspendLambdaBase implements Function2
 
     public final byte variant;
 
-    public RewardAdLambda(RewardAdvertisementViewModel viewModel, CoroutineContinuation2 continuation, byte variant) {
+    public RewardAdLambda(RewardAdvertisementViewModel viewModel, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -38,7 +40,7 @@ public final class RewardAdLambda extends SuspendLambdaBase implements Function2
     // Launches the error handling coroutine for the received throwable
     private Object onAdError(Object result) {
         Throwable throwable = (Throwable) this.value;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // The error work runs in a new coroutine in viewModelScope, so it is cancelled when the
         // ViewModel is cleared.
@@ -50,7 +52,7 @@ public final class RewardAdLambda extends SuspendLambdaBase implements Function2
     // Stores the verification token on success; on failure resets the UI state and reports the error
     private Object onVerificationResult(Object result) {
         VerificationResult verificationResult = (VerificationResult) this.value;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // A null result ends the handler without touching state.
         if (verificationResult == null) {
@@ -84,7 +86,7 @@ public final class RewardAdLambda extends SuspendLambdaBase implements Function2
     // Resets the UI state and reports the error
     private Object onVerificationError(Object result) {
         Throwable throwable = (Throwable) this.value;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         StateValueFlow stateFlow = viewModel.uiState;
         Object current;
@@ -102,7 +104,7 @@ public final class RewardAdLambda extends SuspendLambdaBase implements Function2
     // Reports the error together with a follow-up callback
     private Object onErrorWithCallback(Object result) {
         Throwable throwable = (Throwable) this.value;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         RewardAdvertisementViewModel m = viewModel;
         // Only this variant passes a follow-up callback to setErrorState.
@@ -118,18 +120,18 @@ public final class RewardAdLambda extends SuspendLambdaBase implements Function2
             case 0:
                 // Variants 0, 2 and 3 expect a Throwable and variant 1 a VerificationResult. Any
                 // other argument type fails with ClassCastException.
-                return ((RewardAdLambda) create((Throwable) arg, (CoroutineContinuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RewardAdLambda) create((Throwable) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((RewardAdLambda) create((VerificationResult) arg, (CoroutineContinuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RewardAdLambda) create((VerificationResult) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((RewardAdLambda) create((Throwable) arg, (CoroutineContinuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RewardAdLambda) create((Throwable) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((RewardAdLambda) create((Throwable) arg, (CoroutineContinuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RewardAdLambda) create((Throwable) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps this instance's variant and viewModel.
         switch (variant) {
             case 0: {

@@ -7,6 +7,9 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnRewardViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns each RewardEvent into an ad show. Every path that shows nothing ends in dismissPendingAd
@@ -28,7 +31,7 @@ public final class RewardAdPresenter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation2 coroutineContinuation2) {
+    public final Object emit(Object obj, Continuation coroutineContinuation2) {
         // Dispatch depends on ordinals, so reordering the RewardEvent constants changes which ad
         // is shown.
         int i = ((RewardEvent) obj).ordinal();

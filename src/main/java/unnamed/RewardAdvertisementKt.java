@@ -278,7 +278,7 @@ public abstract class RewardAdvertisementKt {
         }
         int i3 = 0;
         if (composerG.G(i2 & 1, (i2 & 3) != 2)) {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // i4 is 1 only when function0's slot holds 4, its changed flag.
             int i4 = (i2 & 14) == 4 ? 1 : i3;
             Object objO = composerG.O();

@@ -57,6 +57,6 @@ public final class RewardAdvertisementLambda implements Function2
     // only cast.
     RewardAdvertisementScreen.Content(this.viewModel, this.onClose, this.visible, this.loading, this.onWatch, this.onError, composer2, RecomposeScopeImplKt.a(this.changedBits | 0x1), this.stateFlags);
     
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -132,7 +132,7 @@ public abstract class RewardAdvertisementScreen {
             }
             EffectsKt.g(showErrorDialogKey, currentLifecycleState, (Function2) lifecycleEffect, composerC);
 
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean disposableEffectKey = composerC.Q(viewModel);
             Object disposableEffect = composerC.O();
             if (disposableEffectKey || disposableEffect == provider) {

@@ -90,7 +90,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     MissionUiKt.MissionDescription(LayoutIdKt.b(modifierCompanion, "note"), rewardState, this.onNoteClick, composer, 0);
                     composer.p();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Same layout as variant 0, but built from MissionInfo and using different group keys,
             // so the two kinds of card never share composer groups.
@@ -128,7 +128,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     MissionCardKt.DescriptionRow(LayoutIdKt.b(modifierCompanion, "note"), missionInfo, this.onNoteClick, composer, 0);
                     composer.p();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both variants run identical bodies; variant is stored but does not change behavior.
  */
-public final class RowContentLambda implements SuspendFunction3 {
+public final class RowContentLambda implements Function3 {
     public final byte variant;
     public final ComposableLambdaImpl content;
     public final boolean selected;
@@ -47,7 +48,7 @@ public final class RowContentLambda implements SuspendFunction3 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 rowScope.getClass();
                 if ((changed & 6) == 0) {
@@ -61,7 +62,7 @@ public final class RowContentLambda implements SuspendFunction3 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -71,6 +71,6 @@ public final class RowPlacementLambda implements Function1
             Placeable.PlacementScope.l(placementScope, placeable, this.positions[i], crossPosition);
             i = next;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class RuleSheetContent implements ComposeBlock {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 columnScope.getClass();
@@ -115,7 +115,7 @@ public final class RuleSheetContent implements ComposeBlock {
                 } else {
                     composer2.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj2;
                 columnScope.getClass();
@@ -126,7 +126,7 @@ public final class RuleSheetContent implements ComposeBlock {
                 } else {
                     composer3.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj2;
                 columnScope.getClass();
@@ -135,7 +135,7 @@ public final class RuleSheetContent implements ComposeBlock {
                 } else {
                     composer4.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

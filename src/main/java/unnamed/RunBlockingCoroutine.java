@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class RunBlockingCoroutine extends AwaitableJob {
-   public final CoroutineContinuation2 deferred;
+   public final Continuation deferred;
 
    public RunBlockingCoroutine(CoroutineContext context, Function2 block) {
       super(context, false);
@@ -15,9 +16,9 @@ public final class RunBlockingCoroutine extends AwaitableJob {
 
    @Override
    public final void runCoroutine() {
-      CoroutineContinuation2 deferred = this.deferred;
+      Continuation deferred = this.deferred;
       try {
-         CoroutineContinuation2 intercepted = CoroutineUtils.interceptedContinuation(deferred);
+         Continuation intercepted = CoroutineUtils.interceptedContinuation(deferred);
          ResultBox.Companion companion = ResultBox.COMPANION;
          CornerTreatment.resume(intercepted, Unit.INSTANCE);
          return;

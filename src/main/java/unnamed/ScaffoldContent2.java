@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Hands body content to a Scaffold call. The body is wrapped in a composable lambda together with
@@ -22,10 +23,10 @@ public final class ScaffoldContent2 implements Function2 {
     public final Function2 snackbarContent;
     public final MutableWindowInsets windowInsets;
     public final Function2 floatingContent;
-    public final SuspendFunction3 bodyContent;
+    public final Function3 bodyContent;
     public final ScaffoldState scaffoldState;
 
-    public ScaffoldContent2(int i, ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, Function2 function2, MutableWindowInsets mutableWindowInsets, Function2 function22, SuspendFunction3 suspendFunction3, ScaffoldState scaffoldState) {
+    public ScaffoldContent2(int i, ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, Function2 function2, MutableWindowInsets mutableWindowInsets, Function2 function22, Function3 suspendFunction3, ScaffoldState scaffoldState) {
         // Narrowing to byte wraps values outside -128..127. For example, 300 becomes 44.
         this.mode = (byte) i;
         this.topContent = composableLambdaImpl;

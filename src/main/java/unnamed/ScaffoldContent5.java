@@ -64,6 +64,6 @@ public final class ScaffoldContent5 implements Function2 {
         } else {
             composer.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ScaffoldContent6 implements Function2 {
         // is ignored.
         int l = RecomposeScopeImplKt.a(805306417);
         ScaffoldKt.a(this.modifier, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.containerColor, this.contentColor, this.contentWindowInsets, this.content, composer, l);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart block for the scaffold. It holds every argument from the original call so ScaffoldKt.a
@@ -20,7 +21,7 @@ public final class ScaffoldContentLambda3 implements Function2 {
   public final ScaffoldState scaffoldState;
   public final ComposableLambdaImpl leadingLambda;
   public final Function2 function;
-  public final SuspendFunction3 suspendFunction3;
+  public final Function3 suspendFunction3;
   public final Function2 secondFunction;
   public final byte mode;
   public final boolean enabled;
@@ -35,7 +36,7 @@ public final class ScaffoldContentLambda3 implements Function2 {
   public final int changed;
   public final int defaults;
 
-  public ScaffoldContentLambda3(Modifier modifier, ScaffoldState scaffoldState, ComposableLambdaImpl leadingLambda, Function2 function, SuspendFunction3 suspendFunction3, Function2 secondFunction, int mode, boolean enabled, Shape shape, float dimension, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, ComposableLambdaImpl contentLambda, int changed, int defaults) {
+  public ScaffoldContentLambda3(Modifier modifier, ScaffoldState scaffoldState, ComposableLambdaImpl leadingLambda, Function2 function, Function3 suspendFunction3, Function2 secondFunction, int mode, boolean enabled, Shape shape, float dimension, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, ComposableLambdaImpl contentLambda, int changed, int defaults) {
     this.modifier = modifier;
     this.scaffoldState = scaffoldState;
     this.leadingLambda = leadingLambda;
@@ -64,7 +65,7 @@ public final class ScaffoldContentLambda3 implements Function2 {
     ScaffoldState scaffoldState = this.scaffoldState;
     ComposableLambdaImpl leadingLambda = this.leadingLambda;
     Function2 function = this.function;
-    SuspendFunction3 suspendFunction3 = this.suspendFunction3;
+    Function3 suspendFunction3 = this.suspendFunction3;
     Function2 secondFunction = this.secondFunction;
     byte mode = this.mode;
     boolean enabled = this.enabled;
@@ -83,6 +84,6 @@ public final class ScaffoldContentLambda3 implements Function2 {
     // unchanged.
     int assistedChanged = RecomposeScopeImplKt.a(this.changed | 1);
     ScaffoldKt.a(modifier, scaffoldState, leadingLambda, function, suspendFunction3, secondFunction, (int) mode, enabled, shape, dimension, firstColor, secondColor, thirdColor, fourthColor, fifthColor, contentLambda, composer, assistedChanged, defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -111,6 +111,6 @@ public final class ScaffoldInvoker implements Function2 {
             updatedChanged,
             updatedChanged1
       );
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

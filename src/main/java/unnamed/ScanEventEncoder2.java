@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzbq;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ScanEventEncoder2 implements ObjectEncoder2 {
     public static final ScanEventEncoder2 instance = new ScanEventEncoder2();
@@ -18,7 +19,7 @@ public final class ScanEventEncoder2 implements ObjectEncoder2 {
     @Override // unnamed.ObjectEncoder2
     public final void encode(Object obj, Object obj2) {
         zzbq event = (zzbq) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzim;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Tags 1, 2 and 3 are built in order, each from the class map of the one before, and only the last
@@ -24,7 +25,7 @@ public final class ScanEventEncoder4 implements ObjectEncoder2 {
     @Override
     public final void encode(Object objectData, Object objectEncoderContext) {
         zzim scanEvent = (zzim) objectData;
-        EncoderContext2 objectEncoderContext2 = (EncoderContext2) objectEncoderContext;
+        ObjectEncoderContext objectEncoderContext2 = (ObjectEncoderContext) objectEncoderContext;
         throw null;
     }
 }

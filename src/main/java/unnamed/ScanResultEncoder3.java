@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzmw;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ScanResultEncoder3 implements ObjectEncoder2 {
     /**
@@ -22,7 +23,7 @@ public final class ScanResultEncoder3 implements ObjectEncoder2 {
     @Override
     public final void encode(Object p1, Object p2) {
         zzmw p1Obj = (zzmw) p1;
-        EncoderContext2 p2Obj = (EncoderContext2) p2;
+        ObjectEncoderContext p2Obj = (ObjectEncoderContext) p2;
         throw null;
     }
 }

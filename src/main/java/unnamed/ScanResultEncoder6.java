@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzko;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ScanResultEncoder6 implements ObjectEncoder2
 {
@@ -15,7 +16,7 @@ public final class ScanResultEncoder6 implements ObjectEncoder2
     @Override
     public final void encode(final Object value, final Object context) {
         final zzko message = (zzko)value;
-        final EncoderContext2 encoderContext2 = (EncoderContext2)context;
+        final ObjectEncoderContext encoderContext2 = (ObjectEncoderContext)context;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzmj;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzmj values. The static block registers eight property descriptors, and encode never
@@ -36,7 +37,7 @@ public final class ScanResultEncoder7 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzmj scanResult = (zzmj) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         // The casts run first, so an argument of the wrong type raises ClassCastException;
         // otherwise throw null raises NullPointerException.
         throw null;

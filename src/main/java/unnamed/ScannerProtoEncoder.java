@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzij;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ScannerProtoEncoder implements ObjectEncoder2 {
     public static final ScannerProtoEncoder INSTANCE = new ScannerProtoEncoder();
@@ -18,7 +19,7 @@ public final class ScannerProtoEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzij value = (zzij) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

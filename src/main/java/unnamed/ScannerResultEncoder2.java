@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzng;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzng values. The static block describes property tags numbered 1 to 12.
@@ -33,7 +34,7 @@ public final class ScannerResultEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object object, Object objectEncoderContext) {
         zzng value = (zzng) object;
-        EncoderContext2 encoderContext = (EncoderContext2) objectEncoderContext;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) objectEncoderContext;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzih;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ScannerResultEncoder3 implements ObjectEncoder2 {
    public static final ScannerResultEncoder3 INSTANCE = new ScannerResultEncoder3();
@@ -23,7 +24,7 @@ public final class ScannerResultEncoder3 implements ObjectEncoder2 {
    @Override
    public final void encode(Object value, Object context) {
       zzih scanResult = (zzih) value;
-      EncoderContext2 encoderContext = (EncoderContext2) context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
       // Every call ends by throwing NullPointerException.
       throw null;
    }

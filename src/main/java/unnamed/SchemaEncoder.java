@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzmm;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class SchemaEncoder implements ObjectEncoder2 {
     public static final SchemaEncoder INSTANCE = new SchemaEncoder();
@@ -19,7 +20,7 @@ public final class SchemaEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzmm message = (zzmm) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScopedCoroutine extends Continuation2 {
+public final class ScopedCoroutine extends ContinuationImpl {
 
     public byte label;
     public final Function2 block;
-    public final CoroutineContinuation2 receiver;
+    public final Continuation receiver;
 
-    public ScopedCoroutine(CoroutineContinuation2 completion, CoroutineContext coroutineContext, Function2 block, CoroutineContinuation2 receiver) {
+    public ScopedCoroutine(Continuation completion, CoroutineContext coroutineContext, Function2 block, Continuation receiver) {
         super(completion, coroutineContext);
         this.block = block;
         this.receiver = receiver;

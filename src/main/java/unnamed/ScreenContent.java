@@ -76,7 +76,7 @@ public final class ScreenContent implements Function2 {
                     Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     InterruptionDialog.InterruptionContent(first, second, composer, RecomposeScopeImplKt.a(1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,14 +94,14 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     ChannelFactory2.ConfirmationButtons(first, second, composer, RecomposeScopeImplKt.a(1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -178,7 +178,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -256,7 +256,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

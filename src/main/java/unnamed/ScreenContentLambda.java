@@ -58,13 +58,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three composable lambdas. variant picks the body: 0 for a lazy item, 1 for a
  * navigation entry with decorators, and any other value for the register-or-login screen. The
  * types held in first through sixth depend on variant.
  */
-public final class ScreenContentLambda implements SuspendFunction3 {
+public final class ScreenContentLambda implements Function3 {
 
     public final byte variant;
     public final Object first;
@@ -136,7 +137,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Set set = (Set) first;
@@ -195,7 +196,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 function0 = (Function0) second;
@@ -275,7 +276,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) cachedConstraintSet;
                     Object cachedTrigger = composer.O();
                     if (cachedTrigger == empty) {
-                        cachedTrigger = SnapshotStateKt.f(Unit.a, SnapshotStateKt.h());
+                        cachedTrigger = SnapshotStateKt.f(Unit.INSTANCE, SnapshotStateKt.h());
                         composer.H(cachedTrigger);
                     }
                     // remeasureTrigger is shared by the measure policy and the layout content
@@ -362,7 +363,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

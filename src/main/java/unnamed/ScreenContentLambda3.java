@@ -101,7 +101,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.a(1);
                 ScreenContentLambda2.screenContent(flag, list, list2, firstHandler, composable, secondHandler, firstAction, secondAction, scrollState, pullRefreshState, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MinimumGameViewModel vm = (MinimumGameViewModel) first;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.a(1);
                 MinimumGameScreen.Content(vm, flag, repositoryHolder, composable, firstAction, secondAction, thirdAction, fourthAction, firstHandler, secondHandler, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MinimumGameBindingModel minimumGame = (MinimumGameBindingModel) first;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.a(1);
                 MinimumGameDetailSections.PagerSection(minimumGame, minimumGameRewardAdvertisement, flag, composable, firstAction, secondAction, thirdAction, fourthAction, firstHandler, secondHandler, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,12 +32,12 @@ public final class ScreenContentLambda4 implements Function2 {
                 int statusCardChanged = RecomposeScopeImplKt.a(this.changed | 1);
                 InviterBindingModel inviterBindingModel = this.rewardText;
                 InvitationScreens2.StatusCard(inviterBindingModel, composer, statusCardChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int rewardTextChanged = RecomposeScopeImplKt.a(this.changed | 1);
                 InviterBindingModel inviterBindingModel2 = this.rewardText;
                 InvitationScreens2.RewardText(inviterBindingModel2, composer, rewardTextChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

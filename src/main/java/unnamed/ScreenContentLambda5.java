@@ -195,7 +195,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -296,7 +296,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -418,7 +418,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -30,10 +30,10 @@ public final class ScreenLayoutLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ScreenLayoutKt.ScreenLayout(modifier, content, (Composer) obj, RecomposeScopeImplKt.a(55));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SimpleLayoutKt.a(modifier, content, (Composer) obj, RecomposeScopeImplKt.a(49));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -162,6 +162,6 @@ public final class ScrollableContentLambda implements Lambda3 {
         } else {
             composer.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

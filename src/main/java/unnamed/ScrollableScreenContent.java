@@ -266,6 +266,6 @@ public final class ScrollableScreenContent implements TriFunction {
         } else {
             composer.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,14 +38,14 @@ public final class SealedDescriptorBuilder implements Function1 {
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", BindingRegistry.buildDescriptor("kotlinx.serialization.Sealed<" + sealedClassSerializer.a.getSimpleName() + '>', SingletonObject.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedClassSerializer, (byte) 1)));
                 // Annotations are set only after both elements are added.
                 serialDescriptorBuilder.annotations = sealedClassSerializer.b;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Adds one element per map entry, named by its key, in the map's iteration order.
                 // An empty map yields a value descriptor with no elements.
                 for (Map.Entry entry : (Set<Map.Entry>) sealedClassSerializer.e.entrySet()) {
                     SerialDescriptorBuilder.element(serialDescriptorBuilder, (String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

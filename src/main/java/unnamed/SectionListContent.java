@@ -46,7 +46,7 @@ public final class SectionListContent implements Function2 {
         // When this check fails, nothing is emitted and Unit is returned.
         if (!composer.G(changed & 1, (changed & 3) != 2)) {
             composer.m();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         Modifier.Companion companion = Modifier.Companion.a;
@@ -110,6 +110,6 @@ public final class SectionListContent implements Function2 {
         ResultList.TitleText(this.title, companion, composer, this.changedFlags, 384);
         composer.i();
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,14 +68,14 @@ public final class SelectableChipContentInvoker implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.G(intValue & 1, (intValue & 3) != 2)) {
                     TextKt.a(MaterialTheme.c(composer).j, ComposableLambdaKt.c(-44453990, new ComposableContentLambda3(this.$selected, this.$label, this.$this_surfaceColor, this.$enabled, this.$labelColor), composer), composer, 48);
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body with two variants. Variant 0 hands every entry of the UI state's events to
@@ -55,7 +56,7 @@ public final class SelectionCollectorLambda extends SuspendLambdaBase implements
         switch (this.variant) {
             case 0:
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(obj);
+                ResultKt.checkResult(obj);
                 // When disabled, nothing is delivered and the coroutine completes at once.
                 if (this.enabled) {
                     // hand every collected event to the callback
@@ -66,7 +67,7 @@ public final class SelectionCollectorLambda extends SuspendLambdaBase implements
                 return Unit.INSTANCE;
             default:
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(obj);
+                ResultKt.checkResult(obj);
                 if (this.enabled) {
                     Event curUiEvent = ((MoveToEarnRewardUiState) state.getValue()).currentEvent;
                     // A null currentEvent delivers nothing.

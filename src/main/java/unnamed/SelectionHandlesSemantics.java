@@ -54,6 +54,6 @@ public final class SelectionHandlesSemantics implements Function1 {
         SelectionHandleInfo r1 = new SelectionHandleInfo(handle, j, hAnch, isVis);
         pr.c(prop, r1);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

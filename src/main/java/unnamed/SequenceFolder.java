@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both constructors do nothing, and the int argument is ignored.
@@ -9,9 +10,9 @@ public abstract class SequenceFolder {
     public SequenceFolder() {
     }
 
-    public abstract void accept(CoroutineContinuation2 continuation, Object obj);
+    public abstract void accept(Continuation continuation, Object obj);
 
-    public abstract Object fold(Iterator it, CoroutineContinuation2 continuation);
+    public abstract Object fold(Iterator it, Continuation continuation);
 
     public SequenceFolder(int i) {
     }

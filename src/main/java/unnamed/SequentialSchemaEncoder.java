@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzmw;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class SequentialSchemaEncoder implements ObjectEncoder2 {
     public static final SequentialSchemaEncoder INSTANCE = new SequentialSchemaEncoder();
@@ -28,7 +29,7 @@ public final class SequentialSchemaEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzmw message = (zzmw) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -89,7 +89,7 @@ public abstract class SerializerRegistry {
 		builtIns.put(booleanClass, oa0.a);
 		builtIns.put(reflection.getOrCreateKotlinClass(boolean[].class), BooleanArraySerializer2.c);
 		KClass unitClass = reflection.getOrCreateKotlinClass(Unit.class);
-		Unit.a.getClass();
+		Unit.INSTANCE.getClass();
 		builtIns.put(unitClass, zl8.b);
 		// Void is registered along with the other types.
 		builtIns.put(reflection.getOrCreateKotlinClass(Void.class), qu5.a);

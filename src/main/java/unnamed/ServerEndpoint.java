@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.Lazy;
 
 @SerializableWith(with = ServerEndpointSerializer.class)
 public final class ServerEndpoint implements Serializable {
@@ -16,11 +17,11 @@ public final class ServerEndpoint implements Serializable {
     public final String url;
     public final UrlProtocol proxy;
     public final UrlProtocol resolvedProxy;
-    public final LazyValue pathSegments;
-    public final LazyValue queryParams;
-    public final LazyValue encodedUsername;
-    public final LazyValue encodedPassword;
-    public final LazyValue fragments;
+    public final Lazy pathSegments;
+    public final Lazy queryParams;
+    public final Lazy encodedUsername;
+    public final Lazy encodedPassword;
+    public final Lazy fragments;
     @NotNull
     public static final ServerEndpointCompanion Companion = new ServerEndpointCompanion();
 

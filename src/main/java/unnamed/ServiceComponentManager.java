@@ -2,8 +2,9 @@ package unnamed;
 
 import android.app.Application;
 import android.app.Service;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class ServiceComponentManager implements ComponentProvider {
+public final class ServiceComponentManager implements GeneratedComponentManager {
     public final Service service;
     public ServiceComponent component;
 
@@ -18,7 +19,7 @@ public final class ServiceComponentManager implements ComponentProvider {
             Application app = this.service.getApplication();
             Object[] objArr = new Object[1];
             objArr[0] = app.getClass();
-            CodingUtils.checkState(app instanceof ComponentProvider, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", objArr);
+            CodingUtils.checkState(app instanceof GeneratedComponentManager, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", objArr);
 
             ServiceComponentEntryPoint parent = (ServiceComponentEntryPoint) GrpcUtils.castComponent(ServiceComponentEntryPoint.class, app);
             AppComponent appComponent = ((AppComponent) parent).self;

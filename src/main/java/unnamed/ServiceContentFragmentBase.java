@@ -10,15 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the content fragment. injectFragment casts to DMMServiceContentTopFragment, so
  * only that subclass can be injected.
  */
-public abstract class ServiceContentFragmentBase extends Fragment implements GeneratedComponentOwner {
-    public HiltContextWrapper componentManager;
+public abstract class ServiceContentFragmentBase extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean injected;
-    public volatile LazyComponentHolder generatedComponentManager;
+    public volatile ComponentManager generatedComponentManager;
     public final Object lock;
     public boolean injectionDone;
 
@@ -42,16 +46,16 @@ public abstract class ServiceContentFragmentBase extends Fragment implements Gen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.componentManager;
+        ContextWrapper hiltContextWrapper = this.componentManager;
         // A second attach must bring the same activity; a fragment reattached to another one fails
         // this check.
-        CodingUtils.checkState(hiltContextWrapper == null || LazyComponentHolder.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(hiltContextWrapper == null || ComponentManager.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectFragment();
     }
@@ -67,7 +71,7 @@ public abstract class ServiceContentFragmentBase extends Fragment implements Gen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the Hilt wrapper as their context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -77,7 +81,7 @@ public abstract class ServiceContentFragmentBase extends Fragment implements Gen
         if (this.generatedComponentManager == null) {
             synchronized (this.lock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new LazyComponentHolder(this);
+                    this.generatedComponentManager = new ComponentManager(this);
                 }
             }
         }
@@ -87,7 +91,7 @@ public abstract class ServiceContentFragmentBase extends Fragment implements Gen
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             // Built once from the first attached context; later calls keep it.
-            this.componentManager = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injected = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every viewModel handler below is kept through O() and H() across passes instead of being rebuilt
@@ -105,7 +106,7 @@ public abstract class ServiceContentTopScreenKt {
                 restartComposer.H(contentAction);
                 obj5 = contentAction;
             }
-            SuspendFunction3 clickContent = (SuspendFunction3) (KFunction) obj5;
+            Function3 clickContent = (Function3) (KFunction) obj5;
 
             boolean b6 = restartComposer.Q(viewModel);
             Object obj6 = restartComposer.O();

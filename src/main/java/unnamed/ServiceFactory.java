@@ -114,7 +114,7 @@ public final class ServiceFactory implements Function0 {
                 return new JsonAdapterBuilder(stageListRegistry).adapter(HighOrLowGameStageListPreferencesJson.class);
             }
             case 21: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 DynamicProvidableCompositionLocal hostDefaultLocal = HostDefaultProviderKt.a;

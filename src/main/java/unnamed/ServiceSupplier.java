@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
+import dagger.internal.Provider;
 
 /**
  * Kind 0 yields a new MainThreadCallbackRegistry on every call. Kinds 1 and 2 yield getInstance()
  * results, and any other kind yields the SessionManager instance.
  */
-public final class ServiceSupplier implements Provider3 {
+public final class ServiceSupplier implements Provider {
     public final byte kind;
 
     public ServiceSupplier() {

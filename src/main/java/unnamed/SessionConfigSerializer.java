@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.text.Charsets;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
 
 /**
  * No instance state: every method works only on its arguments and statics, so all INSTANCE_
@@ -361,7 +362,7 @@ public final class SessionConfigSerializer implements StepNavigator, Serializer,
     }
 
     @Override
-    public Object readFrom(InputStream inputStream, CoroutineContinuation2 coroutineContinuation2) throws CorruptionException {
+    public Object readFrom(InputStream inputStream, Continuation coroutineContinuation2) throws CorruptionException {
         // Any failure, malformed JSON included, becomes CorruptionException, so DataStore treats
         // the data as corrupt rather than as an I/O error.
         try {
@@ -428,7 +429,7 @@ public final class SessionConfigSerializer implements StepNavigator, Serializer,
     }
 
     @Override
-    public Object writeTo(Object obj, OutputStream outputStream, CoroutineContinuation2 coroutineContinuation2) throws IOException {
+    public Object writeTo(Object obj, OutputStream outputStream, Continuation coroutineContinuation2) throws IOException {
         // The stream must be an UncloseableOutputStream or the cast throws ClassCastException. The
         // bytes go to its wrapped stream a.
         byte[] bytes = JsonCodec.DEFAULT.encode((KSerializer) SessionConfigs.Companion.serializer(), (SessionConfigs) obj).getBytes(Charsets.UTF_8);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.text.Charsets;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
 
 /**
  * DataStore serializer that keeps SessionData as JSON text; a missing file falls back to

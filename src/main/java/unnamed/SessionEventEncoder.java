@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes a DataCollectionStatus under the keys "performance", "crashlytics" and
@@ -15,7 +16,7 @@ public final class SessionEventEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         DataCollectionStatus dataCollectionStatus = (DataCollectionStatus) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         encoderContext2.addObject(performanceKey, dataCollectionStatus.performanceStatus);
         encoderContext2.addObject(crashlyticsKey, dataCollectionStatus.crashlyticsStatus);
         // The sampling rate is written as a double.

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SessionsConfigReader implements MeasurementSource {
     public final Bundle metadata;
@@ -24,7 +25,7 @@ public final class SessionsConfigReader implements MeasurementSource {
     }
 
     @Override
-    public final Object fetch(CoroutineContinuation2 coroutineContinuation2) {
+    public final Object fetch(Continuation coroutineContinuation2) {
         // The manifest values are already read in the constructor, so there is nothing to fetch.
         return Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class SetTrueCallback implements Function0 {
                 // The flag is set only if it is still null, so repeated calls, or a value already
                 // set, including FALSE, stay unchanged.
                 eventSource.pausedFlag.compareAndSet(null, Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 eventSource.pausedFlag.compareAndSet(null, Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function2 that calls WebViewComposables.WebViewContent again with the arguments captured at
@@ -24,7 +25,7 @@ public final class SettingsItemContent implements Function2 {
     public final boolean checked;
     public final boolean expanded;
     public final Function0 onClick;
-    public final SuspendFunction3 painter;
+    public final Function3 painter;
     public final Function1 onValueChange;
     public final Function0 onDismiss;
     public final Function1 onSelect;
@@ -43,7 +44,7 @@ public final class SettingsItemContent implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public SettingsItemContent(Modifier modifier, String label, boolean enabled, ItemLabelStyle labelStyle, JavascriptSettingDto itemShape, LocalStorageSettingDto icon, ItemState itemState, boolean checked, boolean expanded, Function0 onClick, SuspendFunction3 painter, Function1 onValueChange, Function0 onDismiss, Function1 onSelect, Function1 onLongPress, Function1 onDrag, Function1 onDrop, Function0 onReset, Function1 onToggle, boolean visible, Function0 onSubmit, Function1 onCancel, boolean loading, Function0 onRetry, Function1 onItemSelected, int i) {
+    public SettingsItemContent(Modifier modifier, String label, boolean enabled, ItemLabelStyle labelStyle, JavascriptSettingDto itemShape, LocalStorageSettingDto icon, ItemState itemState, boolean checked, boolean expanded, Function0 onClick, Function3 painter, Function1 onValueChange, Function0 onDismiss, Function1 onSelect, Function1 onLongPress, Function1 onDrag, Function1 onDrop, Function0 onReset, Function1 onToggle, boolean visible, Function0 onSubmit, Function1 onCancel, boolean loading, Function0 onRetry, Function1 onItemSelected, int i) {
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;
@@ -83,6 +84,6 @@ public final class SettingsItemContent implements Function2 {
         // Argument order must match WebViewContent's parameters exactly. Several neighbours share
         // a type (Function1, boolean), so a swapped pair still compiles.
         WebViewComposables.WebViewContent(modifier, label, enabled, labelStyle, itemShape, icon, itemState, checked, expanded, onClick, painter, onValueChange, onDismiss, onSelect, onLongPress, onDrag, onDrop, onReset, onToggle, visible, onSubmit, onCancel, loading, onRetry, onItemSelected, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SettingsViewModelContinuation extends Continuation2 {
+public final class SettingsViewModelContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;
@@ -18,7 +20,7 @@ public final class SettingsViewModelContinuation extends Continuation2 {
         return model.registerActivityTransitions(this);
     }
 
-    public SettingsViewModelContinuation(PedometerSettingsViewModel model, Continuation2 completion) {
+    public SettingsViewModelContinuation(PedometerSettingsViewModel model, Continuation completion) {
         super(completion);
         this.model = model;
     }

@@ -16,12 +16,13 @@ import com.galratix.pointclub.R;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Share button content: an icon sized from iconSize, a gap of 8, then a bold label. Only the label
  * resource differs between the two variants.
  */
-public final class ShareButtonRow implements SuspendFunction3 {
+public final class ShareButtonRow implements Function3 {
     public final byte variant;
     public final long iconSize;
 
@@ -57,7 +58,7 @@ public final class ShareButtonRow implements SuspendFunction3 {
                     SpacerKt.a(composer, SizeKt.q(companion, 8));
                     TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__game_result__share_button), rowScope.a(companion), 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 196608, 0, 65500);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every variant other than 0 lands here. A new variant would show the lottery share
             // label.
             default:
@@ -74,7 +75,7 @@ public final class ShareButtonRow implements SuspendFunction3 {
                     SpacerKt.a(composer2, SizeKt.q(companion, 8));
                     TextKt.b(StringResources_androidKt.b(composer2, R.string.lottery_result__share_result_button), rowScope.a(companion), 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer2).k, composer2, 196608, 0, 65500);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

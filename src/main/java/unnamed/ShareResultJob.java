@@ -13,6 +13,10 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that opens the system share sheet with the result's point total, then replaces
@@ -26,7 +30,7 @@ public final class ShareResultJob extends SuspendLambdaBase implements Function2
     public final String shareTextFormat;
     public final MinimumGameResultBindingModel result;
 
-    public ShareResultJob(MinimumGameUiState minimumGameUiState, Context context, MinimumGameBindingModel minimumGameBindingModel, MinimumGameViewModel minimumGameViewModel, String shareTextFormat, MinimumGameResultBindingModel minimumGameResultBindingModel, CoroutineContinuation2 coroutineContinuation) {
+    public ShareResultJob(MinimumGameUiState minimumGameUiState, Context context, MinimumGameBindingModel minimumGameBindingModel, MinimumGameViewModel minimumGameViewModel, String shareTextFormat, MinimumGameResultBindingModel minimumGameResultBindingModel, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.uiState = minimumGameUiState;
         this.context = context;
@@ -48,7 +52,7 @@ public final class ShareResultJob extends SuspendLambdaBase implements Function2
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         MinimumGameUiState minimumGameUiState = this.uiState;
         Context context = this.context;
         MinimumGameBindingModel minimumGameBindingModel = this.game;
@@ -58,7 +62,7 @@ public final class ShareResultJob extends SuspendLambdaBase implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareResultJob) create((CoroutineScope) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.a);
+        return ((ShareResultJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +71,7 @@ public final class ShareResultJob extends SuspendLambdaBase implements Function2
         ResultKt.b(obj);
         // Nothing is shared and the UI state is left as it is unless the share option is showing.
         if (!this.uiState.isShowSnsShare) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         String gameId = this.game.id;
         Context context = this.context;
@@ -93,6 +97,6 @@ public final class ShareResultJob extends SuspendLambdaBase implements Function2
         // This runs right after the chooser is launched, without waiting for a share target to be
         // picked. The new state is a copy built from the current value.
         mutableStateFlow.l(null, MinimumGameUiState.copy((MinimumGameUiState) mutableStateFlow.getValue(), false, false, false, false, null, 27));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared static helpers: status-code and message building, intent launches, query-string parsing,
@@ -259,7 +260,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final Object collectWithTransform(Flow3 flow, Function2 transform, CoroutineContinuation2 continuation) {
+    public static final Object collectWithTransform(Flow3 flow, Function2 transform, Continuation continuation) {
         int capacity = ChannelDefaults.CAPACITY;
         Object collect = CommonUtils3.buffer(new ProducerChannelFlow(new CoroutineLaunchBlock(transform, null, (byte) 2), flow, kotlin.coroutines.h.a, -2, OverflowPolicy.SUSPEND), 0).collect(EmptyFlowCollector.INSTANCE, continuation);
         SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;

@@ -127,6 +127,6 @@ public final class SheetPlacementBlock implements Function1 {
         for (int i13 = 0; i13 < size5; i13++) {
             Placeable.PlacementScope.u(placementScope, arrayList5.get(i13), i6, i8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

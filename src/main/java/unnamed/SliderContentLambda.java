@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restartable composable lambda that re-invokes the slider defaults content.
 public final class SliderContentLambda implements Function2 {
@@ -19,7 +20,7 @@ public final class SliderContentLambda implements Function2 {
        */
       public SliderContentLambda(SliderDefaults defaults, SliderState sliderState, Modifier modifier,
           boolean enabled, SliderColors colors, Function2 thumbContent,
-          SuspendFunction3 interactionSource, float startPadding, float endPadding, boolean readOnly,
+          Function3 interactionSource, float startPadding, float endPadding, boolean readOnly,
           int changed, int defaultChanged) {
 
             this.defaults = defaults;
@@ -50,7 +51,7 @@ public final class SliderContentLambda implements Function2 {
                 interactionSource, startPadding, endPadding, readOnly, composer, updatedChanged, updatedDefaultChanged);
 
         // Returns Unit because this Function2 has no result of its own.
-        return Unit.a;
+        return Unit.INSTANCE;
       }
 
       public final SliderDefaults defaults;
@@ -59,7 +60,7 @@ public final class SliderContentLambda implements Function2 {
       public final boolean enabled;
       public final SliderColors colors;
       public final Function2 thumbContent;
-      public final SuspendFunction3 interactionSource;
+      public final Function3 interactionSource;
       public final float startPadding;
       public final float endPadding;
       public final boolean readOnly;

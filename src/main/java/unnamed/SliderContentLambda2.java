@@ -52,7 +52,7 @@ final public class SliderContentLambda2 implements Function2 {
         // adjusts the flags for the new call.
         final int updateChangedFlags = RecomposeScopeImplKt.a(changedFlags | 0b1);
         this.sliderDefaults.a(modifier, colors, enabled, seed, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -25,10 +25,10 @@ final public class SnackbarActionLambda implements Function0 {
         switch (kind) {
             case 0:
                 this.data.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.data.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SnackbarEmitter implements gw2 {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class SnackbarEmitter implements gw2 {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
         String message = this.message;
         ActivityHelper helper = this.helper;

@@ -35,6 +35,6 @@ public final class SnackbarHostComposableLambda implements Function2
         ((Integer)o2).getClass();
         // The low bit of changed is always set before it is passed on.
         SnackbarHostComposables.snackbarHost(this.content, this.snackbarHostState, this.visible, composer, RecomposeScopeImplKt.a(this.changed | 0x1), this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

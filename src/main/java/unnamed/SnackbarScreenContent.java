@@ -56,6 +56,6 @@ public final class SnackbarScreenContent implements Function2 {
         // RecomposeScopeImplKt.a before being handed back to SnackbarScreen.
         int a = RecomposeScopeImplKt.a(this.changedFlags | 1);
         SnackbarScreenKt.SnackbarScreen(this.viewModel, this.dialogState, this.title, this.snackbarHostState, this.enabled, this.onBack, this.onNavigate, this.onSelect, this.onRefresh, this.onQuery, this.onItemClick, this.onError, this.onSubmit, this.onDismiss, this.onAction, (Composer) composerArg, a);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

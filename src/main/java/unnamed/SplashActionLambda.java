@@ -28,21 +28,21 @@ public final class SplashActionLambda implements Function1 {
         switch (flag) {
             case 0:
                 chain.onSuccess(new SuspendActionLambda(flow, viewModel, null, (byte) 11));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Flags 1 to 3 pass the same flag to onFailure. Flag 0 goes to onSuccess, and any
                 // other flag uses failure variant 0.
                 chain.onFailure(new SplashErrorContinuation(flow, viewModel, null, (byte) 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 chain.onFailure(new SplashErrorContinuation(flow, viewModel, null, (byte) 2));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 chain.onFailure(new SplashErrorContinuation(flow, viewModel, null, (byte) 3));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 chain.onFailure(new SplashErrorContinuation(flow, viewModel, null, (byte) 0));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

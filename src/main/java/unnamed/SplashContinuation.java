@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.galratix.pointclub.ui.splash.SplashViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SplashContinuation extends Continuation2 {
+public final class SplashContinuation extends ContinuationImpl {
     public boolean ignoreCache;
     public EventChannel flowCollector;
     public Object result;
     public int label;
     public final SplashViewModel viewModel;
 
-    public SplashContinuation(SplashViewModel viewModel, Continuation2 continuation) {
+    public SplashContinuation(SplashViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -11,6 +11,7 @@ import com.galratix.pointclub.ui.walkthrough.WalkthroughActivity;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Type 0 starts activities for a route, type 1 pushes a flag into the view model, and any other
@@ -26,7 +27,7 @@ public final class SplashNavigator implements gw2 {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int kind = this.type;
         Unit unit = null;
         SplashActivity splashActivity = this.activity;

@@ -34,7 +34,7 @@ public final class StateDrivenLambda implements Function1 {
                 if (!hk8.equalsImpl(j, Color.j)) {
                     DrawScope.J(drawScope, j, 0, 0, 0.0f, null, null, 126);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Density density = (Density) obj;
                 // The rounded pixel value sits in the high 32 bits and the low bits stay 0. For
@@ -46,13 +46,13 @@ public final class StateDrivenLambda implements Function1 {
             // Kinds 3, 4 and any other kind all pass the state as a float to a.
             case 3:
                 ((GraphicsLayerScope) obj).a(((Number) this.state.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((GraphicsLayerScope) obj).a(((Number) this.state.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((GraphicsLayerScope) obj).a(((Number) this.state.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

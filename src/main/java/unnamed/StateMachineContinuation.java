@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for TaggedWorker.dispatchRequest. It re-enters that method with the resumed result.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
   public Object result;
 
   public int stateBits;
@@ -11,7 +14,7 @@ public final class StateMachineContinuation2 extends Continuation2 {
 
   public final SemaphoreLimitedFetcher owner;
 
-  public StateMachineContinuation2(SemaphoreLimitedFetcher outerType, Continuation2 completion) {
+  public StateMachineContinuation2(SemaphoreLimitedFetcher outerType, Continuation completion) {
     super(completion);
 
     this.owner = outerType;

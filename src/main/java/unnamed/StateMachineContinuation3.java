@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the resume value and label back into owner.awaitEvent each time it resumes.
  */
-public final class StateMachineContinuation3 extends Continuation2 {
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public final EventChannel owner;
     public Object result;
     public int label;
 
-    public StateMachineContinuation3(EventChannel eventChannel, Continuation2 continuation) {
+    public StateMachineContinuation3(EventChannel eventChannel, Continuation continuation) {
         super(continuation);
         this.owner = eventChannel;
     }

@@ -103,7 +103,7 @@ public final class StatusListLambda implements Function2 {
                 // for the nested call.
                 final int changed = RecomposeScopeImplKt.a(1);
                 BonusInvitationScreen.content(state, uiState, this.onPointClick, this.onAction, this.onRetry, onDismissClick, onHelpClick, onBottomNav, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final TypedAmount amount = (TypedAmount) firstValue;
@@ -322,7 +322,7 @@ public final class StatusListLambda implements Function2 {
                     // Nothing changed, so the earlier output is kept.
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import com.galratix.pointclub.mission.worker.StepCountCheckWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming StepCountCheckWorker.doWork. result holds the value passed back on resume.
  */
-public final class StepCountCheckWorkerContinuation extends Continuation2 {
+public final class StepCountCheckWorkerContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final StepCountCheckWorker worker;
 
-    public StepCountCheckWorkerContinuation(StepCountCheckWorker worker, Continuation2 completion) {
+    public StepCountCheckWorkerContinuation(StepCountCheckWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class StoreOwnerExtrasProvider extends LambdaBase implements Function0 {
-    public final LazyValue storeOwnerLazy;
+    public final Lazy storeOwnerLazy;
 
-    public StoreOwnerExtrasProvider(LazyValue lazy) {
+    public StoreOwnerExtrasProvider(Lazy lazy) {
         super(0);
         this.storeOwnerLazy = lazy;
     }

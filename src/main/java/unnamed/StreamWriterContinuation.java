@@ -2,17 +2,19 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for AppDependencies.writeToStream. The fields keep what the suspend function
  * needs across a suspension.
  */
-public final class StreamWriterContinuation extends Continuation2 {
+public final class StreamWriterContinuation extends ContinuationImpl {
     public OutputStream output;
     public Object result;
     public int resumeFlags;
 
-    public StreamWriterContinuation(CoroutineContinuation2 continuation) {
+    public StreamWriterContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StreamingJob extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StreamingJob extends ContinuationImpl {
     public JobRef jobRef;
     public SessionState session;
     public Object result;
     public int flags;
 
-    public StreamingJob(CoroutineContinuation2 continuation) {
+    public StreamingJob(Continuation continuation) {
         super(continuation);
     }
 

@@ -22,6 +22,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind picks one of thirteen bodies: 0 to 11, and anything else runs the last. receiver and
@@ -33,7 +34,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
    public final Object receiver;
    public final Object argument;
 
-   public SuspendActionLambda(Object receiver, Object argument, CoroutineContinuation2 completion, byte kind) {
+   public SuspendActionLambda(Object receiver, Object argument, Continuation completion, byte kind) {
       // Arity 1, since the lambda takes only the continuation.
       super(1, completion);
       this.kind = kind;
@@ -53,7 +54,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
    }
 
    @Override
-   public final CoroutineContinuation2 create(CoroutineContinuation2 completion) {
+   public final Continuation create(Continuation completion) {
       byte kind = this.kind;
       Object arg0 = this.argument;
       Object arg1 = this.receiver;
@@ -92,7 +93,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
    @Override
    public final Object invoke(Object p1) {
       byte kind = this.kind;
-      CoroutineContinuation2 c = (CoroutineContinuation2)p1;
+      Continuation c = (Continuation)p1;
       // Every branch does the same thing: it runs the body on a fresh copy made by create. This
       // instance is never run itself, so it can be invoked again.
       switch (kind) {

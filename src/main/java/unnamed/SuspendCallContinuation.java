@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +11,7 @@ public final class SuspendCallContinuation extends Continuation2 {
 
     public final EventChannel channel;
 
-    public SuspendCallContinuation(EventChannel eventChannel, Continuation2 continuation2) {
+    public SuspendCallContinuation(EventChannel eventChannel, Continuation continuation2) {
         this.channel = eventChannel;
         super(continuation2);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallState extends ContinuationImpl {
     public Object receiver;
     public TransferTarget cache;
     public SuspendAction options;
@@ -17,7 +20,7 @@ public final class SuspendCallState extends Continuation2 {
         return TransferRuntime.execute(null, null, null, null, 0L, this);
     }
 
-    public SuspendCallState(CoroutineContinuation2 coroutineContinuation2) {
+    public SuspendCallState(Continuation coroutineContinuation2) {
         super(coroutineContinuation2);
     }
 }

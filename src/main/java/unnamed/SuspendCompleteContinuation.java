@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the owner's loadWebContent. It stores the resumed result and the step label.
  */
-public final class SuspendCompleteContinuation extends Continuation2 {
+public final class SuspendCompleteContinuation extends ContinuationImpl {
 
     final public OfferwallEffectCollector owner;
 
     public Object result;
     public int label;
 
-    public SuspendCompleteContinuation(final OfferwallEffectCollector offerwallEffectCollector, final CoroutineContinuation2 coroutineContinuation2) {
+    public SuspendCompleteContinuation(final OfferwallEffectCollector offerwallEffectCollector, final Continuation coroutineContinuation2) {
         super(coroutineContinuation2);
         this.owner = offerwallEffectCollector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public final EventFeed owner;
     public int labelBits;
 
-    public SuspendContinuation(EventFeed eventFeed, Continuation2 continuation) {
+    public SuspendContinuation(EventFeed eventFeed, Continuation continuation) {
         super(continuation);
         this.owner = eventFeed;
     }
@@ -15,6 +18,6 @@ public final class SuspendContinuation extends Continuation2 {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         // Re-enters collect with null and zero arguments. The resumed value is carried in result.
-        return this.owner.collect(null, 0, 0, (Continuation2) this);
+        return this.owner.collect(null, 0, 0, (Continuation) this);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation10 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendAction owner;
 
-    public SuspendContinuation10(SuspendAction cVar, CoroutineContinuation2 continuation) {
+    public SuspendContinuation10(SuspendAction cVar, Continuation continuation) {
         super(continuation);
         this.owner = cVar;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final PairedCheckRunner owner;
 
-    public SuspendContinuation11(PairedCheckRunner owner, Continuation2 continuation) {
+    public SuspendContinuation11(PairedCheckRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

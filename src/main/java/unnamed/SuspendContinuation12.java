@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FirebaseTokenFetcher owner;
 
-    public SuspendContinuation12(FirebaseTokenFetcher firebaseTokenFetcher, Continuation2 continuation2) {
+    public SuspendContinuation12(FirebaseTokenFetcher firebaseTokenFetcher, Continuation continuation2) {
         super(continuation2);
         this.owner = firebaseTokenFetcher;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation14 extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedFlow;
     public StateHolder savedState;
     public final SuspendingTask stateMachine;
 
-    public SuspendContinuation14(SuspendingTask task, Continuation2 continuation) {
+    public SuspendContinuation14(SuspendingTask task, Continuation continuation) {
         super(continuation);
         this.stateMachine = task;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
     public Object result;
     public int state;
     public final TaggedHolder holder;
 
-    public SuspendContinuation15(TaggedHolder holder, Continuation2 contn) {
+    public SuspendContinuation15(TaggedHolder holder, Continuation contn) {
         super(contn);
         this.holder = holder;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for RequestRunner.execute. The fields hold values kept across suspension
  * points.
  */
-public final class SuspendContinuation16 extends Continuation2 {
+public final class SuspendContinuation16 extends ContinuationImpl {
     public Object result;
     public int flags;
     public final RequestRunner owner;
@@ -16,7 +19,7 @@ public final class SuspendContinuation16 extends Continuation2 {
     public Object element;
     public int index;
 
-	public SuspendContinuation16(final RequestRunner owner, final Continuation2 continuation2) {
+	public SuspendContinuation16(final RequestRunner owner, final Continuation continuation2) {
 		super(continuation2);
 		this.owner = owner;
 	}

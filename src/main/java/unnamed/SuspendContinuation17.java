@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation17 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final ExpiringConfigCache owner;
 
-	public SuspendContinuation17(ExpiringConfigCache cache, Continuation2 continuation) {
+	public SuspendContinuation17(ExpiringConfigCache cache, Continuation continuation) {
 		super(continuation);
 		this.owner = cache;
 	}

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation18 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation18 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedWorker owner;
 
-    public SuspendContinuation18(TaggedWorker taggedWorker, Continuation2 continuation2) {
+    public SuspendContinuation18(TaggedWorker taggedWorker, Continuation continuation2) {
         super(continuation2);
         this.owner = taggedWorker;
     }

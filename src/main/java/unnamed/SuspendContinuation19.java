@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation holding the state for a suspended call to collector.handle.
  */
-public final class SuspendContinuation19 extends Continuation2 {
+public final class SuspendContinuation19 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final EventChannel collector;
     
-    public SuspendContinuation19(EventChannel collector, Continuation2 continuation) {
+    public SuspendContinuation19(EventChannel collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final DateSource owner;
 
-   public SuspendContinuation2(DateSource owner, CoroutineContinuation2 uCont) {
+   public SuspendContinuation2(DateSource owner, Continuation uCont) {
       super(uCont);
       this.owner = owner;
    }

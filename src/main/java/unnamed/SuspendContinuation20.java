@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of {@link EntryMapProcessor#process}. */
-public final class SuspendContinuation20 extends Continuation2 {
+public final class SuspendContinuation20 extends ContinuationImpl {
     public Object key;
 
     public Map mutableMap;
@@ -19,7 +21,7 @@ public final class SuspendContinuation20 extends Continuation2 {
     public Object result;
     public int suspendState;
 
-    public SuspendContinuation20(EntryMapProcessor processor, Continuation2 completion) {
+    public SuspendContinuation20(EntryMapProcessor processor, Continuation completion) {
         super(completion);
         this.owner = processor;
     }

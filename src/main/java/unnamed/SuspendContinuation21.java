@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation21 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation21 extends ContinuationImpl {
     public final EventChannel owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation21(EventChannel eventChannel, Continuation2 continuation2) {
+    public SuspendContinuation21(EventChannel eventChannel, Continuation continuation2) {
         super(continuation2);
         this.owner = eventChannel;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation22 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation22 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final AppEventDispatcher owner;
     
-    public SuspendContinuation22(AppEventDispatcher owner, Continuation2 continuation) {
+    public SuspendContinuation22(AppEventDispatcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

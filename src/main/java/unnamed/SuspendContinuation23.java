@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation23 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation23 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedHolder owner;
 
-    public SuspendContinuation23(TaggedHolder visiblePayloadWrapper, Continuation2 completion) {
+    public SuspendContinuation23(TaggedHolder visiblePayloadWrapper, Continuation completion) {
         super(completion);
         this.owner = visiblePayloadWrapper;
     }

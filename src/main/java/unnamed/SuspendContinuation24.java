@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation24 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation24 extends ContinuationImpl {
     public int label;
     public Object result;
     public final DataRepository outer;
 
-    public SuspendContinuation24(DataRepository repository, Continuation2 continuation) {
+    public SuspendContinuation24(DataRepository repository, Continuation continuation) {
         super(continuation);
         this.outer = repository;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public ConversionData frame;
     public Object result;
     public int label;
     public final TaggedHolder holder;
 
-    public SuspendContinuation5(TaggedHolder taggedHolder, Continuation2 continuation) {
+    public SuspendContinuation5(TaggedHolder taggedHolder, Continuation continuation) {
         super(continuation);
         this.holder = taggedHolder;
     }

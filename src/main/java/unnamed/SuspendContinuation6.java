@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This holds the state for resuming TransferRuntime.transfer. result keeps the last value the
  * continuation was resumed with.
  */
-public final class SuspendContinuation6 extends Continuation2 {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public TransferSource collector;
     public Object result;
     public int resultState;
@@ -17,7 +20,7 @@ public final class SuspendContinuation6 extends Continuation2 {
         return TransferRuntime.transfer(null, null, this);
     }
 
-    public SuspendContinuation6(CoroutineContinuation2 continuation) {
+    public SuspendContinuation6(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * サスペンド関数のContinuation実装である
  *
  * 実行状態を保持し、中断からの再開時に処理を継続するために使用される
  */
-public final class SuspendContinuation7 extends Continuation2 {
+public final class SuspendContinuation7 extends ContinuationImpl {
 
     /** 一時保持するフィールドである */
     public fj8 callback;
@@ -24,7 +27,7 @@ public final class SuspendContinuation7 extends Continuation2 {
      * @param suspendFunction 処理の継続先
      * @param completion 継続時のコンテキスト
      */
-    public SuspendContinuation7(fr3 suspendFunction, Continuation2 completion) {
+    public SuspendContinuation7(fr3 suspendFunction, Continuation completion) {
         super(completion);
         this.suspendFunction = suspendFunction;
     }

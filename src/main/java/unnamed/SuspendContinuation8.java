@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SuspendingTask.execute. It carries the resume value and the label.
  */
-public final class SuspendContinuation8 extends Continuation2 {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingTask owner;
 
-    public SuspendContinuation8(SuspendingTask suspendingTask, Continuation2 continuation2) {
+    public SuspendContinuation8(SuspendingTask suspendingTask, Continuation continuation2) {
         this.owner = suspendingTask;
         super(continuation2);
     }

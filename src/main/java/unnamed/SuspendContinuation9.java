@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     public int label;
 
     public Object result;
 
     public final HealthConnectPermissionChecker owner;
 
-    public SuspendContinuation9(final HealthConnectPermissionChecker owner, final Continuation2 continuation2) {
+    public SuspendContinuation9(final HealthConnectPermissionChecker owner, final Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

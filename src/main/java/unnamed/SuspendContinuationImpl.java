@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuationImpl extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationImpl extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -13,7 +16,7 @@ public final class SuspendContinuationImpl extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         return Checks.execute(null, this);
     }
-    public SuspendContinuationImpl(CoroutineContinuation2 completion) {
+    public SuspendContinuationImpl(Continuation completion) {
         super(completion);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationOwner extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationOwner extends ContinuationImpl {
     public Object result;
     public int label;
     public final y50 owner;
 
-	public SuspendContinuationOwner(final y50 owner, final Continuation2 continuation2) {
+	public SuspendContinuationOwner(final y50 owner, final Continuation continuation2) {
 		super(continuation2);
 		this.owner = owner;
 	}

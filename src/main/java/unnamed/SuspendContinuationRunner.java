@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationRunner extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationRunner extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseConverter owner;
 
-	public SuspendContinuationRunner(final ResponseConverter owner, final Continuation2 continuation2) {
+	public SuspendContinuationRunner(final ResponseConverter owner, final Continuation continuation2) {
 		super(continuation2);
 		this.owner = owner;
 	}

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuationState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationState extends ContinuationImpl {
 
     public HttpRequestData flowCollector;
     public Throwable throwable;
     public Object result;
     public int resumeState;
 
-    public SuspendContinuationState(CoroutineContinuation2 completion) {
+    public SuspendContinuationState(Continuation completion) {
         super(completion);
     }
 

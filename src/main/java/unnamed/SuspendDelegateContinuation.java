@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendDelegateContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDelegateContinuation extends ContinuationImpl {
 
     public Object result;
     public final MultiTypeHolder owner;
     public int labelBits;
-    public SuspendDelegateContinuation(MultiTypeHolder multiTypeHolder, Continuation2 continuation2) {
+    public SuspendDelegateContinuation(MultiTypeHolder multiTypeHolder, Continuation continuation2) {
         super(continuation2);
         this.owner = multiTypeHolder;
     }

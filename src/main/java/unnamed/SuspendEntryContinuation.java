@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the owner's intercept. It stores the resumed result and the step label.
  */
-public final class SuspendEntryContinuation extends Continuation2 {
+public final class SuspendEntryContinuation extends ContinuationImpl {
 
     final public SendCountInterceptor owner;
 
     public Object result;
     public int label;
 
-    public SuspendEntryContinuation(final SendCountInterceptor sendCountInterceptor, final Continuation2 continuation) {
+    public SuspendEntryContinuation(final SendCountInterceptor sendCountInterceptor, final Continuation continuation) {
         super(continuation);
         this.owner = sendCountInterceptor;
     }

@@ -4,6 +4,7 @@ import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two handlers chosen by kind. Kind 0 takes a Date and any other kind takes a
@@ -14,14 +15,14 @@ public final class SuspendHandler extends SuspendLambdaBase implements Function2
     public final PagedLiveData owner;
     public Object value;
 
-    public SuspendHandler(PagedLiveData owner, CoroutineContinuation2 coroutineContinuation2, byte b) {
+    public SuspendHandler(PagedLiveData owner, Continuation coroutineContinuation2, byte b) {
         super(2, coroutineContinuation2);
         this.kind = b;
         this.owner = owner;
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 coroutineContinuation2) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation2) {
         // Each call builds a fresh instance with the same kind and owner and stores the argument,
         // so every run holds its own value.
         switch (this.kind) {
@@ -42,9 +43,9 @@ public final class SuspendHandler extends SuspendLambdaBase implements Function2
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return ((SuspendHandler) create((Date) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendHandler) create((Date) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendHandler) create((Throwable) obj, (CoroutineContinuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendHandler) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

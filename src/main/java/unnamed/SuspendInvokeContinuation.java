@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public AchievementStage L$0;
     public AchievementNotice L$1;
     public boolean Z$0;
@@ -8,7 +11,7 @@ public final class SuspendInvokeContinuation extends Continuation2 {
     public Object result;
     public final MoveToEarnNotifier this$0;
 
-    public SuspendInvokeContinuation(MoveToEarnNotifier moveToEarnNotifier, Continuation2 continuation2) {
+    public SuspendInvokeContinuation(MoveToEarnNotifier moveToEarnNotifier, Continuation continuation2) {
         super(continuation2);
         this.this$0 = moveToEarnNotifier;
     }

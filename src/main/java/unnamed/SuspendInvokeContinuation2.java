@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for CookieRepository.fetch. text, label and result hold its state across
  * suspensions.
  */
-public final class SuspendInvokeContinuation2 extends Continuation2 {
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
     public String text;
     public int label;
     public Object result;
     public final CookieRepository receiver;
 
-    public SuspendInvokeContinuation2(CookieRepository cookieRepository, Continuation2 continuation2) {
+    public SuspendInvokeContinuation2(CookieRepository cookieRepository, Continuation continuation2) {
         super(continuation2);
         this.receiver = cookieRepository;
     }

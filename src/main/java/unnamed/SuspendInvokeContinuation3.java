@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation3 extends ContinuationImpl {
     public final ActionDispatcher3 owner;
     public Object result;
     public int save;
 
-    public SuspendInvokeContinuation3(ActionDispatcher3 actionDispatcher3, Continuation2 continuation) {
+    public SuspendInvokeContinuation3(ActionDispatcher3 actionDispatcher3, Continuation continuation) {
         this.owner = actionDispatcher3;
         super(continuation);
     }

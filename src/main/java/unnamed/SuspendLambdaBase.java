@@ -1,11 +1,13 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendLambdaBase extends Continuation2 implements ArityFunction {
+public abstract class SuspendLambdaBase extends ContinuationImpl implements ArityFunction {
    private final int arity;
 
-   public SuspendLambdaBase(int arity, CoroutineContinuation2 completion) {
+   public SuspendLambdaBase(int arity, Continuation completion) {
       super(completion);
       this.arity = arity;
    }

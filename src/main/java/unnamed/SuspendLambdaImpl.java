@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaImpl extends SuspendLambdaBase {
     public byte label;
     public final ViewModelActionHandler $block;
 
-    public SuspendLambdaImpl(CoroutineContinuation2 continuation, ViewModelActionHandler viewModelActionHandler) {
+    public SuspendLambdaImpl(Continuation continuation, ViewModelActionHandler viewModelActionHandler) {
         this.$block = viewModelActionHandler;
         super(continuation);
     }
@@ -16,13 +18,13 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase {
         switch(this.label) {
             case 0: {
                 this.label = 1;
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Function1 block = this.$block;
                 return block.invoke(this);
             }
             case 1: {
                 this.label = 2;
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 return object;
             }
             default: {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public final TaggedHolder owner;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(TaggedHolder ownerHolder, Continuation2 continuation) {
+    public SuspendResultContinuation(TaggedHolder ownerHolder, Continuation continuation) {
         super(continuation);
         this.owner = ownerHolder;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendResultContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public int label;
     public final TrackingUseCase owner;
     public Object result;
     public StateHolder4 stateHolder;
 
-    public SuspendResultContinuation2(TrackingUseCase trackingUseCase, Continuation2 continuation2) {
+    public SuspendResultContinuation2(TrackingUseCase trackingUseCase, Continuation continuation2) {
         super(continuation2);
         this.owner = trackingUseCase;
     }

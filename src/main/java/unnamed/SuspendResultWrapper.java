@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultWrapper extends ContinuationImpl {
     public ListOf list;
     public LockHandle lock;
     public Object collector;
     public int result;
     public final LockedDeliverer flow;
 
-    public SuspendResultWrapper(LockedDeliverer lockedDeliverer, Continuation2 continuation2) {
+    public SuspendResultWrapper(LockedDeliverer lockedDeliverer, Continuation continuation2) {
         super(continuation2);
         this.flow = lockedDeliverer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRunner {
     public final PointClubApi source;
 
@@ -9,7 +11,7 @@ public final class SuspendRunner {
         this.source = pointClubApi;
     }
 
-    public final Object collect(Continuation2 continuation) {
+    public final Object collect(Continuation continuation) {
         AppDispatcher dispatcher = DispatcherHolder.dispatcher;
         // Runs lambda variant 1 on the background context and suspends the caller until it
         // finishes.

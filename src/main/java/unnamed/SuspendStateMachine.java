@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;
     public Object savedState;
     public LockHandle savedSource;
 
-    public SuspendStateMachine(SuspendOwner owner, Continuation2 continuation) {
+    public SuspendStateMachine(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

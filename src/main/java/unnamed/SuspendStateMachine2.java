@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Bit 31 of suspendFlags is set before re-entering fetchUserInfo, so a resumed call can be told
  * apart from a fresh one.
  */
-public final class SuspendStateMachine2 extends Continuation2 {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public int suspendFlags;
     public Object result;
     public final TokenHolder stateMachine;
 
-    public SuspendStateMachine2(TokenHolder stateMachine, Continuation2 continuation) {
+    public SuspendStateMachine2(TokenHolder stateMachine, Continuation continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStep extends SuspendContinuation {
     public int label;
     public StepCallback callback;
@@ -8,7 +10,7 @@ public final class SuspendStep extends SuspendContinuation {
     public JobRef request;
     public MutableRange session;
 
-    public SuspendStep(CoroutineContinuation2 coroutineContinuation2) {
+    public SuspendStep(Continuation coroutineContinuation2) {
         super(coroutineContinuation2);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for QueryPageSource.load. On resumption it calls load again with a null argument
  * and itself, keeping the outcome in result.
  */
-public final class SuspendWrapper extends Continuation2 {
+public final class SuspendWrapper extends ContinuationImpl {
     public final QueryPageSource owner;
     public int label;
     public Object result;
     public int savedIndex;
 
-    public SuspendWrapper(QueryPageSource source, Continuation2 completion) {
+    public SuspendWrapper(QueryPageSource source, Continuation completion) {
         super(completion);
         this.owner = source;
     }

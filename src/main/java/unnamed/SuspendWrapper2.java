@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChipCardChannel channel;
 
-    public SuspendWrapper2(ChipCardChannel chipCardChannel, Continuation2 continuation) {
+    public SuspendWrapper2(ChipCardChannel chipCardChannel, Continuation continuation) {
         super(continuation);
         this.channel = chipCardChannel;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendedCallContinuation extends Continuation2 {
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public Set l$0;
     public Set l$1;
     public int label;
     public Object result;
     public final HealthConnectPermissionChecker2 this$0;
 
-    public SuspendedCallContinuation(HealthConnectPermissionChecker2 healthConnectPermissionChecker2, Continuation2 continuation) {
+    public SuspendedCallContinuation(HealthConnectPermissionChecker2 healthConnectPermissionChecker2, Continuation continuation) {
         super(continuation);
         this.this$0 = healthConnectPermissionChecker2;
     }

@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingBlockCoroutine extends Continuation2 {
+public final class SuspendingBlockCoroutine extends ContinuationImpl {
     public final ViewModelActionHandler block;
     public byte state;
 
-    public SuspendingBlockCoroutine(CoroutineContinuation2 coroutineContinuation2, CoroutineContext coroutineContext, ViewModelActionHandler viewModelActionHandler) {
+    public SuspendingBlockCoroutine(Continuation coroutineContinuation2, CoroutineContext coroutineContext, ViewModelActionHandler viewModelActionHandler) {
         super(coroutineContinuation2, coroutineContext);
         this.block = viewModelActionHandler;
     }
@@ -22,7 +25,7 @@ public final class SuspendingBlockCoroutine extends Continuation2 {
         if (b != 0) {
             if (b == 1) {
                 this.state = (byte) 2;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             SwitchingAdapter.throwIllegalState("This coroutine had already completed");
@@ -31,7 +34,7 @@ public final class SuspendingBlockCoroutine extends Continuation2 {
         // The state is set before block runs, so a resumption after suspension takes the state-1
         // branch.
         this.state = (byte) 1;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Function1 function1 = this.block;
         FunctionChecks.checkArity(1, function1);
         // The block gets this continuation as its only argument.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds load()'s working values between suspensions: repository, request, options, target, source
  * and index.
  */
-public final class SuspendingCallContinuation extends Continuation2 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public final ImageLoadRepository owner;
     public int label;
     public ImageLoadRepository repository;
@@ -17,7 +20,7 @@ public final class SuspendingCallContinuation extends Continuation2 {
     public int index;
     public Object result;
 
-    public SuspendingCallContinuation(ImageLoadRepository imageLoadRepository, Continuation2 continuation) {
+    public SuspendingCallContinuation(ImageLoadRepository imageLoadRepository, Continuation continuation) {
         super(continuation);
         this.owner = imageLoadRepository;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final TaggedWorker owner;
 
-    public SuspendingContinuation(TaggedWorker owner, Continuation2 frame) {
+    public SuspendingContinuation(TaggedWorker owner, Continuation frame) {
         super(frame);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public final TaggedWorker owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(TaggedWorker owner, Continuation2 continuation) {
+    public SuspendingContinuation2(TaggedWorker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

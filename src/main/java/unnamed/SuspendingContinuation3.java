@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
    public fr3 call;
    public Object result;
    public int label;
 
-   public SuspendingContinuation3(CoroutineContinuation2 completion) {
+   public SuspendingContinuation3(Continuation completion) {
       super(completion);
    }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for Merger.merge: the captured value, the last result and the resume label.
  */
-public final class SuspendingContinuation4 extends Continuation2 {
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public CapturedValue capturedValue;
     public Object result;
     public int label;
 
-    public SuspendingContinuation4(CoroutineContinuation2 completion) {
+    public SuspendingContinuation4(Continuation completion) {
         super(completion);
     }
 

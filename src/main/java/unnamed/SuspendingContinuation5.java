@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public ImageCacheEntry entry;
     public Object result;
     public SaveRequest saveRequest;
     public final EncodeOptions owner;
     public int label;
 
-    public SuspendingContinuation5(EncodeOptions encodeOptions, Continuation2 continuation) {
+    public SuspendingContinuation5(EncodeOptions encodeOptions, Continuation continuation) {
         super(continuation);
         this.owner = encodeOptions;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
    public Object result;
    public int label;
    public final AppInstallRepository owner;
 
-   public SuspendingContinuation6(AppInstallRepository owner, Continuation2 completion) {
+   public SuspendingContinuation6(AppInstallRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingInvocationContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvocationContinuation2 extends ContinuationImpl {
     public ResolveMode store;
     public Object result;
     public final InvocationWrapper wrapper4;
     public int state;
     public String key;
 
-    public SuspendingInvocationContinuation2(InvocationWrapper invocationWrapper, CoroutineContinuation2 continuation) {
+    public SuspendingInvocationContinuation2(InvocationWrapper invocationWrapper, Continuation continuation) {
         super(continuation);
         this.wrapper4 = invocationWrapper;
     }

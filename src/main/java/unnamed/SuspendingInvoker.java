@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingInvoker extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvoker extends ContinuationImpl {
     public final SuspendResultFetcher fetcher;
     public Object result;
     public int flags;
 
-    public SuspendingInvoker(SuspendResultFetcher fetcher, CoroutineContinuation2 continuation) {
+    public SuspendingInvoker(SuspendResultFetcher fetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = fetcher;
     }

@@ -42,6 +42,6 @@ public final class SwitchComposable implements Function2 {
         // The flags are always computed from 1, whatever value was passed at construction.
         int changed = RecomposeScopeImplKt.a(1);
         SwitchContentKt.SwitchRow(enabled, width, height, padding, label, checked, onClick, onLongClick, onDismiss, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,13 +52,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument lambda body shared by several callers. The variant byte picks the branch, and
  * each branch casts captured and the three arguments to the types its caller passes, so a wrong
  * variant fails with ClassCastException.
  */
-public final class SwitchComposableLambda implements SuspendFunction3 {
+public final class SwitchComposableLambda implements Function3 {
     public final byte variant;
     public final Object captured;
 
@@ -110,17 +111,17 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                             cached = new ComposableLambdaImpl(1032736913, composeLambdaDispatcher2, true);
                             snapshotStateMap.put(key, cached);
                         }
-                        remembered = (SuspendFunction3) cached;
+                        remembered = (Function3) cached;
                         composer2.H(remembered);
                     }
-                    ((SuspendFunction3) remembered).invoke(ComposableLambdaKt.c(-804085656, new NavEntryLambda(navEntry, (byte) 2), composer2), composer2, 54);
+                    ((Function3) remembered).invoke(ComposableLambdaKt.c(-804085656, new NavEntryLambda(navEntry, (byte) 2), composer2), composer2, 54);
                     composer2.X();
                     composer2.p();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((JobCanceller) target).cancel();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 SliderState sliderState = (SliderState) target;
                 MeasureScope measureScope = (MeasureScope) first;
@@ -151,7 +152,7 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 } else {
                     composer3.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Function2 function2 = (Function2) target;
                 ColumnScope columnScope = (ColumnScope) first;
@@ -164,7 +165,7 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 } else {
                     composer4.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 TabPosition tabPosition = (TabPosition) target;
                 Modifier modifier = (Modifier) first;
@@ -228,7 +229,7 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 composer6.p();
                 return magnifierModifier;
             default:
-                SuspendFunction3 suspendFunction3 = (SuspendFunction3) target;
+                Function3 suspendFunction3 = (Function3) target;
                 RowScope rowScope2 = (RowScope) first;
                 Composer composer7 = (Composer) second;
                 int intValue4 = ((Number) third).intValue();
@@ -243,7 +244,7 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 } else {
                     composer7.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,7 @@ import java.io.Serializable
 import java.util.Locale
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector whose behaviour is selected by [stateIndex]; each branch of [emit] handles one kind of collector.

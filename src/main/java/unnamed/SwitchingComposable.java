@@ -28,27 +28,27 @@ public final class SwitchingComposable implements Function2 {
                 // Bit 0 set through a(1) makes the callee recompose instead of skipping.
                 int updateFlags = RecomposeScopeImplKt.a(1);
                 SelectedNumberScreen.SelectedNumberContent(owner, composer, updateFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updateFlags = RecomposeScopeImplKt.a(1);
                 PointClubUtils2.MinimumGameResult(owner, composer, updateFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updateFlags = RecomposeScopeImplKt.a(1);
                 NoPointResultMessage.content(owner, composer, updateFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int updateFlags = RecomposeScopeImplKt.a(1);
                 SettingsScreen.content(owner, composer, updateFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateFlags = RecomposeScopeImplKt.a(1);
                 ListScreen.content(owner, composer, updateFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

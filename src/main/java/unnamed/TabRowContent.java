@@ -45,7 +45,7 @@ public final class TabRowContent implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TweenSpec tweenSpec = TabRowKt.a;
@@ -54,7 +54,7 @@ public final class TabRowContent implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

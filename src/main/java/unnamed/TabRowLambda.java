@@ -60,7 +60,7 @@ public final class TabRowLambda implements Function2 {
                     ((Integer) second).getClass();
                     int scopeFlags = RecomposeScopeImplKt.a(3073);
                     ContentBoxHelper.render(this.tint, shape, this.size, impl, composer, scopeFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +70,7 @@ public final class TabRowLambda implements Function2 {
                     ((Integer) second).getClass();
                     int scopeFlags = RecomposeScopeImplKt.a(3073);
                     tabDefaults.a(modifier, this.size, this.tint, composer, scopeFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class TabRowLambda implements Function2 {
                     ((Integer) second).getClass();
                     int scopeFlags = RecomposeScopeImplKt.a(3073);
                     tabDefaults.b(modifier, this.size, this.tint, composer, scopeFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

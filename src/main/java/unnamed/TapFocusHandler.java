@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input that routes taps to a focus manager action.
@@ -25,6 +26,6 @@ public final class TapFocusHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

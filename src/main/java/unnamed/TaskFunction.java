@@ -112,7 +112,7 @@ public final class TaskFunction implements Function0 {
                 do {
                     state = counter.get();
                 } while (!counter.compareAndSet(state, (state >>> 27 & 0xF) == generation ? state - 1 : state));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String text = (String) this.first;
@@ -123,7 +123,7 @@ public final class TaskFunction implements Function0 {
                     clipboardManager.a(new AnnotatedString(text));
                     onCopied.invoke(text);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final BringIntoViewResponderNode bringIntoViewResponderNode = (BringIntoViewResponderNode) this.first;
@@ -168,7 +168,7 @@ public final class TaskFunction implements Function0 {
                     }
                     final MutableVector current = t.a;
                     final ResumableContinuation continuation = ((ContentInViewNode.Request) current.k(current.c - 1)).b;
-                    final Unit unit = Unit.a;
+                    final Unit unit = Unit.INSTANCE;
                     Result3.Companion companion = Result3.Companion;
                     continuation.resumeWith(unit);
                 }
@@ -179,7 +179,7 @@ public final class TaskFunction implements Function0 {
                     }
                 }
                 updatableAnimationState.e = contentInViewNode.n2(bringIntoViewSpec, 0L);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DMMContentDetailViewModel _viewModel = (DMMContentDetailViewModel) this.first;
@@ -189,7 +189,7 @@ public final class TaskFunction implements Function0 {
                 String _event = (String) this.third;
 
                 RewardedAdUtils.launchWithDefaults(ViewModelKt.a(_viewModel), null, null, new ActivityEffect(_viewModel, _argument, _event, null, (byte)10), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 InvitationCodeBindingModel _model = (InvitationCodeBindingModel) this.first;
@@ -201,13 +201,13 @@ public final class TaskFunction implements Function0 {
                 // A missing model or code returns early. In that case nothing is copied, launched
                 // or tracked.
                 if (_model == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 String _code = _model.code;
 
                 if (_code == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // The code is copied before the coroutine starts and before the COPY tap is
@@ -225,7 +225,7 @@ public final class TaskFunction implements Function0 {
                 Map _param = com.appsflyer.internal.f.b(ParamKey.INVITE_CODE.toKey(), _code);
 
                 _tracker.send(new TapEvent(_clickEventType, _screenName, _param));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Context context = (Context) this.first;
@@ -238,11 +238,11 @@ public final class TaskFunction implements Function0 {
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
                 receiptFileChooser.cancelFileChooser();
                 state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((Function2) this.first).invoke((MinimumGameBindingModel) this.second, (Context) this.third);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final Context context3 = (Context) this.first;
@@ -252,14 +252,14 @@ public final class TaskFunction implements Function0 {
                 // the toast goes away.
                 Toast.makeText(context3, s2, 0).show();
                 function0Completion.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final Function1 onSelected = (Function1) this.first;
                 final TextResItem item = (TextResItem) this.second;
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 onSelected.invoke(item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final List entries = (ArrayList) this.first;
@@ -271,7 +271,7 @@ public final class TaskFunction implements Function0 {
                 for (int i = 0, size = entries.size() - scene.getPreviousEntries().size(); i < size; ++i) {
                     function01.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final GapAnchor gapAnchor = (GapAnchor) this.first;
@@ -323,7 +323,7 @@ public final class TaskFunction implements Function0 {
                 try {
                     Result3.Companion companion = Result3.Companion;
                     managedActivityResultLauncher.a(HealthPermissions.getRequiredPermissions(context2));
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
 
                 catch (Throwable t) {
@@ -335,7 +335,7 @@ public final class TaskFunction implements Function0 {
                 if (error != null) {
                     pedometerSettingsViewModel.handleError(error, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final PedometerSettingsViewModel pedometerSettingsViewModel2 = (PedometerSettingsViewModel) this.first;
@@ -354,7 +354,7 @@ public final class TaskFunction implements Function0 {
 
                 eventSender.send(new TapEvent(close, move_TO_EARN_AUTHORIZATION_FLOW, StringFormatter.entryMap(n4, key)));
                 function2.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final PedometerSettingsViewModel pedometerSettingsViewModel3 = (PedometerSettingsViewModel) this.first;
@@ -373,12 +373,12 @@ public final class TaskFunction implements Function0 {
                 eventSender2.send(new TapEvent(next_STEP, move_TO_EARN_AUTHORIZATION_FLOW2, StringFormatter.entryMap(n5, key2)));
                 // The NEXT_STEP tap is tracked before the page scroll is launched.
                 RewardedAdUtils.launchWithDefaults(coroutineScope, null, null, new PagerScrollAction(pagerState2, null, (byte)1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((Function1) this.first).invoke((ContentInfo2) this.second);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 return StickyHeaderLinearLayoutManager.z((StickyHeaderLinearLayoutManager) this.first, (RecyclerView.Recycler) this.second, (RecyclerView.State) this.third);

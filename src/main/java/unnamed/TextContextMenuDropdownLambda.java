@@ -36,12 +36,12 @@ public final class TextContextMenuDropdownLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.a(this.changedFlags | 1);
                 int i = this.style;
                 DefaultTextContextMenuDropdownProvider_androidKt.b(i, this.timestamp, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = RecomposeScopeImplKt.a(this.changedFlags | 1);
                 int i2 = this.style;
                 DefaultTextContextMenuDropdownProvider_androidKt.b(i2, this.timestamp, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,20 +30,20 @@ public final class TextDragLambda implements Function1 {
             case 0:
                 long longValue = ((Offset) obj).a;
                 this.observer.c(longValue, SelectionAdjustment.Companion.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Mode 1 and every other mode run identical code, so an edit to one must be mirrored
             // in the other.
             case 1: {
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
                 this.observer.b(PointerEventKt.f(pointerInputChange, false));
                 pointerInputChange.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
                 this.observer.b(PointerEventKt.f(pointerInputChange, false));
                 pointerInputChange.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class TextFieldCallback implements Function1 {
                 return new CoreTextFieldKt$CoreTextField$lambda$21$0$$inlined$onDispose$1(selectionManager);
             case 1:
                 selectionManager.t();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 // Rect.e is returned when there is no state, when p is set, or when either set of

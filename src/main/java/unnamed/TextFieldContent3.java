@@ -74,6 +74,6 @@ public final class TextFieldContent3 implements Function2 {
         // Arguments must follow CoreTextFieldKt.a's parameter order exactly; the boolean flag goes
         // back as 1 or 0.
         CoreTextFieldKt.a(this.kValue, this.interactionSource, this.modifier, this.kStyle, this.visualTransformation, this.onTextLayout, this.mutableInteractionSource, this.cursorBrush, this.softWrap, this.maxLines, this.optionFlag ? 1 : 0, this.imeOptions, this.keyboardActions, this.enabled, this.decorationBox, composer, updatedChanged, updatedChangedDefault);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,13 @@ import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the text field settings and renders them when invoked, receiving the inner content, the
  * Composer and the change-flag int as arguments.
  */
-public final class TextFieldContent4 implements SuspendFunction3 {
+public final class TextFieldContent4 implements Function3 {
     public final String value;
     public final boolean enabled;
     public final boolean singleLine;
@@ -65,6 +66,6 @@ public final class TextFieldContent4 implements SuspendFunction3 {
         } else {
             composer.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

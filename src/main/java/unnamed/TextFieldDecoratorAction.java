@@ -33,11 +33,11 @@ public final class TextFieldDecoratorAction implements Function0 {
                 return Boolean.valueOf(textFieldDecoratorModifierNode.t2(textFieldDecoratorModifierNode.w.a()));
             case 1:
                 DelegatableNodeKt.d(textFieldDecoratorModifierNode);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Cases 1 and 2 make the same call.
             case 2:
                 DelegatableNodeKt.d(textFieldDecoratorModifierNode);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 return ReceiveContentConfigurationKt.a(textFieldDecoratorModifierNode);
             case 4:
@@ -49,13 +49,13 @@ public final class TextFieldDecoratorAction implements Function0 {
                 // When K is set, the toolbar from u2() is shown. Otherwise v2(true) is called.
                 if (textFieldDecoratorModifierNode.K != null) {
                     textFieldDecoratorModifierNode.u2().show();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 textFieldDecoratorModifierNode.v2(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 textFieldDecoratorModifierNode.s.t(TextToolbarState.Selection);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class TextFieldDecoratorCallback implements Function1 {
                     long point = coordinates != null && coordinates.i() ? coordinates.L(position) : position;
                     textFieldDecoratorModifierNode.r.c();
                     textFieldDecoratorModifierNode.s.x(Handle.Cursor, point);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +62,7 @@ public final class TextFieldDecoratorCallback implements Function1 {
                             ((DynamicReceiveContentConfiguration$receiveContentListener$1) listener).b();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,7 +70,7 @@ public final class TextFieldDecoratorCallback implements Function1 {
                     // Runs only the r2 step that case 1 also starts with, without touching s or
                     // the listener.
                     textFieldDecoratorModifierNode.r2();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -93,7 +93,7 @@ public final class TextFieldDecoratorCallback implements Function1 {
                         textFieldDecoratorModifierNode.v2(false);
                     }
                     ObserverModifierNodeKt.a(textFieldDecoratorModifierNode, new androidx.compose.foundation.text.input.internal.c(textFieldDecoratorModifierNode));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -103,7 +103,7 @@ public final class TextFieldDecoratorCallback implements Function1 {
                     if (ReceiveContentConfigurationKt.a(textFieldDecoratorModifierNode) != null) {
                         DragAndDropRequestPermission_androidKt.a(textFieldDecoratorModifierNode, event);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -120,7 +120,7 @@ public final class TextFieldDecoratorCallback implements Function1 {
                             ((DynamicReceiveContentConfiguration$receiveContentListener$1) listener).a();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

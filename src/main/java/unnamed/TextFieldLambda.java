@@ -37,6 +37,6 @@ public final class TextFieldLambda implements Function2 {
             composer,
             flags
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class TextFieldWrapper implements Function2 {
         // added before the call.
         int i = RecomposeScopeImplKt.a(this.$$changed | 1);
         ScaffoldContent3.ScaffoldContent(this.$state, this.$enabled, this.$readOnly, this.$onValueChange, this.$onLeadingClick, this.$onTrailingClick, this.$onImeAction, this.$onSearch, this.$onKeyEvent, this.$onFocusChange, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class TextLinkScopeListener implements Function1 {
                 if (function1 != null) {
                     function1.invoke(textLayoutResult);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 // This path uses scope without a null check, so it needs a non-null scope. The

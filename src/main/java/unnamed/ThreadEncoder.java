@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ThreadEncoder implements ObjectEncoder2 {
     public static final ThreadEncoder INSTANCE = new ThreadEncoder();
@@ -11,7 +12,7 @@ public final class ThreadEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         ThreadInfo threadInfo = (ThreadInfo) obj;
-        EncoderContext2 encoderContext = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         encoderContext.g(NAME_KEY, ((ThreadInfoImpl) threadInfo).name);
         ThreadInfoImpl threadInfoImpl = (ThreadInfoImpl) threadInfo;
         encoderContext.d(IMPORTANCE_KEY, threadInfoImpl.importance);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimeoutCoroutine extends CoroutineContinuation implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeMillis, Continuation2 continuation) {
+    public TimeoutCoroutine(long timeMillis, Continuation continuation) {
         super(continuation, continuation.getContext());
         this.timeMillis = timeMillis;
     }

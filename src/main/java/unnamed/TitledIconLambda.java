@@ -115,7 +115,7 @@ public final class TitledIconLambda implements Function2 {
                     } else {
                         composer.m();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -129,7 +129,7 @@ public final class TitledIconLambda implements Function2 {
                     ((Integer) second).getClass();
                     int scopeFlags = RecomposeScopeImplKt.a(1);
                     PackedSizeHolder.TimedItem(content, time, modifier, this.color, composer, scopeFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,6 +25,7 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import retrofit2.HttpException
+import kotlin.Lazy as LazyValue
 
 /**
  * Multi-purpose holder; [kind] selects which role [first] and [second] play.

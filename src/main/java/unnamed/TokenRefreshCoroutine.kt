@@ -4,6 +4,7 @@ import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import androidx.compose.runtime.monotonicFrameClock
 import com.galratix.android.lib.auth.DMMAuthSDK
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 // kind 0 runs the frame loop, kind 1 refreshes the token
 class TokenRefreshCoroutine private constructor(

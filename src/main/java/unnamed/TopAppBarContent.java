@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Replays the top app bar call with the captured arguments when recomposition restarts. The
@@ -19,13 +20,13 @@ public final class TopAppBarContent implements Function2 {
    public final ComposableLambdaImpl title;
    public final Modifier modifier;
    public final ComposableLambdaImpl navigationIcon;
-   public final SuspendFunction3 scrollBehavior;
+   public final Function3 scrollBehavior;
    public final float expandedHeight;
    public final WindowInsets windowInsets;
    public final TopAppBarColors colors;
 
    public TopAppBarContent(ComposableLambdaImpl title, Modifier modifier,
-                           ComposableLambdaImpl navigationIcon, SuspendFunction3 scrollBehavior, float expandedHeight,
+                           ComposableLambdaImpl navigationIcon, Function3 scrollBehavior, float expandedHeight,
                            WindowInsets windowInsets, TopAppBarColors colors, int changed) {
       this.title = title;
       this.modifier = modifier;
@@ -43,6 +44,6 @@ public final class TopAppBarContent implements Function2 {
       // The flags passed on come from the fixed 391, not from the caller's changed value.
       int updatedChanged = RecomposeScopeImplKt.a(391);
       AppBarKt.b(this.title, this.modifier, this.navigationIcon, this.scrollBehavior, this.expandedHeight, this.windowInsets, this.colors, composer, updatedChanged);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

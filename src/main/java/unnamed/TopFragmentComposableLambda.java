@@ -39,7 +39,7 @@ public final class TopFragmentComposableLambda implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = (Integer) changedObj;
@@ -48,7 +48,7 @@ public final class TopFragmentComposableLambda implements Function2 {
                 } else {
                     composer2.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

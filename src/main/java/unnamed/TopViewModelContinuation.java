@@ -3,15 +3,17 @@ package unnamed;
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TopViewModelContinuation extends Continuation2 {
+public final class TopViewModelContinuation extends ContinuationImpl {
     public String L$0;
     public ArrayList L$1;
     public Object result;
     public int label;
     public final DMMServiceContentTopViewModel this$0;
 
-    public TopViewModelContinuation(DMMServiceContentTopViewModel dMMServiceContentTopViewModel, Continuation2 continuation2) {
+    public TopViewModelContinuation(DMMServiceContentTopViewModel dMMServiceContentTopViewModel, Continuation continuation2) {
         super(continuation2);
         this.this$0 = dMMServiceContentTopViewModel;
     }

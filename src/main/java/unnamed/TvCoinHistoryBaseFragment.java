@@ -10,14 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.coin.ui.tvcoinhistory.TvCoinHistoryListFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for TvCoinHistoryListFragment. It wraps the context for injection and injects its fields
  * once, on the first attach.
  */
 public abstract class TvCoinHistoryBaseFragment extends Fragment implements GeneratedComponentManager {
-    public HiltContextWrapper contextWrapper;
-    public volatile LazyComponentHolder componentManager;
+    public ContextWrapper contextWrapper;
+    public volatile ComponentManager componentManager;
     public boolean baseContextSet = false;
     public final Object lock = new Object();
     public boolean injectionDone = false;
@@ -46,16 +50,16 @@ public abstract class TvCoinHistoryBaseFragment extends Fragment implements Gene
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.contextWrapper;
+        ContextWrapper hiltContextWrapper = this.contextWrapper;
         // Re-attaching to a different activity would leave the wrapper pointing at the old one, so
         // this fails fast.
-        CodingUtils.checkState(hiltContextWrapper == null || LazyComponentHolder.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(hiltContextWrapper == null || ComponentManager.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }
@@ -64,7 +68,7 @@ public abstract class TvCoinHistoryBaseFragment extends Fragment implements Gene
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment see a context that also carries the fragment.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // unnamed.GeneratedComponentManager
@@ -74,7 +78,7 @@ public abstract class TvCoinHistoryBaseFragment extends Fragment implements Gene
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new LazyComponentHolder(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -85,7 +89,7 @@ public abstract class TvCoinHistoryBaseFragment extends Fragment implements Gene
         // Built once from the first base context. baseContextSet is fixed at the same time and
         // never recomputed.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.baseContextSet = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

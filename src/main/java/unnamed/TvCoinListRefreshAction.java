@@ -30,12 +30,12 @@ public final class TvCoinListRefreshAction implements Function0 {
             default: {
                 final KProperty[] delegatedProperties = TvCoinHistoryListFragment.delegatedProperties;
                 ((TvCoinHistoryListViewModel)this.viewModelLazy.getValue()).pagingSource.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final KProperty[] delegatedProperties = ExpireTvCoinListFragment.delegatedProperties;
                 ((ExpireTvCoinListViewModel)this.viewModelLazy.getValue()).coinSource.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

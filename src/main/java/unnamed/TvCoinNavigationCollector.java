@@ -13,6 +13,7 @@ import com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinListFragment;
 import java.io.Serializable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Navigates to the TV coin detail screen for each TvCoin2 item collected. Other items pass through
@@ -26,7 +27,7 @@ public final class TvCoinNavigationCollector implements EventCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation2 coroutineContinuation2) {
+    public final Object emit(Object value, Continuation coroutineContinuation2) {
         TvCoinHistoryBase item = (TvCoinHistoryBase) value;
         if (item instanceof TvCoin2) {
             TvCoinListFragment tvCoinListFragment = this.fragment;

@@ -47,12 +47,12 @@ public abstract class UnableIdentificationScreenKt {
                     return;
                 }
                 // An owner without a default factory uses CreationExtras.Empty.b.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (UnableIdentificationViewModel) ViewModelKt.a(KotlinReflection.factory.getOrCreateKotlinClass(UnableIdentificationViewModel.class), owner, null, creationExtras, restarted);
                 dirty &= -15;
             }
             restarted.I();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // 112 covers bits 16, 32 and 64, so the check is true only for onEvent's 32 outcome.
             boolean effectChanged = ((dirty & 112) == 32) | restarted.Q(viewModel);
             Object effect = restarted.O();

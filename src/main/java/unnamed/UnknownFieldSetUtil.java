@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class UnknownFieldSetUtil {
     /**
      * Swaps the shared default instance for a fresh set first, so callers never write into the
      * shared one.
      */
     public static UnknownFieldSet getUnknownFields(Object obj) {
-        GeneratedMessageLite2 message = (GeneratedMessageLite2) obj;
+        GeneratedMessageLite message = (GeneratedMessageLite) obj;
         UnknownFieldSet unknownFields = message.unknownFields;
         if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
             unknownFields = UnknownFieldSet.newInstance();

@@ -5,12 +5,13 @@ import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * The lazy value is not synchronized, so concurrent first reads may run the initializer more than
  * once.
  */
-public final class UnsafeLazy implements LazyValue, Serializable {
+public final class UnsafeLazy implements Lazy, Serializable {
     
     public Object value;
     public Function0 initializer;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended update call; label and result carry its progress.
  */
-public final class UpdateContinuation extends Continuation2 {
+public final class UpdateContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final UpdateHandler owner;
 
-   public UpdateContinuation(UpdateHandler owner, Continuation2 completion) {
+   public UpdateContinuation(UpdateHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

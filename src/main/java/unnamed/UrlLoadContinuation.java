@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.net.MalformedURLException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for a suspended toResult call, holding the resumed result and label.
  */
-public final class UrlLoadContinuation extends Continuation2 {
+public final class UrlLoadContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final MinimumGameMapper owner;
 
-    public UrlLoadContinuation(MinimumGameMapper minimumGameMapper, Continuation2 continuation) {
+    public UrlLoadContinuation(MinimumGameMapper minimumGameMapper, Continuation continuation) {
         super(continuation);
         this.owner = minimumGameMapper;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UserAgentHeaderLambda extends SuspendLambda implements QuadFunction {
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended execute call; label and result carry its progress between
  * resumptions.
  */
-public final class VerificationTokenContinuation extends Continuation2 {
+public final class VerificationTokenContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final TaggedWorker owner;
 
-   public VerificationTokenContinuation(TaggedWorker owner, Continuation2 completion) {
+   public VerificationTokenContinuation(TaggedWorker owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

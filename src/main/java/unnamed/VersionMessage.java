@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class VersionMessage extends GeneratedMessageLite2 implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class VersionMessage extends GeneratedMessageLite implements ProtoMessage {
   private static volatile ProtoParser PARSER;
   public static final int VERSION_FIELD_NUMBER = 1;
   private static final VersionMessage DEFAULT_INSTANCE = new VersionMessage();
   private int version_;
 
   static {
-    GeneratedMessageLite2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         VersionMessage.class, DEFAULT_INSTANCE);
   }
 
@@ -19,7 +21,7 @@ public final class VersionMessage extends GeneratedMessageLite2 implements Proto
       RawElement data,
       ExtensionRegistry2 extensionRegistry)
       throws InvalidProtocolBufferException2 {
-    return (VersionMessage) GeneratedMessageLite2.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (VersionMessage) GeneratedMessageLite.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VersionedConfig extends GeneratedMessageLite2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class VersionedConfig extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     public static final int PARAMS_FIELD_NUMBER = 3;
     private static volatile ProtoParser PARSER;
@@ -11,11 +13,11 @@ public final class VersionedConfig extends GeneratedMessageLite2 implements Mess
     private RawElement keyValue_ = RawElement.EMPTY;
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(VersionedConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VersionedConfig.class, DEFAULT_INSTANCE);
     }
 
     public static VersionedConfig parseFrom(RawElement byteString, ExtensionRegistry2 extensions) throws InvalidProtocolBufferException2 {
-        return (VersionedConfig) GeneratedMessageLite2.parseFrom(DEFAULT_INSTANCE, byteString, extensions);
+        return (VersionedConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensions);
     }
 
     public static ProtoBuilder newBuilder() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VersionedConfig2 extends GeneratedMessageLite2 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class VersionedConfig2 extends GeneratedMessageLite implements MessageView {
     private static final VersionedConfig2 DEFAULT_INSTANCE;
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private RawElement keyValue_ = RawElement.EMPTY;
@@ -13,7 +15,7 @@ public final class VersionedConfig2 extends GeneratedMessageLite2 implements Mes
     static {
         VersionedConfig2 defaultInstance = new VersionedConfig2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite2.registerDefaultInstance(VersionedConfig2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VersionedConfig2.class, defaultInstance);
     }
 
     public static VersionedConfigBuilder newBuilder() {
@@ -21,7 +23,7 @@ public final class VersionedConfig2 extends GeneratedMessageLite2 implements Mes
     }
 
     public static VersionedConfig2 parseFrom(RawElement rawElement, ExtensionRegistry2 extensionRegistry2) throws InvalidProtocolBufferException2 {
-        return (VersionedConfig2) GeneratedMessageLite2.parseMessage(DEFAULT_INSTANCE, rawElement, extensionRegistry2);
+        return (VersionedConfig2) GeneratedMessageLite.parseMessage(DEFAULT_INSTANCE, rawElement, extensionRegistry2);
     }
 
     public static VersionedConfig2 getDefaultInstance() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VersionedKeyValue extends GeneratedMessageLite2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class VersionedKeyValue extends GeneratedMessageLite implements ProtoMessageOrBuilder {
   public static final int KEY_VALUE_FIELD_NUMBER = 2;
   public static final int VERSION_FIELD_NUMBER = 1;
   private static final VersionedKeyValue DEFAULT_INSTANCE;
@@ -11,7 +13,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite2 implements Pr
   static {
     VersionedKeyValue defaultInstance = new VersionedKeyValue();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite2.registerDefaultInstance(VersionedKeyValue.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue.class, defaultInstance);
   }
 
   public VersionedKeyValue() {
@@ -23,7 +25,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite2 implements Pr
   }
 
   public static VersionedKeyValue parseFrom(RawElement data, ExtensionRegistry2 extensionRegistry) throws InvalidProtocolBufferException2 {
-    return (VersionedKeyValue) GeneratedMessageLite2.parsePartialFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (VersionedKeyValue) GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public final void setKeyValue(IndexedList2 value) {

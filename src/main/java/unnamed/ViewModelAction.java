@@ -16,6 +16,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A no-argument callback bound to a view model receiver. The kind byte picks which handler runs.

@@ -39,12 +39,12 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 DMMContentReviewListViewModel viewModel = (DMMContentReviewListViewModel) this.receiver;
                 // Screen tracking is keyed by the view model's lifeCycleKey.
                 viewModel.analytics.trackScreen(viewModel.lifeCycleKey);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DMMContentReviewListViewModel viewModel = (DMMContentReviewListViewModel) this.receiver;
                 RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new ViewModelCoroutine(viewModel, null, (byte) 18), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DMMContentReviewListViewModel viewModel = (DMMContentReviewListViewModel) this.receiver;
@@ -65,7 +65,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DMMContentReviewListViewModel viewModel = (DMMContentReviewListViewModel) this.receiver;
@@ -76,7 +76,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 // Reloads the current service and content. The selected item id is null when no
                 // item is selected.
                 viewModel.loadContent(serviceId, contentId, selectedItem != null ? selectedItem.id : null, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RewardAdvertisementViewModel viewModel = (RewardAdvertisementViewModel) this.receiver;
@@ -103,7 +103,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                     Map paramsCopy = rx4.q(params);
                     eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
                     RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 4), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ProcessingHelper.throwIllegalArgument("Required value was null.");
                 return null;
@@ -133,7 +133,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                         Map paramsCopy = rx4.q(params);
                         eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
                         RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 3), 3);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     ProcessingHelper.throwIllegalArgument("Required value was null.");
                     return null;
@@ -172,7 +172,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                             Map paramsCopy = rx4.q(params);
                             eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
                             RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 5), 3);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         ProcessingHelper.throwIllegalArgument("Required value was null.");
                         return null;
@@ -195,7 +195,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 while (true) {
                     Object value = stateFlow.getValue();
                     if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, true, null, null, false, false, null, 1021))) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -203,7 +203,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 EventChannel eventChannel = ((RewardAdvertisementViewModel) this.receiver).eventChannel;
                 ScreenName screenName = ScreenName.REWARD_AD_DESCRIPTION;
                 eventChannel.send(new ScreenViewEvent(screenName, null, 6));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RewardAdvertisementViewModel viewModel = (RewardAdvertisementViewModel) this.receiver;
@@ -213,7 +213,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 while (true) {
                     Object value = stateFlow.getValue();
                     if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 1021))) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -238,7 +238,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                     // The copy is given the negation of isSkipAchieveAnimation, so repeated calls
                     // alternate the value.
                     if (stateFlow.j(value, RewardAdvertisementUiState.copy(state, false, false, null, null, false, !state.isSkipAchieveAnimation, null, 799))) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -247,7 +247,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 while (true) {
                     Object value = stateFlow.getValue();
                     if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 895))) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -255,7 +255,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 e18 errorState = ((UnableIdentificationViewModel) this.receiver).mutableErrorState;
                 ApplicationNavigation applicationNavigation = new ApplicationNavigation((byte) 6);
                 errorState.l(null, applicationNavigation);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 WebContentViewModel viewModel = (WebContentViewModel) this.receiver;
@@ -264,21 +264,21 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 e18 loadingState = viewModel.loadingState;
                 Boolean loading = Boolean.FALSE;
                 loadingState.l(null, loading);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 e18 stateFlow = ((WebContentViewModel) this.receiver).stateFlow;
                 while (true) {
                     Object value = stateFlow.getValue();
                     if (stateFlow.j(value, WebContentUiState2.copy((WebContentUiState2) value, null, false, null, null, false, false, null, 479))) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             default: {
                 WebContentViewModel viewModel = (WebContentViewModel) this.receiver;
                 RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new WebContentCoroutine(viewModel, null, (byte) 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,10 @@ import okio.BufferedSource;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body for eleven unrelated collectors, chosen by caseId. owner is the receiving

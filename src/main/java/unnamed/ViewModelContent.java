@@ -30,11 +30,11 @@ public final class ViewModelContent implements Function2 {
                 // from RecomposeScopeImplKt.a(1) instead.
                 int mask = RecomposeScopeImplKt.a(1);
                 HighOrLowGameUi.HighOrLowGameScreen(this.model, c, mask);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int mask2 = RecomposeScopeImplKt.a(1);
                 ViewModelPanel.Content(this.model, c, mask2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

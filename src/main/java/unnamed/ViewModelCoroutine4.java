@@ -31,6 +31,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One body shared by many screens and stores: kind picks which block runs and which type target
@@ -47,14 +49,14 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
    /**
     * The arity passed to super is 1 because invoke takes a single argument, the continuation.
     */
-   public ViewModelCoroutine4(Object target, CoroutineContinuation2 continuation, byte kind) {
+   public ViewModelCoroutine4(Object target, Continuation continuation, byte kind) {
       super(1, continuation);
       this.kind = kind;
       this.target = target;
    }
 
    @Override
-   public final CoroutineContinuation2 create(CoroutineContinuation2 continuation) {
+   public final Continuation create(Continuation continuation) {
       // The copy must keep both kind and target, or the body that runs would change. Any kind
       // without a case here is rebuilt as 29, which still lands in the default block of
       // invokeSuspend.
@@ -134,67 +136,67 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
       // resume value.
       switch (this.kind) {
          case 0:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         case 1:
-           return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+           return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
            case 5:
-           return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+           return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         case 7:
-           return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+           return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         case 8:
-           return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+           return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         case 9:
-           return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+           return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
           case 13:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
           case 14:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
            case 15:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
            case 16:
-               return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+               return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
            case 17:
-              return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+              return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
 
          case 18:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 19:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 20:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 21:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
      case 22:
-        return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 23:
-        return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
        case 24:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
            case 25:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
            case 26:
-              return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+              return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
               case 27:
-              return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+              return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
 
               case 28:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         default:
-            return ((ViewModelCoroutine4)this.create((CoroutineContinuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -212,7 +214,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
                   // Rethrows if the coroutine was resumed with a failure, so no block runs on a
                   // failed result.
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   BonusViewModel model = (BonusViewModel) target;
                   // Closes the screen's presentation trace. Other blocks that do this pass the
                   // same presentationKey that the trace was started with.
@@ -222,14 +224,14 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 1:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   ((CampaignOverviewListViewModel) target).loading.m(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 2:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   // Returns a boxed Boolean. The default false means the walkthrough counts as not
                   // completed until kind 4 has written true under the same key.
                   return ((ResultFetcher) target).store.getPreferences().getBoolean("key_completed_walkthrough", false);
@@ -237,7 +239,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 3:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   SharedPreferences.Editor editor =
                         ((ReviewPreferenceStore) ((AppEventDispatcher) target).store).getPreferences().edit();
                   // apply updates the in-memory preferences at once and writes to disk in the
@@ -249,7 +251,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 4:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   SharedPreferences.Editor editor = ((ResultFetcher) target).store.getPreferences().edit();
                   // The same key is read by kind 2.
                   editor.putBoolean("key_completed_walkthrough", true);
@@ -259,7 +261,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 5:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   SharedPreferences.Editor editor =
                         ((BankPreferenceStore) ((TaggedHolder) target).value).getPreferences().edit();
                   editor.putBoolean("key_confirmed_bank_charge_account", true);
@@ -269,7 +271,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 6:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   PreferenceStore store = (LotteryPreferenceStore) ((TaggedHolder) target).value;
                   // A missing key reads as 0, so the first win stores 1 and the next stores 2.
                   int winCount = store.getPreferences().getInt("key_win_count_free_lottery", 0) + 1;
@@ -281,7 +283,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 7:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   MutableStateHolder state = ((DMMAppCategoryListViewModel) target).uiState;
                   Object value;
                   // retry until the copied state replaces the one it was made from
@@ -292,14 +294,14 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 8:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   ((DMMAppListViewModel) target).loading.m(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 9:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   DMMBookSeriesListViewModel model = (DMMBookSeriesListViewModel) target;
                   // Here the trace stops before the state update. Kind 21 does it in the opposite
                   // order.
@@ -317,7 +319,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 10:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   DMMContentReviewListViewModel model = (DMMContentReviewListViewModel) target;
                   model.performanceMonitor.stopTrace(model.presentationKey);
                   MutableStateHolder state = model.uiState;
@@ -329,7 +331,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 11:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   MutableStateHolder state = ((DMMServiceContentTopViewModel) target).uiState;
                   Object value;
                   // Same retry loop as above, copying from whatever value is current at each
@@ -342,42 +344,42 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 12:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   ((MutableLiveData) ((CoroutineLiveData2) target).output).m(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 13:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   ((TvCoinLoader) target).event.m(signal);
                   return Unit.INSTANCE;
                }
             case 14:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   ((PagedLiveData) target).loading.m(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 15:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   ((FavoriteServiceListViewModel) target).loading.m(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 16:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   ((ActivityEventSource) target).loadingState.updateState(null, Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 17:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   MutableStateHolder state = ((HighOrLowGameDetailViewModel) target).uiState;
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(),
@@ -387,7 +389,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 18:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   HomeViewModel model = (HomeViewModel) target;
                   model.performanceMonitor.stopTrace(model.presentationKey);
                   MutableStateHolder state = model.uiState;
@@ -400,14 +402,14 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 19:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   ((LoginForIntentViewModel) target).loading.m(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 20:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   LotteryResultViewModel model = (LotteryResultViewModel) target;
                   model.performanceMonitor.stopTrace(model.presentationKey);
                   return Unit.INSTANCE;
@@ -415,7 +417,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 21:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   MissionViewModel model = (MissionViewModel) target;
                   MutableStateHolder state = model.uiState;
                   Object value;
@@ -428,7 +430,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 22:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   MultipleLotteryResultViewModel model = (MultipleLotteryResultViewModel) target;
                   model.performanceMonitor.stopTrace(model.presentationKey);
                   return Unit.INSTANCE;
@@ -436,7 +438,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 23:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   BannerLoader loader = (BannerLoader) target;
                   RemoteConfigSource remoteConfig = loader.remoteConfig;
                   RemoteConfigKey[] keys = RemoteConfigKey.$VALUES;
@@ -467,14 +469,14 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 24:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   ((MutableLiveData) ((CoroutineLiveData2) target).output).m(SecondaryEvent.INSTANCE);
                   return Unit.INSTANCE;
                }
             case 25:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   MutableStateHolder state = ((PointUsePriorityViewModel) target).uiState;
                   Object expected;
                   PointUsePriorityUiState updated;
@@ -494,14 +496,14 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 26:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   ((PagedLiveData) target).loading.m(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 27:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   RewardAdvertisementViewModel model = (RewardAdvertisementViewModel) target;
                   model.performanceMonitor.stopTrace(model.presentationKey);
                   MutableStateHolder state = model.uiState;
@@ -514,7 +516,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             case 28:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   SplashViewModel model = (SplashViewModel) target;
                   LiveData data = model.completedEvent;
                   Unit unit = Unit.INSTANCE;
@@ -531,7 +533,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             default:
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   ((MutableLiveData) ((PagedLiveData) target).event).m(signal);
                   return Unit.INSTANCE;
                }

@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class ViewModelCreationExtras extends LambdaBase implements Function0 {
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public ViewModelCreationExtras(LazyValue lazyValue) {
+    public ViewModelCreationExtras(Lazy lazyValue) {
         super(0);
         this.owner = lazyValue;
     }
@@ -29,6 +30,6 @@ public final class ViewModelCreationExtras extends LambdaBase implements Functio
         if (hasDefaultViewModelProviderFactory != null) {
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
-        return CreationExtras.Empty.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

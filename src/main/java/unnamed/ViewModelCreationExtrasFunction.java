@@ -5,15 +5,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Gets the creation extras from the lazily obtained owner: its defaults when it offers a default
  * factory, else the empty extras.
  */
 public final class ViewModelCreationExtrasFunction extends LambdaBase implements Function0 {
-    public final LazyValue $owner$delegate;
+    public final Lazy $owner$delegate;
 
-    public ViewModelCreationExtrasFunction(LazyValue lazyValue) {
+    public ViewModelCreationExtrasFunction(Lazy lazyValue) {
         super(0);
         this.$owner$delegate = lazyValue;
     }
@@ -26,6 +27,6 @@ public final class ViewModelCreationExtrasFunction extends LambdaBase implements
         if (hasDefaultViewModelProviderFactory != null) {
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
-        return CreationExtras.Empty.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -5,14 +5,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies CreationExtras for a view model, resolving the owner lazily each time it is invoked.
  */
 public final class ViewModelCreationExtrasLambda extends LambdaBase implements Function0 {
-    public final LazyValue ownerProvider;
+    public final Lazy ownerProvider;
 
-    public ViewModelCreationExtrasLambda(LazyValue ownerProvider) {
+    public ViewModelCreationExtrasLambda(Lazy ownerProvider) {
         super(0);
         this.ownerProvider = ownerProvider;
     }

@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class ViewModelCreationExtrasProvider extends ArityFunction implements Function0<CreationExtras> {
-    public final LazyValue ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelCreationExtrasProvider(final LazyValue ownerLazy) {
+    public ViewModelCreationExtrasProvider(final Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
@@ -23,6 +24,6 @@ public final class ViewModelCreationExtrasProvider extends ArityFunction impleme
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
         // An owner without a default factory gets empty extras instead of null.
-        return CreationExtras.Empty.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class ViewModelExtrasProvider extends LambdaBase implements Function0 {
-    public final LazyValue lazy;
+    public final Lazy lazy;
 
-    public ViewModelExtrasProvider(LazyValue lazy) {
+    public ViewModelExtrasProvider(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
@@ -24,6 +25,6 @@ public final class ViewModelExtrasProvider extends LambdaBase implements Functio
         }
         // An owner without a default factory, or a null owner, gets CreationExtras.Empty instead
         // of an exception.
-        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,33 +1,35 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 public final class ViewModelFactoryComponent implements ComponentEntryPoint1, ComponentEntryPoint2, ComponentEntryPoint3, ComponentEntryPoint4, ComponentEntryPoint5, ComponentEntryPoint6, ComponentEntryPoint7, ComponentEntryPoint8, ComponentEntryPoint9, ComponentEntryPoint10, ComponentEntryPoint11, ComponentEntryPoint12, ComponentEntryPoint13, ComponentEntryPoint14, ComponentEntryPoint15, ComponentEntryPoint16, ComponentEntryPoint17, ComponentEntryPoint18, ComponentEntryPoint19, ComponentEntryPoint20, ComponentEntryPoint21, ComponentEntryPoint22, ComponentEntryPoint23, ComponentEntryPoint24, ComponentEntryPoint25, ComponentEntryPoint26, ComponentEntryPoint27, ComponentEntryPoint28, ComponentEntryPoint29, ComponentEntryPoint30, ComponentEntryPoint31, ComponentEntryPoint32, ComponentEntryPoint33, ComponentEntryPoint34, ComponentEntryPoint35, ComponentEntryPoint36, ComponentEntryPoint37, ComponentEntryPoint38, ComponentEntryPoint39, ComponentEntryPoint40, ComponentEntryPoint41, ComponentEntryPoint42, ComponentEntryPoint43, ComponentEntryPoint44, ComponentEntryPoint45, ComponentEntryPoint46, ComponentEntryPoint47, ComponentEntryPoint48, ComponentEntryPoint49, ComponentEntryPoint50, ComponentEntryPoint51, ComponentEntryPoint52, ComponentEntryPoint53 {
     public final ViewModelFactoryComponent self = this;
     public final AppComponent component;
     public final Tracker module;
-    public final Provider3 factoryAt0;
-    public final Provider3 factoryAt1;
-    public final Provider3 factoryAt2;
-    public final Provider3 factoryAt3;
-    public final Provider3 factoryAt4;
-    public final Provider3 factoryAt5;
-    public final Provider3 factoryAt6;
-    public final Provider3 factoryAt7;
-    public final Provider3 factoryAt8;
-    public final Provider3 factoryAt9;
-    public final Provider3 factoryAt10;
-    public final Provider3 factoryAt11;
-    public final Provider3 factoryAt12;
-    public final Provider3 factoryAt13;
-    public final Provider3 factoryAt14;
-    public final Provider3 factoryAt15;
-    public final Provider3 factoryAt16;
-    public final Provider3 factoryAt17;
-    public final Provider3 factoryAt18;
-    public final Provider3 factoryAt19;
-    public final Provider3 factoryAt20;
-    public final Provider3 factoryAt21;
-    public final Provider3 factoryAt22;
-    public final Provider3 factoryAt23;
+    public final Provider factoryAt0;
+    public final Provider factoryAt1;
+    public final Provider factoryAt2;
+    public final Provider factoryAt3;
+    public final Provider factoryAt4;
+    public final Provider factoryAt5;
+    public final Provider factoryAt6;
+    public final Provider factoryAt7;
+    public final Provider factoryAt8;
+    public final Provider factoryAt9;
+    public final Provider factoryAt10;
+    public final Provider factoryAt11;
+    public final Provider factoryAt12;
+    public final Provider factoryAt13;
+    public final Provider factoryAt14;
+    public final Provider factoryAt15;
+    public final Provider factoryAt16;
+    public final Provider factoryAt17;
+    public final Provider factoryAt18;
+    public final Provider factoryAt19;
+    public final Provider factoryAt20;
+    public final Provider factoryAt21;
+    public final Provider factoryAt22;
+    public final Provider factoryAt23;
 
     public ViewModelFactoryComponent(AppComponent component, Tracker module) {
         this.component = component;

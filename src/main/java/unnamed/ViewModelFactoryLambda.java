@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinListFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies the ViewModel factory. It uses the owner's default factory when the owner provides a
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelFactoryLambda extends LambdaBase implements Function0 {
     public final TvCoinListFragment fragment;
-    public final LazyValue ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelFactoryLambda(TvCoinListFragment tvCoinListFragment, LazyValue lazyValue) {
+    public ViewModelFactoryLambda(TvCoinListFragment tvCoinListFragment, Lazy lazyValue) {
         super(0);
         this.fragment = tvCoinListFragment;
         this.ownerLazy = lazyValue;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Passes each emitted value on to the source.
@@ -14,14 +16,14 @@ public final class ViewModelFlowCollector implements FlowCollector {
   }
 
   @Override
-  public final Object emit(Object it, CoroutineContinuation2 continuation) {
+  public final Object emit(Object it, Continuation continuation) {
     Object handle = source.handleWithScope(continuation, it);
     // The suspension marker is returned as is so the caller suspends; any other result becomes
     // Unit.
     if (handle == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return handle;
     } else {
-      return Unit.a;
+      return Unit.INSTANCE;
     }
   }
 }

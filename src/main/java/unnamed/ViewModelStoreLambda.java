@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies the ViewModelStore of a lazily resolved owner. Every kind runs the same code, so kind
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelStoreLambda extends LambdaBase implements Function0 {
     public final byte kind;
-    public final LazyValue ownerLazy;
-    public ViewModelStoreLambda(LazyValue owner, byte b) {
+    public final Lazy ownerLazy;
+    public ViewModelStoreLambda(Lazy owner, byte b) {
         super(0);
         this.kind = b;
         this.ownerLazy = owner;
@@ -20,7 +21,7 @@ public final class ViewModelStoreLambda extends LambdaBase implements Function0 
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        LazyValue owner = this.ownerLazy;
+        Lazy owner = this.ownerLazy;
         switch (b) {
             case 0:
                 // The lazy owner is resolved on first use. The value must be a ViewModelStoreOwner

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel
 import com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel
 import java.util.Locale
+import kotlin.coroutines.Continuation as Continuation2
 
 /**
  * Suspend action selected by [mode]: 0 runs a callback when both flags are set,

@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ViewModelSuspendContinuation extends Continuation2 {
+public final class ViewModelSuspendContinuation extends ContinuationImpl {
 
     public final DMMServiceContentTopViewModel viewModel;
 
     public Object result;
     public int resumeState;
 
-    public ViewModelSuspendContinuation(DMMServiceContentTopViewModel viewModel, Continuation2 completion) {
+    public ViewModelSuspendContinuation(DMMServiceContentTopViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzgw;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class VisionCommonEncoder implements ObjectEncoder2 {
     public static final VisionCommonEncoder INSTANCE = new VisionCommonEncoder();
@@ -18,7 +19,7 @@ public final class VisionCommonEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzgw value = (zzgw) obj;
-        EncoderContext2 encoderContext = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzhu;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class VisionCommonEncoder2 implements ObjectEncoder2 {
     /**
@@ -19,7 +20,7 @@ public final class VisionCommonEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object encoderContext) {
         zzhu message = (zzhu) value;
-        EncoderContext2 context = (EncoderContext2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

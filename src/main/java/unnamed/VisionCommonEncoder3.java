@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzas;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Stateless encoder shared through INSTANCE. The static block below runs once, when the class is
@@ -26,7 +27,7 @@ public final class VisionCommonEncoder3 implements ValueEncoder {
     @Override
     public final void encode(Object object, Object context) {
         zzas value = (zzas) object;
-        EncoderContext2 ctx = (EncoderContext2) context;
+        ObjectEncoderContext ctx = (ObjectEncoderContext) context;
         throw null;
     }
 }

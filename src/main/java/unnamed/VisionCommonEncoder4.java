@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzgd;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzgd values. The static block builds descriptors tagged 1, 2 and 3, each chained
@@ -23,7 +24,7 @@ public final class VisionCommonEncoder4 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzgd value = (zzgd) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zziq;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Used through its single shared instance.
@@ -25,7 +26,7 @@ public final class VisionCommonEncoder5 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zziq message = (zziq) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

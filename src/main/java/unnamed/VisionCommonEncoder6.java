@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zziv;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class VisionCommonEncoder6 implements ObjectEncoder2 {
     /**
@@ -26,7 +27,7 @@ public final class VisionCommonEncoder6 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zziv zzivVar = (zziv) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzba;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Stateless encoder shared through INSTANCE.
@@ -22,7 +23,7 @@ public final class VisionCommonEncoder7 implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object obj) {
         zzba imageMetadata = (zzba) value;
-        EncoderContext2 encoderContext = (EncoderContext2) obj;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj;
         throw null;
     }
 }

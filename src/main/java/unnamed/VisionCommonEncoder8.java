@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzhe;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder whose static block builds a chain of nine descriptors tagged 1 to 9.
@@ -28,7 +29,7 @@ public final class VisionCommonEncoder8 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzhe message = (zzhe) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

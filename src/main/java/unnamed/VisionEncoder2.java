@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzgk;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzgk messages. The static block builds descriptors for fields 1 to 6 and then
@@ -31,7 +32,7 @@ public final class VisionEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object v10, Object v11) {
         zzgk message = (zzgk) v10;
-        final EncoderContext2 fieldDef = (EncoderContext2) v11;
+        final ObjectEncoderContext fieldDef = (ObjectEncoderContext) v11;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzhi;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class VisionEventEncoder implements ObjectEncoder2 {
     public static final VisionEventEncoder INSTANCE = new VisionEventEncoder();
@@ -18,7 +19,7 @@ public final class VisionEventEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzhi event = (zzhi) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

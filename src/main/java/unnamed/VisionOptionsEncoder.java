@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzao;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzao values. Its field descriptors are built in the static block.
@@ -32,7 +33,7 @@ public final class VisionOptionsEncoder implements ObjectEncoder2 {
   @Override
   public final void encode(Object value, Object encoderContext) {
     zzao options = (zzao) value;
-    EncoderContext2 context = (EncoderContext2) encoderContext;
+    ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
     throw null;
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzap;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class VisionResultEncoder implements ObjectEncoder2 {
     /**
@@ -27,7 +28,7 @@ public final class VisionResultEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object input, Object output) {
         zzap value = (zzap) input;
-        EncoderContext2 context = (EncoderContext2) output;
+        ObjectEncoderContext context = (ObjectEncoderContext) output;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzfy;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class VisionResultEncoder2 implements ObjectEncoder2 {
     public static final VisionResultEncoder2 INSTANCE = new VisionResultEncoder2();
@@ -21,7 +22,7 @@ public final class VisionResultEncoder2 implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzfy entity = (zzfy) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

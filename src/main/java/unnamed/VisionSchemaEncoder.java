@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzfv;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class VisionSchemaEncoder implements ObjectEncoder2 {
     /**
@@ -24,7 +25,7 @@ public final class VisionSchemaEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object context) {
         zzfv entryValue = (zzfv) value;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

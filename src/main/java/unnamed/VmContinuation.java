@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for collectAchievement.
  */
-public final class VmContinuation extends Continuation2 {
+public final class VmContinuation extends ContinuationImpl {
     public Object result;
     public int continuationState;
     public final MoveToEarnNotifier repository;
 
-    public VmContinuation(MoveToEarnNotifier moveToEarnNotifier, Continuation2 completion) {
+    public VmContinuation(MoveToEarnNotifier moveToEarnNotifier, Continuation completion) {
         super(completion);
         this.repository = moveToEarnNotifier;
     }

@@ -13,6 +13,8 @@ import com.safedk.android.utils.Logger;
 
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Moves the walkthrough pager forward on each emitted event, and leaves for registration after the
@@ -26,7 +28,7 @@ public final class WalkthroughNextCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Unit unit = (Unit) obj;
         KProperty[] kPropertyArr = WalkthroughFragment.delegatedProperties;
         WalkthroughFragment walkthroughFragment = this.fragment;

@@ -4,6 +4,8 @@ import com.galratix.pointclub.web.ui.WebContentViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Error callback. Mode 0 only forwards the error to handleError. Other modes first record FAILED
@@ -14,7 +16,7 @@ public final class WebContentErrorHandler extends SuspendLambdaBase implements F
    public final byte mode;
    public final WebContentViewModel this$0;
 
-   public WebContentErrorHandler(WebContentViewModel viewModel, CoroutineContinuation2 continuation, byte mode) {
+   public WebContentErrorHandler(WebContentViewModel viewModel, Continuation continuation, byte mode) {
       this.mode = mode;
       this.this$0 = viewModel;
       super(2, continuation);
@@ -24,7 +26,7 @@ public final class WebContentErrorHandler extends SuspendLambdaBase implements F
     * Each call gets a fresh instance with the same mode, so the error stored in L$0 never carries
     * over between calls.
     */
-   public final CoroutineContinuation2 create(Object p1, CoroutineContinuation2 p2) {
+   public final Continuation create(Object p1, Continuation p2) {
       byte mode = this.mode;
       WebContentViewModel viewModel = this.this$0;
       switch(mode) {
@@ -42,7 +44,7 @@ public final class WebContentErrorHandler extends SuspendLambdaBase implements F
    public final Object invoke(Object p1, Object p2) {
       byte mode = this.mode;
       Throwable error = (Throwable)p1;
-      CoroutineContinuation2 continuation = (CoroutineContinuation2)p2;
+      Continuation continuation = (Continuation)p2;
       switch(mode) {
          case 0:
             return ((WebContentErrorHandler)this.create(error, continuation)).invokeSuspend(Unit.INSTANCE);

@@ -9,6 +9,7 @@ import com.galratix.android.lib.auth.view.DMMWebView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * A suspend lambda whose kind picks the work. Kinds 0 and 1 set the same cookie on $url; any other
@@ -61,7 +62,7 @@ public final class WebViewCookieLoader extends SuspendLambdaBase implements Func
             case 0:
                 CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
                 // A failed $result is rethrown here before any cookie or load work starts.
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 CookieManager instance = CookieManager.getInstance();
                 // Cookies are enabled before setCookie so the value is accepted. Third-party
                 // cookies are then allowed only for the WebView held at this moment.
@@ -71,7 +72,7 @@ public final class WebViewCookieLoader extends SuspendLambdaBase implements Func
                 return Unit.INSTANCE;
             case 1:
                 CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 CookieManager instance2 = CookieManager.getInstance();
                 instance2.setAcceptCookie(true);
                 instance2.setCookie(this.$url, "dmm_app=1; domain=.portal.example; path=/");
@@ -79,7 +80,7 @@ public final class WebViewCookieLoader extends SuspendLambdaBase implements Func
                 return Unit.INSTANCE;
             default:
                 CoroutineState coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Loads only when a WebView is present and $url is non-empty. Otherwise it returns
                 // Unit and does nothing.
                 if (((DMMWebView) this.$webViewState.getValue()) != null && this.$url.length() > 0) {

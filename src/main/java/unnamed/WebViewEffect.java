@@ -8,6 +8,9 @@ import com.galratix.android.lib.auth.view.DMMWebView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two behaviours chosen by mode: 0 runs a script in the web view, any other value advances a page
@@ -20,7 +23,7 @@ public final class WebViewEffect extends SuspendLambdaBase implements Function2 
 
     public final byte mode;
 
-    public WebViewEffect(MutableState state, MutableState state2, CoroutineContinuation2 coroutineContinuation2, byte b) {
+    public WebViewEffect(MutableState state, MutableState state2, Continuation coroutineContinuation2, byte b) {
         super(2, coroutineContinuation2);
         this.mode = b;
         this.scriptState = state;
@@ -28,7 +31,7 @@ public final class WebViewEffect extends SuspendLambdaBase implements Function2 
     }
 
     @Override
-    public final CoroutineContinuation2 create(Object obj, CoroutineContinuation2 coroutineContinuation2) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation2) {
         // The copy keeps the behaviour: 0 stays 0, and any other mode becomes 1.
         switch (this.mode) {
             case 0:
@@ -41,7 +44,7 @@ public final class WebViewEffect extends SuspendLambdaBase implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        CoroutineContinuation2 coroutineContinuation2 = (CoroutineContinuation2) obj2;
+        Continuation coroutineContinuation2 = (Continuation) obj2;
         switch (this.mode) {
             case 0:
                 return ((WebViewEffect) create(coroutineScope, coroutineContinuation2)).invokeSuspend(Unit.INSTANCE);

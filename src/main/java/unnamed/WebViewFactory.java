@@ -12,6 +12,7 @@ import com.galratix.android.lib.auth.view.DMMWebView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a view for whichever constructor was used, selected by id. Field names do not describe
@@ -31,7 +32,7 @@ public final class WebViewFactory implements Function1 {
     /**
      * Id 0: AppWebView inside a WebViewContainer.
      */
-    public WebViewFactory(Function1 context, SuspendFunction3 quinary, MutableState state, Function1 extra, Function0 senary, Function1 tertiary, Function1 quaternary, MutableState extraState) {
+    public WebViewFactory(Function1 context, Function3 quinary, MutableState state, Function1 extra, Function0 senary, Function1 tertiary, Function1 quaternary, MutableState extraState) {
         this.id = 0;
         this.context = context;
         this.quinary = quinary;
@@ -84,7 +85,7 @@ public final class WebViewFactory implements Function1 {
                 context.getClass();
                 AppWebView appWebView = new AppWebView(context);
                 appWebView.getSettings().setSupportMultipleWindows(true);
-                appWebView.setWebViewClient(new AppWebViewClient((SuspendFunction3) this.quinary, this.state, (Function1) this.extra, (Function0) this.senary, (Function1) this.tertiary));
+                appWebView.setWebViewClient(new AppWebViewClient((Function3) this.quinary, this.state, (Function1) this.extra, (Function0) this.senary, (Function1) this.tertiary));
                 appWebView.setWebChromeClient(new WebChromeClientAdapter((Function1) this.context, (byte) 0));
                 appWebView.setOnScrollChangeListener(new ScrollChangeAdapter((Function1) this.quaternary, (byte) 0));
                 // The state receives the WebView itself, not the container returned below.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.galratix.android.lib.auth.view.DMMWebView
+import kotlin.coroutines.Continuation as Continuation2
 
 /**
  * Suspend block that loads url into the web view held in webViewState; it never suspends and

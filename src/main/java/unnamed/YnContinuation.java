@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class YnContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class YnContinuation extends ContinuationImpl {
     public MoveToEarnNotificationConfig L$0;
     public boolean Z$0;
     public boolean Z$1;
@@ -8,7 +11,7 @@ public final class YnContinuation extends Continuation2 {
     public final MessageSender owner;
     public Object result;
 
-    public YnContinuation(MessageSender messageSender, Continuation2 continuation) {
+    public YnContinuation(MessageSender messageSender, Continuation continuation) {
         super(continuation);
         this.owner = messageSender;
     }

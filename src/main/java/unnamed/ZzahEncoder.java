@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zznf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Holds no instance state, so the shared INSTANCE can be used everywhere.
@@ -29,7 +30,7 @@ public final class ZzahEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object ctx) {
         zznf value = (zznf) obj;
-        EncoderContext2 context = (EncoderContext2) ctx;
+        ObjectEncoderContext context = (ObjectEncoderContext) ctx;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzbh;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ZzbhConfigEncoder implements ObjectEncoder2
 {
@@ -10,7 +11,7 @@ public final class ZzbhConfigEncoder implements ObjectEncoder2
     @Override
     public final void encode(final Object o, final Object o2) {
         final zzbh value = (zzbh)o;
-        final EncoderContext2 encoderContext2 = (EncoderContext2)o2;
+        final ObjectEncoderContext encoderContext2 = (ObjectEncoderContext)o2;
         throw null;
     }
     

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzki;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzki messages. The static block chains four zzah properties, tagged 1 to 4, and
@@ -27,7 +28,7 @@ public final class ZzkiEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object context) {
         zzki message = (zzki) value;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

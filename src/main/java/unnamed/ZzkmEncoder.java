@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzkm;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzkm messages. The static block chains five zzah properties, tagged 1 to 5, and
@@ -29,7 +30,7 @@ public final class ZzkmEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object context) {
         zzkm message = (zzkm) value;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector2;
-import unnamed.a83;
-import unnamed.kz1;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base class for MainActivity. It creates and keeps the component manager and hooks injection
  * into the lifecycle.
  */
-public abstract class Hilt_MainActivity extends AppCompatActivity implements a83 {
+public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManager {
 
   public volatile a componentManager;
 
@@ -61,6 +61,6 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements a83
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return kz1.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,18 +2,18 @@ package io.privonor.executor;
 
 import kotlin.Unit;
 
-import unnamed.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import unnamed.LambdaBase;
 
 /**
  * Wraps a logger so every error is reported under MainThreadType with this tag and the current
  * thread name.
  */
-public final class NamedErrorLogger extends LambdaBase implements SuspendFunction3 {
-    public final SuspendFunction3 logger;
+public final class NamedErrorLogger extends LambdaBase implements Function3 {
+    public final Function3 logger;
     public final String tag;
 
-    public NamedErrorLogger(SuspendFunction3 logger, String tag) {
+    public NamedErrorLogger(Function3 logger, String tag) {
         super(3);
         this.logger = logger;
         this.tag = tag;
@@ -24,7 +24,7 @@ public final class NamedErrorLogger extends LambdaBase implements SuspendFunctio
         JoExecutor.Type type = (JoExecutor.Type) obj;
         String str = (String) obj2;
         Throwable loggedError = (Throwable) obj3;
-        SuspendFunction3 suspendFunction3 = this.logger;
+        Function3 suspendFunction3 = this.logger;
         Thread currentThread = Thread.currentThread();
         String name = currentThread.getName();
         // Example: tag "io" on thread "io-3" logs as "io (io-3)". The incoming type and name are

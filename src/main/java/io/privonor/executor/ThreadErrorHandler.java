@@ -3,7 +3,7 @@ package io.privonor.executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import unnamed.LambdaBase;
 
 /**
@@ -11,10 +11,10 @@ import unnamed.LambdaBase;
  * thread name.
  */
 public final class ThreadErrorHandler extends LambdaBase implements Function1 {
-    public final SuspendFunction3 logger;
+    public final Function3 logger;
     public final JoExecutor.Type type;
 
-    public ThreadErrorHandler(SuspendFunction3 logger, JoExecutor.Type type) {
+    public ThreadErrorHandler(Function3 logger, JoExecutor.Type type) {
         super(1);
         this.logger = logger;
         this.type = type;
@@ -23,7 +23,7 @@ public final class ThreadErrorHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        SuspendFunction3 suspendFunction3 = this.logger;
+        Function3 suspendFunction3 = this.logger;
         JoExecutor.Type type = this.type;
         // The name is read at call time, so it is the thread that hit the error.
         Thread currentThread = Thread.currentThread();

@@ -15,7 +15,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.LambdaBase;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Builds the Intent for the catalog activity. A failed precondition throws a specific
@@ -106,7 +106,7 @@ public final class CatalogIntentProvider extends LambdaBase implements Function0
         intent.putExtra("suppress-campaign-cutoff", helper.suppressCampaignCutoff);
         return intent;
       } catch (Exception e) {
-        LazyValue logger = LoggerProvider.logger;
+        Lazy logger = LoggerProvider.logger;
         JoeLogger.Log log = ((JoeLogger) logger.getValue()).warn("Error creating catalog intent");
         log.withTag(LogTags.CATALOG);
         log.withError(e);

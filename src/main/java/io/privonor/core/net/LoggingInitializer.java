@@ -15,7 +15,7 @@ import io.privonor.logging.SDKLoggingRemoteConfigProvider;
 import io.privonor.logging.SDKLoggingService;
 import io.privonor.utils.ActivityTracker;
 
-import unnamed.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Holds the dependencies needed to route the shared logger's output into SDK remote logging.
@@ -56,7 +56,7 @@ public final class LoggingInitializer {
      * logger under loggingTag.
      */
     public final void initLogging() {
-        LazyValue loggerLazy = LoggerHolder.logger;
+        Lazy loggerLazy = LoggerHolder.logger;
         LogConfig logConfig = new LogConfig((JoeLogger) loggerLazy.getValue(), LogTags.loggingTag);
         SDKLoggingService sDKLoggingService = new SDKLoggingService(joshi, http, context, executor, appStateNotifier, remoteConfigProvider, metadataProvider, logConfig, activityTracker);
         SDKLogging sDKLogging = new SDKLogging(sDKLoggingService);

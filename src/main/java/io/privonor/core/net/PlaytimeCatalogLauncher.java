@@ -19,7 +19,7 @@ import io.privonor.sdk.internal.SdkUtils;
 import java.io.File;
 
 import unnamed.LazyFactory;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Validates SDK state and bundle availability, then opens the catalog in PrivonorActivity. Failures
@@ -27,8 +27,8 @@ import unnamed.LazyValue;
  */
 public final class PlaytimeCatalogLauncher implements CatalogPresenter {
     public boolean suppressCampaignCutoff;
-    public final LazyValue preferencesLazy = LazyFactory.create(PreferencesInitializer.instance);
-    public final LazyValue fileLazy = LazyFactory.create(FileInitializer.instance);
+    public final Lazy preferencesLazy = LazyFactory.create(PreferencesInitializer.instance);
+    public final Lazy fileLazy = LazyFactory.create(FileInitializer.instance);
     public PlaytimeCatalogListener catalogListener;
     /**
      * Failures while tracking the first impression are swallowed so they never stop the catalog

@@ -1,9 +1,9 @@
 package io.privonor.sdk.studio
 
 import io.privonor.joshi.Joshi
-import io.privonor.joshi.JsonAdapter
-import io.privonor.joshi.JsonReader
-import io.privonor.joshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import io.privonor.sdk.studio.PlaytimeCampaign.PlaytimeCashbackConfig
 import io.privonor.sdk.studio.PlaytimeCampaign.PlaytimeCashbackReward
 

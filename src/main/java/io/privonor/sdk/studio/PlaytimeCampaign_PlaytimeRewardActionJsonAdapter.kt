@@ -1,10 +1,10 @@
 package io.privonor.sdk.studio
 
 import io.privonor.joshi.Joshi
-import io.privonor.joshi.JsonAdapter
-import io.privonor.joshi.JsonReader
-import io.privonor.joshi.JsonWriter
-import io.privonor.joshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import io.privonor.sdk.studio.PlaytimeCampaign.PlaytimeRewardAction
 
 /**

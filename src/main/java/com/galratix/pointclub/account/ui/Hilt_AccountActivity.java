@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector2;
-import unnamed.HiltViewModelFactories;
-import unnamed.a83;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_AccountActivity extends AppCompatActivity implements
-    a83 {
+    GeneratedComponentManager {
   /**
    * This field is volatile, so the unlocked first check below sees a fully built instance without
    * taking the lock.
@@ -47,7 +47,7 @@ public abstract class Hilt_AccountActivity extends AppCompatActivity implements
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

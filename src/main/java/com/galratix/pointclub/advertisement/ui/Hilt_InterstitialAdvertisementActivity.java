@@ -5,18 +5,18 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector2;
-import unnamed.a83;
-import unnamed.kz1;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for InterstitialAdvertisementActivity. It holds one component manager per instance and
  * a once-only injected flag.
  */
 public abstract class Hilt_InterstitialAdvertisementActivity extends AppCompatActivity
-    implements a83 {
+    implements GeneratedComponentManager {
   public volatile a componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -63,6 +63,6 @@ public abstract class Hilt_InterstitialAdvertisementActivity extends AppCompatAc
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return kz1.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -5,18 +5,18 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector;
-import unnamed.a83;
-import unnamed.kz1;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for RewardAdvertisementActivity. It keeps a single lazily built component manager and
  * injects once, when the context is available.
  */
 public abstract class Hilt_RewardAdvertisementActivity extends AppCompatActivity
-    implements a83 {
+    implements GeneratedComponentManager {
   public volatile a componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -63,6 +63,6 @@ public abstract class Hilt_RewardAdvertisementActivity extends AppCompatActivity
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return kz1.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

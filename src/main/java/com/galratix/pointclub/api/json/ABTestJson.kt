@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The generated adapter requires group_id to be present and non-null.

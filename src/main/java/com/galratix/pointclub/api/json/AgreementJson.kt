@@ -1,8 +1,8 @@
 package com.galratix.pointclub.api.json
 
 import java.time.OffsetDateTime
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * acceptedAt may be null or absent; every other field is required.

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.Json
+import com.squareup.moshi.Json
 
 data class AuthenticateRequestJson (
         @Json(name = "user_id")

@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.FieldAlias
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * imageUrl is the only nullable field. Every other key must be present and non-null for the

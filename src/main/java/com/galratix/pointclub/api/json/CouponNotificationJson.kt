@@ -3,7 +3,7 @@ package com.galratix.pointclub.api.json
 import java.time.OffsetDateTime
 
 import unnamed.FieldAlias
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both timestamps are optional, so an empty object yields two nulls.

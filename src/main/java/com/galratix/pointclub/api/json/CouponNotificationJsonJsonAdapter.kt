@@ -2,10 +2,10 @@ package com.galratix.pointclub.api.json
 
 import java.time.OffsetDateTime
 
-import unnamed.JsonParser
-import unnamed.JsonReader
-import unnamed.Moshi
-import unnamed.ProtoWriter2
+import com.squareup.moshi.JsonAdapter as JsonParser
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter as ProtoWriter2
 
 /**
  * No field is required, so there are no null or missing-key checks. An object with neither key is

@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.FieldAlias
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A plain class rather than a data class, so equality is by identity, not by id and name.

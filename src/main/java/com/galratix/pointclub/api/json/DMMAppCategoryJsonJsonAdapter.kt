@@ -1,10 +1,10 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.JsonParser
-import unnamed.JsonReader
-import unnamed.Moshi
-import unnamed.ProtoWriter2
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter as JsonParser
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter as ProtoWriter2
+import com.squareup.moshi.internal.Util
 
 /**
  * Both id and name are required. A JSON null throws while reading, and an absent key throws after

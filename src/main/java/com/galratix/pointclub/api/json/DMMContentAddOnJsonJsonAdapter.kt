@@ -1,10 +1,10 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.AdapterRegistry
-import unnamed.ImmutableStringList
-import unnamed.JsonParser
+import com.squareup.moshi.Moshi as AdapterRegistry
+import com.squareup.moshi.JsonReader.Options as ImmutableStringList
+import com.squareup.moshi.JsonAdapter as JsonParser
 import unnamed.JsonInput
-import unnamed.ProtoWriter2
+import com.squareup.moshi.JsonWriter as ProtoWriter2
 
 class DMMContentAddOnJsonJsonAdapter(moshi: AdapterRegistry) : JsonParser<DMMContentAddOnJson>() {
   /**

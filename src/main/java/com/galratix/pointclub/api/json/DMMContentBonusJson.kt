@@ -2,7 +2,7 @@ package com.galratix.pointclub.api.json
 
 import java.time.OffsetDateTime
 import unnamed.FieldAlias
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * 作品に関するボーナス情報

@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.FieldAlias
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * コンテンツのカテゴリーデータのJSON

@@ -2,8 +2,8 @@ package com.galratix.pointclub.api.json
 
 import java.time.LocalDate
 import java.time.OffsetDateTime
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only purchase_date may be absent or null. Every other key is required and must not be null, or

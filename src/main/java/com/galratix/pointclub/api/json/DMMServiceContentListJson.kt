@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.JsonField
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * sorts may be absent or null; service_id and contents are required.

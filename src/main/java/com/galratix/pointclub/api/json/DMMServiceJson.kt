@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.JsonField
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * highlight_text and top_topic may be absent or null; the other six keys are required.

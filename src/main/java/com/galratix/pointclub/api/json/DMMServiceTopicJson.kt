@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.JsonField
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * Both id and name are required and must not be JSON null.

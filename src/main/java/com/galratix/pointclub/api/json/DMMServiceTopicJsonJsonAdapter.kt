@@ -1,11 +1,11 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.AdapterRegistry
-import unnamed.ImmutableStringList
-import unnamed.JsonErrors
-import unnamed.JsonParser
-import unnamed.JsonStreamReader
-import unnamed.ProtoWriter2
+import com.squareup.moshi.Moshi as AdapterRegistry
+import com.squareup.moshi.JsonReader.Options as ImmutableStringList
+import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.JsonAdapter as JsonParser
+import com.squareup.moshi.JsonReader as JsonStreamReader
+import com.squareup.moshi.JsonWriter as ProtoWriter2
 
 class DMMServiceTopicJsonJsonAdapter(moshi: AdapterRegistry) : JsonParser<DMMServiceTopicJson>() {
     /**

@@ -2,7 +2,7 @@ package com.galratix.pointclub.api.json
 
 import java.time.OffsetDateTime
 import unnamed.FieldAlias
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only receivableEndAt may be absent or null; the other four fields must be present and non-null.

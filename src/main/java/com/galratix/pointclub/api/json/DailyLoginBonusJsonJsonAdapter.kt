@@ -3,12 +3,12 @@ package com.galratix.pointclub.api.json
 import unnamed.CollectionWrap
 import unnamed.EmptySet
 import unnamed.GeneralDispatcher
-import unnamed.ImmutableStringList
-import unnamed.JsonParser
-import unnamed.JsonReader
+import com.squareup.moshi.JsonReader.Options as ImmutableStringList
+import com.squareup.moshi.JsonAdapter as JsonParser
+import com.squareup.moshi.JsonReader
 import unnamed.JsonUtil
-import unnamed.Moshi
-import unnamed.ProtoWriter2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter as ProtoWriter2
 
 class DailyLoginBonusJsonJsonAdapter(
     moshi: Moshi

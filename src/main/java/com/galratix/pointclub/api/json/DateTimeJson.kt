@@ -3,7 +3,7 @@ package com.galratix.pointclub.api.json
 import java.time.Instant
 
 import unnamed.FieldAlias
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The wire key is "datetime", and its format depends on the Instant adapter moshi returns.

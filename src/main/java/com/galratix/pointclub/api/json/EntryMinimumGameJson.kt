@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.FieldAlias
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both keys are required, and number is a non-null Int.

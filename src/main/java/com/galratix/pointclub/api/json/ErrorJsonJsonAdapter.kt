@@ -5,12 +5,12 @@ import java.io.IOException
 import unnamed.CollectionWrap
 import unnamed.EmptySet
 import unnamed.GeneralDispatcher
-import unnamed.ImmutableStringList
-import unnamed.JsonParser
-import unnamed.JsonReader
-import unnamed.Moshi
-import unnamed.ProtoWriter2
-import unnamed.Util
+import com.squareup.moshi.JsonReader.Options as ImmutableStringList
+import com.squareup.moshi.JsonAdapter as JsonParser
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter as ProtoWriter2
+import com.squareup.moshi.internal.Util
 
 class ErrorJsonJsonAdapter(moshi: Moshi) : JsonParser() {
 

@@ -2,8 +2,8 @@ package com.galratix.pointclub.api.json
 
 import java.util.Date
 
-import unnamed.jb4
-import unnamed.ya4
+import com.squareup.moshi.JsonClass as jb4
+import com.squareup.moshi.Json as ya4
 
 /**
  * paid_point maps to purchasePoint. All three fields are required.

@@ -1,12 +1,13 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import unnamed.Util.missingProperty
 import unnamed.Util.unexpectedNull
 import java.util.Date
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes HighOrLowGameDetailJson. Every key except advertising_id must be present and

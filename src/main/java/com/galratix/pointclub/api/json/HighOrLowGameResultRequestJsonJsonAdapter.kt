@@ -1,11 +1,12 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import unnamed.Util.missingProperty
 import unnamed.Util.unexpectedNull
+import com.squareup.moshi.internal.Util
 
 /**
  * Handles the one-key object {"hash": ...}. Other keys are skipped on read.

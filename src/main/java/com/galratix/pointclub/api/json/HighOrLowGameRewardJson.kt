@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Deserialized as the reward field of HighOrLowGameDetailJson, which rejects a null reward.

@@ -4,12 +4,12 @@ import java.time.OffsetDateTime
 import unnamed.CollectionWrap
 import unnamed.EmptySet
 import unnamed.GeneralDispatcher
-import unnamed.ImmutableStringList
-import unnamed.JsonParser
-import unnamed.Moshi
-import unnamed.ProtoWriter2
-import unnamed.JsonReader
-import unnamed.Util
+import com.squareup.moshi.JsonReader.Options as ImmutableStringList
+import com.squareup.moshi.JsonAdapter as JsonParser
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter as ProtoWriter2
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes InviteeJson under snake_case JSON names. One adapter per value type is shared

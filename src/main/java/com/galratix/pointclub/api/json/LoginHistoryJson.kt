@@ -2,7 +2,7 @@ package com.galratix.pointclub.api.json
 
 import java.util.Date
 import unnamed.FieldAlias
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key is completed_date but the property is completedAt. All four keys are required.

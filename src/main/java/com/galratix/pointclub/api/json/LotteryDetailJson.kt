@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.FieldAlias
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All ten properties are non-null and have no defaults. The with_ads key maps to showAd, so the

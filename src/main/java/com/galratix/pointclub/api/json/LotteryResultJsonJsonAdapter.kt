@@ -1,12 +1,13 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 import unnamed.Util.missingProperty
 import unnamed.Util.unexpectedNull
+import com.squareup.moshi.internal.Util
 
 class LotteryResultJsonJsonAdapter(
         moshi: Moshi

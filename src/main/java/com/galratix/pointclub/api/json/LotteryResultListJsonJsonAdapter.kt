@@ -1,13 +1,14 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types
 import unnamed.Util.missingProperty
 import unnamed.Util.unexpectedNull
+import com.squareup.moshi.internal.Util
 
 /**
  * Parses the wrapper around a list of LotteryResultJson. Each element is read by the adapter Moshi

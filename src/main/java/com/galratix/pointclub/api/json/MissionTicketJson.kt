@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.jb4
-import unnamed.ya4
+import com.squareup.moshi.JsonClass as jb4
+import com.squareup.moshi.Json as ya4
 
 /**
  * Every property is non-nullable. usable_ticket_details maps to usableTicketList, so that Kotlin

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * Both type and url are required and non-null.

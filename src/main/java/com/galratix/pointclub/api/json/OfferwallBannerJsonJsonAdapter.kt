@@ -1,10 +1,10 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.ah5
-import unnamed.cb4
-import unnamed.ld4
-import unnamed.nd4
-import unnamed.uc4
+import com.squareup.moshi.Moshi as ah5
+import com.squareup.moshi.JsonAdapter as cb4
+import com.squareup.moshi.JsonReader as ld4
+import com.squareup.moshi.JsonWriter as nd4
+import com.squareup.moshi.JsonReader.Options as uc4
 
 /**
  * No key is required, so reading never throws for an absent or null image_url.

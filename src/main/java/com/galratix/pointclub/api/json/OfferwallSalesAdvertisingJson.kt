@@ -1,8 +1,8 @@
 package com.galratix.pointclub.api.json
 
 import java.util.Date
-import unnamed.jb4
-import unnamed.ya4
+import com.squareup.moshi.JsonClass as jb4
+import com.squareup.moshi.Json as ya4
 
 /**
  * Every field is nullable, so a payload with none of these keys still yields an instance with all

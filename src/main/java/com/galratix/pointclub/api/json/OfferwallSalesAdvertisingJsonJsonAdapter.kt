@@ -1,11 +1,11 @@
 package com.galratix.pointclub.api.json
 
 import java.util.Date
-import unnamed.ah5
-import unnamed.cb4
-import unnamed.ld4
-import unnamed.nd4
-import unnamed.uc4
+import com.squareup.moshi.Moshi as ah5
+import com.squareup.moshi.JsonAdapter as cb4
+import com.squareup.moshi.JsonReader as ld4
+import com.squareup.moshi.JsonWriter as nd4
+import com.squareup.moshi.JsonReader.Options as uc4
 
 /**
  * No field is required, so reading never throws for a missing or null key. Absent keys leave their

@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.jb4
-import unnamed.ya4
+import com.squareup.moshi.JsonClass as jb4
+import com.squareup.moshi.Json as ya4
 
 /**
  * The only field is nullable, so an empty object decodes to a null promotionTag.

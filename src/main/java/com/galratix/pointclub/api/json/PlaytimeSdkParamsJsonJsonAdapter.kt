@@ -2,12 +2,12 @@ package com.galratix.pointclub.api.json
 
 import unnamed.CollectionWrap
 import unnamed.GeneralDispatcher
-import unnamed.ah5
-import unnamed.cb4
+import com.squareup.moshi.Moshi as ah5
+import com.squareup.moshi.JsonAdapter as cb4
 import unnamed.h92
-import unnamed.ld4
-import unnamed.nd4
-import unnamed.uc4
+import com.squareup.moshi.JsonReader as ld4
+import com.squareup.moshi.JsonWriter as nd4
+import com.squareup.moshi.JsonReader.Options as uc4
 
 class PlaytimeSdkParamsJsonJsonAdapter(moshi: ah5) : cb4() {
     /**

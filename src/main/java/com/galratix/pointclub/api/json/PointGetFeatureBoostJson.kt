@@ -1,9 +1,9 @@
 package com.galratix.pointclub.api.json
 
 import java.time.OffsetDateTime
-import unnamed.jb4
+import com.squareup.moshi.JsonClass as jb4
 import unnamed.r12
-import unnamed.ya4
+import com.squareup.moshi.Json as ya4
 
 /**
  * This is a plain class rather than a data class, so equality is by reference. Every field is

@@ -1,10 +1,10 @@
 package com.galratix.pointclub.api.json
 
 import java.time.OffsetDateTime
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes a boost object. It never rejects a null or absent key, so any field the JSON

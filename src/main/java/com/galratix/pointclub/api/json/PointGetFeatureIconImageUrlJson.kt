@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both URLs are required, and parsing throws when either is missing or null.

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Requires a features array. An empty array is valid.

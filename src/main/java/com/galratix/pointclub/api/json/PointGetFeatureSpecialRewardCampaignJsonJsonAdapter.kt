@@ -2,12 +2,12 @@ package com.galratix.pointclub.api.json
 
 import unnamed.CommonUtils3
 import unnamed.GeneralDispatcher
-import unnamed.ImmutableStringList
-import unnamed.JsonParser
-import unnamed.JsonReader
-import unnamed.Moshi
-import unnamed.ProtoWriter2
-import unnamed.Util
+import com.squareup.moshi.JsonReader.Options as ImmutableStringList
+import com.squareup.moshi.JsonAdapter as JsonParser
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter as ProtoWriter2
+import com.squareup.moshi.internal.Util
 
 /**
  * Turns one campaign object to and from JSON, keyed by the snake_case names in options.

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both light and dark URLs are required and may not be null.

@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.FieldAlias
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id is required. is_completed may be null or absent.

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * features is required and non-null. An empty array is accepted.

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both theme URLs are required; a missing or null one fails parsing.

@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only promotionText and rank may be absent. rank is a nullable Int, so a missing value stays null

@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * nextPageToken has a default of null, so it may be omitted; the offer list is required.

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.jb4
+import com.squareup.moshi.JsonClass as jb4
 
 /**
  * Both variants are required strings. Parsing fails when either one is missing.

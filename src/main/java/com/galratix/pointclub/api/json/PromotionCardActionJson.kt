@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.jb4
+import com.squareup.moshi.JsonClass as jb4
 
 /**
  * Only title is required; a missing or null deeplink stays null.

@@ -1,15 +1,15 @@
 package com.galratix.pointclub.api.json
 
 import java.io.IOException
-import unnamed.ah5
+import com.squareup.moshi.Moshi as ah5
 import unnamed.b42
-import unnamed.bp8
-import unnamed.cb4
+import com.squareup.moshi.internal.Util as bp8
+import com.squareup.moshi.JsonAdapter as cb4
 import unnamed.h92
 import unnamed.iu8
-import unnamed.ld4
-import unnamed.nd4
-import unnamed.uc4
+import com.squareup.moshi.JsonReader as ld4
+import com.squareup.moshi.JsonWriter as nd4
+import com.squareup.moshi.JsonReader.Options as uc4
 
 /**
  * Adapter for SortJson. All three fields are required and non-null.

@@ -2,8 +2,8 @@ package com.galratix.pointclub.api.json
 
 import java.time.LocalDate
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only date may be absent or null; step_count and hash must be present.

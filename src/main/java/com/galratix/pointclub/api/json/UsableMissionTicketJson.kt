@@ -2,8 +2,8 @@ package com.galratix.pointclub.api.json
 
 import java.time.OffsetDateTime
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Neither field has a default, so an absent or null value fails parsing.

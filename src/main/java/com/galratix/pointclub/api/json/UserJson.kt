@@ -2,8 +2,8 @@ package com.galratix.pointclub.api.json
 
 import java.time.OffsetDateTime
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only email is required. first_app_login_date_time falls back to null when the key is absent.

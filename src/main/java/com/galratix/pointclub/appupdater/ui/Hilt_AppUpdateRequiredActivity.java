@@ -5,18 +5,18 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector2;
-import unnamed.a83;
-import unnamed.kz1;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for AppUpdateRequiredActivity. It creates one component manager lazily and injects
  * once, through the context-available listener.
  */
 public abstract class Hilt_AppUpdateRequiredActivity extends AppCompatActivity
-    implements a83 {
+    implements GeneratedComponentManager {
   public volatile a componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -62,6 +62,6 @@ public abstract class Hilt_AppUpdateRequiredActivity extends AppCompatActivity
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return kz1.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector2;
-import unnamed.GeneratedComponentOwner;
-import unnamed.kz1;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for HighOrLowGameActivity. The constructor casts this to that class, so any other subclass
  * fails with ClassCastException when it is constructed.
  */
-public abstract class Hilt_HighOrLowGameActivity extends AppCompatActivity implements GeneratedComponentOwner {
+public abstract class Hilt_HighOrLowGameActivity extends AppCompatActivity implements GeneratedComponentManager {
     public volatile a componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -29,7 +29,7 @@ public abstract class Hilt_HighOrLowGameActivity extends AppCompatActivity imple
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kz1.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector2;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_LotteryActivity extends AppCompatActivity implements GeneratedComponentOwner {
+public abstract class Hilt_LotteryActivity extends AppCompatActivity implements GeneratedComponentManager {
     public volatile a componentManager;
     public final Object componentManagerLock;
     public boolean injected;
@@ -28,7 +28,7 @@ public abstract class Hilt_LotteryActivity extends AppCompatActivity implements 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt-provided view models come from this factory, and any others fall back to the
         // default factory passed in.
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

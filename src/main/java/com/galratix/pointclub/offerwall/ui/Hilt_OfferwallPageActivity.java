@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.R;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector2;
-import unnamed.a83;
-import unnamed.kz1;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for OfferwallPageActivity. The injector receives this cast to that subclass, so that is the
  * only class that may extend it.
  */
-public abstract class Hilt_OfferwallPageActivity extends AppCompatActivity implements a83 {
+public abstract class Hilt_OfferwallPageActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
      * Volatile so the double-checked read in getComponentManager never sees a partly built
      * manager.
@@ -35,7 +35,7 @@ public abstract class Hilt_OfferwallPageActivity extends AppCompatActivity imple
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kz1.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final a getComponentManager() {

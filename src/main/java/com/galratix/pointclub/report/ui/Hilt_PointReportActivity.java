@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the activity that builds its dependency component lazily and sends view model creation
@@ -35,7 +35,7 @@ public abstract class Hilt_PointReportActivity extends AppCompatActivity impleme
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be built; other view models still use
         // the default.
-        return HiltViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -62,6 +62,6 @@ public abstract class Hilt_PointReportActivity extends AppCompatActivity impleme
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 }

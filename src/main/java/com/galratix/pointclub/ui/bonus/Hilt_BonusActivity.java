@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Lazily creates the activity component and sends view model creation through Hilt's factory.
@@ -32,7 +32,7 @@ abstract class Hilt_BonusActivity extends AppCompatActivity implements Generated
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models come from the wrapped factory. Others fall back to the default.
-        return HiltViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -59,6 +59,6 @@ abstract class Hilt_BonusActivity extends AppCompatActivity implements Generated
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 }

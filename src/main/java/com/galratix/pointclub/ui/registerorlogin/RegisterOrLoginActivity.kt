@@ -13,7 +13,7 @@ import unnamed.CoroutineLauncher
 import unnamed.FragmentResolver
 import unnamed.InsetsPadding
 import unnamed.IntentResolver
-import unnamed.LazyValue
+import kotlin.Lazy as LazyValue
 import unnamed.LazyValues
 import unnamed.RegisterOrLoginBinding
 import unnamed.RegisterOrLoginContent

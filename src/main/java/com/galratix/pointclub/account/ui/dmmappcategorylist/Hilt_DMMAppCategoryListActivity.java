@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import unnamed.HiltViewModelFactories;
-import unnamed.a83;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_DMMAppCategoryListActivity extends AppCompatActivity implements
-    a83 {
+    GeneratedComponentManager {
   /**
    * This field is volatile so the first, unlocked null check in componentManager() sees a fully
    * built instance.
@@ -50,7 +50,7 @@ abstract class Hilt_DMMAppCategoryListActivity extends AppCompatActivity impleme
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

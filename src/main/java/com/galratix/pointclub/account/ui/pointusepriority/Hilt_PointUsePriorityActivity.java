@@ -5,17 +5,17 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import unnamed.a83;
-import unnamed.kz1;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for PointUsePriorityActivity. It holds one lazily built component manager and a flag
  * so that injection runs once.
  */
 abstract class Hilt_PointUsePriorityActivity extends AppCompatActivity
-    implements a83 {
+    implements GeneratedComponentManager {
   public volatile a componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -61,6 +61,6 @@ abstract class Hilt_PointUsePriorityActivity extends AppCompatActivity
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return kz1.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector2;
-import unnamed.HiltViewModelFactories;
-import unnamed.a83;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The constructor casts this to CampaignOverviewListActivity, so any other subclass fails with
  * ClassCastException at construction.
  */
-public abstract class Hilt_CampaignOverviewListActivity extends AppCompatActivity implements a83 {
+public abstract class Hilt_CampaignOverviewListActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
      * This is volatile so that the double-checked read in getComponentManager never sees a partly
      * built manager.
@@ -33,7 +33,7 @@ public abstract class Hilt_CampaignOverviewListActivity extends AppCompatActivit
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed in, so it stays available alongside Hilt's.
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -58,11 +58,11 @@ public abstract class Hilt_CampaignOverviewListActivity extends AppCompatActivit
     @Override // android.app.Activity
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override // unnamed.a83
     public final Object q() {
-        return getComponentManager().q();
+        return getComponentManager().generatedComponent();
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.DefaultViewModelFactories;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.InjectionListener;
 
 public abstract class Hilt_DMMBookSeriesListActivity extends AppCompatActivity implements GeneratedComponentManager {
@@ -49,7 +49,7 @@ public abstract class Hilt_DMMBookSeriesListActivity extends AppCompatActivity i
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.DefaultViewModelFactories;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.InjectionListener;
 
 public abstract class Hilt_DMMContentActivity extends AppCompatActivity implements GeneratedComponentManager {
@@ -47,7 +47,7 @@ public abstract class Hilt_DMMContentActivity extends AppCompatActivity implemen
     public final void onDestroy() {
         // Final: subclasses cannot skip the manager call that follows super.onDestroy.
         super.onDestroy();
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector;
-import unnamed.a83;
-import unnamed.kz1;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Sets up Hilt injection for PlaytimeTopActivity; the constructor casts this to that class, so any
  * other subclass fails there.
  */
-public abstract class Hilt_PlaytimeTopActivity extends AppCompatActivity implements a83 {
+public abstract class Hilt_PlaytimeTopActivity extends AppCompatActivity implements GeneratedComponentManager {
     public volatile a componentManager;
     public final Object componentManagerLock;
     public boolean injected;
@@ -30,7 +30,7 @@ public abstract class Hilt_PlaytimeTopActivity extends AppCompatActivity impleme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kz1.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager with double-checked locking.

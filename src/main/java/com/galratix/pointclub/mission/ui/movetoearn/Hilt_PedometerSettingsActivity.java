@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import unnamed.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ViewModelFactories;
 import unnamed.ActivityInjector2;
 
@@ -15,7 +15,7 @@ import unnamed.ActivityInjector2;
  * Injection base for PedometerSettingsActivity. The cast in the constructor throws
  * ClassCastException if any other subclass extends it.
  */
-public abstract class Hilt_PedometerSettingsActivity extends AppCompatActivity implements GeneratedComponentOwner {
+public abstract class Hilt_PedometerSettingsActivity extends AppCompatActivity implements GeneratedComponentManager {
     public volatile a componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -95,7 +95,7 @@ public final class f0 implements Scene {
         // nodes are kept and nothing below runs.
         if (!composer.G(i & 1, (i & 3) != 2)) {
             composer.m();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         FillElement fillMaxSize = SizeKt.c;
@@ -198,7 +198,7 @@ public final class f0 implements Scene {
 
             composer.i();
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.CoroutineContinuation;
 import unnamed.CoroutineSingletons;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.SuspendLambdaBase;
 
 /**
@@ -33,7 +33,7 @@ public final class i1 extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke runs a fresh copy made by create, so no state carries over between runs.
-        return ((i1) this.create(scope, (CoroutineContinuation) completion)).invokeSuspend(Unit.a);
+        return ((i1) this.create(scope, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.CoroutineContinuation;
 import unnamed.CoroutineSingletons;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.SuspendLambdaBase;
 
 /**
@@ -31,7 +31,7 @@ public final class j1 extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke runs a fresh copy made by create, so no state carries over between runs.
-        return ((j1) this.create(scope, (CoroutineContinuation) completion)).invokeSuspend(Unit.a);
+        return ((j1) this.create(scope, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,6 +36,6 @@ public abstract class l {
                     12);
 
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -201,7 +201,7 @@ public abstract class y0 {
                     // extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : CreationExtras.Empty.b;
+                            : CreationExtras.Empty.INSTANCE;
                     currentViewModel = (l1) ViewModelKt.a(ReflectionHolder.factory.getOrCreateKotlinClass(l1.class),
                             owner, null, extras, restartComposer);
                 }

@@ -5,19 +5,19 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.a83;
-import unnamed.kz1;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for NewsActivity. The constructor casts this to NewsActivity, so that is the only class
  * that may extend it.
  */
-abstract class Hilt_NewsActivity extends AppCompatActivity implements a83 {
+abstract class Hilt_NewsActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
      * Volatile so the double-checked read in getComponentManager never sees a partly built
      * manager.
      */
-    public volatile dagger.hilt.android.internal.managers.a componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     /**
      * NewsActivityInjector sets this before it fills any field, so fields are assigned once per
@@ -33,14 +33,14 @@ abstract class Hilt_NewsActivity extends AppCompatActivity implements a83 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kz1.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final dagger.hilt.android.internal.managers.a getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }

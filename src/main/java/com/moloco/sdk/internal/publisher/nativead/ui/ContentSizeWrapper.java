@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls the content slot with SizeKt.c and flags 6. It skips only when no recomposition is forced
@@ -15,9 +15,9 @@ import unnamed.SuspendFunction3;
  */
 public final class ContentSizeWrapper implements Function2<Composer, Integer, Unit> {
 
-    public final SuspendFunction3 content;
+    public final Function3 content;
 
-    public ContentSizeWrapper(SuspendFunction3 content) {
+    public ContentSizeWrapper(Function3 content) {
         this.content = content;
     }
 

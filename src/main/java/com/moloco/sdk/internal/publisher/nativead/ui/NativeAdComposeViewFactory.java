@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 public final class NativeAdComposeViewFactory {
 
     @ComposableInferredTarget
     @NotNull
-    public static final ComposeView createComposeView(@NotNull Context context, @NotNull SuspendFunction3 content) {
+    public static final ComposeView createComposeView(@NotNull Context context, @NotNull Function3 content) {
         ComposeView composeView = new ComposeView(context, null, 6);
         Function2<Composer, Integer, Unit> function2 = new Function2<Composer, Integer, Unit>() {
             @Composable

@@ -12,13 +12,13 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.IconButton
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Crossfade content for the overlay: draws a pause icon while playing and a play icon otherwise,
  * and sends clicks to onClick.
  */
-public final class PlayPauseIconContent implements SuspendFunction3 {
+public final class PlayPauseIconContent implements Function3 {
 
     public final Function0<Unit> onClick;
 

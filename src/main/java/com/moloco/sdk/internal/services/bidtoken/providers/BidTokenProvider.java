@@ -8,8 +8,9 @@ import com.moloco.sdk.service_locator.ServiceLocator;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.ListUtils;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public interface BidTokenProvider extends ComponentProvider<BidTokenComponents> {
+public interface BidTokenProvider extends GeneratedComponentManager<BidTokenComponents> {
 
     @NotNull
     BidTokenProviderFactory Factory = BidTokenProviderFactory.INSTANCE;
@@ -32,7 +33,7 @@ public interface BidTokenProvider extends ComponentProvider<BidTokenComponents> 
             // that moment. The list order is the order CompositeBidTokenProvider receives.
             // ServiceLocator's context must be available before create runs, because several
             // providers read it here.
-            return new CompositeBidTokenProvider(ListUtils.listOf(new ComponentProvider[]{new DefaultComponentProvider(), new PrivacyComponentProvider(new BidTokenPrivacyProvider(new InternalMolocoPrivacySettingsImpl(ServiceLocator.INSTANCE.getContext()))), new ActivityManagerComponentProvider(ServiceLocator.AndroidModule.INSTANCE.activityManager()), new IntervalHelper(ServiceLocator.INSTANCE.getContext()), new DeviceInfoComponentProvider(ServiceLocator.DeviceModule.INSTANCE.deviceInfoService()), new AppInfoComponentProvider(ServiceLocator.ServicesModule.INSTANCE.appInfoService()), new SystemInfoComponentProvider(ServiceLocator.AndroidModule.INSTANCE.systemInfoService()), new GiftReceiverScope(ServiceLocator.ServicesModule.INSTANCE.networkInfoService(), ServiceLocator.ServicesModule.INSTANCE.networkStateService()), new SettingsComponentProvider(ServiceLocator.ServicesModule.INSTANCE.settingsService()), new AdDataComponentProvider(ServiceLocator.ServicesModule.INSTANCE.adDataService()), new CallbackComponentProvider(new androidx.compose.foundation.selection.a((byte) 18)), new ContextComponentProvider(ServiceLocator.INSTANCE.getContext(), null, null, 6, null)}));
+            return new CompositeBidTokenProvider(ListUtils.listOf(new GeneratedComponentManager[]{new DefaultComponentProvider(), new PrivacyComponentProvider(new BidTokenPrivacyProvider(new InternalMolocoPrivacySettingsImpl(ServiceLocator.INSTANCE.getContext()))), new ActivityManagerComponentProvider(ServiceLocator.AndroidModule.INSTANCE.activityManager()), new IntervalHelper(ServiceLocator.INSTANCE.getContext()), new DeviceInfoComponentProvider(ServiceLocator.DeviceModule.INSTANCE.deviceInfoService()), new AppInfoComponentProvider(ServiceLocator.ServicesModule.INSTANCE.appInfoService()), new SystemInfoComponentProvider(ServiceLocator.AndroidModule.INSTANCE.systemInfoService()), new GiftReceiverScope(ServiceLocator.ServicesModule.INSTANCE.networkInfoService(), ServiceLocator.ServicesModule.INSTANCE.networkStateService()), new SettingsComponentProvider(ServiceLocator.ServicesModule.INSTANCE.settingsService()), new AdDataComponentProvider(ServiceLocator.ServicesModule.INSTANCE.adDataService()), new CallbackComponentProvider(new androidx.compose.foundation.selection.a((byte) 18)), new ContextComponentProvider(ServiceLocator.INSTANCE.getContext(), null, null, 6, null)}));
         }
     }
 }
