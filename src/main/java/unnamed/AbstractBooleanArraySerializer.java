@@ -64,7 +64,7 @@ public abstract class AbstractBooleanArraySerializer extends ArrayLikeSerializer
         int size = sizeOf(obj);
         ArrayDescriptor arrayDescriptor = this.descriptor;
         // The size is declared before the contents, and endStructure must follow the last element.
-        ArrayEncoder compositeEncoder = encoder.K(arrayDescriptor, size);
+        ArrayEncoder compositeEncoder = encoder.beginCollection(arrayDescriptor, size);
         writeContents(compositeEncoder, obj, size);
         compositeEncoder.endStructure(arrayDescriptor);
     }

@@ -39,8 +39,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 ActivityResult activityResult = (ActivityResult) obj;
                 int i = MynaPortalAppClientActivity.RESULT_CANCELED;
                 MynaPortalAppClientActivity mynaPortalAppClientActivity = this.t;
-                Intent intent2 = activityResult.b;
-                int i2 = activityResult.a;
+                Intent intent2 = activityResult.getData();
+                int i2 = activityResult.getResultCode();
                 // Only an OK result with data is forwarded with the signing inputs; a cancelled or
                 // empty result becomes code 22000. tbsData goes in through putExtra as a
                 // Serializable, unlike the default branch.
@@ -59,8 +59,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 MynaPortalAppClientActivity mynaPortalAppClientActivity2 = this.t;
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 int i3 = MynaPortalAppClientActivity.RESULT_CANCELED;
-                Intent intent3 = activityResult2.b;
-                int i4 = activityResult2.a;
+                Intent intent3 = activityResult2.getData();
+                int i4 = activityResult2.getResultCode();
                 // 22000 is the code kept when the result was cancelled, empty or had no extras.
                 int i5 = 22000;
                 if (i4 == -1 && intent3 != null) {
@@ -255,8 +255,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 ActivityResult activityResult3 = (ActivityResult) obj;
                 int i8 = MynaPortalAppClientActivity.RESULT_CANCELED;
                 MynaPortalAppClientActivity mynaPortalAppClientActivity3 = this.t;
-                Intent intent4 = activityResult3.b;
-                int i9 = activityResult3.a;
+                Intent intent4 = activityResult3.getData();
+                int i9 = activityResult3.getResultCode();
                 if (i9 == -1 && intent4 != null) {
                     intent4.putStringArrayListExtra("tbsData", mynaPortalAppClientActivity3.tbsDataList);
                     intent4.putExtra("hashAlgorithm", mynaPortalAppClientActivity3.hashAlgorithm);

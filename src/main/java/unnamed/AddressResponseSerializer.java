@@ -45,7 +45,7 @@ public final class AddressResponseSerializer implements h83 {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = AddressResponseSerializer.descriptor;
-        final w01 composite = decoder.b_4(descriptor);
+        final w01 composite = decoder.beginStructure(descriptor);
         // Bit mask of the fields that were present in the input
         int seenFields = 0;
         String postalCode = null;
@@ -106,7 +106,7 @@ public final class AddressResponseSerializer implements h83 {
         final AddressResponse addressResponse = (AddressResponse) o;
         addressResponse.getClass();
         final SerialDescriptor descriptor = AddressResponseSerializer.descriptor;
-        final y01 composite = encoder.b(descriptor);
+        final y01 composite = encoder.beginStructure(descriptor);
         composite.z(descriptor, 0, addressResponse.postalCode);
         composite.z(descriptor, 1, addressResponse.region);
         composite.z(descriptor, 2, addressResponse.locality);

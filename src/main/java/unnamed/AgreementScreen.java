@@ -136,7 +136,7 @@ public abstract class AgreementScreen {
                 backAction = new BackAction((byte) 3);
                 composerScope.H(backAction);
             }
-            BackHandlerKt.a(false, (Function0) backAction, composerScope, 48, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composerScope, 48, 1);
             // The surface content captures all six arguments. AgreementContent also serves as the
             // restarter below, through its constructor that adds i.
             SurfaceKt.a(null, null, 0L, 0L, null, 0.0F,

@@ -41,13 +41,13 @@ public final class ApplicationNavigation extends NavigationDestination {
         // base navigation.
         switch (this.kind) {
             case 0:
-                navController.f("application-approval-pending", new ActionDispatcher((byte) 18));
+                navController.navigate("application-approval-pending", new ActionDispatcher((byte) 18));
                 return;
             case 1:
-                navController.f("application-completion", new ActionDispatcher((byte) 19));
+                navController.navigate("application-completion", new ActionDispatcher((byte) 19));
                 return;
             case 2:
-                navController.f("application-requesting", new ActionDispatcher((byte) 20));
+                navController.navigate("application-requesting", new ActionDispatcher((byte) 20));
                 return;
             case 3:
                 Context context = navController.a;
@@ -67,7 +67,7 @@ public final class ApplicationNavigation extends NavigationDestination {
                 startActivityLogged(context2, new Intent("android.intent.action.VIEW", Uri.parse("https://liquidinc.asia/ekyc-terms-of-service/")));
                 return;
             case 8:
-                navController.f("unable-identification", new ComposeVectorConverter((byte) 4));
+                navController.navigate("unable-identification", new ComposeVectorConverter((byte) 4));
                 return;
             default:
                 super.navigate(navController);

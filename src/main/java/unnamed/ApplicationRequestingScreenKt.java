@@ -90,7 +90,7 @@ public abstract class ApplicationRequestingScreenKt {
             LifecycleEffectKt.a(event, null, (Function0) onResume, restarted, 6);
             // Shifting right by 3 and masking with 112 moves function0's 128/256 bits down to
             // 16/32, the slot of the handler's second argument.
-            BackHandlerKt.a(false, function0, restarted, (dirty >> 3) & 112, 1);
+            BackHandlerKt.BackHandler(false, function0, restarted, (dirty >> 3) & 112, 1);
             boolean enabled = ((ApplicationRequestingUiState) SnapshotStateKt.b(applicationRequestingViewModel.status, restarted, 0).getValue()).enabled;
             boolean changedClick = restarted.Q(applicationRequestingViewModel);
             Object onClick = restarted.O();

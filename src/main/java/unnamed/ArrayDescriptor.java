@@ -9,7 +9,7 @@ public final class ArrayDescriptor extends WrappedDescriptor {
         super(serialDescriptor);
         serialDescriptor.getClass();
         // The wrapped descriptor's name plus "Array", e.g. "Foo" becomes "FooArray".
-        this.arrayName = serialDescriptor.h() + "Array";
+        this.arrayName = serialDescriptor.getSerialName() + "Array";
     }
 
     public final String h() {

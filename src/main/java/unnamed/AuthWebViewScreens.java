@@ -204,7 +204,7 @@ public abstract class AuthWebViewScreens {
                 cachedBackAction = new ComposeStateAction(backPressed, (byte) 13);
                 c.H(cachedBackAction);
             }
-            BackHandlerKt.a(false, (Function0) cachedBackAction, c, 48, 1);
+            BackHandlerKt.BackHandler(false, (Function0) cachedBackAction, c, 48, 1);
             // The load work is keyed on these five values, including the web view once it exists.
             Object[] keys = {url, isActive, (DMMWebView) webViewState.getValue(), enabled, shouldReload};
             // Rebuilt when shouldReload, isActive or url changes, when any of the four load
@@ -307,7 +307,7 @@ public abstract class AuthWebViewScreens {
         // chooser is unchanged and bit 0 is clear.
         if (c.G(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) c.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) c.E(LocalActivityKt.a);
+            Activity activity = (Activity) c.E(LocalActivityKt.getLocalActivity());
             Object cached = c.O();
             Composer$Companion$Empty$1 empty = Composer.Companion.a;
             if (cached == empty) {

@@ -68,7 +68,7 @@ public abstract class BonusInvitationScreenKt {
             State uiState = FlowExtKt.c(bonusViewModel.uiState, bonusComposer, 0);
             State invitationState = FlowExtKt.c(bonusViewModel.invitationState, bonusComposer, 0);
             MutableState lifecycleState = FlowExtKt.c(
-                    ((LifecycleOwner) bonusComposer.E(LocalLifecycleOwnerKt.a)).getLifecycle().c(),
+                    ((LifecycleOwner) bonusComposer.E(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(),
                     bonusComposer, 0);
             ScreenMessenger messenger = (ScreenMessenger) bonusComposer.E(ScreenMessengerKt.LocalScreenMessenger);
             Boolean enabledKey = isBonusInviterEnabled;
@@ -97,7 +97,7 @@ public abstract class BonusInvitationScreenKt {
             EffectsKt.c(unit, (Function1) disposeEffect, bonusComposer);
 
             Context context = (Context) bonusComposer.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) bonusComposer.E(LocalActivityKt.a);
+            Activity activity = (Activity) bonusComposer.E(LocalActivityKt.getLocalActivity());
             String shareChooserTitle = StringResources_androidKt.b(bonusComposer, R.string.bonus__share_chooser_title);
             String codeCopiedMessage = StringResources_androidKt.b(bonusComposer,
                     R.string.bonus__inviter_code_copied_completed_message);

@@ -67,7 +67,7 @@ public final class BottomSheetInsetsCallback extends ViewEffect {
         WindowInsetsCompat insets = this.insets;
         // While the top is above insets.k(), top padding fills the gap: with k() at 80 and top at
         // 30, the padding is 50.
-        if (top < insets.k()) {
+        if (top < insets.getSystemWindowInsetTop()) {
             Window window = this.window;
             if (window != null) {
                 Boolean override = this.lightStatusBarsOverride;
@@ -75,7 +75,7 @@ public final class BottomSheetInsetsCallback extends ViewEffect {
                 View decorView = window.getDecorView();
                 new WindowInsetsControllerCompat(window, decorView).d(light);
             }
-            view.setPadding(view.getPaddingLeft(), insets.k() - view.getTop(), view.getPaddingRight(),
+            view.setPadding(view.getPaddingLeft(), insets.getSystemWindowInsetTop() - view.getTop(), view.getPaddingRight(),
                     view.getPaddingBottom());
             return;
         }

@@ -49,7 +49,7 @@ public final class CallbackAdapter implements ListenerSet.Event, OnSuccessListen
    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat compat) {
       WindowPadding padding = (WindowPadding) this.target;
       view.getClass();
-      Insets insets = compat.e(647);
+      Insets insets = compat.getInsets(647);
       insets.getClass();
       // Adds insets to the stored base padding rather than the view's current padding, so repeated
       // dispatches don't stack; a false flag keeps the current bottom padding.

@@ -124,10 +124,10 @@ public final class CallbackAdapter4 implements zabu, RemoteCall, OnCompleteListe
     public final void onActivityResult(final Object o) {
         final GmsBarcodeScanningDelegateActivity gmsBarcodeScanningDelegateActivity = (GmsBarcodeScanningDelegateActivity)this.target;
         final ActivityResult activityResult = (ActivityResult)o;
-        final Intent b = activityResult.b;
+        final Intent b = activityResult.getData();
         // Success needs result code -1, an intent and the barcode extra; anything else reports an
         // error.
-        if (activityResult.a == -1 && b != null && b.hasExtra("extra_barcode_result")) {
+        if (activityResult.getResultCode() == -1 && b != null && b.hasExtra("extra_barcode_result")) {
             // checkNotNull throws if the extra exists but holds no byte array.
             final zzoz barcode = SafeParcelableSerializer.deserializeFromBytes(Preconditions.checkNotNull(b.getByteArrayExtra("extra_barcode_result")), zzoz.CREATOR);
             final Object sharedResult = ScanResult.DEFAULT;

@@ -15,7 +15,7 @@ public final class CharSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return Character.valueOf(decoder.s());
+        return Character.valueOf(decoder.decodeChar());
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class CharSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // Any value that is not a Character fails the cast, and null fails when unboxed.
-        encoder.Y(((Character) value).charValue());
+        encoder.encodeChar(((Character) value).charValue());
     }
 }

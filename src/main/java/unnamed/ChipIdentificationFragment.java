@@ -353,7 +353,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
             }
         }
         // onDestroy calls h() on this same callback.
-        requireActivity().getOnBackPressedDispatcher().a(this.backPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this.backPressedCallback);
     }
 
     @Override

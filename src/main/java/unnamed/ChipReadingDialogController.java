@@ -83,7 +83,7 @@ public final class ChipReadingDialogController implements LifecycleEventObserver
      */
     public final void showReadingDialog(ReadingMode state) {
         FragmentManager fragmentManager = getFragmentManager();
-        if (fragmentManager == null || fragmentManager.T()) {
+        if (fragmentManager == null || fragmentManager.isStateSaved()) {
             return;
         }
 
@@ -103,11 +103,11 @@ public final class ChipReadingDialogController implements LifecycleEventObserver
         newDialogFragment.setArguments(args);
 
         // Fragmentのライフサイクルを監視
-        newDialogFragment.getLifecycle().a(this);
+        newDialogFragment.getLifecycle().addObserver(this);
 
         // Rechecked so a fragment registered under the tag but not yet added is not shown a second
         // time.
-        if (fragmentManager.F(DIALOG_FRAGMENT_TAG) == null) {
+        if (fragmentManager.findFragmentByTag(DIALOG_FRAGMENT_TAG) == null) {
             newDialogFragment.show(fragmentManager, DIALOG_FRAGMENT_TAG);
         }
     }
@@ -133,14 +133,14 @@ public final class ChipReadingDialogController implements LifecycleEventObserver
         pendingState = null;
 
         FragmentManager fragmentManager = getFragmentManager();
-        if (fragmentManager == null || fragmentManager.T()) {
+        if (fragmentManager == null || fragmentManager.isStateSaved()) {
             return;
         }
 
         ChipReadingDialogFragment dialogFragment = findDialogFragment();
         if (dialogFragment != null) {
             // Fragmentのライフサイクル監視を解除
-            dialogFragment.getLifecycle().d(this);
+            dialogFragment.getLifecycle().removeObserver(this);
             if (dialogFragment.isAdded()) {
                 dialogFragment.dismiss();
             }
@@ -164,7 +164,7 @@ public final class ChipReadingDialogController implements LifecycleEventObserver
                 ChipReadingDialogFragment dialogFragment = null;
 
                 if (fragmentManager != null) {
-                    Fragment foundFragment = fragmentManager.F(DIALOG_FRAGMENT_TAG);
+                    Fragment foundFragment = fragmentManager.findFragmentByTag(DIALOG_FRAGMENT_TAG);
                     if (foundFragment instanceof ChipReadingDialogFragment) {
                         dialogFragment = (ChipReadingDialogFragment) foundFragment;
                     }
@@ -177,7 +177,7 @@ public final class ChipReadingDialogController implements LifecycleEventObserver
                 } else {
                     pendingState = state;
                     if (dialogFragment != null) {
-                        dialogFragment.getLifecycle().a(this);
+                        dialogFragment.getLifecycle().addObserver(this);
                     }
                 }
                 pendingState = null;
@@ -215,7 +215,7 @@ public final class ChipReadingDialogController implements LifecycleEventObserver
             return null;
         }
 
-        Fragment fragment = fragmentManager.F(DIALOG_FRAGMENT_TAG);
+        Fragment fragment = fragmentManager.findFragmentByTag(DIALOG_FRAGMENT_TAG);
         // instanceof also rejects null and other fragment types stored under the same tag.
         if (fragment instanceof ChipReadingDialogFragment) {
             return (ChipReadingDialogFragment) fragment;

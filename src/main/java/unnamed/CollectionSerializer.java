@@ -46,7 +46,7 @@ public abstract class CollectionSerializer implements KSerializer {
     public final Object decodeList(Decoder decoder) {
         Object createBuilder = createBuilder();
         int builderSize = builderSize(createBuilder);
-        Decoder22 composite = decoder.b_4(getDescriptor());
+        Decoder22 composite = decoder.beginStructure(getDescriptor());
         while (true) {
             int index = composite.decodeElementIndex(getDescriptor());
             if (index == -1) {

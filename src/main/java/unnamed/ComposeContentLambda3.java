@@ -356,7 +356,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.H(backAction);
                         }
                         // The back handler is always enabled, whatever uiState holds.
-                        BackHandlerKt.a(true, (Function0) backAction, composer, 6, 0);
+                        BackHandlerKt.BackHandler(true, (Function0) backAction, composer, 6, 0);
                     } else {
                         composer.m();
                     }

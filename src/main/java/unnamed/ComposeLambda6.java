@@ -149,7 +149,7 @@ public final class ComposeLambda6 implements Function2 {
 
                // The back handler is registered before the content is invoked, and it is enabled
                // according to flag.
-               BackHandlerKt.a(flag, (Function0)remembered, composer, 0, 0);
+               BackHandlerKt.BackHandler(flag, (Function0)remembered, composer, 0, 0);
                content.invoke(composer, Integer.valueOf(0));
             }
             else {

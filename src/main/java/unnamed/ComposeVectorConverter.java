@@ -122,8 +122,8 @@ public final class ComposeVectorConverter implements Function1 {
             }
             case 3: {
                 Pair pair = (Pair) obj;
-                String str = (String) pair.a;
-                Object value = pair.b;
+                String str = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 // A null value drops the "=" part; ("a", 1) gives "a=1", ("a", null) gives "a".
                 return value != null ? str + "=" + value : str;
             }

@@ -71,9 +71,9 @@ public final class ConstrainedPaddingLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Pair pair = (Pair) remembered;
-            Dp width = (Dp) pair.a;
+            Dp width = (Dp) pair.getFirst();
             float widthValue = width.a;
-            float endPadding = ((Dp) pair.b).a;
+            float endPadding = ((Dp) pair.getSecond()).a;
             PaddingValuesImpl values = PaddingKt.a(2, itemMinWidth, 0.0f);
             ComposableLambdaImpl content = ComposableLambdaKt.c(821019686, new PagerItemContent(this.$partialItems, this.$topPartialItem, widthValue, endPadding), composer);
             PagerUtils.PagerContainer(this.$itemContent, null, width, values, itemMinWidth, content, composer, 1572864, 34);

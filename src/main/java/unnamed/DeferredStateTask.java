@@ -89,7 +89,7 @@ public final class DeferredStateTask implements DeferredTask {
 
                ChipReadingDialogFragment dialogFragment = null;
                if (fragmentManager != null) {
-                  Fragment found = fragmentManager.F("document.chip.wa.ui.ChipReadingDialogFragment");
+                  Fragment found = fragmentManager.findFragmentByTag("document.chip.wa.ui.ChipReadingDialogFragment");
                   if (found instanceof ChipReadingDialogFragment) {
                      dialogFragment = (ChipReadingDialogFragment) found;
                   }
@@ -101,7 +101,7 @@ public final class DeferredStateTask implements DeferredTask {
                   // Keep the state until the dialog is resumed
                   controller.pendingState = readingMode;
                   if (dialogFragment != null) {
-                     dialogFragment.getLifecycle().a(controller);
+                     dialogFragment.getLifecycle().addObserver(controller);
                   }
                }
             }

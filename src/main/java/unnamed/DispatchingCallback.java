@@ -103,7 +103,7 @@ public final class DispatchingCallback implements com.elvovia.ad.internal.contex
         dismissListener.getClass();
         MessageType messageType = inAppMessageBase.messageType;
         if (messageType == MessageType.CARD) {
-            List<Fragment> fragments = fragmentManager.N();
+            List<Fragment> fragments = fragmentManager.getFragments();
             fragments.getClass();
             // A card is not shown on top of an open dialog.
             if (!fragments.isEmpty()) {

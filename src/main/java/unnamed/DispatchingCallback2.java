@@ -218,12 +218,12 @@ public final class DispatchingCallback2 implements Callback5, Id3Decoder.FramePr
         // getClass on a null argument throws NullPointerException, so a null view or null insets
         // fail here.
         view.getClass();
-        Insets systemInsets = windowInsetsCompat.e(519);
+        Insets systemInsets = windowInsetsCompat.getInsets(519);
         systemInsets.getClass();
-        Insets imeInsets = windowInsetsCompat.e(8);
+        Insets imeInsets = windowInsetsCompat.getInsets(8);
         imeInsets.getClass();
         // Bottom padding also makes room for the keyboard when it is taller than the system bars
-        view.setPadding(systemInsets.a, systemInsets.b, systemInsets.c, Math.max(systemInsets.d, imeInsets.d));
+        view.setPadding(systemInsets.left, systemInsets.top, systemInsets.right, Math.max(systemInsets.bottom, imeInsets.bottom));
         // The insets are returned unchanged.
         return windowInsetsCompat;
     }

@@ -32,7 +32,7 @@ implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder22 decoder22 = decoder.b_4(serialDescriptor);
+        Decoder22 decoder22 = decoder.beginStructure(serialDescriptor);
         int running = 1;
         // Records which fields arrived: bit 1 for code, bit 2 for message. For example, input with
         // only message yields 2 and leaves code at 0.
@@ -73,7 +73,7 @@ implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ErrorJson3 errorJson = (ErrorJson3) value;
         SerialDescriptor serialDescriptor = descriptor;
-        ArrayEncoder arrayEncoder = encoder.b(serialDescriptor);
+        ArrayEncoder arrayEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.
         arrayEncoder.encodeIntElement(0, errorJson.code, serialDescriptor);
         arrayEncoder.encodeStringElement(serialDescriptor, 1, errorJson.message);

@@ -90,7 +90,7 @@ public final class ExpireTvCoinObserver implements Function1 {
                     viewModel.refreshing = true;
                 }
                 // Runs on every emission, whether or not the event was sent this time.
-                mediatorLiveData.m(Boolean.FALSE);
+                mediatorLiveData.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class ExpiringNoticeCollector implements FlowCollector {
                 ExpiringPointBindingModel2 model = (ExpiringPointBindingModel2) value;
                 FragmentManager supportFragmentManager = expiringPointListFragment.requireActivity().getSupportFragmentManager();
                 supportFragmentManager.getClass();
-                FragmentTransaction transaction = supportFragmentManager.d();
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 // The period comes from the fragment's lazyHelper, not from the emitted model.
                 String period = (String) expiringPointListFragment.lazyHelper.getValue();
                 String issueType = model.id;
@@ -64,8 +64,8 @@ public final class ExpiringNoticeCollector implements FlowCollector {
                 Pair[] pairArr = {new Pair("args_expiring_period", period), new Pair("args_issue_type", issueType), new Pair("args_service_name", serviceName)};
                 expiringPointListByServiceFragment.setArguments(BundleKt.a(pairArr));
                 transaction.l(R.id.nav_host_fragment, expiringPointListByServiceFragment, (String) null);
-                transaction.c((String) null);
-                transaction.e();
+                transaction.addToBackStack((String) null);
+                transaction.commit();
                 return Unit.INSTANCE;
         }
     }

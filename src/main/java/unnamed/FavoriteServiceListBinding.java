@@ -80,7 +80,7 @@ public final class FavoriteServiceListBinding extends FragmentFavoriteServiceLis
             this.z(0, liveData);
             if (liveData != null) {
                 // loading stays null when there is no view model.
-                loading = (Boolean)((MutableLiveData)liveData).e();
+                loading = (Boolean)((MutableLiveData)liveData).getValue();
             }
         }
         if (n != 0L) {

@@ -52,7 +52,7 @@ public final class FragmentStateRunnable implements Runnable {
                 Fragment fragment = (Fragment) localHolder.fragmentRef.get();
                 // If the fragment is gone or not RESUMED, the task is kept in pendingTasks instead
                 // of running.
-                if (fragment == null || fragment.getLifecycle().b() != Lifecycle.State.RESUMED) {
+                if (fragment == null || fragment.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
                     localHolder.pendingTasks.add(localTask);
                 } else {
                     // Posting makes the task run later on mainHandler's thread, not inline in this

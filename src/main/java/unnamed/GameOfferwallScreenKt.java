@@ -62,7 +62,7 @@ public abstract class GameOfferwallScreenKt {
                 f.H(onBack);
                 cached2 = onBack;
             }
-            BackHandlerKt.a(false, (Function0) ((KFunction) cached2), f, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) ((KFunction) cached2), f, 0, 1);
             // The state is read through state.getValue() below, so each new uiStateFlow value
             // reaches the isLoading check.
             State state = SnapshotStateKt.b(viewModel.uiStateFlow, f, 0);

@@ -58,7 +58,7 @@ public final class GetPersonalIdentificationResponseJsonSerializer implements Ge
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor3 = GetPersonalIdentificationResponseJsonSerializer.descriptor;
-        Decoder22 compositeDecoder = decoder.b_4(descriptor3);
+        Decoder22 compositeDecoder = decoder.beginStructure(descriptor3);
         Lazy[] childSerializers = PersonalIdentificationResponseJson.$childSerializers;
         boolean decoding = true;
         // Bit i is set when element i was read; for example, only request_status and email present
@@ -129,7 +129,7 @@ public final class GetPersonalIdentificationResponseJsonSerializer implements Ge
         // Throws on a null value before anything is written.
         personalIdentificationResponseJson.getClass();
         SerialDescriptor descriptor = GetPersonalIdentificationResponseJsonSerializer.descriptor;
-        ArrayEncoder output = encoder.b(descriptor);
+        ArrayEncoder output = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = PersonalIdentificationResponseJson.$childSerializers;
         String requestStatus = personalIdentificationResponseJson.requestStatus;
         URL applicationUrl = personalIdentificationResponseJson.applicationUrl;

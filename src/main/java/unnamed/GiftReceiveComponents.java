@@ -447,7 +447,7 @@ public abstract class GiftReceiveComponents {
         if (innerComposer.G(rememberableSlotIndex & 1, (rememberableSlotIndex & 74899) != 74898)) {
             // The last argument, 1, marks the first parameter as defaulted, so the false passed
             // there is not used as given.
-            BackHandlerKt.a(false, onBack, innerComposer, rememberableSlotIndex & 112, 1);
+            BackHandlerKt.BackHandler(false, onBack, innerComposer, rememberableSlotIndex & 112, 1);
             // 7 defaults the first three arguments, and 3072 fills the slot of the content lambda.
             ScaffoldContainer.Container(null, null, null, ComposableLambdaKt.c(-1491559047, new MiniGiftReceiveScreenContent(uiState, onPrimaryAction, onSecondaryAction, onBack, onClose, (byte) 0), innerComposer), innerComposer, 3072, 7);
         } else {

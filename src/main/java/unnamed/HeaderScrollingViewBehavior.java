@@ -45,8 +45,8 @@ public abstract class HeaderScrollingViewBehavior extends BaseOffsetBehavior {
                     if (appBarLayout.getFitsSystemWindows()) {
                         WindowInsetsCompat lastWindowInsets = coordinatorLayout.getLastWindowInsets();
                         if (lastWindowInsets != null) {
-                            int insetK = lastWindowInsets.k();
-                            size += lastWindowInsets.h() + insetK;
+                            int insetK = lastWindowInsets.getSystemWindowInsetTop();
+                            size += lastWindowInsets.getSystemWindowInsetBottom() + insetK;
                         }
                     }
                 } else {
@@ -92,8 +92,8 @@ public abstract class HeaderScrollingViewBehavior extends BaseOffsetBehavior {
             // Horizontal insets apply only when the parent fits system windows and the child does
             // not handle them itself.
             if (lastWindowInsets != null && coordinatorLayout.getFitsSystemWindows() && !view.getFitsSystemWindows()) {
-                rect.left = lastWindowInsets.i() + rect.left;
-                rect.right -= lastWindowInsets.j();
+                rect.left = lastWindowInsets.getSystemWindowInsetLeft() + rect.left;
+                rect.right -= lastWindowInsets.getSystemWindowInsetRight();
             }
             int gravity = layoutParams.c;
             if (gravity == 0) {

@@ -38,7 +38,7 @@ public final class HighOrLowDetailEffect implements Function1 {
             case 1:
                 ActivityResult activityResult = (ActivityResult) arg;
                 activityResult.getClass();
-                Intent data = activityResult.b;
+                Intent data = activityResult.getData();
                 // A missing result intent or a missing "got_reward_point" extra both count as 0
                 // points.
                 highOrLowGameDetailViewModel.achieveHighOrLow(data != null ? data.getIntExtra("got_reward_point", 0) : 0);

@@ -116,16 +116,16 @@ public abstract class HighOrLowGameDetailScreenKt {
             }
             State detailState = FlowExtKt.c(highOrLowGameDetailViewModel.detailFlow, restartComposer, 0);
             State advertisementState = FlowExtKt.c(highOrLowGameDetailViewModel.verificationFlow, restartComposer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) restartComposer.E(LocalActivityKt.a);
+            Activity activity = (Activity) restartComposer.E(LocalActivityKt.getLocalActivity());
             String rewardSnackbarTitle = StringResources_androidKt.b(restartComposer, R.string.high_or_low__detail__reward_advertisement_snackbar_title);
             String rewardSnackbarDescription = StringResources_androidKt.b(restartComposer, R.string.high_or_low__detail__reward_advertisement_snackbar_description);
             String pointSnackbarContent = StringResources_androidKt.b(restartComposer, R.string.point_get__snackbar_content);
             String pointSnackbarContentDescription = StringResources_androidKt.b(restartComposer, R.string.point_get__snackbar_content_description);
             // The lifecycle state is collected as state, so a lifecycle change recomposes this
             // function and re-keys the effect below.
-            MutableState lifecycleState = FlowExtKt.c(lifecycleOwner.getLifecycle().c(), restartComposer, 0);
+            MutableState lifecycleState = FlowExtKt.c(lifecycleOwner.getLifecycle().getCurrentStateFlow(), restartComposer, 0);
             Boolean activeKey = isActive;
             Lifecycle.State currentLifecycleState = (Lifecycle.State) lifecycleState.getValue();
             // (dirty & 896) == 256 holds only when isActive is reported changed. A defaulted

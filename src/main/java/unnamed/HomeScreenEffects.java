@@ -71,10 +71,10 @@ public abstract class HomeScreenEffects {
             State homeState = FlowExtKt.c(vm.uiState, composer2, 0);
             State offerwallState = FlowExtKt.c(offerwallVm.uiState, composer2, 0);
             MutableState notificationDialogState = FlowExtKt.c(notificationDialogVm.dialogVisible, composer2, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.E(LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.E(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context context = (Context) composer2.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) composer2.E(LocalActivityKt.a);
-            MutableState lifecycleState = FlowExtKt.c(lifecycleOwner.getLifecycle().c(), composer2, 0);
+            Activity activity = (Activity) composer2.E(LocalActivityKt.getLocalActivity());
+            MutableState lifecycleState = FlowExtKt.c(lifecycleOwner.getLifecycle().getCurrentStateFlow(), composer2, 0);
             // Autoboxing yields the shared Boolean.TRUE or Boolean.FALSE, so the boxed key is the
             // same object for the same flag on every run.
             Boolean visible = isVisible;

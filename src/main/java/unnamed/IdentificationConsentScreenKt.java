@@ -100,7 +100,7 @@ public abstract class IdentificationConsentScreenKt {
             LifecycleEffectKt.a(event, null, (Function0) onResume, restartComposer, 6);
             // Shifts function0's change bits from the 0x380 range into the 0x70 slot the back
             // handler reads: 0x380 >> 3 = 0x70 = 112.
-            BackHandlerKt.a(false, function0, restartComposer, (flags >> 3) & 112, 1);
+            BackHandlerKt.BackHandler(false, function0, restartComposer, (flags >> 3) & 112, 1);
             State state = SnapshotStateKt.b(viewModel.state, restartComposer, 0);
             // Each field is read through state.getValue(), so a new state value triggers
             // recomposition of this screen.

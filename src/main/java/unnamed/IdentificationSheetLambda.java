@@ -196,7 +196,7 @@ public final class IdentificationSheetLambda implements Function2 {
                         destinationListener = new DestinationChangeRecorder(mutableState, (byte) 0);
                         composer3.H(destinationListener);
                     }
-                    navController.a((NavController.OnDestinationChangedListener) destinationListener);
+                    navController.addOnDestinationChangedListener((NavController.OnDestinationChangedListener) destinationListener);
                     RoundedCornerShape shape = RoundedCornerShapeKt.d(12, 12.0f, 12.0f, 0.0f);
                     // The peek height follows the animated height, so the visible part of the
                     // sheet changes as loading toggles.

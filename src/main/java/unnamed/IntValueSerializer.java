@@ -15,7 +15,7 @@ public final class IntValueSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        return Integer.valueOf(decoder.I());
+        return Integer.valueOf(decoder.decodeInt());
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -25,6 +25,6 @@ public final class IntValueSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
-        encoder.B(((Number) value).intValue());
+        encoder.encodeInt(((Number) value).intValue());
     }
 }

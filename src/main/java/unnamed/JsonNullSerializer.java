@@ -18,7 +18,7 @@ public final class JsonNullSerializer implements KSerializer {
         CodingUtils.asJsonDecoder(decoder);
         // When this check is true, the input is rejected; otherwise the shared JsonNull instance
         // is returned.
-        if (decoder.a0()) {
+        if (decoder.decodeNotNullMark()) {
             throw new InvalidJsonException("Expected 'null' literal");
         }
         return JsonNull.INSTANCE;
@@ -37,7 +37,7 @@ public final class JsonNullSerializer implements KSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         ((JsonNull)o).getClass();
         CodingUtils.asJsonEncoder(encoder);
-        encoder.U();
+        encoder.encodeNull();
     }
 
     static {

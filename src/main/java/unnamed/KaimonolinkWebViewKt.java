@@ -43,7 +43,7 @@ public abstract class KaimonolinkWebViewKt {
             }
             restartComposer.I();
             Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             State uiState = FlowExtKt.c(kaimonolinkWebViewModel.uiState, restartComposer, 0);
             boolean contextChanged = restartComposer.Q(kaimonolinkWebViewModel) | restartComposer.Q(context);
             Object contextEffect = restartComposer.O();

@@ -19,7 +19,7 @@ public final class LifecycleDispatcher implements LifecycleObserverAware, Lifecy
     public LifecycleDispatcher(Lifecycle lifecycle) {
         listeners = new HashSet();
         this.lifecycle = lifecycle;
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     /**
@@ -32,9 +32,9 @@ public final class LifecycleDispatcher implements LifecycleObserverAware, Lifecy
         // catch-up call.
         listeners.add(listener);
         // Bring the new listener up to the current lifecycle state
-        if (lifecycle.b() == Lifecycle.State.DESTROYED)
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED)
             listener.onDestroy();
-        else if (lifecycle.b().compareTo(Lifecycle.State.STARTED) >= 0)
+        else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0)
             listener.onStart();
         else
             listener.onStop();
@@ -51,7 +51,7 @@ public final class LifecycleDispatcher implements LifecycleObserverAware, Lifecy
             listener.onDestroy();
         }
         // Listeners are not removed from the set when destroy is relayed.
-        owner.getLifecycle().d(this);
+        owner.getLifecycle().removeObserver(this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

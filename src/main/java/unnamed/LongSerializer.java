@@ -19,7 +19,7 @@ public final class LongSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      return decoder.m();
+      return decoder.decodeLong();
    }
 
    @Override

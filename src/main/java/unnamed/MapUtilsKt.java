@@ -113,7 +113,7 @@ public class MapUtilsKt extends qx4 {
             return qx4.c(pair);
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(map);
-        linkedHashMap.put(pair.a, pair.b);
+        linkedHashMap.put(pair.getFirst(), pair.getSecond());
         return linkedHashMap;
     }
 
@@ -131,7 +131,7 @@ public class MapUtilsKt extends qx4 {
     public static final void putAllPairs(AbstractMap abstractMap, Pair[] pairArr) {
         pairArr.getClass();
         for (Pair pair : pairArr) {
-            abstractMap.put(pair.a, pair.b);
+            abstractMap.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -145,7 +145,7 @@ public class MapUtilsKt extends qx4 {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            map.put(pair.a, pair.b);
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 

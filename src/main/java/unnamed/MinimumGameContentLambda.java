@@ -337,7 +337,7 @@ public final class MinimumGameContentLambda implements b53 {
                         composer.H(backAction);
                     }
                     boolean enabled = this.hasError;
-                    BackHandlerKt.a(enabled, (Function0) backAction, composer, 0, 0);
+                    BackHandlerKt.BackHandler(enabled, (Function0) backAction, composer, 0, 0);
                     // The current back-stack entry is collected as state with null as the starting
                     // value. entry is therefore null until the flow emits, and route stays null as
                     // well.

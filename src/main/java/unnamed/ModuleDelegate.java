@@ -64,7 +64,7 @@ public final class ModuleDelegate implements LoaderProvider, ContentViewUpdateLi
         dialog.setArguments(bundle);
         // Returns without showing when fragmentManager.F finds something under this tag. The same
         // string is the tag passed to show, so repeated calls do not stack dialogs.
-        if (fragmentManager.F("document.chip.common.ui.ChipConfirmDialogFragment") != null) {
+        if (fragmentManager.findFragmentByTag("document.chip.common.ui.ChipConfirmDialogFragment") != null) {
             return;
         }
         dialog.show(fragmentManager, "document.chip.common.ui.ChipConfirmDialogFragment");

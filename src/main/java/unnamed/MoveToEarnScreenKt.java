@@ -108,9 +108,9 @@ public abstract class MoveToEarnScreenKt {
             State uiState = FlowExtKt.c(moveToEarnViewModel.uiState, restartComposer, 0);
             MutableState rewardUiState = FlowExtKt.c(moveToEarnRewardViewModel.uiState, restartComposer, 0);
             State bannerUiState = FlowExtKt.c(moveToEarnCampaignBannerViewModel.uiState, restartComposer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) restartComposer.E(LocalActivityKt.a);
+            Activity activity = (Activity) restartComposer.E(LocalActivityKt.getLocalActivity());
             boolean activityChanged = restartComposer.r(activity);
             Object permissionResultCallback = restartComposer.O();
             // Rebuilt when the activity instance changes, so the result handler captures the

@@ -75,7 +75,7 @@ public abstract class MyChipsWebViewKt {
             State resolvedUrlState = FlowExtKt.c(viewModel.resolvedUrl, $composer2, 0);
             Context context = (Context) $composer2.E(AndroidCompositionLocals_androidKt.b);
             MutableState lifecycleStateValue = FlowExtKt.c(
-                    ((LifecycleOwner) $composer2.E(LocalLifecycleOwnerKt.a)).getLifecycle().c(), $composer2, 0);
+                    ((LifecycleOwner) $composer2.E(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(), $composer2, 0);
 
             // Each lambda is remembered and rebuilt only when what it captures changes, so a new
             // instance is not created on every recomposition.

@@ -56,14 +56,14 @@ public final class MyNumberClickListener implements View.OnClickListener{
                     } else {
                         // Adds the scanner only when no fragment with this tag exists, so repeated
                         // taps do not stack scanners.
-                        if (fm.F("qr.QrCodeScannerFragment") == null) {
+                        if (fm.findFragmentByTag("qr.QrCodeScannerFragment") == null) {
                             // The previous scan result is cleared only when a new scanner is
                             // added.
                             ChannelFactory.scanResult = null;
-                            FragmentTransaction transaction = fm.d();
+                            FragmentTransaction transaction = fm.beginTransaction();
                             transaction.f = 0;
                             transaction.i(containerId, fragment, "qr.QrCodeScannerFragment", 1);
-                            transaction.e();
+                            transaction.commit();
                         }
                         // Notified with 3 whether the scanner was just added or was already
                         // present.

@@ -373,7 +373,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
         // The callback is kept in a field so that onDestroy can unregister it.
         BackPressCallback backPressCallback = new BackPressCallback(this, (byte) 11);
         this.backCallback = backPressCallback;
-        requireActivity().getOnBackPressedDispatcher().a(backPressCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(backPressCallback);
     }
 
     @Override // androidx.fragment.app.Fragment

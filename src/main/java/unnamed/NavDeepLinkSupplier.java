@@ -62,7 +62,7 @@ public final class NavDeepLinkSupplier implements Function0 {
                 Regex regex2 = NavDeepLink.q;
                 Pair pair = (Pair) this.deepLink.j.getValue();
                 // Case 3 never returns null: a missing pair or list gives a fresh empty list.
-                if (pair != null && (params = (List) pair.a) != null) {
+                if (pair != null && (params = (List) pair.getFirst()) != null) {
                     return params;
                 }
                 return new ArrayList();
@@ -71,7 +71,7 @@ public final class NavDeepLinkSupplier implements Function0 {
                 Pair pair2 = (Pair) this.deepLink.j.getValue();
                 if (pair2 != null) {
                     // Case 4 returns the pair's second element, or null when there is no pair.
-                    return (String) pair2.b;
+                    return (String) pair2.getSecond();
                 }
                 return null;
             case 5:

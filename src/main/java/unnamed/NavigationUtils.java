@@ -41,7 +41,7 @@ public abstract class NavigationUtils {
                 return;
             }
         }
-        controller.e(destinationId, bundle);
+        controller.navigate(destinationId, bundle);
     }
 
     public static void navigateWithDefaultBundle(NavController controller, int destinationId, Bundle bundle, Fragment fragment, int flags) {

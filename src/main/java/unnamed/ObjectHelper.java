@@ -101,7 +101,7 @@ public abstract class ObjectHelper {
                 o3 = new StateFlagLambda(mutableState2, (byte)4);
                 composer.H(o3);
             }
-            BackHandlerKt.a(false, (Function0)o3, composer, 48, 1);
+            BackHandlerKt.BackHandler(false, (Function0)o3, composer, 48, 1);
             final DMMWebView dmmWebView = (DMMWebView)mutableState.getValue();
             // True only when the commandSource slot is exactly 2048, meaning composer.r reported a
             // change and changedFlags added nothing to that slot.
@@ -698,7 +698,7 @@ public abstract class ObjectHelper {
             n3 >>>= 1;
         }
         // Always throws, even when no bit is set and the list is empty.
-        throw new MissingFieldsException(serialDescriptor.h(), list);
+        throw new MissingFieldsException(serialDescriptor.getSerialName(), list);
     }
     
     public static SessionHelper simpleNameOf(final Object o) {

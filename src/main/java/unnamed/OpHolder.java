@@ -137,11 +137,11 @@ public class OpHolder implements Mapper, ByteBuffer2, ScopeHandler, InsetsListen
         int bottom = boundingBox.bottom;
         // boundingBox is changed in place, so every call adds the insets again to whatever it
         // already holds.
-        boundingBox.bottom = windowInsetsCompat.h() + bottom;
+        boundingBox.bottom = windowInsetsCompat.getSystemWindowInsetBottom() + bottom;
         // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
         boolean isRtl = view.getLayoutDirection() == 1;
-        int leftInset = windowInsetsCompat.i();
-        int rightInset = windowInsetsCompat.j();
+        int leftInset = windowInsetsCompat.getSystemWindowInsetLeft();
+        int rightInset = windowInsetsCompat.getSystemWindowInsetRight();
         // In right-to-left layouts the start edge takes the right inset and the end edge the left one.
         boundingBox.left += isRtl ? rightInset : leftInset;
         int end = boundingBox.right;

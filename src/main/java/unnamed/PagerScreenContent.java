@@ -130,7 +130,7 @@ public final class PagerScreenContent implements Function3 {
                 backAction = new CautionClickAction(onBack, (byte) 22);
                 composer.H(backAction);
             }
-            BackHandlerKt.a(false, (Function0) backAction, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0, 1);
             int index = this.pageIndex;
             // The page effect lambda is rebuilt when the index, pager state or keyboard controller
             // changes.

@@ -52,7 +52,7 @@ public abstract class PedometerScreens {
             StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) restarted.E(localContext);
             IntentFactory intentFactory = (IntentFactory) restarted.E(AppCompositionLocals.intentFactory);
-            LifecycleOwner owner = (LifecycleOwner) restarted.E(LocalLifecycleOwnerKt.a);
+            LifecycleOwner owner = (LifecycleOwner) restarted.E(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             MutableState uiState = FlowExtKt.c(viewModel.uiStateFlow, restarted, 0);
             Object cachedResultHandler = restarted.O();
             Composer$Companion$Empty$1 empty = Composer.Companion.a;
@@ -208,7 +208,7 @@ public abstract class PedometerScreens {
                 cachedBack = new SwitchTask(coroutineScope, pagerState, (byte) 4);
                 restarted.H(cachedBack);
             }
-            BackHandlerKt.a(notFirstPage, (Function0) cachedBack, restarted, 0, 0);
+            BackHandlerKt.BackHandler(notFirstPage, (Function0) cachedBack, restarted, 0, 0);
         } else {
             restarted.m();
         }

@@ -56,7 +56,7 @@ public abstract class PlaytimeScreenKt {
                 isOpenPlaytimeSettings = false;
             }
             State stateOfPlayerList = FlowExtKt.c(viewModel.uiState, groupComposer, 0);
-            Activity activity = (Activity) groupComposer.E(LocalActivityKt.a);
+            Activity activity = (Activity) groupComposer.E(LocalActivityKt.getLocalActivity());
             Boolean valueOf = isOpenBottomSheet;
             // This is true only when the pair is exactly 0x100, that is, when isOpenBottomSheet
             // changed.

@@ -86,7 +86,7 @@ public abstract class PointClubUtils2 {
          EffectsKt.e(startedComposer, effectKey, (Function2) effect);
          // This shifts onFinish's slot (bits 6 to 8) down one slot into the callee's
          // second-parameter slot. For example, 256 >> 3 & 112 = 32.
-         BackHandlerKt.a(false, onFinish, startedComposer, dirty >> 3 & 112, 1);
+         BackHandlerKt.BackHandler(false, onFinish, startedComposer, dirty >> 3 & 112, 1);
          // Reading getValue below subscribes this composable to the view model's confirmation
          // state. Each new state triggers recomposition.
          State uiState = SnapshotStateKt.b(viewModel.confirmation, startedComposer, 0);

@@ -399,8 +399,8 @@ public final class PointExchangeContent implements Function3 {
                         composer.H(buttonState);
                     }
                     Pair button = (Pair) buttonState;
-                    int labelRes = ((Number) button.a).intValue();
-                    Function0 onClick = (Function0) button.b;
+                    int labelRes = ((Number) button.getFirst()).intValue();
+                    Function0 onClick = (Function0) button.getSecond();
                     ComposeButtons.BorderedTextButton(StringResources_androidKt.b(composer, labelRes), onClick,
                             PaddingKt.j(PaddingKt.h(modifierCompanion, 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.enabled, 0L,
                             0L, 0L, 0, composer, 384, 240);

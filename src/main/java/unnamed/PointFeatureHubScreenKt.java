@@ -54,7 +54,7 @@ public abstract class PointFeatureHubScreenKt {
             // view model.
             EffectsKt.e(composerA, unit, (Function2) objO);
             Context context = (Context) composerA.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) composerA.E(LocalActivityKt.a);
+            Activity activity = (Activity) composerA.E(LocalActivityKt.getLocalActivity());
             // The coroutine captures context and intentFactory, so a change in either also
             // rebuilds it.
             boolean zQ2 = composerA.Q(pointFeatureHubViewModel) | composerA.Q(context) | composerA.Q(intentFactory);

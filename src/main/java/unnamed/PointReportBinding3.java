@@ -83,7 +83,7 @@ public final class PointReportBinding3 extends PointReportBinding2 implements Bi
                 if (pointReportViewModel != null) {
                     LiveData liveData = pointReportViewModel.selectedIndex;
                     Integer num = (Integer) liveData.getValue();
-                    liveData.m((num != null ? num.intValue() : 0) + 1);
+                    liveData.setValue((num != null ? num.intValue() : 0) + 1);
                     return;
                 }
                 return;
@@ -94,7 +94,7 @@ public final class PointReportBinding3 extends PointReportBinding2 implements Bi
         if (pointReportViewModel2 != null) {
             LiveData liveData2 = pointReportViewModel2.selectedIndex;
             Integer num2 = (Integer) liveData2.getValue();
-            liveData2.m((num2 != null ? num2.intValue() : 0) - 1);
+            liveData2.setValue((num2 != null ? num2.intValue() : 0) - 1);
         }
     }
 

@@ -105,8 +105,8 @@ public final class PointReportChartBinding extends PointReportBinding implements
                 PointReportViewModel model = this.viewModel;
                 if (model != null) {
                     LiveData expiredIndex = model.expiredIndex;
-                    Integer index = (Integer) expiredIndex.e();
-                    expiredIndex.m((index != null ? index.intValue() : fallback) + 1);
+                    Integer index = (Integer) expiredIndex.getValue();
+                    expiredIndex.setValue((index != null ? index.intValue() : fallback) + 1);
                     return;
                 }
             }
@@ -114,8 +114,8 @@ public final class PointReportChartBinding extends PointReportBinding implements
             PointReportViewModel model = this.viewModel;
             if (model != null) {
                 LiveData expiredIndex = model.expiredIndex;
-                Integer index = (Integer) expiredIndex.e();
-                expiredIndex.m((index != null ? index.intValue() : fallback) - 1);
+                Integer index = (Integer) expiredIndex.getValue();
+                expiredIndex.setValue((index != null ? index.intValue() : fallback) - 1);
             }
         }
     }
@@ -155,7 +155,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
                 // Each slot number passed here matches the r() case that sets that source's bit: 0
                 // for 0x1, 1 for 0x2, 3 for 0x8, 4 for 0x10.
                 z(0, indexView);
-                Integer index = indexView != null ? (Integer) indexView.e() : null;
+                Integer index = indexView != null ? (Integer) indexView.getValue() : null;
                 // A null view model, LiveData or value counts as index 0, which makes atFirstIndex
                 // true.
                 atFirstIndex = (index == null ? 0 : index.intValue()) == 0;
@@ -165,7 +165,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
             if ((dirtyFlags & 0xc2L) != 0L) {
                 MutableLiveData selectionOut = viewModel != null ? viewModel.expiredSelectionOut : null;
                 z(1, selectionOut);
-                PointItem2 pointItem2 = selectionOut != null ? (PointItem2) selectionOut.e() : null;
+                PointItem2 pointItem2 = selectionOut != null ? (PointItem2) selectionOut.getValue() : null;
                 // Without a selection, the title resource is 0, the free total 0 and the purchased
                 // total null.
                 if (pointItem2 != null) {
@@ -185,7 +185,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
             if ((dirtyFlags & 0xc8L) != 0L) {
                 MediatorLiveData mediatorLiveData = viewModel != null ? viewModel.expiredChartState : null;
                 z(3, mediatorLiveData);
-                chartState = mediatorLiveData != null ? (Boolean) mediatorLiveData.e() : null;
+                chartState = mediatorLiveData != null ? (Boolean) mediatorLiveData.getValue() : null;
             } else {
                 chartState = null;
             }
@@ -193,7 +193,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
             if (inputFlags != 0L) {
                 MutableLiveData inputLiveData = viewModel != null ? viewModel.expiredSelectionInput : null;
                 z(4, inputLiveData);
-                selectionInput = inputLiveData != null ? (Boolean) inputLiveData.e() : null;
+                selectionInput = inputLiveData != null ? (Boolean) inputLiveData.getValue() : null;
                 selectionMissing = selectionInput == null ? 1 : 0;
                 if (inputFlags != 0L) {
                     dirtyFlags |= selectionMissing != 0 ? 512L : 256L;

@@ -102,14 +102,14 @@ public final class ProviderFunction implements Function0 {
                 }
             case 16:
                 {
-                    StaticProvidableCompositionLocal local = LocalLifecycleOwnerKt.a;
+                    StaticProvidableCompositionLocal local = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
                     // Kinds 16, 17 and 21 always throw; they are defaults meant never to be
                     // reached.
                     throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
                 }
             case 17:
                 {
-                    DynamicProvidableCompositionLocal local = LocalNavAnimatedContentScopeKt.a;
+                    DynamicProvidableCompositionLocal local = LocalNavAnimatedContentScopeKt.getLocalNavAnimatedContentScope();
                     throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay that is not in a OverlayScene.");
                 }
             case 18:
@@ -130,7 +130,7 @@ public final class ProviderFunction implements Function0 {
                 }
             case 21:
                 {
-                    ProvidableCompositionLocal local = LocalSavedStateRegistryOwnerKt.a;
+                    ProvidableCompositionLocal local = LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner();
                     throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
                 }
             case 22:

@@ -48,10 +48,10 @@ public final class QrScanActionTask implements Runnable {
                     // ChannelFactory.current is cleared either way.
                     case 4: {
                         final Fragment fragment = (Fragment)(QrCodeScannerFragment)httpClient2.fragment;
-                        final FragmentTransaction transaction = fragment.getParentFragmentManager().d();
+                        final FragmentTransaction transaction = fragment.getParentFragmentManager().beginTransaction();
                         transaction.f = 0;
-                        transaction.k(fragment);
-                        transaction.e();
+                        transaction.remove(fragment);
+                        transaction.commit();
                         final MultiRoleHolder2 multiRoleHolder2 = (MultiRoleHolder2)httpClient2.provider;
                         final String scannedData = (String)httpClient2.text;
                         if (((TokenHolder)multiRoleHolder2.payload) != null) {
@@ -107,7 +107,7 @@ public final class QrScanActionTask implements Runnable {
                         final FragmentManager parentFragmentManager = qrCodeScannerFragment2.getParentFragmentManager();
                         // The dialog is shown only when F returns null for this tag, so both calls
                         // must use the same tag string.
-                        if (parentFragmentManager.F("qr.ScanBriefingDialogFragment") == null) {
+                        if (parentFragmentManager.findFragmentByTag("qr.ScanBriefingDialogFragment") == null) {
                             scanBriefingDialog.show(parentFragmentManager, "qr.ScanBriefingDialogFragment");
                             break;
                         }

@@ -46,7 +46,7 @@ public final class ReceiverFunctionDispatcher extends FunctionReferenceAdapter i
                 boolean optionalNullable = false;
                 // True only when the element is not optional and its descriptor's b() holds. The
                 // result is also stored on the reader.
-                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).b()) {
+                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                     optionalNullable = true;
                 }
                 optionalFieldReader.seenOptional = optionalNullable;

@@ -39,7 +39,7 @@ public final class RegisterIdentificationResponseSerializer implements Generated
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b_4(serialDescriptor);
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit 0: applicant_id read, bit 1: liquid_sdk_token read
         int seenMask = 0;
@@ -82,7 +82,7 @@ public final class RegisterIdentificationResponseSerializer implements Generated
         // A null value fails here, before any element is written.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.writeString(serialDescriptor, 0, self.applicantId);
         structureEncoder.writeString(serialDescriptor, 1, self.liquidSdkToken);
         structureEncoder.finish(serialDescriptor);

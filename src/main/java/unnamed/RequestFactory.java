@@ -317,7 +317,7 @@ public abstract class RequestFactory implements EncoderRegistry {
             descriptor.getClass();
             if (MiscUtils.getElementNames(descriptor).contains(classDiscriminator)) {
                 String baseName = ((SealedSerializer) serializer).getDescriptor().h();
-                SwitchingAdapter.throwIllegalStateWithParts(ComposeHelpers.buildFiveStrings("Sealed class '", baseClass.getDescriptor().h(), "' cannot be serialized as base class '", baseName, "' because it has property name that conflicts with JSON class discriminator '"), classDiscriminator, "'. You can either change class discriminator in JsonConfiguration, rename property with @SerialName annotation or fall back to array polymorphism");
+                SwitchingAdapter.throwIllegalStateWithParts(ComposeHelpers.buildFiveStrings("Sealed class '", baseClass.getDescriptor().getSerialName(), "' cannot be serialized as base class '", baseName, "' because it has property name that conflicts with JSON class discriminator '"), classDiscriminator, "'. You can either change class discriminator in JsonConfiguration, rename property with @SerialName annotation or fall back to array polymorphism");
             }
         }
     }

@@ -70,7 +70,7 @@ public final class ReservationAvailabilityFunction implements Function1 {
                     } else {
                         z = false;
                     }
-                    liveData3.m(Boolean.valueOf(z));
+                    liveData3.setValue(Boolean.valueOf(z));
                 }
                 return Unit.INSTANCE;
             default:
@@ -100,7 +100,7 @@ public final class ReservationAvailabilityFunction implements Function1 {
                     } else {
                         z = false;
                     }
-                    liveData3.m(Boolean.valueOf(z));
+                    liveData3.setValue(Boolean.valueOf(z));
                 }
                 return Unit.INSTANCE;
         }

@@ -87,13 +87,13 @@ public abstract class RewardAdvertisementScreen {
             }
 
             State uiState = FlowExtKt.c(viewModel.uiState, composerC, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerC.E(LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerC.E(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context localContext = (Context) composerC.E(AndroidCompositionLocals_androidKt.b);
-            Activity localActivity = (Activity) composerC.E(LocalActivityKt.a);
+            Activity localActivity = (Activity) composerC.E(LocalActivityKt.getLocalActivity());
             IntentFactory localIntentFactory = (IntentFactory) composerC.E(ComposeHost.LocalComposeOwner);
             // Lifecycle state is collected as State, so a lifecycle transition recomposes this
             // function.
-            MutableState lifecycleState = FlowExtKt.c(lifecycleOwner.getLifecycle().c(), composerC, 0);
+            MutableState lifecycleState = FlowExtKt.c(lifecycleOwner.getLifecycle().getCurrentStateFlow(), composerC, 0);
             MaxRewardedAd rewardedAd = RewardedAdUtils.rememberRewardedAd(composerC);
 
             // Saver for the interstitial ad kept across recreation

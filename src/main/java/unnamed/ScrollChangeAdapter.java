@@ -41,7 +41,7 @@ public final class ScrollChangeAdapter implements View.OnScrollChangeListener {
                     title = (model != null) ? model.title : null;
                 }
 
-                messageText.m(title);
+                messageText.setValue(title);
                 break;
         }
     }

@@ -18,7 +18,7 @@ public abstract class SerializerRegistry {
 	 */
 	public static final void validateSerialName(String serialName) {
 		for (KSerializer s : (Iterable<KSerializer>) (dx4) serializersByClass.values()) {
-			if (serialName.equals(s.getDescriptor().h())) {
+			if (serialName.equals(s.getDescriptor().getSerialName())) {
 				StringBuilder builder = CollectionWrap.concatToBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ");
 				Class serializerClass = s.getClass();
 				ProcessingHelper.throwIllegalArgument(g38.b(builder.append(q27.a.getOrCreateKotlinClass(serializerClass).getSimpleName())

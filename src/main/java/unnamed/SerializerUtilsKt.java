@@ -23,7 +23,7 @@ public abstract class SerializerUtilsKt {
         kSerializer.getClass();
         // The serializer is wrapped in NullableSerializer only when its descriptor's b() is false,
         // and is otherwise returned unchanged.
-        return kSerializer.getDescriptor().b() ? kSerializer : new NullableSerializer(kSerializer);
+        return kSerializer.getDescriptor().isNullable() ? kSerializer : new NullableSerializer(kSerializer);
     }
 
     public static final void validate(SingletonHolder2 sealedClass) {

@@ -55,7 +55,7 @@ public final class ShortArraySerializer extends BooleanArraySerializer {
         for (int i2 = 0; i2 < i; i2++) {
             Encoder elementEncoder = compositeEncoder.encodeInlineElement(this.descriptor, i2);
             short s = sArr[i2];
-            elementEncoder.t(s);
+            elementEncoder.encodeShort(s);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class SingleEventLiveData extends MutableLiveData {
                 super.f(owner, new ObserverAdapter(dispatcher, (byte) 12));
                 return;
             default:
-                super.f(owner, observer);
+                super.observe(owner, observer);
                 return;
         }
     }
@@ -83,10 +83,10 @@ public final class SingleEventLiveData extends MutableLiveData {
         switch (this.kind) {
             case 1:
                 ((AtomicBoolean) this.pendingFlag).set(true);
-                super.j(obj);
+                super.postValue(obj);
                 return;
             default:
-                super.j(obj);
+                super.postValue(obj);
                 return;
         }
     }
@@ -96,10 +96,10 @@ public final class SingleEventLiveData extends MutableLiveData {
         switch (this.kind) {
             case 1:
                 ((AtomicBoolean) this.pendingFlag).set(true);
-                super.m(obj);
+                super.setValue(obj);
                 return;
             default:
-                super.m(obj);
+                super.setValue(obj);
                 return;
         }
     }

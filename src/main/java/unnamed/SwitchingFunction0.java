@@ -158,8 +158,8 @@ public final class SwitchingFunction0 implements Function0 {
                 // c() is null.
                 if (((SnapshotMutableStateImpl) bottomSheet.a.a.g).getValue() == BottomSheetValue.Expanded) {
                     viewModel.clearError();
-                } else if (navController.c() != null) {
-                    navController.h();
+                } else if (navController.getPreviousBackStackEntry() != null) {
+                    navController.popBackStack();
                 } else {
                     onNavigateBack.invoke();
                 }

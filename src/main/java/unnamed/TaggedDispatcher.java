@@ -171,9 +171,9 @@ public final class TaggedDispatcher implements Mapper, com.elvovia.ad.j, Bundlea
                 // These getClass() calls throw NullPointerException on a null view or inset before
                 // any padding is changed.
                 view.getClass();
-                Insets insets = windowInsetsCompat.e(519);
+                Insets insets = windowInsetsCompat.getInsets(519);
                 insets.getClass();
-                Insets bottomInsets = windowInsetsCompat.e(8);
+                Insets bottomInsets = windowInsetsCompat.getInsets(8);
                 bottomInsets.getClass();
                 // Bottom padding is the larger of the two bottom insets. With bottoms of 48 and
                 // 300, the padding is 300.

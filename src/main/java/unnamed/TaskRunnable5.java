@@ -214,7 +214,7 @@ public final class TaskRunnable5 implements Runnable {
                 CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) arg3;
                 // Tracing state is read once, so beginSection and endSection stay paired even if
                 // tracing is switched during the block.
-                boolean tracingEnabled = Trace.d();
+                boolean tracingEnabled = Trace.isEnabled();
                 try {
                     if (tracingEnabled) {
                         android.os.Trace.beginSection(Trace.e(label));
@@ -222,11 +222,11 @@ public final class TaskRunnable5 implements Runnable {
                     try {
                         block.invoke();
                         Operation.State.SUCCESS success = Operation.a;
-                        liveData.j(success);
-                        completer.a(success);
+                        liveData.postValue(success);
+                        completer.set(success);
                     } catch (Throwable failure) {
-                        liveData.j(new Operation.State.FAILURE(failure));
-                        completer.c(failure);
+                        liveData.postValue(new Operation.State.FAILURE(failure));
+                        completer.setException(failure);
                     }
                     return;
                 } finally {

@@ -54,7 +54,7 @@ public final class ThrowingHelpers implements com.ironsource.gg, ShouldPauseCall
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        completer.c(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for`getForegroundInfoAsync()`"));
+        completer.setException(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for`getForegroundInfoAsync()`"));
         // CallbackToFutureAdapter uses the returned string only as the label of the future.
         return "default failing getForegroundInfoAsync";
     }
@@ -66,10 +66,10 @@ public final class ThrowingHelpers implements com.ironsource.gg, ShouldPauseCall
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         final int typeMask = LiquidFragmentContainerArea.a;
-        Insets systemInsets = insets.e(519);
-        Insets imeInsets = insets.e(8);
+        Insets systemInsets = insets.getInsets(519);
+        Insets imeInsets = insets.getInsets(8);
         Handler handler = EdgeLayoutController.mainHandler;
-        boolean imeVisible = insets.q(8);
+        boolean imeVisible = insets.isVisible(8);
         // The listener set is copied now, so the posted task works on this snapshot and not on
         // later changes to EdgeLayoutController.listeners.
         HashSet listeners = new HashSet<>(EdgeLayoutController.listeners);
@@ -82,8 +82,8 @@ public final class ThrowingHelpers implements com.ironsource.gg, ShouldPauseCall
         }
         // setPadding takes left, top, right, bottom; the bottom padding is the larger of the two
         // insets' fourth values, e.g. 48 and 300 give 300.
-        view.setPadding(systemInsets.a, systemInsets.b, systemInsets.c, Math.max(systemInsets.d, imeInsets.d));
-        return WindowInsetsCompat.b;
+        view.setPadding(systemInsets.left, systemInsets.top, systemInsets.right, Math.max(systemInsets.bottom, imeInsets.bottom));
+        return WindowInsetsCompat.CONSUMED;
     }
 
     public ThrowingHelpers(byte variant) {

@@ -59,7 +59,7 @@ public final class ULongArrayCodec extends PrimitiveArrayCodec {
             Encoder encoder = writer.encodeInlineElement(this.descriptor, i2);
             long value = storage[i2];
             ULongValue.Companion companion = ULongValue.COMPANION;
-            encoder.P(value);
+            encoder.encodeLong(value);
         }
     }
 

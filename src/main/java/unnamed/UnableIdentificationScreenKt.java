@@ -65,7 +65,7 @@ public abstract class UnableIdentificationScreenKt {
             EffectsKt.e(restarted, unit, (Function2) effect);
             // Shifting by 3 moves onBack's 128 or 256 down to 16 or 32. For example, 256 >> 3 =
             // 32.
-            BackHandlerKt.a(false, onBack, restarted, (dirty >> 3) & 112, 1);
+            BackHandlerKt.BackHandler(false, onBack, restarted, (dirty >> 3) & 112, 1);
             boolean modelChanged = restarted.Q(viewModel);
             Object closeAction = restarted.O();
             if (modelChanged || closeAction == Composer.Companion.a) {

@@ -11,6 +11,6 @@ public abstract class ViewInsets {
         view.getClass();
         // Records the view's padding as it is now and passes it to the callback.
         WindowPadding padding = new WindowPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
-        ViewCompat.y(view, new CallbackAdapter(padding, z));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new CallbackAdapter(padding, z));
     }
 }

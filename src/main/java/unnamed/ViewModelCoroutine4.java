@@ -345,7 +345,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                {
                   CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
-                  ((MutableLiveData) ((CoroutineLiveData2) target).output).m(Boolean.FALSE);
+                  ((MutableLiveData) ((CoroutineLiveData2) target).output).setValue(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 13:
@@ -521,7 +521,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                   LiveData data = model.completedEvent;
                   Unit unit = Unit.INSTANCE;
                   // The completion event is sent before the trace is touched.
-                  data.m(unit);
+                  data.setValue(unit);
                   PerformanceMonitor monitor = model.performanceMonitor;
                   AppPerformanceKey$Presentation presentation = model.presentationKey;
                   // The status must be set before stopTrace so that the stopped trace carries

@@ -75,10 +75,10 @@ public abstract class WebContentScreenKt {
             }
             State stateC = FlowExtKt.c(viewModel.stateFlowAlias, composerImpl, 0);
             State isLoadingState = FlowExtKt.c(viewModel.isLoading, composerImpl, 0);
-            LifecycleOwner owner = (LifecycleOwner) composerImpl.E(LocalLifecycleOwnerKt.a);
+            LifecycleOwner owner = (LifecycleOwner) composerImpl.E(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context context = (Context) composerImpl.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) composerImpl.E(LocalActivityKt.a);
-            MutableState lifecycleState = FlowExtKt.c(owner.getLifecycle().c(), composerImpl, 0);
+            Activity activity = (Activity) composerImpl.E(LocalActivityKt.getLocalActivity());
+            MutableState lifecycleState = FlowExtKt.c(owner.getLifecycle().getCurrentStateFlow(), composerImpl, 0);
             // The slot holds the Empty sentinel only on first composition, so the coroutine scope
             // is created once and reused afterwards.
             Object scopeValue = composerImpl.O();

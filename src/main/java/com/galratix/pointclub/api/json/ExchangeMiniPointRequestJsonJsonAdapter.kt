@@ -13,19 +13,19 @@ class ExchangeMiniPointRequestJsonJsonAdapter(moshi: ah5) : cb4<ExchangeMiniPoin
      * Branch 0 in a is the first name in this list, so any name added here needs a matching
      * branch.
      */
-    private val options: uc4 = uc4.a("mini_points")
+    private val options: uc4 = uc4.of("mini_points")
 
-    private val intAdapter: cb4<Int> = moshi.b(Int::class.javaPrimitiveType!!, emptySet(), "miniPoints")
+    private val intAdapter: cb4<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "miniPoints")
 
 
-    override fun a(reader: ld4): ExchangeMiniPointRequestJson? {
-        reader.h()
+    override fun fromJson(reader: ld4): ExchangeMiniPointRequestJson? {
+        reader.beginObject()
         var miniPoints: Int? = null
-        while (reader.H()) {
-            when (reader.k0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // An explicit null for mini_points throws here at once. A missing key throws only
                 // after the object ends.
-                0 -> miniPoints = intAdapter!!.a(reader) ?: throw bp8.m(
+                0 -> miniPoints = intAdapter!!.a(reader) ?: throw bp8.unexpectedNull(
                     "miniPoints",
                     "mini_points",
                     reader
@@ -33,26 +33,26 @@ class ExchangeMiniPointRequestJsonJsonAdapter(moshi: ah5) : cb4<ExchangeMiniPoin
 
                 // name not in the options: skip the name and its value
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.q()
+        reader.endObject()
         // If mini_points appeared twice, the later value has already overwritten the earlier one.
-        return ExchangeMiniPointRequestJson(miniPoints ?: throw bp8.g(
+        return ExchangeMiniPointRequestJson(miniPoints ?: throw bp8.missingProperty(
             "miniPoints",
             "mini_points",
             reader
         ))
     }
 
-    override fun f(writer: nd4, value: ExchangeMiniPointRequestJson?) {
+    override fun toJson(writer: nd4, value: ExchangeMiniPointRequestJson?) {
         if (value != null) {
             writer!!.m()
-            writer.q("mini_points")
+            writer.name("mini_points")
             intAdapter!!.f(writer, value.miniPoints)
-            writer.p()
+            writer.endObject()
         } else {
             // A null value is refused rather than written as JSON null.
             ErrorHelper.throwNullPointer(

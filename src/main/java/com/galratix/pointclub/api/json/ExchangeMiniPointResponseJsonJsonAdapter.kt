@@ -13,22 +13,22 @@ class ExchangeMiniPointResponseJsonJsonAdapter(moshi: ah5) : cb4<ExchangeMiniPoi
      * Positions in this list are the branch numbers in a: 0 is exchanged_mini_points, 1 is
      * granted_dmm_points.
      */
-    private val options: uc4 = uc4.a("exchanged_mini_points", "granted_dmm_points")
+    private val options: uc4 = uc4.of("exchanged_mini_points", "granted_dmm_points")
     /**
      * Both integer fields share this adapter, though it is requested under exchangedMiniPoints.
      */
-    private val intAdapter: cb4<Int> = moshi.b(Int::class.javaPrimitiveType!!, emptySet(), "exchangedMiniPoints")
+    private val intAdapter: cb4<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "exchangedMiniPoints")
 
-    override fun a(reader: ld4): ExchangeMiniPointResponseJson? {
+    override fun fromJson(reader: ld4): ExchangeMiniPointResponseJson? {
         reader!!.h()
         var exchangedMiniPoints: Int? = null
         var grantedDmmPoints: Int? = null
         while (reader!!.H()) {
             when (reader!!.k0(options)) {
 
-                 0 -> exchangedMiniPoints = intAdapter!!.a(reader) ?: throw bp8.m("exchangedMiniPoints", "exchanged_mini_points", reader)
+                 0 -> exchangedMiniPoints = intAdapter!!.a(reader) ?: throw bp8.unexpectedNull("exchangedMiniPoints", "exchanged_mini_points", reader)
 
-                 1 -> grantedDmmPoints = intAdapter!!.a(reader) ?: throw bp8.m("grantedDmmPoints", "granted_dmm_points", reader)
+                 1 -> grantedDmmPoints = intAdapter!!.a(reader) ?: throw bp8.unexpectedNull("grantedDmmPoints", "granted_dmm_points", reader)
 
                 // name not in the options: skip the name and its value
                 -1 -> {
@@ -40,13 +40,13 @@ class ExchangeMiniPointResponseJsonJsonAdapter(moshi: ah5) : cb4<ExchangeMiniPoi
         reader!!.q()
         // A key that never appeared throws here, naming both the property and its JSON key.
         // exchangedMiniPoints is checked first.
-        return ExchangeMiniPointResponseJson(exchangedMiniPoints ?: throw bp8.g("exchangedMiniPoints", "exchanged_mini_points", reader), grantedDmmPoints ?: throw bp8.g("grantedDmmPoints", "granted_dmm_points", reader))
+        return ExchangeMiniPointResponseJson(exchangedMiniPoints ?: throw bp8.missingProperty("exchangedMiniPoints", "exchanged_mini_points", reader), grantedDmmPoints ?: throw bp8.missingProperty("grantedDmmPoints", "granted_dmm_points", reader))
     }
 
     /**
      * Keys are always written in this fixed order, whatever order the input had.
      */
-    override fun f(writer: nd4, value: ExchangeMiniPointResponseJson?) {
+    override fun toJson(writer: nd4, value: ExchangeMiniPointResponseJson?) {
         if (value != null) {
             writer!!.m()
             writer!!.q("exchanged_mini_points")

@@ -14,45 +14,45 @@ class ExpectPointJsonJsonAdapter(moshi: ah5) : cb4<ExpectPointJson?>() {
     /**
      * Positions here are the branch numbers in a: 0 id, 1 schedule_date, 2 point.
      */
-    private val options: uc4 = uc4.a("id", "schedule_date", "point")
-    private val stringAdapter: cb4<String> = moshi.b(String::class.java, emptySet(), "id")
-    private val dateAdapter: cb4<Date?> = moshi.b(Date::class.java, emptySet(), "scheduleDate")
-    private val pointAdapter: cb4<PointJson> = moshi.b(PointJson::class.java, emptySet(), "point")
+    private val options: uc4 = uc4.of("id", "schedule_date", "point")
+    private val stringAdapter: cb4<String> = moshi.adapter(String::class.java, emptySet(), "id")
+    private val dateAdapter: cb4<Date?> = moshi.adapter(Date::class.java, emptySet(), "scheduleDate")
+    private val pointAdapter: cb4<PointJson> = moshi.adapter(PointJson::class.java, emptySet(), "point")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(ExpectPointJson)"
     }
 
-    override fun a(reader: ld4): ExpectPointJson? {
+    override fun fromJson(reader: ld4): ExpectPointJson? {
         reader!!.h()
         var id: String? = null
         var scheduleDate: Date? = null
         var point: PointJson? = null
         while (reader!!.H()) {
             when (reader!!.k0(options)) {
-                0 -> id = stringAdapter!!.a(reader) ?: throw bp8.m("id", "id", reader)
+                0 -> id = stringAdapter!!.a(reader) ?: throw bp8.unexpectedNull("id", "id", reader)
 
                 // There is no null check, so a null or absent schedule_date both leave
                 // scheduleDate null.
                 1     -> scheduleDate = dateAdapter!!.a(reader)
 
-                2 -> point = pointAdapter!!.a(reader) ?: throw bp8.m("point", "point", reader)
+                2 -> point = pointAdapter!!.a(reader) ?: throw bp8.unexpectedNull("point", "point", reader)
 
                 // name not in the options: skip the name and its value
                 -1   -> {
                     reader!!.l0()
-                    reader.n0()
+                    reader.skipValue()
                 }
             }
         }
         reader!!.q()
         // Required fields are checked only after the whole object is read, id before point. If
         // both are missing, the error names id.
-        return ExpectPointJson(id ?: throw bp8.g("id", "id", reader), scheduleDate, point
-            ?: throw bp8.g("point", "point", reader))
+        return ExpectPointJson(id ?: throw bp8.missingProperty("id", "id", reader), scheduleDate, point
+            ?: throw bp8.missingProperty("point", "point", reader))
     }
 
-    override fun f(writer: nd4, value: ExpectPointJson?) {
+    override fun toJson(writer: nd4, value: ExpectPointJson?) {
         if (value != null) {
             writer!!.m()
             writer!!.q("id")

@@ -12,34 +12,34 @@ import com.squareup.moshi.JsonReader.Options as uc4
 import com.squareup.moshi.Types as xd3
 
 class ExpireTvCoinGroupedByExpireDateJsonJsonAdapter(moshi: ah5) : cb4<ExpireTvCoinGroupedByExpireDateJson?>() {
-    private val options: uc4 = uc4.a("id", "expire_date", "tv_coins")
+    private val options: uc4 = uc4.of("id", "expire_date", "tv_coins")
     /**
      * The type is nullable, yet a null id is still rejected in a.
      */
-    private val stringAdapter: cb4<String?> = moshi.b(String::class.java, emptySet(), "id")
-    private val dateAdapter: cb4<Date?> = moshi.b(Date::class.java, emptySet(), "expireDate")
+    private val stringAdapter: cb4<String?> = moshi.adapter(String::class.java, emptySet(), "id")
+    private val dateAdapter: cb4<Date?> = moshi.adapter(Date::class.java, emptySet(), "expireDate")
 
     // adapter for the parameterized type List<ExpireTvCoinJson>
-    private val listAdapter: cb4<List<ExpireTvCoinJson>?> = moshi.b(xd3.m(List::class.java, ExpireTvCoinJson::class.java), emptySet(), "tvCoinList")
+    private val listAdapter: cb4<List<ExpireTvCoinJson>?> = moshi.adapter(xd3.newParameterizedType(List::class.java, ExpireTvCoinJson::class.java), emptySet(), "tvCoinList")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(ExpireTvCoinGroupedByExpireDateJson)"
     }
 
-    override fun a(reader: ld4): ExpireTvCoinGroupedByExpireDateJson? {
+    override fun fromJson(reader: ld4): ExpireTvCoinGroupedByExpireDateJson? {
         reader!!.h()
         var id: String? = null
         var expireDate: Date? = null
         var tvCoinList: List<ExpireTvCoinJson>? = null
         while (reader!!.H()) {
             when (reader!!.k0(options)) {
-                0 -> id = stringAdapter!!.a(reader) ?: throw bp8.m("id", "id", reader)
+                0 -> id = stringAdapter!!.a(reader) ?: throw bp8.unexpectedNull("id", "id", reader)
 
                 // expire_date may be null or absent, and either case leaves expireDate null.
                 1 -> expireDate = dateAdapter!!.a(reader)
 
                 // Only a null or missing tv_coins is rejected. Nothing here rejects an empty list.
-                2 -> tvCoinList = listAdapter!!.a(reader) ?: throw bp8.m("tvCoinList", "tv_coins", reader)
+                2 -> tvCoinList = listAdapter!!.a(reader) ?: throw bp8.unexpectedNull("tvCoinList", "tv_coins", reader)
 
                 // name not in the options: skip the name and its value
                 -1 -> {
@@ -50,11 +50,11 @@ class ExpireTvCoinGroupedByExpireDateJsonJsonAdapter(moshi: ah5) : cb4<ExpireTvC
         }
         reader!!.q()
         // id is checked before tv_coins, so when both are missing the error names id.
-        return ExpireTvCoinGroupedByExpireDateJson(id ?: throw bp8.g("id", "id", reader), expireDate, tvCoinList ?: throw bp8.g("tvCoinList", "tv_coins", reader))
+        return ExpireTvCoinGroupedByExpireDateJson(id ?: throw bp8.missingProperty("id", "id", reader), expireDate, tvCoinList ?: throw bp8.missingProperty("tvCoinList", "tv_coins", reader))
     }
 
 
-    override fun f(writer: nd4, value: ExpireTvCoinGroupedByExpireDateJson?) {
+    override fun toJson(writer: nd4, value: ExpireTvCoinGroupedByExpireDateJson?) {
         if (value != null) {
             writer!!.m()
             writer!!.q("id")

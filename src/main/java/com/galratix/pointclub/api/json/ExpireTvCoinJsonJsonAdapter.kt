@@ -12,24 +12,24 @@ class ExpireTvCoinJsonJsonAdapter(moshi: ah5) : cb4<ExpireTvCoinJson?>() {
     /**
      * Branch 0 is id and branch 1 is the JSON key point, which fills the coin property.
      */
-    private val options: uc4 = uc4.a("id", "point")
-    private val stringAdapter: cb4<String> = moshi.b(String::class.java, emptySet(), "id")
-    private val coinAdapter: cb4<TvCoinJson> = moshi.b(TvCoinJson::class.java, emptySet(), "coin")
+    private val options: uc4 = uc4.of("id", "point")
+    private val stringAdapter: cb4<String> = moshi.adapter(String::class.java, emptySet(), "id")
+    private val coinAdapter: cb4<TvCoinJson> = moshi.adapter(TvCoinJson::class.java, emptySet(), "coin")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(ExpireTvCoinJson)"
     }
 
-    override fun a(reader: ld4): ExpireTvCoinJson? {
+    override fun fromJson(reader: ld4): ExpireTvCoinJson? {
         reader!!.h()
         var id: String? = null
         var coin: TvCoinJson? = null
         while (reader!!.H()) {
             when (reader!!.k0(options)) {
-                0 -> id = stringAdapter!!.a(reader) ?: throw bp8.m("id", "id", reader)
+                0 -> id = stringAdapter!!.a(reader) ?: throw bp8.unexpectedNull("id", "id", reader)
 
                 // Error messages carry both names, coin and point, because they differ.
-                1 -> coin = coinAdapter!!.a(reader) ?: throw bp8.m("coin", "point", reader)
+                1 -> coin = coinAdapter!!.a(reader) ?: throw bp8.unexpectedNull("coin", "point", reader)
 
                 // name not in the options: skip the name and its value
                 -1 -> {
@@ -41,13 +41,13 @@ class ExpireTvCoinJsonJsonAdapter(moshi: ah5) : cb4<ExpireTvCoinJson?>() {
         reader!!.q()
         // With a duplicate key, the last value read is kept. A missing id is reported before a
         // missing point.
-        return ExpireTvCoinJson(id ?: throw bp8.g("id", "id", reader), coin
-            ?: throw bp8.g("coin", "point", reader))
+        return ExpireTvCoinJson(id ?: throw bp8.missingProperty("id", "id", reader), coin
+            ?: throw bp8.missingProperty("coin", "point", reader))
     }
 
 
 
-    override fun f(writer: nd4, value: ExpireTvCoinJson?) {
+    override fun toJson(writer: nd4, value: ExpireTvCoinJson?) {
         if (value != null) {
             writer!!.m()
             writer!!.q("id")

@@ -14,19 +14,19 @@ class ExpiredMonthlyPointJsonJsonAdapter(moshi: ah5) : cb4<ExpiredMonthlyPointJs
     /**
      * Positions here are the branch numbers in a: 0 date, 1 paid_point, 2 free_point.
      */
-    private val options: uc4 = uc4.a("date", "paid_point", "free_point")
-    private val dateAdapter: cb4<Date> = moshi.b(Date::class.java, emptySet(), "date")
+    private val options: uc4 = uc4.of("date", "paid_point", "free_point")
+    private val dateAdapter: cb4<Date> = moshi.adapter(Date::class.java, emptySet(), "date")
     /**
      * This one adapter reads and writes both paid_point and free_point, though it is requested
      * under purchasePoint.
      */
-    private val intAdapter: cb4<Int> = moshi.b(Int::class.javaPrimitiveType!!, emptySet(), "purchasePoint")
+    private val intAdapter: cb4<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "purchasePoint")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(ExpiredMonthlyPointJson)"
     }
 
-    override fun a(reader: ld4): ExpiredMonthlyPointJson? {
+    override fun fromJson(reader: ld4): ExpiredMonthlyPointJson? {
         reader!!.h()
         var date: Date? = null
         var purchasePoint: Int? = null
@@ -34,11 +34,11 @@ class ExpiredMonthlyPointJsonJsonAdapter(moshi: ah5) : cb4<ExpiredMonthlyPointJs
         while (reader!!.H()) {
             when (reader!!.k0(options)) {
                 // date is non-null here, so a JSON null for it throws at once.
-                0 -> date = dateAdapter!!.a(reader) ?: throw bp8.m("date", "date", reader)
+                0 -> date = dateAdapter!!.a(reader) ?: throw bp8.unexpectedNull("date", "date", reader)
 
-                1 -> purchasePoint = intAdapter!!.a(reader) ?: throw bp8.m("purchasePoint", "paid_point", reader)
+                1 -> purchasePoint = intAdapter!!.a(reader) ?: throw bp8.unexpectedNull("purchasePoint", "paid_point", reader)
 
-                2 -> freePoint = intAdapter!!.a(reader) ?: throw bp8.m("freePoint", "free_point", reader)
+                2 -> freePoint = intAdapter!!.a(reader) ?: throw bp8.unexpectedNull("freePoint", "free_point", reader)
 
                 // name not in the options: skip the name and its value
                 -1 -> {
@@ -50,13 +50,13 @@ class ExpiredMonthlyPointJsonJsonAdapter(moshi: ah5) : cb4<ExpiredMonthlyPointJs
         reader!!.q()
         // All three fields are required. A missing one throws after the object closes, checked in
         // the order date, paid_point, free_point.
-        return ExpiredMonthlyPointJson(date ?: throw bp8.g("date", "date", reader), purchasePoint
-            ?: throw bp8.g("purchasePoint", "paid_point", reader), freePoint ?: throw
-            bp8.g("freePoint", "free_point", reader))
+        return ExpiredMonthlyPointJson(date ?: throw bp8.missingProperty("date", "date", reader), purchasePoint
+            ?: throw bp8.missingProperty("purchasePoint", "paid_point", reader), freePoint ?: throw
+            bp8.missingProperty("freePoint", "free_point", reader))
     }
 
 
-    override fun f(writer: nd4, value: ExpiredMonthlyPointJson?) {
+    override fun toJson(writer: nd4, value: ExpiredMonthlyPointJson?) {
         if (value != null) {
             writer!!.m()
             writer!!.q("date")

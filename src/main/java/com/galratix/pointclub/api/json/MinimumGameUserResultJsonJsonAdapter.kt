@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader.Options as uc4
 
 public class MinimumGameUserResultJsonJsonAdapter(moshi: ah5) :
     cb4<MinimumGameUserResultJson>() {
-  private val options: uc4 = uc4.a(
+  private val options: uc4 = uc4.of(
       "number",
       "rank",
       "prize",
@@ -19,70 +19,70 @@ public class MinimumGameUserResultJsonJsonAdapter(moshi: ah5) :
   /**
    * Shared by number and user_count, which are both required plain Ints.
    */
-  private val numberAdapter: cb4<Int> = moshi.b<Int>(Int::class.javaPrimitiveType,
+  private val numberAdapter: cb4<Int> = moshi.adapter<Int>(Int::class.javaPrimitiveType,
       emptySet(), "number")
 
   /**
    * Boxed Int type to match the nullable rank. prize uses it too, because it is also nullable.
    */
-  private val rankAdapter: cb4<Int?> = moshi.b<Int?>(Int::class.javaObjectType,
+  private val rankAdapter: cb4<Int?> = moshi.adapter<Int?>(Int::class.javaObjectType,
       emptySet(), "rank")
 
   /**
    * rank and prize are never checked, so a null or missing key leaves them null. A null number or
    * user_count fails in the loop, and a missing one fails after it.
    */
-  public override fun a(reader: ld4): MinimumGameUserResultJson {
+  public override fun fromJson(reader: ld4): MinimumGameUserResultJson {
     var number: Int? = null
     var rank: Int? = null
     var prize: Int? = null
     var userCount: Int? = null
-    reader.h()
-    while (reader.H()) {
-      when (reader.k0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
-          number = numberAdapter.a(reader) ?: throw bp8.m("number", "number", reader)
+          number = numberAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("number", "number", reader)
         }
         1 -> {
-          rank = rankAdapter.a(reader)
+          rank = rankAdapter.fromJson(reader)
         }
         2 -> {
-          prize = rankAdapter.a(reader)
+          prize = rankAdapter.fromJson(reader)
         }
         3 -> {
-          userCount = numberAdapter.a(reader) ?: throw bp8.m("userCount",
+          userCount = numberAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("userCount",
               "user_count", reader)
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.l0()
-          reader.n0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.q()
+    reader.endObject()
     return MinimumGameUserResultJson(
-        number = number ?: throw bp8.g("number", "number", reader),
+        number = number ?: throw bp8.missingProperty("number", "number", reader),
         rank = rank,
         prize = prize,
-        userCount = userCount ?: throw bp8.g("userCount", "user_count", reader)
+        userCount = userCount ?: throw bp8.missingProperty("userCount", "user_count", reader)
     )
   }
 
-  public override fun f(writer: nd4, value_: MinimumGameUserResultJson?) {
+  public override fun toJson(writer: nd4, value_: MinimumGameUserResultJson?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.m()
-    writer.q("number")
-    numberAdapter.f(writer, value_.number)
-    writer.q("rank")
-    rankAdapter.f(writer, value_.rank)
-    writer.q("prize")
-    rankAdapter.f(writer, value_.prize)
-    writer.q("user_count")
-    numberAdapter.f(writer, value_.userCount)
-    writer.p()
+    writer.beginObject()
+    writer.name("number")
+    numberAdapter.toJson(writer, value_.number)
+    writer.name("rank")
+    rankAdapter.toJson(writer, value_.rank)
+    writer.name("prize")
+    rankAdapter.toJson(writer, value_.prize)
+    writer.name("user_count")
+    numberAdapter.toJson(writer, value_.userCount)
+    writer.endObject()
   }
 
   /**

@@ -9,45 +9,45 @@ import com.squareup.moshi.JsonReader.Options as uc4
 
 public class MissionLotteryDescriptionJsonJsonAdapter(moshi: ah5) :
     cb4<MissionLotteryDescriptionJson>() {
-  private val options: uc4 = uc4.a("description")
+  private val options: uc4 = uc4.of("description")
 
-  private val descriptionAdapter: cb4<String> = moshi.b<String>(String::class.java,
+  private val descriptionAdapter: cb4<String> = moshi.adapter<String>(String::class.java,
       emptySet(), "description")
 
   /**
    * An explicit null description fails inside the loop and a missing one fails at construction. A
    * repeated key keeps its last value.
    */
-  public override fun a(reader: ld4): MissionLotteryDescriptionJson {
+  public override fun fromJson(reader: ld4): MissionLotteryDescriptionJson {
     var description: String? = null
-    reader.h()
-    while (reader.H()) {
-      when (reader.k0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
-          description = descriptionAdapter.a(reader) ?: throw bp8.m("description",
+          description = descriptionAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("description",
               "description", reader)
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.l0()
-          reader.n0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.q()
+    reader.endObject()
     return MissionLotteryDescriptionJson(
-        description = description ?: throw bp8.g("description", "description", reader)
+        description = description ?: throw bp8.missingProperty("description", "description", reader)
     )
   }
 
-  public override fun f(writer: nd4, value_: MissionLotteryDescriptionJson?) {
+  public override fun toJson(writer: nd4, value_: MissionLotteryDescriptionJson?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.m()
-    writer.q("description")
-    descriptionAdapter.f(writer, value_.description)
-    writer.p()
+    writer.beginObject()
+    writer.name("description")
+    descriptionAdapter.toJson(writer, value_.description)
+    writer.endObject()
   }
 
   /**

@@ -9,46 +9,46 @@ import com.squareup.moshi.JsonReader.Options as uc4
 
 public class MissionRewardReceivableStatusJsonJsonAdapter(moshi: ah5) :
     cb4<MissionRewardReceivableStatusJson>() {
-  private val options: uc4 = uc4.a("is_receivable")
+  private val options: uc4 = uc4.of("is_receivable")
 
   private val isReceivableAdapter: cb4<Boolean> =
-      moshi.b<Boolean>(Boolean::class.javaPrimitiveType, emptySet(), "isReceivable")
+      moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType, emptySet(), "isReceivable")
 
   /**
    * A null is_receivable fails in the loop and a missing one fails after it, so false is never
    * assumed.
    */
-  public override fun a(reader: ld4): MissionRewardReceivableStatusJson {
+  public override fun fromJson(reader: ld4): MissionRewardReceivableStatusJson {
     var isReceivable: Boolean? = null
-    reader.h()
-    while (reader.H()) {
-      when (reader.k0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
-          isReceivable = isReceivableAdapter.a(reader) ?:
-              throw bp8.m("isReceivable", "is_receivable", reader)
+          isReceivable = isReceivableAdapter.fromJson(reader) ?:
+              throw bp8.unexpectedNull("isReceivable", "is_receivable", reader)
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.l0()
-          reader.n0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.q()
+    reader.endObject()
     return MissionRewardReceivableStatusJson(
-        isReceivable = isReceivable ?: throw bp8.g("isReceivable", "is_receivable",
+        isReceivable = isReceivable ?: throw bp8.missingProperty("isReceivable", "is_receivable",
             reader)
     )
   }
 
-  public override fun f(writer: nd4, value_: MissionRewardReceivableStatusJson?) {
+  public override fun toJson(writer: nd4, value_: MissionRewardReceivableStatusJson?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.m()
-    writer.q("is_receivable")
-    isReceivableAdapter.f(writer, value_.isReceivable)
-    writer.p()
+    writer.beginObject()
+    writer.name("is_receivable")
+    isReceivableAdapter.toJson(writer, value_.isReceivable)
+    writer.endObject()
   }
 
   /**

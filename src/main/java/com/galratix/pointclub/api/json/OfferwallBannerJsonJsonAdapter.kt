@@ -13,45 +13,45 @@ class OfferwallBannerJsonJsonAdapter(moshi: ah5) : cb4() {
   /**
    * image_url is case 0 below, and any other name falls to the skip branch.
    */
-  private val options: uc4 = uc4.a("image_url")
+  private val options: uc4 = uc4.of("image_url")
 
   /**
    * Its result is taken as String? with no null check, so a null image_url is accepted.
    */
-  private val stringAdapter: cb4 = moshi.b(String::class.java, emptySet(),
+  private val stringAdapter: cb4 = moshi.adapter(String::class.java, emptySet(),
       "imageUrl")
 
-  override fun a(reader: ld4): Any {
-    reader.h()
+  override fun fromJson(reader: ld4): Any {
+    reader.beginObject()
     var imageUrl: String? = null
-    while (reader.H()) {
-      when (reader.k0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
-          imageUrl = stringAdapter.a(reader) as String?
+          imageUrl = stringAdapter.fromJson(reader) as String?
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.l0()
-          reader.n0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.q()
+    reader.endObject()
     return OfferwallBannerJson(
         imageUrl = imageUrl
     )
   }
 
-  override fun f(writer: nd4, value: Any?) {
+  override fun toJson(writer: nd4, value: Any?) {
     value as OfferwallBannerJson?
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.m()
-    writer.q("image_url")
-    stringAdapter.f(writer, value.imageUrl)
-    writer.p()
+    writer.beginObject()
+    writer.name("image_url")
+    stringAdapter.toJson(writer, value.imageUrl)
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(OfferwallBannerJson)"

@@ -17,36 +17,36 @@ class OfferwallSalesAdvertisingJsonJsonAdapter(moshi: ah5) :
    * Each name's position here is the case number in the when below, so order and case numbers must
    * change together.
    */
-  private val options: uc4 = uc4.a("id", "description", "show_count_down_timer",
+  private val options: uc4 = uc4.of("id", "description", "show_count_down_timer",
       "begin_at", "end_at", "pc_image_url", "relative_increase_point", "remaining_seconds",
       "sp_image_url")
 
   /**
    * Shared by id, description, pc_image_url and sp_image_url, all of which accept null.
    */
-  private val nullableStringAdapter: cb4 = moshi.b(String::class.java,
+  private val nullableStringAdapter: cb4 = moshi.adapter(String::class.java,
       emptySet(), "id")
 
-  private val nullableBooleanAdapter: cb4 = moshi.b(Boolean::class.javaObjectType,
+  private val nullableBooleanAdapter: cb4 = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "isShowCountDownTimer")
 
   /**
    * Shared by begin_at and end_at.
    */
-  private val nullableDateAdapter: cb4 = moshi.b(Date::class.java, emptySet(),
+  private val nullableDateAdapter: cb4 = moshi.adapter(Date::class.java, emptySet(),
       "beginAt")
 
-  private val nullableDoubleAdapter: cb4 = moshi.b(Double::class.javaObjectType,
+  private val nullableDoubleAdapter: cb4 = moshi.adapter(Double::class.javaObjectType,
       emptySet(), "relativeIncreasePoint")
 
   /**
    * The boxed type keeps a null remaining_seconds as null rather than requiring a number.
    */
-  private val nullableIntAdapter: cb4 = moshi.b(Int::class.javaObjectType, emptySet(),
+  private val nullableIntAdapter: cb4 = moshi.adapter(Int::class.javaObjectType, emptySet(),
       "remainingSeconds")
 
-  override fun a(reader: ld4): Any {
-    reader.h()
+  override fun fromJson(reader: ld4): Any {
+    reader.beginObject()
     var id: String? = null
     var description: String? = null
     var isShowCountDownTimer: Boolean? = null
@@ -56,43 +56,43 @@ class OfferwallSalesAdvertisingJsonJsonAdapter(moshi: ah5) :
     var relativeIncreasePoint: Double? = null
     var remainingSeconds: Int? = null
     var spImageUrl: String? = null
-    while (reader.H()) {
-      when (reader.k0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
-          id = nullableStringAdapter.a(reader) as String?
+          id = nullableStringAdapter.fromJson(reader) as String?
         }
         1 -> {
-          description = nullableStringAdapter.a(reader) as String?
+          description = nullableStringAdapter.fromJson(reader) as String?
         }
         2 -> {
-          isShowCountDownTimer = nullableBooleanAdapter.a(reader) as Boolean?
+          isShowCountDownTimer = nullableBooleanAdapter.fromJson(reader) as Boolean?
         }
         3 -> {
-          beginAt = nullableDateAdapter.a(reader) as Date?
+          beginAt = nullableDateAdapter.fromJson(reader) as Date?
         }
         4 -> {
-          endAt = nullableDateAdapter.a(reader) as Date?
+          endAt = nullableDateAdapter.fromJson(reader) as Date?
         }
         5 -> {
-          pcImageUrl = nullableStringAdapter.a(reader) as String?
+          pcImageUrl = nullableStringAdapter.fromJson(reader) as String?
         }
         6 -> {
-          relativeIncreasePoint = nullableDoubleAdapter.a(reader) as Double?
+          relativeIncreasePoint = nullableDoubleAdapter.fromJson(reader) as Double?
         }
         7 -> {
-          remainingSeconds = nullableIntAdapter.a(reader) as Int?
+          remainingSeconds = nullableIntAdapter.fromJson(reader) as Int?
         }
         8 -> {
-          spImageUrl = nullableStringAdapter.a(reader) as String?
+          spImageUrl = nullableStringAdapter.fromJson(reader) as String?
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.l0()
-          reader.n0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.q()
+    reader.endObject()
     return OfferwallSalesAdvertisingJson(
         id = id,
         description = description,
@@ -106,33 +106,33 @@ class OfferwallSalesAdvertisingJsonJsonAdapter(moshi: ah5) :
     )
   }
 
-  override fun f(writer: nd4, value: Any?) {
+  override fun toJson(writer: nd4, value: Any?) {
     value as OfferwallSalesAdvertisingJson?
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
     // Keys are written in options order, and all nine are always written.
-    writer.m()
-    writer.q("id")
-    nullableStringAdapter.f(writer, value.id)
-    writer.q("description")
-    nullableStringAdapter.f(writer, value.description)
-    writer.q("show_count_down_timer")
-    nullableBooleanAdapter.f(writer, value.isShowCountDownTimer)
-    writer.q("begin_at")
-    nullableDateAdapter.f(writer, value.beginAt)
-    writer.q("end_at")
-    nullableDateAdapter.f(writer, value.endAt)
-    writer.q("pc_image_url")
-    nullableStringAdapter.f(writer, value.pcImageUrl)
-    writer.q("relative_increase_point")
-    nullableDoubleAdapter.f(writer, value.relativeIncreasePoint)
-    writer.q("remaining_seconds")
-    nullableIntAdapter.f(writer, value.remainingSeconds)
-    writer.q("sp_image_url")
-    nullableStringAdapter.f(writer, value.spImageUrl)
-    writer.p()
+    writer.beginObject()
+    writer.name("id")
+    nullableStringAdapter.toJson(writer, value.id)
+    writer.name("description")
+    nullableStringAdapter.toJson(writer, value.description)
+    writer.name("show_count_down_timer")
+    nullableBooleanAdapter.toJson(writer, value.isShowCountDownTimer)
+    writer.name("begin_at")
+    nullableDateAdapter.toJson(writer, value.beginAt)
+    writer.name("end_at")
+    nullableDateAdapter.toJson(writer, value.endAt)
+    writer.name("pc_image_url")
+    nullableStringAdapter.toJson(writer, value.pcImageUrl)
+    writer.name("relative_increase_point")
+    nullableDoubleAdapter.toJson(writer, value.relativeIncreasePoint)
+    writer.name("remaining_seconds")
+    nullableIntAdapter.toJson(writer, value.remainingSeconds)
+    writer.name("sp_image_url")
+    nullableStringAdapter.toJson(writer, value.spImageUrl)
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(OfferwallSalesAdvertisingJson)"

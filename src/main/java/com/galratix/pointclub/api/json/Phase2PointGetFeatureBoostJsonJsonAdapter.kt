@@ -17,75 +17,75 @@ class Phase2PointGetFeatureBoostJsonJsonAdapter(moshi: ah5) : cb4() {
      * The position of each name here is its branch in a(): 0 is "id" and 5 is "remaining_seconds".
      * Reordering means changing both.
      */
-    private val options: uc4 = uc4.a("id", "description", "features", "deep_link", "show_on_home_screen", "remaining_seconds")
-    private val stringAdapter: cb4 = moshi.b(String::class.java, h92.a, "id")
+    private val options: uc4 = uc4.of("id", "description", "features", "deep_link", "show_on_home_screen", "remaining_seconds")
+    private val stringAdapter: cb4 = moshi.adapter(String::class.java, h92.a, "id")
     /**
      * The cast in branch 2 relies on this adapter being built for List of
      * PointGetFeatureBoostFeatureJson.
      */
-    private val featureListAdapter: cb4 = moshi.b(xd3.m(List::class.java, PointGetFeatureBoostFeatureJson::class.java), h92.a, "featureList")
-    private val deeplinkAdapter: cb4 = moshi.b(String::class.java, h92.a, "deeplink")
-    private val isShowOnHomeAdapter: cb4 = moshi.b(Boolean::class.java, h92.a, "isShowOnHome")
+    private val featureListAdapter: cb4 = moshi.adapter(xd3.newParameterizedType(List::class.java, PointGetFeatureBoostFeatureJson::class.java), h92.a, "featureList")
+    private val deeplinkAdapter: cb4 = moshi.adapter(String::class.java, h92.a, "deeplink")
+    private val isShowOnHomeAdapter: cb4 = moshi.adapter(Boolean::class.java, h92.a, "isShowOnHome")
     /**
      * The boxed Long type lets remainingSeconds stay null when the key is null or absent.
      */
-    private val remainingSecondsAdapter: cb4 = moshi.b(Long::class.javaObjectType, h92.a, "remainingSeconds")
+    private val remainingSecondsAdapter: cb4 = moshi.adapter(Long::class.javaObjectType, h92.a, "remainingSeconds")
 
-    override fun a(reader: ld4): Any? {
+    override fun fromJson(reader: ld4): Any? {
         var id: String? = null
         var description: String? = null
         var featureList: List<PointGetFeatureBoostFeatureJson>? = null
         var isShowOnHome: Boolean? = null
         var remainingSeconds: Long? = null
-        reader.h()
+        reader.beginObject()
         var deeplink: String? = null
-        while (reader.H()) {
+        while (reader.hasNext()) {
             // Index -1 is a key not listed in options, and no field is set for it. A repeated key
             // overwrites the value read earlier.
-            when (reader.k0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     // An explicit null for a required key throws here, before the rest of the
                     // object is read.
-                    id = stringAdapter.a(reader) as String?
-                    id ?: throw bp8.m("id", "id", reader)
+                    id = stringAdapter.fromJson(reader) as String?
+                    id ?: throw bp8.unexpectedNull("id", "id", reader)
                 }
 
                 1 -> {
-                    description = stringAdapter.a(reader) as String?
-                    description ?: throw bp8.m("description", "description", reader)
+                    description = stringAdapter.fromJson(reader) as String?
+                    description ?: throw bp8.unexpectedNull("description", "description", reader)
                 }
 
                 2 -> {
-                    featureList = featureListAdapter.a(reader) as List<PointGetFeatureBoostFeatureJson>?
-                    featureList ?: throw bp8.m("featureList", "features", reader)
+                    featureList = featureListAdapter.fromJson(reader) as List<PointGetFeatureBoostFeatureJson>?
+                    featureList ?: throw bp8.unexpectedNull("featureList", "features", reader)
                 }
 
                 3 -> {
                     // deep_link and remaining_seconds may be null or missing without a throw.
-                    deeplink = deeplinkAdapter.a(reader) as String?
+                    deeplink = deeplinkAdapter.fromJson(reader) as String?
                 }
 
                 4 -> {
-                    isShowOnHome = isShowOnHomeAdapter.a(reader) as Boolean?
-                    isShowOnHome ?: throw bp8.m("isShowOnHome", "show_on_home_screen", reader)
+                    isShowOnHome = isShowOnHomeAdapter.fromJson(reader) as Boolean?
+                    isShowOnHome ?: throw bp8.unexpectedNull("isShowOnHome", "show_on_home_screen", reader)
                 }
 
                 5 -> {
-                    remainingSeconds = remainingSecondsAdapter.a(reader) as Long?
+                    remainingSeconds = remainingSecondsAdapter.fromJson(reader) as Long?
                 }
             }
         }
-        reader.q()
+        reader.endObject()
         // A required key that never appeared throws only after the loop ends.
-        id ?: throw bp8.g("id", "id", reader)
-        description ?: throw bp8.g("description", "description", reader)
-        featureList ?: throw bp8.g("featureList", "features", reader)
-        isShowOnHome ?: throw bp8.g("isShowOnHome", "show_on_home_screen", reader)
+        id ?: throw bp8.missingProperty("id", "id", reader)
+        description ?: throw bp8.missingProperty("description", "description", reader)
+        featureList ?: throw bp8.missingProperty("featureList", "features", reader)
+        isShowOnHome ?: throw bp8.missingProperty("isShowOnHome", "show_on_home_screen", reader)
         return Phase2PointGetFeatureBoostJson(
             id = id,
             description = description,
@@ -96,24 +96,24 @@ class Phase2PointGetFeatureBoostJsonJsonAdapter(moshi: ah5) : cb4() {
         )
     }
 
-    override fun f(writer: nd4, value: Any?) {
+    override fun toJson(writer: nd4, value: Any?) {
         val value_ = value as Phase2PointGetFeatureBoostJson?
         value_ ?: GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
         // Keys are written in the same order as the options list.
-        writer.m()
-        writer.q("id")
-        stringAdapter.f(writer, value_.id)
-        writer.q("description")
-        stringAdapter.f(writer, value_.description)
-        writer.q("features")
-        featureListAdapter.f(writer, value_.featureList)
-        writer.q("deep_link")
-        deeplinkAdapter.f(writer, value_.deeplink)
-        writer.q("show_on_home_screen")
+        writer.beginObject()
+        writer.name("id")
+        stringAdapter.toJson(writer, value_.id)
+        writer.name("description")
+        stringAdapter.toJson(writer, value_.description)
+        writer.name("features")
+        featureListAdapter.toJson(writer, value_.featureList)
+        writer.name("deep_link")
+        deeplinkAdapter.toJson(writer, value_.deeplink)
+        writer.name("show_on_home_screen")
         ComposeHelpers.writeWithFlag(value_.isShowOnHome, isShowOnHomeAdapter, writer, "remaining_seconds")
         // No key is written on this line because "remaining_seconds" is passed to the call above.
-        remainingSecondsAdapter.f(writer, value_.remainingSeconds)
-        writer.p()
+        remainingSecondsAdapter.toJson(writer, value_.remainingSeconds)
+        writer.endObject()
     }
 
     /**

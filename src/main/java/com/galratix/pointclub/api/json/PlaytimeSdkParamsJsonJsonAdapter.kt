@@ -13,36 +13,36 @@ class PlaytimeSdkParamsJsonJsonAdapter(moshi: ah5) : cb4() {
     /**
      * Index 0 is the only branch in a(), so any other key falls into -1.
      */
-    private val options: uc4 = uc4.a("promotion_tag")
-    private val promotionTagAdapter: cb4 = moshi.b(String::class.java, h92.a, "promotionTag")
+    private val options: uc4 = uc4.of("promotion_tag")
+    private val promotionTagAdapter: cb4 = moshi.adapter(String::class.java, h92.a, "promotionTag")
 
 
-    override fun a(reader: ld4): Any? {
+    override fun fromJson(reader: ld4): Any? {
         // This stays null if promotion_tag is absent or null. The loop never throws on null.
         var promotionTag: String? = null
-        reader.h()
-        while (reader.H()) {
-            when (reader.k0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
-                0 -> promotionTag = promotionTagAdapter.a(reader) as String?
+                0 -> promotionTag = promotionTagAdapter.fromJson(reader) as String?
             }
         }
         // The constructor is always reached, since no field is required.
-        reader.q()
+        reader.endObject()
         return PlaytimeSdkParamsJson(promotionTag = promotionTag)
     }
 
-    override fun f(writer: nd4, value: Any?) {
+    override fun toJson(writer: nd4, value: Any?) {
         val value_ = value as PlaytimeSdkParamsJson?
         value_ ?: GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.m()
-        writer.q("promotion_tag")
-        promotionTagAdapter.f(writer, value_.promotionTag)
-        writer.p()
+        writer.beginObject()
+        writer.name("promotion_tag")
+        promotionTagAdapter.toJson(writer, value_.promotionTag)
+        writer.endObject()
     }
 
     /**

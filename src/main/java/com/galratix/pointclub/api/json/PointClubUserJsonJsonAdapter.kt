@@ -14,49 +14,49 @@ class PointClubUserJsonJsonAdapter(moshi: ah5) : cb4() {
     /**
      * Index 0 sets userId and index 1 sets jwt.
      */
-    private val options: uc4 = uc4.a("user_id", "jwt")
+    private val options: uc4 = uc4.of("user_id", "jwt")
     /**
      * One String adapter serves both fields. The "userId" label only names it in the lookup.
      */
-    private val stringAdapter: cb4 = moshi.b(String::class.java, h92.a, "userId")
+    private val stringAdapter: cb4 = moshi.adapter(String::class.java, h92.a, "userId")
 
 
-    override fun a(reader: ld4): Any? {
+    override fun fromJson(reader: ld4): Any? {
         var userId: String? = null
         var jwt: String? = null
-        reader.h()
-        while (reader.H()) when (reader.k0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) when (reader.selectName(options)) {
             -1 -> {
-                reader.l0()
-                reader.n0()
+                reader.skipName()
+                reader.skipValue()
             }
             // A null value throws at once, and a repeated key overwrites the earlier value.
-            0 -> userId = stringAdapter.a(reader) as String?
-                ?: throw bp8.m("userId", "user_id", reader)
+            0 -> userId = stringAdapter.fromJson(reader) as String?
+                ?: throw bp8.unexpectedNull("userId", "user_id", reader)
 
-            1 -> jwt = stringAdapter.a(reader) as String?
-                ?: throw bp8.m("jwt", "jwt", reader)
+            1 -> jwt = stringAdapter.fromJson(reader) as String?
+                ?: throw bp8.unexpectedNull("jwt", "jwt", reader)
         }
-        reader.q()
+        reader.endObject()
         // These lines catch keys that never appeared. Null values were already rejected inside the
         // loop.
-        userId ?: throw bp8.g("userId", "user_id", reader)
-        jwt ?: throw bp8.g("jwt", "jwt", reader)
+        userId ?: throw bp8.missingProperty("userId", "user_id", reader)
+        jwt ?: throw bp8.missingProperty("jwt", "jwt", reader)
         return PointClubUserJson(
             userId = userId,
             jwt = jwt
         )
     }
 
-    override fun f(writer: nd4, value: Any?) {
+    override fun toJson(writer: nd4, value: Any?) {
         val value_ = value as PointClubUserJson?
         value_ ?: GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.m()
-        writer.q("user_id")
-        stringAdapter.f(writer, value_.userId)
-        writer.q("jwt")
-        stringAdapter.f(writer, value_.jwt)
-        writer.p()
+        writer.beginObject()
+        writer.name("user_id")
+        stringAdapter.toJson(writer, value_.userId)
+        writer.name("jwt")
+        stringAdapter.toJson(writer, value_.jwt)
+        writer.endObject()
     }
 
     /**

@@ -14,47 +14,47 @@ class PointGetBannerJsonJsonAdapter(moshi: ah5) : cb4() {
     /**
      * Positions 0 to 2 map to deeplink, imageUrl and imageDescription in the when below.
      */
-    private val options: uc4 = uc4.a("deep_link", "image_url", "image_description")
+    private val options: uc4 = uc4.of("deep_link", "image_url", "image_description")
     /**
      * A single String adapter is reused for every field because all of them are non-null strings.
      */
-    private val stringAdapter: cb4 = moshi.b(String::class.java, h92.a, "deeplink")
+    private val stringAdapter: cb4 = moshi.adapter(String::class.java, h92.a, "deeplink")
 
 
-    override fun a(reader: ld4): Any? {
+    override fun fromJson(reader: ld4): Any? {
         var deeplink: String? = null
         var imageUrl: String? = null
         var imageDescription: String? = null
-        reader.h()
-        while (reader.H()) {
-            when (reader.k0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // A null for any of these keys throws inside the loop. An empty string is
                 // accepted.
-                0 -> deeplink = stringAdapter.a(reader) as String?
-                    ?: throw bp8.m("deeplink", "deep_link", reader)
+                0 -> deeplink = stringAdapter.fromJson(reader) as String?
+                    ?: throw bp8.unexpectedNull("deeplink", "deep_link", reader)
 
-                1 -> imageUrl = stringAdapter.a(reader) as String?
-                    ?: throw bp8.m("imageUrl", "image_url", reader)
+                1 -> imageUrl = stringAdapter.fromJson(reader) as String?
+                    ?: throw bp8.unexpectedNull("imageUrl", "image_url", reader)
 
-                2 -> imageDescription = stringAdapter.a(reader) as String?
-                    ?: throw bp8.m(
+                2 -> imageDescription = stringAdapter.fromJson(reader) as String?
+                    ?: throw bp8.unexpectedNull(
                         "imageDescription",
                         "image_description",
                         reader
                     )
             }
         }
-        reader.q()
+        reader.endObject()
         // Only keys never seen reach these checks, in the order deeplink, imageUrl,
         // imageDescription.
-        deeplink ?: throw bp8.g("deeplink", "deep_link", reader)
-        imageUrl ?: throw bp8.g("imageUrl", "image_url", reader)
-        imageDescription ?: throw bp8.g(
+        deeplink ?: throw bp8.missingProperty("deeplink", "deep_link", reader)
+        imageUrl ?: throw bp8.missingProperty("imageUrl", "image_url", reader)
+        imageDescription ?: throw bp8.missingProperty(
             "imageDescription",
             "image_description",
             reader
@@ -66,18 +66,18 @@ class PointGetBannerJsonJsonAdapter(moshi: ah5) : cb4() {
         )
     }
 
-    override fun f(writer: nd4, value: Any?) {
+    override fun toJson(writer: nd4, value: Any?) {
         val value_ = value as PointGetBannerJson?
         value_ ?: GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
         // The write order matches options, and no field is skipped.
-        writer.m()
-        writer.q("deep_link")
-        stringAdapter.f(writer, value_.deeplink)
-        writer.q("image_url")
-        stringAdapter.f(writer, value_.imageUrl)
-        writer.q("image_description")
-        stringAdapter.f(writer, value_.imageDescription)
-        writer.p()
+        writer.beginObject()
+        writer.name("deep_link")
+        stringAdapter.toJson(writer, value_.deeplink)
+        writer.name("image_url")
+        stringAdapter.toJson(writer, value_.imageUrl)
+        writer.name("image_description")
+        stringAdapter.toJson(writer, value_.imageDescription)
+        writer.endObject()
     }
 
     /**

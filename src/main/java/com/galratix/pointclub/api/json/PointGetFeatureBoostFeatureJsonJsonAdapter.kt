@@ -15,45 +15,45 @@ class PointGetFeatureBoostFeatureJsonJsonAdapter(moshi: ah5) : cb4() {
      * Position 0 is point_get_feature_id and position 1 is description, matching the when
      * branches.
      */
-    private val options: uc4 = uc4.a("point_get_feature_id", "description")
-    private val stringAdapter: cb4 = moshi.b(String::class.java, h92.a, "pointGetFeatureId")
+    private val options: uc4 = uc4.of("point_get_feature_id", "description")
+    private val stringAdapter: cb4 = moshi.adapter(String::class.java, h92.a, "pointGetFeatureId")
 
 
-    override fun a(reader: ld4): Any? {
+    override fun fromJson(reader: ld4): Any? {
         var pointGetFeatureId: String? = null
         var description: String? = null
-        reader.h()
-        while (reader.H()) {
-            when (reader.k0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // A null in either field throws at once. A duplicate key keeps the last value.
-                0 -> pointGetFeatureId = stringAdapter.a(reader) as String?
-                    ?: throw bp8.m(
+                0 -> pointGetFeatureId = stringAdapter.fromJson(reader) as String?
+                    ?: throw bp8.unexpectedNull(
                         "pointGetFeatureId",
                         "point_get_feature_id",
                         reader
                     )
 
                 1 -> description =
-                    stringAdapter.a(reader) as String? ?: throw bp8.m(
+                    stringAdapter.fromJson(reader) as String? ?: throw bp8.unexpectedNull(
                         "description",
                         "description",
                         reader
                     )
             }
         }
-        reader.q()
+        reader.endObject()
         // A missing point_get_feature_id is reported before a missing description.
-        pointGetFeatureId ?: throw bp8.g(
+        pointGetFeatureId ?: throw bp8.missingProperty(
             "pointGetFeatureId",
             "point_get_feature_id",
             reader
         )
-        description ?: throw bp8.g("description", "description", reader)
+        description ?: throw bp8.missingProperty("description", "description", reader)
         return PointGetFeatureBoostFeatureJson(
             pointGetFeatureId = pointGetFeatureId,
             description = description
@@ -63,15 +63,15 @@ class PointGetFeatureBoostFeatureJsonJsonAdapter(moshi: ah5) : cb4() {
     /**
      * A null value throws instead of writing null.
      */
-    override fun f(writer: nd4, value: Any?) {
+    override fun toJson(writer: nd4, value: Any?) {
         val value_ = value as PointGetFeatureBoostFeatureJson?
         value_ ?: GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.m()
-        writer.q("point_get_feature_id")
-        stringAdapter.f(writer, value_.pointGetFeatureId)
-        writer.q("description")
-        stringAdapter.f(writer, value_.description)
-        writer.p()
+        writer.beginObject()
+        writer.name("point_get_feature_id")
+        stringAdapter.toJson(writer, value_.pointGetFeatureId)
+        writer.name("description")
+        stringAdapter.toJson(writer, value_.description)
+        writer.endObject()
     }
 
     /**

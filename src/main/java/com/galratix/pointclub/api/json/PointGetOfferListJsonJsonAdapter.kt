@@ -18,7 +18,7 @@ public class PointGetOfferListJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferLis
      * Position in this list is the index matched in a: next_page_token is 0 and point_get_offers
      * is 1. Reorder both together.
      */
-    private val options: uc4 = uc4.a("next_page_token", "point_get_offers")
+    private val options: uc4 = uc4.of("next_page_token", "point_get_offers")
 
     private val nameOrScoreLocalTitleAdapter: cb4<String?>
 
@@ -38,49 +38,49 @@ public class PointGetOfferListJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferLis
     }
 
     init {
-        nameOrScoreLocalTitleAdapter = moshi.b(String::class.java, emptySet(), "nextPageToken")
+        nameOrScoreLocalTitleAdapter = moshi.adapter(String::class.java, emptySet(), "nextPageToken")
 
-        val localPublicIdType = xd3.m(List::class.java, PointGetOfferJson::class.java)
+        val localPublicIdType = xd3.newParameterizedType(List::class.java, PointGetOfferJson::class.java)
 
-        localPublicIdAdapter = moshi.b(localPublicIdType, emptySet(), "pointGetOfferList")
+        localPublicIdAdapter = moshi.adapter(localPublicIdType, emptySet(), "pointGetOfferList")
     }
 
-    public override fun a(reader: ld4): PointGetOfferListJson {
-        reader.h()
+    public override fun fromJson(reader: ld4): PointGetOfferListJson {
+        reader.beginObject()
         var nextPageToken: String? = null
         var pointGetOfferList: List<PointGetOfferJson>? = null
         // -1 while next_page_token is absent, -2 once it has been read
         var mask0 = -1
 
-        while (reader.H()) {
-            when (reader.k0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     /* next_page_token -> */
-                    nextPageToken = nameOrScoreLocalTitleAdapter.a(reader)
+                    nextPageToken = nameOrScoreLocalTitleAdapter.fromJson(reader)
                     // An explicit JSON null also counts as present here, so the field stays null
                     // instead of taking its default.
                     mask0 = -2
                 }
                 1 -> {
                     /* point_get_offers -> */
-                    pointGetOfferList = localPublicIdAdapter.a(reader) ?: throw bp8.m(
+                    pointGetOfferList = localPublicIdAdapter.fromJson(reader) ?: throw bp8.unexpectedNull(
                         "pointGetOfferList",
                         "point_get_offers",
                         reader)
                 }
             }
         }
-        reader.q()
+        reader.endObject()
         // -2 has only bit 0 clear, meaning next_page_token was supplied, so the plain constructor
         // is enough.
         if (mask0 == -2) {
             return PointGetOfferListJson(
                 nextPageToken = nextPageToken,
-                pointGetOfferList = pointGetOfferList ?: throw bp8.g("pointGetOfferList",
+                pointGetOfferList = pointGetOfferList ?: throw bp8.missingProperty("pointGetOfferList",
                     "point_get_offers",
                     reader))
         }
@@ -92,24 +92,24 @@ public class PointGetOfferListJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferLis
             bp8.c).also { this.constructorRef = it }
         // point_get_offers has no fallback, so its absence fails on both paths.
         if (pointGetOfferList == null) {
-            throw bp8.g("pointGetOfferList", "point_get_offers", reader)
+            throw bp8.missingProperty("pointGetOfferList", "point_get_offers", reader)
         }
         // With mask0 at -1 every bit is set, so parameters that were not supplied take their
         // defaults. null fills the last parameter.
         return localConstructorRef.newInstance(nextPageToken, pointGetOfferList, mask0, null)
     }
 
-    public override fun f(writer: nd4, value_: PointGetOfferListJson?) {
+    public override fun toJson(writer: nd4, value_: PointGetOfferListJson?) {
         if (value_ == null) {
             ErrorHelper.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 
-        writer.m()
-        writer.q("next_page_token")
-        nameOrScoreLocalTitleAdapter.f(writer, value_.nextPageToken)
-        writer.q("point_get_offers")
-        localPublicIdAdapter.f(writer, value_.pointGetOfferList)
-        writer.p()
+        writer.beginObject()
+        writer.name("next_page_token")
+        nameOrScoreLocalTitleAdapter.toJson(writer, value_.nextPageToken)
+        writer.name("point_get_offers")
+        localPublicIdAdapter.toJson(writer, value_.pointGetOfferList)
+        writer.endObject()
     }
 }

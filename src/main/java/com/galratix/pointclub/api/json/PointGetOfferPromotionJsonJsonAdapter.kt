@@ -17,7 +17,7 @@ public class PointGetOfferPromotionJsonJsonAdapter(moshi: ah5) : cb4<PointGetOff
     /**
      * Position in this list is the index matched in a, so keep it in step with the when branches.
      */
-    private val options: uc4 = uc4.a("point_get_offer_category_id", "should_show_sales_alert", "promotions")
+    private val options: uc4 = uc4.of("point_get_offer_category_id", "should_show_sales_alert", "promotions")
 
     private val nameOrScoreLocalTitleAdapter: cb4<String?>
 
@@ -32,63 +32,63 @@ public class PointGetOfferPromotionJsonJsonAdapter(moshi: ah5) : cb4<PointGetOff
     }
 
     init {
-        nameOrScoreLocalTitleAdapter = moshi.b(String::class.java, emptySet(), "pointGetOfferCategoryId")
+        nameOrScoreLocalTitleAdapter = moshi.adapter(String::class.java, emptySet(), "pointGetOfferCategoryId")
 
         val localContentType = Boolean::class.java
 
-        localContentAdapter = moshi.b(localContentType, emptySet(), "shouldShowSalesAlert")
+        localContentAdapter = moshi.adapter(localContentType, emptySet(), "shouldShowSalesAlert")
 
-        val localPublicIdType = xd3.m(List::class.java, PointGetOfferJson::class.java)
+        val localPublicIdType = xd3.newParameterizedType(List::class.java, PointGetOfferJson::class.java)
 
-        localPublicIdAdapter = moshi.b(localPublicIdType, emptySet(), "promotionList")
+        localPublicIdAdapter = moshi.adapter(localPublicIdType, emptySet(), "promotionList")
     }
 
     /**
      * A repeated key overwrites the earlier value, so the last occurrence wins.
      */
-    public override fun a(reader: ld4): PointGetOfferPromotionJson {
+    public override fun fromJson(reader: ld4): PointGetOfferPromotionJson {
         var pointGetOfferCategoryId: String? = null
         var shouldShowSalesAlert: Boolean? = null
         var promotionList: List<PointGetOfferJson>? = null
-        reader.h()
-        while (reader.H()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Keys not in options give -1 and set no field.
-            when (reader.k0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     /* point_get_offer_category_id -> */
-                    pointGetOfferCategoryId = nameOrScoreLocalTitleAdapter.a(reader) ?: throw bp8.m("pointGetOfferCategoryId", "point_get_offer_category_id", reader)
+                    pointGetOfferCategoryId = nameOrScoreLocalTitleAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("pointGetOfferCategoryId", "point_get_offer_category_id", reader)
                 }
                 1 -> {
                     /* should_show_sales_alert -> */
-                    shouldShowSalesAlert = localContentAdapter.a(reader) ?: throw bp8.m("shouldShowSalesAlert", "should_show_sales_alert", reader)
+                    shouldShowSalesAlert = localContentAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("shouldShowSalesAlert", "should_show_sales_alert", reader)
                 }
                 2 -> {
                     /* promotions -> */
-                    promotionList = localPublicIdAdapter.a(reader) ?: throw bp8.m(
+                    promotionList = localPublicIdAdapter.fromJson(reader) ?: throw bp8.unexpectedNull(
                         "promotionList",
                         "promotions",
                         reader)
                 }
             }
         }
-        reader.q()
+        reader.endObject()
         // A field still unset here was absent from the object. Explicit nulls have already failed
         // while reading.
         return PointGetOfferPromotionJson(
             pointGetOfferCategoryId = pointGetOfferCategoryId
-                ?: throw bp8.g("pointGetOfferCategoryId", "point_get_offer_category_id", reader),
+                ?: throw bp8.missingProperty("pointGetOfferCategoryId", "point_get_offer_category_id", reader),
             shouldShowSalesAlert = shouldShowSalesAlert
-                ?: throw bp8.g("shouldShowSalesAlert", "should_show_sales_alert", reader),
+                ?: throw bp8.missingProperty("shouldShowSalesAlert", "should_show_sales_alert", reader),
             promotionList = promotionList
-                ?: throw bp8.g("promotionList", "promotions", reader)
+                ?: throw bp8.missingProperty("promotionList", "promotions", reader)
         )
     }
 
-    public override fun f(writer: nd4, value_: PointGetOfferPromotionJson?) {
+    public override fun toJson(writer: nd4, value_: PointGetOfferPromotionJson?) {
         // Nothing is written for a null value, because the return runs even if raise comes back.
         if (value_ == null) {
             ErrorHelper.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
@@ -96,13 +96,13 @@ public class PointGetOfferPromotionJsonJsonAdapter(moshi: ah5) : cb4<PointGetOff
         }
 
         // Keys are written in the same order as the options list.
-        writer.m()
-        writer.q("point_get_offer_category_id")
-        nameOrScoreLocalTitleAdapter.f(writer, value_.pointGetOfferCategoryId)
-        writer.q("should_show_sales_alert")
+        writer.beginObject()
+        writer.name("point_get_offer_category_id")
+        nameOrScoreLocalTitleAdapter.toJson(writer, value_.pointGetOfferCategoryId)
+        writer.name("should_show_sales_alert")
         // also writes the name of the following field
         Outlines.writeWithFlag(value_.shouldShowSalesAlert, localContentAdapter, writer, "promotions")
-        localPublicIdAdapter.f(writer, value_.promotionList)
-        writer.p()
+        localPublicIdAdapter.toJson(writer, value_.promotionList)
+        writer.endObject()
     }
 }

@@ -16,7 +16,7 @@ public class PointGetOfferRewardIconImageUrlJsonJsonAdapter(moshi: ah5) :
     /**
      * Position in this list is the index matched in a: light is 0 and dark is 1.
      */
-    private val options: uc4 = uc4.a("light", "dark")
+    private val options: uc4 = uc4.of("light", "dark")
 
     private val nameOrScoreLocalTitleAdapter: cb4<String?>
 
@@ -27,50 +27,50 @@ public class PointGetOfferRewardIconImageUrlJsonJsonAdapter(moshi: ah5) :
 
     init {
         // One String adapter serves both keys because both are non-null strings.
-        nameOrScoreLocalTitleAdapter = moshi.b(String::class.java, emptySet(), "light")
+        nameOrScoreLocalTitleAdapter = moshi.adapter(String::class.java, emptySet(), "light")
     }
 
-    public override fun a(reader: ld4): PointGetOfferRewardIconImageUrlJson {
+    public override fun fromJson(reader: ld4): PointGetOfferRewardIconImageUrlJson {
         var light: String? = null
         var dark: String? = null
-        reader.h()
-        while (reader.H()) {
-            when (reader.k0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     /* light -> */
-                    light = nameOrScoreLocalTitleAdapter.a(reader) ?: throw bp8.m("light", "light", reader)
+                    light = nameOrScoreLocalTitleAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("light", "light", reader)
                 }
                 1 -> {
                     /* dark -> */
-                    dark = nameOrScoreLocalTitleAdapter.a(reader) ?: throw bp8.m("dark", "dark", reader)
+                    dark = nameOrScoreLocalTitleAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("dark", "dark", reader)
                 }
             }
         }
-        reader.q()
+        reader.endObject()
         // Either key that never appeared fails here. A null value has already failed while
         // reading.
         return PointGetOfferRewardIconImageUrlJson(
-            light = light ?: throw bp8.g("light", "light", reader),
-            dark = dark ?: throw bp8.g("dark", "dark", reader)
+            light = light ?: throw bp8.missingProperty("light", "light", reader),
+            dark = dark ?: throw bp8.missingProperty("dark", "dark", reader)
         )
     }
 
-    public override fun f(writer: nd4, value_: PointGetOfferRewardIconImageUrlJson?) {
+    public override fun toJson(writer: nd4, value_: PointGetOfferRewardIconImageUrlJson?) {
         // Nothing is written for a null value, because the return runs even if raise comes back.
         if (value_ == null) {
             ErrorHelper.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 
-        writer.m()
-        writer.q("light")
-        nameOrScoreLocalTitleAdapter.f(writer, value_.light)
-        writer.q("dark")
-        nameOrScoreLocalTitleAdapter.f(writer, value_.dark)
-        writer.p()
+        writer.beginObject()
+        writer.name("light")
+        nameOrScoreLocalTitleAdapter.toJson(writer, value_.light)
+        writer.name("dark")
+        nameOrScoreLocalTitleAdapter.toJson(writer, value_.dark)
+        writer.endObject()
     }
 }

@@ -16,7 +16,7 @@ public class PointGetOfferRewardJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferR
      * Position in this list is the index matched in a, from 0 for campaign_amount to 7 for unit.
      * Reorder both together.
      */
-    private val options: uc4 = uc4.a("campaign_amount", "campaign_rate", "icon_image_url", "original_amount",
+    private val options: uc4 = uc4.of("campaign_amount", "campaign_rate", "icon_image_url", "original_amount",
         "original_rate", "prefix_text", "suffix_text", "unit")
 
     /**
@@ -42,19 +42,19 @@ public class PointGetOfferRewardJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferR
         // The boxed Integer type lets the adapter yield null, which the nullable amount fields
         // need.
         val nameOrScoreLocalTitleIntType = java.lang.Integer::class.java
-        nameOrScoreLocalTitleIntAdapter = moshi.b(nameOrScoreLocalTitleIntType, emptySet(), "campaignAmount")
+        nameOrScoreLocalTitleIntAdapter = moshi.adapter(nameOrScoreLocalTitleIntType, emptySet(), "campaignAmount")
 
         val nameOrScoreLocalTitleDoubleType = java.lang.Double::class.java
-        nameOrScoreLocalTitleDoubleAdapter = moshi.b(nameOrScoreLocalTitleDoubleType, emptySet(), "campaignRate")
+        nameOrScoreLocalTitleDoubleAdapter = moshi.adapter(nameOrScoreLocalTitleDoubleType, emptySet(), "campaignRate")
 
         val itemType = PointGetOfferRewardIconImageUrlJson::class.java
 
-        itemAdapter = moshi.b(itemType, emptySet(), "iconImageUrl")
+        itemAdapter = moshi.adapter(itemType, emptySet(), "iconImageUrl")
 
-        nameOrScoreLocalTitleAdapter = moshi.b(String::class.java, emptySet(), "prefixText")
+        nameOrScoreLocalTitleAdapter = moshi.adapter(String::class.java, emptySet(), "prefixText")
     }
 
-    public override fun a(reader: ld4): PointGetOfferRewardJson {
+    public override fun fromJson(reader: ld4): PointGetOfferRewardJson {
         var campaignAmount: Int? = null
         var campaignRate: Double? = null
         var iconImageUrl: PointGetOfferRewardIconImageUrlJson? = null
@@ -63,48 +63,48 @@ public class PointGetOfferRewardJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferR
         var prefixText: String? = null
         var suffixText: String? = null
         var unit: String? = null
-        reader.h()
-        while (reader.H()) {
-            when (reader.k0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     /* campaign_amount -> */
-                    campaignAmount = nameOrScoreLocalTitleIntAdapter.a(reader)
+                    campaignAmount = nameOrScoreLocalTitleIntAdapter.fromJson(reader)
                 }
                 1 -> {
                     /* campaign_rate -> */
-                    campaignRate = nameOrScoreLocalTitleDoubleAdapter.a(reader)
+                    campaignRate = nameOrScoreLocalTitleDoubleAdapter.fromJson(reader)
                 }
                 2 -> {
                     /* icon_image_url -> */
-                    iconImageUrl = itemAdapter.a(reader)
+                    iconImageUrl = itemAdapter.fromJson(reader)
                 }
                 3 -> {
                     /* original_amount -> */
-                    originalAmount = nameOrScoreLocalTitleIntAdapter.a(reader)
+                    originalAmount = nameOrScoreLocalTitleIntAdapter.fromJson(reader)
                 }
                 4 -> {
                     /* original_rate -> */
-                    originalRate = nameOrScoreLocalTitleDoubleAdapter.a(reader)
+                    originalRate = nameOrScoreLocalTitleDoubleAdapter.fromJson(reader)
                 }
                 5 -> {
                     /* prefix_text -> */
-                    prefixText = nameOrScoreLocalTitleAdapter.a(reader) ?: throw bp8.m("prefixText", "prefix_text", reader)
+                    prefixText = nameOrScoreLocalTitleAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("prefixText", "prefix_text", reader)
                 }
                 6 -> {
                     /* suffix_text -> */
-                    suffixText = nameOrScoreLocalTitleAdapter.a(reader) ?: throw bp8.m("suffixText", "suffix_text", reader)
+                    suffixText = nameOrScoreLocalTitleAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("suffixText", "suffix_text", reader)
                 }
                 7 -> {
                     /* unit -> */
-                    unit = nameOrScoreLocalTitleAdapter.a(reader) ?: throw bp8.m("unit", "unit", reader)
+                    unit = nameOrScoreLocalTitleAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("unit", "unit", reader)
                 }
             }
         }
-        reader.q()
+        reader.endObject()
         // Optional fields absent from the input stay null. Absent text fields fail with the key
         // name.
         return PointGetOfferRewardJson(
@@ -113,13 +113,13 @@ public class PointGetOfferRewardJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferR
             iconImageUrl = iconImageUrl,
             originalAmount = originalAmount,
             originalRate = originalRate,
-            prefixText = prefixText ?: throw bp8.g("prefixText", "prefix_text", reader),
-            suffixText = suffixText ?: throw bp8.g("suffixText", "suffix_text", reader),
-            unit = unit ?: throw bp8.g("unit", "unit", reader)
+            prefixText = prefixText ?: throw bp8.missingProperty("prefixText", "prefix_text", reader),
+            suffixText = suffixText ?: throw bp8.missingProperty("suffixText", "suffix_text", reader),
+            unit = unit ?: throw bp8.missingProperty("unit", "unit", reader)
         )
     }
 
-    public override fun f(writer: nd4, value_: PointGetOfferRewardJson?) {
+    public override fun toJson(writer: nd4, value_: PointGetOfferRewardJson?) {
         // Nothing is written for a null value, because the return runs even if raise comes back.
         if (value_ == null) {
             ErrorHelper.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
@@ -128,23 +128,23 @@ public class PointGetOfferRewardJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferR
 
         // Every name is written, including those whose values are null. How a null value is
         // emitted is left to the writer.
-        writer.m()
-        writer.q("campaign_amount")
-        nameOrScoreLocalTitleIntAdapter.f(writer, value_.campaignAmount)
-        writer.q("campaign_rate")
-        nameOrScoreLocalTitleDoubleAdapter.f(writer, value_.campaignRate)
-        writer.q("icon_image_url")
-        itemAdapter.f(writer, value_.iconImageUrl)
-        writer.q("original_amount")
-        nameOrScoreLocalTitleIntAdapter.f(writer, value_.originalAmount)
-        writer.q("original_rate")
-        nameOrScoreLocalTitleDoubleAdapter.f(writer, value_.originalRate)
-        writer.q("prefix_text")
-        nameOrScoreLocalTitleAdapter.f(writer, value_.prefixText)
-        writer.q("suffix_text")
-        nameOrScoreLocalTitleAdapter.f(writer, value_.suffixText)
-        writer.q("unit")
-        nameOrScoreLocalTitleAdapter.f(writer, value_.unit)
-        writer.p()
+        writer.beginObject()
+        writer.name("campaign_amount")
+        nameOrScoreLocalTitleIntAdapter.toJson(writer, value_.campaignAmount)
+        writer.name("campaign_rate")
+        nameOrScoreLocalTitleDoubleAdapter.toJson(writer, value_.campaignRate)
+        writer.name("icon_image_url")
+        itemAdapter.toJson(writer, value_.iconImageUrl)
+        writer.name("original_amount")
+        nameOrScoreLocalTitleIntAdapter.toJson(writer, value_.originalAmount)
+        writer.name("original_rate")
+        nameOrScoreLocalTitleDoubleAdapter.toJson(writer, value_.originalRate)
+        writer.name("prefix_text")
+        nameOrScoreLocalTitleAdapter.toJson(writer, value_.prefixText)
+        writer.name("suffix_text")
+        nameOrScoreLocalTitleAdapter.toJson(writer, value_.suffixText)
+        writer.name("unit")
+        nameOrScoreLocalTitleAdapter.toJson(writer, value_.unit)
+        writer.endObject()
     }
 }

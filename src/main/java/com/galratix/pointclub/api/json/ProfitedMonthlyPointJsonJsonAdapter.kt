@@ -14,45 +14,45 @@ internal class ProfitedMonthlyPointJsonJsonAdapter(moshi: ah5) : cb4<ProfitedMon
   /**
    * Order fixes the branch numbers below: "date" is 0, "free_point" is 1.
    */
-  private val options: uc4 = uc4.a("date", "free_point")
-  private val dateAdapter: cb4<Date> = moshi.b(Date::class.java, emptySet(), "date")
-  private val freePointAdapter: cb4<Int> = moshi.b(Int::class.java, emptySet(), "freePoint")
+  private val options: uc4 = uc4.of("date", "free_point")
+  private val dateAdapter: cb4<Date> = moshi.adapter(Date::class.java, emptySet(), "date")
+  private val freePointAdapter: cb4<Int> = moshi.adapter(Int::class.java, emptySet(), "freePoint")
 
-  override fun a(reader: ld4): ProfitedMonthlyPointJson {
+  override fun fromJson(reader: ld4): ProfitedMonthlyPointJson {
     var date: Date? = null
     var freePoint: Int? = null
-    reader.h()
-    while (reader.H()) {
-      when (reader.k0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // An explicit null throws here; a repeated key keeps its last value.
-        0 -> date = dateAdapter.a(reader) ?: throw bp8.m("date", "date", reader)
-        1 -> freePoint = freePointAdapter.a(reader) ?: throw bp8.m("freePoint", "free_point", reader)
+        0 -> date = dateAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("date", "date", reader)
+        1 -> freePoint = freePointAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("freePoint", "free_point", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.l0()
-          reader.n0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.q()
+    reader.endObject()
     // An absent key throws only here, after the whole object is read.
     return ProfitedMonthlyPointJson(
-        date = date ?: throw bp8.g("date", "date", reader),
-        freePoint = freePoint ?: throw bp8.g("freePoint", "free_point",
+        date = date ?: throw bp8.missingProperty("date", "date", reader),
+        freePoint = freePoint ?: throw bp8.missingProperty("freePoint", "free_point",
             reader)
     )
   }
 
-  override fun f(writer: nd4, value: ProfitedMonthlyPointJson?) {
+  override fun toJson(writer: nd4, value: ProfitedMonthlyPointJson?) {
     if (value == null) {
       GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.m()
-    writer.q("date")
-    dateAdapter.f(writer, value.date)
-    writer.q("free_point")
-    freePointAdapter.f(writer, value.freePoint)
-    writer.p()
+    writer.beginObject()
+    writer.name("date")
+    dateAdapter.toJson(writer, value.date)
+    writer.name("free_point")
+    freePointAdapter.toJson(writer, value.freePoint)
+    writer.endObject()
   }
 
   /**

@@ -14,40 +14,40 @@ internal class ProfitedMonthlyPointSummaryJsonJsonAdapter(moshi: ah5) : cb4<Prof
   /**
    * With a single name, only branch 0 and the -1 skip branch apply.
    */
-  private val options: uc4 = uc4.a("point_records")
+  private val options: uc4 = uc4.of("point_records")
   private val pointRecordListAdapter:
-      cb4<List<ProfitedMonthlyPointJson>> = moshi.b(xd3.m(List::class.java,
+      cb4<List<ProfitedMonthlyPointJson>> = moshi.adapter(xd3.newParameterizedType(List::class.java,
 ProfitedMonthlyPointJson::class.java), emptySet(), "pointRecordList")
 
-  override fun a(reader: ld4): ProfitedMonthlyPointSummaryJson {
+  override fun fromJson(reader: ld4): ProfitedMonthlyPointSummaryJson {
     var pointRecordList: List<ProfitedMonthlyPointJson>? = null
-    reader.h()
-    while (reader.H()) {
-      when (reader.k0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // A JSON null throws here; this field is never optional.
         0 -> pointRecordList =
-            pointRecordListAdapter.a(reader) ?: throw bp8.m("pointRecordList", "point_records", reader)
+            pointRecordListAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("pointRecordList", "point_records", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.l0()
-          reader.n0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.q()
+    reader.endObject()
     return ProfitedMonthlyPointSummaryJson(
-        pointRecordList = pointRecordList ?: throw bp8.g("pointRecordList", "point_records", reader)
+        pointRecordList = pointRecordList ?: throw bp8.missingProperty("pointRecordList", "point_records", reader)
     )
   }
 
-  override fun f(writer: nd4, value: ProfitedMonthlyPointSummaryJson?) {
+  override fun toJson(writer: nd4, value: ProfitedMonthlyPointSummaryJson?) {
     if (value == null) {
       GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.m()
-    writer.q("point_records")
-    pointRecordListAdapter.f(writer, value.pointRecordList)
-    writer.p()
+    writer.beginObject()
+    writer.name("point_records")
+    pointRecordListAdapter.toJson(writer, value.pointRecordList)
+    writer.endObject()
   }
 
   /**

@@ -10,44 +10,44 @@ import com.squareup.moshi.JsonWriter as nd4
 import com.squareup.moshi.JsonReader.Options as uc4
 
 internal class PromotionCardActionJsonJsonAdapter(moshi: ah5) : cb4<PromotionCardActionJson>() {
-  private val options: uc4 = uc4.a("title", "deeplink")
-  private val titleAdapter: cb4<String> = moshi.b(String::class.java, emptySet(), "title")
-  private val deeplinkAdapter: cb4<String> = moshi.b(String::class.java, emptySet(), "deeplink")
+  private val options: uc4 = uc4.of("title", "deeplink")
+  private val titleAdapter: cb4<String> = moshi.adapter(String::class.java, emptySet(), "title")
+  private val deeplinkAdapter: cb4<String> = moshi.adapter(String::class.java, emptySet(), "deeplink")
 
-  override fun a(reader: ld4): PromotionCardActionJson {
+  override fun fromJson(reader: ld4): PromotionCardActionJson {
     var title: String? = null
     var deeplink: String? = null
-    reader.h()
-    while (reader.H()) {
-      when (reader.k0(options)) {
-        0 -> title = titleAdapter.a(reader) ?: throw bp8.m("title", "title", reader)
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> title = titleAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("title", "title", reader)
         // No null check here, so an absent or null "deeplink" leaves the field null.
-        1 -> deeplink = deeplinkAdapter.a(reader)
+        1 -> deeplink = deeplinkAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.l0()
-          reader.n0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.q()
+    reader.endObject()
     return PromotionCardActionJson(
-        title = title ?: throw bp8.g("title", "title", reader),
+        title = title ?: throw bp8.missingProperty("title", "title", reader),
         deeplink = deeplink
     )
   }
 
-  override fun f(writer: nd4, value: PromotionCardActionJson?) {
+  override fun toJson(writer: nd4, value: PromotionCardActionJson?) {
     if (value == null) {
       GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.m()
-    writer.q("title")
-    titleAdapter.f(writer, value.title)
-    writer.q("deeplink")
+    writer.beginObject()
+    writer.name("title")
+    titleAdapter.toJson(writer, value.title)
+    writer.name("deeplink")
     // The key is written even for a null deeplink; the value adapter receives that null.
-    deeplinkAdapter.f(writer, value.deeplink)
-    writer.p()
+    deeplinkAdapter.toJson(writer, value.deeplink)
+    writer.endObject()
   }
 
   /**

@@ -20,41 +20,41 @@ internal class SkyFlagAccessUrlJsonJsonAdapter(moshi: ah5) : cb4<SkyFlagAccessUr
     private val stringAdapter: cb4<String>
 
     init {
-        val options = uc4.a("url")
+        val options = uc4.of("url")
         this.options = options
-        this.stringAdapter = moshi.b(String::class.java, h92.a, "url")
+        this.stringAdapter = moshi.adapter(String::class.java, h92.a, "url")
     }
 
-    override fun a(reader: ld4): SkyFlagAccessUrlJson {
+    override fun fromJson(reader: ld4): SkyFlagAccessUrlJson {
         var url: String? = null
-        reader.h()
-        while (reader.H()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Index 0 is "url", its position in options. An index of -1 is an unlisted key and
             // stores nothing.
-            when (reader.k0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                0 -> url = stringAdapter.a(reader) ?: throw bp8.m("url", "url", reader)
+                0 -> url = stringAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("url", "url", reader)
             }
         }
-        reader.q()
+        reader.endObject()
         // A missing "url" fails here, once the loop ends. A JSON null for "url" has already failed
         // inside the loop.
-        return SkyFlagAccessUrlJson(url = url ?: throw bp8.g("url", "url", reader))
+        return SkyFlagAccessUrlJson(url = url ?: throw bp8.missingProperty("url", "url", reader))
     }
 
     @Throws(IOException::class)
-    override fun f(writer: nd4, value_: SkyFlagAccessUrlJson?) {
+    override fun toJson(writer: nd4, value_: SkyFlagAccessUrlJson?) {
         if (value_ == null) {
             iu8.t("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.m()
-        writer.q("url")
-        stringAdapter.f(writer, value_.url)
-        writer.p()
+        writer.beginObject()
+        writer.name("url")
+        stringAdapter.toJson(writer, value_.url)
+        writer.endObject()
     }
 
     override fun toString(): String = b42.h(42, "GeneratedJsonAdapter(SkyFlagAccessUrlJson)")

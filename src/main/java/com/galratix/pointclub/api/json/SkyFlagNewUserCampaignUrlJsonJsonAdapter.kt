@@ -21,43 +21,43 @@ internal class SkyFlagNewUserCampaignUrlJsonJsonAdapter(moshi: ah5) :
     private val stringAdapter: cb4<String>
 
     init {
-        val options = uc4.a("url")
+        val options = uc4.of("url")
         this.options = options
-        this.stringAdapter = moshi.b(String::class.java, h92.a, "url")
+        this.stringAdapter = moshi.adapter(String::class.java, h92.a, "url")
     }
 
-    override fun a(reader: ld4): SkyFlagNewUserCampaignUrlJson {
+    override fun fromJson(reader: ld4): SkyFlagNewUserCampaignUrlJson {
         var url: String? = null
-        reader.h()
-        while (reader.H()) {
-            when (reader.k0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A null "url" throws at once. If "url" appears more than once, the last value
                 // read is kept.
-                0 -> url = stringAdapter.a(reader) ?: throw bp8.m("url", "url",
+                0 -> url = stringAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("url", "url",
                         reader)
             }
         }
-        reader.q()
+        reader.endObject()
         // This is reached only when "url" never appeared. The error carries both the property name
         // and the JSON key.
-        return SkyFlagNewUserCampaignUrlJson(url = url ?: throw bp8.g("url", "url",
+        return SkyFlagNewUserCampaignUrlJson(url = url ?: throw bp8.missingProperty("url", "url",
                 reader))
     }
 
     @Throws(IOException::class)
-    override fun f(writer: nd4, value_: SkyFlagNewUserCampaignUrlJson?) {
+    override fun toJson(writer: nd4, value_: SkyFlagNewUserCampaignUrlJson?) {
         if (value_ == null) {
             iu8.t("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.m()
-        writer.q("url")
-        stringAdapter.f(writer, value_.url)
-        writer.p()
+        writer.beginObject()
+        writer.name("url")
+        stringAdapter.toJson(writer, value_.url)
+        writer.endObject()
     }
 
     override fun toString(): String = b42.h(51, "GeneratedJsonAdapter(SkyFlagNewUserCampaignUrlJson)")

@@ -22,57 +22,57 @@ internal class SortJsonJsonAdapter(moshi: ah5) : cb4<SortJson>() {
     init {
         // The order here fixes indices 0, 1 and 2 in the read loop. Reordering these names without
         // the when branches would put values in the wrong fields.
-        val options = uc4.a("id", "name", "applied")
+        val options = uc4.of("id", "name", "applied")
         this.options = options
-        this.stringAdapter = moshi.b(String::class.java, h92.a, "id")
-        this.booleanAdapter = moshi.b(Boolean::class.java, h92.a, "applied")
+        this.stringAdapter = moshi.adapter(String::class.java, h92.a, "id")
+        this.booleanAdapter = moshi.adapter(Boolean::class.java, h92.a, "applied")
     }
 
-    override fun a(reader: ld4): SortJson {
+    override fun fromJson(reader: ld4): SortJson {
         var id: String? = null
         var name: String? = null
         var applied: Boolean? = null
-        reader.h()
-        while (reader.H()) {
-            when (reader.k0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // id and name share stringAdapter, which is fetched once under the name "id".
-                0 -> id = stringAdapter.a(reader) ?: throw bp8.m("id", "id",
+                0 -> id = stringAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("id", "id",
                         reader)
-                1 -> name = stringAdapter.a(reader) ?: throw bp8.m("name", "name",
+                1 -> name = stringAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("name", "name",
                         reader)
-                2 -> applied = booleanAdapter.a(reader) ?: throw bp8.m("applied",
+                2 -> applied = booleanAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("applied",
                         "applied", reader)
             }
         }
-        reader.q()
+        reader.endObject()
         // Missing fields are checked in the order id, name, applied. Only the first absent one is
         // reported.
         return SortJson(
-                id = id ?: throw bp8.g("id", "id", reader),
-                name = name ?: throw bp8.g("name", "name", reader),
-                applied = applied ?: throw bp8.g("applied", "applied", reader)
+                id = id ?: throw bp8.missingProperty("id", "id", reader),
+                name = name ?: throw bp8.missingProperty("name", "name", reader),
+                applied = applied ?: throw bp8.missingProperty("applied", "applied", reader)
         )
     }
 
     @Throws(IOException::class)
-    override fun f(writer: nd4, value_: SortJson?) {
+    override fun toJson(writer: nd4, value_: SortJson?) {
         if (value_ == null) {
             iu8.t("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         // Keys are always written in this fixed order, whatever order they were read in.
-        writer.m()
-        writer.q("id")
-        stringAdapter.f(writer, value_.id)
-        writer.q("name")
-        stringAdapter.f(writer, value_.name)
-        writer.q("applied")
-        booleanAdapter.f(writer, value_.applied)
-        writer.p()
+        writer.beginObject()
+        writer.name("id")
+        stringAdapter.toJson(writer, value_.id)
+        writer.name("name")
+        stringAdapter.toJson(writer, value_.name)
+        writer.name("applied")
+        booleanAdapter.toJson(writer, value_.applied)
+        writer.endObject()
     }
 
     override fun toString(): String = b42.h(30, "GeneratedJsonAdapter(SortJson)")

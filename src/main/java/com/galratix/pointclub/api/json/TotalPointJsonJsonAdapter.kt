@@ -20,52 +20,52 @@ internal class TotalPointJsonJsonAdapter(moshi: ah5) : cb4<TotalPointJson>() {
     private val stringAdapter: cb4<String>
 
     init {
-        val options = uc4.a("amount", "service_name")
+        val options = uc4.of("amount", "service_name")
         this.options = options
-        this.intAdapter = moshi.b(Int::class.java, h92.a, "amount")
+        this.intAdapter = moshi.adapter(Int::class.java, h92.a, "amount")
         // This adapter is fetched under the property name serviceName, while options matches the
         // JSON key service_name.
-        this.stringAdapter = moshi.b(String::class.java, h92.a, "serviceName")
+        this.stringAdapter = moshi.adapter(String::class.java, h92.a, "serviceName")
     }
 
-    override fun a(reader: ld4): TotalPointJson {
+    override fun fromJson(reader: ld4): TotalPointJson {
         var amount: Int? = null
         var serviceName: String? = null
-        reader.h()
-        while (reader.H()) {
-            when (reader.k0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                0 -> amount = intAdapter.a(reader) ?: throw bp8.m("amount", "amount",
+                0 -> amount = intAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("amount", "amount",
                         reader)
                 // Errors name the property first and the JSON key second, e.g. "serviceName" then
                 // "service_name".
-                1 -> serviceName = stringAdapter.a(reader) ?: throw bp8.m("serviceName",
+                1 -> serviceName = stringAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("serviceName",
                         "service_name", reader)
             }
         }
-        reader.q()
+        reader.endObject()
         return TotalPointJson(
-                amount = amount ?: throw bp8.g("amount", "amount", reader),
-                serviceName = serviceName ?: throw bp8.g("serviceName", "service_name", reader)
+                amount = amount ?: throw bp8.missingProperty("amount", "amount", reader),
+                serviceName = serviceName ?: throw bp8.missingProperty("serviceName", "service_name", reader)
         )
     }
 
     @Throws(IOException::class)
-    override fun f(writer: nd4, value_: TotalPointJson?) {
+    override fun toJson(writer: nd4, value_: TotalPointJson?) {
         if (value_ == null) {
             iu8.t("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.m()
-        writer.q("amount")
+        writer.beginObject()
+        writer.name("amount")
         // No separate key call comes before the service name value. The key "service_name" is
         // passed to this call along with the amount.
         b42.t(value_.amount, intAdapter, writer, "service_name")
-        stringAdapter.f(writer, value_.serviceName)
-        writer.p()
+        stringAdapter.toJson(writer, value_.serviceName)
+        writer.endObject()
     }
 
     override fun toString(): String = b42.h(36, "GeneratedJsonAdapter(TotalPointJson)")

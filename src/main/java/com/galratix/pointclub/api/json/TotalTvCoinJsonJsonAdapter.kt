@@ -21,51 +21,51 @@ internal class TotalTvCoinJsonJsonAdapter(moshi: ah5) : cb4<TotalTvCoinJson>() {
     private val stringAdapter: cb4<String>
 
     init {
-        val options = uc4.a("amount", "service_name")
+        val options = uc4.of("amount", "service_name")
         this.options = options
-        this.intAdapter = moshi.b(Int::class.java, h92.a, "amount")
-        this.stringAdapter = moshi.b(String::class.java, h92.a, "serviceName")
+        this.intAdapter = moshi.adapter(Int::class.java, h92.a, "amount")
+        this.stringAdapter = moshi.adapter(String::class.java, h92.a, "serviceName")
     }
 
-    override fun a(reader: ld4): TotalTvCoinJson {
+    override fun fromJson(reader: ld4): TotalTvCoinJson {
         var amount: Int? = null
         var serviceName: String? = null
-        reader.h()
-        while (reader.H()) {
-            when (reader.k0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A JSON null amount throws here rather than becoming zero.
-                0 -> amount = intAdapter.a(reader) ?: throw bp8.m("amount", "amount",
+                0 -> amount = intAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("amount", "amount",
                         reader)
-                1 -> serviceName = stringAdapter.a(reader) ?: throw bp8.m("serviceName",
+                1 -> serviceName = stringAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("serviceName",
                         "service_name", reader)
             }
         }
-        reader.q()
+        reader.endObject()
         // A field that never appeared throws here. A field that appeared as null has already
         // thrown in the loop.
         return TotalTvCoinJson(
-                amount = amount ?: throw bp8.g("amount", "amount", reader),
-                serviceName = serviceName ?: throw bp8.g("serviceName", "service_name", reader)
+                amount = amount ?: throw bp8.missingProperty("amount", "amount", reader),
+                serviceName = serviceName ?: throw bp8.missingProperty("serviceName", "service_name", reader)
         )
     }
 
     @Throws(IOException::class)
-    override fun f(writer: nd4, value_: TotalTvCoinJson?) {
+    override fun toJson(writer: nd4, value_: TotalTvCoinJson?) {
         if (value_ == null) {
             iu8.t("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.m()
-        writer.q("amount")
+        writer.beginObject()
+        writer.name("amount")
         // The "service_name" key goes into this call, so no key call comes before the string
         // value.
         b42.t(value_.amount, intAdapter, writer, "service_name")
-        stringAdapter.f(writer, value_.serviceName)
-        writer.p()
+        stringAdapter.toJson(writer, value_.serviceName)
+        writer.endObject()
     }
 
     override fun toString(): String = b42.h(37, "GeneratedJsonAdapter(TotalTvCoinJson)")

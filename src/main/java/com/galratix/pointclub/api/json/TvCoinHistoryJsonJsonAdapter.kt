@@ -29,22 +29,22 @@ internal class TvCoinHistoryJsonJsonAdapter(moshi: ah5) : cb4<TvCoinHistoryJson>
     init {
         // Positions 0 to 6 in this list are the branch numbers in the read loop. "points" fills
         // tvCoins and "total_point" fills totalTvCoin.
-        val options = uc4.a("id", "payment_type", "points", "reason",
+        val options = uc4.of("id", "payment_type", "points", "reason",
                 "total_point", "transaction_date", "expire_date")
         this.options = options
-        this.stringAdapter = moshi.b(String::class.java, h92.a, "id")
-        this.tvCoinListAdapter = moshi.b(xd3.m(List::class.java, TvCoinJson::class.java),
+        this.stringAdapter = moshi.adapter(String::class.java, h92.a, "id")
+        this.tvCoinListAdapter = moshi.adapter(xd3.newParameterizedType(List::class.java, TvCoinJson::class.java),
                 h92.a, "tvCoins")
         // This is the same request as stringAdapter. Null is allowed only because the reason
         // branch does not throw.
-        this.nullableStringAdapter = moshi.b(String::class.java, h92.a, "reason")
-        this.totalTvCoinAdapter = moshi.b(TotalTvCoinJson::class.java, h92.a, "totalTvCoin")
-        this.dateAdapter = moshi.b(Date::class.java, h92.a, "transactionDate")
+        this.nullableStringAdapter = moshi.adapter(String::class.java, h92.a, "reason")
+        this.totalTvCoinAdapter = moshi.adapter(TotalTvCoinJson::class.java, h92.a, "totalTvCoin")
+        this.dateAdapter = moshi.adapter(Date::class.java, h92.a, "transactionDate")
         // Likewise the same request as dateAdapter. The expireDate branch keeps a null value.
-        this.nullableDateAdapter = moshi.b(Date::class.java, h92.a, "expireDate")
+        this.nullableDateAdapter = moshi.adapter(Date::class.java, h92.a, "expireDate")
     }
 
-    override fun a(reader: ld4): TvCoinHistoryJson {
+    override fun fromJson(reader: ld4): TvCoinHistoryJson {
         var id: String? = null
         var paymentType: String? = null
         var tvCoins: List<TvCoinJson>? = null
@@ -52,69 +52,69 @@ internal class TvCoinHistoryJsonJsonAdapter(moshi: ah5) : cb4<TvCoinHistoryJson>
         var totalTvCoin: TotalTvCoinJson? = null
         var transactionDate: Date? = null
         var expireDate: Date? = null
-        reader.h()
-        while (reader.H()) {
-            when (reader.k0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.n0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                0 -> id = stringAdapter.a(reader) ?: throw bp8.m("id", "id",
+                0 -> id = stringAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("id", "id",
                         reader)
-                1 -> paymentType = stringAdapter.a(reader) ?: throw bp8.m("paymentType",
+                1 -> paymentType = stringAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("paymentType",
                         "payment_type", reader)
                 // A null list throws, but an empty list is non-null and is kept.
-                2 -> tvCoins = tvCoinListAdapter.a(reader) ?: throw bp8.m("tvCoins",
+                2 -> tvCoins = tvCoinListAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("tvCoins",
                         "points", reader)
                 // There is no throw here, so a JSON null or an absent key leaves reason null.
-                3 -> reason = nullableStringAdapter.a(reader)
-                4 -> totalTvCoin = totalTvCoinAdapter.a(reader) ?: throw bp8.m("totalTvCoin",
+                3 -> reason = nullableStringAdapter.fromJson(reader)
+                4 -> totalTvCoin = totalTvCoinAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("totalTvCoin",
                         "total_point", reader)
-                5 -> transactionDate = dateAdapter.a(reader) ?: throw bp8.m("transactionDate",
+                5 -> transactionDate = dateAdapter.fromJson(reader) ?: throw bp8.unexpectedNull("transactionDate",
                         "transaction_date", reader)
-                6 -> expireDate = nullableDateAdapter.a(reader)
+                6 -> expireDate = nullableDateAdapter.fromJson(reader)
             }
         }
-        reader.q()
+        reader.endObject()
         // Required fields are checked in declaration order, so the first absent one is the one
         // reported.
         return TvCoinHistoryJson(
-                id = id ?: throw bp8.g("id", "id", reader),
-                paymentType = paymentType ?: throw bp8.g("paymentType", "payment_type",
+                id = id ?: throw bp8.missingProperty("id", "id", reader),
+                paymentType = paymentType ?: throw bp8.missingProperty("paymentType", "payment_type",
                         reader),
-                tvCoins = tvCoins ?: throw bp8.g("tvCoins", "points", reader),
+                tvCoins = tvCoins ?: throw bp8.missingProperty("tvCoins", "points", reader),
                 reason = reason,
-                totalTvCoin = totalTvCoin ?: throw bp8.g("totalTvCoin", "total_point",
+                totalTvCoin = totalTvCoin ?: throw bp8.missingProperty("totalTvCoin", "total_point",
                         reader),
-                transactionDate = transactionDate ?: throw bp8.g("transactionDate",
+                transactionDate = transactionDate ?: throw bp8.missingProperty("transactionDate",
                         "transaction_date", reader),
                 expireDate = expireDate
         )
     }
 
     @Throws(IOException::class)
-    override fun f(writer: nd4, value_: TvCoinHistoryJson?) {
+    override fun toJson(writer: nd4, value_: TvCoinHistoryJson?) {
         if (value_ == null) {
             iu8.t("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.m()
-        writer.q("id")
-        stringAdapter.f(writer, value_.id)
-        writer.q("payment_type")
-        stringAdapter.f(writer, value_.paymentType)
-        writer.q("points")
-        tvCoinListAdapter.f(writer, value_.tvCoins)
+        writer.beginObject()
+        writer.name("id")
+        stringAdapter.toJson(writer, value_.id)
+        writer.name("payment_type")
+        stringAdapter.toJson(writer, value_.paymentType)
+        writer.name("points")
+        tvCoinListAdapter.toJson(writer, value_.tvCoins)
         // The key is written even when reason is null. The value is left to nullableStringAdapter.
-        writer.q("reason")
-        nullableStringAdapter.f(writer, value_.reason)
-        writer.q("total_point")
-        totalTvCoinAdapter.f(writer, value_.totalTvCoin)
-        writer.q("transaction_date")
-        dateAdapter.f(writer, value_.transactionDate)
-        writer.q("expire_date")
-        nullableDateAdapter.f(writer, value_.expireDate)
-        writer.p()
+        writer.name("reason")
+        nullableStringAdapter.toJson(writer, value_.reason)
+        writer.name("total_point")
+        totalTvCoinAdapter.toJson(writer, value_.totalTvCoin)
+        writer.name("transaction_date")
+        dateAdapter.toJson(writer, value_.transactionDate)
+        writer.name("expire_date")
+        nullableDateAdapter.toJson(writer, value_.expireDate)
+        writer.endObject()
     }
 
     override fun toString(): String = b42.h(39, "GeneratedJsonAdapter(TvCoinHistoryJson)")

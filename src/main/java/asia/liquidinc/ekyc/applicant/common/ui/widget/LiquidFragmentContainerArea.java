@@ -31,6 +31,6 @@ public class LiquidFragmentContainerArea extends FrameLayout {
     public LiquidFragmentContainerArea(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet, 0);
         // Runs once per instance, after the FrameLayout constructor has finished.
-        ViewCompat.y(this, new ThrowingHelpers((byte) 16));
+        ViewCompat.setOnApplyWindowInsetsListener(this, new ThrowingHelpers((byte) 16));
     }
 }

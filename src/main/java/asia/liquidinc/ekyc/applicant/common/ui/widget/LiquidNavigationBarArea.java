@@ -61,7 +61,7 @@ public class LiquidNavigationBarArea extends RelativeLayout {
     @Override
     public final WindowInsets onApplyWindowInsets(WindowInsets insets) {
         WindowInsetsCompat compat = WindowInsetsCompat.t(this, insets);
-        Insets systemInsets = compat.e(WindowInsetsCompat.Type.navigationBars());
+        Insets systemInsets = compat.getInsets(WindowInsetsCompat.Type.navigationBars());
         final View coloredSpace = findViewById(R.id.colored_space);
 
         // Zero-sized by default, so the strip collapses when there is no navigation bar inset.

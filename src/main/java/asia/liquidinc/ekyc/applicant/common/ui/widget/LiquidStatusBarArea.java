@@ -51,7 +51,7 @@ public class LiquidStatusBarArea extends FrameLayout {
     @Override
     public final WindowInsets onApplyWindowInsets(WindowInsets insets) {
         WindowInsetsCompat compat = WindowInsetsCompat.t(this, insets);
-        Insets systemInsets = compat.e(519);
+        Insets systemInsets = compat.getInsets(519);
 
         View coloredSpace = this.findViewById(R.id.colored_space);
         ViewGroup.LayoutParams params = coloredSpace.getLayoutParams();

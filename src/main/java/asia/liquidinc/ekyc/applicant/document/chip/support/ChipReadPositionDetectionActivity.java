@@ -54,9 +54,9 @@ public class ChipReadPositionDetectionActivity extends AppCompatActivity {
         // After recreation the restored presenter is already attached. Adding only when the
         // container is empty avoids a second presenter.
         if (fm.findFragmentById((int) R.id.liquid_container) == null) {
-            FragmentTransaction fragmentTransaction = fm.d();
-            fragmentTransaction.l((int) R.id.liquid_container, (Fragment) new ChipReadPositionPresenter(), null);
-            fragmentTransaction.e();
+            FragmentTransaction fragmentTransaction = fm.beginTransaction();
+            fragmentTransaction.replace((int) R.id.liquid_container, (Fragment) new ChipReadPositionPresenter(), null);
+            fragmentTransaction.commit();
         }
     }
 

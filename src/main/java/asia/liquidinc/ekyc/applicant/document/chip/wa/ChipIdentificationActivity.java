@@ -92,7 +92,7 @@ public class ChipIdentificationActivity extends AppCompatActivity implements Can
             Fragment createFragment = createFragment(request);
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             transaction.l(R.id.liquid_container, createFragment, null);
-            transaction.e();
+            transaction.commit();
         }
         // This is set last, so posts made before onCreate finishes have no primary.
         this.resultReporter.primary = this;

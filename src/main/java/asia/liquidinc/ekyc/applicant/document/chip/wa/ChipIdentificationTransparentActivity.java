@@ -77,7 +77,7 @@ public class ChipIdentificationTransparentActivity extends AppCompatActivity imp
                 chipTransparentFragment.setArguments(request.toBundle());
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 transaction.l(R.id.liquid_container, chipTransparentFragment, null);
-                transaction.e();
+                transaction.commit();
             }
             // Set only on the successful path, after the fragment is in place.
             this.resultReporter.primary = this;

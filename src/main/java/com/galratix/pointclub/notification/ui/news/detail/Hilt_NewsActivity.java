@@ -56,11 +56,11 @@ abstract class Hilt_NewsActivity extends AppCompatActivity implements GeneratedC
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
     public final Object q() {
-        return getComponentManager().q();
+        return getComponentManager().generatedComponent();
     }
 }

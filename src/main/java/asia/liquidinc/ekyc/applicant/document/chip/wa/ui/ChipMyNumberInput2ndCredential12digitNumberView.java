@@ -128,7 +128,7 @@ public class ChipMyNumberInput2ndCredential12digitNumberView extends FrameLayout
         }
 
         MultiRoleHolder2 mrh = qrScanHolder;
-        Fragment fragment = FragmentManager.G(this);
+        Fragment fragment = FragmentManager.findFragment(this);
         if (fragment != null) {
             FragmentCallback fragmentCallback = new FragmentCallback(this, (byte) 13);
             // Each attach replaces the shared holder's payload with a token bound to the current
