@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.AbstractCoroutine;
 
 public class AwaitableJob extends AbstractCoroutine implements ValueSource {
    public AwaitableJob(CoroutineContext parentContext, boolean active) {

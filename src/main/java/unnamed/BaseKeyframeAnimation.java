@@ -4,6 +4,7 @@ import android.animation.TimeInterpolator;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Animates a value across keyframes; subclasses turn a keyframe and its progress into a value, and

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.galratix.pointclub.ui.bonus.BonusViewModel;
 import dagger.internal.Provider;
+import com.google.firebase.components.ComponentContainer;
 
 public final class BonusViewModelFactory {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.browser.trusted.ScreenOrientation.LockType;
+
 public final class CardPinWrong extends KeyValueStore {
     public final WrapperDelegate result;
     public final int wrongType;

@@ -30,6 +30,6 @@ public final class ChainedFlow implements Flow3 {
         Object result = upstream.collect(switchingCollector, continuation);
         // COROUTINE_SUSPENDED from upstream is passed through. Any other result completes with
         // Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

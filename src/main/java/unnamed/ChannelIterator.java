@@ -177,7 +177,7 @@ public final class ChannelIterator implements CompletionCallback {
                                 }
                             }
                             Object suspendResult = waiter.getResult();
-                            CoroutineState suspendedMarker = CoroutineState.COROUTINE_SUSPENDED;
+                            kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                             return suspendResult;
                         }
                         cellSegment.cleanPrev();

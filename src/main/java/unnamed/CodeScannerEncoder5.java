@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.mlkit_code_scanner.zzah;
 import com.google.android.gms.internal.mlkit_code_scanner.zzaq;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
 
 /**
  * Stateless encoder shared through INSTANCE. The static block below runs once, when the class is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.ResourceEncoder;
+
 /**
  * Adds to ResourceEncoder a compare that takes RequestOptions.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 /**
  * Holds a single ComponentContainer reference and adds no behaviour.
  */

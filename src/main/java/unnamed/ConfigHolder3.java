@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 /**
  * Wraps one ComponentContainer as given, with no null check; the field never changes.
  */

@@ -44,7 +44,7 @@ public final class ContentListErrorContinuation extends SuspendLambdaBase implem
     @Override
     public final Object invokeSuspend(Object obj) {
         Throwable th = (Throwable) this.throwable;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. The body itself never suspends.
         ResultKt.throwOnFailure(obj);
         this.viewModel.performanceMonitor.update(this.viewModel.favoritePresentationKey, FailureState2.FAILED);

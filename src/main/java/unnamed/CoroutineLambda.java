@@ -291,7 +291,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
         // the destination first, and the view model's pending navigation event is cleared only
         // after that.
         NavigationDestination id2 = (NavigationDestination)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id2);
         ((ApplicationCompletionViewModel)this.extra).navigationEvent.setValue(null);
@@ -299,7 +299,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 1: {
         NavigationDestination id3 = (NavigationDestination)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id3);
         ((ApplicationInterruptionViewModel)this.extra).navigationEvent.setValue(null);
@@ -307,7 +307,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 2: {
         NavigationDestination id4 = (NavigationDestination)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id4);
         ((ApplicationRequestingViewModel)this.extra).navigationEvent.setValue(null);
@@ -315,7 +315,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 3: {
         Throwable throwable = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // Compare-and-set retry loop. If another writer changes the state between the read and the
         // write, the loop reads again. Only a LoadedState5 is rewritten, and any other state is
@@ -346,7 +346,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 4: {
         List invitations = (List)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // An empty list returns without touching the state in extra, so its previous value stays.
         if (invitations.isEmpty()) {
@@ -385,7 +385,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 5: {
         UrlType asset = (UrlType)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((CouponWebViewModel)this.target).performance.putAttributes(((CouponWebViewModel)this.target).pagePresentationKey, InvitationTabs.SUCCESS);
         ObservableState mutableStateFlow3 = ((CouponWebViewModel)this.target).uiState;
@@ -397,7 +397,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 6: {
         Throwable throwable2 = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((CouponWebViewModel)this.target).performance.putAttributes(((CouponWebViewModel)this.target).pagePresentationKey, FailureState2.FAILURE);
         ErrorMapperCompanion companion = ErrorMapper.Companion;
@@ -414,7 +414,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 7: {
         Throwable throwable3 = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((CouponWebViewModel)this.target).performance.putAttributes(((CouponWebViewModel)this.target).setupPresentationKey, FailureState2.FAILURE);
         // Logs the error in addition to building the error UI state below.
@@ -431,14 +431,14 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 8: {
         Throwable throwable4 = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((ErrorMessageQueue)((ErrorHandler2)this.target)).postError(throwable4, new MultiTaskInvoker((ExpectPointViewModel)this.extra, (byte) 3));
         return Unit.INSTANCE;
       }
       case 9: {
         NavigationDestination id5 = (NavigationDestination)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id5);
         ((IdentificationCompletedViewModel)this.extra).navigationEvent.setValue(null);
@@ -446,7 +446,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 10: {
         NavigationDestination id6 = (NavigationDestination)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id6);
         ((IdentificationConsentViewModel)this.extra).navigationEvent.setValue(null);
@@ -454,7 +454,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 11: {
         NavigationDestination id7 = (NavigationDestination)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id7);
         ((InformationConfirmationViewModel)this.extra).navigationEvent.setValue(null);
@@ -462,7 +462,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 12: {
         NavigationDestination id8 = (NavigationDestination)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id8);
         ((InitViewModel)this.extra).navigationEvent.setValue(null);
@@ -470,7 +470,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 13: {
         Throwable throwable = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         if (throwable instanceof HttpException && ((HttpException)throwable).code() == 422) {
           ObservableState mutableStateFlow = ((InvitationViewModel)this.target).uiState;
@@ -483,7 +483,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
         return Unit.INSTANCE;
       }
       case 14: {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // Returns with no change if the web view is absent.
         DMMWebView dMMWebView = (DMMWebView)this.holder;
@@ -503,7 +503,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 15: {
         PayloadValue request = (PayloadValue)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((KaimonolinkWebViewModel)this.target).performance.putAttributes(((KaimonolinkWebViewModel)this.target).pagePresentationKey, InvitationTabs.SUCCESS);
         ObservableState mutableStateFlow6 = ((KaimonolinkWebViewModel)this.target).uiState;
@@ -515,7 +515,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 16: {
         Throwable err = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         CoroutineLiveData2 liveData = (CoroutineLiveData2)this.target;
         PerfTraceManager perfTraceManager = (PerfTraceManager)liveData.performance;
@@ -529,14 +529,14 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 17: {
         Throwable throwable5 = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((ErrorMessageQueue)((ErrorHandler2)this.target)).postError(throwable5, new FactoryThunk((MessageViewModel)this.extra, (byte) 8));
         return Unit.INSTANCE;
       }
       case 18: {
         Throwable err2 = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         CoroutineLiveData2 liveData = (CoroutineLiveData2)this.target;
         PerfTraceManager perfTraceManager = (PerfTraceManager)liveData.performance;
@@ -547,7 +547,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
         return Unit.INSTANCE;
       }
       case 19: {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         MutableState showPermissionDialog$delegate = (MutableState)this.extra;
         // While the dialog flag is already true, nothing runs, so a second trigger does not launch
@@ -568,7 +568,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 20: {
         NavigationDestination id9 = (NavigationDestination)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id9);
         ((PersonalInformationInputViewModel)this.extra).navigationEvent.setValue(null);
@@ -576,21 +576,21 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 21: {
         Throwable throwable6 = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((ErrorMessageQueue)((ErrorHandler2)this.target)).postError(throwable6, new DispatchingFunction0((PointHistoryViewModel)this.extra, (byte) 0));
         return Unit.INSTANCE;
       }
       case 22: {
         Throwable throwable7 = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((PointUsePriorityViewModel)this.target).showError(throwable7, new SwitchTask((PointUsePriorityViewModel)this.target, (PointUsePriorityBindingModel)this.extra, (byte) 15), null);
         return Unit.INSTANCE;
       }
       case 23: {
         Throwable throwable8 = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         PerfTraceManager analytics = ((PointViewModel)this.target).analytics;
         // The failure attribute is recorded before the error alert, and both happen before the
@@ -602,7 +602,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 24: {
         Throwable throwable9 = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         PerfTraceManager pointRepository = ((PossessionPointGroupedByExpireDateListViewModel)this.target).pointRepository;
         pointRepository.putAttributes((AppPerformanceKey$Presentation)this.extra, FailureState2.FAILURE);
@@ -618,7 +618,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
         return Unit.INSTANCE;
       }
       case 25: {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // Fills in a bitmap for each image entry that does not have one yet. Entries that already
         // have one are left untouched. A failure on one entry is logged and the loop moves on to
@@ -676,7 +676,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
         return Unit.INSTANCE;
       }
       case 26: {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         CoinSource coinSource = ((CoinTypeSelector)this.holder).getCoinSource((TvCoinType)this.target);
         TvCoinHistoryId id = (TvCoinHistoryId)this.extra;
@@ -686,14 +686,14 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       case 27: {
         Throwable throwable10 = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((ErrorMessageQueue)((ErrorHandler2)this.target)).postError(throwable10, new MultiActionFunction((TvCoinListViewModel)this.extra, (byte) 16));
         return Unit.INSTANCE;
       }
       case 28: {
         NavigationDestination id10 = (NavigationDestination)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id10);
         ((UnableIdentificationViewModel)this.extra).navigationEvent.setValue(null);
@@ -701,7 +701,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
       }
       default: {
         Throwable throwable11 = (Throwable)this.holder;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ((WebContentViewModel)this.target).performanceMonitor.putAttributes(((WebContentViewModel)this.target).boundCheckKey, FailureState2.FAILURE);
         RegistryHolder.DEFAULT_VALUE.logError(throwable11);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.AbstractCoroutine;
 
 public abstract class CoroutineStarter
 {

@@ -36,7 +36,7 @@ public final class CouponWebViewSuspendAction extends SuspendLambdaBase implemen
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value carries a failure, before any event is sent.
                 ResultKt.throwOnFailure(obj);
                 this.viewModel.eventDispatcher.dispatch(this.viewModel.primaryEvent);
@@ -52,7 +52,7 @@ public final class CouponWebViewSuspendAction extends SuspendLambdaBase implemen
                     }
                 }
             default:
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 this.viewModel.eventDispatcher.dispatch(this.viewModel.secondaryEvent);
                 UiStateFlow stateFlow2 = this.viewModel.uiState;

@@ -39,7 +39,7 @@ public final class DefaultRequestApplier extends SuspendLambdaBase implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker suspendedMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RequestWrapper requestWrapper = this.context;
         // The URL is captured before it is merged, so the trace log shows both the old and the new

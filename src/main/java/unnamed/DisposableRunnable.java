@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.request.Disposable;
+
 public final class DisposableRunnable implements Disposable, Runnable {
 
     public final Runnable task;

@@ -17,7 +17,7 @@ public final class ErrorSuspendLambda extends SuspendLambdaBase implements Funct
    }
 
    public final Object invokeSuspend(Object result) {
-      b81 suspended = b81.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       j87.b(result);
       return Boolean.FALSE;
    }

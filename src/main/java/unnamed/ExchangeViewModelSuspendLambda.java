@@ -56,7 +56,7 @@ public final class ExchangeViewModelSuspendLambda extends SuspendLambdaBase impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b81 coroutineSingletons = b81.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.mode) {
             case 0:
                 Throwable failure = (Throwable) this.data;

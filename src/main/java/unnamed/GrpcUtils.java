@@ -27,6 +27,7 @@ import java.util.logging.Logger;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class GrpcUtils {
     public static final byte[] EMPTY_BYTES = new byte[0];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
+
 public final class HandlerFactory implements ComponentFactory {
     public final LayoutTreeNode owner;
 

@@ -74,7 +74,7 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
       switch (kind) {
       case 0: {
          AchieveRewardAdvertisementDto dto = (AchieveRewardAdvertisementDto) argument;
-         b81 suspended = b81.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          j87.b(result);
          SavedStateHandle savedStateHandle = viewModel.savedStateHandle;
          // Both saved tokens are cleared before the next reward ad load is launched.
@@ -116,14 +116,14 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
       }
       case 1: {
          Throwable error = (Throwable) argument;
-         b81 suspended = b81.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          j87.b(result);
          viewModel.showError(error, null);
          return Unit.INSTANCE;
       }
       case 2: {
          String token = (String) argument;
-         b81 suspended = b81.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          j87.b(result);
          // The token is saved before the advertisement state is changed.
          viewModel.savedStateHandle.b(token, "key_verification_token");
@@ -136,7 +136,7 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
       }
       default: {
          Throwable error = (Throwable) argument;
-         b81 suspended = b81.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          j87.b(result);
          // Kind 3 refreshes the verification state before showing the error. Kind 1 only shows it.
          viewModel.updateVerificationState();

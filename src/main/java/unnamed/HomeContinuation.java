@@ -23,7 +23,7 @@ public final class HomeContinuation extends SuspendContinuation {
                         .MIN_VALUE;
         Object badgeResult = this.viewModel.refreshBadge(0, this);
         // The suspension marker passes through unchanged; any other result is wrapped in Result3.
-        return badgeResult == b81.COROUTINE_SUSPENDED
+        return badgeResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 ? badgeResult
                 : new Result3<>(badgeResult);
     }

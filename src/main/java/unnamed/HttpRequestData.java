@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import okhttp3.RequestBody;
 
 /**
  * Request description whose fields are fixed at construction. headerNames is derived once from

@@ -37,7 +37,7 @@ public final class InterstitialErrorHandler extends SuspendLambdaBase implements
 
    public final Object invokeSuspend(Object result) {
       Throwable throwable = (Throwable)this.error;
-      b81 suspended = b81.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       j87.b(result);
       // The error code "0" and the unknown-error message resource are fixed; only the attached
       // throwable varies.

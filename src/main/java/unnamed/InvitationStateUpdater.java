@@ -62,7 +62,7 @@ public final class InvitationStateUpdater extends SuspendLambdaBase implements F
     public final Object invokeSuspend(Object obj) {
         switch (kind) {
             case 0: {
-                CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The resume result is checked before any state is touched.
                 ResultKt.checkResult(obj);
                 final StateFlowCell mutableStateFlow = this.model.uiState;
@@ -74,7 +74,7 @@ public final class InvitationStateUpdater extends SuspendLambdaBase implements F
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.checkResult(obj);
                 // The tracker records mergeKey before the state changes.
                 this.model.actionTracker.track(this.model.mergeKey);
@@ -86,7 +86,7 @@ public final class InvitationStateUpdater extends SuspendLambdaBase implements F
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.checkResult(obj);
                 // Same as kind 1, but this branch tracks updateUiStateKey.
                 this.model.actionTracker.track(this.model.updateUiStateKey);

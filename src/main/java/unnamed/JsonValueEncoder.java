@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Writes values through a JsonWriter. Every write path goes through ensureActive first.

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galratix.pointclub.R;
 
 import java.util.Objects;
+import androidx.paging.LoadState;
 
 /**
  * プログレス表示のためのローダーフッターのアダプタ。

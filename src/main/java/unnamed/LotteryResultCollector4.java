@@ -64,7 +64,7 @@ public final class LotteryResultCollector4 extends SuspendLambdaBase implements 
         switch (kind) {
             case 0:
                 List results = (List)value;
-                CoroutineState resultsMarker = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons resultsMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown here, before any state changes.
                 ResultKt.throwOnFailure(result);
                 stateFlow = viewModel.stateFlow;
@@ -84,7 +84,7 @@ public final class LotteryResultCollector4 extends SuspendLambdaBase implements 
             case 1:
             default:
                 Throwable error = (Throwable)value;
-                CoroutineState errorMarker = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons errorMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // The failure state is recorded before the error is logged.
                 viewModel.dispatchers.put(viewModel.stateKey, FailureState2.INSTANCE);

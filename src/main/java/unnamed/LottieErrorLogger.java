@@ -38,7 +38,7 @@ public final class LottieErrorLogger extends SuspendLambdaBase implements Functi
         Object[] objArr = new Object[2];
         int attempt = this.I$0;
         Throwable th = this.L$0;
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         EntryPath.checkResult(obj);
         Logger3 logger3 = LogHolder.logger;
         // The array order matches the format: attempt fills %d, animationUrl fills %s.

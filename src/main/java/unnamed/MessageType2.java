@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.json.NumberedEnum;
+
 public enum MessageType2 implements NumberedEnum {
   UNKNOWN(0),
 

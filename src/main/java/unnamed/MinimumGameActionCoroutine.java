@@ -66,25 +66,25 @@ public final class MinimumGameActionCoroutine extends SuspendLambdaBase implemen
         switch (this.mode) {
             default: {
                 // No branch suspends, so each run finishes synchronously and returns Unit.
-                final b81 suspended = b81.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 j87.b(o);
                 this.viewModel.eventChannel.n(new RewardDetailEvent(ScreenName.MINIMUM_GAME_RESULT, null, 6));
                 return Unit.INSTANCE;
             }
             case 0: {
-                final b81 suspended = b81.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 j87.b(o);
                 this.viewModel.fetchMinimumGame();
                 return Unit.INSTANCE;
             }
             case 1: {
-                final b81 suspended = b81.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 j87.b(o);
                 this.viewModel.eventChannel.n(new RewardDetailEvent(ScreenName.MINIMUM_GAME_RESULT_TAB, null, 6));
                 return Unit.INSTANCE;
             }
             case 2: {
-                final b81 suspended = b81.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 j87.b(o);
                 this.viewModel.eventChannel.n(new RewardDetailEvent(ScreenName.MINIMUM_GAME_ENTRY_HISTORY, null, 6));
                 return Unit.INSTANCE;

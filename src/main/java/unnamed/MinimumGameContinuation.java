@@ -81,7 +81,7 @@ public final class MinimumGameContinuation extends SuspendLambdaBase implements 
         switch (this.mode) {
             case 0:
                 Throwable th = (Throwable) this.savedValue;
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if obj carries a failure, before any monitor or state change is made.
                 ResultKt.throwOnFailure(obj);
                 this.viewModel.performanceMonitor.record(this.presentation, FailureState2.INSTANCE);
@@ -92,7 +92,7 @@ public final class MinimumGameContinuation extends SuspendLambdaBase implements 
                 return Unit.INSTANCE;
             case 1:
                 MinimumGameEntryHistoryList minimumGameEntryHistoryList = (MinimumGameEntryHistoryList) this.savedValue;
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutableStateCell mutableStateFlow = this.viewModel.resultState;
                 List arrayList = minimumGameEntryHistoryList.entryHistoryList;
@@ -129,7 +129,7 @@ public final class MinimumGameContinuation extends SuspendLambdaBase implements 
                 return Unit.INSTANCE;
             case 2:
                 Throwable th2 = (Throwable) this.savedValue;
-                CoroutineState coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 this.viewModel.performanceMonitor.record(this.presentation, FailureState2.INSTANCE);
                 MinimumGameViewModel viewModel2 = this.viewModel;
@@ -137,7 +137,7 @@ public final class MinimumGameContinuation extends SuspendLambdaBase implements 
                 return Unit.INSTANCE;
             default:
                 Throwable th3 = (Throwable) this.savedValue;
-                CoroutineState coroutineState4 = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // The verification token is checked before the error is reported. The error is
                 // keyed by presentation and given no retry action.

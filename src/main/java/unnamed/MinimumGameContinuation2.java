@@ -19,7 +19,7 @@ public final class MinimumGameContinuation2 extends SuspendContinuation {
         Object awaitResult = this.viewModel.awaitResult(this);
         // The suspension marker is returned unchanged so the caller suspends. Any other value is
         // wrapped in Result3.
-        if (awaitResult == b81.COROUTINE_SUSPENDED) {
+        if (awaitResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return awaitResult;
         }
         return new Result3<>(awaitResult);

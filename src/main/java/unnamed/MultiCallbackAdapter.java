@@ -55,6 +55,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import okhttp3.CookieJar;
 
 /**
  * One adapter object serves many callback interfaces. The type of target depends on the variant

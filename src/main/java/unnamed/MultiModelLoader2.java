@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.paging.PagingSource.LoadResult;
 
 public final class MultiModelLoader2 implements ModelLoader {
     public final ArrayList modelLoaders;

@@ -31,6 +31,7 @@ import java.util.concurrent.Callable;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
+import com.google.firebase.perf.config.RemoteConfigManager;
 
 /**
  * Runs one of several tasks chosen by taskType; first and second are that task's two inputs, and

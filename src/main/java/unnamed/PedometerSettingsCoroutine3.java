@@ -70,33 +70,33 @@ public final class PedometerSettingsCoroutine3 extends SuspendLambdaBase impleme
     // No case suspends, so each one records a single key and returns Unit immediately.
     switch (this.caseIndex) {
       case 0: {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This must run before recording, so a failed resume throws and records nothing.
         ResultKt.throwOnFailure(object);
         this.viewModel.performanceMonitor.record(this.viewModel.registerActivityTransitionKey);
         return Unit.INSTANCE;
       }
       case 1: {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         this.viewModel.performanceMonitor.record(this.viewModel.updateActivityRecognitionKey);
         return Unit.INSTANCE;
       }
       case 2: {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         this.viewModel.performanceMonitor.record(this.viewModel.updateAppInstallationKey);
         return Unit.INSTANCE;
       }
       case 3: {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         this.viewModel.performanceMonitor.record(this.viewModel.updateHealthConnectKey);
         return Unit.INSTANCE;
       }
       // Covers case index 4 and any other value.
       default: {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         this.viewModel.performanceMonitor.record(this.viewModel.updatePushNotificationKey);
         return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class PedometerSettingsSuspendLambda extends SuspendLambdaBase impl
         switch (b) {
             case 0: {
                 Throwable th = (Throwable) obj2;
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows when resumed with a failure result, before any state changes.
                 ResultKt.throwOnFailure(obj);
                 // Each failure case marks its own request as failed first, then reports the error
@@ -95,7 +95,7 @@ public final class PedometerSettingsSuspendLambda extends SuspendLambdaBase impl
             }
             case 1: {
                 Throwable th = (Throwable) obj2;
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 vm.loadStates.set(vm.updateRequest, failureState);
                 vm.handleError(th, new ModelActionLambda(vm, (byte) 8));
@@ -105,7 +105,7 @@ public final class PedometerSettingsSuspendLambda extends SuspendLambdaBase impl
             // list.
             case 2: {
                 List list = (List) obj2;
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 vm.loadStates.set(vm.listRequest, LoadedState.INSTANCE);
                 StateCell stateCell = vm.uiState;
@@ -121,7 +121,7 @@ public final class PedometerSettingsSuspendLambda extends SuspendLambdaBase impl
             }
             case 3: {
                 Throwable th = (Throwable) obj2;
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 vm.loadStates.set(vm.listRequest, failureState);
                 vm.handleError(th, new ModelActionLambda(vm, (byte) 9));
@@ -129,7 +129,7 @@ public final class PedometerSettingsSuspendLambda extends SuspendLambdaBase impl
             }
             case 4: {
                 Throwable th = (Throwable) obj2;
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 vm.loadStates.set(vm.connectRequest, failureState);
                 vm.handleError(th, new ModelActionLambda(vm, (byte) 10));
@@ -138,7 +138,7 @@ public final class PedometerSettingsSuspendLambda extends SuspendLambdaBase impl
             // Types 5 and above all handle a disconnect failure.
             default: {
                 Throwable th = (Throwable) obj2;
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 vm.loadStates.set(vm.disconnectRequest, failureState);
                 vm.handleError(th, new ModelActionLambda(vm, (byte) 11));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.browser.trusted.ScreenOrientation.LockType;
+
 public final class PinWrongException extends ResultCodeException implements PinLockListener {
     public boolean remainingShown;
     public final CardPinWrong pinSession;

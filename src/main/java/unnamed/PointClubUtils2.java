@@ -40,6 +40,8 @@ import kotlin.reflect.KFunction;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CallbackFlowBuilder;
 
 public abstract class PointClubUtils2 {
    public static final int NO_FLAGS_F = 0;

@@ -29,7 +29,7 @@ public final class PointRequestSuspendLambda extends SuspendLambdaBase implement
 
     @Override
     public final Object invokeSuspend(Object scope) {
-        b81 sharedCacheHolder = b81.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons sharedCacheHolder = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j87.b(scope);
         // Nothing happens when the store holds no UPLOAD_PROGRESS_KEY entry.
         if (this.scope.store.get(ProgressAttributes.UPLOAD_PROGRESS_KEY) == null) {

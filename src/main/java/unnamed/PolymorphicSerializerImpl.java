@@ -4,6 +4,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
     public final KClass baseClass;

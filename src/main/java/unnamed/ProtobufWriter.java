@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 // Protobuf wire-format encoder writing fields to an output stream
 public final class ProtobufWriter implements ObjectEncoderContext {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.decode.ImageSource;
+
 /**
  * Creates fetchers that all share this factory's single cache configuration.
  */

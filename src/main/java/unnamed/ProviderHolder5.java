@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 /**
  * Wraps one ComponentContainer, stored as passed in and fixed after construction.
  */

@@ -52,7 +52,7 @@ public final class RegisterOrLoginCollector extends SuspendLambdaBase implements
       byte kind = this.kind;
       RegisterOrLoginViewModel viewModel = this.viewModel;
       CancelableState state = this.state;
-      b81 suspended = b81.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(kind) {
       case 0:
          j87.b(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.remoteconfig.ConfigUpdate;
+
 /**
  * Callback for a resolution outcome: a ConfigException on failure or a ConfigUpdate on success.
  */

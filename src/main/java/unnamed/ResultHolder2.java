@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 public final class ResultHolder2 {
     public final ComponentContainer delegate;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableCoroutine extends ContinuationImpl {
     public Object savedObject;
 
-    public SuspendState state;
+    public kotlin.coroutines.intrinsics.CoroutineSingletons state;
 
     public long timestamp;
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Builds a sealed-class descriptor. classId 0 builds the outer shape and 1 builds the inner list

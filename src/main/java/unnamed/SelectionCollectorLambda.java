@@ -55,7 +55,7 @@ public final class SelectionCollectorLambda extends SuspendLambdaBase implements
         State state = this.uiState;
         switch (this.variant) {
             case 0:
-                SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.checkResult(obj);
                 // When disabled, nothing is delivered and the coroutine completes at once.
                 if (this.enabled) {
@@ -66,7 +66,7 @@ public final class SelectionCollectorLambda extends SuspendLambdaBase implements
                 }
                 return Unit.INSTANCE;
             default:
-                SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.checkResult(obj);
                 if (this.enabled) {
                     Event curUiEvent = ((MoveToEarnRewardUiState) state.getValue()).currentEvent;

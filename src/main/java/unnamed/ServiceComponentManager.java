@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.app.Service;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.components.ServiceComponent;
 
 public final class ServiceComponentManager implements GeneratedComponentManager {
     public final Service service;

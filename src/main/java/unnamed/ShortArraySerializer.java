@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.UShortArray;
 
 /**
  * Serializes UShortArray values one element at a time through inline element encoders, using the

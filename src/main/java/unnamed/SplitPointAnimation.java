@@ -4,6 +4,7 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Point value whose x and y come from two separate float animations. It has no keyframes of its

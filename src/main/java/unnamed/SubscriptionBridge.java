@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.request.Disposable;
+
 /**
  * Passes every signal straight to downstream.
  */

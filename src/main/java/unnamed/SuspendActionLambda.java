@@ -129,7 +129,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          byte kind = this.kind;
          Object argument = this.argument;
          Object receiver = this.receiver;

@@ -57,14 +57,14 @@ public final class SuspendHandler extends SuspendLambdaBase implements Function2
         switch (b) {
             case 0:
                 Date date = (Date) obj2;
-                b81 coroutineSingletons = b81.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 j87.b(obj);
                 // Stores the received date as the owner's current page.
                 liveData.currentPage = date;
                 return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj2;
-                b81 coroutineSingletons2 = b81.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 j87.b(obj);
                 // Passes the received error to ErrorHandler2.report with the owner's repository.
                 ErrorHandler2.report(liveData.repository, th);

@@ -11,7 +11,7 @@ public final class SuspendReceiverRef extends vc implements Function1 {
         Object result = ((SuspendTarget) this.receiver).handle(continuation);
         // The suspension marker is passed through; any other result of handle is dropped and
         // replaced by Unit.
-        if (result == b81.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

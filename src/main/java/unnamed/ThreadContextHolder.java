@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+
 public abstract class ThreadContextHolder {
     public static final ThreadLocal perThreadHolder = new ThreadLocal();
 

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KType;
+import kotlin.collections.EmptyList;
 
 public final class TypeArgumentsProvider implements Function0 {
     public final byte caseId;

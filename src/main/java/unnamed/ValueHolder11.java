@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 /**
  * Holds one ComponentContainer; the final field is never reassigned.
  */

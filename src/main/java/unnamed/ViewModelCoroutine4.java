@@ -211,7 +211,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
          switch (this.kind) {
             case 0:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   // Rethrows if the coroutine was resumed with a failure, so no block runs on a
                   // failed result.
                   ResultKt.throwOnFailure(result);
@@ -223,14 +223,14 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 1:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   ((CampaignOverviewListViewModel) target).loading.m(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 2:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   // Returns a boxed Boolean. The default false means the walkthrough counts as not
                   // completed until kind 4 has written true under the same key.
@@ -238,7 +238,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 3:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   SharedPreferences.Editor editor =
                         ((ReviewPreferenceStore) ((AppEventDispatcher) target).store).getPreferences().edit();
@@ -250,7 +250,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 4:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   SharedPreferences.Editor editor = ((ResultFetcher) target).store.getPreferences().edit();
                   // The same key is read by kind 2.
@@ -260,7 +260,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 5:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   SharedPreferences.Editor editor =
                         ((BankPreferenceStore) ((TaggedHolder) target).value).getPreferences().edit();
@@ -270,7 +270,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 6:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   PreferenceStore store = (LotteryPreferenceStore) ((TaggedHolder) target).value;
                   // A missing key reads as 0, so the first win stores 1 and the next stores 2.
@@ -282,7 +282,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 7:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   MutableStateHolder state = ((DMMAppCategoryListViewModel) target).uiState;
                   Object value;
@@ -293,14 +293,14 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 8:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   ((DMMAppListViewModel) target).loading.m(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 9:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   DMMBookSeriesListViewModel model = (DMMBookSeriesListViewModel) target;
                   // Here the trace stops before the state update. Kind 21 does it in the opposite
@@ -318,7 +318,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 10:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   DMMContentReviewListViewModel model = (DMMContentReviewListViewModel) target;
                   model.performanceMonitor.stopTrace(model.presentationKey);
@@ -330,7 +330,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 11:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   MutableStateHolder state = ((DMMServiceContentTopViewModel) target).uiState;
                   Object value;
@@ -343,42 +343,42 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 12:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   ((MutableLiveData) ((CoroutineLiveData2) target).output).setValue(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 13:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   ((TvCoinLoader) target).event.m(signal);
                   return Unit.INSTANCE;
                }
             case 14:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   ((PagedLiveData) target).loading.m(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 15:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   ((FavoriteServiceListViewModel) target).loading.m(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 16:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   ((ActivityEventSource) target).loadingState.updateState(null, Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 17:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   MutableStateHolder state = ((HighOrLowGameDetailViewModel) target).uiState;
                   Object value;
@@ -388,7 +388,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 18:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   HomeViewModel model = (HomeViewModel) target;
                   model.performanceMonitor.stopTrace(model.presentationKey);
@@ -401,14 +401,14 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 19:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   ((LoginForIntentViewModel) target).loading.m(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 20:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   LotteryResultViewModel model = (LotteryResultViewModel) target;
                   model.performanceMonitor.stopTrace(model.presentationKey);
@@ -416,7 +416,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 21:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   MissionViewModel model = (MissionViewModel) target;
                   MutableStateHolder state = model.uiState;
@@ -429,7 +429,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 22:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   MultipleLotteryResultViewModel model = (MultipleLotteryResultViewModel) target;
                   model.performanceMonitor.stopTrace(model.presentationKey);
@@ -437,7 +437,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 23:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   BannerLoader loader = (BannerLoader) target;
                   RemoteConfigSource remoteConfig = loader.remoteConfig;
@@ -468,14 +468,14 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 24:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   ((MutableLiveData) ((CoroutineLiveData2) target).output).m(SecondaryEvent.INSTANCE);
                   return Unit.INSTANCE;
                }
             case 25:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   MutableStateHolder state = ((PointUsePriorityViewModel) target).uiState;
                   Object expected;
@@ -495,14 +495,14 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 26:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   ((PagedLiveData) target).loading.m(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 27:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   RewardAdvertisementViewModel model = (RewardAdvertisementViewModel) target;
                   model.performanceMonitor.stopTrace(model.presentationKey);
@@ -515,7 +515,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             case 28:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   SplashViewModel model = (SplashViewModel) target;
                   LiveData data = model.completedEvent;
@@ -532,7 +532,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                }
             default:
                {
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   ((MutableLiveData) ((PagedLiveData) target).event).m(signal);
                   return Unit.INSTANCE;

@@ -161,7 +161,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
             // result is dropped and suspended is reported instead.
             case 4:
                 ((ViewModelTaskLambda2) create((a81) obj, (s61) obj2)).invokeSuspend(Unit.INSTANCE);
-                return b81.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 5:
                 return ((ViewModelTaskLambda2) create((a81) obj, (s61) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
@@ -199,7 +199,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
 
     private final Object fetchServiceContents(Object obj) {
         LockedDeliverer lockedDeliverer = (LockedDeliverer) this.receiver;
-        Object obj2 = b81.COROUTINE_SUSPENDED;
+        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result;
         // flag true means this is a resume, and obj is then the API result delivered through the
         // continuation.
@@ -234,7 +234,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
 
     private final Object fetchTopicContents(Object obj) {
         LockedDeliverer lockedDeliverer = (LockedDeliverer) this.receiver;
-        Object obj2 = b81.COROUTINE_SUSPENDED;
+        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result;
         if (this.flag) {
             if (!this.flag) {
@@ -275,7 +275,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
 
     public final Object loadExpectPoints(Object obj) {
         LiveDataScope liveDataScope = (LiveDataScope) this.receiver;
-        Object obj2 = b81.COROUTINE_SUSPENDED;
+        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.flag) {
             if (!this.flag) {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine");
@@ -300,7 +300,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
 
     private final Object showRewardScreenAd(Object obj) {
         a81 scope = (a81) this.receiver;
-        Object obj2 = b81.COROUTINE_SUSPENDED;
+        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.flag) {
             if (!this.flag) {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine");
@@ -327,7 +327,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
     }
 
     private final Object collectSelection(Object obj) {
-        Object obj2 = b81.COROUTINE_SUSPENDED;
+        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.flag) {
             if (!this.flag) {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine");
@@ -350,7 +350,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
 
     public final Object loadPointHistory(Object obj) {
         LiveDataScope liveDataScope = (LiveDataScope) this.receiver;
-        Object obj2 = b81.COROUTINE_SUSPENDED;
+        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.flag) {
             if (!this.flag) {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine");
@@ -395,7 +395,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
 
     private final Object collectScrollState(Object obj) {
         CropRectState cropRectState = (CropRectState) this.first;
-        Object obj2 = b81.COROUTINE_SUSPENDED;
+        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (!this.flag) {
             j87.b(obj);
             // The snapshot flow re-emits whenever the scroll state or crop rect values it reads

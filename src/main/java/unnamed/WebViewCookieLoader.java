@@ -60,7 +60,7 @@ public final class WebViewCookieLoader extends SuspendLambdaBase implements Func
     public final Object invokeSuspend(Object $result) {
         switch (this.kind) {
             case 0:
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed $result is rethrown here before any cookie or load work starts.
                 ResultKt.throwOnFailure($result);
                 CookieManager instance = CookieManager.getInstance();
@@ -71,7 +71,7 @@ public final class WebViewCookieLoader extends SuspendLambdaBase implements Func
                 instance.setAcceptThirdPartyCookies((DMMWebView) this.$webViewState.getValue(), true);
                 return Unit.INSTANCE;
             case 1:
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
                 CookieManager instance2 = CookieManager.getInstance();
                 instance2.setAcceptCookie(true);
@@ -79,7 +79,7 @@ public final class WebViewCookieLoader extends SuspendLambdaBase implements Func
                 instance2.setAcceptThirdPartyCookies((DMMWebView) this.$webViewState.getValue(), true);
                 return Unit.INSTANCE;
             default:
-                CoroutineState coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
                 // Loads only when a WebView is present and $url is non-empty. Otherwise it returns
                 // Unit and does nothing.

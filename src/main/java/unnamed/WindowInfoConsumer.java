@@ -18,7 +18,7 @@ public final class WindowInfoConsumer implements Consumer2 {
     }
 
     public final void accept(final Object o) {
-        final EmbeddedActivityWindowInfo embeddedActivityWindowInfo = (EmbeddedActivityWindowInfo)o;
+        final androidx.window.embedding.EmbeddedActivityWindowInfo embeddedActivityWindowInfo = (androidx.window.embedding.EmbeddedActivityWindowInfo)o;
         // Null info fails here, before the lock is taken.
         embeddedActivityWindowInfo.getClass();
         final ActivityWindowInfoCallbackController controller = this.controller;
