@@ -39,6 +39,7 @@ import kotlin.ranges.IntRange
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 
 object CommonUtils3 {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.applovin.mediation.ads.MaxInterstitialAd
+import androidx.privacysandbox.ads.adservices.adid.AdId
 
 data class InterstitialAdBindingModel(
     private val adIdBindingModel: AdId,

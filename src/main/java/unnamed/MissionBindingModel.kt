@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.material.badge.BadgeState
+
 /**
  * equals and hashCode cover all four fields, including the BadgeState.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.applovin.mediation.ads.MaxRewardedAd
+import androidx.privacysandbox.ads.adservices.adid.AdId
 
 data class RewardAdBindingModel(
     override val adIdBindingModel: AdId,

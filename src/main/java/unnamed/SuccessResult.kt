@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.paging.PagingSource.LoadResult
+
 data class SuccessResult(
     val value: LoadedContent,
 ) : LoadResult {

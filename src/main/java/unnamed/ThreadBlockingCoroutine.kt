@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.locks.LockSupport
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.AbstractCoroutine
 
 class ThreadBlockingCoroutine<T>(
     parentContext: CoroutineContext,

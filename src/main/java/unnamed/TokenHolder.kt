@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import retrofit2.HttpException
 import kotlin.Lazy as LazyValue
+import com.google.android.gms.fido.u2f.api.common.ResponseData
 
 /**
  * Multi-purpose holder; [kind] selects which role [first] and [second] play.

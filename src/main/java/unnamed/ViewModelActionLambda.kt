@@ -22,6 +22,7 @@ import com.galratix.pointclub.web.ui.WebContentViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import com.google.android.gms.fido.u2f.api.common.RequestParams
 
 /**
  * Suspend actions selected by [caseId], each run on a captured target with a captured argument.

@@ -16,6 +16,7 @@ import unnamed.AbstractToolbarBinding
 import unnamed.ErrorReporter
 import unnamed.ViewInsets
 import unnamed.ViewProvider
+import coil.request.ErrorResult
 
 @AndroidEntryPoint
 class TvCoinActivity : Hilt_TvCoinActivity(), ViewProvider {

@@ -15,7 +15,7 @@ import unnamed.AnalyticsEvent
 import unnamed.AppEventDispatcher
 import unnamed.ClickEventType
 import unnamed.DMMServiceListUiState
-import unnamed.ErrorResult
+import coil.request.ErrorResult
 import unnamed.EventChannel
 import unnamed.LockedDeliverer
 import unnamed.MultiTypeHolder
