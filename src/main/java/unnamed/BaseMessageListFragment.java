@@ -80,7 +80,7 @@ public abstract class BaseMessageListFragment extends Fragment implements Genera
    }
 
    @Override
-   public final Object q() {
+   public final Object generatedComponent() {
       // Double-checked locking on a volatile field, so concurrent callers create only one
       // component manager.
       if (this.componentManager == null) {

@@ -87,7 +87,7 @@ public abstract class BaseTvCoinListFragment extends Fragment implements Generat
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so only one component manager is ever
         // created.
         if (this.componentManager == null) {

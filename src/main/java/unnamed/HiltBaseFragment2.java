@@ -105,7 +105,7 @@ public abstract class HiltBaseFragment2 extends Fragment implements GeneratedCom
      * lock sees a fully built holder.
      */
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {

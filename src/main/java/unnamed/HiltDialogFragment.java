@@ -77,7 +77,7 @@ public abstract class HiltDialogFragment extends DialogFragment implements Gener
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field ensures other threads see a fully built
         // holder.
         if (this.componentManager == null) {

@@ -61,7 +61,7 @@ public abstract class HiltDialogFragment3 extends DialogFragment implements Gene
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked creation. componentManager is volatile, so the lock is taken only until
         // it exists.
         if (this.componentManager == null) {

@@ -103,7 +103,7 @@ public abstract class HiltDialogFragment4 extends DialogFragment implements Gene
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Default view models go through Hilt's factory, with the superclass factory passed along
         // to it.
-        return DefaultViewModelFactories.forFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -90,7 +90,7 @@ public abstract class HiltPointReportChartFragment extends Fragment implements G
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked locking. The field is volatile, so other threads see a fully built
         // holder.
         if (componentManager == null) {

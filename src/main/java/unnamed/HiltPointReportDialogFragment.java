@@ -73,7 +73,7 @@ public abstract class HiltPointReportDialogFragment extends DialogFragment
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes the fully built holder visible to other
         // threads.
         if (componentManager == null) {

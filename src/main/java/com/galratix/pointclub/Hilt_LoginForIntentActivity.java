@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class Hilt_LoginForIntentActivity extends AppCompatActivity implements GeneratedComponentManager {
 
-  public volatile a componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -30,17 +30,17 @@ public abstract class Hilt_LoginForIntentActivity extends AppCompatActivity impl
   }
 
   @Override
-  public final Object q() {
-    return getComponentManager().q();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   // Creates the component manager lazily with double-checked locking.
-  public final a getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // volatile plus a second check under the lock stops two threads from each creating a manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -57,7 +57,7 @@ public abstract class Hilt_LoginForIntentActivity extends AppCompatActivity impl
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    getComponentManager().a();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override

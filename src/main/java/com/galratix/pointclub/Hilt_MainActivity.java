@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManager {
 
-  public volatile a componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -29,17 +29,17 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
   }
 
   @Override
-  public final Object q() {
-    return getComponentManager().q();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   // Creates the component manager lazily with double-checked locking.
-  public final a getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // volatile and a second check under the lock let only one thread create the manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -56,7 +56,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    getComponentManager().a();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override

@@ -17,7 +17,7 @@ public abstract class Hilt_AccountActivity extends AppCompatActivity implements
    * This field is volatile, so the unlocked first check below sees a fully built instance without
    * taking the lock.
    */
-  public volatile a componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -30,15 +30,15 @@ public abstract class Hilt_AccountActivity extends AppCompatActivity implements
   }
 
   @Override
-  public final Object q() {
-    return componentManager().q();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -61,6 +61,6 @@ public abstract class Hilt_AccountActivity extends AppCompatActivity implements
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 }

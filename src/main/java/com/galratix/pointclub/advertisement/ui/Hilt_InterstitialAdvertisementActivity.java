@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class Hilt_InterstitialAdvertisementActivity extends AppCompatActivity
     implements GeneratedComponentManager {
-  public volatile a componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -29,13 +29,13 @@ public abstract class Hilt_InterstitialAdvertisementActivity extends AppCompatAc
         new ActivityInjector2((InterstitialAdvertisementActivity) this, (byte) 14));
   }
 
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking with a volatile field, so concurrent callers get the same single
     // manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -50,15 +50,15 @@ public abstract class Hilt_InterstitialAdvertisementActivity extends AppCompatAc
   }
 
   @Override
-  public final Object q() {
-    return componentManager().q();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
     // Runs only after super.onDestroy has completed.
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class Hilt_RewardAdvertisementActivity extends AppCompatActivity
     implements GeneratedComponentManager {
-  public volatile a componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -30,13 +30,13 @@ public abstract class Hilt_RewardAdvertisementActivity extends AppCompatActivity
         new ActivityInjector((RewardAdvertisementActivity) this, (byte) 8));
   }
 
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile write makes the manager built under the lock visible to
     // all threads.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -51,14 +51,14 @@ public abstract class Hilt_RewardAdvertisementActivity extends AppCompatActivity
   }
 
   @Override
-  public final Object q() {
-    return componentManager().q();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.galratix.pointclub.api.json
 import java.time.OffsetDateTime
 import unnamed.CollectionWrap
 import unnamed.CommonUtils3
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -24,20 +24,20 @@ class DailyLoginBonusDetailJsonJsonAdapter(
         "max_day", "name", "receivable_end_at", "reward_list")
 
     private val intAdapter: JsonParser<Int> = moshi.adapter(Int::class.javaPrimitiveType!!,
-        EmptySet, "currentDay")
+        emptySet(), "currentDay")
 
-    private val stringAdapter: JsonParser<String> = moshi.adapter(String::class.java, EmptySet,
+    private val stringAdapter: JsonParser<String> = moshi.adapter(String::class.java, emptySet(),
         "name")
 
     private val offsetDateTimeAdapter: JsonParser<OffsetDateTime?> =
-        moshi.adapter(OffsetDateTime::class.java, EmptySet, "receivableEndAt")
+        moshi.adapter(OffsetDateTime::class.java, emptySet(), "receivableEndAt")
 
     /**
      * Each list element is read by whatever adapter Moshi resolves for DailyLoginBonusRewardJson.
      */
     private val rewardListAdapter: JsonParser<List<DailyLoginBonusRewardJson>> =
         moshi.adapter(CommonUtils3.parameterize(List::class.java,
-            DailyLoginBonusRewardJson::class.java), EmptySet, "rewardList")
+            DailyLoginBonusRewardJson::class.java), emptySet(), "rewardList")
 
     override fun fromJson(reader: JsonReader): DailyLoginBonusDetailJson {
         var currentDay: Int? = null

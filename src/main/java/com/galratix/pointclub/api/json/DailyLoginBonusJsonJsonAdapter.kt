@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.CollectionWrap
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -24,14 +24,14 @@ class DailyLoginBonusJsonJsonAdapter(
     /**
      * One adapter serves both id and name, which are both required non-null strings.
      */
-    private val stringAdapter: JsonParser<String> = moshi.adapter(String::class.java, EmptySet,
+    private val stringAdapter: JsonParser<String> = moshi.adapter(String::class.java, emptySet(),
         "id")
 
     /**
      * One adapter serves both isAllReceived and showStampCard.
      */
     private val booleanAdapter: JsonParser<Boolean> =
-        moshi.adapter(Boolean::class.javaPrimitiveType!!, EmptySet, "isAllReceived")
+        moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isAllReceived")
 
     override fun fromJson(reader: JsonReader): DailyLoginBonusJson {
         var id: String? = null

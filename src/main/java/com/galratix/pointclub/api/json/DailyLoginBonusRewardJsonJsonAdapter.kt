@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.CollectionWrap
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -21,19 +21,19 @@ class DailyLoginBonusRewardJsonJsonAdapter(
     private val options: ImmutableStringList = ImmutableStringList.of("day", "is_received", "message", "reward")
 
     private val intAdapter: JsonParser<Int> =
-        moshi.adapter(Int::class.javaPrimitiveType!!, EmptySet, "day")
+        moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "day")
 
     private val booleanAdapter: JsonParser<Boolean> =
-        moshi.adapter(Boolean::class.javaPrimitiveType!!, EmptySet, "isReceived")
+        moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isReceived")
 
     /**
      * Typed as nullable because message is the one field allowed to be null or missing.
      */
-    private val stringAdapter: JsonParser<String?> = moshi.adapter(String::class.java, EmptySet,
+    private val stringAdapter: JsonParser<String?> = moshi.adapter(String::class.java, emptySet(),
         "message")
 
     private val rewardJsonAdapter: JsonParser<RewardJson> =
-        moshi.adapter(RewardJson::class.java, EmptySet, "reward")
+        moshi.adapter(RewardJson::class.java, emptySet(), "reward")
 
     override fun fromJson(reader: JsonReader): DailyLoginBonusRewardJson {
         var day: Int? = null

@@ -4,7 +4,7 @@ import java.io.IOException
 
 import unnamed.CollectionWrap
 import unnamed.ComposeHelpers
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -36,20 +36,20 @@ class DailyMissionJsonJsonAdapter(moshi: Moshi) : JsonParser() {
         "description"
     )
 
-    private val idAdapter: JsonParser = moshi.adapter(String::class.java, EmptySet.INSTANCE, "id")
+    private val idAdapter: JsonParser = moshi.adapter(String::class.java, emptySet(), "id")
 
     /**
      * Every Int field shares this adapter, including max_progress_count and reward_amount.
      */
-    private val currentProgressCountAdapter: JsonParser = moshi.adapter(Int::class.javaPrimitiveType, EmptySet.INSTANCE, "currentProgressCount")
+    private val currentProgressCountAdapter: JsonParser = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "currentProgressCount")
 
     /**
      * Shared by the nullable strings deeplink, highlight_text and description, which stay null
      * when absent or null.
      */
-    private val deepLinkAdapter: JsonParser = moshi.adapter(String::class.java, EmptySet.INSTANCE, "deepLink")
+    private val deepLinkAdapter: JsonParser = moshi.adapter(String::class.java, emptySet(), "deepLink")
 
-    private val isRewardReceivedAdapter: JsonParser = moshi.adapter(Boolean::class.javaPrimitiveType, EmptySet.INSTANCE, "isRewardReceived")
+    private val isRewardReceivedAdapter: JsonParser = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "isRewardReceived")
 
     /**
      * 38 is the text's length: 21 for "GeneratedJsonAdapter(", 16 for the class name and 1 for

@@ -4,7 +4,7 @@ import java.io.IOException
 import java.time.Instant
 
 import unnamed.CollectionWrap
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -17,7 +17,7 @@ class DateTimeJsonJsonAdapter(moshi: Moshi) : JsonParser() {
 
     private val options: ImmutableStringList = ImmutableStringList.of("datetime")
 
-    private val instantAdapter: JsonParser = moshi.adapter(Instant::class.java, EmptySet.INSTANCE, "instant")
+    private val instantAdapter: JsonParser = moshi.adapter(Instant::class.java, emptySet(), "instant")
 
     /**
      * 34 = 21 for "GeneratedJsonAdapter(" + 12 for "DateTimeJson" + 1 for ")".

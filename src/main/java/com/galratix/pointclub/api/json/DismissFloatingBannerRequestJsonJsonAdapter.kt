@@ -3,7 +3,7 @@ package com.galratix.pointclub.api.json
 import java.io.IOException
 
 import unnamed.CollectionWrap
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -16,7 +16,7 @@ class DismissFloatingBannerRequestJsonJsonAdapter(moshi: Moshi) : JsonParser() {
 
     private val options = ImmutableStringList.of("id")
 
-    private val idAdapter: JsonParser = moshi.adapter(String::class.java, EmptySet.INSTANCE, "id")
+    private val idAdapter: JsonParser = moshi.adapter(String::class.java, emptySet(), "id")
 
     /**
      * 54 = 21 for "GeneratedJsonAdapter(" + 32 for the class name + 1 for ")".

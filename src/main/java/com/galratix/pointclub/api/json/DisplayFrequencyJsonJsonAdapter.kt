@@ -3,7 +3,7 @@ package com.galratix.pointclub.api.json
 import java.io.IOException
 
 import unnamed.CollectionWrap
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -16,12 +16,12 @@ class DisplayFrequencyJsonJsonAdapter(moshi: Moshi) : JsonParser() {
 
     private val options: ImmutableStringList = ImmutableStringList.of("type", "interval_days")
 
-    private val typeAdapter: JsonParser = moshi.adapter(String::class.java, EmptySet.INSTANCE, "type")
+    private val typeAdapter: JsonParser = moshi.adapter(String::class.java, emptySet(), "type")
 
     /**
      * The boxed Int type lets a JSON null through as null instead of an error.
      */
-    private val intervalDaysAdapter: JsonParser = moshi.adapter(Int::class.javaObjectType, EmptySet.INSTANCE, "intervalDays")
+    private val intervalDaysAdapter: JsonParser = moshi.adapter(Int::class.javaObjectType, emptySet(), "intervalDays")
 
     /**
      * 42 = 21 for "GeneratedJsonAdapter(" + 20 for "DisplayFrequencyJson" + 1 for ")".

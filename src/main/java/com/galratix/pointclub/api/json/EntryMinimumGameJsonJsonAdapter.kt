@@ -3,7 +3,7 @@ package com.galratix.pointclub.api.json
 import java.io.IOException
 
 import unnamed.CollectionWrap
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -16,9 +16,9 @@ class EntryMinimumGameJsonJsonAdapter(moshi: Moshi) : JsonParser() {
 
     private val options = ImmutableStringList.of("number", "verification_token")
 
-    private val numberAdapter: JsonParser = moshi.adapter(Int::class.javaPrimitiveType, EmptySet.INSTANCE, "number")
+    private val numberAdapter: JsonParser = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "number")
 
-    private val verificationTokenAdapter: JsonParser = moshi.adapter(String::class.java, EmptySet.INSTANCE, "verificationToken")
+    private val verificationTokenAdapter: JsonParser = moshi.adapter(String::class.java, emptySet(), "verificationToken")
 
     /**
      * 42 = 21 for "GeneratedJsonAdapter(" + 20 for "EntryMinimumGameJson" + 1 for ")".

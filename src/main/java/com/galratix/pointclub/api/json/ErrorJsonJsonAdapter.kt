@@ -3,7 +3,7 @@ package com.galratix.pointclub.api.json
 import java.io.IOException
 
 import unnamed.CollectionWrap
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -16,9 +16,9 @@ class ErrorJsonJsonAdapter(moshi: Moshi) : JsonParser() {
 
     private val options: ImmutableStringList = ImmutableStringList.of("code", "message")
 
-    private val codeAdapter: JsonParser = moshi.adapter(Int::class.javaPrimitiveType, EmptySet.INSTANCE, "code")
+    private val codeAdapter: JsonParser = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "code")
 
-    private val messageAdapter: JsonParser = moshi.adapter(String::class.java, EmptySet.INSTANCE, "message")
+    private val messageAdapter: JsonParser = moshi.adapter(String::class.java, emptySet(), "message")
 
     /**
      * 31 = 21 for "GeneratedJsonAdapter(" + 9 for "ErrorJson" + 1 for ")".

@@ -2,7 +2,7 @@ package com.galratix.pointclub.api.json
 
 import java.time.OffsetDateTime
 import unnamed.CollectionWrap
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -21,9 +21,9 @@ class InviteeJsonJsonAdapter(moshi: Moshi) : JsonParser<InviteeJson>() {
      * are keyed by those indexes.
      */
     private val options: ImmutableStringList = ImmutableStringList.of("id", "code", "invited_at", "end_at", "reward_granted_at", "earned_point", "invitation_point", "invitee_point")
-    private val stringAdapter: JsonParser<String> = moshi.adapter(String::class.java, EmptySet.INSTANCE, "id")
-    private val offsetDateTimeAdapter: JsonParser<OffsetDateTime> = moshi.adapter(OffsetDateTime::class.java, EmptySet.INSTANCE, "invitedAt")
-    private val intAdapter: JsonParser<Int> = moshi.adapter(Int::class.java, EmptySet.INSTANCE, "earnedPoint")
+    private val stringAdapter: JsonParser<String> = moshi.adapter(String::class.java, emptySet(), "id")
+    private val offsetDateTimeAdapter: JsonParser<OffsetDateTime> = moshi.adapter(OffsetDateTime::class.java, emptySet(), "invitedAt")
+    private val intAdapter: JsonParser<Int> = moshi.adapter(Int::class.java, emptySet(), "earnedPoint")
     override fun fromJson(reader: JsonReader): InviteeJson {
         reader.beginObject()
         var s: String? = null

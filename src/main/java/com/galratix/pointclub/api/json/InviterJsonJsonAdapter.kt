@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.CollectionWrap
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -20,9 +20,9 @@ class InviterJsonJsonAdapter(moshi: Moshi) : JsonParser<InviterJson>() {
     /**
      * Built from a parameterized List type so each element is parsed as MonthlyAchievementJson.
      */
-    private val monthlyAchievementListAdapter: JsonParser<List<MonthlyAchievementJson>> = moshi.adapter(CommonUtils3.newParameterizedType(List::class.java, MonthlyAchievementJson::class.java), EmptySet.INSTANCE, "monthlyAchievementList")
+    private val monthlyAchievementListAdapter: JsonParser<List<MonthlyAchievementJson>> = moshi.adapter(CommonUtils3.newParameterizedType(List::class.java, MonthlyAchievementJson::class.java), emptySet(), "monthlyAchievementList")
 
-    private val intAdapter: JsonParser<Int> = moshi.adapter(Int::class.java, EmptySet.INSTANCE, "totalUserCount")
+    private val intAdapter: JsonParser<Int> = moshi.adapter(Int::class.java, emptySet(), "totalUserCount")
 
     override fun fromJson(reader: JsonReader): InviterJson {
         reader.beginObject()

@@ -2,7 +2,7 @@ package com.galratix.pointclub.api.json
 
 import java.util.Date
 import unnamed.CollectionWrap
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -18,10 +18,10 @@ class LoginHistoryJsonJsonAdapter(moshi: Moshi) : JsonParser<LoginHistoryJson>()
      * branches.
      */
     private val options: ImmutableStringList = ImmutableStringList.of("day_number", "is_completed", "completed_date", "point")
-    private val intAdapter: JsonParser<Int> = moshi.adapter(Int::class.java, EmptySet.INSTANCE, "dayNumber")
-    private val booleanAdapter: JsonParser<Boolean> = moshi.adapter(Boolean::class.java, EmptySet.INSTANCE, "isCompleted")
-    private val dateAdapter: JsonParser<Date> = moshi.adapter(Date::class.java, EmptySet.INSTANCE, "completedAt")
-    private val pointJsonAdapter: JsonParser<PointJson> = moshi.adapter(PointJson::class.java, EmptySet.INSTANCE, "point")
+    private val intAdapter: JsonParser<Int> = moshi.adapter(Int::class.java, emptySet(), "dayNumber")
+    private val booleanAdapter: JsonParser<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "isCompleted")
+    private val dateAdapter: JsonParser<Date> = moshi.adapter(Date::class.java, emptySet(), "completedAt")
+    private val pointJsonAdapter: JsonParser<PointJson> = moshi.adapter(PointJson::class.java, emptySet(), "point")
     override fun fromJson(reader: JsonReader): LoginHistoryJson {
         reader.beginObject()
         var integer: Int? = null

@@ -6,7 +6,7 @@ import unnamed.GeneralDispatcher
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
-import unnamed.h92
+import kotlin.collections.emptySet
 import com.squareup.moshi.JsonReader as ld4
 import com.squareup.moshi.JsonWriter as nd4
 import com.squareup.moshi.JsonReader.Options as uc4
@@ -18,18 +18,18 @@ class Phase2PointGetFeatureBoostJsonJsonAdapter(moshi: ah5) : cb4() {
      * Reordering means changing both.
      */
     private val options: uc4 = uc4.of("id", "description", "features", "deep_link", "show_on_home_screen", "remaining_seconds")
-    private val stringAdapter: cb4 = moshi.adapter(String::class.java, h92.a, "id")
+    private val stringAdapter: cb4 = moshi.adapter(String::class.java, emptySet(), "id")
     /**
      * The cast in branch 2 relies on this adapter being built for List of
      * PointGetFeatureBoostFeatureJson.
      */
-    private val featureListAdapter: cb4 = moshi.adapter(xd3.newParameterizedType(List::class.java, PointGetFeatureBoostFeatureJson::class.java), h92.a, "featureList")
-    private val deeplinkAdapter: cb4 = moshi.adapter(String::class.java, h92.a, "deeplink")
-    private val isShowOnHomeAdapter: cb4 = moshi.adapter(Boolean::class.java, h92.a, "isShowOnHome")
+    private val featureListAdapter: cb4 = moshi.adapter(xd3.newParameterizedType(List::class.java, PointGetFeatureBoostFeatureJson::class.java), emptySet(), "featureList")
+    private val deeplinkAdapter: cb4 = moshi.adapter(String::class.java, emptySet(), "deeplink")
+    private val isShowOnHomeAdapter: cb4 = moshi.adapter(Boolean::class.java, emptySet(), "isShowOnHome")
     /**
      * The boxed Long type lets remainingSeconds stay null when the key is null or absent.
      */
-    private val remainingSecondsAdapter: cb4 = moshi.adapter(Long::class.javaObjectType, h92.a, "remainingSeconds")
+    private val remainingSecondsAdapter: cb4 = moshi.adapter(Long::class.javaObjectType, emptySet(), "remainingSeconds")
 
     override fun fromJson(reader: ld4): Any? {
         var id: String? = null

@@ -4,7 +4,7 @@ import unnamed.CollectionWrap
 import unnamed.GeneralDispatcher
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.JsonAdapter as cb4
-import unnamed.h92
+import kotlin.collections.emptySet
 import com.squareup.moshi.JsonReader as ld4
 import com.squareup.moshi.JsonWriter as nd4
 import com.squareup.moshi.JsonReader.Options as uc4
@@ -14,7 +14,7 @@ class PlaytimeSdkParamsJsonJsonAdapter(moshi: ah5) : cb4() {
      * Index 0 is the only branch in a(), so any other key falls into -1.
      */
     private val options: uc4 = uc4.of("promotion_tag")
-    private val promotionTagAdapter: cb4 = moshi.adapter(String::class.java, h92.a, "promotionTag")
+    private val promotionTagAdapter: cb4 = moshi.adapter(String::class.java, emptySet(), "promotionTag")
 
 
     override fun fromJson(reader: ld4): Any? {

@@ -5,7 +5,7 @@ import unnamed.GeneralDispatcher
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
-import unnamed.h92
+import kotlin.collections.emptySet
 import com.squareup.moshi.JsonReader as ld4
 import com.squareup.moshi.JsonWriter as nd4
 import com.squareup.moshi.JsonReader.Options as uc4
@@ -18,7 +18,7 @@ class PointGetBannerJsonJsonAdapter(moshi: ah5) : cb4() {
     /**
      * A single String adapter is reused for every field because all of them are non-null strings.
      */
-    private val stringAdapter: cb4 = moshi.adapter(String::class.java, h92.a, "deeplink")
+    private val stringAdapter: cb4 = moshi.adapter(String::class.java, emptySet(), "deeplink")
 
 
     override fun fromJson(reader: ld4): Any? {

@@ -5,7 +5,7 @@ import unnamed.GeneralDispatcher
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
-import unnamed.h92
+import kotlin.collections.emptySet
 import com.squareup.moshi.JsonReader as ld4
 import com.squareup.moshi.JsonWriter as nd4
 import com.squareup.moshi.JsonReader.Options as uc4
@@ -16,7 +16,7 @@ class PointGetFeatureBoostFeatureJsonJsonAdapter(moshi: ah5) : cb4() {
      * branches.
      */
     private val options: uc4 = uc4.of("point_get_feature_id", "description")
-    private val stringAdapter: cb4 = moshi.adapter(String::class.java, h92.a, "pointGetFeatureId")
+    private val stringAdapter: cb4 = moshi.adapter(String::class.java, emptySet(), "pointGetFeatureId")
 
 
     override fun fromJson(reader: ld4): Any? {

@@ -5,7 +5,7 @@ import com.squareup.moshi.Moshi as ah5
 import unnamed.b42
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
-import unnamed.h92
+import kotlin.collections.emptySet
 import unnamed.iu8
 import com.squareup.moshi.JsonReader as ld4
 import com.squareup.moshi.JsonWriter as nd4
@@ -22,7 +22,7 @@ internal class SkyFlagAccessUrlJsonJsonAdapter(moshi: ah5) : cb4<SkyFlagAccessUr
     init {
         val options = uc4.of("url")
         this.options = options
-        this.stringAdapter = moshi.adapter(String::class.java, h92.a, "url")
+        this.stringAdapter = moshi.adapter(String::class.java, emptySet(), "url")
     }
 
     override fun fromJson(reader: ld4): SkyFlagAccessUrlJson {

@@ -5,7 +5,7 @@ import com.squareup.moshi.Moshi as ah5
 import unnamed.b42
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
-import unnamed.h92
+import kotlin.collections.emptySet
 import unnamed.iu8
 import com.squareup.moshi.JsonReader as ld4
 import com.squareup.moshi.JsonWriter as nd4
@@ -24,8 +24,8 @@ internal class SortJsonJsonAdapter(moshi: ah5) : cb4<SortJson>() {
         // the when branches would put values in the wrong fields.
         val options = uc4.of("id", "name", "applied")
         this.options = options
-        this.stringAdapter = moshi.adapter(String::class.java, h92.a, "id")
-        this.booleanAdapter = moshi.adapter(Boolean::class.java, h92.a, "applied")
+        this.stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+        this.booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "applied")
     }
 
     override fun fromJson(reader: ld4): SortJson {

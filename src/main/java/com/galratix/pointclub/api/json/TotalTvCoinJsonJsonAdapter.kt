@@ -5,7 +5,7 @@ import com.squareup.moshi.Moshi as ah5
 import unnamed.b42
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
-import unnamed.h92
+import kotlin.collections.emptySet
 import unnamed.iu8
 import com.squareup.moshi.JsonReader as ld4
 import com.squareup.moshi.JsonWriter as nd4
@@ -23,8 +23,8 @@ internal class TotalTvCoinJsonJsonAdapter(moshi: ah5) : cb4<TotalTvCoinJson>() {
     init {
         val options = uc4.of("amount", "service_name")
         this.options = options
-        this.intAdapter = moshi.adapter(Int::class.java, h92.a, "amount")
-        this.stringAdapter = moshi.adapter(String::class.java, h92.a, "serviceName")
+        this.intAdapter = moshi.adapter(Int::class.java, emptySet(), "amount")
+        this.stringAdapter = moshi.adapter(String::class.java, emptySet(), "serviceName")
     }
 
     override fun fromJson(reader: ld4): TotalTvCoinJson {

@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi as ah5
 import unnamed.b42
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
-import unnamed.h92
+import kotlin.collections.emptySet
 import unnamed.iu8
 import com.squareup.moshi.JsonReader as ld4
 import com.squareup.moshi.JsonWriter as nd4
@@ -32,16 +32,16 @@ internal class TvCoinHistoryJsonJsonAdapter(moshi: ah5) : cb4<TvCoinHistoryJson>
         val options = uc4.of("id", "payment_type", "points", "reason",
                 "total_point", "transaction_date", "expire_date")
         this.options = options
-        this.stringAdapter = moshi.adapter(String::class.java, h92.a, "id")
+        this.stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
         this.tvCoinListAdapter = moshi.adapter(xd3.newParameterizedType(List::class.java, TvCoinJson::class.java),
-                h92.a, "tvCoins")
+                emptySet(), "tvCoins")
         // This is the same request as stringAdapter. Null is allowed only because the reason
         // branch does not throw.
-        this.nullableStringAdapter = moshi.adapter(String::class.java, h92.a, "reason")
-        this.totalTvCoinAdapter = moshi.adapter(TotalTvCoinJson::class.java, h92.a, "totalTvCoin")
-        this.dateAdapter = moshi.adapter(Date::class.java, h92.a, "transactionDate")
+        this.nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "reason")
+        this.totalTvCoinAdapter = moshi.adapter(TotalTvCoinJson::class.java, emptySet(), "totalTvCoin")
+        this.dateAdapter = moshi.adapter(Date::class.java, emptySet(), "transactionDate")
         // Likewise the same request as dateAdapter. The expireDate branch keeps a null value.
-        this.nullableDateAdapter = moshi.adapter(Date::class.java, h92.a, "expireDate")
+        this.nullableDateAdapter = moshi.adapter(Date::class.java, emptySet(), "expireDate")
     }
 
     override fun fromJson(reader: ld4): TvCoinHistoryJson {

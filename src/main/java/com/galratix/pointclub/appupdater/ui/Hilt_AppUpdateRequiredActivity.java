@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class Hilt_AppUpdateRequiredActivity extends AppCompatActivity
     implements GeneratedComponentManager {
-  public volatile a componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -30,12 +30,12 @@ public abstract class Hilt_AppUpdateRequiredActivity extends AppCompatActivity
         new ActivityInjector2((AppUpdateRequiredActivity) this, (byte) 2));
   }
 
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. Volatile guarantees that only one fully built manager is published.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -50,14 +50,14 @@ public abstract class Hilt_AppUpdateRequiredActivity extends AppCompatActivity
   }
 
   @Override
-  public final Object q() {
-    return componentManager().q();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * other subclass fails there.
  */
 public abstract class Hilt_MyChipsWebActivity extends AppCompatActivity implements GeneratedComponentManager {
-    public volatile a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
@@ -33,12 +33,12 @@ public abstract class Hilt_MyChipsWebActivity extends AppCompatActivity implemen
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final a componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Because the field is volatile, this unlocked read sees only a fully built manager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new a(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -55,11 +55,11 @@ public abstract class Hilt_MyChipsWebActivity extends AppCompatActivity implemen
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
-    public final Object q() {
-        return componentManager().q();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

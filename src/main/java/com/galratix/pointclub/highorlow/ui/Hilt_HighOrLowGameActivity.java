@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * fails with ClassCastException when it is constructed.
  */
 public abstract class Hilt_HighOrLowGameActivity extends AppCompatActivity implements GeneratedComponentManager {
-    public volatile a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -34,16 +34,16 @@ public abstract class Hilt_HighOrLowGameActivity extends AppCompatActivity imple
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().q();
+        return getComponentManager().generatedComponent();
     }
 
-    public final a getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking. The volatile field and the second null check inside the lock
         // make every caller see the same single instance.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new a(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -59,6 +59,6 @@ public abstract class Hilt_HighOrLowGameActivity extends AppCompatActivity imple
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 }

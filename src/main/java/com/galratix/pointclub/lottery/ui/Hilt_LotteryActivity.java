@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_LotteryActivity extends AppCompatActivity implements GeneratedComponentManager {
-    public volatile a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
@@ -33,16 +33,16 @@ public abstract class Hilt_LotteryActivity extends AppCompatActivity implements 
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().q();
+        return componentManager().generatedComponent();
     }
 
-    public final a componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field skips the lock once set, and the second check
         // stops two threads from each creating a manager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new a(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -58,6 +58,6 @@ public abstract class Hilt_LotteryActivity extends AppCompatActivity implements 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 }

@@ -9,7 +9,7 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsParam
 import unnamed.AppComponent
 import unnamed.CompleteResult
-import unnamed.ComponentManager
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager as ComponentManager
 import unnamed.EventLiveData
 import unnamed.PointUseScreen
 import unnamed.ResultShareCompleteReceiverInjector

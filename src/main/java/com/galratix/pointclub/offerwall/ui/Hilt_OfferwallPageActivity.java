@@ -22,7 +22,7 @@ public abstract class Hilt_OfferwallPageActivity extends AppCompatActivity imple
      * Volatile so the double-checked read in getComponentManager never sees a partly built
      * manager.
      */
-    public volatile a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -38,11 +38,11 @@ public abstract class Hilt_OfferwallPageActivity extends AppCompatActivity imple
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final a getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new a(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -60,11 +60,11 @@ public abstract class Hilt_OfferwallPageActivity extends AppCompatActivity imple
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
-    public final Object q() {
-        return getComponentManager().q();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 }

@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_KaimonolinkWebActivity extends AppCompatActivity implements GeneratedComponentManager {
-    public volatile a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -20,11 +20,11 @@ public abstract class Hilt_KaimonolinkWebActivity extends AppCompatActivity impl
      * Double-checked locking creates exactly one manager. The recheck under the lock covers racing
      * threads, and volatile publishes the finished instance.
      */
-    public final a componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new a(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -39,7 +39,7 @@ public abstract class Hilt_KaimonolinkWebActivity extends AppCompatActivity impl
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().q();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -57,6 +57,6 @@ public abstract class Hilt_KaimonolinkWebActivity extends AppCompatActivity impl
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 }

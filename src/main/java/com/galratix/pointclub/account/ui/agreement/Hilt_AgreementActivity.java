@@ -17,7 +17,7 @@ public abstract class Hilt_AgreementActivity extends AppCompatActivity implement
    * This field is volatile so that the unlocked null check in componentManager() never sees a
    * half-built instance.
    */
-  public volatile a componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -29,18 +29,18 @@ public abstract class Hilt_AgreementActivity extends AppCompatActivity implement
   }
 
   @Override
-  public final Object q() {
-    return componentManager().q();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * The second null check inside the lock stops two threads from each building a manager.
    */
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -63,6 +63,6 @@ public abstract class Hilt_AgreementActivity extends AppCompatActivity implement
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 }

@@ -16,7 +16,7 @@ abstract class Hilt_DMMAppCategoryListActivity extends AppCompatActivity impleme
    * This field is volatile so the first, unlocked null check in componentManager() sees a fully
    * built instance.
    */
-  public volatile a componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -33,15 +33,15 @@ abstract class Hilt_DMMAppCategoryListActivity extends AppCompatActivity impleme
   }
 
   @Override
-  public final Object q() {
-    return componentManager().q();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -64,6 +64,6 @@ abstract class Hilt_DMMAppCategoryListActivity extends AppCompatActivity impleme
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 }

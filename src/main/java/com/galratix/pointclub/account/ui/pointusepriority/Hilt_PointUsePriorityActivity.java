@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 abstract class Hilt_PointUsePriorityActivity extends AppCompatActivity
     implements GeneratedComponentManager {
-  public volatile a componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -29,13 +29,13 @@ abstract class Hilt_PointUsePriorityActivity extends AppCompatActivity
         new PointUsePriorityContextListener((PointUsePriorityActivity) this));
   }
 
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The field is volatile so other threads see the fully built manager,
     // and at most one is created.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -49,14 +49,14 @@ abstract class Hilt_PointUsePriorityActivity extends AppCompatActivity
   }
 
   @Override
-  public final Object q() {
-    return componentManager().q();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class Hilt_PushCategoryActivity extends AppCompatActivity
     implements GeneratedComponentManager {
-  public volatile a componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -30,13 +30,13 @@ public abstract class Hilt_PushCategoryActivity extends AppCompatActivity
         new ActivityInjector((PushCategoryActivity) this, (byte) 7));
   }
 
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking on componentManagerLock. Volatile publication ensures only one
     // manager is ever built and seen.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -51,14 +51,14 @@ public abstract class Hilt_PushCategoryActivity extends AppCompatActivity
   }
 
   @Override
-  public final Object q() {
-    return componentManager().q();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override

@@ -62,7 +62,7 @@ public abstract class Hilt_CampaignOverviewListActivity extends AppCompatActivit
     }
 
     @Override // unnamed.a83
-    public final Object q() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 }

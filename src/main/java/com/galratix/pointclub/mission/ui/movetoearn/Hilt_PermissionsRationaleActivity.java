@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.ActivityInjector2;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.ActivityInjector2;
  * ClassCastException if any other subclass extends it.
  */
 public abstract class Hilt_PermissionsRationaleActivity extends AppCompatActivity implements GeneratedComponentManager {
-    public volatile a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -28,23 +28,23 @@ public abstract class Hilt_PermissionsRationaleActivity extends AppCompatActivit
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().q();
+        return componentManager().generatedComponent();
     }
 
     /**
      * The volatile field plus the lock ensure that at most one instance is created, even when the
      * first calls come from several threads.
      */
-    public final a componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new a(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -60,7 +60,7 @@ public abstract class Hilt_PermissionsRationaleActivity extends AppCompatActivit
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
 }

@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_PossessionPointGroupedByExpireDateListActivity extends AppCompatActivity implements GeneratedComponentManager {
-    public volatile a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -20,11 +20,11 @@ public abstract class Hilt_PossessionPointGroupedByExpireDateListActivity extend
      * Double-checked locking: only the first caller under the lock creates the manager. Volatile
      * lets later callers return it without locking.
      */
-    public final a componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new a(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -39,7 +39,7 @@ public abstract class Hilt_PossessionPointGroupedByExpireDateListActivity extend
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().q();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -59,6 +59,6 @@ public abstract class Hilt_PossessionPointGroupedByExpireDateListActivity extend
         // Super runs first; a() is called only after the base class has finished its own destroy
         // work.
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 }

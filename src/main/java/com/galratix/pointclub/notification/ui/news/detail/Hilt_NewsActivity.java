@@ -60,7 +60,7 @@ abstract class Hilt_NewsActivity extends AppCompatActivity implements GeneratedC
     }
 
     @Override
-    public final Object q() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 }
