@@ -3,6 +3,7 @@ package unnamed
 import com.galratix.pointclub.account.ui.agreement.AgreementActivity
 import com.galratix.pointclub.account.ui.agreement.AgreementViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * dispatchType selects the stream. 0 collects the view model's events, and any other value

@@ -473,6 +473,6 @@ public abstract class BindingModel {
       return;
     }
     ActivityEffect effect = new ActivityEffect(consumer, value, null, (byte) 5);
-    Object blockingResult = ((ChannelResult) ChannelFactory.runBlocking(kotlin.coroutines.h.a, effect)).value;
+    Object blockingResult = ((ChannelResult) ChannelFactory.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, effect)).value;
   }
 }

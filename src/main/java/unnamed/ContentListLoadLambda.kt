@@ -3,6 +3,7 @@ package unnamed
 import com.galratix.pointclub.content.ui.content.DMMContentListViewModel
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * One coroutine body serves both list sources. Variant records which constructor built it (1 for

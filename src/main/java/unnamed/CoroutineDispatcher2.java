@@ -6,11 +6,11 @@ import kotlin.coroutines.CoroutineContext;
  * Base for dispatchers. It registers under the interceptor key, so a context lookup for that key
  * finds the dispatcher itself.
  */
-public abstract class CoroutineDispatcher2 extends kotlin.coroutines.a implements kotlin.coroutines.e {
-    public static final SuspendBlockCoroutine Key = new SuspendBlockCoroutine(kotlin.coroutines.e.c9, new ToggleHandler((byte) 29));
+public abstract class CoroutineDispatcher2 extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlin.coroutines.ContinuationInterceptor {
+    public static final SuspendBlockCoroutine Key = new SuspendBlockCoroutine(kotlin.coroutines.ContinuationInterceptor.Key, new ToggleHandler((byte) 29));
 
     public CoroutineDispatcher2() {
-        super(kotlin.coroutines.e.c9);
+        super(kotlin.coroutines.ContinuationInterceptor.Key);
     }
 
     /**
@@ -31,19 +31,19 @@ public abstract class CoroutineDispatcher2 extends kotlin.coroutines.a implement
     }
 
     @Override
-    public final CoroutineContext.Element get(kotlin.coroutines.g key) {
+    public final CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         // Fails with a NullPointerException on a null key.
         key.getClass();
         // A plain key matches only the interceptor key itself; any other plain key gives null.
-        if (!(key instanceof kotlin.coroutines.b)) {
-            Object interceptorKey = kotlin.coroutines.e.c9;
+        if (!(key instanceof kotlin.coroutines.AbstractCoroutineContextKey)) {
+            Object interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
             if (interceptorKey == key) {
                 return this;
             }
             return null;
         }
-        kotlin.coroutines.b key2 = (kotlin.coroutines.b) key;
-        kotlin.coroutines.g key3 = getKey();
+        kotlin.coroutines.AbstractCoroutineContextKey key2 = (kotlin.coroutines.AbstractCoroutineContextKey) key;
+        kotlin.coroutines.CoroutineContext.Key key3 = getKey();
         key3.getClass();
         // Only answer for this key or a sub-key whose base key is ours
         if (key3 != key2 && key2.b != key3) {
@@ -71,23 +71,23 @@ public abstract class CoroutineDispatcher2 extends kotlin.coroutines.a implement
      * context. Any other key leaves this dispatcher unchanged.
      */
     @Override
-    public final CoroutineContext minusKey(kotlin.coroutines.g key) {
+    public final CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         CoroutineContext invoke;
         key.getClass();
-        if (!(key instanceof kotlin.coroutines.b)) {
+        if (!(key instanceof kotlin.coroutines.AbstractCoroutineContextKey)) {
             invoke = this;
-            Object interceptorKey = kotlin.coroutines.e.c9;
+            Object interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
             if (interceptorKey == key) {
-                invoke = kotlin.coroutines.h.a;
+                invoke = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             }
 
         } else {
-            kotlin.coroutines.b key2 = (kotlin.coroutines.b) key;
-            kotlin.coroutines.g key3 = getKey();
+            kotlin.coroutines.AbstractCoroutineContextKey key2 = (kotlin.coroutines.AbstractCoroutineContextKey) key;
+            kotlin.coroutines.CoroutineContext.Key key3 = getKey();
             key3.getClass();
             if (key3 == key2 || key2.b == key3) {
                 if (((CoroutineContext.Element) key2.a.invoke(this)) != null) {
-                    return kotlin.coroutines.h.a;
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 }
             }
             invoke = this;

@@ -35,7 +35,7 @@ public class CoroutineUtils {
             return ((CreatingFunction) block).create($this$createCoroutineUnintercepted, completion);
         }
         CoroutineContext context = completion.getContext();
-        if (context == kotlin.coroutines.h.a) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return new DirectCoroutine(completion, $this$createCoroutineUnintercepted, block);
         }
         return new ScopedCoroutine(completion, context, block, $this$createCoroutineUnintercepted);
@@ -44,7 +44,7 @@ public class CoroutineUtils {
     public static Object runWithResumer(Function2 function2, Object receiver, Continuation continuation) {
         CoroutineContext context = continuation.getContext();
         // The wrapper type follows the same context test as above.
-        CreatingFunction wrapped = context == kotlin.coroutines.h.a ? new ContinuationFacade(continuation) : new ContextualScope(continuation, context);
+        CreatingFunction wrapped = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new ContinuationFacade(continuation) : new ContextualScope(continuation, context);
         // The arity is checked to be 2 before the block is called as a Function2.
         CornerTreatment.checkFunctionArity(2, function2);
         return ((Function2) function2).invoke(receiver, wrapped);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.ui.deletingAccount.DeleteAccountViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * caseIndex 0, 1 and any value above 2 all send Unit to confirmChannel. Only 2 sends to

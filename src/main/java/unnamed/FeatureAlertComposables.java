@@ -121,11 +121,11 @@ public abstract class FeatureAlertComposables {
             // A changed duration replaces the state, so the countdown restarts from the new value
             // instead of continuing the old one.
             if (durationChanged != 0 || remembered == empty) {
-                remembered = SnapshotStateKt.g(new kotlin.time.b(duration));
+                remembered = SnapshotStateKt.g(new kotlin.time.Duration(duration));
                 restartGroup.H(remembered);
             }
             MutableState state = (MutableState) remembered;
-            kotlin.time.b effectKey = new kotlin.time.b(duration);
+            kotlin.time.Duration effectKey = new kotlin.time.Duration(duration);
             boolean stateChanged = restartGroup.r(state);
             Object effect = restartGroup.O();
             // The effect lambda is rebuilt only when the state object differs.
@@ -138,9 +138,9 @@ public abstract class FeatureAlertComposables {
             Object[] formatArgs = new Object[3];
             // Hours are not wrapped. For example, 3725 seconds gives 1, 2 and 5, and 90000 seconds
             // gives 25 hours.
-            long hours = kotlin.time.b.q(((kotlin.time.b) state.getValue()).a, DurationUnitType.HOURS);
-            long minutes = kotlin.time.b.q(((kotlin.time.b) state.getValue()).a, DurationUnitType.MINUTES) % 60L;
-            long seconds = kotlin.time.b.q(((kotlin.time.b) state.getValue()).a, DurationUnitType.SECONDS) % 60L;
+            long hours = kotlin.time.Duration.q(((kotlin.time.Duration) state.getValue()).a, DurationUnitType.HOURS);
+            long minutes = kotlin.time.Duration.q(((kotlin.time.Duration) state.getValue()).a, DurationUnitType.MINUTES) % 60L;
+            long seconds = kotlin.time.Duration.q(((kotlin.time.Duration) state.getValue()).a, DurationUnitType.SECONDS) % 60L;
             formatArgs[0] = hours;
             formatArgs[1] = minutes;
             formatArgs[2] = seconds;
@@ -237,7 +237,7 @@ public abstract class FeatureAlertComposables {
             } else {
                 restartGroup.s(1517989643);
                 long longValue = remainingSeconds.longValue();
-                kotlin.time.b.a durationCompanion = kotlin.time.b.b;
+                kotlin.time.b.a durationCompanion = kotlin.time.Duration.b;
                 RemainingDuration(kotlin.time.c.h(longValue, DurationUnitType.SECONDS), null, restartGroup, 0);
                 restartGroup.p();
             }

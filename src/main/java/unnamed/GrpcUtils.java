@@ -120,7 +120,7 @@ public abstract class GrpcUtils {
      * defaults the other two.
      */
     public static Flow3 buildFlow(ContextualFlowFactory factory, CoroutineContext context, int i, BufferOverflow buffer, int i1) {
-        context = ((i1 & 1) != 0 ? kotlin.coroutines.h.a : context);
+        context = ((i1 & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
         i = ((i1 & 2) != 0 ? -3 : i);
         buffer = ((i1 & 4) != 0 ? BufferOverflow.SUSPEND : buffer);
         return factory.withContext(context, i, buffer);

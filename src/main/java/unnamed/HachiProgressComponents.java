@@ -648,7 +648,7 @@ public abstract class HachiProgressComponents {
             // Fraction of the way to the highest stage, clamped to 0..1. For example, 3000 of 8000
             // steps gives 0.375, and 9000 of 8000 gives 1.0. When every stage is 0 steps (or none
             // has a positive count), the fraction is 0, so no division by zero occurs.
-            float fC = maxStepCount > 0 ? kotlin.ranges.f.c((float) currentStepCount / maxStepCount, 0.0f, 1.0f) : 0.0f;
+            float fC = maxStepCount > 0 ? kotlin.ranges.RangesKt.coerceIn((float) currentStepCount / maxStepCount, 0.0f, 1.0f) : 0.0f;
             // One 72-wide slot for the leading zero-step item plus one per stage. For example, 3
             // stages give 72 * 4 = 288. This width must match the items drawn in drawProgressRow.
             float fSize = itemSize * (stages.size() + 1);

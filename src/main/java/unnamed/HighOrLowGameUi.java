@@ -38,7 +38,7 @@ public abstract class HighOrLowGameUi {
             // The empty sentinel means this slot has no remembered value yet, so the scope is
             // created only once.
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.i(kotlin.coroutines.h.a, restartComposer);
+                rememberedScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.H(rememberedScope);
             }
             CompositionScope coroutineScope = (CompositionScope) rememberedScope;

@@ -4,6 +4,7 @@ import com.galratix.pointclub.invitation.ui.InvitationViewModel
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class InvitationCodeCoroutine(
     @JvmField val viewModel: InvitationViewModel,

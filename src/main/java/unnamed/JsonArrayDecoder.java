@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JsonArrayDecoder extends JsonTreeDecoder {
-    public final kotlinx.serialization.json.a array;
+    public final kotlinx.serialization.json.JsonArray array;
     public final int size;
     public int index;
 
-    public JsonArrayDecoder(JsonCodec json, kotlinx.serialization.json.a array) {
+    public JsonArrayDecoder(JsonCodec json, kotlinx.serialization.json.JsonArray array) {
         super(json, null);
         json.getClass();
         this.array = array;
@@ -23,7 +23,7 @@ public final class JsonArrayDecoder extends JsonTreeDecoder {
     }
 
     @Override
-    public final kotlinx.serialization.json.b currentObject() {
+    public final kotlinx.serialization.json.JsonElement currentObject() {
         return this.array;
     }
 
@@ -42,9 +42,9 @@ public final class JsonArrayDecoder extends JsonTreeDecoder {
     }
 
     @Override
-    public final kotlinx.serialization.json.b elementByTag(String str) {
+    public final kotlinx.serialization.json.JsonElement elementByTag(String str) {
         str.getClass();
         // A non-numeric tag throws NumberFormatException.
-        return (kotlinx.serialization.json.b) this.array.a.get(Integer.parseInt(str));
+        return (kotlinx.serialization.json.JsonElement) this.array.a.get(Integer.parseInt(str));
     }
 }

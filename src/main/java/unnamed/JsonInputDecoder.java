@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
  * Decoder for JSON input that also exposes its JsonCodec through getJson.
  */
 public interface JsonInputDecoder extends Decoder, Decoder22 {
-    kotlinx.serialization.json.b decodeJsonElement();
+    kotlinx.serialization.json.JsonElement decodeJsonElement();
 
     JsonCodec getJson();
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend lambda class serves several view-model actions, and caseIndex picks the branch.

@@ -13,5 +13,5 @@ public interface MeasurementSource {
 
     Boolean getBoolean();
 
-    kotlin.time.b getDuration();
+    kotlin.time.Duration getDuration();
 }

@@ -96,7 +96,7 @@ public abstract class MrecAdsSection {
             boolean inInspectionMode = inspectionMode;
             // The same range sizes the ad view list and drives the slot loop, so list.get(index)
             // stays in bounds.
-            kotlin.ranges.c indices = kotlin.ranges.f.l(0, 2);
+            kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, 2);
             Composer$Companion$Empty$1 empty = Composer.Companion.a;
             List list;
             // Preview and inspection tools never create a MaxAdView, so list is null and every

@@ -20,6 +20,7 @@ import com.galratix.pointclub.web.ui.WebContentViewModel
 import kotlin.text.Regex
 import retrofit2.HttpException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Shared coroutine body for several screens; `kind` selects which task runs.
 @Suppress("UNUSED", "UNCHECKED_CAST")

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
  * A job that is always active and never completes. Cancel does nothing and start returns false.
  * Completion handlers get a handle that does nothing, since they never fire.
  */
-public final class NonCancellableJob extends kotlin.coroutines.a implements CoroutineJob {
+public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineJob {
     public static final NonCancellableJob INSTANCE = new NonCancellableJob(MultiRoleHelper2.TWO);
 
-    public NonCancellableJob(kotlin.coroutines.g key) {
+    public NonCancellableJob(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 

@@ -656,18 +656,18 @@ public abstract class ObjectHelper {
     }
     
     public static final void putBoolean(final MultiRoleHolder2 multiRoleHolder2, final String s, final Boolean b) {
-        final kotlinx.serialization.json.d element = JsonValues.fromBoolean(b);
+        final kotlinx.serialization.json.JsonPrimitive element = JsonValues.fromBoolean(b);
         element.getClass();
         // LinkedHashMap.put replaces any value under the same key and keeps that key's first
         // insertion position.
-        final kotlinx.serialization.json.b previous = (kotlinx.serialization.json.b) ((LinkedHashMap) multiRoleHolder2.payload).put(s, element);
+        final kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) ((LinkedHashMap) multiRoleHolder2.payload).put(s, element);
     }
     
     public static final void putString(final MultiRoleHolder2 multiRoleHolder2, final String s, final String s2) {
-        final kotlinx.serialization.json.d element = JsonValues.fromString(s2);
+        final kotlinx.serialization.json.JsonPrimitive element = JsonValues.fromString(s2);
         element.getClass();
         // As in putBoolean, a repeated key overwrites the value but keeps its original position.
-        final kotlinx.serialization.json.b previous = (kotlinx.serialization.json.b) ((LinkedHashMap) multiRoleHolder2.payload).put(s, element);
+        final kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) ((LinkedHashMap) multiRoleHolder2.payload).put(s, element);
     }
     
     public static void setElevationStateList(final AppBarLayout appBarLayout, final float n) {

@@ -11,6 +11,7 @@ import io.mychips.offerwall.controller.MCOfferwallActivity
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class OfferwallLaunchCoroutine(
     @JvmField val activity: GameOfferwallActivity,

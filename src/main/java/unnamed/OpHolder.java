@@ -25,7 +25,7 @@ import com.google.android.gms.fido.u2f.api.common.ResponseData;
  * One class serves many interfaces. Only createComponent and toString read kind, and the other
  * methods ignore it.
  */
-public class OpHolder implements Mapper, ByteBuffer2, ScopeHandler, InsetsListener, StreamStub, EventListenerAdapter, lw5, u22, ScopeHook, ProviderFactory, CallTarget, ValueHolder8, PluginProvider, kotlin.coroutines.g {
+public class OpHolder implements Mapper, ByteBuffer2, ScopeHandler, InsetsListener, StreamStub, EventListenerAdapter, lw5, u22, ScopeHook, ProviderFactory, CallTarget, ValueHolder8, PluginProvider, kotlin.coroutines.CoroutineContext.Key {
 
     public final byte kind;
 

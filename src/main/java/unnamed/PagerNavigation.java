@@ -214,7 +214,7 @@ public abstract class PagerNavigation {
             // The scope is stored once and never rebuilt, because no key is checked for it.
             Object coroutineScope = composer2.O();
             if (coroutineScope == Composer.Companion.a) {
-                coroutineScope = EffectsKt.i(kotlin.coroutines.h.a, composer2);
+                coroutineScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.H(coroutineScope);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) coroutineScope;

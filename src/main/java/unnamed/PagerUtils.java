@@ -61,7 +61,7 @@ public abstract class PagerUtils {
         Object cachedScope = composer.O();
         Composer.Companion companion = Composer.Companion;
         if (cachedScope == companion.a) {
-            cachedScope = EffectsKt.i(kotlin.coroutines.h.a, composer);
+            cachedScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.H(cachedScope);
         }
         a81 coroutineScope = (a81) cachedScope;

@@ -130,7 +130,7 @@ public abstract class PedometerScreens {
             PagerState pagerState = PagerStateKt.b(0, (Function0) cachedPageCount, restarted, 390, 2);
             Object cachedScope = restarted.O();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.i(kotlin.coroutines.h.a, restarted);
+                cachedScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restarted);
                 restarted.H(cachedScope);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) cachedScope;

@@ -207,11 +207,11 @@ public abstract class PointClubUtils2 {
     * while the buffer is full instead of dropping values.
     */
    public static final CallbackFlowBuilder channelFlow(Function2 block) {
-      return new CallbackFlowBuilder(block, kotlin.coroutines.h.a, -2, BufferOverflow.SUSPEND);
+      return new CallbackFlowBuilder(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
    }
 
    public static final ChannelFlowOperator bufferedFlow(Function2 block) {
-      return new ChannelFlowOperator(block, kotlin.coroutines.h.a, -2, BufferOverflow.SUSPEND, (byte) 0);
+      return new ChannelFlowOperator(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND, (byte) 0);
    }
 
    /** Splits the list into two halves (the first one is larger for odd sizes). */

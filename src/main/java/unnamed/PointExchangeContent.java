@@ -193,7 +193,7 @@ public final class PointExchangeContent implements Function3 {
                     ComposeHelpers.updateComposeState(innerKeyHash, composer, hashSetter, composer, nodeUpdater);
                     Updater.d(composer, innerRowModifier, modifierSetter);
                     String value = (String) inputState.getValue();
-                    kotlin.ranges.c progression = formState.pointRange;
+                    kotlin.ranges.IntRange progression = formState.pointRange;
                     boolean isLoading = formState.isLoading;
                     IntRange pointRange = formState.pointRange;
                     Number rangeValue;

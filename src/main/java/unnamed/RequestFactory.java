@@ -171,7 +171,7 @@ public abstract class RequestFactory implements EncoderRegistry {
     }
 
     public static Object awaitResult(@NotNull Function0 await, @NotNull Continuation continuation) {
-        return RewardedAdUtils.runInContext(kotlin.coroutines.h.a, new ActionSuspendLambda24(await, null, (byte) 25), continuation);
+        return RewardedAdUtils.runInContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ActionSuspendLambda24(await, null, (byte) 25), continuation);
     }
 
     @NotNull
@@ -426,7 +426,7 @@ public abstract class RequestFactory implements EncoderRegistry {
 
         // Unfused flows are collected as they are, with SUSPEND and an empty context.
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-        kotlin.coroutines.h context = kotlin.coroutines.h.a;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         return new DataWriter(extraCapacity, overflow, flow, context);
     }
 

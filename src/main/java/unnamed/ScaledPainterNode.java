@@ -149,13 +149,13 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
                 // one falls back to the minimum.
                 if (!Float.isInfinite(d) && !Float.isNaN(d)) {
                     IntOffsetCompanion companion = IntOffsetHolder.COMPANION;
-                    f3 = kotlin.ranges.f.c(d, Constraints.k(j2), Constraints.i(j2));
+                    f3 = kotlin.ranges.RangesKt.c(d, Constraints.k(j2), Constraints.i(j2));
                 } else {
                     f3 = Constraints.k(j2);
                 }
                 if (!Float.isInfinite(b) && !Float.isNaN(b)) {
                     IntOffsetCompanion companion = IntOffsetHolder.COMPANION;
-                    f2 = kotlin.ranges.f.c(b, Constraints.j(j2), Constraints.h(j2));
+                    f2 = kotlin.ranges.RangesKt.c(b, Constraints.j(j2), Constraints.h(j2));
                 } else {
                     f2 = Constraints.j(j2);
                 }

@@ -53,7 +53,7 @@ public final class SeekableTransitionLambda extends Object implements Function1 
                     }
                     int size = animations.b;
                     Object[] content = animations.a;
-                    kotlin.ranges.c range = kotlin.ranges.f.l(0, size);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, size);
                     int index = range.a;
                     int last = range.b;
                     // Compacts the list, dropping animations that have finished.

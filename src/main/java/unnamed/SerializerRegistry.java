@@ -100,7 +100,7 @@ public abstract class SerializerRegistry {
 			if (false) {
 				throw (ClassNotFoundException) null;
 			}
-			KClass durationClass = reflection.getOrCreateKotlinClass(kotlin.time.b.class);
+			KClass durationClass = reflection.getOrCreateKotlinClass(kotlin.time.Duration.class);
 			kotlin.time.b.b.getClass();
 			builtIns.put(durationClass, h72.a);
 		} catch (NoClassDefFoundError | ClassNotFoundException ignored) {

@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Implements many one-method interfaces at once. Only zza looks at type, and every other method
  * behaves the same for all instances.
  */
-public final class ServiceTypeFactory implements MediaSourceInitializer, LoaderFactory, kotlin.coroutines.g, BinderProxyFactory, Activable, zal, Continuation, DefaultValueSource, zze {
+public final class ServiceTypeFactory implements MediaSourceInitializer, LoaderFactory, kotlin.coroutines.CoroutineContext.Key, BinderProxyFactory, Activable, zal, Continuation, DefaultValueSource, zze {
     public static final ServiceTypeFactory TYPE_8 = new ServiceTypeFactory((byte) 8);
     public static final ServiceTypeFactory TYPE_9 = new ServiceTypeFactory((byte) 9);
     public static final ServiceTypeFactory TYPE_10 = new ServiceTypeFactory((byte) 10);

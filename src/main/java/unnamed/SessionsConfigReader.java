@@ -48,10 +48,10 @@ public final class SessionsConfigReader implements MeasurementSource {
     }
 
     @Override
-    public final kotlin.time.b getDuration() {
+    public final kotlin.time.Duration getDuration() {
         if (this.metadata.containsKey("firebase_sessions_sessions_restart_timeout")) {
             // The manifest integer counts seconds, so 1800 gives a 30-minute timeout.
-            return new kotlin.time.b(kotlin.time.c.g(this.metadata.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS));
+            return new kotlin.time.Duration(kotlin.time.c.g(this.metadata.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS));
         }
         return null;
     }

@@ -262,7 +262,7 @@ public abstract class SharedHelpers {
 
     public static final Object collectWithTransform(Flow3 flow, Function2 transform, Continuation continuation) {
         int capacity = ChannelDefaults.CAPACITY;
-        Object collect = CommonUtils3.buffer(new ProducerChannelFlow(new CoroutineLaunchBlock(transform, null, (byte) 2), flow, kotlin.coroutines.h.a, -2, OverflowPolicy.SUSPEND), 0).collect(EmptyFlowCollector.INSTANCE, continuation);
+        Object collect = CommonUtils3.buffer(new ProducerChannelFlow(new CoroutineLaunchBlock(transform, null, (byte) 2), flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, OverflowPolicy.SUSPEND), 0).collect(EmptyFlowCollector.INSTANCE, continuation);
         SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
         // Any non-suspended result is reported as Unit; the collected value itself is never
         // returned.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.a;
-import kotlin.coroutines.g;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext.Key;
 
 public final class SuspendFlagContext extends a {
     /**

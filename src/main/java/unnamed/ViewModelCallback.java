@@ -198,7 +198,7 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
                if (points * 100 > balance) {
                   validation = ValidationResult.InsufficientMiniPoints;
                } else {
-                  kotlin.ranges.c range = form.pointRange;
+                  kotlin.ranges.IntRange range = form.pointRange;
                   if (range == null) {
                      validation = ValidationResult.Invalid;
                   } else {

@@ -6,7 +6,7 @@ import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
-import unnamed.JsonUtil
+import com.squareup.moshi.internal.Util as JsonUtil
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonWriter as ProtoWriter2
 

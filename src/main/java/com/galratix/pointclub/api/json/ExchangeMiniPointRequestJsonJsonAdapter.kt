@@ -25,7 +25,7 @@ class ExchangeMiniPointRequestJsonJsonAdapter(moshi: ah5) : cb4<ExchangeMiniPoin
             when (reader.selectName(options)) {
                 // An explicit null for mini_points throws here at once. A missing key throws only
                 // after the object ends.
-                0 -> miniPoints = intAdapter!!.a(reader) ?: throw bp8.unexpectedNull(
+                0 -> miniPoints = intAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull(
                     "miniPoints",
                     "mini_points",
                     reader
@@ -49,9 +49,9 @@ class ExchangeMiniPointRequestJsonJsonAdapter(moshi: ah5) : cb4<ExchangeMiniPoin
 
     override fun toJson(writer: nd4, value: ExchangeMiniPointRequestJson?) {
         if (value != null) {
-            writer!!.m()
+            writer!!.beginObject()
             writer.name("mini_points")
-            intAdapter!!.f(writer, value.miniPoints)
+            intAdapter!!.toJson(writer, value.miniPoints)
             writer.endObject()
         } else {
             // A null value is refused rather than written as JSON null.

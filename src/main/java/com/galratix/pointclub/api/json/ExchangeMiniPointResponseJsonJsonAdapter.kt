@@ -20,24 +20,24 @@ class ExchangeMiniPointResponseJsonJsonAdapter(moshi: ah5) : cb4<ExchangeMiniPoi
     private val intAdapter: cb4<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "exchangedMiniPoints")
 
     override fun fromJson(reader: ld4): ExchangeMiniPointResponseJson? {
-        reader!!.h()
+        reader!!.beginObject()
         var exchangedMiniPoints: Int? = null
         var grantedDmmPoints: Int? = null
-        while (reader!!.H()) {
-            when (reader!!.k0(options)) {
+        while (reader!!.hasNext()) {
+            when (reader!!.selectName(options)) {
 
-                 0 -> exchangedMiniPoints = intAdapter!!.a(reader) ?: throw bp8.unexpectedNull("exchangedMiniPoints", "exchanged_mini_points", reader)
+                 0 -> exchangedMiniPoints = intAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull("exchangedMiniPoints", "exchanged_mini_points", reader)
 
-                 1 -> grantedDmmPoints = intAdapter!!.a(reader) ?: throw bp8.unexpectedNull("grantedDmmPoints", "granted_dmm_points", reader)
+                 1 -> grantedDmmPoints = intAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull("grantedDmmPoints", "granted_dmm_points", reader)
 
                 // name not in the options: skip the name and its value
                 -1 -> {
-                    reader!!.l0()
-                    reader!!.n0()
+                    reader!!.skipName()
+                    reader!!.skipValue()
                 }
             }
         }
-        reader!!.q()
+        reader!!.endObject()
         // A key that never appeared throws here, naming both the property and its JSON key.
         // exchangedMiniPoints is checked first.
         return ExchangeMiniPointResponseJson(exchangedMiniPoints ?: throw bp8.missingProperty("exchangedMiniPoints", "exchanged_mini_points", reader), grantedDmmPoints ?: throw bp8.missingProperty("grantedDmmPoints", "granted_dmm_points", reader))
@@ -48,12 +48,12 @@ class ExchangeMiniPointResponseJsonJsonAdapter(moshi: ah5) : cb4<ExchangeMiniPoi
      */
     override fun toJson(writer: nd4, value: ExchangeMiniPointResponseJson?) {
         if (value != null) {
-            writer!!.m()
-            writer!!.q("exchanged_mini_points")
-            intAdapter!!.f(writer, value.exchangedMiniPoints)
-            writer!!.q("granted_dmm_points")
-            intAdapter!!.f(writer, value.grantedDmmPoints)
-            writer!!.p()
+            writer!!.beginObject()
+            writer!!.name("exchanged_mini_points")
+            intAdapter!!.toJson(writer, value.exchangedMiniPoints)
+            writer!!.name("granted_dmm_points")
+            intAdapter!!.toJson(writer, value.grantedDmmPoints)
+            writer!!.endObject()
         } else {
             ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
 

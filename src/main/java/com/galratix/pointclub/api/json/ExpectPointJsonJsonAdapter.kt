@@ -24,28 +24,28 @@ class ExpectPointJsonJsonAdapter(moshi: ah5) : cb4<ExpectPointJson?>() {
     }
 
     override fun fromJson(reader: ld4): ExpectPointJson? {
-        reader!!.h()
+        reader!!.beginObject()
         var id: String? = null
         var scheduleDate: Date? = null
         var point: PointJson? = null
-        while (reader!!.H()) {
-            when (reader!!.k0(options)) {
-                0 -> id = stringAdapter!!.a(reader) ?: throw bp8.unexpectedNull("id", "id", reader)
+        while (reader!!.hasNext()) {
+            when (reader!!.selectName(options)) {
+                0 -> id = stringAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull("id", "id", reader)
 
                 // There is no null check, so a null or absent schedule_date both leave
                 // scheduleDate null.
-                1     -> scheduleDate = dateAdapter!!.a(reader)
+                1     -> scheduleDate = dateAdapter!!.fromJson(reader)
 
-                2 -> point = pointAdapter!!.a(reader) ?: throw bp8.unexpectedNull("point", "point", reader)
+                2 -> point = pointAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull("point", "point", reader)
 
                 // name not in the options: skip the name and its value
                 -1   -> {
-                    reader!!.l0()
+                    reader!!.skipName()
                     reader.skipValue()
                 }
             }
         }
-        reader!!.q()
+        reader!!.endObject()
         // Required fields are checked only after the whole object is read, id before point. If
         // both are missing, the error names id.
         return ExpectPointJson(id ?: throw bp8.missingProperty("id", "id", reader), scheduleDate, point
@@ -54,16 +54,16 @@ class ExpectPointJsonJsonAdapter(moshi: ah5) : cb4<ExpectPointJson?>() {
 
     override fun toJson(writer: nd4, value: ExpectPointJson?) {
         if (value != null) {
-            writer!!.m()
-            writer!!.q("id")
-            stringAdapter!!.f(writer, value.id)
-            writer!!.q("schedule_date")
+            writer!!.beginObject()
+            writer!!.name("id")
+            stringAdapter!!.toJson(writer, value.id)
+            writer!!.name("schedule_date")
             // A null scheduleDate is still passed to dateAdapter, so the schedule_date key is
             // always written.
-            dateAdapter!!.f(writer, value.scheduleDate)
-            writer!!.q("point")
-            pointAdapter!!.f(writer, value.point)
-            writer!!.p()
+            dateAdapter!!.toJson(writer, value.scheduleDate)
+            writer!!.name("point")
+            pointAdapter!!.toJson(writer, value.point)
+            writer!!.endObject()
         } else {
             ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
 

@@ -27,28 +27,28 @@ class ExpireTvCoinGroupedByExpireDateJsonJsonAdapter(moshi: ah5) : cb4<ExpireTvC
     }
 
     override fun fromJson(reader: ld4): ExpireTvCoinGroupedByExpireDateJson? {
-        reader!!.h()
+        reader!!.beginObject()
         var id: String? = null
         var expireDate: Date? = null
         var tvCoinList: List<ExpireTvCoinJson>? = null
-        while (reader!!.H()) {
-            when (reader!!.k0(options)) {
-                0 -> id = stringAdapter!!.a(reader) ?: throw bp8.unexpectedNull("id", "id", reader)
+        while (reader!!.hasNext()) {
+            when (reader!!.selectName(options)) {
+                0 -> id = stringAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull("id", "id", reader)
 
                 // expire_date may be null or absent, and either case leaves expireDate null.
-                1 -> expireDate = dateAdapter!!.a(reader)
+                1 -> expireDate = dateAdapter!!.fromJson(reader)
 
                 // Only a null or missing tv_coins is rejected. Nothing here rejects an empty list.
-                2 -> tvCoinList = listAdapter!!.a(reader) ?: throw bp8.unexpectedNull("tvCoinList", "tv_coins", reader)
+                2 -> tvCoinList = listAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull("tvCoinList", "tv_coins", reader)
 
                 // name not in the options: skip the name and its value
                 -1 -> {
-                    reader!!.l0()
-                    reader!!.n0()
+                    reader!!.skipName()
+                    reader!!.skipValue()
                 }
             }
         }
-        reader!!.q()
+        reader!!.endObject()
         // id is checked before tv_coins, so when both are missing the error names id.
         return ExpireTvCoinGroupedByExpireDateJson(id ?: throw bp8.missingProperty("id", "id", reader), expireDate, tvCoinList ?: throw bp8.missingProperty("tvCoinList", "tv_coins", reader))
     }
@@ -56,15 +56,15 @@ class ExpireTvCoinGroupedByExpireDateJsonJsonAdapter(moshi: ah5) : cb4<ExpireTvC
 
     override fun toJson(writer: nd4, value: ExpireTvCoinGroupedByExpireDateJson?) {
         if (value != null) {
-            writer!!.m()
-            writer!!.q("id")
-            stringAdapter!!.f(writer, value.id)
-            writer!!.q("expire_date")
-            dateAdapter!!.f(writer, value.expireDate)
+            writer!!.beginObject()
+            writer!!.name("id")
+            stringAdapter!!.toJson(writer, value.id)
+            writer!!.name("expire_date")
+            dateAdapter!!.toJson(writer, value.expireDate)
             // The value goes out under the JSON key tv_coins, not the property name tvCoinList.
-            writer!!.q("tv_coins")
-            listAdapter!!.f(writer, value.tvCoinList)
-            writer!!.p()
+            writer!!.name("tv_coins")
+            listAdapter!!.toJson(writer, value.tvCoinList)
+            writer!!.endObject()
         } else {
             ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
 

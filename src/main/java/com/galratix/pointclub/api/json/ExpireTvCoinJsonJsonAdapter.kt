@@ -21,24 +21,24 @@ class ExpireTvCoinJsonJsonAdapter(moshi: ah5) : cb4<ExpireTvCoinJson?>() {
     }
 
     override fun fromJson(reader: ld4): ExpireTvCoinJson? {
-        reader!!.h()
+        reader!!.beginObject()
         var id: String? = null
         var coin: TvCoinJson? = null
-        while (reader!!.H()) {
-            when (reader!!.k0(options)) {
-                0 -> id = stringAdapter!!.a(reader) ?: throw bp8.unexpectedNull("id", "id", reader)
+        while (reader!!.hasNext()) {
+            when (reader!!.selectName(options)) {
+                0 -> id = stringAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull("id", "id", reader)
 
                 // Error messages carry both names, coin and point, because they differ.
-                1 -> coin = coinAdapter!!.a(reader) ?: throw bp8.unexpectedNull("coin", "point", reader)
+                1 -> coin = coinAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull("coin", "point", reader)
 
                 // name not in the options: skip the name and its value
                 -1 -> {
-                    reader!!.l0()
-                    reader!!.n0()
+                    reader!!.skipName()
+                    reader!!.skipValue()
                 }
             }
         }
-        reader!!.q()
+        reader!!.endObject()
         // With a duplicate key, the last value read is kept. A missing id is reported before a
         // missing point.
         return ExpireTvCoinJson(id ?: throw bp8.missingProperty("id", "id", reader), coin
@@ -49,12 +49,12 @@ class ExpireTvCoinJsonJsonAdapter(moshi: ah5) : cb4<ExpireTvCoinJson?>() {
 
     override fun toJson(writer: nd4, value: ExpireTvCoinJson?) {
         if (value != null) {
-            writer!!.m()
-            writer!!.q("id")
-            stringAdapter!!.f(writer, value.id)
-            writer!!.q("point")
-            coinAdapter!!.f(writer, value.coin)
-            writer!!.p()
+            writer!!.beginObject()
+            writer!!.name("id")
+            stringAdapter!!.toJson(writer, value.id)
+            writer!!.name("point")
+            coinAdapter!!.toJson(writer, value.coin)
+            writer!!.endObject()
         } else {
             ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
 

@@ -27,27 +27,27 @@ class ExpiredMonthlyPointJsonJsonAdapter(moshi: ah5) : cb4<ExpiredMonthlyPointJs
     }
 
     override fun fromJson(reader: ld4): ExpiredMonthlyPointJson? {
-        reader!!.h()
+        reader!!.beginObject()
         var date: Date? = null
         var purchasePoint: Int? = null
         var freePoint: Int? = null
-        while (reader!!.H()) {
-            when (reader!!.k0(options)) {
+        while (reader!!.hasNext()) {
+            when (reader!!.selectName(options)) {
                 // date is non-null here, so a JSON null for it throws at once.
-                0 -> date = dateAdapter!!.a(reader) ?: throw bp8.unexpectedNull("date", "date", reader)
+                0 -> date = dateAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull("date", "date", reader)
 
-                1 -> purchasePoint = intAdapter!!.a(reader) ?: throw bp8.unexpectedNull("purchasePoint", "paid_point", reader)
+                1 -> purchasePoint = intAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull("purchasePoint", "paid_point", reader)
 
-                2 -> freePoint = intAdapter!!.a(reader) ?: throw bp8.unexpectedNull("freePoint", "free_point", reader)
+                2 -> freePoint = intAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull("freePoint", "free_point", reader)
 
                 // name not in the options: skip the name and its value
                 -1 -> {
-                    reader!!.l0()
-                    reader!!.n0()
+                    reader!!.skipName()
+                    reader!!.skipValue()
                 }
             }
         }
-        reader!!.q()
+        reader!!.endObject()
         // All three fields are required. A missing one throws after the object closes, checked in
         // the order date, paid_point, free_point.
         return ExpiredMonthlyPointJson(date ?: throw bp8.missingProperty("date", "date", reader), purchasePoint
@@ -58,14 +58,14 @@ class ExpiredMonthlyPointJsonJsonAdapter(moshi: ah5) : cb4<ExpiredMonthlyPointJs
 
     override fun toJson(writer: nd4, value: ExpiredMonthlyPointJson?) {
         if (value != null) {
-            writer!!.m()
-            writer!!.q("date")
-            dateAdapter!!.f(writer, value.date)
-            writer!!.q("paid_point")
-            intAdapter!!.f(writer, value.purchasePoint)
-            writer!!.q("free_point")
-            intAdapter!!.f(writer, value.freePoint)
-            writer!!.p()
+            writer!!.beginObject()
+            writer!!.name("date")
+            dateAdapter!!.toJson(writer, value.date)
+            writer!!.name("paid_point")
+            intAdapter!!.toJson(writer, value.purchasePoint)
+            writer!!.name("free_point")
+            intAdapter!!.toJson(writer, value.freePoint)
+            writer!!.endObject()
         } else {
             ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
 
