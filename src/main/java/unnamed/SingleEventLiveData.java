@@ -27,7 +27,7 @@ public final class SingleEventLiveData extends MutableLiveData {
     }
 
     @Override
-    public void f(LifecycleOwner owner, Observer observer) {
+    public void observe(LifecycleOwner owner, Observer observer) {
         switch (this.kind) {
             case 1:
                 // Kind 1 rejects a null owner before anything is registered.
@@ -79,7 +79,7 @@ public final class SingleEventLiveData extends MutableLiveData {
     }
 
     @Override
-    public void j(Object obj) {
+    public void postValue(Object obj) {
         switch (this.kind) {
             case 1:
                 ((AtomicBoolean) this.pendingFlag).set(true);
@@ -92,7 +92,7 @@ public final class SingleEventLiveData extends MutableLiveData {
     }
 
     @Override
-    public void m(Object obj) {
+    public void setValue(Object obj) {
         switch (this.kind) {
             case 1:
                 ((AtomicBoolean) this.pendingFlag).set(true);

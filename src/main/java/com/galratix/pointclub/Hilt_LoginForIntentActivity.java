@@ -51,7 +51,7 @@ public abstract class Hilt_LoginForIntentActivity extends AppCompatActivity impl
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate has restored state.
-    getComponentManager().c();
+    if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   @Override

@@ -55,7 +55,7 @@ public abstract class Hilt_AccountActivity extends AppCompatActivity implements
   public void onCreate(Bundle savedInstanceState) {
     // super.onCreate runs first, so the context listener has already fired before c() is called.
     super.onCreate(savedInstanceState);
-    componentManager().c();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   @Override

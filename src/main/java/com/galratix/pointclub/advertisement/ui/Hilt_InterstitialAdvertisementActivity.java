@@ -46,7 +46,7 @@ public abstract class Hilt_InterstitialAdvertisementActivity extends AppCompatAc
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     // Must stay after super.onCreate, where injection has already run.
-    componentManager().c();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   @Override

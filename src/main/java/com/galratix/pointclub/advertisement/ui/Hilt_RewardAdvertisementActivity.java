@@ -47,7 +47,7 @@ public abstract class Hilt_RewardAdvertisementActivity extends AppCompatActivity
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     // Follows super.onCreate, so injected fields are already set.
-    componentManager().c();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   @Override

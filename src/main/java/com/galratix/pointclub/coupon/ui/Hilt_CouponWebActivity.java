@@ -49,7 +49,7 @@ public abstract class Hilt_CouponWebActivity extends AppCompatActivity implement
     public void onCreate(Bundle bundle) {
         // super.onCreate runs first so the injector listener has already run before c().
         super.onCreate(bundle);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override

@@ -54,7 +54,7 @@ public abstract class Hilt_OfferwallPageActivity extends AppCompatActivity imple
         super.onCreate(bundle);
         // Runs after super.onCreate, which is where ComponentActivity dispatches the listener
         // registered in the constructor.
-        getComponentManager().c();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override

@@ -51,7 +51,7 @@ public abstract class Hilt_KaimonolinkWebActivity extends AppCompatActivity impl
     public void onCreate(Bundle bundle) {
         // Called before c(), so the listener from the constructor has already run.
         super.onCreate(bundle);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override

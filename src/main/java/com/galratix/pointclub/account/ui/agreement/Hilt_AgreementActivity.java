@@ -57,7 +57,7 @@ public abstract class Hilt_AgreementActivity extends AppCompatActivity implement
   public void onCreate(Bundle savedInstanceState) {
     // The superclass is created before c() runs, so context listeners have already fired by then.
     super.onCreate(savedInstanceState);
-    componentManager().c();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   @Override

@@ -58,7 +58,7 @@ abstract class Hilt_DMMAppCategoryListActivity extends AppCompatActivity impleme
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // This runs after super.onCreate, by which point the injection listener has already run.
-    componentManager().c();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   @Override

@@ -45,7 +45,7 @@ abstract class Hilt_PointUsePriorityActivity extends AppCompatActivity
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    componentManager().c();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   @Override

@@ -52,7 +52,7 @@ public abstract class Hilt_CampaignOverviewListActivity extends AppCompatActivit
         // super.onCreate runs first, so the listener registered in the constructor has fired
         // before c() is called.
         super.onCreate(savedInstanceState);
-        getComponentManager().c();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override // android.app.Activity

@@ -50,7 +50,7 @@ public abstract class Hilt_PlaytimeTopActivity extends AppCompatActivity impleme
     public void onCreate(Bundle bundle) {
         // super.onCreate runs first so the injector listener has already run before c().
         super.onCreate(bundle);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override

@@ -51,7 +51,7 @@ public abstract class Hilt_ExpiringPointActivity extends AppCompatActivity imple
     public void onCreate(Bundle bundle) {
         // Must come before c(), so the listener registered in the constructor has already run.
         super.onCreate(bundle);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override

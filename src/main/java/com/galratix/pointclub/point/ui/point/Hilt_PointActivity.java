@@ -51,7 +51,7 @@ public abstract class Hilt_PointActivity extends AppCompatActivity implements Ge
     public void onCreate(Bundle bundle) {
         // Called before c(), so the context listener has already fired.
         super.onCreate(bundle);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override

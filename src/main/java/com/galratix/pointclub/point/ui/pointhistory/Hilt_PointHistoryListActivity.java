@@ -51,7 +51,7 @@ public abstract class Hilt_PointHistoryListActivity extends AppCompatActivity im
     public void onCreate(Bundle bundle) {
         // Precedes c(), so the listener set in the constructor has run by then.
         super.onCreate(bundle);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override

@@ -51,7 +51,7 @@ public abstract class Hilt_PossessionPointGroupedByExpireDateListActivity extend
     public void onCreate(Bundle bundle) {
         // Runs before c(), so the constructor's context listener has already been called.
         super.onCreate(bundle);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override

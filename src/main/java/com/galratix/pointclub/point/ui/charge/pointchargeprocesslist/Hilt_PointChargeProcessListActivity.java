@@ -55,7 +55,7 @@ public abstract class Hilt_PointChargeProcessListActivity extends AppCompatActiv
     public void onCreate(Bundle bundle) {
         // Runs first, so the context listeners and content view are already in place before c().
         super.onCreate(bundle);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
