@@ -40,7 +40,7 @@ public final class ContentDescriptionBinding extends ImageBinding {
         if ((6 & dirty) != 0) {
             drawable = e.getContext().getDrawable(num2 != null ? num2.intValue() : 0);
         }
-        if ((5 & dirty) != 0 && ViewDataBinding.o >= 4) {
+        if ((5 & dirty) != 0 && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.imageView.setContentDescription(string);
         }
         if ((dirty & 6) != 0) {

@@ -44,7 +44,7 @@ class KaimonolinkWebArgsProvider(
                 )
             }
 
-            3 -> return DataBindingUtil.c(
+            3 -> return DataBindingUtil.setContentView(
                 this.activity,
                 com.galratix.pointclub.R.layout.activity_kaimonolink_web,
             ) as ComposeViewBinding3

@@ -87,7 +87,7 @@ public final class LabelBinding extends ListItemBinding {
         long titleDirty = 9 & flags;
         long countDirty = flags & 12;
         // setBackgroundTintList exists only from API 21, so older devices keep their background.
-        if ((flags & 10) != 0 && ViewDataBinding.o >= 21) {
+        if ((flags & 10) != 0 && ViewDataBinding.getBuildSdkInt() >= 21) {
             this.root.setBackgroundTintList(colorStateList);
         }
         if (countDirty != 0) {

@@ -139,7 +139,7 @@ public final class PointReportChartBinding2 extends AbstractPointReportBinding i
         if ((j & 10) != 0) {
             // Background tint lists need API 21; on older versions both bars keep their current
             // tint.
-            if (ViewDataBinding.o >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.barView.setBackgroundTintList(b2);
                 this.secondaryBarView.setBackgroundTintList(colorStateList);
             }

@@ -105,7 +105,7 @@ public final class PromotionCardItemBinding extends PromotionCardItemBindingBase
             StreamTracer.setVisible(titleView, hasTitle);
         }
         // Content descriptions are only set on API level 4 and above.
-        if (valueDescriptionDirty != 0L && ViewDataBinding.o >= 4) {
+        if (valueDescriptionDirty != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             valueView.setContentDescription(valueDescription);
         }
         if (valueDirty != 0L) {
