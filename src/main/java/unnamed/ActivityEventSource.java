@@ -16,7 +16,6 @@ import java.util.Objects;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.privacysandbox.ads.adservices.adid.AdId;
 
 /**
  * JavaScript bridge for loading and showing ads. Entries in adsById are keyed by the AdId id. The

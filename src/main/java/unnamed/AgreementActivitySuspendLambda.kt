@@ -2,8 +2,8 @@ package unnamed
 
 import com.galratix.pointclub.account.ui.agreement.AgreementActivity
 import com.galratix.pointclub.account.ui.agreement.AgreementViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * dispatchType selects the stream. 0 collects the view model's events, and any other value

@@ -1,7 +1,5 @@
 package unnamed;
 
-import coil.decode.ImageSource;
-
 public final class AlternatingFilter extends SourceTransformer {
   /**
    * Starts false, so the first call returns the unchanged source and the next the inverted one.

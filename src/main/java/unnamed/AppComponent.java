@@ -12,7 +12,6 @@ import com.galratix.pointclub.mission.receiver.MoveToEarnReminderReceiver;
 import com.galratix.pointclub.mission.usecase.impl.provider.impl.GetUpdateCurrentStepCountSecretKeyProviderImpl;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import dagger.internal.Provider;
-import androidx.browser.trusted.TokenStore;
 
 /**
  * Object graph for the app. It keeps the values passed to its constructor and one provider per

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import coil.request.Disposable;
 
 /**
  * Holds the current Disposable. Checks and disposal go through DisposableUtils on this reference.

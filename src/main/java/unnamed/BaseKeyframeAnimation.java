@@ -4,7 +4,6 @@ import android.animation.TimeInterpolator;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Animates a value across keyframes; subclasses turn a keyframe and its progress into a value, and

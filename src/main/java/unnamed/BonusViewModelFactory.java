@@ -2,7 +2,6 @@ package unnamed;
 
 import com.galratix.pointclub.ui.bonus.BonusViewModel;
 import dagger.internal.Provider;
-import com.google.firebase.components.ComponentContainer;
 
 public final class BonusViewModelFactory {
     public final byte kind;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import coil.request.CachePolicy;
-
 /**
  * The variant byte picks the behavior. Variant 0 builds the lookup chain, 1 is the one-day age
  * test, and the remaining variants do the plain lookup or the refresh test.

@@ -12,7 +12,6 @@ import com.galratix.pointclub.coin.ui.tvcoin.TvCoinController;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.mlkit.common.sdkinternal.model.BaseModel;
 
 /**
  * One adapter serves four callbacks, and each casts target to its own type, so pairing a

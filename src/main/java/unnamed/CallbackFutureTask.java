@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
-import com.airbnb.lottie.LottieResult;
 
 public final class CallbackFutureTask extends FutureTask {
     public LottieTask callback;

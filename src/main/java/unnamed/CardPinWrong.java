@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.browser.trusted.ScreenOrientation.LockType;
-
 public final class CardPinWrong extends KeyValueStore {
     public final WrapperDelegate result;
     public final int wrongType;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import coil.request.Disposable;
 
 /**
  * Forwards completion and error signals to the parent observer and removes

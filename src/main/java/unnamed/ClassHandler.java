@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.bumptech.glide.load.ResourceEncoder;
-
 /**
  * Pairs a class with its encoder; both fields are final and unchecked.
  */

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import com.google.android.gms.fido.u2f.api.common.ResponseData;
 
 /**
  * Serves two unrelated roles chosen by constructor: a single-message client stream, or a

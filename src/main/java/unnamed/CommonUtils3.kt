@@ -38,8 +38,8 @@ import kotlin.ranges.IntRange
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.Job
 
 object CommonUtils3 {
 

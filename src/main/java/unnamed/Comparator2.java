@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.bumptech.glide.load.ResourceEncoder;
-
 /**
  * Adds to ResourceEncoder a compare that takes RequestOptions.
  */

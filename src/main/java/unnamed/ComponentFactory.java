@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.airbnb.lottie.LottieDrawable;
-
 public interface ComponentFactory {
     /**
      * Builds a ListChangeListener from the drawable, a cache entry and a callback.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.components.ComponentContainer;
-
 /**
  * Holds a single ComponentContainer reference and adds no behaviour.
  */

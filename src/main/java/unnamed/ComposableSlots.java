@@ -20,7 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.google.android.material.badge.BadgeState;
 
 /**
  * Dispatches on id to many small composable bodies and callbacks, so one class serves every slot.

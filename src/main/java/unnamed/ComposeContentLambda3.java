@@ -83,7 +83,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
-import com.google.android.material.badge.BadgeState;
 
 /**
  * Each instance runs one of several lambda bodies, chosen by kind. The meaning and type of

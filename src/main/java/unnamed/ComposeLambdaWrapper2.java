@@ -63,7 +63,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
-import com.google.android.material.badge.BadgeState;
 
 /**
  * Function2 whose behaviour is chosen by kind: first and second are the captured values, and arg1

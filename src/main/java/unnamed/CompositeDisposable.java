@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
-import coil.request.Disposable;
 
 /**
  * Holds disposables until disposed; after that, anything added is disposed at once.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.components.ComponentContainer;
-
 /**
  * Wraps one ComponentContainer as given, with no null check; the field never changes.
  */

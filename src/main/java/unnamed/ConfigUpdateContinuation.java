@@ -12,8 +12,6 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import coil.fetch.FetchResult;
-import com.google.firebase.remoteconfig.ConfigUpdate;
 
 /**
  * Runs after an auto-fetch and the read of the active config. It collects every key that differs

@@ -7,7 +7,6 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.airbnb.lottie.LottieDrawable;
 
 /**
  * A group of animation contents with an optional transform, drawn, measured and turned into one

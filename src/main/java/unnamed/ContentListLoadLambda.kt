@@ -2,8 +2,8 @@ package unnamed
 
 import com.galratix.pointclub.content.ui.content.DMMContentListViewModel
 import kotlin.Unit
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One coroutine body serves both list sources. Variant records which constructor built it (1 for

@@ -1,6 +1,5 @@
 package unnamed
 
-
 /**
  * Suspend-lambda state machine. caseId 0 refreshes owner.refreshSource, 1 loads owner.loadSource,
  * and any other value runs RefreshActionsLambda inside coroutineScope.

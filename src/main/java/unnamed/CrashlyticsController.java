@@ -8,7 +8,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
-import okhttp3.CookieJar;
 
 public final class CrashlyticsController {
 

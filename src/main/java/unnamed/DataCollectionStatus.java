@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.sessions.DataCollectionState;
-
 /**
  * Value type whose equality covers both states and the sampling rate.
  */

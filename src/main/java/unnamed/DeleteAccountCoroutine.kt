@@ -1,8 +1,8 @@
 package unnamed
 
 import com.galratix.pointclub.ui.deletingAccount.DeleteAccountViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseIndex 0, 1 and any value above 2 all send Unit to confirmChannel. Only 2 sends to

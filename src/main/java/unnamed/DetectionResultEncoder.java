@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzgh;
-import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzgh messages, shared through INSTANCE.

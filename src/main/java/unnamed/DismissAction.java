@@ -10,7 +10,6 @@ import io.privonor.utils.widget.bottomsheet.PrivonorBottomSheet;
 import io.privonor.utils.widget.bottomsheet.PrivonorBottomSheetParam;
 
 import kotlin.Pair;
-import com.google.android.material.badge.BadgeState;
 
 /**
  * Type 0 forwards the dismiss to PrivonorBottomSheet.a. Any other type logs a close tap on the

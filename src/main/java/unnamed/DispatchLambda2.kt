@@ -81,7 +81,6 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 import kotlin.reflect.KFunction
-import com.google.android.gms.fido.u2f.api.common.ProtocolVersion
 
 /**
  * A single one-argument function whose behaviour is selected by [tag];

@@ -36,7 +36,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import com.bumptech.glide.load.engine.Engine;
 
 /**
  * One class carries many unrelated callbacks. Each interface method casts target and argument to

@@ -1,7 +1,5 @@
 package unnamed;
 
-import coil.request.Disposable;
-
 public final class DisposableRunnable implements Disposable, Runnable {
 
     public final Runnable task;

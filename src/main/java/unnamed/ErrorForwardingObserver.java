@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import coil.request.Disposable;
 
 /**
  * Completion observer that stores its upstream Disposable in itself. setOnce accepts only the

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import java.util.LinkedList
 import java.util.concurrent.CancellationException
-import coil.request.ErrorResult
 
 class ErrorMessageQueue(val intentResolver: IntentFactory) : ErrorHandler2 {
     val handler = Handler(Looper.getMainLooper())

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.mlkit.common.sdkinternal.model.BaseModel;
-
 public interface EventCallback {
     /**
      * Receives the model, an untyped payload and an int event code.

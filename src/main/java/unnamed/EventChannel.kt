@@ -8,8 +8,6 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import androidx.privacysandbox.ads.adservices.adid.AdId
-import com.bumptech.glide.load.ResourceEncoder
 
 /**
  * Wraps a single [target]; [kind] tells which type the target has and which branch [load] runs.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.DispatchedTask;
-
 /**
  * Does no work itself. Each run hands one new DispatchedTask, wrapping the same task and callback,
  * to the holder's executor.

@@ -4,7 +4,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import coil.request.Disposable;
 
 public final class ExecutorScheduler extends DelegatingExecutor {
     public volatile boolean disposed;

@@ -7,7 +7,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
-import coil.request.Disposable;
 
 public class ExecutorWorker extends DelegatingExecutor {
     public volatile boolean disposed;

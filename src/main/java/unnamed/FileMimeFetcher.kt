@@ -4,7 +4,6 @@ import android.webkit.MimeTypeMap
 import java.io.File
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
-import coil.decode.ImageSource
 
 internal class FileMimeFetcher(private val file: File): MimeFetcher {
    override suspend fun fetch(): ImageSource {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-import coil.request.Disposable;
 
 /**
  * The inherited AtomicInteger is the work-in-progress counter. Only the caller that raises it from

@@ -6,7 +6,6 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
-import com.google.android.material.progressindicator.DrawingDelegate.PathPoint;
 
 public final class GradientLineDrawable extends MatrixDrawable {
     public final PathPoint points;

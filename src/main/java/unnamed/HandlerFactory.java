@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.airbnb.lottie.LottieDrawable;
-
 public final class HandlerFactory implements ComponentFactory {
     public final LayoutTreeNode owner;
 

@@ -10,7 +10,6 @@ import com.galratix.pointclub.advertisement.usecase.impl.GenerateRewardVerificat
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
 
 import java.util.Objects;
-import com.google.firebase.components.ComponentContainer;
 
 /**
  * Builds HighOrLowGameDetailViewModel only. Each instance carries the game id and type it was

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.time.DurationUnit
-import com.google.android.material.badge.BadgeState
 
 class HomeRefreshLambda(
     private val viewModel: HomeViewModel,

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import okhttp3.RequestBody;
 
 /**
  * Request description whose fields are fixed at construction. headerNames is derived once from

@@ -5,8 +5,6 @@ import android.graphics.ImageDecoder;
 import android.util.Log;
 
 import java.io.IOException;
-import com.bumptech.glide.gifdecoder.GifDecoder.BitmapProvider;
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Mode 0 decodes an ImageDecoder.Source with its own PlatformBridge pool. Mode 1 wraps

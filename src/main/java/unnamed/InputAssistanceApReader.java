@@ -3,8 +3,6 @@ package unnamed;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
-import androidx.browser.trusted.ScreenOrientation.LockType;
-import coil.request.ErrorResult;
 
 /**
  * Reads authentication data from a card in a fixed order. Any failed step ends the read early with

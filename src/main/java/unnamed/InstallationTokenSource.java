@@ -6,7 +6,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.Executor;
-import androidx.browser.trusted.TokenStore;
 
 public final class InstallationTokenSource implements TokenSource {
    public final Executor backgroundExecutor;

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.applovin.mediation.ads.MaxInterstitialAd
-import androidx.privacysandbox.ads.adservices.adid.AdId
 
 data class InterstitialAdBindingModel(
     private val adIdBindingModel: AdId,

@@ -3,8 +3,8 @@ package unnamed
 import com.galratix.pointclub.invitation.ui.InvitationViewModel
 
 import kotlin.Unit
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class InvitationCodeCoroutine(
     @JvmField val viewModel: InvitationViewModel,

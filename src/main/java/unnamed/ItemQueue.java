@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import com.airbnb.lottie.animation.content.TrimPathContent;
 
 /**
  * Pairs a fixed callback with an item list that starts empty.

@@ -11,7 +11,6 @@ import jp.co.briveto.itrust.identification.activity.MynaPortalAppClientActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import okhttp3.CookieJar;
 
 public final class ItrustLaunchRunnable implements Runnable {
     public final byte opcode;

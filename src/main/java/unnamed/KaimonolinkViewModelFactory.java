@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel;
 
 import java.util.Map;
-import com.google.firebase.components.ComponentContainer;
-import okhttp3.CookieJar;
 
 public final class KaimonolinkViewModelFactory implements ViewModelProvider.Factory {
     public final KaimonolinkFactoryHolder repository;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzgm;
-import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for zzgm messages, shared through INSTANCE.

@@ -57,7 +57,6 @@ import java.net.UnknownHostException
 import java.util.HashSet
 import javax.net.ssl.SSLException
 import retrofit2.HttpException
-import coil.request.ErrorResult
 
 /**
  * A single Function1 that dispatches on type. Each type reads the four fields with fixed casts, so

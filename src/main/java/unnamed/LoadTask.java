@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.events.Publisher;
-
 /**
  * Runnable that starts one load through the owner's queues. Mode 0 and every other mode differ
  * only in the request queue, the factory variant, the callback code and the result-sink variant.

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galratix.pointclub.R;
 
 import java.util.Objects;
-import androidx.paging.LoadState;
 
 /**
  * プログレス表示のためのローダーフッターのアダプタ。

@@ -4,7 +4,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import androidx.privacysandbox.ads.adservices.adid.AdId
 
 class LockedDeliverer(
     private val source: PointClubApi,

@@ -1,8 +1,8 @@
 package unnamed
 
 import com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda class serves several view-model actions, and caseIndex picks the branch.

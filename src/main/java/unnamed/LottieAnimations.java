@@ -17,8 +17,6 @@ import androidx.compose.ui.layout.ContentScale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Compose entry points that draw a Lottie composition. The trailing changed and defaults ints

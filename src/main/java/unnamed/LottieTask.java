@@ -10,10 +10,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieListener;
-import com.airbnb.lottie.LottieResult;
-import com.airbnb.lottie.LottieTask.LottieFutureTask;
 
 /**
  * Holds one result, either a composition or an error, which is set once and delivered to the

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import coil.request.Disposable;
 
 /**
  * Maps a success value to another source and subscribes to it. The AtomicReference holds the inner

@@ -1,9 +1,9 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.functions.Function3 as SuspendFunction3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.jvm.functions.Function3 as SuspendFunction3
 
 class MergeArrayCoroutine(private val sources: Array<Flow3>, private val onComplete: () -> Array<Any?>?, private val combiner: SuspendFunction3, private val collector: FlowCollector) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.encoders.json.NumberedEnum;
-
 public enum MessageEventType implements NumberedEnum {
     UNKNOWN_EVENT(0),
     MESSAGE_DELIVERED(1),

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.encoders.json.NumberedEnum;
-
 public enum MessageType2 implements NumberedEnum {
   UNKNOWN(0),
 

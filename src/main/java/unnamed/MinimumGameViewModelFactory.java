@@ -10,7 +10,6 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import com.galratix.pointclub.advertisement.usecase.impl.GenerateRewardVerificationTokenUseCaseImpl;
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
-import com.google.firebase.components.ComponentContainer;
 
 /**
  * Builds MinimumGameViewModel from the app component, fixed game arguments and game id, plus a

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.google.android.material.badge.BadgeState
-
 /**
  * equals and hashCode cover all four fields, including the BadgeState.
  */

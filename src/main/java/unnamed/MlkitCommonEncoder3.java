@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zznn;
-import com.google.firebase.encoders.ValueEncoder;
 
 public final class MlkitCommonEncoder3 implements ValueEncoder {
     /**

@@ -4,7 +4,6 @@ import com.galratix.pointclub.appcheck.hostservice.AppCheckInitializer;
 import com.galratix.pointclub.auth.hostservice.AuthInitializer;
 import com.galratix.pointclub.gameofferwall.hostservice.GameOfferwallInitializer;
 import com.galratix.pointclub.init.UserTrackingInitializer;
-import coil.request.Disposable;
 
 /**
  * Declares no members of its own. A concrete subclass must implement every interface listed here.

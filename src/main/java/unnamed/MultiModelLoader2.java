@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import androidx.paging.PagingSource.LoadResult;
 
 public final class MultiModelLoader2 implements ModelLoader {
     public final ArrayList modelLoaders;

@@ -22,7 +22,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function2;
-import com.google.android.gms.fido.u2f.api.common.ResponseData;
 
 /**
  * One class serves many single-method interfaces. kind changes behaviour only in transform,

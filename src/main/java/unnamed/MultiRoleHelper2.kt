@@ -17,7 +17,6 @@ import java.util.Objects
 import kotlin.math.max
 import kotlin.math.min
 import okio.Buffer
-import com.google.firebase.components.ComponentContainer
 
 /**
  * Shared implementation of several small interfaces; [type] selects the variant.

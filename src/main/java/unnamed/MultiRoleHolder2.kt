@@ -45,7 +45,6 @@ import kotlinx.coroutines.withContext
 
 import okio.Buffer
 import okio.ByteString
-import coil.request.Disposable
 
 // The kind selects which of the roles below this instance plays and what the payload holds.
 class MultiRoleHolder2(

@@ -19,8 +19,8 @@ import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
 import com.galratix.pointclub.web.ui.WebContentViewModel
 import kotlin.text.Regex
 import retrofit2.HttpException
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Shared coroutine body for several screens; `kind` selects which task runs.
 @Suppress("UNUSED", "UNCHECKED_CAST")

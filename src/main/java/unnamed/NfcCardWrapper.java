@@ -36,7 +36,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONException;
-import okhttp3.ResponseBody;
 
 public class NfcCardWrapper implements Callback2, RecordStore, OnCompleteListener, RequestCallback, RemoteCall {
 

@@ -10,8 +10,8 @@ import com.safedk.android.utils.Logger
 import io.mychips.offerwall.controller.MCOfferwallActivity
 
 import kotlin.Unit
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class OfferwallLaunchCoroutine(
     @JvmField val activity: GameOfferwallActivity,

@@ -19,7 +19,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import com.google.android.gms.fido.u2f.api.common.ResponseData;
 
 /**
  * One class serves many interfaces. Only createComponent and toString read kind, and the other

@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import androidx.paging.LoadState
 
 /**
  * The constructor decides the variant: 0 takes a category target, 1 a source target, and 2 a coin

@@ -4,7 +4,6 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 import java.util.ArrayList;
-import com.google.android.material.progressindicator.DrawingDelegate.PathPoint;
 
 /**
  * Builds path commands for drawing, plus a separate list of shadow segments. Angles are in

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.browser.trusted.ScreenOrientation.LockType;
-
 /**
  * Variant 0 reports a PIN that was already locked (code 13400). Any other value reports one that
  * was just locked (13200). The same variant drives the name, the code and the detail text.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.browser.trusted.ScreenOrientation.LockType;
-
 public final class PinWrongException extends ResultCodeException implements PinLockListener {
     public boolean remainingShown;
     public final CardPinWrong pinSession;

@@ -15,8 +15,6 @@ import java.util.zip.GZIPOutputStream
 import javax.crypto.Mac
 import org.json.JSONObject
 import com.squareup.moshi.JsonClass as JsonModel
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
-import com.google.android.gms.fido.u2f.api.common.ResponseData
 
 /**
  * Every member gives fixed behaviour, so the companion instances all behave the same.

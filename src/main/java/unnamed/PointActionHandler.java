@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.galratix.pointclub.point.ui.point.PointController;
-import com.google.mlkit.common.sdkinternal.model.BaseModel;
 
 /**
  * Binds a PointHeaderModel into a BindingHolder2 through PointController, with variant choosing

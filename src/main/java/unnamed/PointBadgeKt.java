@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
-import com.google.android.material.badge.BadgeState;
 
 public abstract class PointBadgeKt {
 

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.databinding.ViewDataBinding;
 
 import com.galratix.pointclub.R;
-import com.google.mlkit.common.sdkinternal.model.BaseModel;
 
 /**
  * Epoxy data-binding model for the point charge process row. It binds model to variable 2 and

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.galratix.pointclub.point.ui.point.PointController;
-import com.google.mlkit.common.sdkinternal.model.BaseModel;
 
 public final class PointContentRenderer implements EventCallback {
     public final byte renderType;

@@ -62,7 +62,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.airbnb.lottie.animation.content.ModifierContent;
 
 public abstract class PointFeatureComposablesKt {
     /**

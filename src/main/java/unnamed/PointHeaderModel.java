@@ -3,7 +3,6 @@ package unnamed;
 import androidx.databinding.ViewDataBinding;
 
 import com.galratix.pointclub.R;
-import com.google.mlkit.common.sdkinternal.model.BaseModel;
 
 /**
  * Data-binding list model for a point category header; header is compared by value, callbacks and

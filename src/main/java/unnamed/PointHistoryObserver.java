@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
-import androidx.paging.LoadState;
 
 /**
  * One observer class serves three streams. classId 0 takes the list, 1 the end-reached flag, and

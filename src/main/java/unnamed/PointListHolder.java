@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.components.ComponentContainer;
-
 /**
  * Keeps the given container reference as is; it is not copied.
  */

@@ -14,7 +14,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import com.google.firebase.encoders.ValueEncoder;
 
 /**
  * Writes protobuf wire format. A tag is the field number shifted left 3, ORed with the wire type:

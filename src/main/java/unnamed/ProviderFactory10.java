@@ -23,9 +23,6 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import dagger.internal.Provider;
-import androidx.browser.auth.AuthTabIntent.AuthResult;
-import androidx.browser.trusted.TokenStore;
-import com.google.android.gms.fido.u2f.api.common.ResponseData;
 
 /**
  * Builds one dependency of the application graph, chosen by a fixed numeric id. Each call to get()

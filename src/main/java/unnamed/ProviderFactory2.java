@@ -1,7 +1,5 @@
 package unnamed;
 
-import coil.decode.ImageSource;
-
 /**
  * Creates fetchers that all share this factory's single cache configuration.
  */

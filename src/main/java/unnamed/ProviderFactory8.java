@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import com.bumptech.glide.load.engine.Engine;
 
 /**
  * The meaning of first and second depends on selector. A mismatched type throws ClassCastException

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.components.ComponentContainer;
-
 /**
  * Wraps one ComponentContainer, stored as passed in and fixed after construction.
  */

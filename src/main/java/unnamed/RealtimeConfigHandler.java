@@ -27,8 +27,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import coil.fetch.FetchResult;
-import okhttp3.CookieJar;
 
 /**
  * Every field is declared Object and cast where it is used, and the same field is read as

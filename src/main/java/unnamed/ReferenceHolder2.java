@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.components.ComponentContainer;
-
 /**
  * Holds the component container given at construction.
  */

@@ -9,8 +9,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
-import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 
 /**
  * Draws the contents that come before it in its list several times, each copy with its own

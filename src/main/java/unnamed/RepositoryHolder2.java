@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.components.ComponentContainer;
-
 public final class RepositoryHolder2 {
     /**
      * The container is fixed at construction.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.airbnb.lottie.LottieDrawable;
-
 /**
  * Holds nine request parts, each of which may be null, plus a mutable enabled flag.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.remoteconfig.ConfigUpdate;
-
 /**
  * Callback for a resolution outcome: a ConfigException on failure or a ConfigUpdate on success.
  */

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.net.Uri;
-import com.bumptech.glide.load.resource.bitmap.BitmapDrawableResource;
 
 public final class ResourceFactory implements Transformer, LoaderFactory {
     /**

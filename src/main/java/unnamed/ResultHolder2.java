@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.components.ComponentContainer;
-
 public final class ResultHolder2 {
     public final ComponentContainer delegate;
 

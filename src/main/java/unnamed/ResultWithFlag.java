@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.fido.u2f.api.common.ResponseData;
-
 /**
  * Pairs a response payload with a boolean flag. Neither field changes after construction.
  */

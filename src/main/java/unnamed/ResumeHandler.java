@@ -79,7 +79,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
-import com.google.android.material.badge.BadgeState;
 
 // Holds several three-argument lambda bodies; kind selects which one invoke runs.
 public final class ResumeHandler implements TriFunction {

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.applovin.mediation.ads.MaxRewardedAd
-import androidx.privacysandbox.ads.adservices.adid.AdId
 
 data class RewardAdBindingModel(
     override val adIdBindingModel: AdId,

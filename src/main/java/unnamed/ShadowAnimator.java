@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Color;
-import okhttp3.CookieJar;
 
 /**
  * Turns five animated values into a paint shadow layer. The dirty flag starts true, so the first

@@ -6,9 +6,6 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
-import com.google.android.material.shape.AbsoluteCornerSize;
-import com.google.android.material.shape.EdgeTreatment;
-import com.google.android.material.shape.RoundedCornerTreatment;
 
 /**
  * A mutable set of four corner treatments, four corner sizes and four edges. The no-argument

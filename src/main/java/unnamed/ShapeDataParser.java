@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
-import com.airbnb.lottie.value.Keyframe;
 
 public abstract class ShapeDataParser {
     public static final JsonKeyOptions NAMES = JsonKeyOptions.of("k", "x", "y");

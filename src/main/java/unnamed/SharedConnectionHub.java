@@ -16,7 +16,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
-import com.google.firebase.perf.v1.TransportInfo;
 
 /**
  * One class with several roles chosen by kind. The meaning of resource, listener and active

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.airbnb.lottie.value.Keyframe;
 
 /**
  * KeyframeList backed only by the first keyframe of the list; an empty list throws at

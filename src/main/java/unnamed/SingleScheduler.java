@@ -5,7 +5,6 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicReference;
-import coil.request.Disposable;
 
 public final class SingleScheduler extends Scheduler {
     public static final ScheduledExecutorService SHUTDOWN = Executors.newScheduledThreadPool(0);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
-import com.bumptech.glide.load.model.ModelLoader.LoadData;
 
 /**
  * Walks the source keys, looks each up in the disk cache, and starts the first usable loader on

@@ -4,7 +4,6 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Point value whose x and y come from two separate float animations. It has no keyframes of its

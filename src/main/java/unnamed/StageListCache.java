@@ -10,8 +10,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Caches stage lists per contents id and day in a map held by a state flow. Every change replaces

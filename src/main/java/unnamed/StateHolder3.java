@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
-
 /**
  * Each holder gets its own CancellableContinuation at construction; the field never changes.
  */

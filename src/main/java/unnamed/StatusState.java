@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.encoders.json.NumberedEnum;
-
 public enum StatusState implements NumberedEnum {
     UNKNOWN_STATUS(0),
     ENABLED(1),

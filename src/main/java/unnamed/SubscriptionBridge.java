@@ -1,7 +1,5 @@
 package unnamed;
 
-import coil.request.Disposable;
-
 /**
  * Passes every signal straight to downstream.
  */

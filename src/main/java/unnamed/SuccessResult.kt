@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.paging.PagingSource.LoadResult
-
 data class SuccessResult(
     val value: LoadedContent,
 ) : LoadResult {

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coil.decode.ImageSource;
 
 /**
  * Holds load()'s working values between suspensions: repository, request, options, target, source

@@ -38,7 +38,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import com.google.firebase.remoteconfig.ConfigUpdate;
 
 /**
  * Runs one action chosen by kind on target and obj. Each case casts both fields to its own types,

@@ -10,8 +10,6 @@ import com.galratix.pointclub.R;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
-import com.bumptech.glide.request.RequestCoordinator.RequestState;
-import com.google.android.gms.fido.u2f.api.common.RequestParams;
 
 /**
  * One class serves two roles chosen by mode. Each Object field is cast to a different type

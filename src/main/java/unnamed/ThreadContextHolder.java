@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.EventLoop;
-
 public abstract class ThreadContextHolder {
     public static final ThreadLocal perThreadHolder = new ThreadLocal();
 

@@ -5,7 +5,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.Executor;
-import okhttp3.CookieJar;
 
 /**
  * Token source whose getToken waits on a one-time init task that runs on initExecutor.

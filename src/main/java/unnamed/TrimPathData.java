@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.animation.content.TrimPathContent;
-
 public final class TrimPathData implements ComponentFactory {
 
 

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.coin.domain.TvCoinType;
-import com.google.mlkit.common.sdkinternal.model.BaseModel;
 
 /**
  * Epoxy data-binding model for one TV coin row. Equality, hashing and rebinding compare type and

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.galratix.pointclub.R;
-import com.google.mlkit.common.sdkinternal.model.BaseModel;
 
 /**
  * Epoxy model with no attributes of its own; equality and hash come only from the base model.

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.galratix.pointclub.R;
-import com.google.mlkit.common.sdkinternal.model.BaseModel;
 
 /**
  * Epoxy data-binding model for one TV coin history row, using the epoxy_view_tv_coin_history

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.components.ComponentContainer;
-
 /**
  * Holds one ComponentContainer; the final field is never reassigned.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.components.ComponentContainer;
-
 /**
  * Holds one container reference, set at construction and never reassigned.
  */

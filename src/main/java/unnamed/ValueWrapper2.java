@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.components.ComponentContainer;
-
 public final class ValueWrapper2 {
     public final ComponentContainer container;
 

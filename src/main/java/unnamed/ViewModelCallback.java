@@ -31,7 +31,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
-import coil.fetch.FetchResult;
 
 /**
  * A single Function1 that a view model passes around as a callback. actionId picks the handler in

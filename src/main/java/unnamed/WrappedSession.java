@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import com.google.android.gms.fido.u2f.api.common.ProtocolVersion;
-import okhttp3.RequestBody;
 
 /**
  * Response built in one of two modes, fixed by kind: 0 wraps a live HttpResponse3, 1 wraps a

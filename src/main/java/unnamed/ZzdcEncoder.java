@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzdc;
-import com.google.firebase.encoders.ValueEncoder;
 
 public final class ZzdcEncoder implements ValueEncoder {
     public static final ZzdcEncoder INSTANCE = new ZzdcEncoder();

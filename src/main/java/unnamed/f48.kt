@@ -1,6 +1,5 @@
 package unnamed
 
-
 /**
  * Collection is passed to a, with each collector wrapped in d48 together with b. a() passes
  * through unchanged.

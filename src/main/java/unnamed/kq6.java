@@ -4,7 +4,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
-import com.google.firebase.encoders.ValueEncoder;
 
 /**
  * Holds two class-keyed maps: a maps a value's class to its encoder, and b maps an input class to

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.LambdaBase;
-import com.bumptech.glide.request.RequestCoordinator.RequestState;
 
 /**
  * Logs a failed login start when a logger is present, then passes the same error to the callback.

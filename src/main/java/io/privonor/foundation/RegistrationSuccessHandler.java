@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.LambdaBase;
-import com.bumptech.glide.request.RequestCoordinator.RequestState;
 
 /**
  * Logs a successful registration start, then passes the response's challenge, session ID, expiry

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.AppEventDispatcher
-import okhttp3.CookieJar
+import unnamed.CookieJar
 import unnamed.DefaultErrorHandler
 import unnamed.ErrorHandler2
 import unnamed.FirebaseEventTracker

@@ -14,7 +14,7 @@ import unnamed.ConfigProvider
 import unnamed.ErrorHandler2
 import unnamed.EventChannel
 import unnamed.ListItem
-import androidx.paging.LoadState
+import unnamed.LoadState
 import unnamed.SuspendFetcher
 import unnamed.TvCoinLoader
 

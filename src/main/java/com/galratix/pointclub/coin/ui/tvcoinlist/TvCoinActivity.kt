@@ -16,7 +16,6 @@ import unnamed.AbstractToolbarBinding
 import unnamed.ErrorReporter
 import unnamed.ViewInsets
 import unnamed.ViewProvider
-import coil.request.ErrorResult
 
 @AndroidEntryPoint
 class TvCoinActivity : Hilt_TvCoinActivity(), ViewProvider {

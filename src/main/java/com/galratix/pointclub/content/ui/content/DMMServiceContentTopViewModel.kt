@@ -15,7 +15,7 @@ import unnamed.AnalyticsEvent
 import unnamed.AppEventDispatcher
 import unnamed.ClickEventType
 import unnamed.DMMServiceListUiState
-import coil.request.ErrorResult
+import unnamed.ErrorResult
 import unnamed.EventChannel
 import unnamed.LockedDeliverer
 import unnamed.MultiTypeHolder
