@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Coroutine element that exposes its parent Job and receives child cancellation causes.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Child job node bound to a ListHead. Cancellation of the job is reported to the list, and child
  * cancellations are sent to the job.

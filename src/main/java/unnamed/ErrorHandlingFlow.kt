@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Behaviour depends on mode: 0 hands one upstream failure to handler, 1 retries while handler
  * approves, anything else wraps the collector and needs upstream to be a CollectingFlow.
