@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.account.ui.agreement.AgreementViewModel
 import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Case 0 runs agreement repository work on the IO dispatcher. Any other caseIndex runs user
@@ -36,7 +37,7 @@ class AgreementSuspendTask(
 
     override fun invokeSuspend(result: Any?): Any? = when (caseIndex.toInt()) {
         0 -> {
-            val marker = CoroutineMarker.COROUTINE_SUSPENDED
+            val marker = COROUTINE_SUSPENDED
             when (this.invoked) {
                 false -> {
                     ResultChecks.throwOnFailure(result)

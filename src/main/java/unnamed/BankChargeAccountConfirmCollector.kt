@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.point.ui.charge.bankcharge.BankChargeAccountConfirmViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 loads through accountRepository and passes failures to the error handler. Kind 1 hands
@@ -42,7 +43,7 @@ public class BankChargeAccountConfirmCollector(
         var outcome: Any? = null
         when (kind.toInt()) {
             0 -> {
-                val suspended = b81.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var response = result
                 val started = resumed
                 if (started) {
@@ -79,7 +80,7 @@ public class BankChargeAccountConfirmCollector(
                 return outcome
             }
             else -> {
-                val suspended = b81.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {

@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * key2 restarts the effect but is not a key of the remembered lambda, so a change in key2 alone
@@ -551,7 +552,7 @@ fun runInContext(
                 throw IllegalStateException("Already suspended")
             }
         } while (!unsafe.compareAndSwapInt(coroutine, offset, 0, 1))
-        result = b81.COROUTINE_SUSPENDED
+        result = COROUTINE_SUSPENDED
     } else {
         val coroutine = ul8(continuation, newContext)
         val coroutineContext = coroutine.c

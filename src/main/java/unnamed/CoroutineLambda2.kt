@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend-lambda state machine. caseId 0 refreshes owner.refreshSource, 1 loads owner.loadSource,
@@ -30,7 +31,7 @@ class CoroutineLambda2(
         var outcome = result
         when (caseId.toInt()) {
             0 -> {
-                val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 // The first call starts the suspending work. A later resume passes the result back
                 // here, and it is rethrown if it is a failure.
                 if (resumed) {
@@ -54,7 +55,7 @@ class CoroutineLambda2(
                 return outcome
             }
             1 -> {
-                val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (resumed) {
                         ResultChecks.throwOnFailure(outcome)
@@ -74,7 +75,7 @@ class CoroutineLambda2(
                 return outcome
             }
             else -> {
-                val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (resumed) {
                         ResultChecks.throwOnFailure(outcome)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Waits 1.5 seconds, then sets [hasUnread] when [i] equals [tabId] and calls [skip] otherwise.
@@ -23,7 +24,7 @@ class DelayedFlagSuspendLambda(
             .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label) {
             if (!label) {

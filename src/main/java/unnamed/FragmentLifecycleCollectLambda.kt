@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.RepeatOnLifecycleKt
 import com.galratix.pointclub.point.ui.charge.pointchargeprocesslist.PointChargeProcessController
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs the process-list collector under the fragment's view lifecycle. repeatOnLifecycle restarts
@@ -26,7 +27,7 @@ class FragmentLifecycleCollectLambda(@JvmField val fragment: PointChargeProcessL
             Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         if (started) {
             if (!started) {

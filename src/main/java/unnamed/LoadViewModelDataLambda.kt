@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.account.ui.dmmappcategorylist.DMMAppCategoryListViewModel
 import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend lambda with three bodies chosen by kind. Kind 0 loads categories and their apps,
@@ -102,7 +103,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
                         // If this call suspends, the method resumes with label 1 and the
                         // categories as its result.
                         loaded = withContext(Dispatching.background, CategoryLoadLambda(categoryRepository, null, 0), this)
-                        if (loaded == CoroutineState.COROUTINE_SUSPENDED) return loaded
+                        if (loaded == COROUTINE_SUSPENDED) return loaded
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -129,7 +130,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
                     innerIndex = position
                     label = 2
                     val apps = withContext(Dispatching.background, RepositoryCallLambda(appRepository, categoryKey, null, 25), this)
-                    if (apps == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                    if (apps == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     // This is the same store as on the label 2 path, used when the call returns
                     // without suspending.
                     groups[group] = apps as List<*>
@@ -195,7 +196,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
                         outerIndex = scheduledIndex
                         innerIndex = stepIndex
                         label = 4
-                        if (action.invoke(task, this) == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                        if (action.invoke(task, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
                         val loadResult: Any?
                         if (label.toInt() == 2) {
@@ -211,7 +212,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
                                 val accessChecker = checker.accessChecker
                                 label = 1
                                 accessResult = accessChecker.checkAccess(this)
-                                if (accessResult == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                                if (accessResult == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             } else {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
@@ -227,7 +228,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
                             val taskRepository = checker.taskRepository
                             label = 2
                             loadResult = taskRepository.loadTasks(this)
-                            if (loadResult == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                            if (loadResult == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         val loaded = loadResult as TaskLoadResult
                         if (loaded !is TaskLoadSuccess) {
@@ -265,7 +266,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
                             outerIndex = scheduledIndex
                             innerIndex = 0
                             label = 3
-                            if (task.execute(this) == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                            if (task.execute(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             savedOwner = pending
                             savedValue = action
                             iterator = scheduled
@@ -275,7 +276,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
                             label = 4
                             // The action runs after each executed task and never after a skipped
                             // one.
-                            if (action.invoke(task, this) == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                            if (action.invoke(task, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     remaining = pending.iterator()
@@ -292,7 +293,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
                     outerIndex = remainingIndex
                     innerIndex = 0
                     label = 5
-                    if (task.execute(this) == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                    if (task.execute(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -328,7 +329,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
                         val appRepository = viewModel.appRepository
                         label = 1
                         loaded = appRepository.loadApps(this)
-                        if (loaded == CoroutineState.COROUTINE_SUSPENDED) return loaded
+                        if (loaded == COROUTINE_SUSPENDED) return loaded
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -353,7 +354,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
                     innerIndex = position
                     label = 2
                     val status = installChecker.checkInstalled(packageName, this)
-                    if (status == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                    if (status == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     val installed = (status as InstallStatus) == InstallStatus.INSTALLED
                     items.add(PedometerAppItem(app.name, app.packageName, installed))
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 emits the terms URL. Any other kind logs the screen, sets loading, resets uiState through
@@ -41,8 +42,8 @@ class MiniPointExchangeStartAction(
                 // Set before each suspending call, so a resume lands in the first branch and only
                 // rethrows a failure.
                 resumed = true
-                if (vm.termsUrlEvents.emit("https://www.rewards.example/terms/mini-point", callback) === SuspendState.COROUTINE_SUSPENDED) {
-                    return SuspendState.COROUTINE_SUSPENDED
+                if (vm.termsUrlEvents.emit("https://www.rewards.example/terms/mini-point", callback) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             } else {
                 vm.screenLogger.log(vm.exchangeScreen)
@@ -68,8 +69,8 @@ class MiniPointExchangeStartAction(
                 val suspendAction = MiniPointExchangeSuspend(vm, 1)
                 val callback2 = this
                 resumed = true
-                if (SuspendUtils.buildAndAwait(refresher, suspendAction, callback2) === SuspendState.COROUTINE_SUSPENDED) {
-                    return SuspendState.COROUTINE_SUSPENDED
+                if (SuspendUtils.buildAndAwait(refresher, suspendAction, callback2) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
         }

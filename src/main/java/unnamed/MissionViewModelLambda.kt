@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 passes Unit to gachaRequests. Any other kind requests event info for the view model's
@@ -37,7 +38,7 @@ class MissionViewModelLambda(
                 } else {
                     throwOnFailure(result)
                     started = true
-                    if (viewModel.gachaRequests.handleWithScope(this, Unit) == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED//コルーチンを途中で中断
+                    if (viewModel.gachaRequests.handleWithScope(this, Unit) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED//コルーチンを途中で中断
                 }
             }
             else -> {
@@ -47,7 +48,7 @@ class MissionViewModelLambda(
                 } else {
                     throwOnFailure(result)
                     started = true
-                    if (viewModel.requestEventInfo.handleWithScope(this, viewModel.userId) == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                    if (viewModel.requestEventInfo.handleWithScope(this, viewModel.userId) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
         }

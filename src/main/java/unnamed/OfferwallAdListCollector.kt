@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class holds two coroutine bodies, chosen by kind. Kind 1 emits on closeEvents, and kind 0
@@ -56,7 +57,7 @@ public class OfferwallAdListCollector : p58, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val suspended = b81.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.pager.PagerState
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class PagerScrollAction(
     val state: PagerState,
@@ -35,8 +36,8 @@ class PagerScrollAction(
             val callback = this
             // Set before the call, so a resume after suspension only rethrows a failure.
             started = true
-            if (PagerState.g(state, targetPage, callback) === SuspendState.COROUTINE_SUSPENDED) {
-                return SuspendState.COROUTINE_SUSPENDED
+            if (PagerState.g(state, targetPage, callback) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.point.ui.charge.pointchargeprocesslist.PointChargeProcessListViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend lambda with two bodies chosen by kind. Kind 0 runs a view model action with a cancel
@@ -40,7 +41,7 @@ class PointChargeProcessListLambda(
                     started = true
                     val action = ViewModelActionCoroutine(viewModel, chargeOption, null, 4)
                     val cancel = CancelHandler(viewModel, 15)
-                    if (SuspendUtils.buildAndAwait(action, cancel, this) == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                    if (SuspendUtils.buildAndAwait(action, cancel, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
             else -> {
@@ -50,7 +51,7 @@ class PointChargeProcessListLambda(
                 } else {
                     throwOnFailure(result)
                     started = true
-                    if (viewModel.processChannel.handleWithScope(this, chargeOption) == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                    if (viewModel.processChannel.handleWithScope(this, chargeOption) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.RepeatOnLifecycleKt
 import com.galratix.pointclub.ui.pointfeature.PointFeatureHubFragment
 import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Each time the fragment's view lifecycle reaches STARTED, this runs the fragment's case 7 block
@@ -25,7 +26,7 @@ class PointFeatureHubLifecycleCollector(
         (create(p1, p2 as Continuation2<*>?) as PointFeatureHubLifecycleCollector).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val marker = CoroutineMarker.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         when (this.invoked) {
             false -> {
                 ResultChecks.throwOnFailure(result)

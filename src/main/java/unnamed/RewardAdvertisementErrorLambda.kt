@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Emits one error event to the view model. For copies, create keeps kind at 0 or 1, so any
@@ -30,7 +31,7 @@ class RewardAdvertisementErrorLambda(@JvmField val viewModel: RewardAdvertisemen
             Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         if (started) {
             if (!started) {

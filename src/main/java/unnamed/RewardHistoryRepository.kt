@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.OffsetDateTime
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Both kind branches store the same client, so kind does not change behaviour.
@@ -30,7 +31,7 @@ class RewardHistoryRepository(client: FeatureLoader, kind: Byte) {
             HistoryContinuation(this, continuation)
         }
         var outcome = frame.result
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
                 ResultChecks.throwIfFailure(outcome)
@@ -113,7 +114,7 @@ class RewardHistoryRepository(client: FeatureLoader, kind: Byte) {
             FirstReceiptContinuation(this, continuation)
         }
         var outcome = frame.result
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
                 ResultChecks.throwIfFailure(outcome)

@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.coin.domain.TvCoinType
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointListByServiceViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambdas that each load one page of a list; [kind] selects the source
@@ -34,7 +35,7 @@ class ServiceListSuspendLambda(
         val owner = this.owner
         when (kind.toInt()) {
             0 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val fetched: Any?
                 if (label) {
@@ -74,7 +75,7 @@ class ServiceListSuspendLambda(
             1 -> {
                 val model = owner as ExpiringPointListByServiceViewModel
                 val serviceId = model.serviceId
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val fetched: Any?
                 if (label) {
@@ -125,7 +126,7 @@ class ServiceListSuspendLambda(
                 return list
             }
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val fetched: Any?
                 if (label) {
@@ -162,7 +163,7 @@ class ServiceListSuspendLambda(
                 return list
             }
             3 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val fetched: Any?
                 if (label) {
@@ -199,7 +200,7 @@ class ServiceListSuspendLambda(
                 return list
             }
             4 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val fetched: Any?
                 if (label) {
@@ -231,7 +232,7 @@ class ServiceListSuspendLambda(
                 return list
             }
             else -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val fetched: Any?
                 if (label) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.galratix.pointclub.R
 import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel
 import com.galratix.pointclub.ui.home.HomeViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects the body that runs.
@@ -161,7 +162,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
     private fun toggleFavorite(result: Any?): Any? {
         val model = second as DMMContentDetailViewModel
         val s = first as ContentDetailState
-        val suspended = b81.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = this.resumed
         val favorite: Int
         if (resumed) {
@@ -271,7 +272,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
     private fun refreshHomeState(result: Any?): Any? {
         val position = this.position
         val model = first as HomeViewModel
-        val suspended = b81.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = this.resumed
         val loaded: Any?
         if (resumed) {
@@ -314,7 +315,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
     private fun buildHomeRefresh(result: Any?): Any? {
         val model = second as HomeViewModel
         val scope = first
-        val suspended = b81.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = this.resumed
         if (resumed) {
             if (!resumed) {
@@ -339,7 +340,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
     }
 
     private fun scrollPagerIfNeeded(result: Any?): Any? {
-        val suspended = b81.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = this.resumed
         if (resumed) {
             if (!resumed) {
@@ -366,7 +367,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
     private fun scrollPagerWithKeyboard(result: Any?): Any? {
         val pagerState = first as PagerState
         val page = position
-        val suspended = b81.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = this.resumed
         if (resumed) {
             if (!resumed) {

@@ -6,6 +6,7 @@ import com.galratix.pointclub.invitation.ui.InvitationViewModel
 import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnRewardViewModel
 import java.net.URL
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend lambda with two bodies chosen by kind: 0 loads the invitation page, 1 grants the
@@ -59,7 +60,7 @@ class ViewModelActionLambda3 private constructor(@JvmField val kind: Byte,
             // Invitation-page load coroutine: detail, code, progress and campaign in turn.
             0 -> {
                 val model = this.captured as InvitationViewModel
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // step records the suspension point to resume after. Case N reloads whatever was
                 // saved before step was set to N.
                 val resumedAt = this.step.toInt()
@@ -209,7 +210,7 @@ class ViewModelActionLambda3 private constructor(@JvmField val kind: Byte,
                 val stageText = this.savedSecond as String?
                 val viewModel = this.savedFirst as MoveToEarnRewardViewModel
                 val uiState = viewModel.uiState
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumedAt = this.step.toInt()
                 lateinit var grant: GrantResult
                 var outcome: Any?

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Collection is passed to a, with each collector wrapped in d48 together with b. a() passes
@@ -22,7 +23,7 @@ public class f48(
             e48(this, completion)
         }
         val state = continuation.r
-        val suspended = b81.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = continuation.t
         // Label 1 means upstream collection already suspended and resumed. Any other nonzero label
         // reaches u86.r.
