@@ -58,7 +58,7 @@ public abstract class ApplicationRequestingScreenKt {
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.b;
+                        : CreationExtras.Empty.INSTANCE;
                 applicationRequestingViewModel = (ApplicationRequestingViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(ApplicationRequestingViewModel.class), owner, factory, extras, restarted);
             } else {
                 restarted.m();
@@ -67,7 +67,7 @@ public abstract class ApplicationRequestingScreenKt {
             // been resolved.
             dirty &= -15;
             restarted.I();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // The effect is recreated when function1's slot reads exactly 32 or the view model
             // check reports true. Otherwise the remembered instance is reused.
             boolean changedEffect = (dirty & 112) == 32 | restarted.Q(applicationRequestingViewModel);
@@ -90,7 +90,7 @@ public abstract class ApplicationRequestingScreenKt {
             LifecycleEffectKt.a(event, null, (Function0) onResume, restarted, 6);
             // Shifting right by 3 and masking with 112 moves function0's 128/256 bits down to
             // 16/32, the slot of the handler's second argument.
-            BackHandlerKt.a(false, function0, restarted, (dirty >> 3) & 112, 1);
+            BackHandlerKt.BackHandler(false, function0, restarted, (dirty >> 3) & 112, 1);
             boolean enabled = ((ApplicationRequestingUiState) SnapshotStateKt.b(applicationRequestingViewModel.status, restarted, 0).getValue()).enabled;
             boolean changedClick = restarted.Q(applicationRequestingViewModel);
             Object onClick = restarted.O();

@@ -13,12 +13,13 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the pager inside BoxWithConstraints, shrinking the item so three minimum widths still
  * fit beside it.
  */
-public final class ConstrainedPaddingLambda implements SuspendFunction3 {
+public final class ConstrainedPaddingLambda implements Function3 {
     public final InfiniteAutoScrollPagerState $itemContent;
     public final float $itemMinWidth;
     public final float $itemWidth;
@@ -70,9 +71,9 @@ public final class ConstrainedPaddingLambda implements SuspendFunction3 {
                 composer.updateRememberedValue(remembered);
             }
             Pair pair = (Pair) remembered;
-            Dp width = (Dp) pair.a;
+            Dp width = (Dp) pair.getFirst();
             float widthValue = width.a;
-            float endPadding = ((Dp) pair.b).a;
+            float endPadding = ((Dp) pair.getSecond()).a;
             PaddingValuesImpl values = PaddingKt.a(2, itemMinWidth, 0.0f);
             ComposableLambdaImpl content = ComposableLambdaKt.c(821019686, new PagerItemContent(this.$partialItems, this.$topPartialItem, widthValue, endPadding), composer);
             PagerUtils.PagerContainer(this.$itemContent, null, width, values, itemMinWidth, content, composer, 1572864, 34);

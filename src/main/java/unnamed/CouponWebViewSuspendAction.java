@@ -4,6 +4,7 @@ import com.galratix.pointclub.coupon.ui.CouponWebViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class for two actions. Mode 0 sends primaryEvent, any other mode sends
@@ -35,9 +36,9 @@ public final class CouponWebViewSuspendAction extends SuspendLambdaBase implemen
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value carries a failure, before any event is sent.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.eventDispatcher.dispatch(this.viewModel.primaryEvent);
                 UiStateFlow stateFlow = this.viewModel.uiState;
                 // Retry until the state update wins the compare-and-set
@@ -51,8 +52,8 @@ public final class CouponWebViewSuspendAction extends SuspendLambdaBase implemen
                     }
                 }
             default:
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.eventDispatcher.dispatch(this.viewModel.secondaryEvent);
                 UiStateFlow stateFlow2 = this.viewModel.uiState;
                 while (true) {

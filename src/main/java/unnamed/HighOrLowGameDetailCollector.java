@@ -7,6 +7,7 @@ import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda with four kinds: 0 takes an AchieveRewardAdvertisementDto, 1 and 3 a Throwable, 2
@@ -17,14 +18,14 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
    public final byte kind;
    public final HighOrLowGameDetailViewModel viewModel;
 
-   public HighOrLowGameDetailCollector(HighOrLowGameDetailViewModel viewModel, CoroutineContinuation2 completion, byte kind) {
+   public HighOrLowGameDetailCollector(HighOrLowGameDetailViewModel viewModel, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final CoroutineContinuation2 create(Object value, CoroutineContinuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each call gives a new instance with the same kind and view model, holding only its own
       // argument.
       HighOrLowGameDetailCollector collector;
@@ -54,13 +55,13 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
       case 0:
          // invoke always goes through create, so the argument from one call is never seen by
          // another.
-         return ((HighOrLowGameDetailCollector) this.create((AchieveRewardAdvertisementDto) value, (CoroutineContinuation2) completion)).invokeSuspend(Unit.INSTANCE);
+         return ((HighOrLowGameDetailCollector) this.create((AchieveRewardAdvertisementDto) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 1:
-         return ((HighOrLowGameDetailCollector) this.create((Throwable) value, (CoroutineContinuation2) completion)).invokeSuspend(Unit.INSTANCE);
+         return ((HighOrLowGameDetailCollector) this.create((Throwable) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 2:
-         return ((HighOrLowGameDetailCollector) this.create((String) value, (CoroutineContinuation2) completion)).invokeSuspend(Unit.INSTANCE);
+         return ((HighOrLowGameDetailCollector) this.create((String) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((HighOrLowGameDetailCollector) this.create((Throwable) value, (CoroutineContinuation2) completion)).invokeSuspend(Unit.INSTANCE);
+         return ((HighOrLowGameDetailCollector) this.create((Throwable) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -73,7 +74,7 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
       switch (kind) {
       case 0: {
          AchieveRewardAdvertisementDto dto = (AchieveRewardAdvertisementDto) argument;
-         b81 suspended = b81.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          j87.b(result);
          SavedStateHandle savedStateHandle = viewModel.savedStateHandle;
          // Both saved tokens are cleared before the next reward ad load is launched.
@@ -115,14 +116,14 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
       }
       case 1: {
          Throwable error = (Throwable) argument;
-         b81 suspended = b81.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          j87.b(result);
          viewModel.showError(error, null);
          return Unit.INSTANCE;
       }
       case 2: {
          String token = (String) argument;
-         b81 suspended = b81.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          j87.b(result);
          // The token is saved before the advertisement state is changed.
          viewModel.savedStateHandle.b(token, "key_verification_token");
@@ -135,7 +136,7 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
       }
       default: {
          Throwable error = (Throwable) argument;
-         b81 suspended = b81.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          j87.b(result);
          // Kind 3 refreshes the verification state before showing the error. Kind 1 only shows it.
          viewModel.updateVerificationState();

@@ -69,13 +69,13 @@ public abstract class IdentificationConsentScreenKt {
                 if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    creationExtras = CreationExtras.Empty.b;
+                    creationExtras = CreationExtras.Empty.INSTANCE;
                 }
                 viewModel = (IdentificationConsentViewModel) ViewModelKt.a(q27.a.getOrCreateKotlinClass(IdentificationConsentViewModel.class), viewModelStoreOwner, factory, creationExtras, restartComposer);
                 flags = dirty & ~0xe;
             }
             restartComposer.I();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // The effect lambda is rebuilt when function1's slot reads as changed (bits 0x70 equal
             // 32) or when the view model instance differs from the remembered one.
             boolean effectChanged = (flags & 0x70) == 32 | restartComposer.Q(viewModel);
@@ -100,7 +100,7 @@ public abstract class IdentificationConsentScreenKt {
             LifecycleEffectKt.a(event, null, (Function0) onResume, restartComposer, 6);
             // Shifts function0's change bits from the 0x380 range into the 0x70 slot the back
             // handler reads: 0x380 >> 3 = 0x70 = 112.
-            BackHandlerKt.a(false, function0, restartComposer, (flags >> 3) & 112, 1);
+            BackHandlerKt.BackHandler(false, function0, restartComposer, (flags >> 3) & 112, 1);
             State state = SnapshotStateKt.b(viewModel.state, restartComposer, 0);
             // Each field is read through state.getValue(), so a new state value triggers
             // recomposition of this screen.

@@ -69,7 +69,7 @@ public final class IdentificationSheetLambda implements Function2 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -84,7 +84,7 @@ public final class IdentificationSheetLambda implements Function2 {
                 } else {
                     composer2.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -196,7 +196,7 @@ public final class IdentificationSheetLambda implements Function2 {
                         destinationListener = new DestinationChangeRecorder(mutableState, (byte) 0);
                         composer3.H(destinationListener);
                     }
-                    navController.a((NavController.OnDestinationChangedListener) destinationListener);
+                    navController.addOnDestinationChangedListener((NavController.OnDestinationChangedListener) destinationListener);
                     RoundedCornerShape shape = RoundedCornerShapeKt.d(12, 12.0f, 12.0f, 0.0f);
                     // The peek height follows the animated height, so the visible part of the
                     // sheet changes as loading toggles.
@@ -205,7 +205,7 @@ public final class IdentificationSheetLambda implements Function2 {
                 } else {
                     composer3.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

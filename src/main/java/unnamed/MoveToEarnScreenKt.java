@@ -108,9 +108,9 @@ public abstract class MoveToEarnScreenKt {
             State uiState = FlowExtKt.c(moveToEarnViewModel.uiState, restartComposer, 0);
             MutableState rewardUiState = FlowExtKt.c(moveToEarnRewardViewModel.uiState, restartComposer, 0);
             State bannerUiState = FlowExtKt.c(moveToEarnCampaignBannerViewModel.uiState, restartComposer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) restartComposer.E(LocalActivityKt.a);
+            Activity activity = (Activity) restartComposer.E(LocalActivityKt.getLocalActivity());
             boolean activityChanged = restartComposer.r(activity);
             Object permissionResultCallback = restartComposer.O();
             // Rebuilt when the activity instance changes, so the result handler captures the
@@ -161,7 +161,7 @@ public abstract class MoveToEarnScreenKt {
                 restartComposer.H(lifecycleEffect);
             }
             EffectsKt.g(lifecycleKey, lifecycleOwner, (Function2) lifecycleEffect, restartComposer);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // This callback captures both view models and the action factory but not the activity,
             // so an activity change alone keeps it.
             boolean disposeChanged = restartComposer.Q(moveToEarnViewModel) | restartComposer.Q(moveToEarnRewardViewModel) | (actionFactoryBits == 131072 || restartComposer.Q(missionContentButtonActionFactory));

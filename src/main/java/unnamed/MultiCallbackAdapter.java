@@ -55,6 +55,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import okhttp3.CookieJar;
 
 /**
  * One adapter object serves many callback interfaces. The type of target depends on the variant
@@ -359,7 +360,7 @@ public final class MultiCallbackAdapter implements ProgressiveMediaExtractor.Fac
                 if (task.isSuccessful()) {
                     Set keySet = settingsStore.context.getAll().keySet();
                     settingsStore.persistKeys(keySet);
-                    settingsStore.stateFlow.update(null, new Result3<>(Unit.a));
+                    settingsStore.stateFlow.update(null, new Result3<>(Unit.INSTANCE));
                     return;
                 }
                 ResultStateFlow stateFlow = settingsStore.stateFlow;

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * A job that is always active and never completes. Cancel does nothing and start returns false.
  * Completion handlers get a handle that does nothing, since they never fire.
  */
-public final class NonCancellableJob extends kotlin.coroutines.a implements CoroutineJob {
+public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineJob {
     public static final NonCancellableJob INSTANCE = new NonCancellableJob(MultiRoleHelper2.TWO);
 
-    public NonCancellableJob(kotlin.coroutines.g key) {
+    public NonCancellableJob(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 
@@ -51,7 +52,7 @@ public final class NonCancellableJob extends kotlin.coroutines.a implements Coro
     }
 
     @Override
-    public final Object join(Continuation2 continuation2) {
+    public final Object join(Continuation continuation2) {
         // Joining could never return for a job that never completes, so it throws instead.
         throw new UnsupportedOperationException("This job is always active");
     }

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers for screens, item type codes, URL parameters, JSON payloads and error reporting,
@@ -101,7 +102,7 @@ public abstract class ObjectHelper {
                 o3 = new StateFlagLambda(mutableState2, (byte)4);
                 composer.H(o3);
             }
-            BackHandlerKt.a(false, (Function0)o3, composer, 48, 1);
+            BackHandlerKt.BackHandler(false, (Function0)o3, composer, 48, 1);
             final DMMWebView dmmWebView = (DMMWebView)mutableState.getValue();
             // True only when the commandSource slot is exactly 2048, meaning composer.r reported a
             // change and changedFlags added nothing to that slot.
@@ -655,18 +656,18 @@ public abstract class ObjectHelper {
     }
     
     public static final void putBoolean(final MultiRoleHolder2 multiRoleHolder2, final String s, final Boolean b) {
-        final kotlinx.serialization.json.d element = JsonValues.fromBoolean(b);
+        final kotlinx.serialization.json.JsonPrimitive element = JsonValues.fromBoolean(b);
         element.getClass();
         // LinkedHashMap.put replaces any value under the same key and keeps that key's first
         // insertion position.
-        final kotlinx.serialization.json.b previous = (kotlinx.serialization.json.b) ((LinkedHashMap) multiRoleHolder2.payload).put(s, element);
+        final kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) ((LinkedHashMap) multiRoleHolder2.payload).put(s, element);
     }
     
     public static final void putString(final MultiRoleHolder2 multiRoleHolder2, final String s, final String s2) {
-        final kotlinx.serialization.json.d element = JsonValues.fromString(s2);
+        final kotlinx.serialization.json.JsonPrimitive element = JsonValues.fromString(s2);
         element.getClass();
         // As in putBoolean, a repeated key overwrites the value but keeps its original position.
-        final kotlinx.serialization.json.b previous = (kotlinx.serialization.json.b) ((LinkedHashMap) multiRoleHolder2.payload).put(s, element);
+        final kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) ((LinkedHashMap) multiRoleHolder2.payload).put(s, element);
     }
     
     public static void setElevationStateList(final AppBarLayout appBarLayout, final float n) {
@@ -698,7 +699,7 @@ public abstract class ObjectHelper {
             n3 >>>= 1;
         }
         // Always throws, even when no bit is set and the list is empty.
-        throw new MissingFieldsException(serialDescriptor.h(), list);
+        throw new MissingFieldsException(serialDescriptor.getSerialName(), list);
     }
     
     public static SessionHelper simpleNameOf(final Object o) {

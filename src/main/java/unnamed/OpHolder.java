@@ -18,12 +18,13 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many interfaces. Only createComponent and toString read kind, and the other
  * methods ignore it.
  */
-public class OpHolder implements Mapper, ByteBuffer2, ScopeHandler, InsetsListener, StreamStub, EventListenerAdapter, lw5, u22, ScopeHook, ProviderFactory, CallTarget, ValueHolder8, PluginProvider, kotlin.coroutines.g {
+public class OpHolder implements Mapper, ByteBuffer2, ScopeHandler, InsetsListener, StreamStub, EventListenerAdapter, lw5, u22, ScopeHook, ProviderFactory, CallTarget, ValueHolder8, PluginProvider, kotlin.coroutines.CoroutineContext.Key {
 
     public final byte kind;
 
@@ -46,7 +47,7 @@ public class OpHolder implements Mapper, ByteBuffer2, ScopeHandler, InsetsListen
 
     @Override
     public void register(CoroutineScopeHolder coroutineScopeHolder, SuspendLambdaBase suspendLambda) {
-        SuspendFunction3 handler = (SuspendFunction3) suspendLambda;
+        Function3 handler = (Function3) suspendLambda;
         coroutineScopeHolder.pipeline.intercept(PipelineStage.REGISTER_STAGE, new TryCatchSuspendLambda(handler, null, (byte) 1));
     }
 
@@ -136,11 +137,11 @@ public class OpHolder implements Mapper, ByteBuffer2, ScopeHandler, InsetsListen
         int bottom = boundingBox.bottom;
         // boundingBox is changed in place, so every call adds the insets again to whatever it
         // already holds.
-        boundingBox.bottom = windowInsetsCompat.h() + bottom;
+        boundingBox.bottom = windowInsetsCompat.getSystemWindowInsetBottom() + bottom;
         // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
         boolean isRtl = view.getLayoutDirection() == 1;
-        int leftInset = windowInsetsCompat.i();
-        int rightInset = windowInsetsCompat.j();
+        int leftInset = windowInsetsCompat.getSystemWindowInsetLeft();
+        int rightInset = windowInsetsCompat.getSystemWindowInsetRight();
         // In right-to-left layouts the start edge takes the right inset and the end edge the left one.
         boundingBox.left += isRtl ? rightInset : leftInset;
         int end = boundingBox.right;

@@ -30,7 +30,7 @@ public abstract class PersonalInformationInputScreenKt {
       // 0x93 keeps bit 0 and the low bit of each slot. 146 is 2 + 16 + 128, meaning all three
       // checks were false and bit 0 is clear.
       if (group.G(dirty & 1, (dirty & 0x93) != 146)) {
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          // The effect is rebuilt when onEvent's slot under 0x70 holds 32 or the model check is
          // true.
          boolean effectInvalid = (dirty & 0x70) == 32 | group.Q(model);
@@ -52,7 +52,7 @@ public abstract class PersonalInformationInputScreenKt {
 
          LifecycleEffectKt.a(event, null, (Function0) onResume, group, 6);
          // Shifting by 3 moves onBack's slot into the 0x70 position: 256 >> 3 = 32.
-         BackHandlerKt.a(false, onBack, group, dirty >> 3 & 0x70, 1);
+         BackHandlerKt.BackHandler(false, onBack, group, dirty >> 3 & 0x70, 1);
          State state = SnapshotStateKt.b(model.uiState, group, 0);
          boolean isLoading = ((PersonalInformationInputUiState) state.getValue()).isLoading;
          boolean isCheckedUpdateWithDmmAccount = ((PersonalInformationInputUiState) state.getValue()).isCheckedUpdateWithDmmAccount;

@@ -40,6 +40,8 @@ import kotlin.reflect.KFunction;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CallbackFlowBuilder;
 
 public abstract class PointClubUtils2 {
    public static final int NO_FLAGS_F = 0;
@@ -72,7 +74,7 @@ public abstract class PointClubUtils2 {
       if (!startedComposer.G(dirty & 1, (dirty & 147) != 146)) {
          startedComposer.m();
       } else {
-         Unit effectKey = Unit.a;
+         Unit effectKey = Unit.INSTANCE;
          // Bits 112 form the actionDispatcher slot, where 32 marks it changed. The effect block is
          // rebuilt when that parameter or the view model differs from the remembered value.
          boolean effectInvalid = (dirty & 112) == 32 | startedComposer.Q(viewModel);
@@ -86,7 +88,7 @@ public abstract class PointClubUtils2 {
          EffectsKt.e(startedComposer, effectKey, (Function2) effect);
          // This shifts onFinish's slot (bits 6 to 8) down one slot into the callee's
          // second-parameter slot. For example, 256 >> 3 & 112 = 32.
-         BackHandlerKt.a(false, onFinish, startedComposer, dirty >> 3 & 112, 1);
+         BackHandlerKt.BackHandler(false, onFinish, startedComposer, dirty >> 3 & 112, 1);
          // Reading getValue below subscribes this composable to the view model's confirmation
          // state. Each new state triggers recomposition.
          State uiState = SnapshotStateKt.b(viewModel.confirmation, startedComposer, 0);
@@ -205,11 +207,11 @@ public abstract class PointClubUtils2 {
     * while the buffer is full instead of dropping values.
     */
    public static final CallbackFlowBuilder channelFlow(Function2 block) {
-      return new CallbackFlowBuilder(block, kotlin.coroutines.h.a, -2, BufferOverflow.SUSPEND);
+      return new CallbackFlowBuilder(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
    }
 
    public static final ChannelFlowOperator bufferedFlow(Function2 block) {
-      return new ChannelFlowOperator(block, kotlin.coroutines.h.a, -2, BufferOverflow.SUSPEND, (byte) 0);
+      return new ChannelFlowOperator(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND, (byte) 0);
    }
 
    /** Splits the list into two halves (the first one is larger for odd sizes). */

@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body for two screens, chosen by kind: 0 draws the point exchange input row, 1
@@ -70,7 +71,7 @@ import kotlin.ranges.IntRange;
  * per kind and each branch casts them back, so a field must be filled by the constructor that
  * matches the branch that reads it.
  */
-public final class PointExchangeContent implements SuspendFunction3 {
+public final class PointExchangeContent implements Function3 {
     /**
      * Set only by the constructors, to 0 or 1. Any other value would fall into the default branch
      * and read the fields as kind 1.
@@ -192,7 +193,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     ComposeHelpers.updateComposeState(innerKeyHash, composer, hashSetter, composer, nodeUpdater);
                     Updater.d(composer, innerRowModifier, modifierSetter);
                     String value = (String) inputState.getValue();
-                    kotlin.ranges.c progression = formState.pointRange;
+                    kotlin.ranges.IntRange progression = formState.pointRange;
                     boolean isLoading = formState.isLoading;
                     IntRange pointRange = formState.pointRange;
                     Number rangeValue;
@@ -297,7 +298,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ErrorMessage error = (ErrorMessage) this.content;
@@ -398,8 +399,8 @@ public final class PointExchangeContent implements SuspendFunction3 {
                         composer.H(buttonState);
                     }
                     Pair button = (Pair) buttonState;
-                    int labelRes = ((Number) button.a).intValue();
-                    Function0 onClick = (Function0) button.b;
+                    int labelRes = ((Number) button.getFirst()).intValue();
+                    Function0 onClick = (Function0) button.getSecond();
                     ComposeButtons.BorderedTextButton(StringResources_androidKt.b(composer, labelRes), onClick,
                             PaddingKt.j(PaddingKt.h(modifierCompanion, 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.enabled, 0L,
                             0L, 0L, 0, composer, 384, 240);
@@ -417,7 +418,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                 } else {
                     composer.m();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,8 @@ import kotlinx.serialization.json.JsonElement;
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.coroutines.Continuation;
 
 public abstract class RequestFactory implements EncoderRegistry {
 
@@ -168,8 +170,8 @@ public abstract class RequestFactory implements EncoderRegistry {
         return c;
     }
 
-    public static Object awaitResult(@NotNull Function0 await, @NotNull Continuation2 continuation) {
-        return RewardedAdUtils.runInContext(kotlin.coroutines.h.a, new ActionSuspendLambda24(await, null, (byte) 25), continuation);
+    public static Object awaitResult(@NotNull Function0 await, @NotNull Continuation continuation) {
+        return RewardedAdUtils.runInContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ActionSuspendLambda24(await, null, (byte) 25), continuation);
     }
 
     @NotNull
@@ -217,8 +219,8 @@ public abstract class RequestFactory implements EncoderRegistry {
      */
     public static Object getHiltEntryPoint(Context context) {
         Application applicationObj = GrpcUtils.findApplication(context.getApplicationContext());
-        if (applicationObj instanceof ComponentProvider) {
-            Object appEntryPoint = ((ComponentProvider) applicationObj).get();
+        if (applicationObj instanceof GeneratedComponentManager) {
+            Object appEntryPoint = ((GeneratedComponentManager) applicationObj).get();
             return appEntryPoint;
         } else {
             ProcessingHelper.throwIllegalArgument(ConversionUtils.appendClassName(applicationObj.getClass(), "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: "));
@@ -315,7 +317,7 @@ public abstract class RequestFactory implements EncoderRegistry {
             descriptor.getClass();
             if (MiscUtils.getElementNames(descriptor).contains(classDiscriminator)) {
                 String baseName = ((SealedSerializer) serializer).getDescriptor().h();
-                SwitchingAdapter.throwIllegalStateWithParts(ComposeHelpers.buildFiveStrings("Sealed class '", baseClass.getDescriptor().h(), "' cannot be serialized as base class '", baseName, "' because it has property name that conflicts with JSON class discriminator '"), classDiscriminator, "'. You can either change class discriminator in JsonConfiguration, rename property with @SerialName annotation or fall back to array polymorphism");
+                SwitchingAdapter.throwIllegalStateWithParts(ComposeHelpers.buildFiveStrings("Sealed class '", baseClass.getDescriptor().getSerialName(), "' cannot be serialized as base class '", baseName, "' because it has property name that conflicts with JSON class discriminator '"), classDiscriminator, "'. You can either change class discriminator in JsonConfiguration, rename property with @SerialName annotation or fall back to array polymorphism");
             }
         }
     }
@@ -424,7 +426,7 @@ public abstract class RequestFactory implements EncoderRegistry {
 
         // Unfused flows are collected as they are, with SUSPEND and an empty context.
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-        kotlin.coroutines.h context = kotlin.coroutines.h.a;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         return new DataWriter(extraCapacity, overflow, flow, context);
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body with two variants. Variant 0 hands every entry of the UI state's events to
@@ -54,8 +55,8 @@ public final class SelectionCollectorLambda extends SuspendLambdaBase implements
         State state = this.uiState;
         switch (this.variant) {
             case 0:
-                SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(obj);
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.checkResult(obj);
                 // When disabled, nothing is delivered and the coroutine completes at once.
                 if (this.enabled) {
                     // hand every collected event to the callback
@@ -65,8 +66,8 @@ public final class SelectionCollectorLambda extends SuspendLambdaBase implements
                 }
                 return Unit.INSTANCE;
             default:
-                SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
-                ResultChecks.checkResult(obj);
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.checkResult(obj);
                 if (this.enabled) {
                     Event curUiEvent = ((MoveToEarnRewardUiState) state.getValue()).currentEvent;
                     // A null currentEvent delivers nothing.

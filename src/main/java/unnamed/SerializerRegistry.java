@@ -18,7 +18,7 @@ public abstract class SerializerRegistry {
 	 */
 	public static final void validateSerialName(String serialName) {
 		for (KSerializer s : (Iterable<KSerializer>) (dx4) serializersByClass.values()) {
-			if (serialName.equals(s.getDescriptor().h())) {
+			if (serialName.equals(s.getDescriptor().getSerialName())) {
 				StringBuilder builder = CollectionWrap.concatToBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ");
 				Class serializerClass = s.getClass();
 				ProcessingHelper.throwIllegalArgument(g38.b(builder.append(q27.a.getOrCreateKotlinClass(serializerClass).getSimpleName())
@@ -89,7 +89,7 @@ public abstract class SerializerRegistry {
 		builtIns.put(booleanClass, oa0.a);
 		builtIns.put(reflection.getOrCreateKotlinClass(boolean[].class), BooleanArraySerializer2.c);
 		KClass unitClass = reflection.getOrCreateKotlinClass(Unit.class);
-		Unit.a.getClass();
+		Unit.INSTANCE.getClass();
 		builtIns.put(unitClass, zl8.b);
 		// Void is registered along with the other types.
 		builtIns.put(reflection.getOrCreateKotlinClass(Void.class), qu5.a);
@@ -100,7 +100,7 @@ public abstract class SerializerRegistry {
 			if (false) {
 				throw (ClassNotFoundException) null;
 			}
-			KClass durationClass = reflection.getOrCreateKotlinClass(kotlin.time.b.class);
+			KClass durationClass = reflection.getOrCreateKotlinClass(kotlin.time.Duration.class);
 			kotlin.time.b.b.getClass();
 			builtIns.put(durationClass, h72.a);
 		} catch (NoClassDefFoundError | ClassNotFoundException ignored) {

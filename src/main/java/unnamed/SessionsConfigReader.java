@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SessionsConfigReader implements MeasurementSource {
     public final Bundle metadata;
@@ -24,7 +25,7 @@ public final class SessionsConfigReader implements MeasurementSource {
     }
 
     @Override
-    public final Object fetch(CoroutineContinuation2 coroutineContinuation2) {
+    public final Object fetch(Continuation coroutineContinuation2) {
         // The manifest values are already read in the constructor, so there is nothing to fetch.
         return Unit.INSTANCE;
     }
@@ -47,10 +48,10 @@ public final class SessionsConfigReader implements MeasurementSource {
     }
 
     @Override
-    public final kotlin.time.b getDuration() {
+    public final kotlin.time.Duration getDuration() {
         if (this.metadata.containsKey("firebase_sessions_sessions_restart_timeout")) {
             // The manifest integer counts seconds, so 1800 gives a 30-minute timeout.
-            return new kotlin.time.b(kotlin.time.c.g(this.metadata.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS));
+            return new kotlin.time.Duration(kotlin.time.c.g(this.metadata.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS));
         }
         return null;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.UShortArray;
 
 /**
  * Serializes UShortArray values one element at a time through inline element encoders, using the
@@ -55,7 +56,7 @@ public final class ShortArraySerializer extends BooleanArraySerializer {
         for (int i2 = 0; i2 < i; i2++) {
             Encoder elementEncoder = compositeEncoder.encodeInlineElement(this.descriptor, i2);
             short s = sArr[i2];
-            elementEncoder.t(s);
+            elementEncoder.encodeShort(s);
         }
     }
 }

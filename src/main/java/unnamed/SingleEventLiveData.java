@@ -27,7 +27,7 @@ public final class SingleEventLiveData extends MutableLiveData {
     }
 
     @Override
-    public void f(LifecycleOwner owner, Observer observer) {
+    public void observe(LifecycleOwner owner, Observer observer) {
         switch (this.kind) {
             case 1:
                 // Kind 1 rejects a null owner before anything is registered.
@@ -44,7 +44,7 @@ public final class SingleEventLiveData extends MutableLiveData {
                 super.f(owner, new ObserverAdapter(dispatcher, (byte) 12));
                 return;
             default:
-                super.f(owner, observer);
+                super.observe(owner, observer);
                 return;
         }
     }
@@ -79,27 +79,27 @@ public final class SingleEventLiveData extends MutableLiveData {
     }
 
     @Override
-    public void j(Object obj) {
+    public void postValue(Object obj) {
         switch (this.kind) {
             case 1:
                 ((AtomicBoolean) this.pendingFlag).set(true);
-                super.j(obj);
+                super.postValue(obj);
                 return;
             default:
-                super.j(obj);
+                super.postValue(obj);
                 return;
         }
     }
 
     @Override
-    public void m(Object obj) {
+    public void setValue(Object obj) {
         switch (this.kind) {
             case 1:
                 ((AtomicBoolean) this.pendingFlag).set(true);
-                super.m(obj);
+                super.setValue(obj);
                 return;
             default:
-                super.m(obj);
+                super.setValue(obj);
                 return;
         }
     }

@@ -47,12 +47,12 @@ public abstract class UnableIdentificationScreenKt {
                     return;
                 }
                 // An owner without a default factory uses CreationExtras.Empty.b.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (UnableIdentificationViewModel) ViewModelKt.a(KotlinReflection.factory.getOrCreateKotlinClass(UnableIdentificationViewModel.class), owner, null, creationExtras, restarted);
                 dirty &= -15;
             }
             restarted.I();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // 112 covers bits 16, 32 and 64, so the check is true only for onEvent's 32 outcome.
             boolean effectChanged = ((dirty & 112) == 32) | restarted.Q(viewModel);
             Object effect = restarted.O();
@@ -65,7 +65,7 @@ public abstract class UnableIdentificationScreenKt {
             EffectsKt.e(restarted, unit, (Function2) effect);
             // Shifting by 3 moves onBack's 128 or 256 down to 16 or 32. For example, 256 >> 3 =
             // 32.
-            BackHandlerKt.a(false, onBack, restarted, (dirty >> 3) & 112, 1);
+            BackHandlerKt.BackHandler(false, onBack, restarted, (dirty >> 3) & 112, 1);
             boolean modelChanged = restarted.Q(viewModel);
             Object closeAction = restarted.O();
             if (modelChanged || closeAction == Composer.Companion.a) {

@@ -5,19 +5,19 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector2;
-import unnamed.HiltViewModelFactories;
-import unnamed.a83;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_AccountActivity extends AppCompatActivity implements
-    a83 {
+    GeneratedComponentManager {
   /**
    * This field is volatile, so the unlocked first check below sees a fully built instance without
    * taking the lock.
    */
-  public volatile a componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -30,15 +30,15 @@ public abstract class Hilt_AccountActivity extends AppCompatActivity implements
   }
 
   @Override
-  public final Object q() {
-    return componentManager().q();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -47,7 +47,7 @@ public abstract class Hilt_AccountActivity extends AppCompatActivity implements
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -55,12 +55,12 @@ public abstract class Hilt_AccountActivity extends AppCompatActivity implements
   public void onCreate(Bundle savedInstanceState) {
     // super.onCreate runs first, so the context listener has already fired before c() is called.
     super.onCreate(savedInstanceState);
-    componentManager().c();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 }

@@ -5,19 +5,19 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector2;
-import unnamed.a83;
-import unnamed.kz1;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for InterstitialAdvertisementActivity. It holds one component manager per instance and
  * a once-only injected flag.
  */
 public abstract class Hilt_InterstitialAdvertisementActivity extends AppCompatActivity
-    implements a83 {
-  public volatile a componentManager;
+    implements GeneratedComponentManager {
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -29,13 +29,13 @@ public abstract class Hilt_InterstitialAdvertisementActivity extends AppCompatAc
         new ActivityInjector2((InterstitialAdvertisementActivity) this, (byte) 14));
   }
 
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking with a volatile field, so concurrent callers get the same single
     // manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -46,23 +46,23 @@ public abstract class Hilt_InterstitialAdvertisementActivity extends AppCompatAc
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     // Must stay after super.onCreate, where injection has already run.
-    componentManager().c();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   @Override
-  public final Object q() {
-    return componentManager().q();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
     // Runs only after super.onDestroy has completed.
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return kz1.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,14 +1,14 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.CollectionWrap
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
-import unnamed.ImmutableStringList
-import unnamed.JsonParser
-import unnamed.JsonReader
-import unnamed.JsonUtil
-import unnamed.Moshi
-import unnamed.ProtoWriter2
+import com.squareup.moshi.JsonReader.Options as ImmutableStringList
+import com.squareup.moshi.JsonAdapter as JsonParser
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util as JsonUtil
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter as ProtoWriter2
 
 class DailyLoginBonusJsonJsonAdapter(
     moshi: Moshi
@@ -24,14 +24,14 @@ class DailyLoginBonusJsonJsonAdapter(
     /**
      * One adapter serves both id and name, which are both required non-null strings.
      */
-    private val stringAdapter: JsonParser<String> = moshi.adapter(String::class.java, EmptySet,
+    private val stringAdapter: JsonParser<String> = moshi.adapter(String::class.java, emptySet(),
         "id")
 
     /**
      * One adapter serves both isAllReceived and showStampCard.
      */
     private val booleanAdapter: JsonParser<Boolean> =
-        moshi.adapter(Boolean::class.javaPrimitiveType!!, EmptySet, "isAllReceived")
+        moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isAllReceived")
 
     override fun fromJson(reader: JsonReader): DailyLoginBonusJson {
         var id: String? = null

@@ -4,20 +4,20 @@ import java.io.IOException
 import java.time.Instant
 
 import unnamed.CollectionWrap
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
-import unnamed.ImmutableStringList
-import unnamed.JsonParser
-import unnamed.JsonReader
-import unnamed.Moshi
-import unnamed.ProtoWriter2
-import unnamed.Util
+import com.squareup.moshi.JsonReader.Options as ImmutableStringList
+import com.squareup.moshi.JsonAdapter as JsonParser
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter as ProtoWriter2
+import com.squareup.moshi.internal.Util
 
 class DateTimeJsonJsonAdapter(moshi: Moshi) : JsonParser() {
 
     private val options: ImmutableStringList = ImmutableStringList.of("datetime")
 
-    private val instantAdapter: JsonParser = moshi.adapter(Instant::class.java, EmptySet.INSTANCE, "instant")
+    private val instantAdapter: JsonParser = moshi.adapter(Instant::class.java, emptySet(), "instant")
 
     /**
      * 34 = 21 for "GeneratedJsonAdapter(" + 12 for "DateTimeJson" + 1 for ")".

@@ -3,20 +3,20 @@ package com.galratix.pointclub.api.json
 import java.io.IOException
 
 import unnamed.CollectionWrap
-import unnamed.EmptySet
+import kotlin.collections.emptySet
 import unnamed.GeneralDispatcher
-import unnamed.ImmutableStringList
-import unnamed.JsonParser
-import unnamed.JsonReader
-import unnamed.Moshi
-import unnamed.ProtoWriter2
-import unnamed.Util
+import com.squareup.moshi.JsonReader.Options as ImmutableStringList
+import com.squareup.moshi.JsonAdapter as JsonParser
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter as ProtoWriter2
+import com.squareup.moshi.internal.Util
 
 class DismissFloatingBannerRequestJsonJsonAdapter(moshi: Moshi) : JsonParser() {
 
     private val options = ImmutableStringList.of("id")
 
-    private val idAdapter: JsonParser = moshi.adapter(String::class.java, EmptySet.INSTANCE, "id")
+    private val idAdapter: JsonParser = moshi.adapter(String::class.java, emptySet(), "id")
 
     /**
      * 54 = 21 for "GeneratedJsonAdapter(" + 32 for the class name + 1 for ")".

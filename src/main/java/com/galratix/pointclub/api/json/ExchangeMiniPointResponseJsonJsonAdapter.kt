@@ -1,59 +1,59 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.ErrorHelper
-import unnamed.ah5
-import unnamed.bp8
-import unnamed.cb4
-import unnamed.ld4
-import unnamed.nd4
-import unnamed.uc4
+import com.squareup.moshi.Moshi as ah5
+import com.squareup.moshi.internal.Util as bp8
+import com.squareup.moshi.JsonAdapter as cb4
+import com.squareup.moshi.JsonReader as ld4
+import com.squareup.moshi.JsonWriter as nd4
+import com.squareup.moshi.JsonReader.Options as uc4
 
 class ExchangeMiniPointResponseJsonJsonAdapter(moshi: ah5) : cb4<ExchangeMiniPointResponseJson?>() {
     /**
      * Positions in this list are the branch numbers in a: 0 is exchanged_mini_points, 1 is
      * granted_dmm_points.
      */
-    private val options: uc4 = uc4.a("exchanged_mini_points", "granted_dmm_points")
+    private val options: uc4 = uc4.of("exchanged_mini_points", "granted_dmm_points")
     /**
      * Both integer fields share this adapter, though it is requested under exchangedMiniPoints.
      */
-    private val intAdapter: cb4<Int> = moshi.b(Int::class.javaPrimitiveType!!, emptySet(), "exchangedMiniPoints")
+    private val intAdapter: cb4<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "exchangedMiniPoints")
 
-    override fun a(reader: ld4): ExchangeMiniPointResponseJson? {
-        reader!!.h()
+    override fun fromJson(reader: ld4): ExchangeMiniPointResponseJson? {
+        reader!!.beginObject()
         var exchangedMiniPoints: Int? = null
         var grantedDmmPoints: Int? = null
-        while (reader!!.H()) {
-            when (reader!!.k0(options)) {
+        while (reader!!.hasNext()) {
+            when (reader!!.selectName(options)) {
 
-                 0 -> exchangedMiniPoints = intAdapter!!.a(reader) ?: throw bp8.m("exchangedMiniPoints", "exchanged_mini_points", reader)
+                 0 -> exchangedMiniPoints = intAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull("exchangedMiniPoints", "exchanged_mini_points", reader)
 
-                 1 -> grantedDmmPoints = intAdapter!!.a(reader) ?: throw bp8.m("grantedDmmPoints", "granted_dmm_points", reader)
+                 1 -> grantedDmmPoints = intAdapter!!.fromJson(reader) ?: throw bp8.unexpectedNull("grantedDmmPoints", "granted_dmm_points", reader)
 
                 // name not in the options: skip the name and its value
                 -1 -> {
-                    reader!!.l0()
-                    reader!!.n0()
+                    reader!!.skipName()
+                    reader!!.skipValue()
                 }
             }
         }
-        reader!!.q()
+        reader!!.endObject()
         // A key that never appeared throws here, naming both the property and its JSON key.
         // exchangedMiniPoints is checked first.
-        return ExchangeMiniPointResponseJson(exchangedMiniPoints ?: throw bp8.g("exchangedMiniPoints", "exchanged_mini_points", reader), grantedDmmPoints ?: throw bp8.g("grantedDmmPoints", "granted_dmm_points", reader))
+        return ExchangeMiniPointResponseJson(exchangedMiniPoints ?: throw bp8.missingProperty("exchangedMiniPoints", "exchanged_mini_points", reader), grantedDmmPoints ?: throw bp8.missingProperty("grantedDmmPoints", "granted_dmm_points", reader))
     }
 
     /**
      * Keys are always written in this fixed order, whatever order the input had.
      */
-    override fun f(writer: nd4, value: ExchangeMiniPointResponseJson?) {
+    override fun toJson(writer: nd4, value: ExchangeMiniPointResponseJson?) {
         if (value != null) {
-            writer!!.m()
-            writer!!.q("exchanged_mini_points")
-            intAdapter!!.f(writer, value.exchangedMiniPoints)
-            writer!!.q("granted_dmm_points")
-            intAdapter!!.f(writer, value.grantedDmmPoints)
-            writer!!.p()
+            writer!!.beginObject()
+            writer!!.name("exchanged_mini_points")
+            intAdapter!!.toJson(writer, value.exchangedMiniPoints)
+            writer!!.name("granted_dmm_points")
+            intAdapter!!.toJson(writer, value.grantedDmmPoints)
+            writer!!.endObject()
         } else {
             ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
 

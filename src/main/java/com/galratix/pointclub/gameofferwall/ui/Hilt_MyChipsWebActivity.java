@@ -5,18 +5,18 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector2;
-import unnamed.a83;
-import unnamed.kz1;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Sets up Hilt injection for MyChipsWebActivity; the constructor casts this to that class, so any
  * other subclass fails there.
  */
-public abstract class Hilt_MyChipsWebActivity extends AppCompatActivity implements a83 {
-    public volatile a componentManager;
+public abstract class Hilt_MyChipsWebActivity extends AppCompatActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
@@ -29,16 +29,16 @@ public abstract class Hilt_MyChipsWebActivity extends AppCompatActivity implemen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kz1.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final a componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Because the field is volatile, this unlocked read sees only a fully built manager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new a(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -49,17 +49,17 @@ public abstract class Hilt_MyChipsWebActivity extends AppCompatActivity implemen
     public void onCreate(Bundle bundle) {
         // super.onCreate runs first so the injector listener has already run before c().
         super.onCreate(bundle);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
-    public final Object q() {
-        return componentManager().q();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

@@ -5,18 +5,18 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import unnamed.HiltViewModelFactories;
-import unnamed.a83;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_DMMAppCategoryListActivity extends AppCompatActivity implements
-    a83 {
+    GeneratedComponentManager {
   /**
    * This field is volatile so the first, unlocked null check in componentManager() sees a fully
    * built instance.
    */
-  public volatile a componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -33,15 +33,15 @@ abstract class Hilt_DMMAppCategoryListActivity extends AppCompatActivity impleme
   }
 
   @Override
-  public final Object q() {
-    return componentManager().q();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public final a componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -50,7 +50,7 @@ abstract class Hilt_DMMAppCategoryListActivity extends AppCompatActivity impleme
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -58,12 +58,12 @@ abstract class Hilt_DMMAppCategoryListActivity extends AppCompatActivity impleme
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // This runs after super.onCreate, by which point the injection listener has already run.
-    componentManager().c();
+    if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 }
