@@ -4,7 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -51,53 +50,53 @@ import kotlin.jvm.functions.Function2;
 public abstract class AdComposables {
     public static final void BonusBadge(final int watchCount, int $changed, Composer composer, final Modifier modifier, final Function0 onWatchClick) {
         Modifier modifier2;
-        Composer restartComposer = composer.A(1501913793);
+        Composer restartComposer = composer.startRestartGroup(1501913793);
         // Flags hold three bits per parameter after bit 0. watchCount sits at bits 1–3 (4 or 2)
         // and onWatchClick at bits 4–6 (32 or 16). 0x180 fills bits 7–8 for modifier, so modifier
         // is never passed to a check.
-        int changed = (restartComposer.w(watchCount) ? 4 : 2) | $changed | (restartComposer.Q(onWatchClick) ? 32 : 16) | 0x180;
+        int changed = (restartComposer.changed(watchCount) ? 4 : 2) | $changed | (restartComposer.changedInstance(onWatchClick) ? 32 : 16) | 0x180;
         // 0x93 keeps bits 0, 1, 4 and 7. The result equals 146 (bits 1, 4 and 7) only when both
         // checks gave the low value (2 and 16) and bit 0 of $changed is clear.
-        if (restartComposer.G(changed & 1, (changed & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             // Box holding the watch-ad button with the bonus badge drawn over it
-            FillElement fillElement = SizeKt.a;
-            BiasAlignment align = Alignment.Companion.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            BiasAlignment align = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.c(align, false);
-            int compositeKeyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, fillElement);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 moves onWatchClick's bits into the button's first slot: 32 becomes 4
             // and 16 becomes 2. The 0xe mask drops everything else.
-            ComposeButtons.BorderedButton(onWatchClick, fillElement, false, 0L, 0L, MaterialTheme.a(restartComposer).g(), 56.0F,
-                    ComposableLambdaKt.c(508017951, new WatchAdButtonRow(watchCount), restartComposer), restartComposer,
+            ComposeButtons.BorderedButton(onWatchClick, fillElement, false, 0L, 0L, MaterialTheme.INSTANCE.getColors(restartComposer, 0).g(), 56.0F,
+                    ComposableLambdaKt.rememberComposableLambda(508017951, true, new WatchAdButtonRow(watchCount), restartComposer, 54), restartComposer,
                     changed >> 3 & 0xe | 0xd80030, 28);
             String stringResource = StringResources_androidKt.b(restartComposer, R.string.move_to_earn__ad_bonus_badge);
             // In the mask 16777211 only bit 2 is clear, so FontWeight.h, the third value after the
             // base style, is the only one that replaces a default.
-            TextStyle textStyle = TextStyle.a(MaterialTheme.c(restartComposer).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211);
             long textColor = Color.d;
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.a(OffsetKt.b(boxScopeInstance.b(companion, align), 8.0F, -12.0F), RoundedCornerShapeKt.c(16.0F));
-            Colors colors = MaterialTheme.a(restartComposer);
+            Colors colors = MaterialTheme.INSTANCE.getColors(restartComposer, 0);
             List palette = ColorUtils2.palette;
             colors.getClass();
             DarkThemeKt.a(restartComposer);
@@ -105,13 +104,13 @@ public abstract class AdComposables {
             modifier2 = companion;
             TextKt.b(stringResource, padded, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     restartComposer, 384, 0, 65528);
-            restartComposer.i();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
             modifier2 = modifier;
         }
         // The lambda replays the same arguments, with modifier2 in place of the modifier argument.
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new BonusBadgeRecompose(watchCount, $changed, modifier2, onWatchClick));
         }
@@ -131,7 +130,7 @@ public abstract class AdComposables {
         onAdClose.getClass();
         onClose.getClass();
         onDestroy.getClass();
-        Composer restartComposer = composer.A(1683891598);
+        Composer restartComposer = composer.startRestartGroup(1683891598);
         // A slot left at 0 by the caller is filled here. Slots sit at shifts 1, 4, 7, 10 and 13,
         // so the masks 6, 48, 384, 3072 and 24576 take each slot's two low bits.
         if ((i & 6) == 0) {
@@ -140,13 +139,13 @@ public abstract class AdComposables {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= restartComposer.Q(onAdClose) ? 32 : 16;
+            i3 |= restartComposer.changedInstance(onAdClose) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= restartComposer.Q(onClose) ? 256 : 128;
+            i3 |= restartComposer.changedInstance(onClose) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= restartComposer.Q(onDestroy) ? 2048 : 1024;
+            i3 |= restartComposer.changedInstance(onDestroy) ? 2048 : 1024;
         }
         // Bit 4 of i2 marks adView as omitted. Its slot is then set to 24576, and maxAdView
         // becomes null once the body runs.
@@ -156,37 +155,37 @@ public abstract class AdComposables {
             maxAdView = adView;
         } else if ((i & 24576) == 0) {
             maxAdView = adView;
-            i3 |= restartComposer.Q(adView) ? 16384 : 8192;
+            i3 |= restartComposer.changedInstance(adView) ? 16384 : 8192;
         } else {
             maxAdView = adView;
         }
         ScopeUpdateScope scope;
         // 9363 keeps bit 0 plus the low bit of each slot (bits 1, 4, 7, 10 and 13). 9362 is the
         // same value without bit 0.
-        if (restartComposer.G(i3 & 1, (i3 & 9363) != 9362)) {
+        if (restartComposer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             if (adViewDefault != 0) {
                 maxAdView = null;
             }
             if ((Boolean) restartComposer.E(InspectionModeKt.a)) {
-                restartComposer.s(-403079578);
+                restartComposer.startReplaceGroup(-403079578);
                 AdCard(adState, onAdClose, onClose, onDestroy, maxAdView, restartComposer, i3 & 65534);
-                restartComposer.p();
-                scope = restartComposer.C();
+                restartComposer.endReplaceGroup();
+                scope = restartComposer.endRestartGroup();
                 if (scope != null) {
                     scope.a(new AdDialogRecompose(adState, onAdClose, onClose, onDestroy, maxAdView, i, i2, (byte) 0));
                 }
                 // Returning here keeps the scope registration below from running a second time.
                 return;
             }
-            restartComposer.s(-402850860);
-            restartComposer.p();
+            restartComposer.startReplaceGroup(-402850860);
+            restartComposer.endReplaceGroup();
             // Shifting by 9 moves onDestroy's slot from bits 10–12 to bits 1–3, so 2048 becomes 4
             // and 1024 becomes 2. 384 sets bits 7 and 8.
-            AndroidDialog_androidKt.a(onDestroy, null, ComposableLambdaKt.c(-730741609, new AdDialogContent(adState, onAdClose, onClose, onDestroy, maxAdView), restartComposer), restartComposer, ((i3 >> 9) & 14) | 384, 2);
+            AndroidDialog_androidKt.a(onDestroy, null, ComposableLambdaKt.rememberComposableLambda(-730741609, true, new AdDialogContent(adState, onAdClose, onClose, onDestroy, maxAdView), restartComposer, 54), restartComposer, ((i3 >> 9) & 14) | 384, 2);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        scope = restartComposer.C();
+        scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -195,32 +194,32 @@ public abstract class AdComposables {
 
     public static final void AdCard(final MoveToEarnRewardDialogState adState, final Function2 onAdClose, final Function0 onClose, final Function0 onDestroy, MaxAdView maxAdView, Composer composer, int i) {
         int i2;
-        Composer restartComposer = composer.A(-1410725319);
+        Composer restartComposer = composer.startRestartGroup(-1410725319);
         if ((i & 6) == 0) {
             i2 = (restartComposer.Q(adState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= restartComposer.Q(onAdClose) ? 32 : 16;
+            i2 |= restartComposer.changedInstance(onAdClose) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= restartComposer.Q(onClose) ? 256 : 128;
+            i2 |= restartComposer.changedInstance(onClose) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= restartComposer.Q(onDestroy) ? 2048 : 1024;
+            i2 |= restartComposer.changedInstance(onDestroy) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= restartComposer.Q(maxAdView) ? 16384 : 8192;
+            i2 |= restartComposer.changedInstance(maxAdView) ? 16384 : 8192;
         }
         // The bit layout matches AdDialog, except that maxAdView is always checked because it has
         // no default here.
-        if (restartComposer.G(i2 & 1, (i2 & 9363) != 9362)) {
-            CardKt.a(null, RoundedCornerShapeKt.c(16.0F), 0L, 0L, 8.0F, ComposableLambdaKt.c(2006095644, new AdDialogContent(maxAdView, adState, onAdClose, onClose, onDestroy), restartComposer), restartComposer, 1769472, 29);
+        if (restartComposer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            CardKt.a(null, RoundedCornerShapeKt.c(16.0F), 0L, 0L, 8.0F, ComposableLambdaKt.rememberComposableLambda(2006095644, true, new AdDialogContent(maxAdView, adState, onAdClose, onClose, onDestroy), restartComposer, 54), restartComposer, 1769472, 29);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeDelegate(adState, onAdClose, onClose, onDestroy, maxAdView, i, (byte) 8));
         }
@@ -228,34 +227,34 @@ public abstract class AdComposables {
 
     public static final void AdView(MaxAdView adView, Modifier modifier, Composer composer, int i) {
         ScopeUpdateScope scope;
-        Composer restartComposer = composer.A(163148392);
-        int changed = (restartComposer.Q(adView) ? 4 : 2) | i;
+        Composer restartComposer = composer.startRestartGroup(163148392);
+        int changed = (restartComposer.changedInstance(adView) ? 4 : 2) | i;
         // 19 keeps bit 0, adView's low bit (2) and the modifier slot's low bit (16). The modifier
         // bits come only from i.
-        if (restartComposer.G(changed & 1, (changed & 19) != 18)) {
+        if (restartComposer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // A null adView returns before S(...), so neither S nor X runs on this path.
             if (adView == null) {
-                scope = restartComposer.C();
+                scope = restartComposer.endRestartGroup();
                 if (scope != null) {
                     scope.a(new MaxAdViewContent2(adView, modifier, i, (byte) 0));
                 }
                 return;
             }
-            restartComposer.S(-2128179748, adView);
-            boolean adViewChanged = restartComposer.Q(adView);
-            Object factory = restartComposer.O();
+            restartComposer.startMovableGroup(-2128179748, adView);
+            boolean adViewChanged = restartComposer.changedInstance(adView);
+            Object factory = restartComposer.rememberedValue();
             // A new AdViewFactory is built only when Q(adView) is true or O() returns
             // Composer.Companion.a. Otherwise the stored one is reused.
-            if (adViewChanged || factory == Composer.Companion.a) {
+            if (adViewChanged || factory == Composer.Companion.getEmpty()) {
                 factory = new AdViewFactory(adView, (byte) 5);
-                restartComposer.H(factory);
+                restartComposer.updateRememberedValue(factory);
             }
-            AndroidView_androidKt.a((Function1) factory, SizeKt.c(SizeKt.q(modifier.s0(SizeKt.a), 300.0F), 250.0F), null, restartComposer, 0, 4);
-            restartComposer.X();
+            AndroidView_androidKt.a((Function1) factory, SizeKt.c(SizeKt.q(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0F), 250.0F), null, restartComposer, 0, 4);
+            restartComposer.endMovableGroup();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        scope = restartComposer.C();
+        scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new MaxAdViewContent2(adView, modifier, i, (byte) 1));
         }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,12 +38,12 @@ public abstract class AdComposables2 {
      * 16 and 32 of i3 are set (48).
      */
     public static final void BannerAd(final String placement, Modifier modifier, Composer composer, final int i, final int i2) {
-        Composer composer1 = composer.A(734132268);
+        Composer composer1 = composer.startRestartGroup(734132268);
         int i3;
         // When bits 1 and 2 of i are zero, placement's state is computed here: 4 or 2, depending
         // on composer1.r(placement).
         if ((i & 6) == 0) {
-            i3 = (composer1.r(placement) ? 4 : 2) | i;
+            i3 = (composer1.changed(placement) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -52,34 +51,34 @@ public abstract class AdComposables2 {
         if (i5 != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composer1.r(modifier) ? 32 : 16;
+            i3 |= composer1.changed(modifier) ? 32 : 16;
         }
         // The body runs unless (i3 & 19) equals 18, that is 2 for placement plus 16 for modifier
         // with bit 0 clear.
-        if (composer1.G(i3 & 1, (i3 & 19) != 18)) {
+        if (composer1.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (i5 != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             if (((Boolean) composer1.E(InspectionModeKt.a)).booleanValue()) {
                 // In inspection mode a placeholder box is drawn instead of loading an ad
-                composer1.s(561036947);
+                composer1.startReplaceGroup(561036947);
                 // The placeholder is 50 high, the same height AdView gives the banner slot.
-                BoxKt.a(BackgroundKt.b(SizeKt.c(modifier.s0(SizeKt.a), 50.0f), Color.c, RectangleShapeKt.a), composer1, 0);
-                composer1.p();
+                BoxKt.a(BackgroundKt.b(SizeKt.c(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 50.0f), Color.c, RectangleShapeKt.a), composer1, 0);
+                composer1.endReplaceGroup();
             } else {
-                composer1.s(561178214);
+                composer1.startReplaceGroup(561178214);
                 MaxAdFormat maxAdFormat = MaxAdFormat.BANNER;
                 maxAdFormat.getClass();
                 // Modifier's bits 4 to 6 shift to bits 7 to 9, its position as AdView's third
                 // parameter. For example, 16 becomes 128. Placement keeps bits 1 to 3, and
                 // adFormat's bits stay zero so AdView computes them.
                 AdView(placement, maxAdFormat, modifier, composer1, i3 << 3 & 896 | i3 & 14);
-                composer1.p();
+                composer1.endReplaceGroup();
             }
         } else {
-            composer1.m();
+            composer1.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer1.C();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original i and i2, together with the modifier after
             // defaulting.
@@ -93,43 +92,43 @@ public abstract class AdComposables2 {
      */
     public static final void AdView(final String placement, final MaxAdFormat adFormat, final Modifier modifier, Composer composer, final int i) {
         adFormat.getClass();
-        Composer composer1 = composer.A(591612730);
+        Composer composer1 = composer.startRestartGroup(591612730);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer1.r(placement) ? 4 : 2) | i;
+            i2 = (composer1.changed(placement) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer1.Q(adFormat) ? 32 : 16;
+            i2 |= composer1.changedInstance(adFormat) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer1.r(modifier) ? 256 : 128;
+            i2 |= composer1.changed(modifier) ? 256 : 128;
         }
         // Same rule for three parameters: the body is skipped only when (i2 & 147) equals 146,
         // that is 2 + 16 + 128.
-        if (composer1.G(i2 & 1, (i2 & 147) != 146)) {
-            boolean formatChanged = composer1.r(adFormat);
-            Object obj2 = composer1.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        if (composer1.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            boolean formatChanged = composer1.changed(adFormat);
+            Object obj2 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The size of the ad slot depends on the ad format
             if (formatChanged || obj2 == empty) {
                 // Slot sizes: BANNER 50 high, LEADER 90 high, MREC 300 wide by 250 high. The size
                 // is recomputed only when adFormat changes.
                 if (adFormat.equals(MaxAdFormat.BANNER)) {
-                    obj2 = SizeKt.c(Modifier.Companion.a, 50.0f);
+                    obj2 = SizeKt.c(Modifier.Companion, 50.0f);
                 } else if (adFormat.equals(MaxAdFormat.LEADER)) {
-                    obj2 = SizeKt.c(Modifier.Companion.a, 90.0f);
+                    obj2 = SizeKt.c(Modifier.Companion, 90.0f);
                 } else if (adFormat.equals(MaxAdFormat.MREC)) {
-                    obj2 = SizeKt.c(SizeKt.q(Modifier.Companion.a, 300.0f), 250.0f);
+                    obj2 = SizeKt.c(SizeKt.q(Modifier.Companion, 300.0f), 250.0f);
                 } else {
-                    obj2 = SizeKt.c;
+                    obj2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 }
-                composer1.H(obj2);
+                composer1.updateRememberedValue(obj2);
             }
             Modifier modifier2 = (Modifier) obj2;
-            boolean formatChanged2 = composer1.r(adFormat);
-            Object obj = composer1.O();
+            boolean formatChanged2 = composer1.changed(adFormat);
+            Object obj = composer1.rememberedValue();
             if (formatChanged2 || obj == empty) {
                 // The ad unit id is also keyed on adFormat, and LEADER uses the banner id.
                 if (!adFormat.equals(MaxAdFormat.BANNER) && !adFormat.equals(MaxAdFormat.LEADER)) {
@@ -141,66 +140,66 @@ public abstract class AdComposables2 {
                 } else {
                     obj = "YOUR_BANNER_AD_UNIT_ID";
                 }
-                composer1.H(obj);
+                composer1.updateRememberedValue(obj);
             }
             String adUnitId = (String) obj;
             Context context = (Context) composer1.E(AndroidCompositionLocals_androidKt.b);
-            Object remembered = composer1.O();
+            Object remembered = composer1.rememberedValue();
             // The MaxAdView is created and loaded only on first composition. Later changes to
             // placement, adFormat or context do not replace it.
             if (remembered == empty) {
                 MaxAdView maxAdView = new MaxAdView(adUnitId, adFormat, context);
                 maxAdView.setPlacement(placement);
                 maxAdView.loadAd();
-                composer1.H(maxAdView);
+                composer1.updateRememberedValue(maxAdView);
                 remembered = maxAdView;
             }
             final MaxAdView maxAdView2 = (MaxAdView) remembered;
-            Modifier boxModifier = IntrinsicKt.a(IntrinsicKt.b(modifier.s0(SizeKt.a), IntrinsicSize.Min), IntrinsicSize.Min);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int compoundKeyHash = Long.hashCode(composer1.d());
-            PersistentCompositionLocalMap localMap = composer1.f();
-            Modifier materialized = ComposedModifierKt.c(composer1, boxModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 function0 = ComposeUiNode.Companion.b;
-            if (composer1.B() == null) {
-                ComposablesKt.a();
+            Modifier boxModifier = IntrinsicKt.a(IntrinsicKt.b(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), IntrinsicSize.Min), IntrinsicSize.Min);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.l();
-            if (composer1.z()) {
-                composer1.U(function0);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(function0);
             } else {
-                composer1.g();
+                composer1.useNode();
             }
-            Updater.d(composer1, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(composer1, localMap, ComposeUiNode.Companion.e);
-            Updater.a(composer1, compoundKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(composer1, ComposeUiNode.Companion.h);
-            Updater.d(composer1, materialized, ComposeUiNode.Companion.d);
-            boolean viewChanged = composer1.Q(maxAdView2);
-            Object obj3 = composer1.O();
+            ComposeJvmNames.Updater_set_impl(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer1, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
+            boolean viewChanged = composer1.changedInstance(maxAdView2);
+            Object obj3 = composer1.rememberedValue();
             if (viewChanged || obj3 == empty) {
                 // Variant 0 goes to AndroidView and variant 1 to the effect keyed on maxAdView2.
                 // Each is rebuilt only when the view instance changes.
                 obj3 = new AdViewFactory(maxAdView2, (byte) 0);
-                composer1.H(obj3);
+                composer1.updateRememberedValue(obj3);
             }
             Function1 function1 = (Function1) obj3;
-            BiasAlignment alignment = Alignment.Companion.e;
+            BiasAlignment alignment = Alignment.Companion.getCenter();
             AndroidView_androidKt.a(function1, BoxScopeInstance.a.b(modifier2, alignment), null, composer1, 0, 4);
-            composer1.i();
-            boolean viewChanged2 = composer1.Q(maxAdView2);
-            Object obj4 = composer1.O();
+            composer1.endNode();
+            boolean viewChanged2 = composer1.changedInstance(maxAdView2);
+            Object obj4 = composer1.rememberedValue();
             if (viewChanged2 || obj4 == empty) {
                 obj4 = new AdViewFactory(maxAdView2, (byte) 1);
-                composer1.H(obj4);
+                composer1.updateRememberedValue(obj4);
             }
             EffectsKt.c(maxAdView2, (Function1) obj4, composer1);
         } else {
-            composer1.m();
+            composer1.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer1.C();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeContentLambda8((byte) 1, i, placement, adFormat, modifier));
         }
@@ -211,10 +210,10 @@ public abstract class AdComposables2 {
      * that AdView gives MREC.
      */
     public static final void MrecAd(final String placement, Modifier modifier, Composer composer, final int i, final int i2) {
-        Composer composer1 = composer.A(-198588797);
+        Composer composer1 = composer.startRestartGroup(-198588797);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer1.r(placement) ? 4 : 2) | i;
+            i3 = (composer1.changed(placement) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -222,28 +221,28 @@ public abstract class AdComposables2 {
         if (i5 != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composer1.r(modifier) ? 32 : 16;
+            i3 |= composer1.changed(modifier) ? 32 : 16;
         }
-        if (composer1.G(i3 & 1, (i3 & 19) != 18)) {
+        if (composer1.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (i5 != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             if (((Boolean) composer1.E(InspectionModeKt.a)).booleanValue()) {
                 // In inspection mode a placeholder box is drawn instead of loading an ad
-                composer1.s(-1988773853);
-                BoxKt.a(BackgroundKt.b(SizeKt.c(SizeKt.q(modifier.s0(SizeKt.a), 300.0f), 250.0f), Color.c, RectangleShapeKt.a), composer1, 0);
-                composer1.p();
+                composer1.startReplaceGroup(-1988773853);
+                BoxKt.a(BackgroundKt.b(SizeKt.c(SizeKt.q(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0f), 250.0f), Color.c, RectangleShapeKt.a), composer1, 0);
+                composer1.endReplaceGroup();
             } else {
-                composer1.s(-1988608623);
+                composer1.startReplaceGroup(-1988608623);
                 MaxAdFormat maxAdFormat = MaxAdFormat.MREC;
                 maxAdFormat.getClass();
                 AdView(placement, maxAdFormat, modifier, composer1, i3 << 3 & 896 | i3 & 14);
-                composer1.p();
+                composer1.endReplaceGroup();
             }
         } else {
-            composer1.m();
+            composer1.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer1.C();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableWrapper2((byte) 1, i, i2, modifier, placement));
         }

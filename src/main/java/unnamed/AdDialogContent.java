@@ -5,7 +5,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -91,78 +90,77 @@ public final class AdDialogContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when composer.G says it must. For example, changed 2 gives a
                 // false second argument and may skip via composer.m().
-                boolean changeOrInvalidate = composer.G(intValue & 1, (intValue & 3) != 2);
+                boolean changeOrInvalidate = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
                 MaxAdView maxAdView = this.adView;
                 if (changeOrInvalidate) {
                     AdComposables.AdCard(this.state, this.onAction, this.onClose, this.onDismiss, maxAdView, composer, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer2.G(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillMaxSize = SizeKt.a;
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Full-size modifier made scrollable, then padded with 16 and 20.
                     Modifier columnModifier = PaddingKt.g(ScrollKt.b(fillMaxSize, ScrollKt.a(composer2), true), 16.0F, 20.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, composer2, 48);
-                    int columnKeyHash = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap columnLocalMap = composer2.f();
-                    Modifier columnMaterialized = ComposedModifierKt.c(composer2, columnModifier);
-                    Function0 nodeConstructor = ComposeUiNode.Companion.b;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                    int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when composer.B() is non-null. Otherwise
                     // ComposablesKt.a() throws, so the throw null is never reached.
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
+                    composer2.startReusableNode();
                     // While inserting, a new node is built with nodeConstructor. On recomposition
                     // the existing node is reused instead.
-                    if (composer2.z()) {
-                        composer2.U(nodeConstructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Writes the measure policy, locals, key hash and modifier into the column
-                    // node before its children are emitted.
-                    Updater.d(composer2, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.e;
-                    Updater.d(composer2, columnLocalMap, setLocalMap);
+                    // node before its children are ComposeJvmNames.Updater_set_impl(composer2, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJvmNames.Updater_set_impl(composer2, columnLocalMap, setLocalMap);
                     Integer columnKeyHashValue = columnKeyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
-                    Updater.a(composer2, columnKeyHashValue, setKeyHash);
-                    Function1 applyKeyHash = ComposeUiNode.Companion.h;
-                    Updater.c(composer2, applyKeyHash);
-                    Function2 setModifier = ComposeUiNode.Companion.d;
-                    Updater.d(composer2, columnMaterialized, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJvmNames.Updater_set_impl(composer2, columnKeyHashValue, setKeyHash);
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeJvmNames.Updater_reconcile_impl(composer2, applyKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJvmNames.Updater_set_impl(composer2, columnMaterialized, setModifier);
                     AdComposables.AdView(this.adView, fillMaxSize, composer2, 48);
-                    Modifier.Companion baseModifier = Modifier.Companion.a;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     SpacerKt.a(composer2, SizeKt.c(baseModifier, 32.0F));
-                    BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composer2, 48);
-                    int rowKeyHash = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap rowLocalMap = composer2.f();
-                    Modifier rowMaterialized = ComposedModifierKt.c(composer2, baseModifier);
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+                    int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, baseModifier);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.z()) {
-                        composer2.U(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Updater.d(composer2, rowPolicy, setMeasurePolicy);
-                    Updater.d(composer2, rowLocalMap, setLocalMap);
+                    ComposeJvmNames.Updater_set_impl(composer2, rowPolicy, setMeasurePolicy);
+                    ComposeJvmNames.Updater_set_impl(composer2, rowLocalMap, setLocalMap);
                     // Same node setup as the column. The key-hash steps are folded into one helper
                     // call.
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
-                    Updater.d(composer2, rowMaterialized, setModifier);
+                    ComposeJvmNames.Updater_set_impl(composer2, rowMaterialized, setModifier);
                     Painter hachipIcon = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_hachip, composer2, 0);
                     long iconTint = Color.j;
                     IconKt.a(hachipIcon, null, SizeKt.n(baseModifier, 26.0F, 30.0F), iconTint, composer2, 3512, 0);
@@ -172,27 +170,27 @@ public final class AdDialogContent implements Function2 {
                     earnedArgs[0] = dialogState.earnedAmount;
                     String earnedText = StringResources_androidKt.a(com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_amount,
                             earnedArgs, composer2);
-                    TextStyle earnedBaseStyle = MaterialTheme.c(composer2).d;
+                    TextStyle earnedBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).d;
                     long earnedFontSize = TextUnitKt.c(32);
-                    FontWeight bold = FontWeight.h;
-                    TextStyle earnedStyle = TextStyle.a(earnedBaseStyle, MaterialTheme.a(composer2).d(), earnedFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextStyle earnedStyle = TextStyle.a(earnedBaseStyle, MaterialTheme.INSTANCE.getColors(composer2, 0).d(), earnedFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
                     Modifier earnedModifier = PaddingKt.j(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     TextKt.b(earnedText, rowScope.c(earnedModifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnedStyle, composer2, 0, 0, 65532);
                     String suffixText = StringResources_androidKt.b(composer2,
                             com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_suffix);
-                    TextStyle suffixBaseStyle = MaterialTheme.c(composer2).f;
+                    TextStyle suffixBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).f;
                     long suffixFontSize = TextUnitKt.c(20);
-                    TextStyle suffixStyle = TextStyle.a(suffixBaseStyle, MaterialTheme.a(composer2).d(), suffixFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
+                    TextStyle suffixStyle = TextStyle.a(suffixBaseStyle, MaterialTheme.INSTANCE.getColors(composer2, 0).d(), suffixFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
                     TextKt.b(suffixText, rowScope.c(baseModifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer2, 0, 0, 65532);
                     // Closes the row node. The composer2.i() at the end closes the column, so the
                     // two calls must stay paired with their openings.
-                    composer2.i();
+                    composer2.endNode();
                     SpacerKt.a(composer2, SizeKt.c(baseModifier, 8.0F));
                     int currentBalance = dialogState.currentBalance;
                     // Each s(key) here is matched by a p() before any other group opens.
                     // Unbalanced pairs would misalign the slot table on recomposition.
-                    composer2.s(1387522993);
+                    composer2.startReplaceGroup(1387522993);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     balanceArgs[0] = currentBalance;
                     String balanceText = StringResources_androidKt.a(com.galratix.pointclub.R.string.move_to_earn__reward_dialog_current_balance,
@@ -220,49 +218,48 @@ public final class AdDialogContent implements Function2 {
                         builder.c(balanceText);
                     }
                     AnnotatedString balanceString = builder.i();
-                    composer2.p();
-                    TextStyle balanceStyle = MaterialTheme.c(composer2).h;
-                    Colors colors = MaterialTheme.a(composer2);
+                    composer2.endReplaceGroup();
+                    TextStyle balanceStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).h;
+                    Colors colors = MaterialTheme.INSTANCE.getColors(composer2, 0);
                     List colorItems = ColorHelper.items;
                     DarkThemeKt.a(composer2);
                     TextKt.c(balanceString, null, Color.b(0.6F, colors.d()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer2, 0, 0, 131066);
                     if (dialogState.bonusAvailable) {
                         // The two branches use different group keys, so their slots never overlap
                         // when bonusAvailable flips.
-                        composer2.s(-2002537824);
+                        composer2.startReplaceGroup(-2002537824);
                         SpacerKt.a(composer2, SizeKt.c(baseModifier, 36.0F));
                         int bonusAmount = dialogState.bonusAmount;
                         Function2 function = this.onAction;
                         // The click lambda is rebuilt only when onAction or dialogState changed,
                         // or when the slot is still empty. Otherwise the cached one is reused.
-                        boolean changeOrInvalidate = composer2.r(function) | composer2.Q(dialogState);
-                        Object onBonusClick = composer2.O();
-                        if (changeOrInvalidate || onBonusClick == Composer.Companion.a) {
+                        boolean changeOrInvalidate = composer2.changed(function) | composer2.Q(dialogState);
+                        Object onBonusClick = composer2.rememberedValue();
+                        if (changeOrInvalidate || onBonusClick == Composer.Companion.getEmpty()) {
                             onBonusClick = new SwitchTask(function, dialogState, (byte) 0);
-                            composer2.H(onBonusClick);
+                            composer2.updateRememberedValue(onBonusClick);
                         }
                         AdComposables.BonusBadge(bonusAmount, 0, composer2, null, (Function0) onBonusClick);
-                        composer2.p();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.s(-2002307184);
-                        composer2.p();
+                        composer2.startReplaceGroup(-2002307184);
+                        composer2.endReplaceGroup();
                     }
 
                     // The extra-reward button appears only for a positive count. Zero or a
                     // negative value shows nothing.
                     if (dialogState.extraRewardCount > 0) {
-                        composer2.s(-2002204326);
+                        composer2.startReplaceGroup(-2002204326);
                         SpacerKt.a(composer2, SizeKt.c(baseModifier, 24.0F));
-                        long buttonColor = MaterialTheme.a(composer2).g();
-                        ComposableLambdaImpl buttonContent = ComposableLambdaKt.c(1094590272, new ComposeLambda(dialogState, (byte) 3),
-                                composer2);
+                        long buttonColor = MaterialTheme.INSTANCE.getColors(composer2, 0).g();
+                        ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1094590272, true, new ComposeLambda(dialogState, (byte) 3), composer2, 54);
                         // fillMaxSize makes the button take the full available size, with 72.0F
                         // passed as a size argument.
                         ComposeButtons.BorderedButton(this.onClose, fillMaxSize, false, 0L, 0L, buttonColor, 72.0F, buttonContent, composer2, 14155824, 28);
-                        composer2.p();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.s(-2000676336);
-                        composer2.p();
+                        composer2.startReplaceGroup(-2000676336);
+                        composer2.endReplaceGroup();
                     }
                     SpacerKt.a(composer2, SizeKt.c(baseModifier, 24.0F));
                     ComposableLambdaImpl dismissContent = MiscUtils.bodyLambda;
@@ -270,9 +267,9 @@ public final class AdDialogContent implements Function2 {
                     // state.
                     ButtonKt.c(this.onDismiss, null, false, null, dismissContent, composer2, 805306368, 510);
                     SpacerKt.a(composer2, SizeKt.c(baseModifier, 12.0F));
-                    composer2.i();
+                    composer2.endNode();
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }

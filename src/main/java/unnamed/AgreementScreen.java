@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.Colors;
@@ -54,63 +53,62 @@ public abstract class AgreementScreen {
      * Q(list) is true, else 2) and onLinkClick owns 0x70 (32 or 16).
      */
     public static final void LinkList(List list, Function1 onLinkClick, Modifier modifier, Composer composer, int i) {
-        Composer composerScope = composer.A(-337906465);
+        Composer composerScope = composer.startRestartGroup(-337906465);
         // Example: Q true for list and false for onLinkClick, with i = 0x180 from Content, gives 4
         // | 0x180 | 16 = 404.
-        int dirty = (composerScope.Q(list) ? 4 : 2) | i | (composerScope.Q(onLinkClick) ? 32 : 16);
+        int dirty = (composerScope.changedInstance(list) ? 4 : 2) | i | (composerScope.changedInstance(onLinkClick) ? 32 : 16);
         // The body is skipped only when dirty & 0x93 equals 146 (2 + 16 + 128): both arguments got
         // their lower bit and the caller set 128. Any 4 or 32 forces a run.
-        if (composerScope.G(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.m, composerScope, 54);
-            int hashCode = Long.hashCode(composerScope.d());
-            PersistentCompositionLocalMap map = composerScope.f();
-            Modifier materialized = ComposedModifierKt.c(composerScope, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
+        if (composerScope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getStart(), composerScope, 54);
+            int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = composerScope.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This branch always ends in an exception: if the call below returns, throw null
             // raises a NullPointerException. No node is created.
-            if (composerScope.B() == null) {
-                ComposablesKt.a();
+            if (composerScope.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerScope.l();
-            if (composerScope.z()) {
-                composerScope.U(factory);
+            composerScope.startReusableNode();
+            if (composerScope.getInserting()) {
+                composerScope.createNode(factory);
             } else {
-                composerScope.g();
+                composerScope.useNode();
             }
             // These five setters run on every pass, after the node is created or reused. Every
-            // column in this file applies them in this same order.
-            Updater.d(composerScope, policy, ComposeUiNode.Companion.f);
-            Updater.d(composerScope, map, ComposeUiNode.Companion.e);
-            Updater.a(composerScope, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(composerScope, ComposeUiNode.Companion.h);
-            Updater.d(composerScope, materialized, ComposeUiNode.Companion.d);
+            // column in this file applies them in this same ComposeJvmNames.Updater_set_impl(composerScope, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composerScope, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composerScope, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composerScope, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composerScope, materialized, ComposeUiNode.Companion.getSetModifier());
             // Opened here and closed by p() after the loop; the two must stay paired.
-            composerScope.s(749497828);
+            composerScope.startReplaceGroup(749497828);
             // Unchecked cast: each element is read as UnacceptedAgreementBindingModel. Buttons
             // follow list order, and an empty list leaves the column with no children.
             for (UnacceptedAgreementBindingModel agreement : (List<UnacceptedAgreementBindingModel>) list) {
                 String displayName = agreement.displayName;
-                TextStyle style = MaterialTheme.c(composerScope).i;
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(composerScope, 0).i;
                 // A new click callback is built when onLinkClick's bits read exactly 32, when
                 // r(agreement) is true, or when the slot holds Composer.Companion.a. Otherwise the
                 // instance stored on an earlier pass is reused.
                 boolean invalid = (dirty & 0x70) == 32 | composerScope.r(agreement);
-                Object onClick = composerScope.O();
-                if (invalid || onClick == Composer.Companion.a) {
+                Object onClick = composerScope.rememberedValue();
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new CallbackDispatcher2(onLinkClick, agreement, (byte) 1);
-                    composerScope.H(onClick);
+                    composerScope.updateRememberedValue(onClick);
                 }
                 TextButtonComposables.TextButton(displayName, (Function0) onClick, null, style, composerScope, 0);
             }
-            composerScope.p();
-            composerScope.i();
+            composerScope.endReplaceGroup();
+            composerScope.endNode();
         } else {
-            composerScope.m();
+            composerScope.skipToGroupEnd();
         }
         // C() may return null, and then nothing is registered. The restarter gets i, not dirty.
-        ScopeUpdateScope scope = composerScope.C();
+        ScopeUpdateScope scope = composerScope.endRestartGroup();
         if (scope != null) {
             scope.a(new LinkListRestarter(list, onLinkClick, modifier, i, (byte) 0));
         }
@@ -122,19 +120,19 @@ public abstract class AgreementScreen {
      */
     public static final void AgreementDialog(List list, boolean flag, Function1 onLinkClick, Function0 onAccept,
             Function0 onUnaccept, Function0 onDismiss, Composer composer, int i) {
-        Composer composerScope = composer.A(2135463941);
-        int dirty = i | (composerScope.Q(list) ? 4 : 2) | (composerScope.u(flag) ? 32 : 16)
-                | (composerScope.Q(onLinkClick) ? 256 : 128) | (composerScope.Q(onAccept) ? 2048 : 1024)
-                | (composerScope.Q(onUnaccept) ? 16384 : 8192) | (composerScope.Q(onDismiss) ? 131072 : 65536);
+        Composer composerScope = composer.startRestartGroup(2135463941);
+        int dirty = i | (composerScope.changedInstance(list) ? 4 : 2) | (composerScope.changed(flag) ? 32 : 16)
+                | (composerScope.changedInstance(onLinkClick) ? 256 : 128) | (composerScope.changedInstance(onAccept) ? 2048 : 1024)
+                | (composerScope.changedInstance(onUnaccept) ? 16384 : 8192) | (composerScope.changedInstance(onDismiss) ? 131072 : 65536);
         // 0x12493 keeps bit 1 plus every pair. 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, so the
         // body is skipped only when every argument got its lower bit.
-        if (composerScope.G(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object backAction = composerScope.O();
+        if (composerScope.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object backAction = composerScope.rememberedValue();
             // BackAction is built once, while the slot holds Composer.Companion.a. Later passes
             // hand the same instance to the back handler.
-            if (backAction == Composer.Companion.a) {
+            if (backAction == Composer.Companion.getEmpty()) {
                 backAction = new BackAction((byte) 3);
-                composerScope.H(backAction);
+                composerScope.updateRememberedValue(backAction);
             }
             BackHandlerKt.a(false, (Function0) backAction, composerScope, 48, 1);
             // The surface content captures all six arguments. AgreementContent also serves as the
@@ -144,9 +142,9 @@ public abstract class AgreementScreen {
                             new AgreementContent(list, onLinkClick, onAccept, onUnaccept, flag, onDismiss),
                             composerScope), composerScope, 1572864, 63);
         } else {
-            composerScope.m();
+            composerScope.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerScope.C();
+        ScopeUpdateScope scope = composerScope.endRestartGroup();
         if (scope != null) {
             scope.a(new AgreementContent(list, flag, onLinkClick, onAccept, onUnaccept, onDismiss, i));
         }
@@ -157,19 +155,19 @@ public abstract class AgreementScreen {
      * when i & 3 equals 2.
      */
     public static final void Background(Composer composer, int i) {
-        Composer composerScope = composer.A(-1294030946);
-        if (composerScope.G(i & 1, (i & 3) != 2)) {
+        Composer composerScope = composer.startRestartGroup(-1294030946);
+        if (composerScope.shouldExecute((i & 3) != 2, i & 1)) {
             ImageVector topStartImage = VectorResources_androidKt.b(R.drawable.agreement_bg_top_start, composerScope, 6);
-            BiasAlignment topStart = Alignment.Companion.a;
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier.Companion empty = Modifier.Companion.a;
+            Modifier.Companion empty = Modifier.Companion;
             ImageKt.b(topStartImage, null, boxScope.b(empty, topStart), null, null, 0.0F, null, composerScope, 48, 120);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.agreement_bg_bottom_end, composerScope, 6), null,
-                    boxScope.b(empty, Alignment.Companion.i), null, null, 0.0F, null, composerScope, 48, 120);
+                    boxScope.b(empty, Alignment.Companion.getBottomEnd()), null, null, 0.0F, null, composerScope, 48, 120);
         } else {
-            composerScope.m();
+            composerScope.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerScope.C();
+        ScopeUpdateScope scope = composerScope.endRestartGroup();
         if (scope != null) {
             scope.a(new BackgroundRestarter((byte) 0, i));
         }
@@ -182,61 +180,61 @@ public abstract class AgreementScreen {
      */
     public static final void ActionButtons(int i, Composer composer, Modifier modifier, Function0 onAccept,
             Function0 onUnaccept) {
-        Composer composerScope = composer.A(1146450722);
+        Composer composerScope = composer.startRestartGroup(1146450722);
         int dirty;
         // onAccept owns 0x0e (4 or 2), onUnaccept 0x70 (32 or 16), modifier 0x180 (256 or 128).
         if ((i & 6) == 0) {
-            dirty = (composerScope.Q(onAccept) ? 4 : 2) | i;
+            dirty = (composerScope.changedInstance(onAccept) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerScope.Q(onUnaccept) ? 32 : 16;
+            dirty |= composerScope.changedInstance(onUnaccept) ? 32 : 16;
         }
         // Content passes 0x180, so r(modifier) is never called from there.
         if ((i & 0x180) == 0) {
-            dirty |= composerScope.r(modifier) ? 256 : 128;
+            dirty |= composerScope.changed(modifier) ? 256 : 128;
         }
         // Skipped only when dirty & 0x93 is 146: onAccept 2, onUnaccept 16 and modifier 128.
-        if (composerScope.G(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(20.0F), Alignment.Companion.n, composerScope, 54);
-            int hashCode = Long.hashCode(composerScope.d());
-            PersistentCompositionLocalMap map = composerScope.f();
-            Modifier materialized = ComposedModifierKt.c(composerScope, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (composerScope.B() == null) {
-                ComposablesKt.a();
+        if (composerScope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), composerScope, 54);
+            int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = composerScope.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composerScope.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerScope.l();
-            if (composerScope.z()) {
-                composerScope.U(factory);
+            composerScope.startReusableNode();
+            if (composerScope.getInserting()) {
+                composerScope.createNode(factory);
             } else {
-                composerScope.g();
+                composerScope.useNode();
             }
-            Updater.d(composerScope, policy, ComposeUiNode.Companion.f);
-            Updater.d(composerScope, map, ComposeUiNode.Companion.e);
-            Updater.a(composerScope, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(composerScope, ComposeUiNode.Companion.h);
-            Updater.d(composerScope, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composerScope, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composerScope, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composerScope, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composerScope, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composerScope, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty << 3 & 0x70 moves onAccept's pair from 0x0e into 0x70, the slot of the
             // button's second argument: 4 becomes 32 and 2 becomes 16.
             ComposeButtons.BorderedTextButton(StringResources_androidKt.b(composerScope, R.string.agreement__accept_button),
-                    onAccept, null, false, ColorUtils2.themeColor(MaterialTheme.a(composerScope), composerScope), 0L,
+                    onAccept, null, false, ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0L,
                     0L, 0, composerScope, dirty << 3 & 0x70, 236);
             // onUnaccept's pair already sits at 0x70, so it passes unshifted. The last number is
             // 172 rather than 236. They differ only in bit 64, and only this call passes a color
             // in the seventh argument instead of 0L.
             ComposeButtons.BorderedTextButton(StringResources_androidKt.b(composerScope, R.string.agreement__unaccept_button),
-                    onUnaccept, null, false, ColorUtils2.themeColor(MaterialTheme.a(composerScope), composerScope), 0L,
-                    ColorUtils2.themeColor(MaterialTheme.a(composerScope), composerScope), 0, composerScope,
+                    onUnaccept, null, false, ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0L,
+                    ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0, composerScope,
                     dirty & 0x70, 172);
-            composerScope.i();
+            composerScope.endNode();
         } else {
-            composerScope.m();
+            composerScope.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerScope.C();
+        ScopeUpdateScope scope = composerScope.endRestartGroup();
         if (scope != null) {
             // The argument order differs from the method's: onUnaccept, modifier, onAccept, then
             // i.
@@ -249,109 +247,109 @@ public abstract class AgreementScreen {
      * title and description. No argument bits are computed; skipping uses i & 3, as in Background.
      */
     public static final void Header(Modifier modifier, Composer composer, int i) {
-        Composer composerScope = composer.A(-679357236);
-        if (composerScope.G(i & 1, (i & 3) != 2)) {
-            Arrangement.SpacedAligned outerSpacing = Arrangement.g(20.0F);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
+        Composer composerScope = composer.startRestartGroup(-679357236);
+        if (composerScope.shouldExecute((i & 3) != 2, i & 1)) {
+            Arrangement.SpacedAligned outerSpacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F);
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy policy = ColumnKt.a(outerSpacing, horizontal, composerScope, 54);
-            int hashCode = Long.hashCode(composerScope.d());
-            PersistentCompositionLocalMap map = composerScope.f();
-            Modifier materialized = ComposedModifierKt.c(composerScope, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (composerScope.B() == null) {
-                ComposablesKt.a();
+            int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = composerScope.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composerScope.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerScope.l();
-            if (composerScope.z()) {
-                composerScope.U(factory);
+            composerScope.startReusableNode();
+            if (composerScope.getInserting()) {
+                composerScope.createNode(factory);
             } else {
-                composerScope.g();
+                composerScope.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.f;
-            Updater.d(composerScope, policy, setPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d(composerScope, map, setLocalMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(composerScope, policy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composerScope, map, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(composerScope, keyHash, setKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.h;
-            Updater.c(composerScope, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(composerScope, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composerScope, keyHash, setKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composerScope, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composerScope, materialized, setModifier);
             ImageVector logo = VectorResources_androidKt.b(R.drawable.agreement_app_logo, composerScope, 6);
-            Colors colors = MaterialTheme.a(composerScope);
+            Colors colors = MaterialTheme.INSTANCE.getColors(composerScope, 0);
             // The logo tint depends on whether the dark theme is active
             long logoTint;
             // The dark branch uses ColorUtils2.themeColor and the light branch colors.d(). Each
             // branch has its own s key and its own p().
             if (DarkThemeKt.a(composerScope)) {
-                composerScope.s(2106266974);
+                composerScope.startReplaceGroup(2106266974);
                 logoTint = ColorUtils2.themeColor(colors, composerScope);
-                composerScope.p();
+                composerScope.endReplaceGroup();
             } else {
-                composerScope.s(2106267826);
-                composerScope.p();
+                composerScope.startReplaceGroup(2106267826);
+                composerScope.endReplaceGroup();
                 logoTint = colors.d();
             }
             ImageKt.b(logo, null, null, null, null, 0.0F, ColorFilter.Companion.a(logoTint), composerScope, 48, 60);
-            ColumnMeasurePolicy textPolicy = ColumnKt.a(Arrangement.g(12.0F), horizontal, composerScope, 54);
-            int textHashCode = Long.hashCode(composerScope.d());
-            PersistentCompositionLocalMap textMap = composerScope.f();
-            Modifier.Companion empty = Modifier.Companion.a;
+            ColumnMeasurePolicy textPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), horizontal, composerScope, 54);
+            int textHashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap textMap = composerScope.getCurrentCompositionLocalMap();
+            Modifier.Companion empty = Modifier.Companion;
             // The inner column gets a plain Modifier, so its layout comes only from textPolicy.
-            Modifier textModifier = ComposedModifierKt.c(composerScope, empty);
-            if (composerScope.B() == null) {
-                ComposablesKt.a();
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composerScope, empty);
+            if (composerScope.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerScope.l();
-            if (composerScope.z()) {
-                composerScope.U(factory);
+            composerScope.startReusableNode();
+            if (composerScope.getInserting()) {
+                composerScope.createNode(factory);
             } else {
-                composerScope.g();
+                composerScope.useNode();
             }
-            Updater.d(composerScope, textPolicy, setPolicy);
-            Updater.d(composerScope, textMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(composerScope, textPolicy, setPolicy);
+            ComposeJvmNames.Updater_set_impl(composerScope, textMap, setLocalMap);
             // Uses the outer column's key-hash and update setters, through a helper instead of the
             // two Updater calls.
             ComposeNodeHelper.applyKeyHash(textHashCode, composerScope, setKeyHash, composerScope, nodeUpdate);
-            Updater.d(composerScope, textModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(composerScope, textModifier, setModifier);
             String title = StringResources_androidKt.b(composerScope, R.string.agreement__title);
-            TextStyle titleStyle = MaterialTheme.c(composerScope).f;
-            Colors titleColors = MaterialTheme.a(composerScope);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerScope, 0).f;
+            Colors titleColors = MaterialTheme.INSTANCE.getColors(composerScope, 0);
             long titleColor;
             // The title color follows the same dark/light split, with colors.c() in the light
             // case.
             if (DarkThemeKt.a(composerScope)) {
-                composerScope.s(1665380832);
+                composerScope.startReplaceGroup(1665380832);
                 titleColor = ColorUtils2.themeColor(titleColors, composerScope);
-                composerScope.p();
+                composerScope.endReplaceGroup();
             } else {
-                composerScope.s(1665381687);
-                composerScope.p();
+                composerScope.startReplaceGroup(1665381687);
+                composerScope.endReplaceGroup();
                 titleColor = titleColors.c();
             }
-            FontWeight weight = FontWeight.h;
+            FontWeight weight = FontWeight.Companion.getBold();
             // Built once while the slot holds Composer.Companion.a, then reused on later passes.
-            Object semantics = composerScope.O();
-            if (semantics == Composer.Companion.a) {
+            Object semantics = composerScope.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new SemanticsLambda((byte) 7);
-                composerScope.H(semantics);
+                composerScope.updateRememberedValue(semantics);
             }
             TextKt.b(title, SemanticsModifierKt.b(empty, false, (Function1) semantics), titleColor, 0L, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerScope, 196608, 0, 65496);
             TextKt.b(StringResources_androidKt.b(composerScope, R.string.agreement__description), null,
-                    ColorUtils2.themeColor(MaterialTheme.a(composerScope), composerScope), 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composerScope).j, composerScope, 0, 0, 65530);
+                    ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerScope, 0).j, composerScope, 0, 0, 65530);
             // One i() per opened column: the inner one closes first, then the outer.
-            composerScope.i();
-            composerScope.i();
+            composerScope.endNode();
+            composerScope.endNode();
         } else {
-            composerScope.m();
+            composerScope.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerScope.C();
+        ScopeUpdateScope scope = composerScope.endRestartGroup();
         if (scope != null) {
             scope.a(new HeaderRestarter(modifier, i, (byte) 0));
         }
@@ -363,37 +361,37 @@ public abstract class AgreementScreen {
      */
     public static final void Content(List list, Function1 onLinkClick, Function0 onAccept, Function0 onUnaccept,
             Composer composer, int i) {
-        Composer composerScope = composer.A(511364852);
-        int dirty = (composerScope.Q(list) ? 4 : 2) | i | (composerScope.Q(onLinkClick) ? 32 : 16)
-                | (composerScope.Q(onAccept) ? 256 : 128) | (composerScope.Q(onUnaccept) ? 2048 : 1024);
+        Composer composerScope = composer.startRestartGroup(511364852);
+        int dirty = (composerScope.changedInstance(list) ? 4 : 2) | i | (composerScope.changedInstance(onLinkClick) ? 32 : 16)
+                | (composerScope.changedInstance(onAccept) ? 256 : 128) | (composerScope.changedInstance(onUnaccept) ? 2048 : 1024);
         // 0x493 keeps bit 1 and the four pairs. 1170 = 2 + 16 + 128 + 1024.
-        if (composerScope.G(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerScope.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Children are spaced 32 apart.
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(32.0F, false,
-                    new AlignmentAdapter(Alignment.Companion.k, (byte) 2));
-            Modifier scrollModifier = ScrollKt.b(PaddingKt.h(SizeKt.c, 16.0F, 0.0F, 2), ScrollKt.a(composerScope), true);
-            ColumnMeasurePolicy policy = ColumnKt.a(spacing, Alignment.Companion.m, composerScope, 6);
-            int hashCode = Long.hashCode(composerScope.d());
-            PersistentCompositionLocalMap map = composerScope.f();
-            Modifier materialized = ComposedModifierKt.c(composerScope, scrollModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (composerScope.B() == null) {
-                ComposablesKt.a();
+                    new AlignmentAdapter(Alignment.Companion.getCenterVertically(), (byte) 2));
+            Modifier scrollModifier = ScrollKt.b(PaddingKt.h(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), ScrollKt.a(composerScope), true);
+            ColumnMeasurePolicy policy = ColumnKt.a(spacing, Alignment.Companion.getStart(), composerScope, 6);
+            int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = composerScope.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composerScope.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerScope.l();
-            if (composerScope.z()) {
-                composerScope.U(factory);
+            composerScope.startReusableNode();
+            if (composerScope.getInserting()) {
+                composerScope.createNode(factory);
             } else {
-                composerScope.g();
+                composerScope.useNode();
             }
-            Updater.d(composerScope, policy, ComposeUiNode.Companion.f);
-            Updater.d(composerScope, map, ComposeUiNode.Companion.e);
-            Updater.a(composerScope, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(composerScope, ComposeUiNode.Companion.h);
-            Updater.d(composerScope, materialized, ComposeUiNode.Companion.d);
-            FillElement fillWidth = SizeKt.a;
+            ComposeJvmNames.Updater_set_impl(composerScope, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composerScope, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composerScope, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composerScope, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composerScope, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // fillWidth is a shared constant. The flag 6 sets both bits of Header's first pair.
             Header(fillWidth, composerScope, 6);
             // list (0x0e) and onLinkClick (0x70) keep their positions in LinkList, and 0x180 fills
@@ -404,11 +402,11 @@ public abstract class AgreementScreen {
             int shifted = dirty >> 6;
             // 0x180 marks the modifier as given, so ActionButtons skips its own r(modifier) check.
             ActionButtons(shifted & 0x70 | (shifted & 0xe | 0x180), composerScope, fillWidth, onAccept, onUnaccept);
-            composerScope.i();
+            composerScope.endNode();
         } else {
-            composerScope.m();
+            composerScope.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerScope.C();
+        ScopeUpdateScope scope = composerScope.endRestartGroup();
         if (scope != null) {
             scope.a(new ContentRestarter(list, onLinkClick, onAccept, onUnaccept, i, (byte) 0));
         }
@@ -419,16 +417,16 @@ public abstract class AgreementScreen {
      * content. ScreenContent2 with kind 2 is the content; kind 3 is the restarter.
      */
     public static final void Dialog(Function0 onDismiss, Composer composer, int i) {
-        Composer composerScope = composer.A(-331133714);
-        int dirty = (composerScope.Q(onDismiss) ? 4 : 2) | i;
-        if (composerScope.G(dirty & 1, (dirty & 3) != 2)) {
+        Composer composerScope = composer.startRestartGroup(-331133714);
+        int dirty = (composerScope.changedInstance(onDismiss) ? 4 : 2) | i;
+        if (composerScope.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AndroidDialog_androidKt.a(onDismiss, null,
                     ComposableLambdaKt.c(-1381177865, new ScreenContent2(onDismiss, (byte) 2), composerScope),
                     composerScope, dirty & 0xe | 0x180, 2);
         } else {
-            composerScope.m();
+            composerScope.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerScope.C();
+        ScopeUpdateScope scope = composerScope.endRestartGroup();
         if (scope != null) {
             scope.a(new ScreenContent2(onDismiss, i, (byte) 3));
         }

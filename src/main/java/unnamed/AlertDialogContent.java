@@ -50,7 +50,7 @@ public final class AlertDialogContent implements Function2 {
       ((Integer) changedArg).getClass();
       // changedArg must be a non-null Integer or this throws; the captured flags go on with the
       // low bit forced on.
-      int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       AndroidAlertDialog_androidKt.b(this.onDismissRequest, this.buttons, this.modifier, this.title, this.text, this.shape, this.backgroundColor, this.contentColor, this.properties, composer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }

@@ -39,7 +39,7 @@ public final class AlertDialogContent2 implements Function2 {
         ((Integer) num).intValue();
         // The Integer argument is unboxed and then dropped. Only the Composer differs between
         // calls; every other argument is the value captured at construction.
-        AlertDialogKt.b(this.content, this.modifier, this.title, this.text, this.shape, this.backgroundColor, this.contentColor, composer, RecomposeScopeImplKt.a(1));
+        AlertDialogKt.b(this.content, this.modifier, this.title, this.text, this.shape, this.backgroundColor, this.contentColor, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

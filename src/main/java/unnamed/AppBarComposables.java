@@ -55,7 +55,7 @@ public abstract class AppBarComposables {
         ImageVector navigationIcon;
         Function0 onClick;
         BarActions barActions;
-        if (compoler.G(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (compoler.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             if (defaultElevation != 0) {
                 f = 4.0F;
             }
@@ -69,7 +69,7 @@ public abstract class AppBarComposables {
             }
             if (defaultOnClick != 0) {
                 Object o = compoler.rememberedValue();
-                if (o == Composer.Companion.a) {
+                if (o == Composer.Companion.getEmpty()) {
                     o = new DefaultClickHandler((byte) 4);
                     compoler.updateRememberedValue(o);
                 }
@@ -155,7 +155,7 @@ public abstract class AppBarComposables {
         boolean enabled = true;
         Function0 onClick;
         BarActions barActions;
-        if (compoler.G(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (compoler.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             if (defaultElevation != 0) {
                 f = 4.0F;
             }
@@ -170,7 +170,7 @@ public abstract class AppBarComposables {
             }
             if (defaultOnClick != 0) {
                 Object o = compoler.rememberedValue();
-                if (o == Composer.Companion.a) {
+                if (o == Composer.Companion.getEmpty()) {
                     o = new DefaultClickHandler((byte) 5);
                     compoler.updateRememberedValue(o);
                 }
@@ -237,20 +237,20 @@ public abstract class AppBarComposables {
         if ((0x6000000 & flags) == 0) {
             dirty |= compoler.changedInstance(actions) ? 67108864 : 33554432;
         }
-        if (compoler.G(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (compoler.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             ComposableLambdaImpl navigationIcon;
             if (imageVector2 == null) {
-                compoler.s(224061870);
-                compoler.p();
+                compoler.startReplaceGroup(224061870);
+                compoler.endReplaceGroup();
                 navigationIcon = null;
             } else {
-                compoler.s(224061871);
-                navigationIcon = ComposableLambdaKt.c(17900523, new SwitchingFunction2(function0, z, imageVector2, num2), compoler);
-                compoler.p();
+                compoler.startReplaceGroup(224061871);
+                navigationIcon = ComposableLambdaKt.rememberComposableLambda(17900523, true, new SwitchingFunction2(function0, z, imageVector2, num2), compoler, 54);
+                compoler.endReplaceGroup();
             }
-            long backgroundColor = MaterialTheme.a(compoler).i();
+            long backgroundColor = MaterialTheme.INSTANCE.getColors(compoler, 0).i();
             AppBarKt.c(ComposableLambdaKt.c(890834037, new InvitationComposableLambda(imageVector, str, num, (byte) 24), compoler),
-                    null, navigationIcon, ComposableLambdaKt.c(-1706339542, new SwitchComposableLambda(actions, (byte) 7), compoler),
+                    null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(-1706339542, true, new SwitchComposableLambda(actions, (byte) 7), compoler, 54),
                     backgroundColor, 0L, f, compoler, dirty << 12 & 0x380000 | 0xc06, 34);
         } else {
             compoler.skipToGroupEnd();

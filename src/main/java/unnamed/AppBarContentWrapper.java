@@ -53,7 +53,7 @@ public final class AppBarContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // The changed mask is always built from the constant 1 alone. No per-argument flags are
         // passed on, whatever the caller or the constructor supplied.
-        int i = RecomposeScopeImplKt.a(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         AppBarKt.c(this.$modifier, this.$appBarState, this.$contentColor, this.$backgroundColor, this.$borderColor, this.$disabledColor, this.$titleContent, this.$titleStyle, this.$subtitleStyle, this.$onClick, this.$leadingContent, this.$trailingContent, this.$elevation, composer, i);
         return Unit.a;
     }

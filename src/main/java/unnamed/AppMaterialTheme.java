@@ -19,35 +19,35 @@ public abstract class AppMaterialTheme {
      * Bit 0 of defaultParamId set means darkTheme was omitted and must be resolved here.
      */
     public static final void ThemedContent(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed, int defaultParamId) {
-        Composer composer2 = composer.A(-1839713707);
+        Composer composer2 = composer.startRestartGroup(-1839713707);
         byte unchanged = 2;
         byte shifted = 4;
         int dirty = changed;
         // If the caller gave no flags for darkTheme, they are derived here. For example, changed
         // 0, darkTheme passed and u() true gives dirty 4; otherwise dirty is 2.
         if ((changed & 6) == 0) {
-            if ((defaultParamId & 1) != 0 || !composer2.u(darkTheme)) {
+            if ((defaultParamId & 1) != 0 || !composer2.changed(darkTheme)) {
                 shifted = unchanged;
             }
             dirty = changed | shifted;
         }
         // When G returns false the body is skipped and only m() runs.
-        if (composer2.G(dirty & 1, (dirty & 19) != 18)) {
-            composer2.R();
-            if ((changed & 1) != 0 && !composer2.n()) {
-                composer2.m();
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             } else if ((defaultParamId & 1) != 0) {
                 // Only an omitted darkTheme is replaced with DarkThemeKt.a.
                 darkTheme = DarkThemeKt.a(composer2);
             }
-            composer2.I();
+            composer2.endDefaults();
             MaterialThemeKt.MaterialTheme(darkTheme ? darkColors : lightColors, AppTypography.typography, AppShapes.shapes, content, composer2, 3504, 0);
         } else {
-            composer2.m();
+            composer2.skipToGroupEnd();
         }
         // The restart call reuses the original changed and defaultParamId, so an omitted darkTheme
         // is resolved again.
-        ScopeUpdateScope scope = composer2.C();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThemedContentRestart(darkTheme, content, changed, defaultParamId));
         }

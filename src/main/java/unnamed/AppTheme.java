@@ -21,26 +21,26 @@ public abstract class AppTheme {
     }
 
     public static final void appThemeContent(boolean isDarkTheme, ComposableLambdaImpl content, Composer composer, int flags) {
-        Composer activeComposer = composer.A(-1834429678);
+        Composer activeComposer = composer.startRestartGroup(-1834429678);
         // | 2 marks isDarkTheme's slot as same without comparing it, because the value is set
         // again below whenever defaults run.
         int changed = flags | 2;
-        if (activeComposer.G(changed & 1, (changed & 19) != 18)) {
+        if (activeComposer.shouldExecute((changed & 19) != 18, changed & 1)) {
             com.galratix.pointclub.R();
             // The passed isDarkTheme is used only when defaults are skipped. Otherwise it is
             // replaced by the system setting.
-            if ((flags & 1) != 0 && !activeComposer.n()) {
-                activeComposer.m();
+            if ((flags & 1) != 0 && !activeComposer.getDefaultsInvalid()) {
+                activeComposer.skipToGroupEnd();
             } else {
                 // Follows the system dark theme setting.
                 isDarkTheme = DarkThemeKt.a(activeComposer);
             }
-            activeComposer.I();
+            activeComposer.endDefaults();
             MaterialThemeKt.a(isDarkTheme ? darkColors : lightColors, AppTypographyDefaults.typography, AppShapes.DefaultShapes, content, activeComposer, 3504, 0);
         } else {
-            activeComposer.m();
+            activeComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope lastOrNull = activeComposer.C();
+        ScopeUpdateScope lastOrNull = activeComposer.endRestartGroup();
         if (lastOrNull != null) {
             // The restart lambda gets the resolved isDarkTheme.
             lastOrNull.a(new ComposeBlock(isDarkTheme, content, flags, (byte) 3));

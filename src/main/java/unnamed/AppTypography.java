@@ -21,9 +21,9 @@ public abstract class AppTypography {
    public static final FontListFontFamily fontFamily;
 
    static {
-      FontWeight light = FontWeight.e;
-      FontWeight normal = FontWeight.f;
-      FontWeight medium = FontWeight.g;
+      FontWeight light = FontWeight.Companion.getLight();
+      FontWeight normal = FontWeight.Companion.getNormal();
+      FontWeight medium = FontWeight.Companion.getMedium();
       // The thirteen styles use sizes 96, 60, 48, 34, 24, 20, 16, 14, 16, 14, 14, 12, 10 with the
       // weights shown. Argument position decides which Typography slot gets each one.
       typography = new Typography(new TextStyle(0L, TextUnitKt.c(96), light, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(60), light, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(48), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(34), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(24), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(20), medium, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(16), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(14), medium, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(16), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(14), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(14), medium, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(12), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.c(10), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), 1);
@@ -36,6 +36,6 @@ public abstract class AppTypography {
       // The typography argument is only null-checked. The title is always a new 18-unit style with
       // weight h.
       typography.getClass();
-      return new TextStyle(0L, TextUnitKt.c(18), FontWeight.h, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+      return new TextStyle(0L, TextUnitKt.c(18), FontWeight.Companion.getBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
    }
 }

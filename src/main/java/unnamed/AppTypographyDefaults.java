@@ -18,11 +18,11 @@ public abstract class AppTypographyDefaults {
 
         // Typography takes its styles by position, so argument order, not these local names,
         // decides each style's role.
-        TextStyle displayLarge = new TextStyle(0L, TextUnitKt.c(96), FontWeight.e, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle displayMedium = new TextStyle(0L, TextUnitKt.c(60), FontWeight.e, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle displaySmall = new TextStyle(0L, TextUnitKt.c(48), FontWeight.f, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle headlineLarge = new TextStyle(0L, TextUnitKt.c(34), FontWeight.f, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle headlineMedium = new TextStyle(0L, TextUnitKt.c(24), FontWeight.f, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displayLarge = new TextStyle(0L, TextUnitKt.c(96), FontWeight.Companion.getLight(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displayMedium = new TextStyle(0L, TextUnitKt.c(60), FontWeight.Companion.getLight(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displaySmall = new TextStyle(0L, TextUnitKt.c(48), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle headlineLarge = new TextStyle(0L, TextUnitKt.c(34), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle headlineMedium = new TextStyle(0L, TextUnitKt.c(24), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
 
         // The last argument is a default mask. Styles that also pass the fifth value use 16777081,
         // which is 128 less than 16777209. Changing which arguments are set means changing the
@@ -30,7 +30,7 @@ public abstract class AppTypographyDefaults {
         TextStyle headlineSmall = new TextStyle(
                 0L,
                 TextUnitKt.c(20),
-                FontWeight.g,
+                FontWeight.Companion.getMedium(),
                 null,
                 TextUnitKt.b(0.15),
                 null,
@@ -40,7 +40,7 @@ public abstract class AppTypographyDefaults {
         TextStyle titleLarge = new TextStyle(
                 0L,
                 TextUnitKt.c(16),
-                FontWeight.f,
+                FontWeight.Companion.getNormal(),
                 null,
                 TextUnitKt.b(0.15),
                 null,
@@ -50,7 +50,7 @@ public abstract class AppTypographyDefaults {
         TextStyle titleMedium = new TextStyle(
                 0L,
                 TextUnitKt.c(14),
-                FontWeight.g,
+                FontWeight.Companion.getMedium(),
                 null,
                 TextUnitKt.b(0.1),
                 null,
@@ -60,7 +60,7 @@ public abstract class AppTypographyDefaults {
         TextStyle titleSmall = new TextStyle(
                 0L,
                 TextUnitKt.c(16),
-                FontWeight.f,
+                FontWeight.Companion.getNormal(),
                 null,
                 TextUnitKt.b(0.5),
                 null,
@@ -70,7 +70,7 @@ public abstract class AppTypographyDefaults {
         TextStyle bodyLarge = new TextStyle(
                 0L,
                 TextUnitKt.c(14),
-                FontWeight.f,
+                FontWeight.Companion.getNormal(),
                 null,
                 TextUnitKt.b(0.25),
                 null,
@@ -80,7 +80,7 @@ public abstract class AppTypographyDefaults {
         TextStyle bodySmall = new TextStyle(
                 0L,
                 TextUnitKt.c(14),
-                FontWeight.g,
+                FontWeight.Companion.getMedium(),
                 null,
                 TextUnitKt.b(1.25),
                 null,
@@ -90,14 +90,14 @@ public abstract class AppTypographyDefaults {
         captionRegular = new TextStyle(
                 0L,
                 TextUnitKt.c(12),
-                FontWeight.f,
+                FontWeight.Companion.getNormal(),
                 null,
                 TextUnitKt.b(0.4),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
 
-        overlineRegular = new TextStyle(0L, TextUnitKt.c(10), FontWeight.f, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        overlineRegular = new TextStyle(0L, TextUnitKt.c(10), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
 
         // All thirteen styles are passed in constructor order; reordering them reassigns roles.
         typography = new Typography(

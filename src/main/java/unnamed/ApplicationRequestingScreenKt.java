@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -35,17 +34,17 @@ public abstract class ApplicationRequestingScreenKt {
         // before any composition work.
         function1.getClass();
         function0.getClass();
-        Composer restarted = composer.A(1915157445);
+        Composer restarted = composer.startRestartGroup(1915157445);
         // Bit 2 is always set for the view model slot. function1 adds 32 or 16 and function0 adds
         // 256 or 128, so each parameter keeps its own bit group.
-        int dirty = changed | 2 | (restarted.Q(function1) ? 32 : 16) | (restarted.Q(function0) ? 256 : 128);
+        int dirty = changed | 2 | (restarted.changedInstance(function1) ? 32 : 16) | (restarted.changedInstance(function0) ? 256 : 128);
         // 147 is 128+16+2+1. The comparison is false only when the callbacks contributed just
         // their 16 and 128 bits.
-        if (restarted.G(dirty & 1, (dirty & 147) != 146)) {
+        if (restarted.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             com.galratix.pointclub.R();
             // Whenever bit 1 of changed is clear, the view model passed in is replaced by one
             // built through the factory below.
-            if ((changed & 1) == 0 || restarted.n()) {
+            if ((changed & 1) == 0 || restarted.getDefaultsInvalid()) {
                 ApplicationRequestingViewModelFactory factory = new ApplicationRequestingViewModelFactory((Context) restarted.E(AndroidCompositionLocals_androidKt.b));
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) restarted.E(LocalViewModelStoreOwner.a);
                 // Without an owner there is no store to scope the view model to, so the method
@@ -61,31 +60,31 @@ public abstract class ApplicationRequestingScreenKt {
                         : CreationExtras.Empty.b;
                 applicationRequestingViewModel = (ApplicationRequestingViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(ApplicationRequestingViewModel.class), owner, factory, extras, restarted);
             } else {
-                restarted.m();
+                restarted.skipToGroupEnd();
             }
             // -15 is ~14, so this clears the 2, 4 and 8 bits of the view model slot after it has
             // been resolved.
             dirty &= -15;
-            restarted.I();
+            restarted.endDefaults();
             Unit unit = Unit.a;
             // The effect is recreated when function1's slot reads exactly 32 or the view model
             // check reports true. Otherwise the remembered instance is reused.
             boolean changedEffect = (dirty & 112) == 32 | restarted.Q(applicationRequestingViewModel);
-            Object effect = restarted.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object effect = restarted.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The empty sentinel marks a slot that was never written, so the first composition
             // always builds the effect.
             if (changedEffect || effect == empty) {
                 effect = new ReviewFetchAction(applicationRequestingViewModel, function1, null, (byte) 9);
-                restarted.H(effect);
+                restarted.updateRememberedValue(effect);
             }
             EffectsKt.e(restarted, unit, (Function2) effect);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean changedResume = restarted.Q(applicationRequestingViewModel);
-            Object onResume = restarted.O();
+            Object onResume = restarted.rememberedValue();
             if (changedResume || onResume == empty) {
                 onResume = new IndexedInvoker(applicationRequestingViewModel, (byte) 5);
-                restarted.H(onResume);
+                restarted.updateRememberedValue(onResume);
             }
             LifecycleEffectKt.a(event, null, (Function0) onResume, restarted, 6);
             // Shifting right by 3 and masking with 112 moves function0's 128/256 bits down to
@@ -93,7 +92,7 @@ public abstract class ApplicationRequestingScreenKt {
             BackHandlerKt.a(false, function0, restarted, (dirty >> 3) & 112, 1);
             boolean enabled = ((ApplicationRequestingUiState) SnapshotStateKt.b(applicationRequestingViewModel.status, restarted, 0).getValue()).enabled;
             boolean changedClick = restarted.Q(applicationRequestingViewModel);
-            Object onClick = restarted.O();
+            Object onClick = restarted.rememberedValue();
             if (changedClick || onClick == empty) {
                 // The reference is cached beside the view model, so ContentCard receives the same
                 // click callback until the view model changes.
@@ -103,11 +102,11 @@ public abstract class ApplicationRequestingScreenKt {
             }
             CardLayouts.ContentCard(enabled, (Function0) ((KFunction) onClick), restarted, 0);
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
         // Registers a restart lambda with the same arguments, so this screen can be recomposed on
         // its own.
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableContentLambda3((byte) 6, changed, applicationRequestingViewModel, function1, function0));
         }

@@ -42,28 +42,28 @@ public abstract class ArrowRowItem {
     // Both must be non-null; this throws otherwise.
     itemGroup.getClass();
     onItemClick.getClass();
-    Composer c = composer.A(1774361442);
+    Composer c = composer.startRestartGroup(1774361442);
     // Combine the flag parameters.
     int flags = changed
         | (c.Q(itemGroup) ? 4 : 2)
-        | (c.Q(onItemClick) ? 32 : 16)
+        | (c.changedInstance(onItemClick) ? 32 : 16)
         | (384);
     Modifier resultModifier;
     // 146 (0x92) is the all-unchanged pattern for the argument slots. The constant 384 fills the
     // modifier slot, so only itemGroup and onItemClick decide whether the body can be skipped.
-    if (c.G(flags & 1, (flags & 0x93) != 146)) {
+    if (c.shouldExecute((flags & 0x93) != 146, flags & 1)) {
       // Bits 0x70 equal 32 when the composer reported onItemClick as changed.
       boolean callbackChanged = (flags & 0x70) == 32;
       boolean invalid = c.Q(itemGroup) | callbackChanged;
-      Object onClick = c.O();
+      Object onClick = c.rememberedValue();
       // The handler is rebuilt and remembered only when an input changed or nothing is cached, so
       // clicks keep one stable handler across recompositions.
-      if (invalid || onClick == Composer.Companion.a) {
+      if (invalid || onClick == Composer.Companion.getEmpty()) {
         onClick = new ItemClickHandler(onItemClick, itemGroup, (byte)15);
-        c.H(onClick);
+        c.updateRememberedValue(onClick);
       }
       Modifier o = ClickableKt.d(
-          SizeKt.a,
+          SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
           false,
           null,
           null,
@@ -76,33 +76,33 @@ public abstract class ArrowRowItem {
           0.0f,
           0.0f,
           13);
-      RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, c, 48);
-      int key = Long.hashCode(c.d());
-      PersistentCompositionLocalMap localMap = c.f();
-      Modifier composedModifier = ComposedModifierKt.c(c, o);
-      ComposeUiNode.b9.getClass();
-      Function0 constructor = ComposeUiNode.Companion.b;
+      RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 48);
+      int key = Long.hashCode(c.getCompositeKeyHashCode());
+      PersistentCompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+      Modifier composedModifier = ComposedModifierKt.materializeModifier(c, o);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Nodes can only be emitted under an applier; without one this throws.
-      if (c.B() == null) {
-        ComposablesKt.a();
+      if (c.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      c.l();
+      c.startReusableNode();
       // While inserting, a new row node is created; otherwise the existing node is reused.
-      if (c.z()) {
-        c.U(constructor);
+      if (c.getInserting()) {
+        c.createNode(constructor);
       } else {
-        c.g();
+        c.useNode();
       }
-      Updater.d(c, rowPolicy, ComposeUiNode.Companion.f);
-      Updater.d(c, localMap, ComposeUiNode.Companion.e);
-      Updater.a(c, key, ComposeUiNode.Companion.g);
-      Updater.c(c, ComposeUiNode.Companion.h);
-      Updater.d(c, composedModifier, ComposeUiNode.Companion.d);
+      ComposeJvmNames.Updater_set_impl(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeJvmNames.Updater_set_impl(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeJvmNames.Updater_set_impl(c, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeJvmNames.Updater_reconcile_impl(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      ComposeJvmNames.Updater_set_impl(c, composedModifier, ComposeUiNode.Companion.getSetModifier());
       String categoryName = itemGroup.title;
-      TextStyle textStyle = MaterialTheme.c(c).f;
+      TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(c, 0).f;
       RowScopeInstance rowScope = RowScopeInstance.a;
-      Modifier.Companion companionModifier = Modifier.Companion.a;
+      Modifier.Companion companionModifier = Modifier.Companion;
       // Weight 1 with fill makes the title take all remaining width, which keeps the icon at the
       // right edge.
       Modifier textModifier = rowScope.b(companionModifier, 1.0f, true);
@@ -142,16 +142,16 @@ public abstract class ArrowRowItem {
           c,
           432,
           8);
-      c.i();
+      c.endNode();
       // The body uses Modifier.Companion itself, so the restart lambda receives that, not the
       // caller's modifier.
       resultModifier = companionModifier;
     } else {
-      c.m();
+      c.skipToGroupEnd();
       resultModifier = modifier;
     }
     // When the scope is invalidated, this recomposes with the same arguments and changed flags.
-    ScopeUpdateScope endRestartGroup = c.C();
+    ScopeUpdateScope endRestartGroup = c.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.a(
           new ComposableContentLambda3(

@@ -59,7 +59,7 @@ public final class AuthWebViewContent implements Function2 {
                 ((Integer)intObj).intValue();
                 // flags | 1 sets the low bit before RecomposeScopeImplKt.a is applied. For
                 // example, flags 6 becomes 7.
-                int a = RecomposeScopeImplKt.a(flags | 1);
+                int a = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DmmWebScreens.WebViewScreenContent(dmmWebView, mutableState, javascriptSetting, localStorageSettingDto, webViewConfiguration, str, composer, a);
                 return Unit.a;
             // Any kind other than 0 is treated as the session screen.
@@ -72,7 +72,7 @@ public final class AuthWebViewContent implements Function2 {
                 Function2 function22 = (Function2)capture5;
                 Composer composer2 = (Composer)composerObj;
                 ((Integer)intObj).intValue();
-                int a2 = RecomposeScopeImplKt.a(flags | 1);
+                int a2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SessionScreens.SessionScreenContent(modifier, sessionUrlHolder, function1, function12, function2, function22, composer2, a2);
                 return Unit.a;
         }

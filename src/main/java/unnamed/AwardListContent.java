@@ -67,19 +67,19 @@ public final class AwardListContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                LotteryScreen.RewardSection(nonLiftedItems, composer, RecomposeScopeImplKt.a(1));
+                LotteryScreen.RewardSection(nonLiftedItems, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AwardRanking.RankingList(nonLiftedItems, composer, RecomposeScopeImplKt.a(1));
+                AwardRanking.RankingList(nonLiftedItems, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 2: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AwardRanking.RankingList(nonLiftedItems, composer, RecomposeScopeImplKt.a(1));
+                AwardRanking.RankingList(nonLiftedItems, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 3: {
@@ -88,77 +88,77 @@ public final class AwardListContent implements Function2 {
                 int changed = (Integer) arg2;
                 // The second argument is false only when the low two bits equal 2. When the check
                 // fails, the column below is not built in this call.
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-                    int columnHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap columnLocals = composer.f();
-                    Modifier.Companion companion = Modifier.Companion.a;
-                    Modifier columnModifier = ComposedModifierKt.c(composer, companion);
-                    ComposeUiNode.b9.getClass();
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(ComposeUiNode.Companion.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.d(composer, columnLocals, ComposeUiNode.Companion.e);
-                    Updater.a(composer, columnHash, ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, columnModifier, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // Paired with the composer.p() call after the loop; all rows are emitted
                     // between the two calls.
-                    composer.s(-1779772185);
+                    composer.startReplaceGroup(-1779772185);
                     // An empty list leaves the column empty. Each element must be a
                     // MinimumGameAward2, or the cast throws ClassCastException.
                     Iterator it = nonLiftedItems.iterator();
                     while (it.hasNext()) {
                         MinimumGameAward2 minimumGameAward2 = (MinimumGameAward2) it.next();
-                        Modifier rowPadding = PaddingKt.f(SizeKt.a, 16.0F);
+                        Modifier rowPadding = PaddingKt.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
                         // Each award becomes an outer row. It holds an inner row with the rank
                         // image and number, followed by the prize text.
-                        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.f, Alignment.Companion.k, composer, 54);
-                        int rowHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap rowLocals = composer.f();
-                        Modifier rowModifier = ComposedModifierKt.c(composer, rowPadding);
-                        ComposeUiNode.b9.getClass();
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                        ComposeUiNode.Companion.getClass();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(ComposeUiNode.Companion.b);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, rowPolicy, ComposeUiNode.Companion.f);
-                        Updater.d(composer, rowLocals, ComposeUiNode.Companion.e);
-                        Updater.a(composer, rowHash, ComposeUiNode.Companion.g);
-                        Updater.c(composer, ComposeUiNode.Companion.h);
-                        Updater.d(composer, rowModifier, ComposeUiNode.Companion.d);
-                        RowMeasurePolicy innerPolicy = RowKt.a(Arrangement.g(8), Alignment.Companion.k, composer, 54);
-                        int innerHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap innerLocals = composer.f();
-                        Modifier innerModifier = ComposedModifierKt.c(composer, companion);
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        ComposeJvmNames.Updater_set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                        RowMeasurePolicy innerPolicy = RowKt.a(Arrangement.g(8), Alignment.Companion.getCenterVertically(), composer, 54);
+                        int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(ComposeUiNode.Companion.b);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, innerPolicy, ComposeUiNode.Companion.f);
-                        Updater.d(composer, innerLocals, ComposeUiNode.Companion.e);
-                        ComposeUtils.setCompositeKeyHash(innerHash, composer, ComposeUiNode.Companion.g, composer, ComposeUiNode.Companion.h);
-                        Updater.d(composer, innerModifier, ComposeUiNode.Companion.d);
+                        ComposeJvmNames.Updater_set_impl(composer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUtils.setCompositeKeyHash(innerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer, innerModifier, ComposeUiNode.Companion.getSetModifier());
                         // The image description is the rank followed by 位, so rank 3 reads "3位".
                         NetworkImageKt.NetworkImage(minimumGameAward2.rankImageUrl, ComposeUtils.concat(minimumGameAward2.rank, "位"), SizeKt.q(companion, 44), null, null, ContentScale.Companion.c, 0.0F, 0, null, composer, 1573248, 1976);
                         // The context lookup must not be null; getClass throws
@@ -178,7 +178,7 @@ public final class AwardListContent implements Function2 {
                             string = context.getString(com.galratix.pointclub.R.string.minimum_game_result__no_entry_award_number);
                         }
                         TextKt.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.c(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), composer, 0, 1572864, 65534);
-                        composer.i();
+                        composer.endNode();
                         String prizeText = null;
                         if (minimumGameAward2.prize != null) {
                             Object[] prizeArgs = new Object[1];
@@ -191,26 +191,26 @@ public final class AwardListContent implements Function2 {
                         // shared composer.p() below. Only the fallback branch reads a resource
                         // through the composer.
                         if (prizeText == null) {
-                            composer.s(-1988229933);
+                            composer.startReplaceGroup(-1988229933);
                             prizeText = StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_result__no_entry_award_point);
                         } else {
-                            composer.s(-1988231762);
+                            composer.startReplaceGroup(-1988231762);
                         }
-                        composer.p();
-                        TextKt.b(prizeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.c(20), FontWeight.h, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
-                        composer.i();
+                        composer.endReplaceGroup();
+                        TextKt.b(prizeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.c(20), FontWeight.Companion.getBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+                        composer.endNode();
                     }
-                    composer.p();
-                    composer.i();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return Unit.a;
                 }
-                composer.m();
+                composer.skipToGroupEnd();
                 return Unit.a;
             }
             default: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ItemListColumn.ItemList(nonLiftedItems, composer, RecomposeScopeImplKt.a(1));
+                ItemListColumn.ItemList(nonLiftedItems, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
         }

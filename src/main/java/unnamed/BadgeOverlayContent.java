@@ -43,19 +43,19 @@ public final class BadgeOverlayContent implements ComposeBlock {
                 final int intValue = (int) third;
                 // getClass() throws NullPointerException on a null scope before anything is drawn.
                 boxScope.getClass();
-                if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    composer.m();
+                if (!composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    composer.skipToGroupEnd();
                 }
                 else if (this.showBadge) {
-                    composer.s(-89049026);
-                    BadgeKt.a(OffsetKt.b(Modifier.Companion.a, 8.0f, 0.0f), ColorUtils2.badgeColor(MaterialTheme.a(composer), composer), 0L, composer, 6);
-                    composer.p();
+                    composer.startReplaceGroup(-89049026);
+                    BadgeKt.a(OffsetKt.b(Modifier.Companion, 8.0f, 0.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, composer, 6);
+                    composer.endReplaceGroup();
                 }
                 else {
                     // The hidden branch still calls s then p with its own key; keep every s paired
                     // with a p when editing either branch.
-                    composer.s(-88848177);
-                    composer.p();
+                    composer.startReplaceGroup(-88848177);
+                    composer.endReplaceGroup();
                 }
                 return Unit.a;
             }
@@ -64,17 +64,17 @@ public final class BadgeOverlayContent implements ComposeBlock {
                 final Composer composer = (Composer) second;
                 final int intValue = (int) third;
                 boxScope.getClass();
-                if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    composer.m();
+                if (!composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    composer.skipToGroupEnd();
                 }
                 else if (this.showBadge) {
-                    composer.s(-2116501269);
-                    BadgeKt.a(OffsetKt.b(Modifier.Companion.a, -6.0f, 8.0f), ColorUtils2.badgeColor(MaterialTheme.a(composer), composer), 0L, composer, 6);
-                    composer.p();
+                    composer.startReplaceGroup(-2116501269);
+                    BadgeKt.a(OffsetKt.b(Modifier.Companion, -6.0f, 8.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, composer, 6);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.s(-2116332133);
-                    composer.p();
+                    composer.startReplaceGroup(-2116332133);
+                    composer.endReplaceGroup();
                 }
                 return Unit.a;
             }
@@ -83,17 +83,17 @@ public final class BadgeOverlayContent implements ComposeBlock {
                 final Composer composer = (Composer) second;
                 final int intValue = (int) third;
                 boxScope.getClass();
-                if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    composer.m();
+                if (!composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    composer.skipToGroupEnd();
                 }
                 else if (this.showBadge) {
-                    composer.s(9693769);
-                    BadgeKt.a(OffsetKt.b(Modifier.Companion.a, -6.0f, 8.0f), ColorUtils2.badgeColor(MaterialTheme.a(composer), composer), 0L, composer, 6);
-                    composer.p();
+                    composer.startReplaceGroup(9693769);
+                    BadgeKt.a(OffsetKt.b(Modifier.Companion, -6.0f, 8.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, composer, 6);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.s(9966693);
-                    composer.p();
+                    composer.startReplaceGroup(9966693);
+                    composer.endReplaceGroup();
                 }
                 return Unit.a;
             }
@@ -102,17 +102,17 @@ public final class BadgeOverlayContent implements ComposeBlock {
                 final Composer composer = (Composer) second;
                 final int intValue = (int) third;
                 boxScope.getClass();
-                if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    composer.m();
+                if (!composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    composer.skipToGroupEnd();
                 }
                 else if (this.showBadge) {
-                    composer.s(-232710654);
-                    BadgeKt.a(OffsetKt.b(Modifier.Companion.a, -13.0f, 9.0f), ColorUtils2.badgeColor(MaterialTheme.a(composer), composer), 0L, composer, 6);
-                    composer.p();
+                    composer.startReplaceGroup(-232710654);
+                    BadgeKt.a(OffsetKt.b(Modifier.Companion, -13.0f, 9.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, composer, 6);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.s(-232505000);
-                    composer.p();
+                    composer.startReplaceGroup(-232505000);
+                    composer.endReplaceGroup();
                 }
                 return Unit.a;
             }
@@ -121,17 +121,17 @@ public final class BadgeOverlayContent implements ComposeBlock {
                 final Composer composer = (Composer) second;
                 final int intValue = (int) third;
                 boxScope.getClass();
-                if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    composer.m();
+                if (!composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    composer.skipToGroupEnd();
                 }
                 else if (this.showBadge) {
-                    composer.s(1376603865);
-                    BadgeKt.a(OffsetKt.b(Modifier.Companion.a, -16.0f, 9.0f), ColorUtils2.badgeColor(MaterialTheme.a(composer), composer), 0L, composer, 6);
-                    composer.p();
+                    composer.startReplaceGroup(1376603865);
+                    BadgeKt.a(OffsetKt.b(Modifier.Companion, -16.0f, 9.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, composer, 6);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.s(1376809519);
-                    composer.p();
+                    composer.startReplaceGroup(1376809519);
+                    composer.endReplaceGroup();
                 }
                 return Unit.a;
             }
@@ -140,16 +140,16 @@ public final class BadgeOverlayContent implements ComposeBlock {
                 final Composer composer = (Composer) second;
                 final int intValue = (int) third;
                 rowScope.getClass();
-                if (!composer.G(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    composer.m();
+                if (!composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // showBadge picks the label here: true gives the remaining-life back-button
                     // string, false the retire finish-button string.
                     final String text = StringResources_androidKt.b(composer, this.showBadge ? R.string.high_or_low__game__remaining_life_dialog_back_button : R.string.high_or_low__game__retire_dialog_finish_button);
-                    final TextStyle k = MaterialTheme.c(composer).k;
-                    final long color = MaterialTheme.a(composer).g();
-                    final FontWeight h = FontWeight.h;
+                    final TextStyle k = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                    final long color = MaterialTheme.INSTANCE.getColors(composer, 0).g();
+                    final FontWeight h = FontWeight.Companion.getBold();
                     TextKt.b(text, null, color, 0L, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 196608, 0, 65498);
                 }
                 return Unit.a;

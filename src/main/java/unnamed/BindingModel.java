@@ -116,7 +116,7 @@ public abstract class BindingModel {
    */
   public static final AnimationController rememberAnimationSpec(
       CacheEntry config, boolean applyAnimation, ScrollSpec spec, int iterations, Composer composer, int changed) {
-    composer.N(683659508);
+    composer.startReplaceableGroup(683659508);
     if ((changed & 2) != 0) {
       applyAnimation = true;
     }
@@ -133,17 +133,17 @@ public abstract class BindingModel {
     if (iterations > 0) {
       if (!Float.isInfinite(1.0F) && !Float.isNaN(1.0F)) {
         AnimationController controller = AnimationStateHelper.rememberController(composer);
-        composer.N(-180606964);
-        Object remembered = composer.O();
+        composer.startReplaceableGroup(-180606964);
+        Object remembered = composer.rememberedValue();
         // The state is seeded with applyAnimation only on first composition. Later recompositions
         // reuse it and do not re-seed it.
-        if (remembered == Composer.Companion.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
           remembered = SnapshotStateKt.g(applyAnimation);
-          composer.H(remembered);
+          composer.updateRememberedValue(remembered);
         }
         MutableState enabledState = (MutableState) remembered;
-        composer.Y();
-        composer.N(-180606834);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-180606834);
         Object[] keys = new Object[5];
         keys[0] = config;
         Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
@@ -152,7 +152,7 @@ public abstract class BindingModel {
         // missing setting gives 1.0. A scale of 0 gives Infinity under float division.
         float speed =
             1.0F / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
-        composer.Y();
+        composer.endReplaceableGroup();
         keys[1] = applyAnimation;
         keys[2] = effectiveSpec;
         keys[3] = speed;
@@ -162,7 +162,7 @@ public abstract class BindingModel {
             new AnimatedEnabledEffect(
                 applyAnimation, true, controller, config, iterations, false, speed, effectiveSpec, enabledState, null),
             composer);
-        composer.Y();
+        composer.endReplaceableGroup();
         return controller;
       }
       MultiFactory.throwIllegalArgument("Speed must be a finite number. It is 1.0.");

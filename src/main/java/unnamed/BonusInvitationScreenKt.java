@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,7 +39,7 @@ public abstract class BonusInvitationScreenKt {
             int modifierFlags,
             int defaultFlags
     ) {
-        Composer bonusComposer = composer.A(1988026432);
+        Composer bonusComposer = composer.startRestartGroup(1988026432);
         // In each slot the higher value marks the argument as different from the stored one, and
         // the lower value marks it as the same.
         int changedFlags = modifierFlags
@@ -54,12 +53,12 @@ public abstract class BonusInvitationScreenKt {
             // changed test (dirtyFlags & 0x380) == 256 used below.
             changedFlags = changedFlags | 0x180;
         } else {
-            changedFlags = changedFlags | (bonusComposer.u(isBonusInviterEnabled) ? 256 : 128);
+            changedFlags = changedFlags | (bonusComposer.changed(isBonusInviterEnabled) ? 256 : 128);
         }
-        int dirtyFlags = changedFlags | (bonusComposer.Q(onClose) ? 2048 : 1024);
+        int dirtyFlags = changedFlags | (bonusComposer.changedInstance(onClose) ? 2048 : 1024);
         // The second argument is false only when bit 0 is clear and every slot holds its "same"
         // bit: 0x493 masks those bits, and 1170 = 2 + 16 + 128 + 1024.
-        if (bonusComposer.G(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
+        if (bonusComposer.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
             if (enabledDefault != 0) {
                 // The default is applied here, so the restart below passes true together with the
                 // unchanged defaultFlags.
@@ -75,24 +74,24 @@ public abstract class BonusInvitationScreenKt {
             Lifecycle.State lifecycleValue = (Lifecycle.State) lifecycleState.getValue();
             // Uses | rather than ||, so every comparison call runs on each pass whatever the
             // earlier results are. Each effect block below follows the same rule.
-            boolean lifecycleChanged = bonusComposer.r(lifecycleState) | (dirtyFlags & 0x380) == 256
+            boolean lifecycleChanged = bonusComposer.changed(lifecycleState) | (dirtyFlags & 0x380) == 256
                     | bonusComposer.Q(bonusViewModel);
             // A new effect is built only when an input changed or the stored value is still the
             // Empty marker. Otherwise the stored instance is reused.
-            Object lifecycleEffect = bonusComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object lifecycleEffect = bonusComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (lifecycleChanged || lifecycleEffect == empty) {
                 // Captures the enabled flag after defaulting.
                 lifecycleEffect = new BonusLifecycleEffect(isBonusInviterEnabled, bonusViewModel, lifecycleState, null);
-                bonusComposer.H(lifecycleEffect);
+                bonusComposer.updateRememberedValue(lifecycleEffect);
             }
             EffectsKt.g(enabledKey, lifecycleValue, (Function2) lifecycleEffect, bonusComposer);
             Unit unit = Unit.INSTANCE;
             boolean disposeChanged = bonusComposer.Q(bonusViewModel);
-            Object disposeEffect = bonusComposer.O();
+            Object disposeEffect = bonusComposer.rememberedValue();
             if (disposeChanged || disposeEffect == empty) {
                 disposeEffect = new BonusDisposeCallback(bonusViewModel, (byte) 0);
-                bonusComposer.H(disposeEffect);
+                bonusComposer.updateRememberedValue(disposeEffect);
             }
             EffectsKt.c(unit, (Function1) disposeEffect, bonusComposer);
 
@@ -106,48 +105,48 @@ public abstract class BonusInvitationScreenKt {
 
             // 0x1c00 masks the onClose slot. 2048 there means onClose was passed as changed.
             boolean closeChanged = bonusComposer.Q(bonusViewModel) | (dirtyFlags & 0x1c00) == 2048;
-            Object closeEffect = bonusComposer.O();
+            Object closeEffect = bonusComposer.rememberedValue();
             if (closeChanged || closeEffect == empty) {
                 closeEffect = new SuspendEffect(bonusViewModel, onClose, null, (byte) 11);
-                bonusComposer.H(closeEffect);
+                bonusComposer.updateRememberedValue(closeEffect);
             }
             EffectsKt.e(bonusComposer, bonusViewModel, (Function2) closeEffect);
 
-            boolean messengerChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.Q(context)
+            boolean messengerChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.changedInstance(context)
                     | bonusComposer.Q(messenger);
-            Object messengerEffect = bonusComposer.O();
+            Object messengerEffect = bonusComposer.rememberedValue();
             if (messengerChanged || messengerEffect == empty) {
                 messengerEffect = new ContextSuspendEffect(bonusViewModel, context, messenger, null, (byte) 2);
-                bonusComposer.H(messengerEffect);
+                bonusComposer.updateRememberedValue(messengerEffect);
             }
             EffectsKt.e(bonusComposer, bonusViewModel, (Function2) messengerEffect);
 
-            boolean shareChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.Q(context)
-                    | bonusComposer.r(shareChooserTitle);
-            Object shareEffect = bonusComposer.O();
+            boolean shareChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.changedInstance(context)
+                    | bonusComposer.changed(shareChooserTitle);
+            Object shareEffect = bonusComposer.rememberedValue();
             if (shareChanged || shareEffect == empty) {
                 shareEffect = new ContextSuspendEffect(bonusViewModel, context, shareChooserTitle, null, (byte) 3);
-                bonusComposer.H(shareEffect);
+                bonusComposer.updateRememberedValue(shareEffect);
             }
             EffectsKt.e(bonusComposer, bonusViewModel, (Function2) shareEffect);
 
-            boolean copiedChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.Q(activity)
-                    | bonusComposer.Q(activityHelper) | bonusComposer.r(codeCopiedMessage);
-            Object copiedEffect = bonusComposer.O();
+            boolean copiedChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.changedInstance(activity)
+                    | bonusComposer.Q(activityHelper) | bonusComposer.changed(codeCopiedMessage);
+            Object copiedEffect = bonusComposer.rememberedValue();
             if (copiedChanged || copiedEffect == empty) {
                 copiedEffect = new BonusActivityEffect(bonusViewModel, activity, activityHelper, codeCopiedMessage,
                         null, (byte) 0);
-                bonusComposer.H(copiedEffect);
+                bonusComposer.updateRememberedValue(copiedEffect);
             }
             EffectsKt.e(bonusComposer, bonusViewModel, (Function2) copiedEffect);
 
-            boolean inputChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.Q(activity)
-                    | bonusComposer.Q(activityHelper) | bonusComposer.r(codeInputCompletedMessage);
-            Object inputEffect = bonusComposer.O();
+            boolean inputChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.changedInstance(activity)
+                    | bonusComposer.Q(activityHelper) | bonusComposer.changed(codeInputCompletedMessage);
+            Object inputEffect = bonusComposer.rememberedValue();
             if (inputChanged || inputEffect == empty) {
                 inputEffect = new BonusActivityEffect(bonusViewModel, activity, activityHelper,
                         codeInputCompletedMessage, null, (byte) 1);
-                bonusComposer.H(inputEffect);
+                bonusComposer.updateRememberedValue(inputEffect);
             }
             EffectsKt.e(bonusComposer, bonusViewModel, (Function2) inputEffect);
 
@@ -157,62 +156,62 @@ public abstract class BonusInvitationScreenKt {
 
             // Remembered references to the view model's UI callbacks.
             boolean tabChanged = bonusComposer.Q(bonusViewModel);
-            Object changeTab = bonusComposer.O();
+            Object changeTab = bonusComposer.rememberedValue();
             if (tabChanged || changeTab == empty) {
                 changeTab = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onChangedTab",
                         "onChangedTab(Lcom/galratix/pointclub/ui/bonus/component/BonusInvitationTab;)V", 0, (byte) 4);
-                bonusComposer.H(changeTab);
+                bonusComposer.updateRememberedValue(changeTab);
             }
             Function1 onChangedTab = (Function1) changeTab;
             boolean copyChanged = bonusComposer.Q(bonusViewModel);
-            Object copyCode = bonusComposer.O();
+            Object copyCode = bonusComposer.rememberedValue();
             if (copyChanged || copyCode == empty) {
                 copyCode = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onClickCopyInvitationCode",
                         "onClickCopyInvitationCode(Ljava/lang/String;)V", 0, (byte) 5);
-                bonusComposer.H(copyCode);
+                bonusComposer.updateRememberedValue(copyCode);
             }
             Function1 onClickCopyInvitationCode = (Function1) copyCode;
             boolean shareClickChanged = bonusComposer.Q(bonusViewModel);
-            Object share = bonusComposer.O();
+            Object share = bonusComposer.rememberedValue();
             if (shareClickChanged || share == empty) {
                 share = new BoundReference0(0, bonusViewModel, BonusViewModel.class, "onClickShare",
                         "onClickShare()V", 0, (byte) 10);
-                bonusComposer.H(share);
+                bonusComposer.updateRememberedValue(share);
             }
             Function0 onClickShare = (Function0) share;
             boolean sendChanged = bonusComposer.Q(bonusViewModel);
-            Object sendCode = bonusComposer.O();
+            Object sendCode = bonusComposer.rememberedValue();
             if (sendChanged || sendCode == empty) {
                 sendCode = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onClickSendInvitationCode",
                         "onClickSendInvitationCode(Ljava/lang/String;)V", 0, (byte) 1);
-                bonusComposer.H(sendCode);
+                bonusComposer.updateRememberedValue(sendCode);
             }
             Function1 onClickSendInvitationCode = (Function1) sendCode;
             boolean bannerChanged = bonusComposer.Q(bonusViewModel);
-            Object clickBanner = bonusComposer.O();
+            Object clickBanner = bonusComposer.rememberedValue();
             if (bannerChanged || clickBanner == empty) {
                 clickBanner = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onClickBanner",
                         "onClickBanner(Lcom/galratix/pointclub/ui/bonus/banner/BonusBannerBindingModel;)V", 0, (byte) 2);
-                bonusComposer.H(clickBanner);
+                bonusComposer.updateRememberedValue(clickBanner);
             }
             Function1 onClickBanner = (Function1) clickBanner;
             boolean linkChanged = bonusComposer.Q(bonusViewModel);
-            Object clickLink = bonusComposer.O();
+            Object clickLink = bonusComposer.rememberedValue();
             if (linkChanged || clickLink == empty) {
                 clickLink = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onClickLinkText",
                         "onClickLinkText(Ljava/lang/String;)V", 0, (byte) 3);
-                bonusComposer.H(clickLink);
+                bonusComposer.updateRememberedValue(clickLink);
             }
             // The last argument is 0, so no change bits are forwarded for these arguments.
             BonusInvitationContentKt.BonusInvitationContent(screenState, invitation, onChangedTab,
                     onClickCopyInvitationCode, onClickShare, onClickSendInvitationCode, onClickBanner,
                     (Function1) clickLink, bonusComposer, 0);
         } else {
-            bonusComposer.m();
+            bonusComposer.skipToGroupEnd();
         }
         // If no scope comes back, no restart is registered. Otherwise the restart receives the
         // original modifierFlags and defaultFlags, so the flag bits are rebuilt on the next call.
-        ScopeUpdateScope scope = bonusComposer.C();
+        ScopeUpdateScope scope = bonusComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new BonusInvitationScreenRestart(bonusViewModel, activityHelper, isBonusInviterEnabled, onClose,
                     modifierFlags, defaultFlags));

@@ -36,18 +36,18 @@ public final class BookSeriesContentFactory implements Function2 {
                 int instanceCount = DMMBookSeriesListActivity.instanceCount;
                 // The ternary reduces to (changed & 3) != 2, since executeDefault is never set.
                 // For example, changed 2 passes 0 and false, and changed 3 passes 1 and true.
-                if (composer.G(changed & 1, (changed & 3) != 2 ? true : executeDefault)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : executeDefault, changed & 1)) {
                     SurfaceKt.a(null,
                             null,
                             0L,
                             0L,
                             null, 0.0f,
-                            ComposableLambdaKt.c(494631321, new BookSeriesContentFactory(activity, (byte)1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(494631321, true, new BookSeriesContentFactory(activity, (byte)1), composer, 54),
                             composer, 1572864, 63);
                 }
                 else {
                     // Runs instead of the content when G returns false.
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -55,14 +55,14 @@ public final class BookSeriesContentFactory implements Function2 {
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 int instanceCount = DMMBookSeriesListActivity.instanceCount;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The view model is read from the activity's delegate each time this branch
                     // runs.
                     BookSeriesListScreenKt.BookSeriesListScreen(
                             (DMMBookSeriesListViewModel) activity.viewModelDelegate.getValue(), composer, 0);
                 }
                 else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

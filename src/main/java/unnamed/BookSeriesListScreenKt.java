@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -20,20 +19,20 @@ public abstract class BookSeriesListScreenKt {
     public static final void BookSeriesListScreen(DMMBookSeriesListViewModel model, Composer composer, int changed) {
         // Null check on model. A null model throws NullPointerException before any composer work.
         model.getClass();
-        Composer restartComposer = composer.A(-1001795613);
+        Composer restartComposer = composer.startRestartGroup(-1001795613);
         // Change flags for the model parameter, used to decide whether this composition can be skipped
         int dirty = (restartComposer.Q(model) ? 4 : 2) | changed;
         // The body runs unless the model's low flag bits equal 2, the value written when the model
         // compared unchanged.
-        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State state = FlowExtKt.c(model.uiState, restartComposer, 0);
             // Each callback reference is cached in the next composition slot. It is rebuilt only
             // when the model changed or the slot is empty, so children get stable instances. The
             // slots are read in this order, so moving or inserting a block shifts which cached
             // object each read returns.
             boolean modelChanged = restartComposer.Q(model);
-            Object cached = restartComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object cached = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (modelChanged || cached == empty) {
                 ViewModelFunctionReference viewModelFunctionReference = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onCreate", "onCreate()V", 0, (byte) 11);
                 restartComposer.H(viewModelFunctionReference);
@@ -41,7 +40,7 @@ public abstract class BookSeriesListScreenKt {
             }
             Function0 onCreate = (Function0) (KFunction) cached;
             boolean modelChanged2 = restartComposer.Q(model);
-            Object cached2 = restartComposer.O();
+            Object cached2 = restartComposer.rememberedValue();
             if (modelChanged2 || cached2 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference2 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onResume", "onResume()V", 0, (byte) 13);
                 restartComposer.H(viewModelFunctionReference2);
@@ -49,7 +48,7 @@ public abstract class BookSeriesListScreenKt {
             }
             Function0 onResume = (Function0) (KFunction) cached2;
             boolean modelChanged3 = restartComposer.Q(model);
-            Object cached3 = restartComposer.O();
+            Object cached3 = restartComposer.rememberedValue();
             if (modelChanged3 || cached3 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference3 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onPause", "onPause()V", 0, (byte) 14);
                 restartComposer.H(viewModelFunctionReference3);
@@ -65,7 +64,7 @@ public abstract class BookSeriesListScreenKt {
             BookProductListBindingModel bookProductListBindingModel = ((BookSeriesUiState) state.getValue()).productList;
             boolean linkConfirmVisible = ((BookSeriesUiState) state.getValue()).linkConfirmVisible;
             boolean modelChanged4 = restartComposer.Q(model);
-            Object cached4 = restartComposer.O();
+            Object cached4 = restartComposer.rememberedValue();
             if (modelChanged4 || cached4 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference4 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onClickNavigateToBack", "onClickNavigateToBack()V", 0, (byte) 15);
                 restartComposer.H(viewModelFunctionReference4);
@@ -74,7 +73,7 @@ public abstract class BookSeriesListScreenKt {
             // Back navigation is the first callback passed to the list renderer.
             Function0 function0 = (Function0) (KFunction) cached4;
             boolean modelChanged5 = restartComposer.Q(model);
-            Object cached5 = restartComposer.O();
+            Object cached5 = restartComposer.rememberedValue();
             if (modelChanged5 || cached5 == empty) {
                 ViewModelActionHandler viewModelActionHandler = new ViewModelActionHandler(1, model, DMMBookSeriesListViewModel.class, "onSelectSort", "onSelectSort(Lcom/galratix/pointclub/content/ui/bindingmodel/SortBindingModel;)V", 0, (byte) 6);
                 restartComposer.H(viewModelActionHandler);
@@ -84,7 +83,7 @@ public abstract class BookSeriesListScreenKt {
             // wrapper.
             Function1 function1 = (Function1) (KFunction) cached5;
             boolean modelChanged6 = restartComposer.Q(model);
-            Object cached6 = restartComposer.O();
+            Object cached6 = restartComposer.rememberedValue();
             if (modelChanged6 || cached6 == empty) {
                 ViewModelActionHandler viewModelActionHandler2 = new ViewModelActionHandler(1, model, DMMBookSeriesListViewModel.class, "onClickLink", "onClickLink(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMContentBindingModel;)V", 0, (byte) 7);
                 restartComposer.H(viewModelActionHandler2);
@@ -92,7 +91,7 @@ public abstract class BookSeriesListScreenKt {
             }
             Function1 function12 = (Function1) (KFunction) cached6;
             boolean modelChanged7 = restartComposer.Q(model);
-            Object cached7 = restartComposer.O();
+            Object cached7 = restartComposer.rememberedValue();
             if (modelChanged7 || cached7 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference5 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onClickPositiveLinkConfirmDialog", "onClickPositiveLinkConfirmDialog()V", 0, (byte) 16);
                 restartComposer.H(viewModelFunctionReference5);
@@ -100,7 +99,7 @@ public abstract class BookSeriesListScreenKt {
             }
             Function0 function02 = (Function0) (KFunction) cached7;
             boolean modelChanged8 = restartComposer.Q(model);
-            Object cached8 = restartComposer.O();
+            Object cached8 = restartComposer.rememberedValue();
             if (modelChanged8 || cached8 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference6 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onDismissLinkConfirmDialog", "onDismissLinkConfirmDialog()V", 0, (byte) 17);
                 restartComposer.H(viewModelFunctionReference6);
@@ -108,7 +107,7 @@ public abstract class BookSeriesListScreenKt {
             }
             Function0 function03 = (Function0) (KFunction) cached8;
             boolean modelChanged9 = restartComposer.Q(model);
-            Object cached9 = restartComposer.O();
+            Object cached9 = restartComposer.rememberedValue();
             if (modelChanged9 || cached9 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference7 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onRequestPullRefresh", "onRequestPullRefresh()V", 0, (byte) 18);
                 restartComposer.H(viewModelFunctionReference7);
@@ -118,7 +117,7 @@ public abstract class BookSeriesListScreenKt {
             // before the three null positions.
             Function0 function04 = (Function0) (KFunction) cached9;
             boolean modelChanged10 = restartComposer.Q(model);
-            Object cached10 = restartComposer.O();
+            Object cached10 = restartComposer.rememberedValue();
             if (modelChanged10 || cached10 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference8 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onReachBottom", "onReachBottom()V", 0, (byte) 12);
                 restartComposer.H(viewModelFunctionReference8);
@@ -130,9 +129,9 @@ public abstract class BookSeriesListScreenKt {
                     (Function0) (KFunction) cached10, null, null, null, ((BookSeriesUiState) state.getValue()).sortItems,
                     ((BookSeriesUiState) state.getValue()).errorState, restartComposer, 0);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries model and the caller's original changed flags, not dirty.
             scope.a(new ComposeLambdaDispatcher(model, changed, (byte) 4));

@@ -46,7 +46,7 @@ public final class BottomSheetScaffoldContent implements Function2 {
         Function0 function0 = this.drawerContent;
         // The flags passed on are computed from a fixed value here, not taken from the caller's
         // argument.
-        int changed = RecomposeScopeImplKt.a(25009);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(25009);
         BottomSheetScaffoldKt.c(function2, composableLambdaImpl, composableLambdaImpl2, composableLambdaImpl3, this.content, function0, this.drawerContainerColor, this.drawerElevation, composer, changed);
         return Unit.a;
     }

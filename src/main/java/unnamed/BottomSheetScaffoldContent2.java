@@ -54,7 +54,7 @@ public final class BottomSheetScaffoldContent2 implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The body is skipped only when (intValue & 3) equals 2, meaning bit 1 is set and bit 0 is
         // clear. In that case composer.m() runs instead.
-        if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             BottomSheetScaffoldState bottomSheetScaffoldState = this.scaffoldState;
             BottomSheetState bottomSheetState = bottomSheetScaffoldState.a;
             // The same sheetPeekHeight reaches the top bar, the sheet and the scaffold call, so
@@ -65,15 +65,15 @@ public final class BottomSheetScaffoldContent2 implements Function2 {
             ComposableLambdaImpl content = ComposableLambdaKt.c(8287226, new InviteeCardLambda(this.hostContent, bottomSheetScaffoldState, (byte) 9), composer);
             // The IndexedInvoker is remembered and rebuilt only when the scaffold state instance
             // changes, so the Function0 passed on stays the same across recompositions.
-            boolean r = composer.r(bottomSheetScaffoldState);
-            Object remembered = composer.O();
-            if (r || remembered == Composer.Companion.a) {
+            boolean r = composer.changed(bottomSheetScaffoldState);
+            Object remembered = composer.rememberedValue();
+            if (r || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedInvoker(bottomSheetScaffoldState, (byte) 11);
-                composer.H(remembered);
+                composer.updateRememberedValue(remembered);
             }
             BottomSheetScaffoldKt.c(this.bodyContent, topBar, sheet, content, f, (Function0) remembered, this.fabPosition, bottomSheetState, composer, 25008);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

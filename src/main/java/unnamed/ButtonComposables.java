@@ -26,27 +26,27 @@ public abstract class ButtonComposables {
     public static final void BorderedButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer num, float borderWidth,
             long borderColor, long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor,
             Composer composer, int changed) {
-        Composer startRestartGroup = composer.A(263537279);
+        Composer startRestartGroup = composer.startRestartGroup(263537279);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.r(label) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.Q(onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.r(modifier) ? 256 : 128;
+            dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
         }
         // The enabled and borderWidth slots are set without comparing their arguments.
         dirty |= 3072;
         if ((changed & 24576) == 0) {
-            dirty |= startRestartGroup.r(num) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(num) ? 16384 : 8192;
         }
         dirty |= 196608;
         if ((changed & 1572864) == 0) {
-            dirty |= startRestartGroup.x(borderColor) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(borderColor) ? 1048576 : 524288;
         }
         // The three color slots get the bit a false check gives above, without comparing the
         // arguments.
@@ -62,27 +62,27 @@ public abstract class ButtonComposables {
         // 306783379 keeps bit 0 and the low bit of every slot; the check is false only when
         // dirty's masked value is 306783378, meaning bit 0 is clear and every slot holds just that
         // low bit.
-        if (startRestartGroup.G(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             com.galratix.pointclub.R();
             int flags;
             // With bit 0 of changed set and n() false, the passed colors, width and enabled are
             // kept; otherwise they are replaced by theme colors, 0.3-alpha disabled colors, width
             // 2 and enabled true.
-            if ((changed & 1) != 0 && !startRestartGroup.n()) {
-                startRestartGroup.m();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 // 0x803fffff clears bits 22-30, the slots of the three colors.
                 flags = dirty & 0x803fffff;
             } else {
                 // Theme-based colors and the default border width
-                backgroundColor = MaterialTheme.a(startRestartGroup).i();
-                contentColor = ColorsKt.a(MaterialTheme.a(startRestartGroup), backgroundColor);
+                backgroundColor = MaterialTheme.INSTANCE.getColors(startRestartGroup, 0).i();
+                contentColor = ColorsKt.a(MaterialTheme.INSTANCE.getColors(startRestartGroup, 0), backgroundColor);
                 disabledBackgroundColor = Color.b(0.3F, backgroundColor);
                 disabledContentColor = Color.b(0.3F, contentColor);
                 borderWidth = 2.0F;
                 flags = dirty & 0x803fffff;
                 enabled = true;
             }
-            startRestartGroup.I();
+            startRestartGroup.endDefaults();
             RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
             ButtonColors colors = ButtonDefaults.a(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, startRestartGroup, 0, 0);
             BorderStroke stroke = BorderStrokeKt.a(borderWidth, borderColor);
@@ -94,9 +94,9 @@ public abstract class ButtonComposables {
             ButtonKt.b(onClick, modifier, enabled, shape, stroke, colors, null, content, startRestartGroup,
                     shifted & 0x380 | (shifted & 0xe | 0x30000000 | shifted & 0x70), 280);
         } else {
-            startRestartGroup.m();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.C();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the values after defaults were applied, with the
             // caller's original changed.

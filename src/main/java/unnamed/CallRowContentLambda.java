@@ -47,7 +47,7 @@ public final class CallRowContentLambda implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 1 is always ORed into the captured change flags before they are passed on.
-        int updatedChangedFlags = RecomposeScopeImplKt.a(this.changedFlags | 1);
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The argument order must match StepItemColumn exactly. Several parameters share a type
         // (String, Long, float), so a swap would still compile.
         PackedSizeHolder.StepItemColumn(text, icon, alpha, containerColor, label,

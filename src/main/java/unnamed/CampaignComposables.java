@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -46,14 +45,14 @@ public abstract class CampaignComposables {
       onItemClick.getClass();
       onAutoScroll.getClass();
       pagerState.getClass();
-      composer = composer.A(-785448597);
+      composer = composer.startRestartGroup(-785448597);
       int flag;
       int dirty;
       // Each argument owns a bit slot of changed: items 6, onItemClick 48, onAutoScroll 384,
       // pagerState 3072. A slot is computed only when the caller left it zero. If every check
       // returns true, dirty gains 4|32|256|2048 = 2340.
       if ((changed & 6) == 0) {
-         if (composer.Q(items)) {
+         if (composer.changedInstance(items)) {
             flag = 4;
          } else {
             flag = 2;
@@ -65,7 +64,7 @@ public abstract class CampaignComposables {
       }
 
       if ((changed & 48) == 0) {
-         if (composer.Q(onItemClick)) {
+         if (composer.changedInstance(onItemClick)) {
             flag = 32;
          } else {
             flag = 16;
@@ -75,7 +74,7 @@ public abstract class CampaignComposables {
       }
 
       if ((changed & 384) == 0) {
-         if (composer.Q(onAutoScroll)) {
+         if (composer.changedInstance(onAutoScroll)) {
             flag = 256;
          } else {
             flag = 128;
@@ -85,7 +84,7 @@ public abstract class CampaignComposables {
       }
 
       if ((changed & 3072) == 0) {
-         if (composer.r(pagerState)) {
+         if (composer.changed(pagerState)) {
             flag = 2048;
          } else {
             flag = 1024;
@@ -97,15 +96,15 @@ public abstract class CampaignComposables {
       // 1171 is bit 0 plus the four low slot values 2|16|128|1024 = 1170. The second argument is
       // false only when every slot holds its low value and bit 0 is clear. Otherwise composer.m()
       // runs instead of the body.
-      if (composer.G(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // Advances the pager every 5000 ms.
          InfiniteAutoScrollPagerState autoScrollState = PagerUtils.b(pagerState, 5000L, onAutoScroll, composer, dirty >> 9 & 14 | 48 | dirty & 896);
-         BoxWithConstraintsKt.a(SizeKt.a, null, ComposableLambdaKt.c(1752787669, new BoxContentLambda(autoScrollState, items, onItemClick, (byte)1), composer), composer, 3078, 6);
+         BoxWithConstraintsKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposableLambdaKt.c(1752787669, new BoxContentLambda(autoScrollState, items, onItemClick, (byte)1), composer), composer, 3078, 6);
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.C();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda gets the caller's changed value, not dirty.
          scope.a(new PagerRestartLambda(items, onItemClick, onAutoScroll, pagerState, changed, (byte)2));
@@ -114,14 +113,14 @@ public abstract class CampaignComposables {
 
    public static final void CampaignTag(CampaignItem item, Function1 onItemClick, float width, Composer composer, int changed) {
       onItemClick.getClass();
-      composer = composer.A(-1979607751);
+      composer = composer.startRestartGroup(-1979607751);
       // Unlike CampaignPager, all three slots are filled here without checking changed. For
       // example, three true checks add 4|32|256 = 292.
-      int dirty = changed | (composer.r(item) ? 4 : 2) | (composer.Q(onItemClick) ? 32 : 16) | (composer.v(width) ? 256 : 128);
-      if (composer.G(dirty & 1, (dirty & 147) != 146)) {
+      int dirty = changed | (composer.r(item) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changed(width) ? 256 : 128);
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // Aspect ratio 2.4 sets height to width / 2.4, so width 240 gives height 100. Corners are
          // clipped with an 8 radius.
-         Modifier modifier = ClipKt.a(AspectRatioKt.a(SizeKt.q(Modifier.Companion.a, width), 2.4F), RoundedCornerShapeKt.c(8.0F));
+         Modifier modifier = ClipKt.a(AspectRatioKt.a(SizeKt.q(Modifier.Companion, width), 2.4F), RoundedCornerShapeKt.c(8.0F));
          boolean clickChanged;
          // These flags are true only when a slot holds the high value: 32 for onItemClick, 4 for
          // item.
@@ -139,49 +138,49 @@ public abstract class CampaignComposables {
          }
 
          // The click callback is remembered and only recreated when the item or the callback changes.
-         Object onClick = composer.O();
-         if (clickChanged || itemChanged || onClick == androidx.compose.runtime.Composer.Companion.a) {
+         Object onClick = composer.rememberedValue();
+         if (clickChanged || itemChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Object created = new CallbackDispatcher2(onItemClick, item, (byte)9);
-            composer.H(created);
+            composer.updateRememberedValue(created);
             onClick = created;
          }
 
          modifier = ClickableKt2.a(modifier, false, null, (Function0)onClick, null, composer, 111);
          // The semantics block has no keys, so it is created once and then reused on every
          // recomposition.
-         Object semanticsBlock = composer.O();
-         if (semanticsBlock == androidx.compose.runtime.Composer.Companion.a) {
+         Object semanticsBlock = composer.rememberedValue();
+         if (semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ToggleHandler handler = new ToggleHandler((byte)8);
             composer.H(handler);
             semanticsBlock = handler;
          }
 
          modifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(modifier, false, (Function1)semanticsBlock);
-         MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-         int compoundKeyHash = Long.hashCode(composer.d());
-         PersistentCompositionLocalMap localMap = composer.f();
-         Modifier materialized = ComposedModifierKt.c(composer, modifier);
-         ComposeUiNode.b9.getClass();
-         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-         if (composer.B() == null) {
-            ComposablesKt.a();
+         MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
-            composer.l();
-            if (composer.z()) {
-               composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.g();
+               composer.useNode();
             }
 
-            Updater.d(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.d(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            ComposeJvmNames.Updater_set_impl(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer boxedHash = compoundKeyHash;
-            Updater.a(composer, boxedHash, setCompoundHash);
-            Updater.c(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-            Updater.d(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            FillElement fillModifier = SizeKt.c;
+            ComposeJvmNames.Updater_set_impl(composer, boxedHash, setCompoundHash);
+            ComposeJvmNames.Updater_reconcile_impl(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             String imageUrl = item.e;
             boolean entered = item.c;
             ImageLoadKt.a(imageUrl, item.b, fillModifier, null, null, ContentScale.Companion.f, 0.0F, 0, null, composer, 1573248, 1976);
@@ -189,47 +188,47 @@ public abstract class CampaignComposables {
             // description. Each branch opens composer.s with its own key and closes with
             // composer.p.
             if (item.d) {
-               composer.s(-1280237785);
-               modifier = PaddingKt.f(Modifier.Companion.a, 4.0F);
-               modifier = BoxScopeInstance.a.b(modifier, Alignment.Companion.c);
-               measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-               compoundKeyHash = Long.hashCode(composer.d());
-               localMap = composer.f();
-               materialized = ComposedModifierKt.c(composer, modifier);
-               if (composer.B() == null) {
-                  ComposablesKt.a();
+               composer.startReplaceGroup(-1280237785);
+               modifier = PaddingKt.f(Modifier.Companion, 4.0F);
+               modifier = BoxScopeInstance.a.b(modifier, Alignment.Companion.getTopEnd());
+               measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+               compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               localMap = composer.getCurrentCompositionLocalMap();
+               materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               if (composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.l();
-               if (composer.z()) {
-                  composer.U(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.g();
+                  composer.useNode();
                }
 
-               Updater.d(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-               Updater.d(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-               StringFormat.p(compoundKeyHash, composer, setCompoundHash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-               Updater.d(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-               Modifier iconModifier = SizeKt.s(SizeKt.q(Modifier.Companion.a, 100.0F), 3);
+               ComposeJvmNames.Updater_set_impl(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeJvmNames.Updater_set_impl(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               StringFormat.p(compoundKeyHash, composer, setCompoundHash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeJvmNames.Updater_set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+               Modifier iconModifier = SizeKt.s(SizeKt.q(Modifier.Companion, 100.0F), 3);
                ImageKt.b(VectorResources_androidKt.b(entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered, composer, 6), StringResources_androidKt.b(composer, entered ? R.string.home__campaign_tag__entered_content_description : R.string.home__campaign_tag__not_entered_content_description), iconModifier, null, null, 0.0F, null, composer, 384, 120);
                // Each composer.l() is matched by one composer.i(). This one closes the badge box,
                // and the one after the branch closes the outer box.
-               composer.i();
-               composer.p();
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
-               composer.s(-1279645809);
-               composer.p();
+               composer.startReplaceGroup(-1279645809);
+               composer.endReplaceGroup();
             }
 
-            composer.i();
+            composer.endNode();
          }
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.C();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.a(new CampaignTagRestartLambda(item, onItemClick, width, changed));
       }
@@ -239,63 +238,63 @@ public abstract class CampaignComposables {
       items.getClass();
       onItemClick.getClass();
       onAutoScroll.getClass();
-      composer = composer.A(1099750241);
-      int dirty = changed | (composer.Q(items) ? 4 : 2) | (composer.Q(onItemClick) ? 32 : 16) | (composer.Q(onAutoScroll) ? 256 : 128);
-      if (composer.G(dirty & 1, (dirty & 1171) != 1170)) {
+      composer = composer.startRestartGroup(1099750241);
+      int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(onAutoScroll) ? 256 : 128);
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // The page-count supplier is remembered and rebuilt only when composer.Q(items) returns
          // true.
-         boolean itemsChanged = composer.Q(items);
-         Object pageCount = composer.O();
-         if (itemsChanged || pageCount == androidx.compose.runtime.Composer.Companion.a) {
+         boolean itemsChanged = composer.changedInstance(items);
+         Object pageCount = composer.rememberedValue();
+         if (itemsChanged || pageCount == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             pageCount = new ListElementSupplier(items, (byte)0);
-            composer.H(pageCount);
+            composer.updateRememberedValue(pageCount);
          }
 
          // The pager starts on page 0.
          PagerState pagerState = PagerStateKt.b(0, (Function0)pageCount, composer, 6, 2);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(8.0F), Alignment.Companion.n, composer, 54);
-         int compoundKeyHash = Long.hashCode(composer.d());
-         PersistentCompositionLocalMap localMap = composer.f();
-         Modifier materialized = ComposedModifierKt.c(composer, modifier);
-         ComposeUiNode.b9.getClass();
-         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-         if (composer.B() == null) {
-            ComposablesKt.a();
+         ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
-            composer.l();
-            if (composer.z()) {
-               composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.g();
+               composer.useNode();
             }
 
-            Updater.d(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.d(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            Updater.a(composer, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-            Updater.c(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-            Updater.d(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // dirty & 1022 drops bit 0 and keeps the items, onItemClick and onAutoScroll slots.
             // The pagerState slot is zero, so CampaignPager computes it itself.
             CampaignPager(items, onItemClick, onAutoScroll, pagerState, composer, dirty & 1022);
             // The page indicator is only shown when there is more than one page.
             if (items.size() > 1) {
-               composer.s(-609965438);
+               composer.startReplaceGroup(-609965438);
                // The indicator's page count is items.size().
-               PagerIndicator.a(items.size(), pagerState, (Modifier)null, MaterialTheme.a(composer).d(), 0L, 0.0F, 0.0F, 0, false, composer, 0, 1012);
-               composer.p();
+               PagerIndicator.a(items.size(), pagerState, (Modifier)null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, 0.0F, 0.0F, 0, false, composer, 0, 1012);
+               composer.endReplaceGroup();
             } else {
-               composer.s(-609791497);
-               composer.p();
+               composer.startReplaceGroup(-609791497);
+               composer.endReplaceGroup();
             }
 
-            composer.i();
+            composer.endNode();
          }
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.C();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // As in CampaignPager, the restart lambda receives the original changed value.
          scope.a(new ListRestartLambda(items, onItemClick, onAutoScroll, modifier, changed, (byte)4));

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -21,7 +20,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -73,21 +71,21 @@ public abstract class CampaignComposablesKt {
         items.getClass();
         onItemBind.getClass();
         onItemClick.getClass();
-        Composer activeComposer = composer.A(-629196571);
+        Composer activeComposer = composer.startRestartGroup(-629196571);
         int dirty;
         // Each parameter owns a 3-bit slot in changed. When the caller left a slot at 0, it is
         // filled from activeComposer.Q: 4 if that returns true, otherwise 2. For items that gives
         // 0x4 or 0x2.
         if ((changed & 6) == 0) {
-            dirty = (activeComposer.Q(items) ? 4 : 2) | changed;
+            dirty = (activeComposer.changedInstance(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= activeComposer.Q(onItemBind) ? 32 : 16;
+            dirty |= activeComposer.changedInstance(onItemBind) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= activeComposer.Q(onItemClick) ? 256 : 128;
+            dirty |= activeComposer.changedInstance(onItemClick) ? 256 : 128;
         }
         int dirty2 = dirty | 0xc00;
         // 0x20 is the sixth parameter, showAllButton; when set, its slot gets 0x30000 and no
@@ -96,7 +94,7 @@ public abstract class CampaignComposablesKt {
         if (showAllDefault != 0) {
             dirty2 = 0x30c00 | dirty;
         } else if ((0x30000 & changed) == 0) {
-            dirty2 |= activeComposer.u(showAllButton) ? 131072 : 65536;
+            dirty2 |= activeComposer.changed(showAllButton) ? 131072 : 65536;
         }
         int dirty3 = 0x180000 | dirty2;
         if ((0xc00000 & changed) == 0) {
@@ -108,15 +106,15 @@ public abstract class CampaignComposablesKt {
         // The second argument is false only when the bits under mask 0x490493 equal 0x490492
         // (4785298), which needs bit 0 clear. When G returns false, the else branch keeps the
         // passed values and emits nothing.
-        if (activeComposer.G(dirty3 & 1, (0x490493 & dirty3) != 4785298)) {
+        if (activeComposer.shouldExecute((0x490493 & dirty3) != 4785298, dirty3 & 1)) {
             com.galratix.pointclub.R();
-            Modifier companion = Modifier.Companion.a;
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Modifier companion = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
             int flags;
             // With bit 0 of changed set and n() false, the caller's modifier, onTagClick and
             // pagerState are kept as passed.
-            if ((changed & 1) != 0 && !activeComposer.n()) {
-                activeComposer.m();
+            if ((changed & 1) != 0 && !activeComposer.getDefaultsInvalid()) {
+                activeComposer.skipToGroupEnd();
                 // Mask 0xfe3fffff clears 0x1c00000, the pagerState slot, because the pager state
                 // used may not be the argument.
                 flags = dirty3 & 0xfe3fffff;
@@ -126,10 +124,10 @@ public abstract class CampaignComposablesKt {
             } else {
                 // The default onTagClick is created once and reused for as long as the stored
                 // value is not the empty marker.
-                Object defaultOnTagClick = activeComposer.O();
+                Object defaultOnTagClick = activeComposer.rememberedValue();
                 if (defaultOnTagClick == empty) {
                     defaultOnTagClick = new DefaultCallbacks((byte) 11);
-                    activeComposer.H(defaultOnTagClick);
+                    activeComposer.updateRememberedValue(defaultOnTagClick);
                 }
                 currentOnTagClick = (Function0) defaultOnTagClick;
                 if (showAllDefault != 0) {
@@ -137,55 +135,55 @@ public abstract class CampaignComposablesKt {
                 }
                 // The lambda handed to the pager state is rebuilt whenever Q reports items as
                 // changed, so it always holds the current list.
-                boolean itemsChanged = activeComposer.Q(items);
-                Object pageCountProvider = activeComposer.O();
+                boolean itemsChanged = activeComposer.changedInstance(items);
+                Object pageCountProvider = activeComposer.rememberedValue();
                 if (itemsChanged || pageCountProvider == empty) {
                     pageCountProvider = new ListLambda(items, (byte) 1);
-                    activeComposer.H(pageCountProvider);
+                    activeComposer.updateRememberedValue(pageCountProvider);
                 }
                 currentPagerState = PagerStateKt.b(0, (Function0) pageCountProvider, activeComposer, 0, 3);
                 autoSlideInterval = 3000L;
                 flags = dirty3 & 0xfe3fffff;
                 currentModifier = companion;
             }
-            activeComposer.I();
+            activeComposer.endDefaults();
             // This one fill-width modifier sizes the column and is also passed to the carousel and
             // the box.
-            FillElement fillMaxWidth = SizeKt.a;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier columnModifier = currentModifier.s0(fillMaxWidth);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, activeComposer, 0);
-            int hashCode = Long.hashCode(activeComposer.d());
-            PersistentCompositionLocalMap map = activeComposer.f();
-            Modifier materialized = ComposedModifierKt.c(activeComposer, columnModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (activeComposer.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), activeComposer, 0);
+            int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = activeComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (activeComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            activeComposer.l();
-            if (activeComposer.z()) {
-                activeComposer.U(constructor);
+            activeComposer.startReusableNode();
+            if (activeComposer.getInserting()) {
+                activeComposer.createNode(constructor);
             } else {
-                activeComposer.g();
+                activeComposer.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.f;
-            Updater.d(activeComposer, columnPolicy, measurePolicySetter);
-            Function2 localMapSetter = ComposeUiNode.Companion.e;
-            Updater.d(activeComposer, map, localMapSetter);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(activeComposer, columnPolicy, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(activeComposer, map, localMapSetter);
             Integer compositeKeyHash = hashCode;
-            Function2 keyHashSetter = ComposeUiNode.Companion.g;
-            Updater.a(activeComposer, compositeKeyHash, keyHashSetter);
-            Function1 nodeUpdater = ComposeUiNode.Companion.h;
-            Updater.c(activeComposer, nodeUpdater);
-            Function2 modifierSetter = ComposeUiNode.Companion.d;
-            Updater.d(activeComposer, materialized, modifierSetter);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(activeComposer, compositeKeyHash, keyHashSetter);
+            Function1 nodeUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(activeComposer, nodeUpdater);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(activeComposer, materialized, modifierSetter);
             // The carousel receives this remembered callback, not onItemClick; onItemClick is
             // wired only to the show-all row.
-            Object onPageClick = activeComposer.O();
+            Object onPageClick = activeComposer.rememberedValue();
             if (onPageClick == empty) {
                 onPageClick = new DefaultCallbacks((byte) 12);
-                activeComposer.H(onPageClick);
+                activeComposer.updateRememberedValue(onPageClick);
             }
             // Slots are moved to the carousel's layout. items stays at 0xe, onItemBind moves from
             // 0x70 to 0x380 (<<3), and autoSlideInterval moves from 0x380000 to 0x70 (>>15).
@@ -204,37 +202,37 @@ public abstract class CampaignComposablesKt {
                     activeComposer,
                     flags << 3 & 0x380 | (flags & 0xe | 0x6c00 | flags >> 15 & 0x70));
             Modifier boxModifier = PaddingKt.f(fillMaxWidth, 8.0F);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-            int boxHashCode = Long.hashCode(activeComposer.d());
-            PersistentCompositionLocalMap boxMap = activeComposer.f();
-            Modifier boxMaterialized = ComposedModifierKt.c(activeComposer, boxModifier);
-            if (activeComposer.B() == null) {
-                ComposablesKt.a();
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int boxHashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap boxMap = activeComposer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(activeComposer, boxModifier);
+            if (activeComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            activeComposer.l();
-            if (activeComposer.z()) {
-                activeComposer.U(constructor);
+            activeComposer.startReusableNode();
+            if (activeComposer.getInserting()) {
+                activeComposer.createNode(constructor);
             } else {
-                activeComposer.g();
+                activeComposer.useNode();
             }
-            Updater.d(activeComposer, boxPolicy, measurePolicySetter);
-            Updater.d(activeComposer, boxMap, localMapSetter);
+            ComposeJvmNames.Updater_set_impl(activeComposer, boxPolicy, measurePolicySetter);
+            ComposeJvmNames.Updater_set_impl(activeComposer, boxMap, localMapSetter);
             ComposeOutlines.updateCompositeKeyHash(boxHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
-            Updater.d(activeComposer, boxMaterialized, modifierSetter);
+            ComposeJvmNames.Updater_set_impl(activeComposer, boxMaterialized, modifierSetter);
             int size = items.size();
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // The indicator appears only with two or more items; an empty or single-item list
             // leaves that spot blank. Each branch calls s with its own key and closes with p, so
             // the calls stay balanced whichever branch runs.
             if (size > 1) {
-                activeComposer.s(855794235);
+                activeComposer.startReplaceGroup(855794235);
                 int pageCount = items.size();
-                long indicatorColor = MaterialTheme.a(activeComposer).d();
+                long indicatorColor = MaterialTheme.INSTANCE.getColors(activeComposer, 0).d();
                 PagerIndicatorKt.PagerIndicator(
                         pageCount,
                         currentPagerState,
-                        boxScopeInstance.b(currentModifier, Alignment.Companion.e),
+                        boxScopeInstance.b(currentModifier, Alignment.Companion.getCenter()),
                         indicatorColor,
                         0L,
                         0.0F,
@@ -244,34 +242,34 @@ public abstract class CampaignComposablesKt {
                         activeComposer,
                         0,
                         1008);
-                activeComposer.p();
+                activeComposer.endReplaceGroup();
             } else {
-                activeComposer.s(856023201);
-                activeComposer.p();
+                activeComposer.startReplaceGroup(856023201);
+                activeComposer.endReplaceGroup();
             }
             // The row sits at Alignment.Companion.f inside the box, and its whole area calls
             // onItemClick.
             if (showAllButton) {
-                activeComposer.s(856088797);
-                Modifier rowModifier = ClickableKt.d(boxScopeInstance.b(companion, Alignment.Companion.f), false, null, null, onItemClick, 15);
-                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, activeComposer, 48);
-                int rowHashCode = Long.hashCode(activeComposer.d());
-                PersistentCompositionLocalMap rowMap = activeComposer.f();
-                Modifier rowMaterialized = ComposedModifierKt.c(activeComposer, rowModifier);
-                if (activeComposer.B() == null) {
-                    ComposablesKt.a();
+                activeComposer.startReplaceGroup(856088797);
+                Modifier rowModifier = ClickableKt.d(boxScopeInstance.b(companion, Alignment.Companion.getCenterEnd()), false, null, null, onItemClick, 15);
+                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), activeComposer, 48);
+                int rowHashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap rowMap = activeComposer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(activeComposer, rowModifier);
+                if (activeComposer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                activeComposer.l();
-                if (activeComposer.z()) {
-                    activeComposer.U(constructor);
+                activeComposer.startReusableNode();
+                if (activeComposer.getInserting()) {
+                    activeComposer.createNode(constructor);
                 } else {
-                    activeComposer.g();
+                    activeComposer.useNode();
                 }
-                Updater.d(activeComposer, rowPolicy, measurePolicySetter);
-                Updater.d(activeComposer, rowMap, localMapSetter);
+                ComposeJvmNames.Updater_set_impl(activeComposer, rowPolicy, measurePolicySetter);
+                ComposeJvmNames.Updater_set_impl(activeComposer, rowMap, localMapSetter);
                 ComposeOutlines.updateCompositeKeyHash(rowHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
-                Updater.d(activeComposer, rowMaterialized, modifierSetter);
+                ComposeJvmNames.Updater_set_impl(activeComposer, rowMaterialized, modifierSetter);
                 TextKt.b(
                         "\u4e00\u89a7\u3092\u898b\u308b",
                         null,
@@ -288,7 +286,7 @@ public abstract class CampaignComposablesKt {
                         0,
                         0,
                         null,
-                        MaterialTheme.c(activeComposer).l,
+                        MaterialTheme.INSTANCE.getTypography(activeComposer, 0).l,
                         activeComposer,
                         6,
                         0,
@@ -304,24 +302,24 @@ public abstract class CampaignComposablesKt {
                         8);
                 // Closes the row node; it must stay inside this branch so the count of opens and
                 // closes matches.
-                activeComposer.i();
-                activeComposer.p();
+                activeComposer.endNode();
+                activeComposer.endReplaceGroup();
             } else {
-                activeComposer.s(856592609);
-                activeComposer.p();
+                activeComposer.startReplaceGroup(856592609);
+                activeComposer.endReplaceGroup();
             }
             // These pair with the box and then the column started above; the order is inner first.
-            activeComposer.i();
-            activeComposer.i();
+            activeComposer.endNode();
+            activeComposer.endNode();
         } else {
-            activeComposer.m();
+            activeComposer.skipToGroupEnd();
             currentModifier = modifier;
             currentOnTagClick = onTagClick;
             currentPagerState = pagerState;
         }
         // The restart lambda gets the resolved modifier, onTagClick and pagerState together with
         // the original changed and defaults.
-        ScopeUpdateScope scope = activeComposer.C();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new CampaignSectionRecompose(items, onItemBind, onItemClick, currentModifier, currentOnTagClick, showAllButton, autoSlideInterval, currentPagerState, changed, defaults));
         }
@@ -349,28 +347,28 @@ public abstract class CampaignComposablesKt {
         items.getClass();
         onItemBind.getClass();
         onItemClick.getClass();
-        Composer activeComposer = composer.A(-1315521958);
+        Composer activeComposer = composer.startRestartGroup(-1315521958);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (activeComposer.Q(items) ? 4 : 2) | changed;
+            dirty = (activeComposer.changedInstance(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= activeComposer.x(autoSlideInterval) ? 32 : 16;
+            dirty |= activeComposer.changed(autoSlideInterval) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= activeComposer.Q(onItemBind) ? 256 : 128;
+            dirty |= activeComposer.changedInstance(onItemBind) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= activeComposer.Q(onItemClick) ? 2048 : 1024;
+            dirty |= activeComposer.changedInstance(onItemClick) ? 2048 : 1024;
         }
         // 0xdb0000 writes 3 into each of the three float slots (0x30000, 0x180000, 0xc00000)
         // without comparing them. The branch below does the same for the scroll-state slot, using
         // 0x10000000 to write 1.
-        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (activeComposer.r(modifier) ? 16384 : 8192) : dirty) | 0xdb0000;
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (activeComposer.changed(modifier) ? 16384 : 8192) : dirty) | 0xdb0000;
         if ((0x6000000 & changed) == 0) {
-            dirty2 |= activeComposer.r(pagerState) ? 67108864 : 33554432;
+            dirty2 |= activeComposer.changed(pagerState) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             dirty2 |= 0x10000000;
@@ -378,11 +376,11 @@ public abstract class CampaignComposablesKt {
         InfiniteAutoScrollPagerState scrollState;
         // The second argument is false only when the bits under 0x12492493 equal 0x12492492
         // (306783378).
-        if (activeComposer.G(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+        if (activeComposer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             com.galratix.pointclub.R();
             int flags;
-            if ((changed & 1) != 0 && !activeComposer.n()) {
-                activeComposer.m();
+            if ((changed & 1) != 0 && !activeComposer.getDefaultsInvalid()) {
+                activeComposer.skipToGroupEnd();
                 // Mask 0x8fffffff clears 0x70000000, the scroll-state slot, since that value may
                 // be newly created.
                 flags = dirty2 & 0x8fffffff;
@@ -402,7 +400,7 @@ public abstract class CampaignComposablesKt {
                 pageSpacing = 16.0F;
                 pageWidth = 335.0F;
             }
-            activeComposer.I();
+            activeComposer.endDefaults();
             // Only the modifier slot is forwarded (0xe000 >>12 to 0xe); 0xc00 writes 6 into the
             // content lambda's slot.
             BoxWithConstraintsKt.a(
@@ -414,10 +412,10 @@ public abstract class CampaignComposablesKt {
                     flags >> 12 & 0xe | 0xc00,
                     6);
         } else {
-            activeComposer.m();
+            activeComposer.skipToGroupEnd();
             scrollState = infiniteAutoScrollPagerState;
         }
-        ScopeUpdateScope scope = activeComposer.C();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new PagerCarouselRecompose(items, autoSlideInterval, onItemBind, onItemClick, modifier, pageWidth, pageHeight, pageSpacing, pagerState, scrollState, changed));
         }
@@ -436,51 +434,51 @@ public abstract class CampaignComposablesKt {
             int changed) {
         // Only onClick is null-checked; a null pagerItemState fails where its fields are read.
         onClick.getClass();
-        Composer activeComposer = composer.A(-933733305);
+        Composer activeComposer = composer.startRestartGroup(-933733305);
         // Unlike the two functions above, every slot is recomputed and ORed onto changed, whatever
         // the caller passed.
-        int dirty = changed | (activeComposer.r(pagerItemState) ? 4 : 2) | (activeComposer.Q(onClick) ? 32 : 16) | (activeComposer.v(width) ? 256 : 128) | (activeComposer.v(height) ? 2048 : 1024);
-        if (activeComposer.G(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        int dirty = changed | (activeComposer.r(pagerItemState) ? 4 : 2) | (activeComposer.changedInstance(onClick) ? 32 : 16) | (activeComposer.changed(width) ? 256 : 128) | (activeComposer.changed(height) ? 2048 : 1024);
+        if (activeComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.a(SizeKt.c(SizeKt.q(companion, width), height), RoundedCornerShapeKt.c(8.0F));
             // 32 and 4 are the value 4 in the onClick and pagerItemState slots. The callback is
             // rebuilt if either is set, or if nothing is stored yet.
             boolean callbackChanged = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);
-            Object clickCallback = activeComposer.O();
-            if (callbackChanged || clickCallback == Composer.Companion.a) {
+            Object clickCallback = activeComposer.rememberedValue();
+            if (callbackChanged || clickCallback == Composer.Companion.getEmpty()) {
                 clickCallback = new CallbackDispatcher2(onClick, pagerItemState, (byte) 10);
-                activeComposer.H(clickCallback);
+                activeComposer.updateRememberedValue(clickCallback);
             }
             Modifier clickable = ClickableKt.d(clipped, false, null, null, (Function0) clickCallback, 15);
-            BiasAlignment boxAlignment = Alignment.Companion.a;
+            BiasAlignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy policy = BoxKt.c(boxAlignment, false);
-            int hashCode = Long.hashCode(activeComposer.d());
-            PersistentCompositionLocalMap map = activeComposer.f();
-            Modifier materialized = ComposedModifierKt.c(activeComposer, clickable);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (activeComposer.B() == null) {
-                ComposablesKt.a();
+            int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = activeComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (activeComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            activeComposer.l();
-            if (activeComposer.z()) {
-                activeComposer.U(constructor);
+            activeComposer.startReusableNode();
+            if (activeComposer.getInserting()) {
+                activeComposer.createNode(constructor);
             } else {
-                activeComposer.g();
+                activeComposer.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.f;
-            Updater.d(activeComposer, policy, measurePolicySetter);
-            Function2 localMapSetter = ComposeUiNode.Companion.e;
-            Updater.d(activeComposer, map, localMapSetter);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(activeComposer, policy, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(activeComposer, map, localMapSetter);
             Integer compositeKeyHash = hashCode;
-            Function2 keyHashSetter = ComposeUiNode.Companion.g;
-            Updater.a(activeComposer, compositeKeyHash, keyHashSetter);
-            Function1 nodeUpdater = ComposeUiNode.Companion.h;
-            Updater.c(activeComposer, nodeUpdater);
-            Function2 modifierSetter = ComposeUiNode.Companion.d;
-            Updater.d(activeComposer, materialized, modifierSetter);
-            FillElement fillMaxSize = SizeKt.c;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(activeComposer, compositeKeyHash, keyHashSetter);
+            Function1 nodeUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(activeComposer, nodeUpdater);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(activeComposer, materialized, modifierSetter);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             String title = pagerItemState.title;
             boolean entered = pagerItemState.isEntered;
             NetworkImageKt.NetworkImage(
@@ -499,28 +497,28 @@ public abstract class CampaignComposablesKt {
             // Drawable and content description both follow isEntered, so the announced state
             // matches the shown one.
             if (pagerItemState.showIcon) {
-                activeComposer.s(213491941);
+                activeComposer.startReplaceGroup(213491941);
                 Modifier padded = PaddingKt.f(companion, 4.0F);
-                BiasAlignment cornerAlignment = Alignment.Companion.c;
+                BiasAlignment cornerAlignment = Alignment.Companion.getTopEnd();
                 Modifier aligned = BoxScopeInstance.INSTANCE.b(padded, cornerAlignment);
                 MeasurePolicy iconPolicy = BoxKt.c(boxAlignment, false);
-                int iconHashCode = Long.hashCode(activeComposer.d());
-                PersistentCompositionLocalMap iconMap = activeComposer.f();
-                Modifier iconMaterialized = ComposedModifierKt.c(activeComposer, aligned);
-                if (activeComposer.B() == null) {
-                    ComposablesKt.a();
+                int iconHashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap iconMap = activeComposer.getCurrentCompositionLocalMap();
+                Modifier iconMaterialized = ComposedModifierKt.materializeModifier(activeComposer, aligned);
+                if (activeComposer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                activeComposer.l();
-                if (activeComposer.z()) {
-                    activeComposer.U(constructor);
+                activeComposer.startReusableNode();
+                if (activeComposer.getInserting()) {
+                    activeComposer.createNode(constructor);
                 } else {
-                    activeComposer.g();
+                    activeComposer.useNode();
                 }
-                Updater.d(activeComposer, iconPolicy, measurePolicySetter);
-                Updater.d(activeComposer, iconMap, localMapSetter);
+                ComposeJvmNames.Updater_set_impl(activeComposer, iconPolicy, measurePolicySetter);
+                ComposeJvmNames.Updater_set_impl(activeComposer, iconMap, localMapSetter);
                 ComposeOutlines.updateCompositeKeyHash(iconHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
-                Updater.d(activeComposer, iconMaterialized, modifierSetter);
+                ComposeJvmNames.Updater_set_impl(activeComposer, iconMaterialized, modifierSetter);
                 Modifier iconModifier =
                         SizeKt.s(SizeKt.q(companion, 100.0F), 3);
                 ImageKt.b(
@@ -541,18 +539,18 @@ public abstract class CampaignComposablesKt {
                         activeComposer,
                         384,
                         120);
-                activeComposer.i();
-                activeComposer.p();
+                activeComposer.endNode();
+                activeComposer.endReplaceGroup();
             } else {
-                activeComposer.s(214072385);
-                activeComposer.p();
+                activeComposer.startReplaceGroup(214072385);
+                activeComposer.endReplaceGroup();
             }
             // Closes the card box; the badge box is closed inside its own branch.
-            activeComposer.i();
+            activeComposer.endNode();
         } else {
-            activeComposer.m();
+            activeComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = activeComposer.C();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new CampaignTagRecompose(pagerItemState, onClick, width, height, changed));
         }

@@ -20,7 +20,7 @@ public abstract class CardContentKt {
         } else {
             dirty |= 16;
         }
-        if (restartComposer.Q(content)) {
+        if (restartComposer.changedInstance(content)) {
             dirty |= 256;
         } else {
             dirty |= 128;
@@ -29,10 +29,10 @@ public abstract class CardContentKt {
         // 147 masks bits 1, 2, 16 and 128. If Q is false for all three arguments, dirty is 146;
         // with bit 1 clear in changed, needsUpdate is false.
         boolean needsUpdate = (flags & 147) != 146;
-        if (!restartComposer.G(flags & 1, needsUpdate)) {
-            restartComposer.m();
+        if (!restartComposer.shouldExecute(needsUpdate, flags & 1)) {
+            restartComposer.skipToGroupEnd();
         } else {
-            CardKt.a(null, null, 0L, 0L, 0.0f, ComposableLambdaKt.c(1718165105, new MinimumGameDetailLambda(minimumGameBindingModel, content, minimumGameRewardAdvertisementBindingModel), restartComposer), restartComposer, 1572864, 63);
+            CardKt.a(null, null, 0L, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1718165105, true, new MinimumGameDetailLambda(minimumGameBindingModel, content, minimumGameRewardAdvertisementBindingModel), restartComposer, 54), restartComposer, 1572864, 63);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

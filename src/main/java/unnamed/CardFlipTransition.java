@@ -7,7 +7,6 @@ import androidx.compose.animation.core.TransitionState;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -23,13 +22,13 @@ public abstract class CardFlipTransition {
         final Transition transition = TransitionKt.f(targetState, "card_transition", composer, 48, 0);
         TransitionState transitionState = transition.a;
         boolean seeking = transition.h();
-        Composer$Companion$Empty$1 companion = Composer.Companion.a;
+        Object companion = Composer.Companion.getEmpty();
         Object currentHolder;
         // While seeking, the current state is read each time instead of being remembered.
         if (!seeking) {
-            composer.s(1666573488);
-            boolean changed = composer.r(transition);
-            currentHolder = composer.O();
+            composer.startReplaceGroup(1666573488);
+            boolean changed = composer.changed(transition);
+            currentHolder = composer.rememberedValue();
             // Recomputed only when the transition instance changes or nothing is stored yet. The
             // remembered values below follow the same rule.
             if (changed || currentHolder == companion) {
@@ -47,16 +46,16 @@ public abstract class CardFlipTransition {
                 } finally {
                     Snapshot.Companion.e(snapshot, previous, readObserver);
                 }
-                composer.H(currentHolder);
+                composer.updateRememberedValue(currentHolder);
             }
-            composer.p();
+            composer.endReplaceGroup();
         } else {
-            composer.s(1666827533);
-            composer.p();
+            composer.startReplaceGroup(1666827533);
+            composer.endReplaceGroup();
             currentHolder = transitionState.a();
         }
         CardFace currentFace = (CardFace) currentHolder;
-        composer.s(-1959667765);
+        composer.startReplaceGroup(-1959667765);
         int i = currentFace.ordinal();
         Float initialValue = Float.valueOf(0.0f);
         if (i != 0) {
@@ -66,15 +65,15 @@ public abstract class CardFlipTransition {
             }
             initialValue = Float.valueOf(180.0f);
         }
-        composer.p();
-        boolean r = composer.r(transition);
-        Object targetHolder = composer.O();
+        composer.endReplaceGroup();
+        boolean r = composer.changed(transition);
+        Object targetHolder = composer.rememberedValue();
         if (r || targetHolder == companion) {
             targetHolder = SnapshotStateKt.e(new TransitionValueGetter(transition, (byte) 0));
-            composer.H(targetHolder);
+            composer.updateRememberedValue(targetHolder);
         }
         CardFace targetFace = (CardFace) ((State) targetHolder).getValue();
-        composer.s(-1959667765);
+        composer.startReplaceGroup(-1959667765);
         int i2 = targetFace.ordinal();
         Float targetValue = Float.valueOf(0.0f);
         if (i2 != 0) {
@@ -84,25 +83,25 @@ public abstract class CardFlipTransition {
             }
             targetValue = Float.valueOf(180.0f);
         }
-        composer.p();
-        boolean r2 = composer.r(transition);
-        Object segmentHolder = composer.O();
+        composer.endReplaceGroup();
+        boolean r2 = composer.changed(transition);
+        Object segmentHolder = composer.rememberedValue();
         if (r2 || segmentHolder == companion) {
             segmentHolder = SnapshotStateKt.e(new TransitionSegmentGetter(transition));
-            composer.H(segmentHolder);
+            composer.updateRememberedValue(segmentHolder);
         }
         ((State) segmentHolder).getValue();
-        composer.s(-571179475);
+        composer.startReplaceGroup(-571179475);
         // 500 ms duration, no delay.
         TweenSpec spec = AnimationSpecKt.d(500, 0, null, 6);
-        composer.p();
+        composer.endReplaceGroup();
         Transition.TransitionAnimationState d = TransitionKt.d(transition, initialValue, targetValue, spec, VectorConvertersKt.a, composer, 196608);
-        boolean r3 = composer.r(transition);
-        Object flipState = composer.O();
+        boolean r3 = composer.changed(transition);
+        Object flipState = composer.rememberedValue();
         if (r3 || flipState == companion) {
             // Built once per transition, so recompositions keep the same CardFlipState.
             flipState = new CardFlipState(d);
-            composer.H(flipState);
+            composer.updateRememberedValue(flipState);
         }
         return (CardFlipState) flipState;
     }

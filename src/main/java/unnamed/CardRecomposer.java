@@ -105,21 +105,21 @@ public final class CardRecomposer implements Function2 {
                 ((Integer) changedObj).getClass();
                 // number | 1 sets the lowest bit of the stored flags before they are passed on.
                 // For example, 6 becomes 7 and 7 stays 7.
-                ComposeScreens.ContentCard(aboutRewardAdvertisementBindingModel, modifier, composer, RecomposeScopeImplKt.a(number | 1));
+                ComposeScreens.ContentCard(aboutRewardAdvertisementBindingModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 1:
                 AnnotatedString annotatedString = (AnnotatedString) target;
                 List list = (List) argument;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                AnnotatedStringResolveInlineContentKt.a(annotatedString, list, composer2, RecomposeScopeImplKt.a(number | 1));
+                AnnotatedStringResolveInlineContentKt.a(annotatedString, list, composer2, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 2:
                 String str = (String) target;
                 Function1 function1 = (Function1) argument;
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                InvitationStatusComponents.CaptionText(str, function1, composer3, RecomposeScopeImplKt.a(number | 1));
+                InvitationStatusComponents.CaptionText(str, function1, composer3, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 3:
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) target;
@@ -127,21 +127,21 @@ public final class CardRecomposer implements Function2 {
                 ((Integer) changedObj).getClass();
                 // Unlike the other branches, 1 is ORed onto the result of a(number), not onto
                 // number itself.
-                composableLambdaImpl.c(argument, composer4, RecomposeScopeImplKt.a(number) | 1);
+                composableLambdaImpl.c(argument, composer4, RecomposeScopeImplKt.updateChangedFlags(number) | 1);
                 return Unit.a;
             case 4:
                 ProvidedValue providedValue = (ProvidedValue) target;
                 Function2 function2 = (Function2) argument;
                 Composer composer5 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                CompositionLocalKt.a(providedValue, function2, composer5, RecomposeScopeImplKt.a(number | 1));
+                CompositionLocalKt.a(providedValue, function2, composer5, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 5:
                 ProvidedValue[] providedValueArr = (ProvidedValue[]) target;
                 Function2 function22 = (Function2) argument;
                 Composer composer6 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                CompositionLocalKt.b(providedValueArr, function22, composer6, RecomposeScopeImplKt.a(number | 1));
+                CompositionLocalKt.b(providedValueArr, function22, composer6, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 6:
                 String str2 = (String) target;
@@ -151,44 +151,44 @@ public final class CardRecomposer implements Function2 {
                 // The body runs only when G returns true. The second argument is false only when
                 // the low two bits equal 2. For example, 2 and 6 give false, while 0, 1 and 3 give
                 // true.
-                if (composer7.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer7.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Children are spaced 4.0F apart. 54 is passed unchanged as the flags value.
-                    RowMeasurePolicy policy = RowKt.a(Arrangement.g(4.0F), Alignment.Companion.k, composer7, 54);
-                    int keyHash = Long.hashCode(composer7.d());
-                    PersistentCompositionLocalMap localMap = composer7.f();
-                    Modifier rowModifier = ComposedModifierKt.c(composer7, Modifier.Companion.a);
-                    ComposeUiNode.b9.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.b;
+                    RowMeasurePolicy policy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), composer7, 54);
+                    int keyHash = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // When B() returns null, nothing below runs, because ComposablesKt.a() is
                     // called and then null is thrown.
-                    if (composer7.B() == null) {
-                        ComposablesKt.a();
+                    if (composer7.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Order matters: l() opens the node, U or g follows, then the Updater calls,
                     // the children, and finally i(). Moving the Updater calls after the children
                     // changes what they apply to.
-                    composer7.l();
-                    if (composer7.z()) {
-                        composer7.U(function0);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(function0);
                     } else {
-                        composer7.g();
+                        composer7.useNode();
                     }
-                    Updater.d(composer7, policy, ComposeUiNode.Companion.f);
-                    Updater.d(composer7, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(composer7, keyHash, ComposeUiNode.Companion.g);
-                    Updater.c(composer7, ComposeUiNode.Companion.h);
-                    Updater.d(composer7, rowModifier, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer7, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer7, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer7, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer7, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // In this branch number serves only as the painter resource id.
                     IconKt.a(PainterResources_androidKt.a(number, composer7, 0), null, null, 0L, composer7, 56, 12);
                     TextKt.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65534);
                     // Closes what l() opened. It must stay on the same path as l() and after both
                     // children.
-                    composer7.i();
+                    composer7.endNode();
                 } else {
                     // Runs only when G returned false. In that case no row, icon or text is
                     // emitted.
-                    composer7.m();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.a;
             case 7:
@@ -196,35 +196,35 @@ public final class CardRecomposer implements Function2 {
                 Long l2 = (Long) argument;
                 Composer composer8 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                LazyItemView.RangeContent(l, l2, composer8, RecomposeScopeImplKt.a(number | 1));
+                LazyItemView.RangeContent(l, l2, composer8, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 8:
                 DescribedItem describedItem = (DescribedItem) target;
                 Modifier modifier2 = (Modifier) argument;
                 Composer composer9 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ComposeItems.ItemCard(describedItem, modifier2, composer9, RecomposeScopeImplKt.a(number | 1));
+                ComposeItems.ItemCard(describedItem, modifier2, composer9, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 9:
                 Function0 function02 = (Function0) target;
                 Function0 function03 = (Function0) argument;
                 Composer composer10 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                DeleteAccountScreenKt.DeleteAccountScreen(function02, function03, composer10, RecomposeScopeImplKt.a(number | 1));
+                DeleteAccountScreenKt.DeleteAccountScreen(function02, function03, composer10, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 10:
                 GameCollection gameCollection = (GameCollection) target;
                 Modifier modifier3 = (Modifier) argument;
                 Composer composer11 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ComposeItemViews.ImageTextItem(gameCollection, modifier3, composer11, RecomposeScopeImplKt.a(number | 1));
+                ComposeItemViews.ImageTextItem(gameCollection, modifier3, composer11, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 11:
                 GameOutcome gameOutcome = (GameOutcome) target;
                 Modifier modifier4 = (Modifier) argument;
                 Composer composer12 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                HighOrLowGameBanner.drawResultIcon(gameOutcome, modifier4, composer12, RecomposeScopeImplKt.a(number | 1));
+                HighOrLowGameBanner.drawResultIcon(gameOutcome, modifier4, composer12, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 12:
                 LazyLayoutItemProvider lazyLayoutItemProvider = (LazyLayoutItemProvider) target;
@@ -232,10 +232,10 @@ public final class CardRecomposer implements Function2 {
                 int intValue2 = ((Integer) changedObj).intValue();
                 // Same gate as kind 6, but flags of 0 are passed instead of a value derived from
                 // number.
-                if (composer13.G(1 & intValue2, (intValue2 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
                     lazyLayoutItemProvider.h(number, argument, composer13, 0);
                 } else {
-                    composer13.m();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.a;
             case 13:
@@ -244,49 +244,49 @@ public final class CardRecomposer implements Function2 {
                 ((Integer) changedObj).getClass();
                 // Here number is the item index, so the flags are always a(1), whatever number
                 // holds.
-                pagerLazyLayoutItemProvider.h(number, argument, composer14, RecomposeScopeImplKt.a(1));
+                pagerLazyLayoutItemProvider.h(number, argument, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             case 14:
                 PostalCodeState postalCodeState = (PostalCodeState) target;
                 Function1 function12 = (Function1) argument;
                 Composer composer15 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                PersonalInfoInputKt.PostalCodeSection(postalCodeState, function12, composer15, RecomposeScopeImplKt.a(number | 1));
+                PersonalInfoInputKt.PostalCodeSection(postalCodeState, function12, composer15, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 15:
                 NameRubyState nameRubyState = (NameRubyState) target;
                 Function2 function23 = (Function2) argument;
                 Composer composer16 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                PersonalInfoInputKt.NameRubySection(nameRubyState, function23, composer16, RecomposeScopeImplKt.a(number | 1));
+                PersonalInfoInputKt.NameRubySection(nameRubyState, function23, composer16, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 16:
                 ScopedStateHolder scopedStateHolder = (ScopedStateHolder) target;
                 Modifier modifier5 = (Modifier) argument;
                 Composer composer17 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                PointComposables2.renderItemCard(scopedStateHolder, modifier5, composer17, RecomposeScopeImplKt.a(number | 1));
+                PointComposables2.renderItemCard(scopedStateHolder, modifier5, composer17, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 17:
                 BadgeHolder badgeHolder = (BadgeHolder) target;
                 Modifier modifier6 = (Modifier) argument;
                 Composer composer18 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ResultComponents.ResultCard(badgeHolder, modifier6, composer18, RecomposeScopeImplKt.a(number | 1));
+                ResultComponents.ResultCard(badgeHolder, modifier6, composer18, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 18:
                 Receipt receipt = (Receipt) target;
                 Modifier modifier7 = (Modifier) argument;
                 Composer composer19 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ReceiptComposablesKt.ReceiptCard(receipt, modifier7, composer19, RecomposeScopeImplKt.a(number | 1));
+                ReceiptComposablesKt.ReceiptCard(receipt, modifier7, composer19, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 19:
                 MissionTicketBindingModel2 missionTicketBindingModel2 = (MissionTicketBindingModel2) target;
                 Modifier modifier8 = (Modifier) argument;
                 Composer composer20 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                RewardAdvertisementKt.lotteryTicketHoldRow(missionTicketBindingModel2, modifier8, composer20, RecomposeScopeImplKt.a(number | 1));
+                RewardAdvertisementKt.lotteryTicketHoldRow(missionTicketBindingModel2, modifier8, composer20, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 20:
                 RewardBindingModel rewardBindingModel = (RewardBindingModel) target;
@@ -295,41 +295,41 @@ public final class CardRecomposer implements Function2 {
                 ((Integer) changedObj).getClass();
                 // number is passed as the second parameter of RewardItem, so the flags are fixed
                 // at a(1).
-                RewardComposablesKt.RewardItem(rewardBindingModel, number, modifier9, composer21, RecomposeScopeImplKt.a(1));
+                RewardComposablesKt.RewardItem(rewardBindingModel, number, modifier9, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             case 21:
                 SnackbarData snackbarData = (SnackbarData) target;
                 Modifier modifier10 = (Modifier) argument;
                 Composer composer22 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                SnackbarHostKt.a(snackbarData, modifier10, composer22, RecomposeScopeImplKt.a(number | 1));
+                SnackbarHostKt.a(snackbarData, modifier10, composer22, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 22:
                 TextStyle textStyle2 = (TextStyle) target;
                 Function2 function24 = (Function2) argument;
                 Composer composer23 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                TextKt.a(textStyle2, function24, composer23, RecomposeScopeImplKt.a(number | 1));
+                TextKt.a(textStyle2, function24, composer23, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 23:
                 ExistItem existItem = (ExistItem) target;
                 Function1 function13 = (Function1) argument;
                 Composer composer24 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ExistItemComposablesKt.ExistItemRow(existItem, function13, composer24, RecomposeScopeImplKt.a(number | 1));
+                ExistItemComposablesKt.ExistItemRow(existItem, function13, composer24, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 24:
                 Transition transition = (Transition) target;
                 Composer composer25 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                transition.a(argument, composer25, RecomposeScopeImplKt.a(number | 1));
+                transition.a(argument, composer25, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 25:
                 CacheEntry cacheEntry = (CacheEntry) target;
                 Modifier modifier11 = (Modifier) argument;
                 Composer composer26 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                MoveToEarnComposablesKt.LottieCharacter(cacheEntry, modifier11, composer26, RecomposeScopeImplKt.a(number | 1));
+                MoveToEarnComposablesKt.LottieCharacter(cacheEntry, modifier11, composer26, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             // Any kind above 25, and any negative byte, lands here. target must then be a z and
             // argument a Function2.

@@ -19,20 +19,20 @@ public abstract class CardScreen {
         // Both arguments must be non-null; a null throws here.
         moveToEarnLotteryBindingModel.getClass();
         function0.getClass();
-        Composer restartComposer = composer.A(1347419921);
+        Composer restartComposer = composer.startRestartGroup(1347419921);
         // Caller bits in i are OR'd over the computed ones: 4 or 2 for the model, 32 or 16 for the
         // callback.
-        int flags = (restartComposer.r(moveToEarnLotteryBindingModel) ? 4 : 2) | i | (restartComposer.Q(function0) ? 32 : 16);
-        if (restartComposer.G(flags & 1, (flags & 19) != 18)) {
+        int flags = (restartComposer.changed(moveToEarnLotteryBindingModel) ? 4 : 2) | i | (restartComposer.changedInstance(function0) ? 32 : 16);
+        if (restartComposer.shouldExecute((flags & 19) != 18, flags & 1)) {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
             CardKt.a(null, null, 0L, 0L, 0.0f,
                     ComposableLambdaKt.c(1301732494, new InvitationComposableLambda(
                             moveToEarnLotteryBindingModel, function0, context, false, (byte) 4), restartComposer),
                     restartComposer, 1572864, 63);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.C();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Without a restart scope nothing is registered. Otherwise the same model, callback
             // and flags are replayed.

@@ -16,17 +16,17 @@ public abstract class CardWrapper {
     ) {
         // Throws NullPointerException when onClick is null.
         onClick.getClass();
-        final Composer restartComposer = composer.A(268462528);
+        final Composer restartComposer = composer.startRestartGroup(268462528);
         // Adds 4 or 2 for bindingModel and 32 or 16 for onClick to the caller's flags.
-        int dirty = changed | (restartComposer.Q(bindingModel) ? 4 : 2) | (restartComposer.Q(onClick) ? 32 : 16);
+        int dirty = changed | (restartComposer.changedInstance(bindingModel) ? 4 : 2) | (restartComposer.changedInstance(onClick) ? 32 : 16);
         // The second argument is false only when bit 0 is clear and the masked bits equal 0x12;
         // for example, dirty 0x12 takes the else branch.
-        if (restartComposer.G(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            CardKt.a(null, null, 0L, 0L, 0.0f, ComposableLambdaKt.c(-521754947, new MinimumGameResultContent(bindingModel, onClick), restartComposer), restartComposer, 1572864, 63);
+        if (restartComposer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
+            CardKt.a(null, null, 0L, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-521754947, true, new MinimumGameResultContent(bindingModel, onClick), restartComposer, 54), restartComposer, 1572864, 63);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        final ScopeUpdateScope scope = restartComposer.C();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -15,20 +15,20 @@ public abstract class CardWrapper2 {
     public static final void ComposeCard(Function0 other, Composer c, int i) {
         int j;
         other.getClass();
-        Composer h = c.A(338089770);
+        Composer h = c.startRestartGroup(338089770);
         // If bits 1-2 of i are clear, they are filled with 4 or 2 depending on h.Q(other).
         // Otherwise the caller's bits are kept.
         if ((i & 6) == 0) {
-            j = (h.Q(other) ? 4 : 2) | i;
+            j = (h.changedInstance(other) ? 4 : 2) | i;
         } else {
             j = i;
         }
-        if (h.G(j & 1, (j & 3) != 2)) {
-            CardKt.a(SizeKt.a, null, 0L, 0L, 0.0F, ComposableLambdaKt.c(-352034521, new ScreenContent2(other, (byte) 0), h), h, 1572870, 62);
+        if (h.shouldExecute((j & 3) != 2, j & 1)) {
+            CardKt.a(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, ComposableLambdaKt.c(-352034521, new ScreenContent2(other, (byte) 0), h), h, 1572870, 62);
         } else {
-            h.m();
+            h.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = h.C();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original i, not the derived j.
             scope.a(new ComposableContentWrapper2(other, i, (byte) 0));

@@ -47,7 +47,7 @@ public final class CheckboxComposable implements Function2 {
                 this.enabled,
                 this.colors,
                 (Composer) obj,
-                RecomposeScopeImplKt.a(this.changedFlags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.a;
     }
 }

@@ -26,40 +26,40 @@ public abstract class ChipComposablesKt {
      */
     public static final void SelectChip(PointGetOfferCategoryBindingModel state, boolean z, Function0 onClick, Modifier modifier, Composer composer, int i) {
         Modifier modifier2;
-        Composer restarted = composer.A(303108839);
+        Composer restarted = composer.startRestartGroup(303108839);
         // Each parameter gets two flag bits, meaning changed or unchanged: 4/2 for state, 32/16
         // for z and 256/128 for onClick. 3072 marks the modifier slot as static. The caller's bits
         // are ORed in as they are.
-        int i4 = i | (restarted.r(state) ? 4 : 2) | (restarted.u(z) ? 32 : 16) | (restarted.Q(onClick) ? 256 : 128) | 3072;
+        int i4 = i | (restarted.r(state) ? 4 : 2) | (restarted.changed(z) ? 32 : 16) | (restarted.changedInstance(onClick) ? 256 : 128) | 3072;
         // 1171 keeps bit 0 plus the "unchanged" bit of each slot (2, 16, 128, 1024). The body may
         // be skipped only when all four read unchanged, giving exactly 1170.
-        if (restarted.G(i4 & 1, (i4 & 1171) != 1170)) {
-            long color = MaterialTheme.a(restarted).i();
-            long color2 = MaterialTheme.a(restarted).f();
-            SelectableChipColors colors = ChipDefaults.a(color, MaterialTheme.a(restarted).d(), color2, Color.d, restarted, 316);
+        if (restarted.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
+            long color = MaterialTheme.INSTANCE.getColors(restarted, 0).i();
+            long color2 = MaterialTheme.INSTANCE.getColors(restarted, 0).f();
+            SelectableChipColors colors = ChipDefaults.a(color, MaterialTheme.INSTANCE.getColors(restarted, 0).d(), color2, Color.d, restarted, 316);
             BorderStroke border;
             if (!z) {
                 // Each border branch opens a group with its own key, so the two layouts keep
                 // separate slots when z flips.
-                restarted.s(-770164649);
-                border = BorderStrokeKt.a(1.0f, ColorUtils2.borderColor(MaterialTheme.a(restarted), restarted));
-                restarted.p();
+                restarted.startReplaceGroup(-770164649);
+                border = BorderStrokeKt.a(1.0f, ColorUtils2.borderColor(MaterialTheme.INSTANCE.getColors(restarted, 0), restarted));
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(1894751862);
-                restarted.p();
+                restarted.startReplaceGroup(1894751862);
+                restarted.endReplaceGroup();
                 border = null;
             }
             ComposableLambdaImpl content = ComposableLambdaKt.c(-1840456056, new SelectChipContent(state, z), restarted);
-            Modifier.Companion defaultModifier = Modifier.Companion.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // (i4 >> 3) & 1022 moves the flag bits of z and onClick (bits 4–9) down into the
             // chip's first two parameter slots (bits 1–6).
             ChipKt.a(z, onClick, defaultModifier, false, null, border, colors, content, restarted, (i4 >> 3) & 1022, 1848);
             modifier2 = defaultModifier;
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original flags i, not the computed i4.
             scope.a(new ChipRestartLambda(state, z, onClick, modifier2, i, (byte) 2));
@@ -72,7 +72,7 @@ public abstract class ChipComposablesKt {
         Modifier modifier2;
         items.getClass();
         onSelect.getClass();
-        Composer restarted = composer.A(890992775);
+        Composer restarted = composer.startRestartGroup(890992775);
         // A slot the caller already marked keeps its bits. Only unmarked parameters are compared
         // against the stored values here.
         if ((i & 6) == 0) {
@@ -84,33 +84,33 @@ public abstract class ChipComposablesKt {
             i2 |= restarted.r(pointGetOfferCategoryBindingModel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 = (restarted.Q(onSelect) ? 256 : 128) | i2;
+            i3 = (restarted.changedInstance(onSelect) ? 256 : 128) | i2;
         } else {
             i3 = i2;
         }
         i3 |= 3072;
-        if (restarted.G(i3 & 1, (i3 & 1171) != 1170)) {
-            Arrangement.SpacedAligned spacing = Arrangement.g(4.0f);
+        if (restarted.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
             // The content lambda is rebuilt only when items, the selected model or onSelect
             // changed. Otherwise the remembered instance is passed again, so the lazy list sees
             // the same lambda.
             boolean changed = restarted.Q(items) | ((i3 & 112) == 32) | ((i3 & 896) == 256);
-            Object cached = restarted.O();
-            if (changed || cached == Composer.Companion.a) {
+            Object cached = restarted.rememberedValue();
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ChipListContent(items, pointGetOfferCategoryBindingModel, onSelect, (byte) 16);
-                restarted.H(cached);
+                restarted.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            Modifier.Companion defaultModifier = Modifier.Companion.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // (i3 >> 9) & 14 carries the modifier slot's bits (10–12) into the list's first
             // parameter slot (bits 1–3).
             LazyDslKt.b(defaultModifier, null, null, spacing, null, null, false, null, content, restarted, ((i3 >> 9) & 14) | 24576, 494);
             modifier2 = defaultModifier;
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new ChipListRestartLambda(items, pointGetOfferCategoryBindingModel, onSelect, modifier2, i, (byte) 5));
         }

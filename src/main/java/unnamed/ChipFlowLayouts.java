@@ -19,9 +19,9 @@ public abstract class ChipFlowLayouts {
      */
     public static final void ChipFlowRow(Modifier modifier, RewardAdvertisementBindingModel rewardAdvertisementBindingModel, boolean z, Function0 function0, Composer composer, int i) {
         int currentCompositeKeyHash;
-        Composer composer2 = composer.A(223337984);
+        Composer composer2 = composer.startRestartGroup(223337984);
         if ((i & 6) == 0) {
-            currentCompositeKeyHash = (composer2.r(modifier) ? 4 : 2) | i;
+            currentCompositeKeyHash = (composer2.changed(modifier) ? 4 : 2) | i;
         } else {
             currentCompositeKeyHash = i;
         }
@@ -29,21 +29,21 @@ public abstract class ChipFlowLayouts {
             currentCompositeKeyHash |= composer2.Q(rewardAdvertisementBindingModel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            currentCompositeKeyHash |= composer2.u(z) ? 256 : 128;
+            currentCompositeKeyHash |= composer2.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            currentCompositeKeyHash |= composer2.Q(function0) ? 2048 : 1024;
+            currentCompositeKeyHash |= composer2.changedInstance(function0) ? 2048 : 1024;
         }
         // 1171 masks bit 0 plus the low flag of each group. A value of exactly 1170 means all four
         // parameters were reported unchanged.
-        if (composer2.G(currentCompositeKeyHash & 1, (currentCompositeKeyHash & 1171) != 1170)) {
+        if (composer2.shouldExecute((currentCompositeKeyHash & 1171) != 1170, currentCompositeKeyHash & 1)) {
             // Chips are spaced 8 dp apart horizontally and vertically.
-            FlowLayoutKt.a(modifier.s0(SizeKt.a), Arrangement.h(8.0f, Alignment.Companion.n), Arrangement.g(8.0f), null, 5, 0, ComposableLambdaKt.c(-691180613, new ChipFlowLambda(rewardAdvertisementBindingModel, z, function0), composer2), composer2, 1597872, 40);
+            FlowLayoutKt.a(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 8.0f, Alignment.Companion.getCenterHorizontally()), ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), null, 5, 0, ComposableLambdaKt.c(-691180613, new ChipFlowLambda(rewardAdvertisementBindingModel, z, function0), composer2), composer2, 1597872, 40);
         } else {
-            composer2.m();
+            composer2.skipToGroupEnd();
         }
         // Registers the same arguments so the scope can recompose this call later.
-        ScopeUpdateScope scope = composer2.C();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeLambda7(modifier, rewardAdvertisementBindingModel, z, function0, i));
         }

@@ -66,7 +66,7 @@ public final class ChipRowComposable implements Function2 {
         // throws NullPointerException for null.
         Composer composer = (Composer) obj;
         ((Integer) num).getClass();
-        int changed = RecomposeScopeImplKt.a(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match drawGameContent exactly. Nine arguments are Function0, three
         // are boolean and four are int, so swapping two of the same type still compiles but wires
         // the wrong callback or value.

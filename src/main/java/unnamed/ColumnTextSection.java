@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -46,62 +45,62 @@ public final class ColumnTextSection implements SuspendFunction3 {
         int intValue = (Integer) obj3;
         switch (classId) {
             case 0:
-                if (composer.G(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     HighOrLowDetailKt.DetailSection(rules, cautions, composer, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.G(intValue & 1, (intValue & 0x11) != 16)) {
-                    FillElement fillElement = SizeKt.a;
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Full size and scrollable, with padding of 16 and 8.
                     Modifier paddedModifier = PaddingKt.g(ScrollKt.b(fillElement, ScrollKt.a(composer), true), 16.0F, 8.0F);
                     // A 12 gap separates the sections.
-                    ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.m, composer, 6);
-                    int keyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap locals = composer.f();
-                    Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
-                    ComposeUiNode.b9.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.b;
+                    ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // Without an applier the helper throws, so the column node is never emitted.
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(function0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.f);
-                    Updater.d(composer, locals, ComposeUiNode.Companion.e);
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, columnModifier, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // An empty string skips its section but still opens a group, so the slot
                     // layout stays the same whether the text is present or not.
                     if (rules.length() > 0) {
-                        composer.s(-578260318);
+                        composer.startReplaceGroup(-578260318);
                         HighOrLowDetailKt.RuleSection(6, composer, fillElement, rules);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-578149803);
-                        composer.p();
+                        composer.startReplaceGroup(-578149803);
+                        composer.endReplaceGroup();
                     }
                     if (cautions.length() > 0) {
-                        composer.s(-578113223);
+                        composer.startReplaceGroup(-578113223);
                         HighOrLowDetailKt.CautionSection(6, composer, fillElement, cautions);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-577994059);
-                        composer.p();
+                        composer.startReplaceGroup(-577994059);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node opened above.
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

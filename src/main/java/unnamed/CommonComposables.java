@@ -8,7 +8,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,26 +44,26 @@ public abstract class CommonComposables {
 
     public static final void TitleText(String title, Composer composer, int i) {
         Composer composer2;
-        Composer startedComposer = composer.A(1714936523);
+        Composer startedComposer = composer.startRestartGroup(1714936523);
         // The changed mask gets 4 when the composer sees a new title and 2 when it is the same.
         // Bit 0 forces the body to run.
-        int dirty = i | (startedComposer.r(title) ? 4 : 2);
+        int dirty = i | (startedComposer.changed(title) ? 4 : 2);
         // The body is skipped only when the title slot reads "same" (bits 0b10) and bit 0 is
         // clear.
-        if (startedComposer.G(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle labelLarge = MaterialTheme.c(startedComposer).l;
+        if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(startedComposer, 0).l;
             int i2 = dirty & 14;
             composer2 = startedComposer;
-            TextKt.b(title, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer2, i2 | 196608, 3120, 55262);
+            TextKt.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer2, i2 | 196608, 3120, 55262);
         } else {
             // This skips to the end of the group so the slot table stays aligned with the last
             // composition.
-            startedComposer.m();
+            startedComposer.skipToGroupEnd();
             composer2 = startedComposer;
         }
         // The restart lambda gets the caller's i, not dirty, so the next run recomputes its own
         // changed bits.
-        ScopeUpdateScope scope = composer2.C();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.a(new BonusInviterContent(title, (byte) 4, i));
         }
@@ -72,18 +71,18 @@ public abstract class CommonComposables {
 
     public static final void SimpleText(String text, Composer composer, int i) {
         Composer composer2;
-        Composer startedComposer = composer.A(-499308753);
-        int dirty = i | (startedComposer.r(text) ? 4 : 2);
-        if (startedComposer.G(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle bodyLarge = MaterialTheme.c(startedComposer).m;
+        Composer startedComposer = composer.startRestartGroup(-499308753);
+        int dirty = i | (startedComposer.changed(text) ? 4 : 2);
+        if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(startedComposer, 0).m;
             int i2 = dirty & 14;
             composer2 = startedComposer;
             TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge, composer2, i2, 3120, 55294);
         } else {
-            startedComposer.m();
+            startedComposer.skipToGroupEnd();
             composer2 = startedComposer;
         }
-        ScopeUpdateScope scope = composer2.C();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.a(new BonusInviterContent(text, (byte) 3, i));
         }
@@ -95,71 +94,71 @@ public abstract class CommonComposables {
      */
     public static final void ThemedIcon(String drawableRes, String darkModeDrawableRes, Modifier modifier, Composer composer, int i) {
         Modifier modifier2;
-        Composer startedComposer = composer.A(-6814192);
-        int dirty = i | (startedComposer.r(drawableRes) ? 4 : 2);
+        Composer startedComposer = composer.startRestartGroup(-6814192);
+        int dirty = i | (startedComposer.changed(drawableRes) ? 4 : 2);
         // 384 (0b11 << 7) marks the modifier slot as static, so only the two strings can make the
         // body run.
-        int dirty2 = dirty | (startedComposer.r(darkModeDrawableRes) ? 32 : 16) | 384;
+        int dirty2 = dirty | (startedComposer.changed(darkModeDrawableRes) ? 32 : 16) | 384;
         Modifier modifier3 = modifier;
         // 146 means all three slots read "same". Mask 147 also catches bit 0 and any "different"
         // bit.
-        if (startedComposer.G(dirty2 & 1, (dirty2 & 147) != 146)) {
+        if (startedComposer.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
             String shownDrawable = DarkThemeKt.a(startedComposer) ? darkModeDrawableRes : drawableRes;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             ImageLoadKt.RemoteImage(shownDrawable, null, SizeKt.l(companion, 32), null, null, null, 0.0f, 0, null, startedComposer, 48, 2040);
             modifier2 = companion;
         } else {
-            startedComposer.m();
+            startedComposer.skipToGroupEnd();
             modifier2 = modifier3;
         }
-        ScopeUpdateScope scope = startedComposer.C();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableLambdaWrapper(drawableRes, darkModeDrawableRes, modifier2, i, (byte) 0));
         }
     }
 
     public static final void CountdownSurface(Duration targetDuration, Modifier modifier, Composer composer, int i) {
-        Composer startedComposer = composer.A(-296924560);
+        Composer startedComposer = composer.startRestartGroup(-296924560);
         // 48 marks the modifier slot static. The constant true is tracked in the third slot (256
         // or 128).
-        int dirty = (startedComposer.Q(targetDuration) ? 4 : 2) | i | 48 | (startedComposer.u(true) ? 256 : 128);
-        if (startedComposer.G(dirty & 1, (dirty & 147) != 146)) {
-            boolean durationChanged = startedComposer.r(targetDuration);
-            Object rememberedState = startedComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        int dirty = (startedComposer.changedInstance(targetDuration) ? 4 : 2) | i | 48 | (startedComposer.changed(true) ? 256 : 128);
+        if (startedComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            boolean durationChanged = startedComposer.changed(targetDuration);
+            Object rememberedState = startedComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The state is rebuilt from targetDuration whenever the duration changes, which drops
             // any value the effect had written.
             if (durationChanged || rememberedState == empty) {
                 rememberedState = SnapshotStateKt.g(targetDuration);
-                startedComposer.H(rememberedState);
+                startedComposer.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
             Boolean launchKey = true;
             boolean keyChanged = (dirty & 896) == 256;
-            boolean effectChanged = startedComposer.r(mutableState) | keyChanged;
-            Object rememberedEffect = startedComposer.O();
+            boolean effectChanged = startedComposer.changed(mutableState) | keyChanged;
+            Object rememberedEffect = startedComposer.rememberedValue();
             // The effect lambda is rebuilt when the state object changes. EffectsKt.g restarts it
             // when targetDuration or the key changes.
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new StartupTaskLambda(mutableState, null, (byte) 3);
-                startedComposer.H(rememberedEffect);
+                startedComposer.updateRememberedValue(rememberedEffect);
             }
             EffectsKt.g(targetDuration, launchKey, (Function2) rememberedEffect, startedComposer);
-            Colors materialColors = MaterialTheme.a(startedComposer);
+            Colors materialColors = MaterialTheme.INSTANCE.getColors(startedComposer, 0);
             List palette = ColorUtils2.palette;
             materialColors.getClass();
             // The dark theme uses a fixed packed color, and the light theme uses Color.b.
             long surfaceColor = DarkThemeKt.a(startedComposer) ? ColorKt.d(4280032286L) : Color.b;
-            RoundedCornerShape surfaceShape = MaterialTheme.b(startedComposer).a;
-            ComposableLambdaImpl content = ComposableLambdaKt.c(-357135444, new ComposeLambda5(mutableState, (byte) 1), startedComposer);
-            Modifier.Companion companion = Modifier.Companion.a;
+            RoundedCornerShape surfaceShape = MaterialTheme.INSTANCE.getShapes(startedComposer, 0).a;
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-357135444, true, new ComposeLambda5(mutableState, (byte) 1), startedComposer, 54);
+            Modifier.Companion companion = Modifier.Companion;
             SurfaceKt.a(companion, surfaceShape, surfaceColor, 0L, null, 0.0f, content, startedComposer, 1572870, 56);
             // The restart lambda receives the companion modifier after a full run.
             modifier = companion;
         } else {
-            startedComposer.m();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = startedComposer.C();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new DurationModifierLambda(targetDuration, modifier, i, (byte) 8));
         }
@@ -176,37 +175,37 @@ public abstract class CommonComposables {
         imageUrl.getClass();
         targetDuration.getClass();
         Shape usedShape;
-        Composer startedComposer = composer.A(152896540);
+        Composer startedComposer = composer.startRestartGroup(152896540);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (startedComposer.r(title) ? 4 : 2) | i;
+            dirty = (startedComposer.changed(title) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= startedComposer.r(eventDateTime) ? 32 : 16;
+            dirty |= startedComposer.changed(eventDateTime) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= startedComposer.r(formattedDate) ? 256 : 128;
+            dirty |= startedComposer.changed(formattedDate) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= startedComposer.r(imageUrl) ? 2048 : 1024;
+            dirty |= startedComposer.changed(imageUrl) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= startedComposer.x(color) ? 16384 : 8192;
+            dirty |= startedComposer.changed(color) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            dirty |= startedComposer.x(containerColor) ? 131072 : 65536;
+            dirty |= startedComposer.changed(containerColor) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            dirty |= startedComposer.Q(targetDuration) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(targetDuration) ? 1048576 : 524288;
         }
         // 100663296 (3 << 25) marks shape as static.
-        int dirty2 = ((i & 12582912) == 0 ? dirty | (startedComposer.r(modifier) ? 8388608 : 4194304) : dirty) | 100663296;
+        int dirty2 = ((i & 12582912) == 0 ? dirty | (startedComposer.changed(modifier) ? 8388608 : 4194304) : dirty) | 100663296;
         if ((i & 805306368) == 0) {
-            dirty2 |= startedComposer.u(true) ? 536870912 : 268435456;
+            dirty2 |= startedComposer.changed(true) ? 536870912 : 268435456;
         }
-        if (startedComposer.G(dirty2 & 1, (dirty2 & 306783379) != 306783378)) {
+        if (startedComposer.shouldExecute((dirty2 & 306783379) != 306783378, dirty2 & 1)) {
             ComposableLambdaImpl content = ComposableLambdaKt.c(-909674408, new DetailRecomposer(targetDuration, title, eventDateTime, formattedDate, imageUrl, (byte) 0), startedComposer);
             int shifted21 = dirty2 >> 21;
             int shifted6 = dirty2 >> 6;
@@ -220,10 +219,10 @@ public abstract class CommonComposables {
             // restart lambda on skipped runs.
             usedShape = rectangle;
         } else {
-            startedComposer.m();
+            startedComposer.skipToGroupEnd();
             usedShape = shape;
         }
-        ScopeUpdateScope scope = startedComposer.C();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new InviteeCardLambda(title, eventDateTime, formattedDate, imageUrl, color, containerColor, targetDuration, modifier, usedShape, i));
         }

@@ -83,8 +83,8 @@ public abstract class CommonUtils {
     }
 
     public static ReportableException rememberEmptyState(Composer composer, int key) {
-        composer.s(key);
-        composer.p();
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
         return new ReportableException(0);
     }
 

@@ -32,7 +32,7 @@ public final class ComposableAction implements Function2 {
         Modifier modifier = this.modifier;
         // The changed argument is always RecomposeScopeImplKt.a(1). The incoming int is read and
         // discarded.
-        DetailScreenComposables.FavoriteButton(this.content, modifier, this.enabled, this.width, composer, RecomposeScopeImplKt.a(1));
+        DetailScreenComposables.FavoriteButton(this.content, modifier, this.enabled, this.width, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.a;
     }
 }

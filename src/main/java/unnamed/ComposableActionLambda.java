@@ -34,11 +34,11 @@ public final class ComposableActionLambda implements Function2 {
         // ignored.
         switch (kind) {
             case 0:
-                int scopeFlags = RecomposeScopeImplKt.a(1);
+                int scopeFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 MissionUiKt.MissionDescription(modifier, this.config, onAction, composer, scopeFlags);
                 return Unit.a;
             default:
-                int scopeFlags2 = RecomposeScopeImplKt.a(1);
+                int scopeFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MissionUiKt.MissionActionButton(modifier, this.config, onAction, composer, scopeFlags2);
                 return Unit.a;
         }

@@ -66,7 +66,7 @@ public final class ComposableActionSlot implements Function2 {
                 Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int updatedFlags = RecomposeScopeImplKt.a(forcedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(forcedFlags);
                 GameResultComposablesKt.ResultColumn(this.firstFlag, this.secondFlag, str, this.primaryAction, this.secondaryAction, modifier, composer, updatedFlags);
                 return Unit.a;
             default:
@@ -75,7 +75,7 @@ public final class ComposableActionSlot implements Function2 {
                 Function0 function0 = (Function0) extra;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int updatedFlags2 = RecomposeScopeImplKt.a(forcedFlags2);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(forcedFlags2);
                 ComposeMenuItem.Content(this.firstFlag, this.secondFlag, this.primaryAction, this.secondaryAction, function1, function0, composer2, updatedFlags2);
                 return Unit.a;
         }

@@ -26,7 +26,7 @@ public final class ComposableBlockRunner implements Function2 {
         ((Integer) obj2).intValue();
         // Sets bit 1 in the flags passed on, so the restarted call is forced to recompose rather
         // than skip.
-        int changed = RecomposeScopeImplKt.a(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BannerContent.Content(this.id, this.enabled, composer, changed);
         return Unit.a;
     }

@@ -55,7 +55,7 @@ public final class ComposableCallWrapper implements Function2 {
         float $borderWidth = this.borderWidth;
         ComposableLambdaImpl $content = this.content;
         int $default = this.defaults;
-        ComposeButtons.BorderedButton($onClick, $modifier, $enabled, $backgroundColor, $borderColor, $contentColor, $borderWidth, $content, composer, RecomposeScopeImplKt.a($changed), $default);
+        ComposeButtons.BorderedButton($onClick, $modifier, $enabled, $backgroundColor, $borderColor, $contentColor, $borderWidth, $content, composer, RecomposeScopeImplKt.updateChangedFlags($changed), $default);
         return Unit.INSTANCE;
     }
 }

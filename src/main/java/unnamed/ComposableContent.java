@@ -95,7 +95,7 @@ public final class ComposableContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Modes 0, 3, 4 and 6 only null-check the Integer argument and always pass
                 // RecomposeScopeImplKt.a(1), whatever flags came in.
-                PointClubComposables.badgeRow(z, function1, function0, composer0, RecomposeScopeImplKt.a(1));
+                PointClubComposables.badgeRow(z, function1, function0, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Function0 onNext = (Function0) primary;
@@ -104,10 +104,10 @@ public final class ComposableContent implements Function2 {
                 int flags1 = ((Integer) obj2).intValue();
                 // The second argument is false only when bit 2 is set and bit 1 is clear: flags 2
                 // gives false, 0 or 3 gives true. Modes 2, 5 and the default use the same test.
-                if (composer1.G(flags1 & 1, (flags1 & 3) != 2)) {
+                if (composer1.shouldExecute((flags1 & 3) != 2, flags1 & 1)) {
                     ComposeButtons.BorderedTextButton(StringResources_androidKt.b(composer1, R.string.high_or_low__game_result__next_button), onNext, modifier, this.flag, 0L, 0L, 0L, 0, composer1, 0, 240);
                 } else {
-                    composer1.m();
+                    composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -115,43 +115,43 @@ public final class ComposableContent implements Function2 {
                 Function0 secondAction = (Function0) secondary;
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
-                if (composer2.G(flags2 & 1, (flags2 & 3) != 2)) {
-                    Arrangement.SpacedAligned spacedAligned = Arrangement.h(8, Alignment.Companion.o);
-                    Modifier paddedModifier = PaddingKt.h(SizeKt.a, 8, 0.0f, 2);
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.a(spacedAligned, Alignment.Companion.j, composer2, 6);
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
+                    Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 8, Alignment.Companion.getEnd());
+                    Modifier paddedModifier = PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8, 0.0f, 2);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.a(spacedAligned, Alignment.Companion.getTop(), composer2, 6);
                     // Long.hashCode folds the value to int as high 32 bits XOR low 32 bits, e.g.
                     // 0x100000002 gives 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap localMap = composer2.f();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer2, paddedModifier);
-                    ComposeUiNode.b9.getClass();
-                    Function0 factory = ComposeUiNode.Companion.b;
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // If B returns null, ComposablesKt.a runs and throw null raises a
                     // NullPointerException, so nothing below is reached.
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Keep this order: l, then U(factory) or g depending on z, the five Updater
                     // calls, both buttons, and i last.
-                    composer2.l();
-                    if (composer2.z()) {
-                        composer2.U(factory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Updater.d(composer2, rowMeasurePolicy, ComposeUiNode.Companion.f);
-                    Updater.d(composer2, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(composer2, hashCode, ComposeUiNode.Companion.g);
-                    Updater.c(composer2, ComposeUiNode.Companion.h);
-                    Updater.d(composer2, materializedModifier, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The first button always shows RowButtonContents.firstContent; only the
                     // second button's content depends on flag.
                     ButtonKt.c(firstAction, null, false, null, RowButtonContents.firstContent, composer2, 805306368, 510);
-                    ButtonKt.c(secondAction, null, false, null, ComposableLambdaKt.c(1352925885, new BadgeOverlayContent((byte) 2, z), composer2), composer2, 805306368, 510);
-                    composer2.i();
+                    ButtonKt.c(secondAction, null, false, null, ComposableLambdaKt.rememberComposableLambda(1352925885, true, new BadgeOverlayContent((byte) 2, z), composer2, 54), composer2, 805306368, 510);
+                    composer2.endNode();
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -159,26 +159,26 @@ public final class ComposableContent implements Function2 {
                 Function0 onClick = (Function0) primary;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PointClubComponentsKt.LabeledItem(label, z, onClick, composer3, RecomposeScopeImplKt.a(1));
+                PointClubComponentsKt.LabeledItem(label, z, onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 IdentificationCompletedBindingModel identificationCompletedBindingModel = (IdentificationCompletedBindingModel) secondary;
                 Function0 onAction = (Function0) primary;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                IdentificationContent.Content(z, identificationCompletedBindingModel, onAction, composer4, RecomposeScopeImplKt.a(1));
+                IdentificationContent.Content(z, identificationCompletedBindingModel, onAction, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 NewsItem newsItem = (NewsItem) secondary;
                 Function0 navigationAction = (Function0) primary;
                 Composer composer5 = (Composer) obj;
                 int flags5 = ((Integer) obj2).intValue();
-                if (composer5.G(flags5 & 1, (flags5 & 3) != 2)) {
+                if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     // The title lambda takes flag and newsItem, and the navigation lambda wraps
                     // navigationAction.
-                    AppBarKt.c(ComposableLambdaKt.c(119598421, new ComposeBlock(z, newsItem), composer5), null, ComposableLambdaKt.c(1010673043, new ComposeButtonLambda(navigationAction, (byte) 2), composer5), null, MaterialTheme.a(composer5).i(), 0L, 0.0f, composer5, 390, 106);
+                    AppBarKt.c(ComposableLambdaKt.rememberComposableLambda(119598421, true, new ComposeBlock(z, newsItem), composer5, 54), null, ComposableLambdaKt.c(1010673043, new ComposeButtonLambda(navigationAction, (byte) 2), composer5), null, MaterialTheme.INSTANCE.getColors(composer5, 0).i(), 0L, 0.0f, composer5, 390, 106);
                 } else {
-                    composer5.m();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -186,28 +186,28 @@ public final class ComposableContent implements Function2 {
                 Function1 onTextChange = (Function1) secondary;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RegisterOrLoginContent.InputField(text, onTextChange, z, composer6, RecomposeScopeImplKt.a(1));
+                RegisterOrLoginContent.InputField(text, onTextChange, z, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 RewardAdvertisementBindingModel rewardAdvertisementBindingModel = (RewardAdvertisementBindingModel) secondary;
                 Function0 onBack = (Function0) primary;
                 Composer composer7 = (Composer) obj;
                 int flags7 = ((Integer) obj2).intValue();
-                if (composer7.G(flags7 & 1, (flags7 & 3) != 2)) {
+                if (composer7.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                     // Each branch opens with its own key in s and closes with p; only the true
                     // branch shows a back bar.
                     if (z) {
-                        composer7.s(518834183);
+                        composer7.startReplaceGroup(518834183);
                         // The bar title comes from rewardAdvertisementBindingModel.title and
                         // onBack is passed as the click action.
                         AppBarComposables.BackTopBar(rewardAdvertisementBindingModel.title, 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_back, composer7, 6), null, onBack, true, null, composer7, 1572864, 150);
-                        composer7.p();
+                        composer7.endReplaceGroup();
                     } else {
-                        composer7.s(519113834);
-                        composer7.p();
+                        composer7.startReplaceGroup(519113834);
+                        composer7.endReplaceGroup();
                     }
                 } else {
-                    composer7.m();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -43,14 +43,14 @@ public final class ComposableContent2 implements Function2 {
             case 0:
                 {
                     // Mode 0 passes a fixed 385 rather than changed.
-                    int i = RecomposeScopeImplKt.a(385);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(385);
                     ComposableContents.render(this.elevation, this.changed, this.modifier, composer, i);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Mode 1 passes changed with bit 0 set, e.g. 6 becomes 7.
-                    int i2 = RecomposeScopeImplKt.a(this.changed | 1);
+                    int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     HachiProgressComponents.drawProgressBar(this.elevation, this.modifier, composer, i2);
                     return Unit.INSTANCE;
                 }

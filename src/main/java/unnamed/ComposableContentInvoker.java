@@ -39,7 +39,7 @@ public final class ComposableContentInvoker implements Function2 {
         ((Integer) changedObject).getClass();
         // OR-ing in 1 sets the lowest flag bit before the captured mask goes through
         // RecomposeScopeImplKt.a.
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AppTextField.render(this.$text, this.$onClick, this.$modifier, this.$enabled, this.$textColor, this.$disabledColor, composer, updatedChanged, this.defaults);
         return Unit.a;
     }

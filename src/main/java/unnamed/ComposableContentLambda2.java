@@ -44,7 +44,7 @@ public final class ComposableContentLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        int changed = RecomposeScopeImplKt.a(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         RewardAdvertisementKt.rewardAdvertisementContent(this.model, this.boostMessage, this.aboutModel, this.isEnabled, this.isLoading, this.isExpanded, this.onClick, this.onAboutClick, this.onBoostClick, this.onCloseClick, this.onRetryClick, (Composer) obj, changed);
         return Unit.a;
     }

@@ -42,28 +42,28 @@ public final class ComposableDispatchLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0:
-                CardSection.Content(RecomposeScopeImplKt.a(49), composer, this.modifier, this.content);
+                CardSection.Content(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.content);
                 return Unit.INSTANCE;
             case 1:
-                TicketSection.Content(RecomposeScopeImplKt.a(49), composer, this.modifier, this.content);
+                TicketSection.Content(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.content);
                 return Unit.INSTANCE;
             case 2:
-                HowToAchieveSection.Content(RecomposeScopeImplKt.a(1), composer, this.modifier, this.content);
+                HowToAchieveSection.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.content);
                 return Unit.INSTANCE;
             case 3:
-                HighOrLowDetailKt.HelpButton(RecomposeScopeImplKt.a(1), composer, this.modifier, this.content);
+                HighOrLowDetailKt.HelpButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.content);
                 return Unit.INSTANCE;
             case 4:
-                ListSectionLayout.Content(RecomposeScopeImplKt.a(1), composer, this.modifier, this.content);
+                ListSectionLayout.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.content);
                 return Unit.INSTANCE;
             case 5:
-                MoveToEarnBanner.EntryBanner(RecomposeScopeImplKt.a(49), composer, this.modifier, this.content);
+                MoveToEarnBanner.EntryBanner(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.content);
                 return Unit.INSTANCE;
             case 6:
-                MissionSection.Content(RecomposeScopeImplKt.a(1), composer, this.modifier, this.content);
+                MissionSection.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.content);
                 return Unit.INSTANCE;
             default:
-                ButtonHost.Content(RecomposeScopeImplKt.a(49), composer, this.modifier, this.content);
+                ButtonHost.Content(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.content);
                 return Unit.INSTANCE;
         }
     }

@@ -78,7 +78,7 @@ public final class ComposableInvoker2 implements Function2 {
 
         // The flags passed on come from RecomposeScopeImplKt.a(7), not from the second argument.
         // That argument is only cast to Number and its value is not read.
-        int a = RecomposeScopeImplKt.a(7);
+        int a = RecomposeScopeImplKt.updateChangedFlags(7);
 
         // The argument order must match render's parameter list. Neighbouring parameters share
         // types (Function1, Function0, boolean), so a swap would still compile.

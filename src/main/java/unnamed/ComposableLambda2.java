@@ -40,15 +40,15 @@ public final class ComposableLambda2 implements Function2 {
             case 0:
                 // Only a null check: the incoming Integer is otherwise ignored.
                 it.getClass();
-                ExpiringCautionUi.ExpiringCautionBanner(text, composable, composer, RecomposeScopeImplKt.a(1));
+                ExpiringCautionUi.ExpiringCautionBanner(text, composable, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             case 1:
                 it.getClass();
-                TitledActionUi.TitledAction(text, composable, composer, RecomposeScopeImplKt.a(1));
+                TitledActionUi.TitledAction(text, composable, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             case 2:
                 it.getClass();
-                LabeledActionUi.LabeledAction(text, composable, composer, RecomposeScopeImplKt.a(1));
+                LabeledActionUi.LabeledAction(text, composable, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             default:
                 // Unboxing throws NullPointerException if the Integer is null.

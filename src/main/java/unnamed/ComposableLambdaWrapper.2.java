@@ -53,150 +53,150 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer) p2).getClass();
                 // The boxed flags are not forwarded; the value passed on comes from
                 // RecomposeScopeImplKt.a(1).
-                CardLayouts.ContentCard(showBackIcon, onNavigate, composer, RecomposeScopeImplKt.a(1));
+                CardLayouts.ContentCard(showBackIcon, onNavigate, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             case 1:
                 Composer composer2 = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // The second argument is false only when the low two bits of changed are 2, e.g.
                 // changed 2 or 6; changed 3 gives true.
-                if (composer2.G(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (showBackIcon) {
                         // Each outcome uses its own constant between s and p. Keep the pair
                         // balanced and the constants distinct in both branches.
-                        composer2.s(1252927381);
+                        composer2.startReplaceGroup(1252927381);
                         // Back icon with the toolbar description; variants 2, 5, 6 and 7 use the
                         // close icon instead.
                         AppBarComposables.AppBarWithIcon(R.string.high_or_low__detail__top_bar_title, 0.0f, VectorResources_androidKt.b(R.drawable.ic_back, composer2, 6), R.string.toolbar_icon_description, onNavigate, false, null, composer2, 0, 198);
-                        composer2.p();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.s(1253272380);
-                        composer2.p();
+                        composer2.startReplaceGroup(1253272380);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             case 2:
                 Composer composer3 = (Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
-                if (composer3.G(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer3.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     if (showBackIcon) {
-                        composer3.s(335707420);
+                        composer3.startReplaceGroup(335707420);
                         AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_close, composer3, 6), R.string.navigation_icon_description__close, onNavigate, false, null, composer3, 6, 198);
-                        composer3.p();
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.s(335988032);
-                        composer3.p();
+                        composer3.startReplaceGroup(335988032);
+                        composer3.endReplaceGroup();
                     }
                 } else {
-                    composer3.m();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             case 3:
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                HealthConnectLinkingKt.HealthConnectLinkingContent(showBackIcon, onNavigate, composer4, RecomposeScopeImplKt.a(1));
+                HealthConnectLinkingKt.HealthConnectLinkingContent(showBackIcon, onNavigate, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             case 4:
                 Composer composer5 = (Composer) p1;
                 int changed3 = ((Integer) p2).intValue();
-                if (composer5.G(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer5.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     if (showBackIcon) {
-                        composer5.s(-961481738);
+                        composer5.startReplaceGroup(-961481738);
                         AppBarComposables.AppBarWithIcon(R.string.move_to_earn__page_title, 0.0f, VectorResources_androidKt.b(R.drawable.ic_back, composer5, 6), R.string.toolbar_icon_description, onNavigate, false, null, composer5, 0, 198);
-                        composer5.p();
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.s(-961146349);
-                        composer5.p();
+                        composer5.startReplaceGroup(-961146349);
+                        composer5.endReplaceGroup();
                     }
                 } else {
-                    composer5.m();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.a;
             case 5:
                 Composer composer6 = (Composer) p1;
                 int changed4 = ((Integer) p2).intValue();
-                if (composer6.G(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer6.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     if (showBackIcon) {
-                        composer6.s(-689059022);
+                        composer6.startReplaceGroup(-689059022);
                         AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_close, composer6, 6), R.string.navigation_icon_description__close, onNavigate, false, null, composer6, 6, 198);
-                        composer6.p();
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.s(-688770722);
-                        composer6.p();
+                        composer6.startReplaceGroup(-688770722);
+                        composer6.endReplaceGroup();
                     }
                 } else {
-                    composer6.m();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.a;
             case 6:
                 Composer composer7 = (Composer) p1;
                 int changed5 = ((Integer) p2).intValue();
-                if (composer7.G(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer7.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     if (showBackIcon) {
-                        composer7.s(863723785);
+                        composer7.startReplaceGroup(863723785);
                         AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_close, composer7, 6), R.string.navigation_icon_description__close, onNavigate, false, null, composer7, 6, 198);
-                        composer7.p();
+                        composer7.endReplaceGroup();
                     } else {
-                        composer7.s(864004397);
-                        composer7.p();
+                        composer7.startReplaceGroup(864004397);
+                        composer7.endReplaceGroup();
                     }
                 } else {
-                    composer7.m();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.a;
             case 7:
                 Composer composer8 = (Composer) p1;
                 int changed6 = ((Integer) p2).intValue();
-                if (composer8.G(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer8.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     if (showBackIcon) {
-                        composer8.s(-1814083475);
+                        composer8.startReplaceGroup(-1814083475);
                         // Unlike variants 2, 5 and 6, this bar gets a resolved title string and
                         // passes 0 rather than 6 as the flag argument.
                         AppBarComposables.AppBarWithTitle(StringResources_androidKt.b(composer8, R.string.gameofferwall__playtime__top_title), 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_close, composer8, 6), R.string.navigation_icon_description__close, onNavigate, false, null, composer8, 0, 198);
-                        composer8.p();
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.s(-1813752891);
-                        composer8.p();
+                        composer8.startReplaceGroup(-1813752891);
+                        composer8.endReplaceGroup();
                     }
                 } else {
-                    composer8.m();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.a;
             case 8:
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
-                PlaytimeComposables.contentBox(showBackIcon, onNavigate, composer9, RecomposeScopeImplKt.a(1));
+                PlaytimeComposables.contentBox(showBackIcon, onNavigate, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             case 9:
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ContentSection.section(showBackIcon, onNavigate, composer10, RecomposeScopeImplKt.a(1));
+                ContentSection.section(showBackIcon, onNavigate, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             case 10:
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ListComposables.section(showBackIcon, onNavigate, composer11, RecomposeScopeImplKt.a(1));
+                ListComposables.section(showBackIcon, onNavigate, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             default:
                 Composer composer12 = (Composer) p1;
                 int changed7 = ((Integer) p2).intValue();
-                if (composer12.G(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer12.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     if (showBackIcon) {
-                        composer12.s(846037400);
+                        composer12.startReplaceGroup(846037400);
                         // The button reuses onNavigate under ComposeButtonLambda variant 10; the
                         // bar color is read from the current MaterialTheme on each call.
                         ComposableLambdaImpl buttonLambda = ComposableLambdaKt.c(2052180561, new ComposeButtonLambda(onNavigate, (byte) 10), composer12);
-                        long color = MaterialTheme.a(composer12).i();
+                        long color = MaterialTheme.INSTANCE.getColors(composer12, 0).i();
                         AppBarKt.c(ComposableSingletons.contentLambda1, null, buttonLambda, null, color, 0L, 0.0f, composer12, 390, 106);
-                        composer12.p();
+                        composer12.endReplaceGroup();
                     } else {
-                        composer12.s(846481382);
-                        composer12.p();
+                        composer12.startReplaceGroup(846481382);
+                        composer12.endReplaceGroup();
                     }
                 } else {
-                    composer12.m();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.a;
         }

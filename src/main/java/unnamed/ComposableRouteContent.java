@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement$Center$1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -123,11 +122,11 @@ public final class ComposableRouteContent implements QuadFunction {
                     HomeViewModel homeViewModel = (HomeViewModel) ViewModelKt.a(classFactory.getOrCreateKotlinClass(HomeViewModel.class), owner, homeViewModelFactory, extras, composer);
                     OfferwallViewModelFactory offerwallViewModelFactory = new OfferwallViewModelFactory(homeRouteArgs);
                     ComputedProvidableCompositionLocal localOwner = LocalViewModelStoreOwner.a;
-                    ViewModelStoreOwner owner2 = (ViewModelStoreOwner) composer.E(localOwner);
+                    ViewModelStoreOwner owner2 = (ViewModelStoreOwner) composer.consume(localOwner);
                     if (owner2 != null) {
                         CreationExtras extras2 = ViewModelStoreOwnerDefaults.a(owner2);
                         OfferwallViewModel offerwallViewModel = (OfferwallViewModel) ViewModelKt.a(classFactory.getOrCreateKotlinClass(OfferwallViewModel.class), owner2, offerwallViewModelFactory, extras2, composer);
-                        ViewModelStoreOwner owner3 = (ViewModelStoreOwner) composer.E(localOwner);
+                        ViewModelStoreOwner owner3 = (ViewModelStoreOwner) composer.consume(localOwner);
                         if (owner3 != null) {
                             // The notification dialog view model uses the Hilt factory from the
                             // owner, so it needs no route arguments.
@@ -160,84 +159,84 @@ public final class ComposableRouteContent implements QuadFunction {
                 rowScope.getClass();
                 // The body runs unless the flags report unchanged inputs without the force bit,
                 // that is (flags & 0x81) == 128. In that case skipping keeps the previous output.
-                if (composer2.G(intValue2 & 1, (intValue2 & 0x81) != 128)) {
+                if (composer2.shouldExecute((intValue2 & 0x81) != 128, intValue2 & 1)) {
                     // Column: the styled text, then a row with the image and the label
-                    FillElement fillModifier = SizeKt.c;
-                    Arrangement$Center$1 center = Arrangement.d;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(center, Alignment.Companion.n, composer2, 54);
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Arrangement$Center$1 center = Arrangement.INSTANCE.getCenter();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(center, Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     // The node setup order matters. A new node is created when inserting and
                     // reused otherwise, and only then are the policy, locals, key hash and
                     // modifier applied.
-                    int keyHash = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap localMap = composer2.f();
-                    Modifier columnModifier = ComposedModifierKt.c(composer2, fillModifier);
-                    ComposeUiNode.b9.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.b;
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.z()) {
-                        composer2.U(function0);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(function0);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.f;
-                    Updater.d(composer2, columnPolicy, policySetter);
-                    Function2 localsSetter = ComposeUiNode.Companion.e;
-                    Updater.d(composer2, localMap, localsSetter);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJvmNames.Updater_set_impl(composer2, columnPolicy, policySetter);
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJvmNames.Updater_set_impl(composer2, localMap, localsSetter);
                     Integer keyHashValue = keyHash;
-                    Function2 keyHashSetter = ComposeUiNode.Companion.g;
-                    Updater.a(composer2, keyHashValue, keyHashSetter);
-                    Function1 nodeUpdater = ComposeUiNode.Companion.h;
-                    Updater.c(composer2, nodeUpdater);
-                    Function2 modifierSetter = ComposeUiNode.Companion.d;
-                    Updater.d(composer2, columnModifier, modifierSetter);
-                    FontWeight fontWeight = FontWeight.h;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJvmNames.Updater_set_impl(composer2, keyHashValue, keyHashSetter);
+                    Function1 nodeUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeJvmNames.Updater_reconcile_impl(composer2, nodeUpdater);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJvmNames.Updater_set_impl(composer2, columnModifier, modifierSetter);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The headline adds a 24 sp span with fontWeight on top of a theme style that
                     // carries the same weight.
                     TextKt.c(SpanTextBuilder.build(str,
                             new SpanStyle(0L, TextUnitKt.c(24), fontWeight, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65529)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null,
-                            TextStyle.a(MaterialTheme.c(composer2).i, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null,
+                            TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer2, 0).i, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null,
                             16777211), composer2, 0, 0, 131070);
-                    Modifier rowModifier = SizeKt.s(SizeKt.a, 3);
-                    RowMeasurePolicy rowPolicy = RowKt.a(center, Alignment.Companion.k, composer2, 54);
-                    int rowKeyHash = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap rowLocalMap = composer2.f();
-                    Modifier rowComposedModifier = ComposedModifierKt.c(composer2, rowModifier);
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    Modifier rowModifier = SizeKt.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 3);
+                    RowMeasurePolicy rowPolicy = RowKt.a(center, Alignment.Companion.getCenterVertically(), composer2, 54);
+                    int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowComposedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.z()) {
-                        composer2.U(function0);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(function0);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Updater.d(composer2, rowPolicy, policySetter);
-                    Updater.d(composer2, rowLocalMap, localsSetter);
+                    ComposeJvmNames.Updater_set_impl(composer2, rowPolicy, policySetter);
+                    ComposeJvmNames.Updater_set_impl(composer2, rowLocalMap, localsSetter);
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer2, keyHashSetter, composer2, nodeUpdater);
-                    Updater.d(composer2, rowComposedModifier, modifierSetter);
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    ComposeJvmNames.Updater_set_impl(composer2, rowComposedModifier, modifierSetter);
+                    Modifier.Companion companion = Modifier.Companion;
                     // The icon is drawn at full alpha when flag is true and dimmed to 0.3
                     // otherwise.
                     ImageLoadKt.DailyCachedImage(str2, null, SizeKt.c(SizeKt.u(companion), 14.0F), null, null, null, this.flag ? 1.0F : 0.3F, 0, null,
                             composer2, 432, 1912);
-                    TextStyle labelStyle = TextStyle.a(MaterialTheme.c(composer2).j, 0L, 0L, fontWeight, null, 0L, null, 0, 0L,
+                    TextStyle labelStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer2, 0).j, 0L, 0L, fontWeight, null, 0L, null, 0, 0L,
                             null, null, 16777211);
                     // A 2 dp leading padding separates the label from the icon.
                     TextKt.b(str3, PaddingKt.j(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65532);
                     // The first call closes the row node and the second closes the column node.
                     // Dropping either one unbalances the group tree.
-                    composer2.i();
-                    composer2.i();
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }

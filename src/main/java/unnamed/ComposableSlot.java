@@ -42,7 +42,7 @@ implements Function2 {
                 int flags = changed;
                 // The test gets bit 0 of changed, and whether its low two bits are not 2. For
                 // example, changed 2 gives 0 and false.
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Every TabKind in TabKind.all renders with the same content and callback, in
                     // list order.
                     Iterator iterator = TabKind.all.iterator();
@@ -50,7 +50,7 @@ implements Function2 {
                         ((TabKind) iterator.next()).render(content, onEvent, composer, 0);
                     }
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -73,7 +73,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
         switch (kind) {
             case 0: {
@@ -85,12 +85,12 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 rowScope.getClass();
                 // The body runs only when G accepts the flags; otherwise m() is called instead and
                 // nothing is emitted.
-                if (!composer.G(changed & 1, (changed & 17) != 16)) {
-                    composer.m();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     String text = StringResources_androidKt.b(composer, R.string.mini_gift_receive__confirm_button);
-                    TextStyle textStyle = TextStyle.a(MaterialTheme.c(composer).k, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.b(text, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
                     break;
                 }
@@ -101,46 +101,45 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
-                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier padded = PaddingKt.h(modifierCompanion, 0.0f, 16.0f, 1);
-                    RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.g(8.0f), Alignment.Companion.k, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for
                     // a key of 0x1_0000_0002 this gives 3.
-                    int compositeKeyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.f();
-                    Modifier modifier = ComposedModifierKt.c(composer, padded);
-                    ComposeUiNode.b9.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If a() returns instead of throwing, `throw null` still raises
                     // NullPointerException, so the row is never built without B().
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
+                    composer.startReusableNode();
                     // Exactly one of U(nodeFactory) or g() runs, chosen by z().
-                    if (composer.z()) {
-                        composer.U(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
                     // These five updates apply to the node handled just above, so they must stay
-                    // after that branch and before the icon and text.
-                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.d(composer, currentCompositionLocalMap, ComposeUiNode.Companion.e);
-                    Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, modifier, ComposeUiNode.Companion.d);
+                    // after that branch and before the icon and ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_share, composer, 6), StringResources_androidKt.b(composer, R.string.minimum_game_result__share_icon_description), null, 0L, composer, 0, 12);
                     String text = StringResources_androidKt.b(composer, R.string.minimum_game_result__share_button);
-                    FontWeight fontWeight = FontWeight.h;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.c(14);
                     TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, fontSize, fontWeight, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
                     // Keep this after the icon and text, which are emitted as this row's content.
-                    composer.i();
+                    composer.endNode();
                     break;
                 } else {
-                    ((Composer) second).m();
+                    ((Composer) second).skipToGroupEnd();
                     break;
                 }
             }
@@ -150,13 +149,13 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
-                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String text = StringResources_androidKt.b(composer, R.string.move_to_earn__reward_dialog_close_button);
-                    TextStyle textStyle = MaterialTheme.c(composer).g;
-                    TextKt.b(text, null, MaterialTheme.a(composer).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).g;
+                    TextKt.b(text, null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     break;
                 } else {
-                    ((Composer) second).m();
+                    ((Composer) second).skipToGroupEnd();
                     break;
                 }
             }
@@ -166,13 +165,13 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
-                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String text = StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_negative_button_text);
-                    TextStyle textStyle = TextStyle.a(MaterialTheme.c(composer).k, MaterialTheme.a(composer).g(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     break;
                 } else {
-                    ((Composer) second).m();
+                    ((Composer) second).skipToGroupEnd();
                     break;
                 }
             }
@@ -182,12 +181,12 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
-                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String text = StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_positive_button_text);
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).k, MaterialTheme.a(composer).g(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
                     break;
                 } else {
-                    ((Composer) second).m();
+                    ((Composer) second).skipToGroupEnd();
                     break;
                 }
             }
@@ -197,12 +196,12 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 lazyItemScope.getClass();
-                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SpacerKt.a(composer, PaddingKt.f(modifierCompanion, 16.0f));
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.account__point_use_priority_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).l, ColorResources_androidKt.a(composer, R.color.material_on_surface_emphasis_medium), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.account__point_use_priority_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, ColorResources_androidKt.a(composer, R.color.material_on_surface_emphasis_medium), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     break;
                 } else {
-                    ((Composer) second).m();
+                    ((Composer) second).skipToGroupEnd();
                     break;
                 }
             }
@@ -212,11 +211,11 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 lazyItemScope.getClass();
-                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SpacerKt.a(composer, SizeKt.c(modifierCompanion, 16.0f));
                     break;
                 } else {
-                    ((Composer) second).m();
+                    ((Composer) second).skipToGroupEnd();
                     break;
                 }
             }
@@ -228,17 +227,17 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 // When the caller left bits 1–2 of the flags unset, they are filled in: 4 if r()
                 // returns true for the state, otherwise 2.
                 if ((changed & 6) == 0) {
-                    changed |= !composer.r(snackbarHostState) ? 2 : 4;
+                    changed |= !composer.changed(snackbarHostState) ? 2 : 4;
                 }
                 // The mask is 19 rather than 17 because the parameter's own bits now take part in
                 // the check.
-                if (composer.G(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Only bits 1–3 (changed & 14) are passed on, carrying the parameter's state
                     // to the host.
                     SnackbarHostKt.b(snackbarHostState, null, null, composer, changed & 14);
                     break;
                 } else {
-                    ((Composer) second).m();
+                    ((Composer) second).skipToGroupEnd();
                     break;
                 }
             }
@@ -249,13 +248,13 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= !composer.r(snackbarHostState) ? 2 : 4;
+                    changed |= !composer.changed(snackbarHostState) ? 2 : 4;
                 }
-                if (composer.G(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     SnackbarHostKt.b(snackbarHostState, null, null, composer, changed & 14);
                     break;
                 } else {
-                    ((Composer) second).m();
+                    ((Composer) second).skipToGroupEnd();
                     break;
                 }
             }
@@ -267,15 +266,15 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 if ((changed & 6) == 0) {
                     // Here Q() rather than r() decides the parameter bits for the content
                     // function.
-                    changed |= !composer.Q(function2) ? 2 : 4;
+                    changed |= !composer.changedInstance(function2) ? 2 : 4;
                 }
-                if (composer.G(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Runs the supplied content with the same parameter bits it was checked
                     // against.
                     function2.invoke(composer, changed & 14);
                     break;
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -289,17 +288,17 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                     // Bit 8 of the incoming flags selects Q() instead of r() for the snackbar
                     // data.
                     if ((changed & 8) == 0) {
-                        dataChanged = composer.r(snackbarData);
+                        dataChanged = composer.changed(snackbarData);
                     } else {
-                        dataChanged = composer.Q(snackbarData);
+                        dataChanged = composer.changedInstance(snackbarData);
                     }
                     changed |= !dataChanged ? 2 : 4;
                 }
-                if (composer.G(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     SnackbarKt.c(snackbarData, null, null, 0L, 0L, 0L, 0.0f, composer, changed & 14);
                     break;
                 } else {
-                    ((Composer) second).m();
+                    ((Composer) second).skipToGroupEnd();
                     break;
                 }
             }
@@ -310,8 +309,8 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
-                if (!composer.G(changed & 1, (changed & 17) != 16)) {
-                    composer.m();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -321,8 +320,8 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
-                if (!composer.G(changed & 1, (changed & 17) != 16)) {
-                    composer.m();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -332,8 +331,8 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
-                if (!composer.G(changed & 1, (changed & 17) != 16)) {
-                    composer.m();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -6,7 +6,6 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -118,8 +117,8 @@ public final class ComposableSlots implements Function2 {
      * cast below throws. Only the low two bits of changed are read.
      */
     public final Object invoke(Object composerArg, int changed) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Composer composer = (Composer) composerArg;
         // Ids 23 and 24 have no case here. If this overload were called with them directly, the
         // default branch would run.
@@ -129,7 +128,7 @@ public final class ComposableSlots implements Function2 {
                 // skipToGroupEnd, otherwise content is emitted. The second argument is false only
                 // when changed & 3 equals 2. For example, changed = 2 gives false, while 0, 1 or 3
                 // give true.
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MissionState previewState = new MissionState(new MissionBindingModel("id", "説明", "注意書き文言",
                             new BadgeState("ticket_id", 30, 100, 5000)), EmptyEntries.INSTANCE,
                             Lists.listOf(new CompleteMission(4, "monthly_mission", "title", "", "description")),
@@ -157,7 +156,7 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -166,52 +165,52 @@ public final class ComposableSlots implements Function2 {
             case 2:
                 // This id emits no content; only the skip path does anything. Ids 3, 5, 16 and 26
                 // follow the same pattern.
-                if (!composer.G(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (!composer.G(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(StringResources_androidKt.b(composer, R.string.identification_sdk__title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                if (!composer.G(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow_back, composer, 6), StringResources_androidKt.b(composer, R.string.identification_top_app_bar__back_content_description), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_close, composer, 6), StringResources_androidKt.b(composer, R.string.identification_top_app_bar__close_content_description), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The placeholder text takes its colour from themeColorWithAlpha at 0.6 alpha.
                     // It shares that alpha with the clear and search icons in ids 11 and 12.
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__input_code_placeholder), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).j, ComposeHelpers.themeColorWithAlpha(composer, 0.6f), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__input_code_placeholder), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j, ComposeHelpers.themeColorWithAlpha(composer, 0.6f), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9: {
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same remember pattern as above: the value-change handler is created once,
                     // then reused while the slot keeps it.
                     Object onValueChange = composer.rememberedValue();
@@ -226,28 +225,28 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_clear, composer, 6), null, null, ComposeHelpers.themeColorWithAlpha(composer, 0.6f), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_search, composer, 6), null, null, ComposeHelpers.themeColorWithAlpha(composer, 0.6f), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13: {
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StepProgress progress = new StepProgress(1, 4);
                     // The callbacks here are ActionCallbacks 25 then 26, in this order. Case 14
                     // uses 28 and 29, and case 15 uses 27. Keep the ids paired with their slot
@@ -272,7 +271,7 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StepProgress progress = new StepProgress(10, 4);
                     Object firstCallback = composer.rememberedValue();
                     if (firstCallback == empty) {
@@ -292,7 +291,7 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new ActionCallbacks((byte) 27);
@@ -306,26 +305,26 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16:
-                if (!composer.G(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_close, composer, 6), "閉じる", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_back, composer, 6), StringResources_androidKt.b(composer, R.string.minimum_game__back_arrow_description), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19: {
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = SizeKt.u(SizeKt.c(modifierCompanion, 28.0f));
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_help, composer, 6), null, modifier, 0L, composer, 432, 8);
                 } else {
@@ -334,14 +333,14 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     GameScreenComposables.screenContent(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21: {
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Base-reward preview. It is paired with the no-op ComposableSlots 23 and
                     // DialogCallbacks 0 and 1, remembered in that order.
                     RewardDialogState previewBaseState = new RewardDialogState("stage-1000", LocalDate.of(2026, 7, 29), 1, 101, 10, true, RewardType.BASE_REWARD, 1);
@@ -371,7 +370,7 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Ad-bonus preview with the same layout as case 21, but wired to callbacks 24,
                     // 2 and 3.
                     RewardDialogState previewAdState = new RewardDialogState("stage-1000", LocalDate.of(2026, 7, 29), 11, 111, 10, false, RewardType.AD_BONUS, 0);
@@ -399,34 +398,34 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_back, composer, 6), StringResources_androidKt.b(composer, R.string.navigation_icon_description__close), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                if (!composer.G(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_close, composer, 6), StringResources_androidKt.b(composer, R.string.navigation_icon_description__close), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.personal_information_input__input_family_name_ruby_label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).h, composer, 0, 0, 65534);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.personal_information_input__input_family_name_ruby_label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).h, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.personal_information_input__input_given_name_ruby_label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).h, composer, 0, 0, 65534);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.personal_information_input__input_given_name_ruby_label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).h, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

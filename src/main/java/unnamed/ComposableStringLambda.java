@@ -40,46 +40,46 @@ public final class ComposableStringLambda implements Function2 {
         // unboxed only to enforce its type.
         switch (b) {
             case 0:
-                HighOrLowDetailKt.RuleSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                HighOrLowDetailKt.RuleSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.a;
             case 1:
-                HighOrLowDetailKt.CautionSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                HighOrLowDetailKt.CautionSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.a;
             case 2:
-                ListSectionLayout.PrizeListSection(RecomposeScopeImplKt.a(1), composer, modifier, str);
+                ListSectionLayout.PrizeListSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
                 return Unit.a;
             case 3:
-                ListSectionLayout.RuleSection(RecomposeScopeImplKt.a(1), composer, modifier, str);
+                ListSectionLayout.RuleSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
                 return Unit.a;
             case 4:
-                MinimumGameDetailSections.TextSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                MinimumGameDetailSections.TextSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.a;
             case 5:
-                MinimumGameDetailSections.LabelSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                MinimumGameDetailSections.LabelSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.a;
             case 6:
-                MinimumGameDetailSections.NoticeSection(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                MinimumGameDetailSections.NoticeSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.a;
             case 7:
-                OfferWallComposablesKt.OfferText(RecomposeScopeImplKt.a(49), composer, modifier, str);
+                OfferWallComposablesKt.OfferText(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, str);
                 return Unit.a;
             case 8:
-                OfferWallComposablesKt.OfferText(RecomposeScopeImplKt.a(49), composer, modifier, str);
+                OfferWallComposablesKt.OfferText(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, str);
                 return Unit.a;
             case 9:
-                FeatureAlertComposables.AlertText(RecomposeScopeImplKt.a(1), composer, modifier, str);
+                FeatureAlertComposables.AlertText(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
                 return Unit.a;
             case 10:
-                LabelComposables.Label(RecomposeScopeImplKt.a(1), composer, modifier, str);
+                LabelComposables.Label(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
                 return Unit.a;
             case 11:
-                RewardAdvertisementKt.TitleText(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                RewardAdvertisementKt.TitleText(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.a;
             case 12:
-                RewardAdvertisementKt.DescriptionText(RecomposeScopeImplKt.a(7), composer, modifier, str);
+                RewardAdvertisementKt.DescriptionText(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.a;
             default:
-                MoveToEarnComposablesKt.SectionText(RecomposeScopeImplKt.a(1), composer, modifier, str);
+                MoveToEarnComposablesKt.SectionText(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
                 return Unit.a;
         }
     }

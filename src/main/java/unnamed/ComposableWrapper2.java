@@ -36,11 +36,11 @@ public final class ComposableWrapper2 implements Function2 {
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:
-                AdComposables2.BannerAd(str, modifier, composer, RecomposeScopeImplKt.a(i | 1), b2);
+                AdComposables2.BannerAd(str, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), b2);
                 return Unit.a;
             default:
                 // kind is passed unchanged as the final argument.
-                AdComposables2.MrecAd(str, modifier, composer, RecomposeScopeImplKt.a(i | 1), b2);
+                AdComposables2.MrecAd(str, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), b2);
                 return Unit.a;
         }
     }

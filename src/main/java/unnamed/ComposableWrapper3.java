@@ -33,19 +33,19 @@ public final class ComposableWrapper3 implements Function2 {
             case 0:
                 // Bit 0 is forced on before conversion. For example, a captured changed of 6
                 // becomes 7 before RecomposeScopeImplKt.a.
-                int newChanged = RecomposeScopeImplKt.a(this.changed | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PointClubComposables.favoriteIcon(block, composer, newChanged);
                 return Unit.a;
             case 1:
-                int newChanged1 = RecomposeScopeImplKt.a(this.changed | 1);
+                int newChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerContent.Banner(block, composer, newChanged1);
                 return Unit.a;
             case 2:
-                int newChanged2 = RecomposeScopeImplKt.a(this.changed | 1);
+                int newChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LotteryScreen.TicketExpirationRow(block, composer, newChanged2);
                 return Unit.a;
             default:
-                int newChanged3 = RecomposeScopeImplKt.a(this.changed | 1);
+                int newChanged3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RewardAdvertisementKt.observeOnStart(block, composer, newChanged3);
                 return Unit.a;
         }

@@ -137,7 +137,7 @@ public final class ComposableWrapperLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The stored mask is passed with bit 0 set. For example, changed 6 becomes 7. The
                 // same applies in cases 1 to 6.
-                BasicTooltipKt.b(popupPositionProvider, tooltipState, coroutineScope, this.flag, mutableState, composableLambdaImpl, composer, RecomposeScopeImplKt.a(this.changed | 1));
+                BasicTooltipKt.b(popupPositionProvider, tooltipState, coroutineScope, this.flag, mutableState, composableLambdaImpl, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Modes 1, 2, 4 and 5 come only from the two constructors that take the mode as a
             // parameter.
@@ -148,7 +148,7 @@ public final class ComposableWrapperLambda implements Function2 {
                 ComposeBlock composeBlock = (ComposeBlock) this.arg4;
                 Function0 function0 = (Function0) this.arg5;
                 ((Integer) obj2).intValue();
-                ContextMenuUiKt.c(str, this.flag, contextMenuColors, modifier, composeBlock, function0, composer, RecomposeScopeImplKt.a(this.changed | 1));
+                ContextMenuUiKt.c(str, this.flag, contextMenuColors, modifier, composeBlock, function0, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) this.arg1;
@@ -157,7 +157,7 @@ public final class ComposableWrapperLambda implements Function2 {
                 ScrollState scrollState = (ScrollState) this.arg4;
                 ComposableLambdaImpl composableLambdaImpl2 = (ComposableLambdaImpl) this.arg5;
                 ((Integer) obj2).intValue();
-                exposedDropdownMenuBoxScope.a(this.flag, function02, modifier2, scrollState, composableLambdaImpl2, composer, RecomposeScopeImplKt.a(this.changed | 1));
+                exposedDropdownMenuBoxScope.a(this.flag, function02, modifier2, scrollState, composableLambdaImpl2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Modifier modifier3 = (Modifier) this.arg1;
@@ -166,7 +166,7 @@ public final class ComposableWrapperLambda implements Function2 {
                 IconButtonColors iconButtonColors = (IconButtonColors) this.arg4;
                 Function2 function2 = (Function2) this.arg5;
                 ((Integer) obj2).intValue();
-                IconButtonKt.b(modifier3, function03, this.flag, shape, iconButtonColors, function2, composer, RecomposeScopeImplKt.a(this.changed | 1));
+                IconButtonKt.b(modifier3, function03, this.flag, shape, iconButtonColors, function2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 String str2 = (String) this.arg1;
@@ -175,7 +175,7 @@ public final class ComposableWrapperLambda implements Function2 {
                 Function0 function04 = (Function0) this.arg4;
                 Modifier modifier4 = (Modifier) this.arg5;
                 ((Integer) obj2).intValue();
-                LotteryScreen.DrawButton(this.flag, str2, str3, str4, function04, modifier4, composer, RecomposeScopeImplKt.a(this.changed | 1));
+                LotteryScreen.DrawButton(this.flag, str2, str3, str4, function04, modifier4, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Lottery lottery = (Lottery) this.arg1;
@@ -186,7 +186,7 @@ public final class ComposableWrapperLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // arg2 to arg5 are all Function0 here, so swapping slots compiles but reorders the
                 // callbacks.
-                LotteryScreen.DrawButtons(this.flag, lottery, function05, function06, function07, function08, composer, RecomposeScopeImplKt.a(this.changed | 1));
+                LotteryScreen.DrawButtons(this.flag, lottery, function05, function06, function07, function08, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 PopupPositionProvider popupPositionProvider2 = (PopupPositionProvider) this.arg1;
@@ -195,7 +195,7 @@ public final class ComposableWrapperLambda implements Function2 {
                 Modifier modifier5 = (Modifier) this.arg3;
                 ComposableLambdaImpl composableLambdaImpl4 = (ComposableLambdaImpl) this.arg4;
                 ((Integer) obj2).intValue();
-                TooltipKt.b(popupPositionProvider2, composableLambdaImpl3, tooltipState2, modifier5, this.flag, composableLambdaImpl4, composer, RecomposeScopeImplKt.a(this.changed | 1));
+                TooltipKt.b(popupPositionProvider2, composableLambdaImpl3, tooltipState2, modifier5, this.flag, composableLambdaImpl4, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Reached by mode 7 and by any mode outside 0 to 6. Unlike the other cases, this one
             // passes changed unmodified along with the incoming Integer.

@@ -159,9 +159,9 @@ public final class ComposeActionFunction implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 // The body runs only when G accepts bit 0 and the (flags & 3) != 2 test. Otherwise
                 // skipToGroupEnd keeps the composer's groups balanced.
-                if (fn.G(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.point_amount_format, new Object[]{receiptRewardBindingModel.pointAmount}, fn), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.amountStyle(MaterialTheme.c(fn)), fn, 0, 0, 65534);
-                    TextKt.b(receiptRewardBindingModel.title, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleStyle(MaterialTheme.c(fn)), fn, 0, 0, 65534);
+                if (fn.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.point_amount_format, new Object[]{receiptRewardBindingModel.pointAmount}, fn), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.amountStyle(MaterialTheme.INSTANCE.getTypography(fn, 0)), fn, 0, 0, 65534);
+                    TextKt.b(receiptRewardBindingModel.title, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleStyle(MaterialTheme.INSTANCE.getTypography(fn, 0)), fn, 0, 0, 65534);
                 } else {
                     fn.skipToGroupEnd();
                 }
@@ -262,8 +262,8 @@ public final class ComposeActionFunction implements Function2 {
             case 17:
                 Composer fn2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
-                if (fn2.G(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.reward_advertisement__draw_lottery_ticket_max_amount, new Object[]{((MissionTicketBindingModel2) captured).maxAmount}, fn2), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.c(fn2).i, fn2, 0, 0, 65534);
+                if (fn2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.reward_advertisement__draw_lottery_ticket_max_amount, new Object[]{((MissionTicketBindingModel2) captured).maxAmount}, fn2), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(fn2, 0).i, fn2, 0, 0, 65534);
                 } else {
                     fn2.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ComposeActionFunction implements Function2 {
             case 22:
                 Composer fn3 = (Composer) first;
                 int intValue3 = ((Integer) second).intValue();
-                if (fn3.G(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (fn3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     ((SinglePaneScene) captured).b.a(fn3, 0);
                 } else {
                     fn3.skipToGroupEnd();
@@ -383,18 +383,18 @@ public final class ComposeActionFunction implements Function2 {
             case 26:
                 Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
-                composer15.s(950061013);
+                composer15.startReplaceGroup(950061013);
                 TextClassification textClassification = (TextClassification) captured;
                 String valueOf = String.valueOf(textClassification.getLabel());
-                composer15.p();
+                composer15.endReplaceGroup();
                 return valueOf;
             case 27:
                 Composer composer16 = (Composer) first;
                 ((Integer) second).getClass();
-                composer16.s(-1376593684);
+                composer16.startReplaceGroup(-1376593684);
                 RemoteAction remoteAction = (RemoteAction) captured;
                 String charSequence = remoteAction.getTitle().toString();
-                composer16.p();
+                composer16.endReplaceGroup();
                 return charSequence;
             case 28:
                 ClipEntry clipEntry = (ClipEntry) first;

@@ -58,37 +58,37 @@ public final class ComposeBlock implements Function2 {
             case 0:
                 TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) this.target;
                 ((Integer) obj2).intValue();
-                CoreTextFieldKt.c(textFieldSelectionManager, this.enabled, composer, RecomposeScopeImplKt.a(1));
+                CoreTextFieldKt.c(textFieldSelectionManager, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             case 1:
                 Function2 function2 = (Function2) this.target;
                 ((Integer) obj2).intValue();
-                NavComposeUtils_androidKt.a(this.enabled, function2, composer, RecomposeScopeImplKt.a(1));
+                NavComposeUtils_androidKt.a(this.enabled, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             case 2:
                 NewsItem newsItem = (NewsItem) this.target;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.G(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     // The title appears only when enabled and an item is present; the other branch
                     // shows nothing.
                     if (this.enabled && newsItem != null) {
-                        composer.s(-1866228614);
+                        composer.startReplaceGroup(-1866228614);
                         TextKt.b(newsItem.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                MaterialTheme.c(composer).f, composer, 0, 3120, 55294);
-                        composer.p();
+                                MaterialTheme.INSTANCE.getTypography(composer, 0).f, composer, 0, 3120, 55294);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-1866044691);
-                        composer.p();
+                        composer.startReplaceGroup(-1866044691);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.target;
                 ((Integer) obj2).intValue();
                 // This branch passes 49 where the other delegating branches pass 1.
-                AppTheme.appThemeContent(this.enabled, content, composer, RecomposeScopeImplKt.a(49));
+                AppTheme.appThemeContent(this.enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.a;
         }
     }

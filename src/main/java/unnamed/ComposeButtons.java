@@ -35,13 +35,13 @@ public abstract class ComposeButtons
     {
         // Throws NullPointerException here when onClick is null, before anything is composed.
         onClick.getClass();
-        Composer $composer = composer.A(2057113691);
+        Composer $composer = composer.startRestartGroup(2057113691);
         int $dirty;
         // onClick occupies bits 1-3. The composer is consulted only when the caller left that slot
         // empty.
         if ((changed & 6) == 0)
         {
-            $dirty = ($composer.Q(onClick) ? 4 : 2) | changed;
+            $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | changed;
         }
         else
         {
@@ -56,7 +56,7 @@ public abstract class ComposeButtons
         }
         else if ((changed & 0x30) == 0)
         {
-            $dirty |= $composer.r(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaultFlags & 4;
         if (enabledDefault != 0)
@@ -65,23 +65,23 @@ public abstract class ComposeButtons
         }
         else if ((changed & 0x180) == 0)
         {
-            $dirty |= $composer.u(enabled) ? 256 : 128;
+            $dirty |= $composer.changed(enabled) ? 256 : 128;
         }
         // A defaulted colour is never passed to the composer, and its slot always gets the lower
         // marker (1024, 8192 or 65536).
         if ((changed & 0xc00) == 0)
         {
-            $dirty |= (defaultFlags & 8) == 0 && $composer.x(contentColor)
+            $dirty |= (defaultFlags & 8) == 0 && $composer.changed(contentColor)
                     ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0)
         {
-            $dirty |= (defaultFlags & 0x10) == 0 && $composer.x(backgroundColor)
+            $dirty |= (defaultFlags & 0x10) == 0 && $composer.changed(backgroundColor)
                     ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0)
         {
-            $dirty |= (defaultFlags & 0x20) == 0 && $composer.x(borderColor)
+            $dirty |= (defaultFlags & 0x20) == 0 && $composer.changed(borderColor)
                     ? 131072 : 65536;
         }
         int heightDefault = defaultFlags & 0x40;
@@ -91,24 +91,24 @@ public abstract class ComposeButtons
         }
         else if ((changed & 0x180000) == 0)
         {
-            $dirty |= $composer.v(requestedHeight) ? 1048576 : 524288;
+            $dirty |= $composer.changed(requestedHeight) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0)
         {
-            $dirty |= $composer.Q(content) ? 8388608 : 4194304;
+            $dirty |= $composer.changedInstance(content) ? 8388608 : 4194304;
         }
         Modifier actualModifier;
         // 4793490 is 0x492492, the sum of the lower marker of all eight slots
         // (2+16+128+1024+8192+65536+524288+4194304). The body is skipped only when bit 0 is clear
         // and every slot holds exactly that marker.
-        if ($composer.G($dirty & 1, ($dirty & 0x492493) != 4793490))
+        if ($composer.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1))
         {
-            $composer.R();
+            $composer.startDefaults();
             // Here the passed values are kept as they are. Only the whole 3-bit slots of defaulted
             // colours are cleared; for example, ~0x1c00 zeroes bits 10-12 for contentColor.
-            if ((changed & 1) != 0 && !$composer.n())
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid())
             {
-                $composer.m();
+                $composer.skipToGroupEnd();
                 if ((defaultFlags & 8) != 0)
                 {
                     $dirty &= ~0x1c00;
@@ -129,7 +129,7 @@ public abstract class ComposeButtons
                 // height of 48.
                 if (modifierDefault != 0)
                 {
-                    actualModifier = Modifier.Companion.a;
+                    actualModifier = Modifier.Companion;
                 }
                 else
                 {
@@ -141,17 +141,17 @@ public abstract class ComposeButtons
                 }
                 if ((defaultFlags & 8) != 0)
                 {
-                    contentColor = MaterialTheme.a($composer).d();
+                    contentColor = MaterialTheme.INSTANCE.getColors($composer, 0).d();
                     $dirty &= ~0x1c00;
                 }
                 if ((defaultFlags & 0x10) != 0)
                 {
-                    backgroundColor = MaterialTheme.a($composer).i();
+                    backgroundColor = MaterialTheme.INSTANCE.getColors($composer, 0).i();
                     $dirty &= ~0xe000;
                 }
                 if ((defaultFlags & 0x20) != 0)
                 {
-                    borderColor = MaterialTheme.a($composer).g();
+                    borderColor = MaterialTheme.INSTANCE.getColors($composer, 0).g();
                     $dirty &= ~0x70000;
                 }
                 if (heightDefault != 0)
@@ -159,7 +159,7 @@ public abstract class ComposeButtons
                     requestedHeight = 48f;
                 }
             }
-            $composer.I();
+            $composer.endDefaults();
             // The corner radius of 48 equals the default height.
             RoundedCornerShape shape = RoundedCornerShapeKt.c(48f);
             PaddingValuesImpl contentPadding = ButtonDefaults.a;
@@ -173,17 +173,17 @@ public abstract class ComposeButtons
             // onClick (0xe) and enabled (0x380) keep their slot positions in the callee. The
             // modifier is wrapped with sizing and the requested height, so its slot is not
             // forwarded.
-            ButtonKt.b(onClick, SizeKt.c(actualModifier.s0(SizeKt.a), requestedHeight), enabled, shape, border, colors, null, ComposableLambdaKt.c(946633641, new RowContentLambda(content, enabled, (byte) 0), $composer), $composer,
+            ButtonKt.b(onClick, SizeKt.c(actualModifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), requestedHeight), enabled, shape, border, colors, null, ComposableLambdaKt.rememberComposableLambda(946633641, true, new RowContentLambda(content, enabled, (byte) 0), $composer, 54), $composer,
                     $dirty & 0xe | 0x30000000 | $dirty & 0x380, 280);
         }
         else
         {
-            $composer.m();
+            $composer.skipToGroupEnd();
             actualModifier = modifier;
         }
         // Registers a restart that repeats this call with the resolved modifier and colours and
         // with the original changed and defaultFlags.
-        ScopeUpdateScope scopeUpdateScope = $composer.C();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null)
         {
             scopeUpdateScope.a(new ComposableCallWrapper(onClick, actualModifier, enabled, contentColor, backgroundColor, borderColor, requestedHeight, content,
@@ -201,11 +201,11 @@ public abstract class ComposeButtons
         // Both calls throw NullPointerException on null, so text and onClick are required.
         text.getClass();
         onClick.getClass();
-        Composer $composer = composer.A(-583366978);
+        Composer $composer = composer.startRestartGroup(-583366978);
         int dirty;
         if ((changed & 6) == 0)
         {
-            dirty = ($composer.r(text) ? 4 : 2) | changed;
+            dirty = ($composer.changed(text) ? 4 : 2) | changed;
         }
         else
         {
@@ -213,7 +213,7 @@ public abstract class ComposeButtons
         }
         if ((changed & 0x30) == 0)
         {
-            dirty |= $composer.Q(onClick) ? 32 : 16;
+            dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
         Modifier actualModifier = modifier;
@@ -223,7 +223,7 @@ public abstract class ComposeButtons
         }
         else if ((changed & 0x180) == 0)
         {
-            dirty |= $composer.r(modifier) ? 256 : 128;
+            dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaultFlags & 8;
         if (enabledDefault != 0)
@@ -232,11 +232,11 @@ public abstract class ComposeButtons
         }
         else if ((changed & 0xc00) == 0)
         {
-            dirty |= $composer.u(enabled) ? 2048 : 1024;
+            dirty |= $composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0)
         {
-            dirty |= (defaultFlags & 0x10) == 0 && $composer.x(contentColor) ? 16384 : 8192;
+            dirty |= (defaultFlags & 0x10) == 0 && $composer.changed(contentColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0)
         {
@@ -244,17 +244,17 @@ public abstract class ComposeButtons
         }
         if ((0x180000 & changed) == 0)
         {
-            dirty |= (defaultFlags & 0x40) == 0 && $composer.x(borderColor) ? 1048576 : 524288;
+            dirty |= (defaultFlags & 0x40) == 0 && $composer.changed(borderColor) ? 1048576 : 524288;
         }
         dirty |= 0xc00000;
         // Same skip rule as BorderedButton, using the 0x492492 lower markers.
-        if ($composer.G(dirty & 1, (0x492493 & dirty) != 4793490))
+        if ($composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1))
         {
-            $composer.R();
+            $composer.startDefaults();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !$composer.n())
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid())
             {
-                $composer.m();
+                $composer.skipToGroupEnd();
                 if ((defaultFlags & 0x10) != 0)
                 {
                     dirty &= ~0xe000;
@@ -269,7 +269,7 @@ public abstract class ComposeButtons
             {
                 if (modifierDefault != 0)
                 {
-                    actualModifier = Modifier.Companion.a;
+                    actualModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0)
                 {
@@ -277,21 +277,20 @@ public abstract class ComposeButtons
                 }
                 if ((defaultFlags & 0x10) != 0)
                 {
-                    contentColor = MaterialTheme.a($composer).d();
+                    contentColor = MaterialTheme.INSTANCE.getColors($composer, 0).d();
                     dirty &= ~0xe000;
                 }
-                backgroundColor = MaterialTheme.a($composer).i();
+                backgroundColor = MaterialTheme.INSTANCE.getColors($composer, 0).i();
                 resolvedDirty = dirty & ~0x70000;
                 if ((defaultFlags & 0x40) != 0)
                 {
-                    borderColor = MaterialTheme.a($composer).g();
+                    borderColor = MaterialTheme.INSTANCE.getColors($composer, 0).g();
                     resolvedDirty = dirty & ~0x3f0000;
                 }
                 maxLines = Integer.MAX_VALUE;
             }
-            $composer.I();
-            ComposableLambdaImpl label = ComposableLambdaKt.c(-784920734, new LabelTextLambda(text, maxLines),
-                    $composer);
+            $composer.endDefaults();
+            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-784920734, true, new LabelTextLambda(text, maxLines), $composer, 54);
             // Shifting right by 3 drops the text slot. onClick's slot moves from bits 4-6 to bits
             // 1-3, for example 0x30 >> 3 = 0x6, and each later slot lands where BorderedButton
             // expects it.
@@ -302,10 +301,10 @@ public abstract class ComposeButtons
         }
         else
         {
-            $composer.m();
+            $composer.skipToGroupEnd();
         }
         // The restart repeats this call with the original changed and defaultFlags.
-        ScopeUpdateScope scopeUpdateScope = $composer.C();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null)
         {
             scopeUpdateScope.a(new TextButtonUpdate(text, onClick, actualModifier, enabled, contentColor, backgroundColor, borderColor, maxLines, changed, defaultFlags));

@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function0;
 public abstract class ComposeCardWrapper {
     public static final void CardWithContent(final Function0 content, Composer composer, final int i) {
         int i2;
-        Composer p = composer.A(1757592792);
+        Composer p = composer.startRestartGroup(1757592792);
         // When i has no bits of 6 set, they are filled with 4 or 2 depending on p.Q(content).
         if ((i & 6) == 0) {
-            i2 = (p.Q(content) ? 4 : 2) | i;
+            i2 = (p.changedInstance(content) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (p.G(i2 & 1, (i2 & 3) != 2)) {
-            CardKt.a(SizeKt.a, null, 0L, 0L, 0.0f, ComposableLambdaKt.c(663813269, new ComposeButtonLambda(content, (byte) 7), p), p, 1572870, 62);
+        if (p.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            CardKt.a(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, ComposableLambdaKt.c(663813269, new ComposeButtonLambda(content, (byte) 7), p), p, 1572870, 62);
         } else {
-            p.m();
+            p.skipToGroupEnd();
         }
         // The scope wrapper receives the caller's i, not the locally adjusted i2.
-        ScopeUpdateScope scopeUpdateScope = p.C();
+        ScopeUpdateScope scopeUpdateScope = p.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.a(new ComposableContentWrapper2(content, i, (byte) 1));
         }

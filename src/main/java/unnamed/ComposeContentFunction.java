@@ -40,7 +40,7 @@ public final class ComposeContentFunction implements Function2 {
         Composer composer = (Composer) obj;
         // The value built from 1 carries the force bit. MenuItem then runs its body instead of
         // skipping on unchanged arguments.
-        int updatedChanged = RecomposeScopeImplKt.a(1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeMenuItem.MenuItem(this.enabled, this.checked, this.selected, this.state, this.onValueChange, this.onClick, this.onDismiss, this.content, this.onLongClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -60,8 +60,8 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        Arrangement.HorizontalOrVertical arrangement = Arrangement.f;
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         int value = this.value;
         // Kinds outside 0 to 11, including negative bytes, fall to the default branch.
         switch (kind) {
@@ -71,46 +71,46 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     // Low change bits equal to 2 mean unchanged arguments; G decides whether the
                     // body runs, and otherwise m() is called instead of emitting anything.
-                    if (composer.G(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Row holding the title followed by the total reward
-                        Modifier rowModifier = PaddingKt.f(SizeKt.e(SizeKt.a, 48.0F, 0.0F, 2), 12.0F);
+                        Modifier rowModifier = PaddingKt.f(SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48.0F, 0.0F, 2), 12.0F);
                         RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap localMap = composer.f();
-                        Modifier materialized = ComposedModifierKt.c(composer, rowModifier);
-                        ComposeUiNode.b9.getClass();
-                        Function0 factory = ComposeUiNode.Companion.b;
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Execution never continues past a null B(): either a() throws or the
                         // throw does.
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
 
-                        composer.l();
+                        composer.startReusableNode();
                         // z() picks between building the node from factory and g(). The Updater
                         // calls set up the node before its two children are emitted, and i()
                         // closes it afterwards; l() and i() must stay paired.
-                        if (composer.z()) {
-                            composer.U(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
 
-                        Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-                        Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-                        Updater.a(composer, keyHash, ComposeUiNode.Companion.g);
-                        Updater.c(composer, ComposeUiNode.Companion.h);
-                        Updater.d(composer, materialized, ComposeUiNode.Companion.d);
+                        ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         TextKt.b(StringResources_androidKt.b(composer,
                                 com.galratix.pointclub.R.string.bonus__invitee_entered_expected_total_reward_title), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(MaterialTheme.c(composer).i, MaterialTheme.a(composer).d(), 0L,
-                                FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                                TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).i, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L,
+                                FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
                         BonusTotalRewardKt.TotalRewardText(value, composer, 0);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.a;
@@ -119,19 +119,19 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    BonusTotalRewardKt.TotalRewardText(value, composer, RecomposeScopeImplKt.a(1));
+                    BonusTotalRewardKt.TotalRewardText(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.a;
                 }
             case 2:
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.G(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The value is shown as its decimal text.
-                        TextKt.b(String.valueOf(value), SizeKt.a, 0L, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0,
+                        TextKt.b(String.valueOf(value), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0,
                                 false, 0, 0, null, null, composer, 48, 0, 130556);
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.a;
@@ -142,14 +142,14 @@ public final class ComposeContentLambda implements Function2 {
                     ((Integer) p2).getClass();
                     // Unlike kinds 1 and 4, the stored value is used as the flags, with 1 ORed in,
                     // not as content.
-                    NoRewardMessageKt.NoRewardMessage(composer, RecomposeScopeImplKt.a(value | 1));
+                    NoRewardMessageKt.NoRewardMessage(composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                     return Unit.a;
                 }
             case 4:
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    InvitationTotalRewardKt.TotalRewardText(value, composer, RecomposeScopeImplKt.a(1));
+                    InvitationTotalRewardKt.TotalRewardText(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.a;
                 }
             case 5:
@@ -158,41 +158,41 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     // Same layout as kind 0, with the invitation title and InvitationTotalRewardKt
                     // in place of the bonus ones.
-                    if (composer.G(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Row holding the title followed by the total reward
-                        Modifier rowModifier = PaddingKt.f(SizeKt.e(SizeKt.a, 48.0F, 0.0F, 2), 12.0F);
+                        Modifier rowModifier = PaddingKt.f(SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48.0F, 0.0F, 2), 12.0F);
                         RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap localMap = composer.f();
-                        Modifier materialized = ComposedModifierKt.c(composer, rowModifier);
-                        ComposeUiNode.b9.getClass();
-                        Function0 factory = ComposeUiNode.Companion.b;
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
 
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
 
-                        Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-                        Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-                        Updater.a(composer, keyHash, ComposeUiNode.Companion.g);
-                        Updater.c(composer, ComposeUiNode.Companion.h);
-                        Updater.d(composer, materialized, ComposeUiNode.Companion.d);
+                        ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         TextKt.b(StringResources_androidKt.b(composer,
                                 com.galratix.pointclub.R.string.invitation__invitee_entered_expected_total_reward_title),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(MaterialTheme.c(composer).i, MaterialTheme.a(composer).d(), 0L,
-                                FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                                TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).i, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L,
+                                FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
                         InvitationTotalRewardKt.TotalRewardText(value, composer, 0);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.a;

@@ -64,7 +64,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int changedValue = RecomposeScopeImplKt.a(1);
+        int changedValue = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match WebViewContent's parameters exactly. Several neighbours share
         // a type (Function0 or Function1), so a swap still compiles.
         ObjectHelper.WebViewContent(

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -37,7 +36,6 @@ import androidx.compose.material3.carousel.CarouselItemDrawInfoImpl;
 import androidx.compose.material3.carousel.Strategy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -131,9 +129,9 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
         // the span has none. Changing its start value changes all of them.
         byte currentKind = kind;
         float result = 0.0F;
-        BiasAlignment alignment = Alignment.Companion.a;
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        BiasAlignment alignment = Alignment.Companion.getTopStart();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         String text = null;
         boolean execute = true;
         int flag = 0;
@@ -155,13 +153,13 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     // The second argument is false only when flags & 0x11 is exactly 16, meaning
                     // bit 0x10 is set and bit 1 is clear. For example, flags 16 gives false, while
                     // flags 17 or 0 give true.
-                    if (composer.G(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // screenContext must actually be a LoadedState5. Any other ScreenContext
                         // throws ClassCastException here.
                         BonusBannerSection.b(((LoadedState5) screenContext).bonusBannerBindingModelList, callback, null,
                                 composer, 0);
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -186,13 +184,13 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     ContextMenuColors defaultColors = ContextMenuUiKt.a;
-                    if (composer.G(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // A new ContextMenuScope is built only when the value read back equals
                         // empty. Otherwise the earlier instance is reused across runs.
-                        Object remembered = composer.O();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ContextMenuScope();
-                            composer.H(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ContextMenuScope menuScope = (ContextMenuScope) remembered;
                         // Because the scope object is reused, it is cleared before content adds to
@@ -202,7 +200,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         content.invoke(menuScope);
                         menuScope.a(colors, composer, 0);
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -215,7 +213,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     int flags = (Integer) third;
                     rowScope.getClass();
                     // flag is still 0 here, so this condition is the same as (flags & 0x11) != 16.
-                    if (composer.G(flags & 1, (flags & 0x11) != 16 ? true : flag != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : flag != 0, flags & 1)) {
                         rewardState.getClass();
                         context.getClass();
                         // The label comes from the Context resource and not from the capture.
@@ -224,10 +222,10 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         challengeableMissionButtonText.getClass();
                         TextKt.b(challengeableMissionButtonText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null,
-                                TextStyle.a(MaterialTheme.c(composer).k, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                                TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                                 null, null, 16777211), composer, 0, 0, 65534);
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -237,10 +235,10 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     NavEntry entry = (NavEntry) capturedSecond;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.G(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         decorator.b.invoke(entry, composer, Integer.valueOf(0));
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -252,25 +250,25 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
-                    if (composer.G(flags & 1, (flags & 0x11) != 16 ? true : flag != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : flag != 0, flags & 1)) {
                         // The list fills the space, uses 16 on every side as padding, and puts 10
                         // between items.
-                        FillElement fillElement = SizeKt.c;
-                        Arrangement.SpacedAligned spacedAligned = Arrangement.g(10.0F);
+                        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0F);
                         PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                         // Both checks always run because a non-short-circuit | is used. The item
                         // lambda is rebuilt when either check reports true, or when nothing was
                         // stored yet.
-                        boolean inputsChanged = composer.Q(items) | composer.r(callback);
-                        Object remembered = composer.O();
+                        boolean inputsChanged = composer.changedInstance(items) | composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
                             remembered = new ListItemsLambda(items, callback, (byte) 1);
-                            composer.H(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         LazyDslKt.a(fillElement, null, padding, spacedAligned, null, null, false, null,
                                 (Function1) remembered, composer, 24966, 490);
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -286,78 +284,78 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     // When bits 0x6 are both clear, one of them is filled from r(padding): 4 when
                     // it returns true, and 2 otherwise.
                     if ((flags & 6) == 0) {
-                        flags |= composer.r(padding) ? 4 : 2;
+                        flags |= composer.changed(padding) ? 4 : 2;
                     }
                     // 18 is 0x10 | 0x2. The second argument is false only when bit 0x10 is set,
                     // bit 1 is clear and the padding bit is 2. For example, 16 plus 2 gives 18,
                     // which yields false, while 16 plus 4 gives 20, which yields true.
-                    if (composer.G(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier modifier = PaddingKt.e(SizeKt.c, padding);
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        Modifier modifier = PaddingKt.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         MeasurePolicy measurePolicy = BoxKt.c(alignment, false);
-                        int compositeKeyHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap compositionLocals = composer.f();
-                        Modifier renderedModifier = ComposedModifierKt.c(composer, modifier);
-                        ComposeUiNode.b9.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.b;
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier renderedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // When B() returns null, this path always throws, so the rest of the node
                         // setup never runs without it.
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-                        Updater.d(composer, compositionLocals, ComposeUiNode.Companion.e);
-                        Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-                        Updater.c(composer, ComposeUiNode.Companion.h);
-                        Updater.d(composer, renderedModifier, ComposeUiNode.Companion.d);
+                        ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer, renderedModifier, ComposeUiNode.Companion.getSetModifier());
                         HighOrLowGameUi.HighOrLowGameScreen(activity.getViewModel(), composer, 0);
                         // Each s(...) key is paired with a p() in both branches, including the
                         // empty ones. Each branch uses its own constant, so distinct keys should
                         // stay distinct.
                         if (((HighOrLowGameUiState) uiState.getValue()).isShownResult) {
-                            composer.s(-1336759107);
+                            composer.startReplaceGroup(-1336759107);
                             ViewModelPanel.Content(activity.getViewModel(), composer, 0);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(-1336686071);
-                            composer.p();
+                            composer.startReplaceGroup(-1336686071);
+                            composer.endReplaceGroup();
                         }
                         if (((HighOrLowGameUiState) uiState.getValue()).isLoading) {
-                            composer.s(-1336647290);
+                            composer.startReplaceGroup(-1336647290);
                             Unit unit = Unit.a;
-                            Object pointerHandler = composer.O();
+                            Object pointerHandler = composer.rememberedValue();
                             if (pointerHandler == empty) {
                                 pointerHandler = NoOpPointerHandler.INSTANCE_A;
-                                composer.H(pointerHandler);
+                                composer.updateRememberedValue(pointerHandler);
                             }
                             // The overlay is added only while isLoading is true. It sits inside
                             // the Box, after the screen and the result panel.
                             LoadingOverlayKt.LoadingOverlay(SuspendingPointerInputFilterKt.b(modifierCompanion, unit,
                                     (PointerInputEventHandler) pointerHandler), false, composer, 0, 2);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(-1336552151);
-                            composer.p();
+                            composer.startReplaceGroup(-1336552151);
+                            composer.endReplaceGroup();
                         }
-                        composer.i();
+                        composer.endNode();
                         // The back action is rebuilt when uiState or activity changes, so it never
                         // keeps an older pair of them.
-                        boolean inputsChanged = composer.r(uiState) | composer.Q(activity);
-                        Object backAction = composer.O();
+                        boolean inputsChanged = composer.changed(uiState) | composer.Q(activity);
+                        Object backAction = composer.rememberedValue();
                         if (inputsChanged || backAction == empty) {
                             backAction = new TaggedTask(activity, uiState, (byte) 3);
-                            composer.H(backAction);
+                            composer.updateRememberedValue(backAction);
                         }
                         // The back handler is always enabled, whatever uiState holds.
                         BackHandlerKt.a(true, (Function0) backAction, composer, 6, 0);
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -369,43 +367,43 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boxScope.getClass();
-                    if (composer.G(flags & 1, (flags & 0x11) != 16 ? true : flag != 0)) {
-                        Arrangement.SpacedAligned spacing = Arrangement.g(4.0F);
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : flag != 0, flags & 1)) {
+                        Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F);
                         // The badge is clipped to a rounded shape with a 20 radius before the
                         // click, the background and the padding are applied.
                         Modifier clippedModifier = ClipKt.a(SizeKt.c(SizeKt.u(modifierCompanion), 26.0F),
                                 RoundedCornerShapeKt.c(20.0F));
                         // The click action is rebuilt when badgeState or onClick changes.
-                        boolean inputsChanged = composer.r(badgeState) | composer.r(onClick);
-                        Object clickAction = composer.O();
+                        boolean inputsChanged = composer.r(badgeState) | composer.changed(onClick);
+                        Object clickAction = composer.rememberedValue();
                         if (inputsChanged || clickAction == empty) {
                             clickAction = new TaggedTask(badgeState, onClick, (byte) 5);
-                            composer.H(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         Modifier clickableModifier = PaddingKt.h(BackgroundKt.b(ClickableKt.d(clippedModifier, false,
                                 null, null, (Function0) clickAction, 15), ComposeHelpers.b(composer, 0.12F),
                                 RectangleShapeKt.a), 8.0F, 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowKt.a(spacing, Alignment.Companion.k, composer, 54);
-                        int compositeKeyHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap compositionLocals = composer.f();
-                        Modifier renderedModifier = ComposedModifierKt.c(composer, clickableModifier);
-                        ComposeUiNode.b9.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.b;
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        RowMeasurePolicy rowPolicy = RowKt.a(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier renderedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, rowPolicy, ComposeUiNode.Companion.f);
-                        Updater.d(composer, compositionLocals, ComposeUiNode.Companion.e);
-                        Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-                        Updater.c(composer, ComposeUiNode.Companion.h);
-                        Updater.d(composer, renderedModifier, ComposeUiNode.Companion.d);
+                        ComposeJvmNames.Updater_set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer, renderedModifier, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_medal, composer, 6), null,
                                 SizeKt.l(modifierCompanion, 18.0F), null, null, 0.0F, null, composer, 432, 120);
                         // A null badgeState leaves text null, so the default hold-amount string is
@@ -414,19 +412,19 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                             text = String.valueOf(badgeState.amount);
                         }
                         if (text == null) {
-                            composer.s(-1993398015);
+                            composer.startReplaceGroup(-1993398015);
                             text = StringResources_androidKt.b(composer, R.string.mission__card__hold_amount_default);
                         } else {
-                            composer.s(-1993400216);
+                            composer.startReplaceGroup(-1993400216);
                         }
-                        composer.p();
-                        TextStyle style = TextStyle.a(MaterialTheme.c(composer).l, 0L, 0L, FontWeight.h, null, 0L,
+                        composer.endReplaceGroup();
+                        TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L,
                                 null, 0, 0L, null, null, 16777211);
-                        TextKt.b(text, null, MaterialTheme.a(composer).d(), 0L, null, null, 0L, null, null, 0L, 0,
+                        TextKt.b(text, null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -438,21 +436,21 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
-                    if (composer.G(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The expiring list is drawn only when the alert model is a
                         // VisibleAlertState. Any other value draws nothing.
                         if (homeUiState.expiringItemAlertBindingModel instanceof VisibleAlertState) {
-                            composer.s(690157356);
+                            composer.startReplaceGroup(690157356);
                             ExpiringItemsKt.ExpiringItemsList(
                                     ((VisibleAlertState) homeUiState.expiringItemAlertBindingModel).itemList, callback,
                                     composer, 0);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(690324570);
-                            composer.p();
+                            composer.startReplaceGroup(690324570);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -465,22 +463,22 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     int flags = (Integer) third;
                     int activityFlags = IdentificationActivity.ZERO;
                     columnScope.getClass();
-                    if (composer.G(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         IdentificationActivityViewModel viewModel = activity.getViewModel();
                         // The continue action is rebuilt only when the view model instance
                         // changes. It refers to onClickContinueBottomSheet on that view model.
                         boolean inputsChanged = composer.Q(viewModel);
-                        Object continueAction = composer.O();
+                        Object continueAction = composer.rememberedValue();
                         if (inputsChanged || continueAction == empty) {
                             continueAction = new ViewModelActionInvoker(0, viewModel,
                                     IdentificationActivityViewModel.class, "onClickContinueBottomSheet",
                                     "onClickContinueBottomSheet()V", 0, (byte) 28);
-                            composer.H(continueAction);
+                            composer.updateRememberedValue(continueAction);
                         }
                         InterruptionScreenKt.InterruptionScreen(null, callback,
                                 (Function0) (KFunction) continueAction, composer, 0);
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -493,17 +491,17 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     int flags = (Integer) third;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= composer.r(padding) ? 4 : 2;
+                        flags |= composer.changed(padding) ? 4 : 2;
                     }
                     // execute is always true, so this condition is the same as (flags & 0x13) !=
                     // 18.
-                    if (composer.G(flags & 1, (flags & 0x13) == 18 ? false : execute)) {
+                    if (composer.shouldExecute((flags & 0x13) == 18 ? false : execute, flags & 1)) {
                         // Shifting left by 6 and masking with 0x380 keeps bits 1 to 3 of flags and
                         // moves them to bits 7 to 9. For example, the padding bit 4 becomes 0x100,
                         // and 2 becomes 0x80.
                         MinimumGameScreen2.Preview(viewModel, callback, padding, composer, flags << 6 & 0x380);
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -515,7 +513,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
-                    if (composer.G(flags & 1, (flags & 0x11) != 16 ? true : flag != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : flag != 0, flags & 1)) {
                         // The label is the same string as in case 3. missionInfo is only
                         // null-checked.
                         missionInfo.getClass();
@@ -523,10 +521,10 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         String buttonText = context.getString(R.string.mission__challengeable_mission_button);
                         buttonText.getClass();
                         TextKt.b(buttonText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(MaterialTheme.c(composer).k, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                                TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                                 null, null, 16777211), composer, 0, 0, 65534);
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -615,61 +613,61 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     int flags = (Integer) third;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= composer.r(padding) ? 4 : 2;
+                        flags |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.G(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier paddedModifier = PaddingKt.e(modifierCompanion, padding);
-                        FillElement fillElement = SizeKt.c;
+                        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         Modifier myModifier = paddedModifier.s0(fillElement);
                         MeasurePolicy measurePolicy = BoxKt.c(alignment, false);
-                        int compositeKeyHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap myCompositionLocals = composer.f();
-                        Modifier renderedModifier = ComposedModifierKt.c(composer, myModifier);
-                        ComposeUiNode.b9.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.b;
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap myCompositionLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier renderedModifier = ComposedModifierKt.materializeModifier(composer, myModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-                        Updater.d(composer, myCompositionLocals, ComposeUiNode.Companion.e);
-                        Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-                        Updater.c(composer, ComposeUiNode.Companion.h);
-                        Updater.d(composer, renderedModifier, ComposeUiNode.Companion.d);
+                        ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer, myCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer, renderedModifier, ComposeUiNode.Companion.getSetModifier());
                         // source must be one of these four states. Any other value throws the
                         // result of rememberEmptyState.
                         if (source instanceof EmptyInitState) {
-                            composer.s(-1422781549);
+                            composer.startReplaceGroup(-1422781549);
                             // Before any data arrives, the box holds only a filling spacer.
                             SpacerKt.a(composer, fillElement);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else if (source instanceof LoadingState) {
-                            composer.s(-1422656805);
+                            composer.startReplaceGroup(-1422656805);
                             LoadingOverlayKt.LoadingOverlay(fillElement, true, composer, 54, 0);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else if (source instanceof LoadedCampaignState) {
-                            composer.s(-1422478927);
+                            composer.startReplaceGroup(-1422478927);
                             PlaytimeComposables.contentBox(((LoadedCampaignState) source).isLoading, callback,
                                     composer, 0);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
                             if (!(source instanceof ErrorState)) {
                                 throw CommonUtils.rememberEmptyState(composer, -2124107213);
                             }
-                            composer.s(-1422292586);
+                            composer.startReplaceGroup(-1422292586);
                             ErrorMessageView.Show(fillElement, 0.0F, ((ErrorState) source).errorMessage, composer, 6,
                                     2);
-                            composer.p();
+                            composer.endReplaceGroup();
                         }
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -685,7 +683,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     FontWeight spanWeight = spanStyle.c;
                     // A span without a weight or style falls back to FontWeight.f and to flag,
                     // which is 0 here.
-                    FontWeight fontWeight = spanWeight == null ? FontWeight.f : spanWeight;
+                    FontWeight fontWeight = spanWeight == null ? FontWeight.Companion.getNormal() : spanWeight;
                     FontStyle spanFontStyle = spanStyle.d;
                     int styleValue = spanFontStyle != null ? spanFontStyle.a : flag;
                     FontStyle fontStyle = new FontStyle(styleValue);

@@ -34,13 +34,13 @@ public final class ComposeContentLambda5 implements Function2 {
         // ItemList, and any other kind uses GroupList.
         switch (kind) {
             case 0:
-                ExpiringItemsKt.ExpiringItems(list, action, composer, RecomposeScopeImplKt.a(1));
+                ExpiringItemsKt.ExpiringItems(list, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ComposeLayouts.ItemList(list, action, composer, RecomposeScopeImplKt.a(1));
+                ComposeLayouts.ItemList(list, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ComposeLayouts.GroupList(list, action, composer, RecomposeScopeImplKt.a(1));
+                ComposeLayouts.GroupList(list, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.a;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -161,8 +160,8 @@ public final class ComposeContentLambda8 implements Function2 {
     public final Object invoke(Object objA, Object objB) {
         // Cases 8, 10 and the default branch read these two layout values; every other case
         // ignores them.
-        BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
-        Arrangement.Vertical verticalArrangement = Arrangement.c;
+        BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         int index = 0;
         // Each kind casts arg0..arg2 to fixed types, so the constructor that sets a kind must
         // store matching objects in matching slots. Any kind outside 0 to 23 falls through to the
@@ -210,43 +209,43 @@ public final class ComposeContentLambda8 implements Function2 {
                 int iIntValue3 = (Integer) objB;
                 // The test combines the low bit and whether the low two bits equal 2. The else
                 // branch at the end of the block runs when the test fails.
-                if (composer.G(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    FillElement fillElement = SizeKt.a;
+                if (composer.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int iA4 = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF = composer.f();
-                    Modifier partialModifier = ComposedModifierKt.c(composer, fillElement);
-                    ComposeUiNode.b9.getClass();
-                    Function0 function02 = ComposeUiNode.Companion.b;
-                    if (composer.B() == null) {
+                    int iA4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF = composer.getCurrentCompositionLocalMap();
+                    Modifier partialModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(function02);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function02);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, columnMeasurePolicyA, ComposeUiNode.Companion.f);
-                    Updater.d(composer, persistentCompositionLocalMapF, ComposeUiNode.Companion.e);
-                    Updater.a(composer, iA4, ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, partialModifier, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer, columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, iA4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, partialModifier, ComposeUiNode.Companion.getSetModifier());
                     // The title is formatted from the total count, not from list.size(). With 3
                     // items and a count of 10, the title shows 10.
                     String strB = StringResources_androidKt.a(com.galratix.pointclub.R.string.dmm_content__series_list__section_title,
                             new Object[]{this.changed}, composer);
-                    TextStyle textStyle = MaterialTheme.c(composer).f;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).f;
                     TextKt.b(strB, PaddingKt.h(fillElement, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-                    composer.s(2127874248);
+                    composer.startReplaceGroup(2127874248);
                     // An empty list draws no rows and no dividers, but the title is still shown
                     // and the see-more check below still runs.
                     Iterator it = list.iterator();
                     Modifier.Companion companion;
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        companion = Modifier.Companion.a;
+                        companion = Modifier.Companion;
                         if (!hasNext) {
                             break;
                         }
@@ -262,11 +261,11 @@ public final class ComposeContentLambda8 implements Function2 {
                         // Both checks are OR-ed so that neither is short-circuited. The click
                         // lambda is rebuilt only when the callback or the item changes; otherwise
                         // the stored one is reused.
-                        boolean changedItem = composer.r(function1) | composer.Q(dmmContentBindingModel);
-                        Object onClick = composer.O();
-                        if (changedItem || onClick == Composer.Companion.a) {
+                        boolean changedItem = composer.changed(function1) | composer.Q(dmmContentBindingModel);
+                        Object onClick = composer.rememberedValue();
+                        if (changedItem || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ComposeCallbackLambda(function1, dmmContentBindingModel, (byte) 16);
-                            composer.H(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         LazyItemView.ContentRow(dmmContentBindingModel, (Function0) onClick, PaddingKt.h(companion, 0.0f, 12.0f, 1), composer, 384);
                         // Dividers go only between rows. With 3 items, indices 0 and 1 get a
@@ -274,29 +273,29 @@ public final class ComposeContentLambda8 implements Function2 {
                         if (index < list.size() - 1) {
                             // Both branches make the same pair of calls and differ only in the
                             // constant passed, whether or not a divider is drawn.
-                            composer.s(2133154067);
+                            composer.startReplaceGroup(2133154067);
                             DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(2133183858);
-                            composer.p();
+                            composer.startReplaceGroup(2133183858);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
-                    composer.p();
+                    composer.endReplaceGroup();
                     // See-more appears only while fewer items are shown than the total. With 3 of
                     // 10 it is shown; with 10 of 10 it is not.
                     if (list.size() < this.changed) {
-                        composer.s(1539939481);
+                        composer.startReplaceGroup(1539939481);
                         SeeMoreButtons.SeeMore(48, composer, PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), function0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(1540057684);
-                        composer.p();
+                        composer.startReplaceGroup(1540057684);
+                        composer.endReplaceGroup();
                     }
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -311,30 +310,30 @@ public final class ComposeContentLambda8 implements Function2 {
                 int iIntValue4 = (Integer) objB;
                 // Same flag test as case 8. The column below wraps the rows without the fill
                 // modifier that case 8 uses.
-                if (composer.G(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int iA5 = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer.f();
-                    Modifier.Companion companion = Modifier.Companion.a;
-                    Modifier partialModifier2 = ComposedModifierKt.c(composer, companion);
-                    ComposeUiNode.b9.getClass();
-                    Function0 function03 = ComposeUiNode.Companion.b;
-                    if (composer.B() == null) {
+                    int iA5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier partialModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function03 = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(function03);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function03);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, columnMeasurePolicyA2, ComposeUiNode.Companion.f);
-                    Updater.d(composer, persistentCompositionLocalMapF2, ComposeUiNode.Companion.e);
-                    Updater.a(composer, iA5, ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, partialModifier2, ComposeUiNode.Companion.d);
-                    composer.s(-1429384282);
+                    ComposeJvmNames.Updater_set_impl(composer, columnMeasurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, iA5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, partialModifier2, ComposeUiNode.Companion.getSetModifier());
+                    composer.startReplaceGroup(-1429384282);
                     for (Object next2 : list) {
                         int nextIndex = index + 1;
                         if (index < 0) {
@@ -351,19 +350,19 @@ public final class ComposeContentLambda8 implements Function2 {
                         // As in case 8, the last row gets no divider, and both branches keep the
                         // same call shape.
                         if (index < list.size() - 1) {
-                            composer.s(554398701);
+                            composer.startReplaceGroup(554398701);
                             DividerKt.a(PaddingKt.h(companion, 16.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(554477503);
-                            composer.p();
+                            composer.startReplaceGroup(554477503);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
-                    composer.p();
-                    composer.i();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

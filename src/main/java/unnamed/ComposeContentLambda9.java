@@ -27,21 +27,21 @@ public final class ComposeContentLambda9 implements Function2 {
                 int changed = (Integer) changedFlags;
                 // Content runs only when G accepts the changed bits. A low-two-bit value of 2 is
                 // passed as false.
-                if (currentComposer.G(changed & 1, (changed & 3) != 2)) {
+                if (currentComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The inner lambda is variant 1 with the same owner.
-                    AppThemeKt.ThemedContent(false, ComposableLambdaKt.c(982450945, new ComposeContentLambda9(this.owner, (byte) 1), currentComposer), currentComposer, 48, 1);
+                    AppThemeKt.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(982450945, true, new ComposeContentLambda9(this.owner, (byte) 1), currentComposer, 54), currentComposer, 48, 1);
                 } else {
-                    currentComposer.m();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer currentComposer = (Composer) composer;
                 int changed = (Integer) changedFlags;
-                if (currentComposer.G(changed & 1, (changed & 3) != 2)) {
+                if (currentComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DeleteAccountScreenKt.DeleteAccountScreen(this.owner.getViewModel(), currentComposer, 0);
                 } else {
-                    currentComposer.m();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -37,11 +37,11 @@ public final class ComposeContentWrapper implements Function2 {
 
         switch (kind) {
             case 0 -> {
-                ListComposables.renderList(items, title, c, RecomposeScopeImplKt.a(1));
+                ListComposables.renderList(items, title, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             default -> {
-                ExpiredLotteryComposables.renderExpiredList(items, title, c, RecomposeScopeImplKt.a(1));
+                ExpiredLotteryComposables.renderExpiredList(items, title, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
         }

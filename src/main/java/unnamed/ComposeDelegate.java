@@ -158,55 +158,55 @@ public final class ComposeDelegate implements Function2 {
                 Function1 onItemClick = (Function1) fourth;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier.Companion companion = Modifier.Companion.a;
-                    Modifier modifier = AnimationModifierKt.a(companion).s0(SizeKt.a);
-                    MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
-                    int keyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap localMap = composer.f();
-                    Modifier materialized = ComposedModifierKt.c(composer, modifier);
-                    ComposeUiNode.b9.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = AnimationModifierKt.a(companion).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+                    MeasurePolicy policy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.f);
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (state instanceof LoadState.Loading) {
-                        composer.s(-397113276);
+                        composer.startReplaceGroup(-397113276);
                         LoadingIndicatorKt.LoadingIndicator(SizeKt.c(companion, changed), false, composer, 0, 2);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-396915837);
+                        composer.startReplaceGroup(-396915837);
                         Modifier gridModifier = SizeKt.e(SizeKt.t(NestedScrollModifierKt.a(companion, connection, null), null,
                                 3), 0.0F, changed, 1);
                         GridCells.Fixed columns = new GridCells.Fixed(3);
                         PaddingValuesImpl padding = PaddingKt.b(0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        Arrangement.SpacedAligned spacing = Arrangement.g(16.0F);
-                        Arrangement.SpacedAligned spacing2 = Arrangement.g(16.0F);
-                        boolean invalid = composer.Q(gridModel) | composer.Q(items) | composer.r(onItemClick);
-                        Object content = composer.O();
-                        if (invalid || content == Composer.Companion.a) {
+                        Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
+                        Arrangement.SpacedAligned spacing2 = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
+                        boolean invalid = composer.Q(gridModel) | composer.changedInstance(items) | composer.changed(onItemClick);
+                        Object content = composer.rememberedValue();
+                        if (invalid || content == Composer.Companion.getEmpty()) {
                             content = new MultiLambda(gridModel, items, onItemClick, (byte) 17);
-                            composer.H(content);
+                            composer.updateRememberedValue(content);
                         }
                         LazyGridDslKt.b(columns, gridModifier, null, padding, spacing, spacing2, null, false, null,
                                 (Function1) content, composer, 1772544, 916);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public abstract class ComposeHelpers {
     }
 
     public static long themeColorWithAlpha(Composer composer, float alpha) {
-        return Color.b(alpha, MaterialTheme.a(composer).d());
+        return Color.b(alpha, MaterialTheme.INSTANCE.getColors(composer, 0).d());
     }
 
     public static TraceMarker createTraceMarker(String name) {
@@ -43,7 +43,7 @@ public abstract class ComposeHelpers {
 
     public static SnackbarHostState rememberSnackbarHostState(Composer composer) {
         SnackbarHostState obj = new SnackbarHostState();
-        composer.H(obj);
+        composer.updateRememberedValue(obj);
         return obj;
     }
 
@@ -111,8 +111,8 @@ public abstract class ComposeHelpers {
     }
 
     public static void updateComposeState(int value, Composer composer, Function2 block, Composer composer2, Function1 setter) {
-        Updater.a(composer, value, block);
-        Updater.c(composer2, setter);
+        ComposeJvmNames.Updater_set_impl(composer, value, block);
+        ComposeJvmNames.Updater_reconcile_impl(composer2, setter);
     }
 
     /**

@@ -34,13 +34,13 @@ public final class ComposeInvoker implements Function2 {
                 ((Integer) o2).intValue();
                 // Bit 0 is OR-ed into the saved flags so the re-invoked call is treated as forced
                 // rather than skipped.
-                int a = RecomposeScopeImplKt.a(this.changedFlags | 1);
+                int a = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HighOrLowGameBanner.drawLifeIcons(this.key, (PageStep) this.target, composer, a);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) o1;
                 ((Integer) o2).getClass();
-                int a2 = RecomposeScopeImplKt.a(this.changedFlags | 1);
+                int a2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HachiProgressComponents.drawStepCountText(this.key, (DayPeriod) this.target, composer2, a2);
                 return Unit.a;
         }

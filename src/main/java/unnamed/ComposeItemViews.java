@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ComposeItemViews {
     public static final void ImageTextItem(final GameCollection item, Modifier modifier, Composer $composer, int $changed) {
-        Composer composer = $composer.A(686474470);
+        Composer composer = $composer.startRestartGroup(686474470);
         int dirty;
         // The low bits of $changed hold the item's change state, and 0 means unknown, so the item
         // is compared here. Bit 8 selects which of the two comparisons runs. The result is 4 for
@@ -57,102 +57,102 @@ public abstract class ComposeItemViews {
         }
         // The modifier's state sits in the next slot: 32 for changed, 16 for same.
         if (($changed & 48) == 0) {
-            dirty |= composer.r(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // With (dirty & 19) == 18, both slots report "same" (2 | 16 = 18) and bit 1 is clear, so
         // the body may be skipped.
-        if (composer.G(dirty & 1, (dirty & 19) != 18)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(8.0f), Alignment.Companion.n, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier, so this branch never falls through.
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
+            composer.startReusableNode();
             // The factory runs only on the inserting path. Otherwise the node already in the slot
             // table is reused.
-            if (composer.z()) {
-                composer.U(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g();
+                composer.useNode();
             }
             // These setters and the factory are kept in locals because the inner column below
             // reuses them.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(composer, measurePolicy, setMeasurePolicy);
-            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.e;
-            Updater.d(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(composer, Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
-            Function1 applyNode = ComposeUiNode.Companion.h;
-            Updater.c(composer, applyNode);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(composer, materializedModifier, setModifier);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(composer, measurePolicy, setMeasurePolicy);
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composer, applyNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composer, materializedModifier, setModifier);
             boolean inInspectionMode = (Boolean) composer.E(InspectionModeKt.a);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (inInspectionMode) {
                 // Plain square placeholder instead of loading the image in previews
-                composer.s(-1888271234);
+                composer.startReplaceGroup(-1888271234);
                 BoxKt.a(AspectRatioKt.a(BackgroundKt.b(companion, Color.h, RectangleShapeKt.a), 1.0f), composer, 6);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
                 // The network image keeps the same 1:1 aspect ratio as the preview box, so the
                 // layout matches in both modes. Each branch has its own group key and is closed by
                 // its own p() call.
-                composer.s(-1888139174);
+                composer.startReplaceGroup(-1888139174);
                 String imageUrl = item.imageUrl;
                 Drawable placeholder = NetworkImage.placeholder(composer, 1);
                 NetworkImage.image(imageUrl, null, AspectRatioKt.a(companion, 1.0f), null, null, null, 0.0f, 0, placeholder, composer, 432, 1016);
-                composer.p();
+                composer.endReplaceGroup();
             }
             // Inner text column with 4dp spacing, nested inside the outer column's 8dp spacing.
-            ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(Arrangement.g(4.0f), Alignment.Companion.m, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.f();
-            Modifier materializedModifier2 = ComposedModifierKt.c(composer, SizeKt.a);
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, measurePolicy2, setMeasurePolicy);
-            Updater.d(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
+            ComposeJvmNames.Updater_set_impl(composer, measurePolicy2, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
             // Same key-hash and apply steps as the outer node, done through one helper.
             ComposeNodeUpdates.setCompositeKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyNode);
-            Updater.d(composer, materializedModifier2, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer, materializedModifier2, setModifier);
             // The title allows at most 2 lines. The copy mask 16777211 is 0xFFFFFB: only bit 2 is
             // cleared, so of the copied fields only the bold font weight is taken and the rest
             // stay as in the theme style.
             TextKt.b(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    TextStyle.a(MaterialTheme.c(composer).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
                     16777211), composer, 0, 3120, 55294);
             // The subtitle is limited to one line.
             TextKt.b(item.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    MaterialTheme.c(composer).l, composer, 0, 3120, 55294);
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 0, 3120, 55294);
             // Tags wrap across rows with 2dp spacing. The content lambda captures the item.
-            FlowLayoutKt.a(null, Arrangement.g(2.0f), null, null, 0, 0,
+            FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), null, null, 0, 0,
                     ComposableLambdaKt.c(-647203083, new ComposeLambdaDispatcher2(item, (byte) 8), composer), composer, 1572912, 61);
             // The first call closes the inner column node and the second closes the outer one.
             // They must stay paired with the two node starts above.
-            composer.i();
-            composer.i();
+            composer.endNode();
+            composer.endNode();
         } else {
             // Skipped path: nothing is emitted and the existing content stays.
-            composer.m();
+            composer.skipToGroupEnd();
         }
         // When a restart scope exists, recomposition calls this function again with the same item,
         // modifier and flags.
-        ScopeUpdateScope scopeUpdateScope = composer.C();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.a(new ComposeContentLambda10(item, modifier, $changed, (byte) 10));
         }
@@ -162,50 +162,50 @@ public abstract class ComposeItemViews {
      * Row of the formatted point amount followed by the label, centred vertically.
      */
     public static final void PointAmountRow(String label, Modifier modifier, Composer $composer, int points, int $changed) {
-        Composer composer = $composer.A(2134243138);
+        Composer composer = $composer.startRestartGroup(2134243138);
         // Dirty is built from fresh comparisons whatever $changed says. Points give 4 or 2, label
         // 32 or 16, and modifier 256 or 128.
-        int dirty = $changed | (composer.w(points) ? 4 : 2) | (composer.r(label) ? 32 : 16) | (composer.r(modifier) ? 256 : 128);
+        int dirty = $changed | (composer.changed(points) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 147 is 1 | 2 | 16 | 128 and 146 is 2 | 16 | 128, so the body is skipped only when all
         // three parameters are unchanged.
-        if (composer.G(dirty & 1, (dirty & 147) != 146)) {
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (composer.B() == null) {
-                ComposablesKt.a();
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(composer, currentCompositionLocalMap, ComposeUiNode.Companion.e);
-            Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(composer, ComposeUiNode.Companion.h);
-            Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Points are boxed into the format arguments of the point_amount_format resource.
             String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, composer);
-            TextStyle amountStyle = TypographyStyles.amountStyle(MaterialTheme.c(composer));
+            TextStyle amountStyle = TypographyStyles.amountStyle(MaterialTheme.INSTANCE.getTypography(composer, 0));
             TextKt.b(amountText, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, amountStyle,
                     composer, 0, 0, 65022);
             // The shift dirty >> 3 & 14 passes on the label's change bits so the Text can skip
             // too. For example, 32 >> 3 = 4 means changed and 16 >> 3 = 2 means same.
             TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.c(composer).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
                     16777211), composer, dirty >> 3 & 14, 0, 65534);
-            composer.i();
+            composer.endNode();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.C();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposition calls this function again with the same points, flags, modifier and
             // label.

@@ -44,51 +44,50 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ComposeItems {
     public static final void CaptionRow(final String leading, final String trailing, final Modifier modifier, Composer composer, final int changed) {
-        Composer groupComposer = composer.A(-1181392520);
+        Composer groupComposer = composer.startRestartGroup(-1181392520);
         // Two change bits per parameter. leading uses 2 (same) or 4 (changed), trailing uses 16 or
         // 32, and modifier uses 128 or 256.
-        int dirty = changed | (groupComposer.r(leading) ? 4 : 2) | (groupComposer.r(trailing) ? 32 : 16) | (groupComposer.r(modifier) ? 256 : 128);
+        int dirty = changed | (groupComposer.changed(leading) ? 4 : 2) | (groupComposer.changed(trailing) ? 32 : 16) | (groupComposer.changed(modifier) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning every parameter is reported unchanged. Add bit 1 and the
         // mask is 147. Only that exact pattern skips the body and falls through to m().
-        if (groupComposer.G(dirty & 1, (dirty & 147) != 146)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, groupComposer, 48);
-            int keyHash = Long.hashCode(groupComposer.d());
-            PersistentCompositionLocalMap localMap = groupComposer.f();
-            Modifier materialized = ComposedModifierKt.c(groupComposer, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
+        if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
+            int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier. Without one the helper raises an error
             // and never returns.
-            if (groupComposer.B() == null) {
-                ComposablesKt.a();
+            if (groupComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            groupComposer.l();
+            groupComposer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only the setters below run.
-            if (groupComposer.z()) {
-                groupComposer.U(factory);
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(factory);
             } else {
-                groupComposer.g();
+                groupComposer.useNode();
             }
             // Keep this setter order: measure policy, locals, key hash, deactivation callback,
-            // then the modifier last.
-            Updater.d(groupComposer, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.d(groupComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(groupComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.g);
-            Updater.c(groupComposer, ComposeUiNode.Companion.h);
-            Updater.d(groupComposer, materialized, ComposeUiNode.Companion.d);
+            // then the modifier ComposeJvmNames.Updater_set_impl(groupComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(groupComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(groupComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 14 hands leading's change bits to Text as its first parameter. The leading
             // text is 10 sp over the primary style.
-            TextKt.b(leading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.primary(MaterialTheme.c(groupComposer)), 0L, TextUnitKt.c(10), null, null, 0L, null, 0, 0L, null, null, 16773117), groupComposer, dirty & 14, 0, 65534);
+            TextKt.b(leading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.primary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.c(10), null, null, 0L, null, 0, 0L, null, null, 16773117), groupComposer, dirty & 14, 0, 65534);
             // (dirty >> 3) & 14 moves trailing's bits into Text's first slot. The trailing text is
             // 8 sp over the secondary style.
-            TextKt.b(trailing, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.secondary(MaterialTheme.c(groupComposer)), 0L, TextUnitKt.c(8), null, null, 0L, null, 0, 0L, null, null, 16777213), groupComposer, (dirty >> 3) & 14, 0, 65534);
-            groupComposer.i();
+            TextKt.b(trailing, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.secondary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.c(8), null, null, 0L, null, 0, 0L, null, null, 16777213), groupComposer, (dirty >> 3) & 14, 0, 65534);
+            groupComposer.endNode();
         } else {
-            groupComposer.m();
+            groupComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = groupComposer.C();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's changed, not dirty. Tag 3 makes the wrapper
             // call CaptionRow again, so the tag must stay unique to this function.
@@ -100,37 +99,37 @@ public abstract class ComposeItems {
      * Same as CaptionRow except that trailing is drawn at 10 sp. The restart tag is 4.
      */
     public static final void CaptionRowWide(final String leading, final String trailing, final Modifier modifier, Composer composer, final int changed) {
-        Composer groupComposer = composer.A(-348262160);
-        int dirty = changed | (groupComposer.r(leading) ? 4 : 2) | (groupComposer.r(trailing) ? 32 : 16) | (groupComposer.r(modifier) ? 256 : 128);
-        if (groupComposer.G(dirty & 1, (dirty & 147) != 146)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, groupComposer, 48);
-            int keyHash = Long.hashCode(groupComposer.d());
-            PersistentCompositionLocalMap localMap = groupComposer.f();
-            Modifier materialized = ComposedModifierKt.c(groupComposer, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (groupComposer.B() == null) {
-                ComposablesKt.a();
+        Composer groupComposer = composer.startRestartGroup(-348262160);
+        int dirty = changed | (groupComposer.changed(leading) ? 4 : 2) | (groupComposer.changed(trailing) ? 32 : 16) | (groupComposer.changed(modifier) ? 256 : 128);
+        if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
+            int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (groupComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            groupComposer.l();
-            if (groupComposer.z()) {
-                groupComposer.U(factory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(factory);
             } else {
-                groupComposer.g();
+                groupComposer.useNode();
             }
-            Updater.d(groupComposer, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.d(groupComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(groupComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.g);
-            Updater.c(groupComposer, ComposeUiNode.Companion.h);
-            Updater.d(groupComposer, materialized, ComposeUiNode.Companion.d);
-            TextKt.b(leading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.primary(MaterialTheme.c(groupComposer)), 0L, TextUnitKt.c(10), null, null, 0L, null, 0, 0L, null, null, 16773117), groupComposer, dirty & 14, 0, 65534);
-            TextKt.b(trailing, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.secondary(MaterialTheme.c(groupComposer)), 0L, TextUnitKt.c(10), null, null, 0L, null, 0, 0L, null, null, 16777213), groupComposer, (dirty >> 3) & 14, 0, 65534);
-            groupComposer.i();
+            ComposeJvmNames.Updater_set_impl(groupComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(groupComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(groupComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextKt.b(leading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.primary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.c(10), null, null, 0L, null, 0, 0L, null, null, 16773117), groupComposer, dirty & 14, 0, 65534);
+            TextKt.b(trailing, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.secondary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.c(10), null, null, 0L, null, 0, 0L, null, null, 16777213), groupComposer, (dirty >> 3) & 14, 0, 65534);
+            groupComposer.endNode();
         } else {
-            groupComposer.m();
+            groupComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = groupComposer.C();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableLambdaWrapper(leading, trailing, modifier, changed, (byte) 4));
         }
@@ -141,39 +140,39 @@ public abstract class ComposeItems {
      * tag is 1 and the restart tag is 1.
      */
     public static final void HeaderRowCompact(final String leading, final String trailing, final Modifier modifier, Composer composer, final int changed) {
-        Composer groupComposer = composer.A(2136553930);
+        Composer groupComposer = composer.startRestartGroup(2136553930);
         // Same bit layout as CaptionRow. The order of the OR terms does not change the result.
-        int dirty = (groupComposer.r(leading) ? 4 : 2) | changed | (groupComposer.r(trailing) ? 32 : 16) | (groupComposer.r(modifier) ? 256 : 128);
-        if (groupComposer.G(dirty & 1, (dirty & 147) != 146)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, groupComposer, 48);
-            int keyHash = Long.hashCode(groupComposer.d());
-            PersistentCompositionLocalMap localMap = groupComposer.f();
-            Modifier materialized = ComposedModifierKt.c(groupComposer, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (groupComposer.B() == null) {
-                ComposablesKt.a();
+        int dirty = (groupComposer.changed(leading) ? 4 : 2) | changed | (groupComposer.changed(trailing) ? 32 : 16) | (groupComposer.changed(modifier) ? 256 : 128);
+        if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
+            int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (groupComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            groupComposer.l();
-            if (groupComposer.z()) {
-                groupComposer.U(factory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(factory);
             } else {
-                groupComposer.g();
+                groupComposer.useNode();
             }
-            Updater.d(groupComposer, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.d(groupComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(groupComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.g);
-            Updater.c(groupComposer, ComposeUiNode.Companion.h);
-            Updater.d(groupComposer, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(groupComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(groupComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(groupComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The provided value becomes the content color inside the lambda. The lambda key must
             // stay fixed so its slot is reused across recompositions.
-            CompositionLocalKt.a(CommonUtils.provideValue(DarkThemeColors.darkThemeColor(MaterialTheme.a(groupComposer), groupComposer), ContentColorKt.a), ComposableLambdaKt.c(1771884326, new ComposeSlotLambda((byte) 1, leading, trailing), groupComposer), groupComposer, 56);
-            groupComposer.i();
+            CompositionLocalKt.a(CommonUtils.provideValue(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(groupComposer, 0), groupComposer), ContentColorKt.a), ComposableLambdaKt.rememberComposableLambda(1771884326, true, new ComposeSlotLambda((byte) 1, leading, trailing), groupComposer, 54), groupComposer, 56);
+            groupComposer.endNode();
         } else {
-            groupComposer.m();
+            groupComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = groupComposer.C();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableLambdaWrapper(leading, trailing, modifier, changed, (byte) 1));
         }
@@ -184,36 +183,36 @@ public abstract class ComposeItems {
      * is 2.
      */
     public static final void HeaderRowWithSub(final String title, final String subtitle, final Modifier modifier, Composer composer, final int changed) {
-        Composer groupComposer = composer.A(-1274946606);
-        int dirty = (groupComposer.r(title) ? 4 : 2) | changed | (groupComposer.r(subtitle) ? 32 : 16) | (groupComposer.r(modifier) ? 256 : 128);
-        if (groupComposer.G(dirty & 1, (dirty & 147) != 146)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, groupComposer, 48);
-            int keyHash = Long.hashCode(groupComposer.d());
-            PersistentCompositionLocalMap localMap = groupComposer.f();
-            Modifier materialized = ComposedModifierKt.c(groupComposer, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (groupComposer.B() == null) {
-                ComposablesKt.a();
+        Composer groupComposer = composer.startRestartGroup(-1274946606);
+        int dirty = (groupComposer.changed(title) ? 4 : 2) | changed | (groupComposer.changed(subtitle) ? 32 : 16) | (groupComposer.changed(modifier) ? 256 : 128);
+        if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
+            int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (groupComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            groupComposer.l();
-            if (groupComposer.z()) {
-                groupComposer.U(factory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(factory);
             } else {
-                groupComposer.g();
+                groupComposer.useNode();
             }
-            Updater.d(groupComposer, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.d(groupComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(groupComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.g);
-            Updater.c(groupComposer, ComposeUiNode.Companion.h);
-            Updater.d(groupComposer, materialized, ComposeUiNode.Companion.d);
-            CompositionLocalKt.a(CommonUtils.provideValue(DarkThemeColors.darkThemeColor(MaterialTheme.a(groupComposer), groupComposer), ContentColorKt.a), ComposableLambdaKt.c(464882222, new ComposeSlotLambda((byte) 0, title, subtitle), groupComposer), groupComposer, 56);
-            groupComposer.i();
+            ComposeJvmNames.Updater_set_impl(groupComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(groupComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(groupComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+            CompositionLocalKt.a(CommonUtils.provideValue(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(groupComposer, 0), groupComposer), ContentColorKt.a), ComposableLambdaKt.rememberComposableLambda(464882222, true, new ComposeSlotLambda((byte) 0, title, subtitle), groupComposer, 54), groupComposer, 56);
+            groupComposer.endNode();
         } else {
-            groupComposer.m();
+            groupComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = groupComposer.C();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableLambdaWrapper(title, subtitle, modifier, changed, (byte) 2));
         }
@@ -225,114 +224,114 @@ public abstract class ComposeItems {
      */
     public static final void ItemCard(final DescribedItem item, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        Composer groupComposer = composer.A(-1415593871);
+        Composer groupComposer = composer.startRestartGroup(-1415593871);
         // When the caller supplies no change bits for item, compare it now. Bit 8 requests an
         // instance comparison (Q) instead of an equality check (r).
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? groupComposer.r(item) : groupComposer.Q(item)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? groupComposer.changed(item) : groupComposer.changedInstance(item)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // modifier uses bits 16 and 32 only when the caller left them unset.
         if ((changed & 48) == 0) {
-            dirty |= groupComposer.r(modifier) ? 32 : 16;
+            dirty |= groupComposer.changed(modifier) ? 32 : 16;
         }
         // 18 is 2 + 16, meaning both parameters are unchanged. With bit 1 added, 19 gives the skip
         // test.
-        if (groupComposer.G(dirty & 1, (dirty & 19) != 18)) {
+        if (groupComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Arrangement.Vertical spacing = Arrangement.g(8);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacing, horizontalAlignment, groupComposer, 54);
-            int keyHash = Long.hashCode(groupComposer.d());
-            PersistentCompositionLocalMap localMap = groupComposer.f();
-            Modifier materialized = ComposedModifierKt.c(groupComposer, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (groupComposer.B() == null) {
-                ComposablesKt.a();
+            int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (groupComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            groupComposer.l();
-            if (groupComposer.z()) {
-                groupComposer.U(factory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(factory);
             } else {
-                groupComposer.g();
+                groupComposer.useNode();
             }
             // The setters are held in locals because the nested text column below reuses them.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(groupComposer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(groupComposer, localMap, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(groupComposer, Integer.valueOf(keyHash), setKeyHash);
-            Function1 onDeactivated = ComposeUiNode.Companion.h;
-            Updater.c(groupComposer, onDeactivated);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(groupComposer, materialized, setModifier);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(groupComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(groupComposer, localMap, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(groupComposer, Integer.valueOf(keyHash), setKeyHash);
+            Function1 onDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(groupComposer, onDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(groupComposer, materialized, setModifier);
             Object inspectionMode = groupComposer.E(InspectionModeKt.a);
             // In inspection mode a plain box stands in for the loaded image
             if (((Boolean) inspectionMode).booleanValue()) {
                 // Each branch has its own group key. Switching between inspection and normal mode
                 // replaces the content instead of reusing the other branch's slots.
-                groupComposer.s(-449683609);
+                groupComposer.startReplaceGroup(-449683609);
                 // Square transparent placeholder with a 1:1 aspect ratio, matching the real
                 // image's shape.
-                Modifier placeholder = AspectRatioKt.a(BackgroundKt.b(Modifier.Companion.a, Color.h, RectangleShapeKt.a), 1.0f);
+                Modifier placeholder = AspectRatioKt.a(BackgroundKt.b(Modifier.Companion, Color.h, RectangleShapeKt.a), 1.0f);
                 BoxKt.a(placeholder, groupComposer, 6);
-                groupComposer.p();
+                groupComposer.endReplaceGroup();
             } else {
-                groupComposer.s(-449551549);
+                groupComposer.startReplaceGroup(-449551549);
                 String imageUrl = item.getImageUrl();
                 Drawable placeholderDrawable = ImageLoadKt.placeholderDrawable(groupComposer, 1);
                 // The image is forced square with a 1:1 ratio, so the card keeps its height while
                 // loading.
-                ImageLoadKt.RemoteImage(imageUrl, null, AspectRatioKt.a(Modifier.Companion.a, 1.0f), null, null, null, 0.0f, 0, placeholderDrawable, groupComposer, 432, 1016);
-                groupComposer.p();
+                ImageLoadKt.RemoteImage(imageUrl, null, AspectRatioKt.a(Modifier.Companion, 1.0f), null, null, null, 0.0f, 0, placeholderDrawable, groupComposer, 432, 1016);
+                groupComposer.endReplaceGroup();
             }
             // Inner column with 4 dp spacing. It gets its own node, which the first of the two i()
             // calls below closes.
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(Arrangement.g(4), Alignment.Companion.m, groupComposer, 6);
-            int textKeyHash = Long.hashCode(groupComposer.d());
-            PersistentCompositionLocalMap textLocalMap = groupComposer.f();
-            Modifier textModifier = ComposedModifierKt.c(groupComposer, SizeKt.a);
-            if (groupComposer.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(Arrangement.g(4), Alignment.Companion.getStart(), groupComposer, 6);
+            int textKeyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap textLocalMap = groupComposer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifierKt.materializeModifier(groupComposer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            if (groupComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            groupComposer.l();
-            if (groupComposer.z()) {
-                groupComposer.U(factory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(factory);
             } else {
-                groupComposer.g();
+                groupComposer.useNode();
             }
-            Updater.d(groupComposer, textColumnPolicy, setMeasurePolicy);
-            Updater.d(groupComposer, textLocalMap, setLocals);
+            ComposeJvmNames.Updater_set_impl(groupComposer, textColumnPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(groupComposer, textLocalMap, setLocals);
             ComposeNodes.applyKeyHash(textKeyHash, groupComposer, setKeyHash, groupComposer, onDeactivated);
-            Updater.d(groupComposer, textModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(groupComposer, textModifier, setModifier);
             // The name uses the same base style as the description, with a different font weight.
-            TextKt.b(item.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.a(MaterialTheme.c(groupComposer).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211), groupComposer, 0, 3120, 55294);
-            TextKt.b(item.getDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.c(groupComposer).l, groupComposer, 0, 3120, 55294);
+            TextKt.b(item.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(groupComposer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), groupComposer, 0, 3120, 55294);
+            TextKt.b(item.getDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(groupComposer, 0).l, groupComposer, 0, 3120, 55294);
             IconRes icon = item.getIcon();
             // Only Amount and Rate3 icons are handled. Any other IconRes ends in the exception
             // from missingBranch.
             if (icon instanceof Amount) {
-                groupComposer.s(-1156916360);
+                groupComposer.startReplaceGroup(-1156916360);
                 LinkActionRow((Amount) icon, groupComposer, 0);
-                groupComposer.p();
+                groupComposer.endReplaceGroup();
             } else {
                 if (!(icon instanceof Rate3)) {
                     throw CommonUtils.missingBranch(groupComposer, -1156919195);
                 }
-                groupComposer.s(-1156914026);
+                groupComposer.startReplaceGroup(-1156914026);
                 TagActionRow((Rate3) icon, groupComposer, 0);
-                groupComposer.p();
+                groupComposer.endReplaceGroup();
             }
             // Close the inner text column first, then the outer card column.
-            groupComposer.i();
-            groupComposer.i();
+            groupComposer.endNode();
+            groupComposer.endNode();
         } else {
-            groupComposer.m();
+            groupComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = groupComposer.C();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // Tag 8 routes the restart back to ItemCard.
             scope.a(new ComposeContentLambda10(item, modifier, changed, (byte) 8));
@@ -344,14 +343,14 @@ public abstract class ComposeItems {
      * actions is reported unchanged (dirty & 3 == 2).
      */
     public static final void LinkActionRow(final Amount actions, Composer composer, final int changed) {
-        Composer groupComposer = composer.A(816403214);
+        Composer groupComposer = composer.startRestartGroup(816403214);
         int dirty = (groupComposer.r(actions) ? 4 : 2) | changed;
-        if (groupComposer.G(dirty & 1, (dirty & 3) != 2)) {
+        if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FlowLayoutKt.a(null, Arrangement.g(2), null, null, 0, 0, ComposableLambdaKt.c(1272471561, new ComposeLambdaDispatcher2(actions, (byte) 5), groupComposer), groupComposer, 1572912, 61);
         } else {
-            groupComposer.m();
+            groupComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = groupComposer.C();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeLambdaDispatcher(actions, changed, (byte) 13));
         }
@@ -361,14 +360,14 @@ public abstract class ComposeItems {
      * Same as LinkActionRow for Rate3 actions. The slot tag is 6 and the restart tag is 14.
      */
     public static final void TagActionRow(final Rate3 actions, Composer composer, final int changed) {
-        Composer groupComposer = composer.A(1834117790);
+        Composer groupComposer = composer.startRestartGroup(1834117790);
         int dirty = (groupComposer.r(actions) ? 4 : 2) | changed;
-        if (groupComposer.G(dirty & 1, (dirty & 3) != 2)) {
+        if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FlowLayoutKt.a(null, Arrangement.g(2), null, null, 0, 0, ComposableLambdaKt.c(820849945, new ComposeLambdaDispatcher2(actions, (byte) 6), groupComposer), groupComposer, 1572912, 61);
         } else {
-            groupComposer.m();
+            groupComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = groupComposer.C();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeLambdaDispatcher(actions, changed, (byte) 14));
         }

@@ -81,7 +81,7 @@ public final class ComposeLambda2 implements Function2 {
                 // Flag check examples: changed = 2 passes (0, false), changed = 3 passes (1,
                 // true), changed = 0 passes (0, true). The body runs only when G returns true.
                 // Otherwise the group is skipped and its earlier output is kept.
-                if (composer.G(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     // Cases 0 to 2 render single sections with fixed sample inputs.
                     PreviewComponents.NameSection(new NameState("高橋　花子"), composer, 0);
                 } else {
@@ -91,7 +91,7 @@ public final class ComposeLambda2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.G(changed2 & 1, (changed2 & 3) != 2 ? true : z)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2 ? true : z, changed2 & 1)) {
                     PreviewComponents.BirthdateSection(new BirthdateInput("20000101"), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ComposeLambda2 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.G(changed3 & 1, (changed3 & 3) != 2 ? true : z)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2 ? true : z, changed3 & 1)) {
                     PreviewComponents.AddressSection(new AddressState("大阪府架空市見本町 一丁目二番地三号 サンプルハイツ 202号室"), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class ComposeLambda2 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.G(changed4 & 1, (changed4 & 3) != 2 ? true : z)) {
+                if (composer4.shouldExecute((changed4 & 3) != 2 ? true : z, changed4 & 1)) {
                     // The value is drawn anew each time the body runs, so the toggle state can
                     // differ on every recomposition.
                     boolean nextBoolean = new Random().nextBoolean();
@@ -128,7 +128,7 @@ public final class ComposeLambda2 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer5.G(changed5 & 1, (changed5 & 3) != 2 ? true : z)) {
+                if (composer5.shouldExecute((changed5 & 3) != 2 ? true : z, changed5 & 1)) {
                     // Cases 4 and 19 draw the same close icon with identical arguments.
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_close, composer5, 6), StringResources_androidKt.b(composer5, R.string.navigation_icon_description__close), null, 0L, composer5, 0, 12);
                 } else {
@@ -138,7 +138,7 @@ public final class ComposeLambda2 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.G(changed6 & 1, (changed6 & 3) != 2 ? true : z)) {
+                if (composer6.shouldExecute((changed6 & 3) != 2 ? true : z, changed6 & 1)) {
                     // Two remembered slots are read one after the other. Slots are matched by call
                     // order, so these reads must stay in this sequence.
                     Object remembered2 = composer6.rememberedValue();
@@ -160,15 +160,15 @@ public final class ComposeLambda2 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                if (composer7.G(changed7 & 1, (changed7 & 3) != 2 ? true : z)) {
-                    Arrangement.SpacedAligned arrangement = Arrangement.g(4.0f);
+                if (composer7.shouldExecute((changed7 & 3) != 2 ? true : z, changed7 & 1)) {
+                    Arrangement.SpacedAligned arrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
                     Modifier modifier = PaddingKt.g(Modifier.Companion, 6.0f, 8.0f);
-                    RowMeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.Companion.j, composer7, 6);
+                    RowMeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.Companion.getTop(), composer7, 6);
                     // The key hash, locals and materialized modifier are captured before the node
                     // is started, so they belong to this position.
-                    int hashCode = Long.hashCode(composer7.d());
-                    PersistentCompositionLocalMap localMap = composer7.f();
-                    Modifier materialized = ComposedModifierKt.c(composer7, modifier);
+                    int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer7, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Without an applier no node can be emitted. invalidApplier reports this, and
@@ -183,14 +183,13 @@ public final class ComposeLambda2 implements Function2 {
                             composer7.useNode();
                         }
                         // These setters apply to the node just started, so they must run after
-                        // startReusableNode and before endNode.
-                        Updater.d(composer7, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.d(composer7, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Updater.a(composer7, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        Updater.c(composer7, ComposeUiNode.Companion.h);
-                        Updater.d(composer7, materialized, ComposeUiNode.Companion.getSetModifier());
+                        // startReusableNode and before ComposeJvmNames.Updater_set_impl(composer7, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer7, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer7, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer7, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.Image(VectorResources_androidKt.b(R.drawable.ic_warning, composer7, 6), null, null, null, null, 0.0f, null, composer7, 48, 124);
-                        TextKt.b(StringResources_androidKt.b(composer7, R.string.reward_advertisement__hold_ticket_maximum_limit_text), null, 0L, 0L, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, MaterialTheme.c(composer7).l, composer7, 0, 0, 65022);
+                        TextKt.b(StringResources_androidKt.b(composer7, R.string.reward_advertisement__hold_ticket_maximum_limit_text), null, 0L, 0L, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer7, 0).l, composer7, 0, 0, 65022);
                         // Closes the node opened by startReusableNode, and the two calls must stay
                         // paired.
                         composer7.endNode();
@@ -207,56 +206,56 @@ public final class ComposeLambda2 implements Function2 {
                 int changed8 = (Integer) obj2;
                 // Cases 7 to 13 and case 18 emit nothing. They only skip the group when the check
                 // fails.
-                if (!composer8.G(changed8 & 1, (changed8 & 3) != 2 ? true : z)) {
+                if (!composer8.shouldExecute((changed8 & 3) != 2 ? true : z, changed8 & 1)) {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
-                if (!composer9.G(changed9 & 1, (changed9 & 3) != 2 ? true : z)) {
+                if (!composer9.shouldExecute((changed9 & 3) != 2 ? true : z, changed9 & 1)) {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
-                if (!composer10.G(changed10 & 1, (changed10 & 3) != 2 ? true : z)) {
+                if (!composer10.shouldExecute((changed10 & 3) != 2 ? true : z, changed10 & 1)) {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
-                if (!composer11.G(changed11 & 1, (changed11 & 3) != 2 ? true : z)) {
+                if (!composer11.shouldExecute((changed11 & 3) != 2 ? true : z, changed11 & 1)) {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
-                if (!composer12.G(changed12 & 1, (changed12 & 3) != 2 ? true : z)) {
+                if (!composer12.shouldExecute((changed12 & 3) != 2 ? true : z, changed12 & 1)) {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
-                if (!composer13.G(changed13 & 1, (changed13 & 3) != 2 ? true : z)) {
+                if (!composer13.shouldExecute((changed13 & 3) != 2 ? true : z, changed13 & 1)) {
                     composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
-                if (!composer14.G(changed14 & 1, (changed14 & 3) != 2 ? true : z)) {
+                if (!composer14.shouldExecute((changed14 & 3) != 2 ? true : z, changed14 & 1)) {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
-                if (composer15.G(changed15 & 1, (changed15 & 3) != 2 ? true : z)) {
+                if (composer15.shouldExecute((changed15 & 3) != 2 ? true : z, changed15 & 1)) {
                     // The icon gets no content description here, unlike the close icon.
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_open_in_new, composer15, 6), null, null, 0L, composer15, 48, 12);
                 } else {
@@ -266,7 +265,7 @@ public final class ComposeLambda2 implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
-                if (composer16.G(changed16 & 1, (changed16 & 3) != 2 ? true : z)) {
+                if (composer16.shouldExecute((changed16 & 3) != 2 ? true : z, changed16 & 1)) {
                     Object remembered4 = composer16.rememberedValue();
                     if (remembered4 == empty) {
                         remembered4 = new CompositionDefaults((byte) 6);
@@ -282,7 +281,7 @@ public final class ComposeLambda2 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
-                if (composer17.G(changed17 & 1, (changed17 & 3) != 2 ? true : z)) {
+                if (composer17.shouldExecute((changed17 & 3) != 2 ? true : z, changed17 & 1)) {
                     // Cases 16 and 17 draw the same default element with identical arguments.
                     TabRowDefaults.INSTANCE.a(null, 0.0f, 0L, composer17, 3072);
                 } else {
@@ -292,7 +291,7 @@ public final class ComposeLambda2 implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
-                if (composer18.G(changed18 & 1, (changed18 & 3) != 2 ? true : z)) {
+                if (composer18.shouldExecute((changed18 & 3) != 2 ? true : z, changed18 & 1)) {
                     TabRowDefaults.INSTANCE.a(null, 0.0f, 0L, composer18, 3072);
                 } else {
                     composer18.skipToGroupEnd();
@@ -301,14 +300,14 @@ public final class ComposeLambda2 implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
-                if (!composer19.G(changed19 & 1, (changed19 & 3) != 2 ? true : z)) {
+                if (!composer19.shouldExecute((changed19 & 3) != 2 ? true : z, changed19 & 1)) {
                     composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
-                if (composer20.G(changed20 & 1, (changed20 & 3) != 2 ? true : z)) {
+                if (composer20.shouldExecute((changed20 & 3) != 2 ? true : z, changed20 & 1)) {
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_close, composer20, 6), StringResources_androidKt.b(composer20, R.string.navigation_icon_description__close), null, 0L, composer20, 0, 12);
                 } else {
                     composer20.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class ComposeLambda3 implements Function2 {
                 Modifier modifier = this.modifier;
                 // Kind 0 sets bit 0 on the stored flags before passing them through the flag
                 // helper to BoxKt.
-                int updateChangedFlags = RecomposeScopeImplKt.a(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BoxKt.a(modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             // Kinds 1 to 3 pass changed as the target's first argument and use fixed flags, 1 or
@@ -43,20 +43,20 @@ public final class ComposeLambda3 implements Function2 {
             case 1:
                 num.getClass();
                 Modifier modifier2 = this.modifier;
-                int updateChangedFlags2 = RecomposeScopeImplKt.a(1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HighOrLowGameBanner.drawWinCount(this.changed, updateChangedFlags2, composer, modifier2);
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();
                 Modifier modifier3 = this.modifier;
-                int updateChangedFlags3 = RecomposeScopeImplKt.a(1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MoveToEarnComposables.renderValue(this.changed, updateChangedFlags3, composer, modifier3);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here.
             default:
                 num.getClass();
                 Modifier modifier4 = this.modifier;
-                int updateChangedFlags4 = RecomposeScopeImplKt.a(49);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(49);
                 MoveToEarnComposables.renderValueLabel(this.changed, updateChangedFlags4, composer, modifier4);
                 return Unit.INSTANCE;
         }

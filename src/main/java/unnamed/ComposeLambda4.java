@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -131,101 +130,101 @@ public final class ComposeLambda4 implements Function2 {
         int intValue = ((Integer) changedObj).intValue();
         switch (this.variant) {
             case 0:
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
-                    BoxWithConstraintsKt.a(PaddingKt.f(SizeKt.a, 12.0f), null, ComposableLambdaKt.c(1919195508, new PointExchangeContent((Function1) this.firstArg, (MutableState) this.secondArg, (MiniPointExchangeFormUiState) this.thirdArg, this.enabled, (CoroutineScope) this.fourthArg, (BringIntoViewRequester) this.fifthArg, (FocusManager) this.sixthArg, this.onDismiss), composer), composer, 3078, 6);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    BoxWithConstraintsKt.a(PaddingKt.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0f), null, ComposableLambdaKt.rememberComposableLambda(1919195508, true, new PointExchangeContent((Function1) this.firstArg, (MutableState) this.secondArg, (MiniPointExchangeFormUiState) this.thirdArg, this.enabled, (CoroutineScope) this.fourthArg, (BringIntoViewRequester) this.fifthArg, (FocusManager) this.sixthArg, this.onDismiss), composer, 54), composer, 3078, 6);
                     break;
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillElement = SizeKt.a;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Groups opened by s must be closed by p. The inner group closes immediately,
                     // and the outer one closes after LayoutKt.a.
-                    composer.s(-1003410150);
-                    composer.s(212064437);
-                    composer.p();
+                    composer.startReplaceGroup(-1003410150);
+                    composer.startReplaceGroup(212064437);
+                    composer.endReplaceGroup();
                     Density density = (Density) composer.E(CompositionLocalsKt.h);
                     // Each O/H pair reads the next remembered slot and stores a new value only
                     // when the slot holds Composer's empty marker. This keeps the measurer, scope,
                     // states and DSL across recompositions. Slots are positional, so these reads
                     // must keep this order in every pass.
-                    Object measurerValue = composer.O();
-                    Object empty = Composer.Companion.a;
+                    Object measurerValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (measurerValue == empty) {
                         measurerValue = new Measurer2(density);
-                        composer.H(measurerValue);
+                        composer.updateRememberedValue(measurerValue);
                     }
                     Measurer2 measurer2 = (Measurer2) measurerValue;
-                    Object scopeValue = composer.O();
+                    Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
                         scopeValue = new ConstraintLayoutScope();
-                        composer.H(scopeValue);
+                        composer.updateRememberedValue(scopeValue);
                     }
                     ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) scopeValue;
-                    Object flagValue = composer.O();
+                    Object flagValue = composer.rememberedValue();
                     if (flagValue == empty) {
                         flagValue = SnapshotStateKt.g(Boolean.FALSE);
-                        composer.H(flagValue);
+                        composer.updateRememberedValue(flagValue);
                     }
                     MutableState mutableState = (MutableState) flagValue;
-                    Object dslValue = composer.O();
+                    Object dslValue = composer.rememberedValue();
                     if (dslValue == empty) {
                         dslValue = new ConstraintSetForInlineDsl(constraintLayoutScope);
-                        composer.H(dslValue);
+                        composer.updateRememberedValue(dslValue);
                     }
                     ConstraintSetForInlineDsl constraintSetForInlineDsl = (ConstraintSetForInlineDsl) dslValue;
-                    Object trackerValue = composer.O();
+                    Object trackerValue = composer.rememberedValue();
                     if (trackerValue == empty) {
                         trackerValue = SnapshotStateKt.f(Unit.INSTANCE, SnapshotStateKt.h());
-                        composer.H(trackerValue);
+                        composer.updateRememberedValue(trackerValue);
                     }
                     MutableState mutableState2 = (MutableState) trackerValue;
                     // The measure policy is rebuilt when measurer2 changes or w(257) reports a
                     // change; otherwise the remembered policy is reused.
-                    boolean measurerChanged = composer.Q(measurer2) | composer.w(257);
-                    Object policyValue = composer.O();
+                    boolean measurerChanged = composer.changedInstance(measurer2) | composer.changed(257);
+                    Object policyValue = composer.rememberedValue();
                     if (measurerChanged || policyValue == empty) {
                         policyValue = new ConstraintMeasurePolicy(mutableState2, measurer2, constraintSetForInlineDsl, mutableState, (byte) 0);
-                        composer.H(policyValue);
+                        composer.updateRememberedValue(policyValue);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
-                    Object toggleValue = composer.O();
+                    Object toggleValue = composer.rememberedValue();
                     if (toggleValue == empty) {
                         toggleValue = new ToggleStateAction(mutableState, constraintSetForInlineDsl, (byte) 0);
-                        composer.H(toggleValue);
+                        composer.updateRememberedValue(toggleValue);
                     }
                     Function0 toggleAction = (Function0) toggleValue;
                     // The semantics lambda depends only on measurer2, so it is recreated only when
                     // that changes.
-                    boolean measurerChanged2 = composer.Q(measurer2);
-                    Object semanticsValue = composer.O();
+                    boolean measurerChanged2 = composer.changedInstance(measurer2);
+                    Object semanticsValue = composer.rememberedValue();
                     if (measurerChanged2 || semanticsValue == empty) {
                         semanticsValue = new MeasurerSemantics(measurer2, (byte) 0);
-                        composer.H(semanticsValue);
+                        composer.updateRememberedValue(semanticsValue);
                     }
-                    LayoutKt.a(SemanticsModifierKt.b(fillElement, false, (Function1) semanticsValue), ComposableLambdaKt.c(1200550679, new ConstrainedContentLambda(mutableState2, constraintLayoutScope, toggleAction, (String) this.firstArg, (String) this.secondArg, (Long) this.thirdArg, (Long) this.fourthArg, (String) this.fifthArg, (CardUtils) this.sixthArg, this.enabled, this.onDismiss), composer), measurePolicy, composer, 48);
-                    composer.p();
+                    LayoutKt.a(SemanticsModifierKt.b(fillElement, false, (Function1) semanticsValue), ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ConstrainedContentLambda(mutableState2, constraintLayoutScope, toggleAction, (String) this.firstArg, (String) this.secondArg, (Long) this.thirdArg, (Long) this.fourthArg, (String) this.fifthArg, (CardUtils) this.sixthArg, this.enabled, this.onDismiss), composer, 54), measurePolicy, composer, 48);
+                    composer.endReplaceGroup();
                     break;
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
                 // Variants 2 and 3 always call through with no skip check. Their flags come from a
                 // fixed constant, not from the incoming changed value.
-                int updatedFlags = RecomposeScopeImplKt.a(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 LazyItemView.itemRow((String) this.firstArg, (Long) this.secondArg, (Long) this.thirdArg, (String) this.fourthArg, (CardUtils) this.fifthArg, this.enabled, this.onDismiss, (Modifier) this.sixthArg, composer, updatedFlags);
                 break;
             case 3:
-                int updatedFlags2 = RecomposeScopeImplKt.a(1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PointClubComposables.favoriteRow((String) this.secondArg, (String) this.thirdArg, this.enabled, (Function1) this.firstArg, this.onDismiss, (Function0) this.fourthArg, (Function1) this.fifthArg, (Function0) this.sixthArg, composer, updatedFlags2);
                 break;
             // Any variant other than 0 to 3 lands here. Only the constructor that sets 4 fills the
             // slots the way these casts expect.
             default:
-                int updatedFlags3 = RecomposeScopeImplKt.a(12610945);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(12610945);
                 PagerComposables.pagerContent(this.enabled, (PagerState) this.firstArg, this.onDismiss, (Function0) this.secondArg, (Function0) this.thirdArg, (ContentProvider) this.fourthArg, (Modifier) this.fifthArg, (ComposableLambdaImpl) this.sixthArg, composer, updatedFlags3);
                 break;
         }

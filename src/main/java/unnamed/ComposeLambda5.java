@@ -60,14 +60,14 @@ public final class ComposeLambda5 implements Function2 {
                 int flags = (Integer) second;
                 // The content is skipped only when flags report no change and the composer allows
                 // skipping.
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
-                    composer.s(390224120);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.startReplaceGroup(390224120);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__prefix));
-                    composer.s(390227359);
+                    composer.startReplaceGroup(390227359);
                     // Each number is wrapped in a weight-overridden copy of the theme span style.
-                    SpanStyle spanStyle = MaterialTheme.c(composer).j.a;
-                    FontWeight fontWeight = FontWeight.h;
+                    SpanStyle spanStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).j.a;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     int hoursStyle = builder.h(SpanStyle.a(spanStyle, fontWeight, 65531));
                     // Popping in finally keeps the builder's style stack balanced even if
                     // formatting throws.
@@ -76,10 +76,10 @@ public final class ComposeLambda5 implements Function2 {
                     } finally {
                         builder.e(hoursStyle);
                     }
-                    composer.p();
+                    composer.endReplaceGroup();
                     builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__hours_unit));
-                    composer.s(390239880);
-                    int minutesStyle = builder.h(SpanStyle.a(MaterialTheme.c(composer).j.a, fontWeight, 65531));
+                    composer.startReplaceGroup(390239880);
+                    int minutesStyle = builder.h(SpanStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j.a, fontWeight, 65531));
                     try {
                         // Hours are not reduced, but minutes and seconds are taken modulo 60. For
                         // 12310 seconds: 3 hours, 205 % 60 = 25 minutes, 12310 % 60 = 10 seconds.
@@ -87,70 +87,70 @@ public final class ComposeLambda5 implements Function2 {
                     } finally {
                         builder.e(minutesStyle);
                     }
-                    composer.p();
+                    composer.endReplaceGroup();
                     builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__minutes_unit));
-                    composer.s(390252740);
-                    int secondsStyle = builder.h(SpanStyle.a(MaterialTheme.c(composer).j.a, fontWeight, 65531));
+                    composer.startReplaceGroup(390252740);
+                    int secondsStyle = builder.h(SpanStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j.a, fontWeight, 65531));
                     try {
                         builder.c(StringResources_androidKt.a(R.string.home__boost__remaining_time__seconds_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).getSeconds() % 60L)}, composer));
                     } finally {
                         builder.e(secondsStyle);
                     }
-                    composer.p();
+                    composer.endReplaceGroup();
                     builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__seconds_unit));
                     AnnotatedString text = builder.i();
-                    composer.p();
-                    TextStyle textStyle = MaterialTheme.c(composer).m;
+                    composer.endReplaceGroup();
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     long color = Color.d;
-                    TextKt.c(text, PaddingKt.f(Modifier.Companion.a, 4.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.c(text, PaddingKt.f(Modifier.Companion, 4.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null, textStyle, composer, 432, 0, 131064);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 2: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The click action is created once per composition and reused on later
                     // recompositions.
-                    Object action = composer.O();
-                    if (action == Composer.Companion.a) {
+                    Object action = composer.rememberedValue();
+                    if (action == Composer.Companion.getEmpty()) {
                         action = new ComposeStateAction(holder, (byte) 10);
-                        composer.H(action);
+                        composer.updateRememberedValue(action);
                     }
                     ButtonKt.c((Function0) action, null, false, null,
                             ComposableLambdaKt.c(756152668, new StateContentLambda(holder, (byte) 1), composer), composer,
                             805306374, 510);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 3: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // state must hold a non-null ErrorDialogState here; a null value throws
                     // NullPointerException.
                     ErrorDialogState errorDialogState = (ErrorDialogState) holder.getValue();
                     errorDialogState.getClass();
                     TextKt.b(errorDialogState.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 4: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ErrorDialogState errorDialogState2 = (ErrorDialogState) holder.getValue();
                     errorDialogState2.getClass();
                     TextKt.b(errorDialogState2.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -163,10 +163,10 @@ public final class ComposeLambda5 implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextKt.b((String) holder.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -114,7 +113,7 @@ public final class ComposeLambda6 implements Function2 {
             PaddingValues padding = (PaddingValues)second;
             ComposableLambdaImpl content = (ComposableLambdaImpl)third;
             Composer composer = (Composer)composerArg;
-            int updatedChanged = RecomposeScopeImplKt.a(196609);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(196609);
             AndroidMenu_androidKt.b(this.callback, modifier, this.flag, padding, content, composer, updatedChanged);
             return Unit.INSTANCE;
          }
@@ -123,7 +122,7 @@ public final class ComposeLambda6 implements Function2 {
             Modifier modifier = (Modifier)first;
             ScrollState scrollState = (ScrollState)third;
             Composer composer = (Composer)composerArg;
-            int updatedChanged = RecomposeScopeImplKt.a(1);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
             EntryHistoryScreen.EntryHistoryContent(items, this.callback, this.flag, modifier, scrollState, composer, updatedChanged);
             return Unit.INSTANCE;
          }
@@ -135,16 +134,16 @@ public final class ComposeLambda6 implements Function2 {
             int changedFlags = (Integer)changedArg;
             // For both this kind and the default, when the changed flags' low two bits equal 2,
             // the second argument to G is false.
-            if(composer.G(1 & changedFlags, (changedFlags & 3) != 2)) {
+            if(composer.shouldExecute((changedFlags & 3) != 2, 1 & changedFlags)) {
                // The back action is rebuilt only when flag, scope, sheetState or callback changed,
                // or when nothing was remembered yet. Otherwise the stored instance is reused.
-               boolean invalid = composer.u(flag) | composer.Q(scope) | composer.Q(sheetState);
+               boolean invalid = composer.changed(flag) | composer.Q(scope) | composer.changedInstance(sheetState);
                Function0 callback = this.callback;
-               boolean invalidAll = invalid | composer.r(callback);
-               Object remembered = composer.O();
-               if(invalidAll || remembered == Composer.Companion.a) {
+               boolean invalidAll = invalid | composer.changed(callback);
+               Object remembered = composer.rememberedValue();
+               if(invalidAll || remembered == Composer.Companion.getEmpty()) {
                   remembered = new DeferredAction(flag, scope, callback, sheetState);
-                  composer.H(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                // The back handler is registered before the content is invoked, and it is enabled
@@ -153,7 +152,7 @@ public final class ComposeLambda6 implements Function2 {
                content.invoke(composer, Integer.valueOf(0));
             }
             else {
-               composer.m();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -163,7 +162,7 @@ public final class ComposeLambda6 implements Function2 {
             MaxAdView adView = (MaxAdView)second;
             Function0 secondaryAction = (Function0)third;
             Composer composer = (Composer)composerArg;
-            int updatedChanged = RecomposeScopeImplKt.a(391);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(391);
             AdBannerContent.AdBanner(modifier, adView, this.flag, this.callback, secondaryAction, composer, updatedChanged);
             return Unit.INSTANCE;
          }
@@ -173,49 +172,48 @@ public final class ComposeLambda6 implements Function2 {
             Function0 secondaryAction = (Function0)third;
             Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)changedArg;
-            if(composer.G(changedFlags & 1, (changedFlags & 3) != 2)) {
-               FillElement fillElement = SizeKt.a;
+            if(composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+               Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                // The column fills its parent, with 24 of padding on each side.
                Modifier modifier = PaddingKt.f(fillElement, 24.0F);
-               ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, composer, 48);
+               ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                // Long.hashCode folds the 64-bit key into an int as value ^ (value >>> 32).
-               int compositeKeyHash = Long.hashCode(composer.d());
-               PersistentCompositionLocalMap localMap = composer.f();
-               Modifier materialized = ComposedModifierKt.c(composer, modifier);
-               Function0 factory = ComposeUiNode.Companion.b;
+               int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                // When composer.B() is null, ComposablesKt.a is called and nothing below runs.
-               if(composer.B() == null) {
-                  ComposablesKt.a();
+               if(composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.l();
+               composer.startReusableNode();
                // When composer.z() holds, a node is built from the ComposeUiNode factory through
                // U.
-               if(composer.z()) {
-                  composer.U(factory);
+               if(composer.getInserting()) {
+                  composer.createNode(factory);
                }
                else {
-                  composer.g();
+                  composer.useNode();
                }
 
                // The measure policy, locals, key hash and modifier are written to the node before
-               // any children are emitted.
-               Updater.d(composer, policy, ComposeUiNode.Companion.f);
-               Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-               Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-               Updater.c(composer, ComposeUiNode.Companion.h);
-               Updater.d(composer, materialized, ComposeUiNode.Companion.d);
+               // any children are ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                RegisterOrLoginContent.TitleSection(title, onTitleAction, flag, composer, 0);
                // The gap below the title is 28 when flag is set and 32 otherwise.
                SpacerKt.a(composer, SizeKt.c(fillElement, flag ? 28.0F : 32.0F));
                RegisterOrLoginContent.ActionSection(null, this.callback, secondaryAction, composer, 0, 1);
                // This closes the node opened by the composer.l() call above. The title, spacer and
                // actions end up as its children.
-               composer.i();
+               composer.endNode();
             }
             else {
-               composer.m();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -117,28 +117,28 @@ public final class ComposeLambda7 implements Function2 {
                 Modifier modifier = (Modifier) obj3;
                 CheckboxColors checkboxColors = (CheckboxColors) obj4;
                 ((Integer) obj2).getClass();
-                CheckboxKt.b(z, toggleableState, modifier, checkboxColors, (Composer) obj, RecomposeScopeImplKt.a(i | 1));
+                CheckboxKt.b(z, toggleableState, modifier, checkboxColors, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.a;
             case 1:
                 DeepLinkBase jcrb = (DeepLinkBase) obj5;
                 Function0 function0 = (Function0) obj4;
                 Modifier modifier4 = (Modifier) obj3;
                 ((Integer) obj2).getClass();
-                LazyItemView.DeepLinkItem(jcrb, z, function0, modifier4, (Composer) obj, RecomposeScopeImplKt.a(i | 1));
+                LazyItemView.DeepLinkItem(jcrb, z, function0, modifier4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.a;
             case 2:
                 Function1 function1 = (Function1) obj5;
                 Modifier modifier2 = (Modifier) obj3;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) obj4;
                 ((Integer) obj2).getClass();
-                ExposedDropdownMenu_androidKt.a(z, function1, modifier2, composableLambdaImpl, (Composer) obj, RecomposeScopeImplKt.a(i | 1));
+                ExposedDropdownMenu_androidKt.a(z, function1, modifier2, composableLambdaImpl, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.a;
             case 3:
                 Modifier modifier3 = (Modifier) obj3;
                 IconToggleButtonColors iconToggleButtonColors = (IconToggleButtonColors) obj5;
                 Shape shape = (Shape) obj4;
                 ((Integer) obj2).getClass();
-                IconButtonKt.d(modifier3, z, iconToggleButtonColors, shape, (Composer) obj, RecomposeScopeImplKt.a(i | 1));
+                IconButtonKt.d(modifier3, z, iconToggleButtonColors, shape, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.a;
             case 4:
                 ProviderSource primaryToken = (ProviderSource) obj5;
@@ -146,35 +146,35 @@ public final class ComposeLambda7 implements Function2 {
                 Function0 function02 = (Function0) obj3;
                 Function0 function03 = (Function0) obj4;
                 ((Integer) obj2).getClass();
-                PlaytimeComposables.bottomSheet(primaryToken, z, function02, function03, (Composer) obj,  RecomposeScopeImplKt.a(i | 1));
+                PlaytimeComposables.bottomSheet(primaryToken, z, function02, function03, (Composer) obj,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.a;
             case 5:
                 PagerItem aVar = (PagerItem) obj5;
                 Modifier modifier5 = (Modifier) obj3;
                 Function1 function13 = (Function1) obj4;
                 ((Integer) obj2).getClass();
-                PointFeatureComposablesKt.PagerHomeItem(aVar, modifier5, z, function13, (Composer) obj, RecomposeScopeImplKt.a(i | 1));
+                PointFeatureComposablesKt.PagerHomeItem(aVar, modifier5, z, function13, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.a;
             case 6:
                 Modifier modifier6 = (Modifier) obj3;
                 Function0 function04 = (Function0) obj5;
                 Function0 function05 = (Function0) obj4;
                 ((Integer) obj2).getClass();
-                RegisterOrLoginContent.Content(modifier6, function04, function05, (Composer) obj, RecomposeScopeImplKt.a(i | 1), z ? 1 : 0);
+                RegisterOrLoginContent.Content(modifier6, function04, function05, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), z ? 1 : 0);
                 return Unit.a;
             case 7:
                 Modifier modifier7 = (Modifier) obj3;
                 BannerItem bannerModuleItem = (BannerItem) obj5;
                 Function0 dVar = (Function0) obj4;
                 ((Integer) obj2).getClass();
-                ChipFlowLayouts.ChipFlowRow(modifier7, bannerModuleItem, z, dVar, (Composer) obj, RecomposeScopeImplKt.a(i | 1));
+                ChipFlowLayouts.ChipFlowRow(modifier7, bannerModuleItem, z, dVar, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.a;
             default:
                 MaxRewardedAd maxRewardedAd = (MaxRewardedAd) obj5;
                 MaxRewardedAdListener rewardedAdListener = (MaxRewardedAdListener) obj4;
                 ((Integer) obj2).getClass();
                 // second is passed through without a cast in this branch.
-                BuildersKt2.RewardedAdEffect(maxRewardedAd, z, obj3, rewardedAdListener, (Composer) obj, RecomposeScopeImplKt.a(i | 1));
+                BuildersKt2.RewardedAdEffect(maxRewardedAd, z, obj3, rewardedAdListener, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.a;
         }
     }

@@ -67,7 +67,7 @@ public final class ComposeLambdaAction implements Function2 {
                 ((Integer) arg2).getClass();
                 // Bit 0 is forced on in the stored flags. Kind 1 passes the constant 1 because its
                 // flags slot holds arg1, not flags.
-                int updatedFlags = RecomposeScopeImplKt.a(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TitledContent.render(updatedFlags, changed, composer, composableLambdaImpl, this.modifier, categoryName);
                 return Unit.a;
             }
@@ -76,7 +76,7 @@ public final class ComposeLambdaAction implements Function2 {
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.arg2;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int updatedFlags = RecomposeScopeImplKt.a(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BoxWithConstraintsKt.a(this.modifier, alignment, composableLambdaImpl, composer, updatedFlags, this.changed);
                 return Unit.a;
             }
@@ -85,7 +85,7 @@ public final class ComposeLambdaAction implements Function2 {
                 String value = (String) this.arg2;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int updatedFlags = RecomposeScopeImplKt.a(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 LabelRenderer.render(this.flags, categoryName, this.modifier, value, composer, updatedFlags, changed);
                 return Unit.a;
             }

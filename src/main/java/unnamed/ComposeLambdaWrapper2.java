@@ -99,31 +99,31 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     		BadgeState state = (BadgeState) this.first;
 			Function1 onClick = (Function1) this.second;
 			Composer composer = (Composer) arg1;
-			PointBadgeKt.PointBadge(state, onClick, composer, RecomposeScopeImplKt.a(1));
+			PointBadgeKt.PointBadge(state, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 1:
 			BannerState state1 = (BannerState) this.first;
 			Function0 onClickRetry = (Function0) this.second;
 			composer = (Composer) arg1;
-			BannerContent.Banner(state1, onClickRetry, composer, RecomposeScopeImplKt.a(1));
+			BannerContent.Banner(state1, onClickRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 2:
 			ExpiringPointBindingModel expiringPointBindingModel = (ExpiringPointBindingModel) this.first;
 			Function1 onClickDetail = (Function1) this.second;
 			composer = (Composer) arg1;
-			PointClubComponentsKt.ExpiringPoints(expiringPointBindingModel, onClickDetail, composer, RecomposeScopeImplKt.a(1));
+			PointClubComponentsKt.ExpiringPoints(expiringPointBindingModel, onClickDetail, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 3:
 			TypedAmount typedAmount = (TypedAmount) this.first;
 			Modifier modifier = (Modifier) this.second;
 			composer = (Composer) arg1;
-			PointClubComponentsKt.TypedAmountText(typedAmount, modifier, composer, RecomposeScopeImplKt.a(1));
+			PointClubComponentsKt.TypedAmountText(typedAmount, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 4:
 			VisibleAlertState alertState = (VisibleAlertState) this.first;
 			Function1 onClickAction = (Function1) this.second;
 			composer = (Composer) arg1;
-			ComposeLayouts.VisibleAlert(alertState, onClickAction, composer, RecomposeScopeImplKt.a(1));
+			ComposeLayouts.VisibleAlert(alertState, onClickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 5:
 			LaunchScope launchScope = (LaunchScope) this.first;
@@ -142,27 +142,27 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			int ignored = IdentificationActivity.ZERO;
 			// Everything in this branch runs only when the check passes. Otherwise composer.m() is
 			// called and nothing is emitted.
-			if (composer.G(changed & 1, (changed & 3) != 2)) {
+			if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 				String destination = (String) navigationDestination.getValue();
 				IdentificationActivityViewModel activityViewModel = activity.getViewModel();
 				boolean invalid = composer.Q(activityViewModel);
-				Object remembered = composer.O();
+				Object remembered = composer.rememberedValue();
 				// The back action is created once and reused until the view model check or the
 				// empty marker forces a new one.
-				if (invalid || remembered == Composer.Companion.a) {
+				if (invalid || remembered == Composer.Companion.getEmpty()) {
 					remembered = new ViewModelActionInvoker(0, activityViewModel, IdentificationActivityViewModel.class, "onClickBack", "onClickBack()V", 0, (byte) 29);
-					composer.H(remembered);
+					composer.updateRememberedValue(remembered);
 				}
 
 				Function0 onBack = (Function0) (KFunction) remembered;
 				activityViewModel = activity.getViewModel();
 				invalid = composer.Q(activityViewModel);
-				remembered = composer.O();
+				remembered = composer.rememberedValue();
 				// The close action follows the same rule, in the same order, right after the back
 				// action.
-				if (invalid || remembered == Composer.Companion.a) {
+				if (invalid || remembered == Composer.Companion.getEmpty()) {
 					remembered = new ViewModelActionFunction2(0, activityViewModel, IdentificationActivityViewModel.class, "onClickClose", "onClickClose()V", 0, (byte) 0);
-					composer.H(remembered);
+					composer.updateRememberedValue(remembered);
 				}
 
 				Function0 onClose = (Function0) (KFunction) remembered;
@@ -176,61 +176,61 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 						case "identification-consent":
 						case "application-requesting":
 						case "application-approval-pending":
-							composer.s(-611524914);
+							composer.startReplaceGroup(-611524914);
 							topBar = ComposableLambdaKt.c(340763499, new ScreenContent2(onBack, (byte) 23), composer);
-							composer.p();
+							composer.endReplaceGroup();
 							break;
 						// These steps have no navigation icon. topBar stays null, but an empty
 						// group is still opened and closed.
 						case "init":
 						case "application-completion":
 						case "unable-identification":
-							composer.s(-611110569);
-							composer.p();
+							composer.startReplaceGroup(-611110569);
+							composer.endReplaceGroup();
 							break;
 						default:
-							composer.s(-611083567);
+							composer.startReplaceGroup(-611083567);
 							topBar = ComposableLambdaKt.c(55324738, new ScreenContent2(onClose, (byte) 24), composer);
-							composer.p();
+							composer.endReplaceGroup();
 					}
 				} else {
-					composer.s(-611083567);
+					composer.startReplaceGroup(-611083567);
 					topBar = ComposableLambdaKt.c(55324738, new ScreenContent2(onClose, (byte) 24), composer);
-					composer.p();
+					composer.endReplaceGroup();
 				}
 
-				long backgroundColor = MaterialTheme.a(composer).i();
+				long backgroundColor = MaterialTheme.INSTANCE.getColors(composer, 0).i();
 				AppBarKt.c(IdentificationComposables.title, null, topBar, null, backgroundColor, 0L, 4.0F, composer, 1572870, 42);
-			} else composer.m();
+			} else composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		case 7:
 			Modifier modifier1 = (Modifier) this.first;
 			BonusInviterBindingModel bonusInviterBindingModel = (BonusInviterBindingModel) this.second;
 			composer = (Composer) arg1;
-			BonusInviterScreens.BonusInviterSection(modifier1, bonusInviterBindingModel, composer, RecomposeScopeImplKt.a(1));
+			BonusInviterScreens.BonusInviterSection(modifier1, bonusInviterBindingModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 8:
 			Modifier modifier2 = (Modifier) this.first;
 			InviterBindingModel inviterBindingModel = (InviterBindingModel) this.second;
 			composer = (Composer) arg1;
-			InviterScreens.InviterSection(modifier2, inviterBindingModel, composer, RecomposeScopeImplKt.a(1));
+			InviterScreens.InviterSection(modifier2, inviterBindingModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 9:
 			InvitationTab tab = (InvitationTab) this.first;
 			InvitationTab selectedTab = (InvitationTab) this.second;
 			composer = (Composer) arg1;
 			changed = (Integer) arg2;
-			if (composer.G(changed & 1, (changed & 3) != 2)) {
+			if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 				// The weight is set only when tab is the same reference as selectedTab. Every
 				// other tab passes null.
-				TextKt.b(StringResources_androidKt.b(composer, tab.titleRes), null, 0L, 0L, tab == selectedTab ? FontWeight.h : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
-			} else composer.m();
+				TextKt.b(StringResources_androidKt.b(composer, tab.titleRes), null, 0L, 0L, tab == selectedTab ? FontWeight.Companion.getBold() : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+			} else composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		case 10:
 			InvitationCodeBindingModel invitationCodeBindingModel = (InvitationCodeBindingModel) this.first;
 			InvitationViewModel invitationViewModel = (InvitationViewModel) this.second;
 			composer = (Composer) arg1;
-			InvitationScreens2.InvitationCodeSection(invitationCodeBindingModel, invitationViewModel, composer, RecomposeScopeImplKt.a(1));
+			InvitationScreens2.InvitationCodeSection(invitationCodeBindingModel, invitationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 11:
 			GridCells.Fixed rowCells = (GridCells.Fixed) this.first;
@@ -279,15 +279,15 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			MoveToEarnLotteryBindingModel moveToEarnLotteryBindingModel1 = (MoveToEarnLotteryBindingModel) this.first;
 			Function0 invoke = (Function0) this.second;
 			composer = (Composer) arg1;
-			CardScreen2.ShowCard(moveToEarnLotteryBindingModel1, invoke, composer, RecomposeScopeImplKt.a(1));
+			CardScreen2.ShowCard(moveToEarnLotteryBindingModel1, invoke, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 15:
 			MoveToEarnLotteryBindingModel moveToEarnLotteryBindingModel = (MoveToEarnLotteryBindingModel) this.first;
 			Context context = (Context) this.second;
 			composer = (Composer) arg1;
 			changed = (Integer) arg2;
-			if (composer.G(changed & 1, (changed & 3) != 2)) {
-				Modifier paddedModifier = PaddingKt.j(Modifier.Companion.a, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+			if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+				Modifier paddedModifier = PaddingKt.j(Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
 				moveToEarnLotteryBindingModel.getClass();
 				context.getClass();
 				int beforeStringId = com.galratix.pointclub.R.string.move_to_earn__slash_divide_max_value;
@@ -299,8 +299,8 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				String text = context.getString(afterStringId, Integer.valueOf(ticketAmount));
 				text = context.getString(beforeStringId, text);
 				text.getClass();
-				TextKt.b(text, paddedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).i, composer, 48, 0, 65532);
-			} else composer.m();
+				TextKt.b(text, paddedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).i, composer, 48, 0, 65532);
+			} else composer.skipToGroupEnd();
 
 			return Unit.INSTANCE;
 		case 16:
@@ -308,46 +308,46 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			Function0 onClickReset = (Function0) this.second;
 			composer = (Composer) arg1;
 			changed = (Integer) arg2;
-			if (composer.G(changed & 1, (changed & 3) != 2)) {
-				Modifier.Companion modifierCompanion = Modifier.Companion.a;
+			if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+				Modifier.Companion modifierCompanion = Modifier.Companion;
 				Modifier columnModifier = PaddingKt.g(modifierCompanion, 14.0F, 18.0F);
-				ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, composer, 48);
-				int compositeKeyHash = Long.hashCode(composer.d());
-				PersistentCompositionLocalMap localMap = composer.f();
-				Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
-				ComposeUiNode.b9.getClass();
-				Function0 factory = ComposeUiNode.Companion.b;
-				if (composer.B() == null) {
-					ComposablesKt.a();
+				ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+				int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+				Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+				ComposeUiNode.Companion.getClass();
+				Function0 factory = ComposeUiNode.Companion.getConstructor();
+				if (composer.getApplier() == null) {
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
-				composer.l();
-				if (composer.z()) {
-					composer.U(factory);
-				} else composer.g();
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(factory);
+				} else composer.useNode();
 
-				Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f);
-				Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-				Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-				Updater.c(composer, ComposeUiNode.Companion.h);
-				Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+				ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+				ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+				ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 				String title = headerState.getTitle();
 				// The title wins when it is non-null and non-empty. Otherwise the subtitle is used
 				// if non-empty. Otherwise an empty group with its own key is emitted.
 				if (title != null && title.length() != 0) {
-					composer.s(1486092881);
+					composer.startReplaceGroup(1486092881);
 					title = headerState.getTitle();
 					title.getClass();
-					ListSectionLayout.Title(0, composer, ClipKt.a(modifierCompanion, MaterialTheme.b(composer).b), title);
-					composer.p();
+					ListSectionLayout.Title(0, composer, ClipKt.a(modifierCompanion, MaterialTheme.INSTANCE.getShapes(composer, 0).b), title);
+					composer.endReplaceGroup();
 				} else if (headerState.getSubtitle().length() > 0) {
-					composer.s(1486318747);
+					composer.startReplaceGroup(1486318747);
 					String subtitle = headerState.getSubtitle();
-					ListSectionLayout.Subtitle(0, composer, ClipKt.a(modifierCompanion, MaterialTheme.b(composer).b), subtitle);
-					composer.p();
+					ListSectionLayout.Subtitle(0, composer, ClipKt.a(modifierCompanion, MaterialTheme.INSTANCE.getShapes(composer, 0).b), subtitle);
+					composer.endReplaceGroup();
 				} else {
-					composer.s(1486471546);
-					composer.p();
+					composer.startReplaceGroup(1486471546);
+					composer.endReplaceGroup();
 				}
 
 				// The header content sits between two spacers, 12 above and 18 below, and the
@@ -356,9 +356,9 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				ListSectionLayout.HeaderContent(headerState, null, composer, 0);
 				SpacerKt.a(composer, SizeKt.c(modifierCompanion, 18.0F));
 				ListSectionLayout.ResetButton(0, composer, null, onClickReset);
-				composer.i();
+				composer.endNode();
 			} else {
-				composer.m();
+				composer.skipToGroupEnd();
 			}
 
 			return Unit.INSTANCE;
@@ -366,47 +366,47 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			ListHeaderState listHeaderState = (ListHeaderState) this.first;
 			Modifier headerModifier = (Modifier) this.second;
 			composer = (Composer) arg1;
-			ListSectionLayout.HeaderContent(listHeaderState, headerModifier, composer, RecomposeScopeImplKt.a(1));
+			ListSectionLayout.HeaderContent(listHeaderState, headerModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 18:
 			ArrayList list = (ArrayList) this.first;
 			Modifier listModifier = (Modifier) this.second;
 			composer = (Composer) arg1;
-			LotteryScreen.LotteryItems(list, listModifier, composer, RecomposeScopeImplKt.a(49));
+			LotteryScreen.LotteryItems(list, listModifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
 			return Unit.INSTANCE;
 		case 19:
 			Typography typography = (Typography) this.first;
 			Function2 content = (Function2) this.second;
 			composer = (Composer) arg1;
 			changed = (Integer) arg2;
-			if (composer.G(changed & 1, (changed & 3) != 2)) {
+			if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 				TextKt.a(typography.i, ComposableLambdaKt.c(905505767, new LambdaWrapper(content, (byte) 6), composer), composer, 48);
-			} else composer.m();
+			} else composer.skipToGroupEnd();
 
 			return Unit.INSTANCE;
 		case 20:
 			MiniPointExchangeViewModel exchangeViewModel = (MiniPointExchangeViewModel) this.first;
 			Function0 onClickBack = (Function0) this.second;
 			composer = (Composer) arg1;
-			MiniPointExchangeScreen.Content(exchangeViewModel, onClickBack, composer, RecomposeScopeImplKt.a(1));
+			MiniPointExchangeScreen.Content(exchangeViewModel, onClickBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 21:
 			NavHostController navController = (NavHostController) this.first;
 			Function0 onClickBackParam = (Function0) this.second;
 			composer = (Composer) arg1;
 			changed = (Integer) arg2;
-			if (composer.G(changed & 1, (changed & 3) != 2)) {
+			if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 				// The cached action holds both the controller and the callback, and both go into
 				// the check, so a change to either one creates a new action.
-				boolean invalid = composer.Q(navController) | composer.r(onClickBackParam);
-				Object remembered = composer.O();
-				if (invalid || remembered == Composer.Companion.a) {
+				boolean invalid = composer.changedInstance(navController) | composer.changed(onClickBackParam);
+				Object remembered = composer.rememberedValue();
+				if (invalid || remembered == Composer.Companion.getEmpty()) {
 					remembered = new BackOrFallbackAction(navController, onClickBackParam, (byte) 0);
-					composer.H(remembered);
+					composer.updateRememberedValue(remembered);
 				}
 
 				IconButtonKt.a((Function0) remembered, null, false, ComposableLambdas.composableLambda, composer, 24576, 14);
-			} else composer.m();
+			} else composer.skipToGroupEnd();
 
 			return Unit.INSTANCE;
 		case 22:
@@ -414,65 +414,65 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			State promptState = (MutableState) this.second;
 			composer = (Composer) arg1;
 			changed = (Integer) arg2;
-			if (composer.G(changed & 1, (changed & 3) != 2)) {
+			if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 				// The effect key is the constant Unit, so the key itself never differs between
 				// runs.
 				Unit key = Unit.INSTANCE;
 				boolean invalid = composer.Q(viewModel);
-				Object remembered = composer.O();
-				if (invalid || remembered == Composer.Companion.a) {
+				Object remembered = composer.rememberedValue();
+				if (invalid || remembered == Composer.Companion.getEmpty()) {
 					remembered = new ViewModelEffectTask(viewModel, null, (byte) 1);
-					composer.H(remembered);
+					composer.updateRememberedValue(remembered);
 				}
 
 				EffectsKt.e(composer, key, (Function2) remembered);
 				PromptState currentPrompt = (PromptState) promptState.getValue();
 				// The callback holds both the prompt state and the view model, and both go into
 				// its check.
-				invalid = composer.r(promptState) | composer.Q(viewModel);
-				remembered = composer.O();
-				if (invalid || remembered == Composer.Companion.a) {
+				invalid = composer.changed(promptState) | composer.Q(viewModel);
+				remembered = composer.rememberedValue();
+				if (invalid || remembered == Composer.Companion.getEmpty()) {
 					remembered = new ViewModelStateCallback(viewModel, promptState, (byte) 17);
-					composer.H(remembered);
+					composer.updateRememberedValue(remembered);
 				}
 
 				TabRowComposables.TabRowContent(currentPrompt, (Function1) remembered, composer, 0);
-			} else composer.m();
+			} else composer.skipToGroupEnd();
 
 			return Unit.INSTANCE;
 		case 23:
 			MinimumGameViewModel viewModel1 = (MinimumGameViewModel) this.first;
 			PromptState selectedPrompt1 = (PromptState) this.second;
 			composer = (Composer) arg1;
-			MinimumGameTabs.PromptTabs(viewModel1, selectedPrompt1, composer, RecomposeScopeImplKt.a(1));
+			MinimumGameTabs.PromptTabs(viewModel1, selectedPrompt1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 24:
 			PromptState prompt = (PromptState) this.first;
 			PromptState selectedPrompt = (PromptState) this.second;
 			composer = (Composer) arg1;
 			changed = (Integer) arg2;
-			if (composer.G(changed & 1, (changed & 3) != 2)) {
+			if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 				// The weight is set only when prompt is the same reference as selectedPrompt.
-				TextKt.b(StringResources_androidKt.b(composer, prompt.titleRes), null, 0L, 0L, prompt == selectedPrompt ? FontWeight.h : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
-			} else composer.m();
+				TextKt.b(StringResources_androidKt.b(composer, prompt.titleRes), null, 0L, 0L, prompt == selectedPrompt ? FontWeight.Companion.getBold() : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+			} else composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		case 25:
 			Modifier cardModifier = (Modifier) this.first;
 			MissionInfo missionInfo1 = (MissionInfo) this.second;
 			composer = (Composer) arg1;
-			MissionCardKt.MissionCard(cardModifier, missionInfo1, composer, RecomposeScopeImplKt.a(1));
+			MissionCardKt.MissionCard(cardModifier, missionInfo1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 26:
 			SaveableStateHolder stateHolder = (SaveableStateHolder) this.first;
 			ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.second;
 			composer = (Composer) arg1;
-			NavBackStackEntryProviderKt.b(stateHolder, contentLambda, composer, RecomposeScopeImplKt.a(1));
+			NavBackStackEntryProviderKt.b(stateHolder, contentLambda, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 27:
 			String screenTitle = (String) this.first;
 			Function1 onClickRetry1 = (Function1) this.second;
 			composer = (Composer) arg1;
-			ScaffoldScreenKt.ScaffoldScreen(screenTitle, onClickRetry1, composer, RecomposeScopeImplKt.a(1));
+			ScaffoldScreenKt.ScaffoldScreen(screenTitle, onClickRetry1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 28:
 			NestedScrollState scrollState = (NestedScrollState) this.first;
@@ -489,7 +489,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			PedometerSettingsViewModel settingsViewModel = (PedometerSettingsViewModel) this.first;
 			Function0 onClickBackBtn = (Function0) this.second;
 			composer = (Composer) arg1;
-			PedometerScreens.PedometerSettingsScreen(settingsViewModel, onClickBackBtn, composer, RecomposeScopeImplKt.a(1));
+			PedometerScreens.PedometerSettingsScreen(settingsViewModel, onClickBackBtn, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
     	}
 	}

@@ -44,53 +44,53 @@ public abstract class ComposeLayouts {
      * non-null.
      */
     public static final void ItemColumn(VisibleAlertState alertItem, Function1 onActionClick, Composer composer, int changed) {
-        Composer restarted = composer.A(1987329107);
+        Composer restarted = composer.startRestartGroup(1987329107);
         // Bits 1-3 hold alertItem's flag (4 or 2) and bits 4-6 onActionClick's (32 or 16), chosen
         // by restarted.Q; changed is ORed in as given.
-        int dirty = (restarted.Q(alertItem) ? 4 : 2) | changed | (restarted.Q(onActionClick) ? 32 : 16);
+        int dirty = (restarted.Q(alertItem) ? 4 : 2) | changed | (restarted.changedInstance(onActionClick) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4. The result is 18 (2|16) only when bits 1 and 4 are set and
         // bit 0 is clear, and that case takes the else branch.
-        if (restarted.G(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = PaddingKt.h(PaddingKt.j(SizeKt.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restarted, 0);
-            int hashCode = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap map = restarted.f();
-            Modifier materialized = ComposedModifierKt.c(restarted, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+        if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifier = PaddingKt.h(PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
+            int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(constructor);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Updater.d(restarted, policy, ComposeUiNode.Companion.f);
-            Updater.d(restarted, map, ComposeUiNode.Companion.e);
-            Updater.a(restarted, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(restarted, ComposeUiNode.Companion.h);
-            Updater.d(restarted, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restarted, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restarted, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restarted, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
             String alertText = alertItem.alertText;
             // Reads the onActionClick group; only the exact value 32 counts.
             boolean callbackChanged = (dirty & 0x70) == 32;
             boolean invalid = restarted.Q(alertItem) | callbackChanged;
-            Object onClick = restarted.O();
+            Object onClick = restarted.rememberedValue();
             // A new TaggedTask replaces the stored one only when alertItem or the callback is
             // flagged, or the slot still holds Composer.Companion.a; otherwise the stored instance
             // is reused across passes.
-            if (invalid || onClick == Composer.Companion.a) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TaggedTask(onActionClick, alertItem, (byte) 8);
-                restarted.H(onClick);
+                restarted.updateRememberedValue(onClick);
             }
             ExpiringCautionUi.ExpiringCautionBanner(alertText, (Function0) onClick, restarted, 0);
-            restarted.i();
+            restarted.endNode();
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Receives the caller's changed, not dirty, so flags are computed afresh on each
             // restart.
@@ -109,34 +109,34 @@ public abstract class ComposeLayouts {
         photos.getClass();
         onPhotoClick.getClass();
         modifier.getClass();
-        Composer restarted = composer.A(1493790611);
+        Composer restarted = composer.startRestartGroup(1493790611);
         // modifier gets no flag of its own; its group, bits 7-9, comes only from changed.
-        int dirty = changed | (restarted.Q(photos) ? 4 : 2) | (restarted.Q(onPhotoClick) ? 32 : 16);
+        int dirty = changed | (restarted.changedInstance(photos) ? 4 : 2) | (restarted.changedInstance(onPhotoClick) ? 32 : 16);
         // 0x93 adds bit 7 to the usual 0x13. The result is 146 (128|16|2) only when the caller
         // already set 128 for modifier, bits 1 and 4 are set and bit 0 is clear.
-        if (restarted.G(dirty & 1, (dirty & 0x93) != 146)) {
-            RowMeasurePolicy policy = RowKt.a(Arrangement.g(10.0F), Alignment.Companion.k, restarted, 54);
-            int hashCode = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap map = restarted.f();
-            Modifier materialized = ComposedModifierKt.c(restarted, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+        if (restarted.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            RowMeasurePolicy policy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0F), Alignment.Companion.getCenterVertically(), restarted, 54);
+            int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(constructor);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Updater.d(restarted, policy, ComposeUiNode.Companion.f);
-            Updater.d(restarted, map, ComposeUiNode.Companion.e);
-            Updater.a(restarted, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(restarted, ComposeUiNode.Companion.h);
-            Updater.d(restarted, materialized, ComposeUiNode.Companion.d);
-            restarted.s(1506757950);
+            ComposeJvmNames.Updater_set_impl(restarted, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restarted, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restarted, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
+            restarted.startReplaceGroup(1506757950);
             Iterator iterator = photos.iterator();
             Modifier.Companion companion;
             RowScopeInstance rowScope;
@@ -144,7 +144,7 @@ public abstract class ComposeLayouts {
             // the loop even for an empty list; the spacer below relies on them.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                companion = Modifier.Companion.a;
+                companion = Modifier.Companion;
                 rowScope = RowScopeInstance.a;
                 if (!hasNext) {
                     break;
@@ -154,31 +154,31 @@ public abstract class ComposeLayouts {
                 // The stored TaggedTask for this photo is replaced only when the callback group is
                 // 32 or restarted.r flags this photo.
                 boolean invalid = (dirty & 0x70) == 32 | restarted.r(photo);
-                Object onClick = restarted.O();
-                if (invalid || onClick == Composer.Companion.a) {
+                Object onClick = restarted.rememberedValue();
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new TaggedTask(onPhotoClick, photo, (byte) 9);
-                    restarted.H(onClick);
+                    restarted.updateRememberedValue(onClick);
                 }
                 Modifier clickable = ClickableKt.d(photoModifier, false, null, null, (Function0) onClick, 15);
                 ImageLoadKt.DailyCachedImage(photo.image, null, clickable, null, null, ContentScale.Companion.c, 0.0F, 0, null, restarted, 1572912, 1976);
             }
-            restarted.p();
+            restarted.endReplaceGroup();
             // A single photo only fills half of the row
             if (photos.size() == 1) {
-                restarted.s(-534635094);
+                restarted.startReplaceGroup(-534635094);
                 // Built with the same rowScope.b arguments as each photo, so the spacer and the
                 // single photo get equal shares.
                 SpacerKt.a(restarted, rowScope.b(companion, 1.0F, true));
-                restarted.p();
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(-534595693);
-                restarted.p();
+                restarted.startReplaceGroup(-534595693);
+                restarted.endReplaceGroup();
             }
-            restarted.i();
+            restarted.endNode();
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new ContentComposable(photos, onPhotoClick, modifier, changed, (byte) 3));
         }
@@ -191,44 +191,44 @@ public abstract class ComposeLayouts {
      */
     public static final void ItemList(ArrayList campaigns, Function1 onCampaignClick, Composer composer, int changed) {
         onCampaignClick.getClass();
-        Composer restarted = composer.A(1570973665);
-        int dirty = (restarted.Q(campaigns) ? 4 : 2) | changed | (restarted.Q(onCampaignClick) ? 32 : 16);
-        if (restarted.G(dirty & 1, (dirty & 0x13) != 18)) {
-            Arrangement.SpacedAligned spacing = Arrangement.g(8.0F);
-            Modifier modifier = PaddingKt.h(PaddingKt.j(SizeKt.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy policy = ColumnKt.a(spacing, Alignment.Companion.m, restarted, 6);
-            int hashCode = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap map = restarted.f();
-            Modifier materialized = ComposedModifierKt.c(restarted, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+        Composer restarted = composer.startRestartGroup(1570973665);
+        int dirty = (restarted.changedInstance(campaigns) ? 4 : 2) | changed | (restarted.changedInstance(onCampaignClick) ? 32 : 16);
+        if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
+            Modifier modifier = PaddingKt.h(PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+            ColumnMeasurePolicy policy = ColumnKt.a(spacing, Alignment.Companion.getStart(), restarted, 6);
+            int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(constructor);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Updater.d(restarted, policy, ComposeUiNode.Companion.f);
-            Updater.d(restarted, map, ComposeUiNode.Companion.e);
-            Updater.a(restarted, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(restarted, ComposeUiNode.Companion.h);
-            Updater.d(restarted, materialized, ComposeUiNode.Companion.d);
-            restarted.s(733410722);
+            ComposeJvmNames.Updater_set_impl(restarted, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restarted, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restarted, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
+            restarted.startReplaceGroup(733410722);
             for (BoostCampaign campaign : (ArrayList<BoostCampaign>) campaigns) {
                 // dirty & 0x70 keeps bits 4-6, which line up with onCampaignClick as the second
                 // argument; the campaign's group is passed as 0.
                 FeatureAlertComposables.FeatureAlertRow(campaign, onCampaignClick, restarted, dirty & 0x70);
             }
-            restarted.p();
-            restarted.i();
+            restarted.endReplaceGroup();
+            restarted.endNode();
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeContentLambda5(campaigns, onCampaignClick, changed, (byte) 1));
         }
@@ -240,42 +240,42 @@ public abstract class ComposeLayouts {
      */
     public static final void GroupList(ArrayList campaigns, Function1 onCampaignClick, Composer composer, int changed) {
         onCampaignClick.getClass();
-        Composer restarted = composer.A(-1036248302);
-        int dirty = (restarted.Q(campaigns) ? 4 : 2) | changed | (restarted.Q(onCampaignClick) ? 32 : 16);
-        if (restarted.G(dirty & 1, (dirty & 0x13) != 18)) {
-            Arrangement.SpacedAligned spacing = Arrangement.g(8.0F);
-            Modifier modifier = PaddingKt.h(PaddingKt.j(SizeKt.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy policy = ColumnKt.a(spacing, Alignment.Companion.m, restarted, 6);
-            int hashCode = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap map = restarted.f();
-            Modifier materialized = ComposedModifierKt.c(restarted, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+        Composer restarted = composer.startRestartGroup(-1036248302);
+        int dirty = (restarted.changedInstance(campaigns) ? 4 : 2) | changed | (restarted.changedInstance(onCampaignClick) ? 32 : 16);
+        if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
+            Modifier modifier = PaddingKt.h(PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+            ColumnMeasurePolicy policy = ColumnKt.a(spacing, Alignment.Companion.getStart(), restarted, 6);
+            int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(constructor);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Updater.d(restarted, policy, ComposeUiNode.Companion.f);
-            Updater.d(restarted, map, ComposeUiNode.Companion.e);
-            Updater.a(restarted, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(restarted, ComposeUiNode.Companion.h);
-            Updater.d(restarted, materialized, ComposeUiNode.Companion.d);
-            restarted.s(-2075804879);
+            ComposeJvmNames.Updater_set_impl(restarted, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restarted, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restarted, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
+            restarted.startReplaceGroup(-2075804879);
             for (PointGetFeatureSpecialRewardCampaignBindingModel campaign : (ArrayList<PointGetFeatureSpecialRewardCampaignBindingModel>) campaigns) {
                 RewardCampaignComposables.RewardCampaignRow(campaign, onCampaignClick, restarted, dirty & 0x70);
             }
-            restarted.p();
-            restarted.i();
+            restarted.endReplaceGroup();
+            restarted.endNode();
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Tag 2 sets this restart apart from ItemList's, which uses the same class with tag 1.
             scope.a(new ComposeContentLambda5(campaigns, onCampaignClick, changed, (byte) 2));
@@ -322,63 +322,62 @@ public abstract class ComposeLayouts {
         onResetColorAnimation.getClass();
         onMiniGiftReceive.getClass();
         onGuideComplete.getClass();
-        Composer restarted = composer.A(-997903292);
+        Composer restarted = composer.startRestartGroup(-997903292);
         // Ten 3-bit groups, each value eight times the previous: homeUiState uses 4 or 2 in bits
         // 1-3, onOpenReviewCart 536870912 or 268435456 in bits 28-30.
-        int dirty = changed | (restarted.r(homeUiState) ? 4 : 2) | (restarted.Q(onProductsClick) ? 32 : 16)
-                | (restarted.Q(onIapClick) ? 256 : 128) | (restarted.Q(onRefresh) ? 2048 : 1024)
-                | (restarted.Q(onActivityClick) ? 16384 : 8192) | (restarted.Q(onActivityDismiss) ? 131072 : 65536)
-                | (restarted.Q(onCloseBrandPreview) ? 1048576 : 524288)
-                | (restarted.Q(onNavigateToMoaOption) ? 8388608 : 4194304)
-                | (restarted.Q(onNavigateToNativeProductTab) ? 67108864 : 33554432)
-                | (restarted.Q(onOpenReviewCart) ? 536870912 : 268435456);
+        int dirty = changed | (restarted.r(homeUiState) ? 4 : 2) | (restarted.changedInstance(onProductsClick) ? 32 : 16)
+                | (restarted.changedInstance(onIapClick) ? 256 : 128) | (restarted.changedInstance(onRefresh) ? 2048 : 1024)
+                | (restarted.changedInstance(onActivityClick) ? 16384 : 8192) | (restarted.changedInstance(onActivityDismiss) ? 131072 : 65536)
+                | (restarted.changedInstance(onCloseBrandPreview) ? 1048576 : 524288)
+                | (restarted.changedInstance(onNavigateToMoaOption) ? 8388608 : 4194304)
+                | (restarted.changedInstance(onNavigateToNativeProductTab) ? 67108864 : 33554432)
+                | (restarted.changedInstance(onOpenReviewCart) ? 536870912 : 268435456);
         // Next ten parameters in the same layout; changed is not ORed in, so no caller flag
         // reaches these groups.
-        int dirty1 = (restarted.Q(onSaveCartItem) ? 4 : 2) | (restarted.Q(onBadgeLoginActivity) ? 32 : 16)
-                | (restarted.Q(onSearchInputChanged) ? 256 : 128) | (restarted.Q(onProductClick) ? 2048 : 1024)
-                | (restarted.Q(onBoostClick) ? 16384 : 8192) | (restarted.Q(onClearSearch) ? 131072 : 65536)
-                | (restarted.Q(onErrorRetry) ? 1048576 : 524288) | (restarted.r(showContent) ? 8388608 : 4194304)
-                | (restarted.Q(onListScrolled) ? 67108864 : 33554432)
-                | (restarted.Q(onBoardPageSelected) ? 536870912 : 268435456);
+        int dirty1 = (restarted.changedInstance(onSaveCartItem) ? 4 : 2) | (restarted.changedInstance(onBadgeLoginActivity) ? 32 : 16)
+                | (restarted.changedInstance(onSearchInputChanged) ? 256 : 128) | (restarted.changedInstance(onProductClick) ? 2048 : 1024)
+                | (restarted.changedInstance(onBoostClick) ? 16384 : 8192) | (restarted.changedInstance(onClearSearch) ? 131072 : 65536)
+                | (restarted.changedInstance(onErrorRetry) ? 1048576 : 524288) | (restarted.r(showContent) ? 8388608 : 4194304)
+                | (restarted.changedInstance(onListScrolled) ? 67108864 : 33554432)
+                | (restarted.changedInstance(onBoardPageSelected) ? 536870912 : 268435456);
         int dirty2;
         // A changed1 group is computed only when the caller left it 0; a non-zero caller value is
         // kept as is.
         if ((changed1 & 6) == 0) {
-            dirty2 = changed1 | (restarted.Q(onLoadStateChanged) ? 4 : 2);
+            dirty2 = changed1 | (restarted.changedInstance(onLoadStateChanged) ? 4 : 2);
         } else {
             dirty2 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty2 |= restarted.Q(onResetColorAnimation) ? 32 : 16;
+            dirty2 |= restarted.changedInstance(onResetColorAnimation) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty2 |= restarted.Q(onMiniGiftReceive) ? 256 : 128;
+            dirty2 |= restarted.changedInstance(onMiniGiftReceive) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty2 |= restarted.u(showGuide) ? 2048 : 1024;
+            dirty2 |= restarted.changed(showGuide) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty2 |= restarted.Q(onGuideComplete) ? 16384 : 8192;
+            dirty2 |= restarted.changedInstance(onGuideComplete) ? 16384 : 8192;
         }
         // scaffoldState gets 0x10000 when its caller group is 0, and onDefaultAction's group
         // always gets 0x180000; neither goes through Q.
         int dirty3 = ((changed1 & 0x30000) == 0 ? dirty2 | 0x10000 : dirty2) | 0x180000;
         if ((changed1 & 0xc00000) == 0) {
-            dirty3 |= restarted.Q(onHomeTabSelected) ? 8388608 : 4194304;
+            dirty3 |= restarted.changedInstance(onHomeTabSelected) ? 8388608 : 4194304;
         }
         ScaffoldState finalScaffoldState;
         Function0 finalDefaultAction;
         // 306783378 is 0x12492492: bit 0 clear and the low bit set in all ten groups. 4793490 is
         // 0x492492, the same test over eight groups of dirty3. The body is skipped only when all
         // three match.
-        if (restarted.G(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty3 & 0x492493) != 4793490)) {
-            restarted.R();
+        if (restarted.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty3 & 0x492493) != 4793490, dirty & 1)) {
+            restarted.startDefaults();
             int dirty4;
             // The incoming scaffoldState and onDefaultAction are kept only when changed has bit 0
             // set and restarted.n() is false; on every other pass both are replaced.
-            if ((changed & 1) != 0 && !restarted.n()) {
-                restarted.m();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 finalDefaultAction = onDefaultAction;
                 // Clears scaffoldState's group, bits 16-18, before flags are forwarded; the other
                 // path does the same.
@@ -387,39 +386,38 @@ public abstract class ComposeLayouts {
                 // Default parameter values
                 ScaffoldState rememberedState = ScaffoldKt.d(null, restarted, 3);
                 dirty4 = dirty3 & ~0x70000;
-                Object action = restarted.O();
+                Object action = restarted.rememberedValue();
                 scaffoldState = rememberedState;
                 // The ServiceFactory is created once, then read back from the slot on later
                 // passes.
-                if (action == Composer.Companion.a) {
+                if (action == Composer.Companion.getEmpty()) {
                     action = new ServiceFactory((byte) 21);
-                    restarted.H(action);
+                    restarted.updateRememberedValue(action);
                 }
                 finalDefaultAction = (Function0) action;
             }
-            restarted.I();
+            restarted.endDefaults();
             finalScaffoldState = scaffoldState;
             // (dirty1 << 3) & 0x380 moves onBadgeLoginActivity's flag from bits 4-6 to bits 7-9,
             // the third-argument group. (dirty4 >> 9) & 0x1c00 moves onDefaultAction's from bits
             // 19-21 to bits 10-12, the fourth. onHomeTabSelected's flag stays in bits 22-24, the
             // eighth. 0x6000006 puts 6 in the groups of both lambdas.
-            ScreenLayoutKt.ScreenLayout(ComposableLambdaKt.c(605104488, new ComposeContentLambda3(homeUiState, onSearchInputChanged, (byte) 8), restarted),
+            ScreenLayoutKt.ScreenLayout(ComposableLambdaKt.rememberComposableLambda(605104488, true, new ComposeContentLambda3(homeUiState, onSearchInputChanged, (byte) 8), restarted, 54),
                     homeUiState.screenState, onBadgeLoginActivity, finalDefaultAction, null, null, null, onHomeTabSelected,
-                    ComposableLambdaKt.c(845764064,
-                    new ScaffoldContentComposable(finalScaffoldState, homeUiState, onProductsClick, onIapClick,
+                    ComposableLambdaKt.rememberComposableLambda(845764064, true, new ScaffoldContentComposable(finalScaffoldState, homeUiState, onProductsClick, onIapClick,
                     onSaveCartItem, onRefresh, onActivityClick, onActivityDismiss, onCloseBrandPreview,
                     onNavigateToMoaOption, onNavigateToNativeProductTab, onClearSearch, onProductClick, onErrorRetry,
                     onBoostClick, showGuide, showContent, onResetColorAnimation, onListScrolled, onBoardPageSelected,
-                    onLoadStateChanged, onMiniGiftReceive, onGuideComplete, onOpenReviewCart), restarted),
+                    onLoadStateChanged, onMiniGiftReceive, onGuideComplete, onOpenReviewCart), restarted, 54),
                     restarted,
                     (dirty1 << 3) & 0x380 | 0x6000006 | (dirty4 >> 9) & 0x1c00 | dirty4 & 0x1c00000, 112);
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
             // When skipped, the incoming scaffoldState and onDefaultAction are kept.
             finalScaffoldState = scaffoldState;
             finalDefaultAction = onDefaultAction;
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved scaffold state and action together with the original
             // changed and changed1.

@@ -91,16 +91,16 @@ public final class ComposeScreenLambda implements QuadFunction {
         // The body runs only when composer.G accepts the low bit and the (dirty & 0x81) != 128
         // test. Otherwise composer.m() runs instead. For example, $dirty = 128 fails the test and
         // $dirty = 1 passes it.
-        if (composer.G($dirty & 1, ($dirty & 0x81) != 128)) {
+        if (composer.shouldExecute(($dirty & 0x81) != 128, $dirty & 1)) {
             ((ReceivableMissionInfo) (MissionInfo) this.first).getClass();
             // second must be a Context. The label is resolved from resources at each run, so it
             // follows the current configuration.
             String string = ((Context) this.second).getString(R.string.mission__receivable_reward_button);
             TextKt.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.c(composer).k, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211), composer, 0, 0, 65534);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -110,25 +110,25 @@ public final class ComposeScreenLambda implements QuadFunction {
      * label resource is the same.
      */
     public final Unit rewardButton(RowScope $this$Button, boolean z, Composer composer, int $dirty) {
-        if (composer.G($dirty & 1, ($dirty & 0x81) != 128)) {
+        if (composer.shouldExecute(($dirty & 0x81) != 128, $dirty & 1)) {
             ((ReceivableRewardState) (RewardState) this.first).getClass();
             String string = ((Context) this.second).getString(R.string.mission__receivable_reward_button);
             TextKt.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.c(composer).k, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211), composer, 0, 0, 65534);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public final Unit bonusCardItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
-        if (composer.G(i2 & 1, (i2 & 0x81) != 128)) {
+        if (composer.shouldExecute((i2 & 0x81) != 128, i2 & 1)) {
             // first must be a BonusInvitationUiState and second a Function1. The item index i is
             // not used.
             CategoriesScreenKt.TabRow(((BonusInvitationUiState) this.first).availableBonusCard, (Function1) this.second, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -140,9 +140,9 @@ public final class ComposeScreenLambda implements QuadFunction {
         // is true, otherwise 16. For example, dirty 0 with w false becomes 16, and 16 & 0x91 = 16
         // is not 144, so the body runs.
         if ((dirty & 0x30) == 0) {
-            dirty |= composer.w(i) ? 32 : 16;
+            dirty |= composer.changed(i) ? 32 : 16;
         }
-        if (composer.G(dirty & 1, (dirty & 0x91) != 144)) {
+        if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             PagingDataPresenter presenter = items.c;
             // mark the presenter as reading an item while the access hint is sent
             AtomicStateFlow inGetItem = presenter.j;
@@ -193,15 +193,15 @@ public final class ComposeScreenLambda implements QuadFunction {
             // non-null entry gets PointOfferItem with second as its callback.
             LabeledItem peek = (LabeledItem) ((ItemSnapshotList) ((SnapshotMutableStateImpl) items.d).getValue()).get(i);
             if (peek == null) {
-                composer.s(1794576287);
-                composer.p();
+                composer.startReplaceGroup(1794576287);
+                composer.endReplaceGroup();
             } else {
-                composer.s(1794576288);
+                composer.startReplaceGroup(1794576288);
                 PointOfferComposables.PointOfferItem(peek, (Function1) this.second, null, composer, 0);
-                composer.p();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -215,11 +215,11 @@ public final class ComposeScreenLambda implements QuadFunction {
         int initMarker = IdentificationActivity.initMarker;
         IdentificationActivityViewModel viewModel = ((IdentificationActivity) this.first).getViewModel();
         boolean changed = $composer.Q(viewModel);
-        Object rememberedValue = $composer.O();
-        if (changed || rememberedValue == Composer.Companion.a) {
+        Object rememberedValue = $composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             ViewModelActionFunction2 onClose = new ViewModelActionFunction2(0, viewModel, IdentificationActivityViewModel.class,
                     "onCloseIdentification", "onCloseIdentification()V", 0, (byte) 1);
-            $composer.H(onClose);
+            $composer.updateRememberedValue(onClose);
             rememberedValue = onClose;
         }
         ActAndAddCommandsKt.ActAndAddCommands(null, (Function1) this.second, (Function0) (KFunction) rememberedValue, $composer, 0);

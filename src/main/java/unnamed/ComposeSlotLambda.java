@@ -67,16 +67,16 @@ public final class ComposeSlotLambda implements Function2 {
                 int i = (Integer) changed;
                 // The body runs unless bit 0 of the mask is clear and its two low bits read 2,
                 // meaning unchanged. Kinds 1, 4, 6, 9 and 11 use the same test.
-                if (composer0.G(i & 1, (i & 0x3) != 0x2)) {
+                if (composer0.shouldExecute((i & 0x3) != 0x2, i & 1)) {
                     // Kinds 0 and 11 render identically: primaryText in the primary style, then
                     // secondaryText in the secondary style.
-                    TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.c(composer0));
+                    TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     TextKt.b(this.primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
-                    tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.c(composer0));
+                    tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     TextKt.b(this.secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
 
                 } else {
-                    composer0.m();
+                    composer0.skipToGroupEnd();
                 }
 
                 return Unit.a;
@@ -84,17 +84,17 @@ public final class ComposeSlotLambda implements Function2 {
             case 1: {
                 Composer composer0 = (Composer)composer;
                 int i = (Integer) changed;
-                if (composer0.G(i & 1, (i & 0x3) != 0x2)) {
-                    TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.c(composer0));
+                if (composer0.shouldExecute((i & 0x3) != 0x2, i & 1)) {
+                    TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     TextKt.b(this.primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
-                    tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.c(composer0));
+                    tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     // Kinds 1 and 9 match kinds 0 and 11, except that the secondary style is
                     // copied with a 16 sp font size.
                     tempTextStyle = TextStyle.a(tempTextStyle, 0L, TextUnitKt.c(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
                     TextKt.b(this.secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
 
                 } else {
-                    composer0.m();
+                    composer0.skipToGroupEnd();
                 }
 
                 return Unit.a;
@@ -102,59 +102,59 @@ public final class ComposeSlotLambda implements Function2 {
             case 2: {
                 Composer $composer = (Composer)composer;
                 ((Integer) changed).getClass();
-                HighOrLowDetailKt.DetailSection(this.primaryText, this.secondaryText, $composer, RecomposeScopeImplKt.a(1));
+                HighOrLowDetailKt.DetailSection(this.primaryText, this.secondaryText, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 3: {
                 Composer composer0 = (Composer)composer;
                 ((Integer) changed).getClass();
-                TitleBodyComposables.TitleBody(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.a(1));
+                TitleBodyComposables.TitleBody(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 4: {
                 Composer $composer = (Composer)composer;
                 int i = (Integer) changed;
-                if ($composer.G(i & 1, (i & 0x3) != 0x2)) {
+                if ($composer.shouldExecute((i & 0x3) != 0x2, i & 1)) {
                     // Builds a row with the left coin image, then the kind 6 column with Color.d
                     // provided as content color, then the right coin image. Both texts pass
                     // unchanged into the nested lambda.
-                    Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.f;
-                    Alignment.Vertical vertical = Alignment.Companion.l;
+                    Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical vertical = Alignment.Companion.getBottom();
                     RowMeasurePolicy rowMeasurePolicy = RowKt.a(horizontalOrVertical, vertical, $composer, 0x36);
-                    int hash = Long.hashCode($composer.d());
-                    PersistentCompositionLocalMap persistentCompositionLocalMap = $composer.f();
-                    Modifier materialized = ComposedModifierKt.c($composer, Modifier.Companion.a);
-                    ComposeUiNode.b9.getClass();
-                    Function0 lambda = ComposeUiNode.Companion.b;
+                    int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 lambda = ComposeUiNode.Companion.getConstructor();
                     // When B() returns null, the call below throws and no row is emitted.
-                    if ($composer.B() == null) {
-                        ComposablesKt.a();
+                    if ($composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     } else {
-                        $composer.l();
-                        if ($composer.z()) {
-                            $composer.U(lambda);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(lambda);
                         } else {
-                            $composer.g();
+                            $composer.useNode();
                         }
 
-                        Updater.d($composer, rowMeasurePolicy, ComposeUiNode.Companion.f);
-                        Updater.d($composer, persistentCompositionLocalMap, ComposeUiNode.Companion.e);
-                        Updater.a($composer, hash, ComposeUiNode.Companion.g);
-                        Updater.c($composer, ComposeUiNode.Companion.h);
-                        Updater.d($composer, materialized, ComposeUiNode.Companion.d);
+                        ComposeJvmNames.Updater_set_impl($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl($composer, persistentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.b(VectorResources_androidKt.b(com.galratix.pointclub.R.drawable.ic_coin_left, $composer, 0x6), null, null, null, null, 0.0F, null, $composer, 0x30, 0x7c);
                         DynamicProvidableCompositionLocal contentColor = ContentColorKt.a;
                         // A new kind 6 instance is created on every pass. The fixed key -437422262
                         // keeps it bound to the same slot.
                         ComposeSlotLambda slotLambda = new ComposeSlotLambda((byte)6, this.primaryText, this.secondaryText);
-                        CompositionLocalKt.a(CommonUtils.provideColor(Color.d, contentColor), ComposableLambdaKt.c(-437422262, slotLambda, $composer), $composer, 0x38);
+                        CompositionLocalKt.a(CommonUtils.provideColor(Color.d, contentColor), ComposableLambdaKt.rememberComposableLambda(-437422262, true, slotLambda, $composer, 54), $composer, 0x38);
                         ImageKt.b(VectorResources_androidKt.b(com.galratix.pointclub.R.drawable.ic_coin_right, $composer, 0x6), null, null, null, null, 0.0F, null, $composer, 0x30, 0x7c);
-                        $composer.i();
+                        $composer.endNode();
 
                     }
                 } else {
-                    $composer.m();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.a;
@@ -162,64 +162,64 @@ public final class ComposeSlotLambda implements Function2 {
             case 5: {
                 Composer composer0 = (Composer)composer;
                 ((Integer) changed).getClass();
-                CoinComposables.CoinBanner(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.a(1));
+                CoinComposables.CoinBanner(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 6: {
                 Composer composer0 = (Composer)composer;
                 int i = (Integer) changed;
-                if (composer0.G(i & 1, (i & 0x3) != 0x2)) {
+                if (composer0.shouldExecute((i & 0x3) != 0x2, i & 1)) {
                     // The column uses a SpacedAligned arrangement of 8.0F and the weighted, padded
                     // modifier built from the row scope.
-                    Arrangement.SpacedAligned spacedAligned = Arrangement.g(8.0F);
-                    Modifier modifierCompanion = Modifier.Companion.a;
+                    Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier weighted = RowScopeInstance.a.b(modifierCompanion, 1.0F, true);
                     Modifier modifier = RowScopeInstance.a.a(PaddingKt.h(weighted, 0.0F, 12.0F, 1));
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(spacedAligned, Alignment.Companion.n, composer0, 0x36);
-                    int hash = Long.hashCode(composer0.d());
-                    PersistentCompositionLocalMap persistentCompositionLocalMap = composer0.f();
-                    Modifier materialized = ComposedModifierKt.c(composer0, modifier);
-                    ComposeUiNode.b9.getClass();
-                    Function0 lambda = ComposeUiNode.Companion.b;
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(spacedAligned, Alignment.Companion.getCenterHorizontally(), composer0, 0x36);
+                    int hash = Long.hashCode(composer0.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMap = composer0.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer0, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 lambda = ComposeUiNode.Companion.getConstructor();
                     // When B() returns null, the call below throws and no column is emitted.
-                    if (composer0.B() == null) {
-                        ComposablesKt.a();
+                    if (composer0.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     } else {
-                        composer0.l();
-                        if (composer0.z()) {
-                            composer0.U(lambda);
+                        composer0.startReusableNode();
+                        if (composer0.getInserting()) {
+                            composer0.createNode(lambda);
                         } else {
-                            composer0.g();
+                            composer0.useNode();
                         }
 
-                        Updater.d(composer0, columnMeasurePolicy, ComposeUiNode.Companion.f);
-                        Updater.d(composer0, persistentCompositionLocalMap, ComposeUiNode.Companion.e);
-                        Updater.a(composer0, hash, ComposeUiNode.Companion.g);
-                        Updater.c(composer0, ComposeUiNode.Companion.h);
-                        Updater.d(composer0, materialized, ComposeUiNode.Companion.d);
+                        ComposeJvmNames.Updater_set_impl(composer0, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer0, persistentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer0, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer0, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer0, materialized, ComposeUiNode.Companion.getSetModifier());
                         // A null primaryText omits the label. The two branches open groups with
                         // different keys, so switching between them replaces the slot content
                         // instead of reusing it.
                         if (this.primaryText != null) {
-                            composer0.s(374654704);
+                            composer0.startReplaceGroup(374654704);
                             CoinComposables.CoinLabel(this.primaryText, composer0, 0);
-                            composer0.p();
+                            composer0.endReplaceGroup();
                         } else {
-                            composer0.s(374702754);
-                            composer0.p();
+                            composer0.startReplaceGroup(374702754);
+                            composer0.endReplaceGroup();
                         }
 
                         // secondaryText is always shown, with FontWeight.h applied to the theme
                         // style.
-                        TextStyle textStyle = MaterialTheme.c(composer0).f;
-                        FontWeight fontWeight = FontWeight.h;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer0, 0).f;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextKt.b(this.secondaryText, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0x30000, 0, 65502);
-                        composer0.i();
+                        composer0.endNode();
 
                     }
                 } else {
-                    composer0.m();
+                    composer0.skipToGroupEnd();
                 }
 
                 return Unit.a;
@@ -227,26 +227,26 @@ public final class ComposeSlotLambda implements Function2 {
             case 7: {
                 Composer composer0 = (Composer)composer;
                 ((Integer) changed).getClass();
-                EntryHistoryComposablesKt.NoEntryMessage(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.a(1));
+                EntryHistoryComposablesKt.NoEntryMessage(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 8: {
                 Composer $composer = (Composer)composer;
                 ((Integer) changed).getClass();
-                PointComposables2.PointHeader(this.primaryText, this.secondaryText, $composer, RecomposeScopeImplKt.a(1));
+                PointComposables2.PointHeader(this.primaryText, this.secondaryText, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 9: {
                 Composer composer0 = (Composer)composer;
                 int i = (Integer) changed;
-                if (composer0.G(i & 1, (i & 0x3) != 0x2)) {
-                    TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.c(composer0));
+                if (composer0.shouldExecute((i & 0x3) != 0x2, i & 1)) {
+                    TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     TextKt.b(this.primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
-                    tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.c(composer0));
+                    tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     tempTextStyle = TextStyle.a(tempTextStyle, 0L, TextUnitKt.c(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
                     TextKt.b(this.secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
                 } else {
-                    composer0.m();
+                    composer0.skipToGroupEnd();
                 }
 
                 return Unit.a;
@@ -254,20 +254,20 @@ public final class ComposeSlotLambda implements Function2 {
             case 10: {
                 Composer composer0 = (Composer)composer;
                 ((Integer) changed).getClass();
-                PointComposables2.PointDetail(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.a(1));
+                PointComposables2.PointDetail(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 11: {
                 Composer composer0 = (Composer)composer;
                 int i = (Integer) changed;
-                if (composer0.G(i & 1, (i & 0x3) != 0x2)) {
-                    TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.c(composer0));
+                if (composer0.shouldExecute((i & 0x3) != 0x2, i & 1)) {
+                    TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     TextKt.b(this.primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
-                    tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.c(composer0));
+                    tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     TextKt.b(this.secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
 
                 } else {
-                    composer0.m();
+                    composer0.skipToGroupEnd();
                 }
 
                 return Unit.a;
@@ -275,13 +275,13 @@ public final class ComposeSlotLambda implements Function2 {
             case 12: {
                 Composer composer0 = (Composer)composer;
                 ((Integer) changed).getClass();
-                PointComposables2.PointCaption(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.a(1));
+                PointComposables2.PointCaption(this.primaryText, this.secondaryText, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             default: {
                 Composer $composer = (Composer)composer;
                 ((Integer) changed).getClass();
-                PointComposables2.PointFooter(this.primaryText, this.secondaryText, $composer, RecomposeScopeImplKt.a(1));
+                PointComposables2.PointFooter(this.primaryText, this.secondaryText, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 Unit unit = Unit.a;
                 return unit;
             }

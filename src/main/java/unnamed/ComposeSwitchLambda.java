@@ -31,13 +31,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit is set on changed before it passes through
                 // RecomposeScopeImplKt.a. The unboxed Integer argument is otherwise unused.
-                int iA = RecomposeScopeImplKt.a(this.changed | 1);
+                int iA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InviteeTemplateKt.RewardTable(this.index, this.label, composer, iA);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iA2 = RecomposeScopeImplKt.a(this.changed | 1);
+                int iA2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InviteeTemplateKt2.RewardImageCard(this.index, this.label, composer2, iA2);
                 return Unit.a;
         }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
@@ -38,7 +37,6 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -215,7 +213,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         // A kind that does not match the stored values fails with ClassCastException at that
         // branch's casts, not at construction.
         switch (this.kind) {
@@ -225,7 +223,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function0 firstAction = (Function0) this.third;
                 Function0 secondAction = (Function0) this.fourth;
                 Composer composer = (Composer) obj;
-                AgreementScreen.Content(list, callback, firstAction, secondAction, composer, RecomposeScopeImplKt.a(1));
+                AgreementScreen.Content(list, callback, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 1: {
@@ -237,48 +235,48 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int flags = (Integer) obj2;
                 // Only bit 0 of flags and whether its low two bits equal 2 feed this check. When
                 // it fails, the branch calls composer.m() and emits no content.
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
-                    Object positionCallback = composer.O();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object positionCallback = composer.rememberedValue();
                     // Built only while the slot still holds the empty marker. There is no change
                     // check, so it stays bound to the mutableState seen on the first pass.
                     if (positionCallback == empty) {
                         positionCallback = new InviteCodeChangedHandler(mutableState, (byte) 1);
-                        composer.H(positionCallback);
+                        composer.updateRememberedValue(positionCallback);
                     }
                     Modifier positionedModifier = OnGloballyPositionedModifierKt.a(modifier, (Function1) positionCallback);
-                    MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, true);
-                    int keyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap localMap = composer.f();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, positionedModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), true);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, positionedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The content is emitted inside the box before the menu provider runs, so the
                     // provider's output follows it in the same box.
                     content.invoke(composer, 0);
-                    Object stateAction = composer.O();
+                    Object stateAction = composer.rememberedValue();
                     // Like the position callback, built once and bound to the first mutableState.
                     if (stateAction == empty) {
                         stateAction = new ComposeStateAction(mutableState, (byte) 1);
-                        composer.H(stateAction);
+                        composer.updateRememberedValue(stateAction);
                     }
                     menuProvider.b((Function0) stateAction, composer, 6);
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -288,7 +286,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 String secondText = (String) this.fourth;
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) obj;
-                InvitationStatusComponents.InviterStatus(bonusInviterBindingModel, firstText, secondText, callback, composer, RecomposeScopeImplKt.a(1));
+                InvitationStatusComponents.InviterStatus(bonusInviterBindingModel, firstText, secondText, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 3: {
@@ -298,61 +296,61 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function1 onCopied = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
-                    FillElement fillElement = SizeKt.a;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The column fills its parent with 16 dp padding, and its children are spaced
                     // 12 dp apart.
                     Modifier paddedModifier = PaddingKt.f(fillElement, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(12.0f), Alignment.Companion.n, composer, 54);
-                    int columnKeyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap columnLocalMap = composer.f();
-                    Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.d(composer, columnLocalMap, ComposeUiNode.Companion.e);
-                    Updater.a(composer, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, columnModifier, ComposeUiNode.Companion.d);
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_code_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_code_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).f, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
                     Modifier heightModifier = SizeKt.c(fillElement, 48.0f);
                     long borderColor = ComposeOutlines.colorWithAlpha(composer, 0.1f);
                     Modifier borderModifier = BorderKt.a(heightModifier, 1.0f, borderColor, RoundedCornerShapeKt.c(2.0f));
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.f, Alignment.Companion.k, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap rowLocalMap = composer.f();
-                    Modifier rowModifier = ComposedModifierKt.c(composer, borderModifier);
-                    Function0 rowNodeFactory = ComposeUiNode.Companion.b;
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, borderModifier);
+                    Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(rowNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowNodeFactory);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, rowPolicy, ComposeUiNode.Companion.f);
-                    Updater.d(composer, rowLocalMap, ComposeUiNode.Companion.e);
-                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.g, composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, rowModifier, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     String codeText;
                     // A null model or null code shows an empty string, so the 48 dp bordered row
                     // still appears, just without text.
                     if (bonusInvitationCode == null || (codeText = bonusInvitationCode.code) == null) {
                         codeText = "";
                     }
-                    TextKt.b(codeText, PaddingKt.g(Modifier.Companion.a, 20.0f, 12.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).h, MaterialTheme.a(composer).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);
+                    TextKt.b(codeText, PaddingKt.g(Modifier.Companion, 20.0f, 12.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).h, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);
                     // Unlike codeText, copyCode keeps the null, so the enabled check below can
                     // tell a missing code from a present one.
                     String copyCode;
@@ -363,34 +361,34 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     }
                     // Copy is disabled for a null, empty or whitespace-only code such as "   ".
                     boolean copyEnabled = !(copyCode == null || StringHelpers.isBlank(copyCode));
-                    Modifier copyModifier = PaddingKt.g(Modifier.Companion.a, 20.0f, 12.0f);
+                    Modifier copyModifier = PaddingKt.g(Modifier.Companion, 20.0f, 12.0f);
                     // The copy handler is rebuilt whenever the code, clipboard or callback
                     // changes, so it never copies a stale code. The single | runs all three checks
                     // on every pass. The number and order of these checks must stay the same
                     // between passes.
-                    boolean copyChanged = composer.r(copyCode) | composer.Q(clipboardManager) | composer.r(onCopied);
-                    Object copyAction = composer.O();
+                    boolean copyChanged = composer.changed(copyCode) | composer.changedInstance(clipboardManager) | composer.changed(onCopied);
+                    Object copyAction = composer.rememberedValue();
                     if (copyChanged || copyAction == empty) {
                         copyAction = new TaskFunction(copyCode, clipboardManager, onCopied, (byte) 2);
-                        composer.H(copyAction);
+                        composer.updateRememberedValue(copyAction);
                     }
                     IconButtonKt.a((Function0) copyAction, copyModifier, copyEnabled, InviteCodeIcons.copyIcon, composer, 24624, 8);
                     // Closes the row before the share button, so the button sits in the column
                     // below the bordered row.
-                    composer.i();
+                    composer.endNode();
                     String shareLabel = StringResources_androidKt.b(composer, R.string.bonus__inviter_code_share_button);
-                    boolean shareChanged = composer.r(onShare);
-                    Object shareAction = composer.O();
+                    boolean shareChanged = composer.changed(onShare);
+                    Object shareAction = composer.rememberedValue();
                     // The share handler depends only on onShare and is rebuilt when that changes.
                     if (shareChanged || shareAction == empty) {
                         shareAction = new InvokeAction(onShare, (byte) 0);
-                        composer.H(shareAction);
+                        composer.updateRememberedValue(shareAction);
                     }
                     PrimaryButtonKt.PrimaryButton(shareLabel, (Function0) shareAction, null, false, 0L, 0L, 0L, 0, composer, 0, 252);
                     // Closes the column opened at the start of this branch.
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -400,7 +398,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function0 action = (Function0) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
-                CampaignComposables.CampaignList(list, callback, action, modifier, composer, RecomposeScopeImplKt.a(3073));
+                CampaignComposables.CampaignList(list, callback, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.a;
             }
             case 5: {
@@ -409,7 +407,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function1 secondCallback = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
-                MissionClassifiedSectionsKt.MissionClassifiedSections(arrayList, firstCallback, secondCallback, modifier, composer, RecomposeScopeImplKt.a(1));
+                MissionClassifiedSectionsKt.MissionClassifiedSections(arrayList, firstCallback, secondCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 6: {
@@ -419,39 +417,39 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function1 secondReviewAction = (Function1) this.fourth;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
-                    FillElement fillElement = SizeKt.a;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-                    int keyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap localMap = composer.f();
-                    Modifier columnModifier = ComposedModifierKt.c(composer, fillElement);
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, columnModifier, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     String sectionTitle = StringResources_androidKt.b(composer, R.string.dmm_content__review_list__section_title);
-                    TextStyle textStyle = MaterialTheme.c(composer).f;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).f;
                     // The title spans the full width with 12 dp vertical padding.
                     TextKt.b(sectionTitle, PaddingKt.h(fillElement, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     float averageRating = reviewList.averageRating;
                     int totalCount = reviewList.totalCount;
                     List reviews = reviewList.reviews;
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ReviewSummaryComposables.ReviewSummary(averageRating, totalCount, PaddingKt.j(modifierCompanion, 0.0f, 8.0f, 0.0f, 12.0f, 5), composer, 384);
                     DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-                    composer.s(-25879396);
+                    composer.startReplaceGroup(-25879396);
                     // With an empty review list the loop does not run, so only the title, summary
                     // and the first divider appear.
                     Iterator iterator = reviews.iterator();
@@ -468,47 +466,47 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         ContentReviewBindingModel review = (ContentReviewBindingModel) next;
                         // Both handlers are keyed on the review as well as on the action, so each
                         // item gets handlers bound to its own review.
-                        boolean firstChanged = composer.r(firstReviewAction) | composer.Q(review);
-                        Object firstAction = composer.O();
+                        boolean firstChanged = composer.changed(firstReviewAction) | composer.Q(review);
+                        Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
                             firstAction = new ReviewAction(firstReviewAction, review, (byte) 0);
-                            composer.H(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         Function0 firstCallback = (Function0) firstAction;
-                        boolean secondChanged = composer.r(secondReviewAction) | composer.Q(review);
-                        Object secondAction = composer.O();
+                        boolean secondChanged = composer.changed(secondReviewAction) | composer.Q(review);
+                        Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new ReviewAction(secondReviewAction, review, (byte) 1);
-                            composer.H(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         ReviewComposables.ReviewItem(review, firstCallback, (Function0) secondAction, PaddingKt.h(modifierCompanion, 0.0f, 12.0f, 1), composer, 3072);
                         // Dividers go only between items. With 3 reviews, dividers follow indexes
                         // 0 and 1 but not 2.
                         if (index < reviews.size() - 1) {
-                            composer.s(2053929564);
+                            composer.startReplaceGroup(2053929564);
                             DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(2053959355);
-                            composer.p();
+                            composer.startReplaceGroup(2053959355);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
-                    composer.p();
+                    composer.endReplaceGroup();
                     // The show-more button appears only when fewer reviews are listed than
                     // totalCount, e.g. 3 of 10. When the counts are equal or more reviews are
                     // listed, it is hidden.
                     if (reviews.size() < totalCount) {
-                        composer.s(-801758950);
+                        composer.startReplaceGroup(-801758950);
                         ReviewSummaryComposables.ShowMoreButton(48, composer, PaddingKt.j(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), onShowMore);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-801640747);
-                        composer.p();
+                        composer.startReplaceGroup(-801640747);
+                        composer.endReplaceGroup();
                     }
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -518,7 +516,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function1 secondCallback = (Function1) this.third;
                 Function1 thirdCallback = (Function1) this.fourth;
                 Composer composer = (Composer) obj;
-                ListComposablesKt.CategoryList(categoryListUiState, firstCallback, secondCallback, thirdCallback, composer, RecomposeScopeImplKt.a(1));
+                ListComposablesKt.CategoryList(categoryListUiState, firstCallback, secondCallback, thirdCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 8: {
@@ -529,7 +527,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function1 secondCallback = (Function1) this.fourth;
                 String title = (String) this.first;
                 Composer composer = (Composer) obj;
-                ListComposablesKt.CategorySection(title, arrayList, firstCallback, secondCallback, composer, RecomposeScopeImplKt.a(1));
+                ListComposablesKt.CategorySection(title, arrayList, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 9: {
@@ -538,7 +536,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function0 action = (Function0) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
-                BookProductListKt.BookProductList(bookProductListBindingModel, callback, action, modifier, composer, RecomposeScopeImplKt.a(1));
+                BookProductListKt.BookProductList(bookProductListBindingModel, callback, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 10: {
@@ -549,7 +547,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 String title = (String) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
-                ContentListContent.ContentSection(title, list, callback, modifier, composer, RecomposeScopeImplKt.a(3073));
+                ContentListContent.ContentSection(title, list, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.a;
             }
             case 11: {
@@ -559,31 +557,31 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Context context = (Context) this.fourth;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // A 48 dp radius is more than half the 44 dp button height, so both ends come
                     // out fully round.
                     RoundedCornerShape shape = RoundedCornerShapeKt.c(48.0f);
                     PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
-                    long contentColor = MaterialTheme.a(composer).i();
-                    ButtonColors colors = ButtonDefaults.a(MaterialTheme.a(composer).d(), contentColor, 0L, 0L, composer, 0, 12);
+                    long contentColor = MaterialTheme.INSTANCE.getColors(composer, 0).i();
+                    ButtonColors colors = ButtonDefaults.a(MaterialTheme.INSTANCE.getColors(composer, 0).d(), contentColor, 0L, 0L, composer, 0, 12);
                     // The button has a fixed 108 by 44 dp size, applied on top of the caller's
                     // modifier.
                     Modifier sizeModifier = SizeKt.n(modifier, 108.0f, 44.0f);
                     // The click handler is rebuilt when onClick or rewardState changes, so a click
                     // always reports the current state.
-                    boolean changed = composer.r(onClick) | composer.Q(rewardState);
-                    Object clickAction = composer.O();
+                    boolean changed = composer.changed(onClick) | composer.Q(rewardState);
+                    Object clickAction = composer.rememberedValue();
                     if (changed || clickAction == empty) {
                         clickAction = new Function1Thunk(onClick, rewardState, (byte) 1);
-                        composer.H(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
                     Function0 onButtonClick = (Function0) clickAction;
                     // The button label captures rewardState and context. A new label lambda is
                     // built through the composable lambda helper on each pass of this branch.
-                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.c(-908982386, new ComposeContentLambda3(rewardState, context, (byte) 3), composer);
+                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-908982386, true, new ComposeContentLambda3(rewardState, context, (byte) 3), composer, 54);
                     ButtonKt.a(onButtonClick, sizeModifier, false, null, shape, null, colors, null, buttonContent, composer, 805306368, 348);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -593,7 +591,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function0 action = (Function0) this.third;
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) obj;
-                ScreenContentKt.ScreenContent(screenUiState, snackbarHostState, action, callback, composer, RecomposeScopeImplKt.a(1));
+                ScreenContentKt.ScreenContent(screenUiState, snackbarHostState, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 13: {
@@ -603,20 +601,20 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 State state = (MutableState) this.second;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The active icon needs both a true state and non-empty text. Empty text shows
                     // the inactive icon even while the state is true.
                     if (((Boolean) state.getValue()).booleanValue() && text.length() > 0) {
-                        composer.s(2076142274);
+                        composer.startReplaceGroup(2076142274);
                         IconButtonKt.a(activeAction, null, false, TrailingIcons.activeIcon, composer, 24576, 14);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(2076438727);
+                        composer.startReplaceGroup(2076438727);
                         IconButtonKt.a(inactiveAction, null, false, TrailingIcons.inactiveIcon, composer, 24576, 14);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -626,7 +624,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 LazyLayoutPrefetchState lazyLayoutPrefetchState = (LazyLayoutPrefetchState) this.second;
                 LazyLayoutMeasurePolicy lazyLayoutMeasurePolicy = (LazyLayoutMeasurePolicy) this.fourth;
                 Composer composer = (Composer) obj;
-                LazyLayoutKt.a(itemProvider, modifier, lazyLayoutPrefetchState, lazyLayoutMeasurePolicy, composer, RecomposeScopeImplKt.a(1));
+                LazyLayoutKt.a(itemProvider, modifier, lazyLayoutPrefetchState, lazyLayoutMeasurePolicy, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 15: {
@@ -635,7 +633,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 TextStyle textStyle = (TextStyle) this.fourth;
                 Composer composer = (Composer) obj;
-                TextButtonComposables.TextLinkButton(text, onClick, modifier, textStyle, composer, RecomposeScopeImplKt.a(1));
+                TextButtonComposables.TextLinkButton(text, onClick, modifier, textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 16: {
@@ -644,7 +642,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Typography typography = (Typography) this.third;
                 Function2 content = (Function2) this.fourth;
                 Composer composer = (Composer) obj;
-                MaterialThemeKt.b(colorScheme, shapes, typography, content, composer, RecomposeScopeImplKt.a(1));
+                MaterialThemeKt.b(colorScheme, shapes, typography, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 17: {
@@ -653,7 +651,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 String thirdText = (String) this.third;
                 String fourthText = (String) this.fourth;
                 Composer composer = (Composer) obj;
-                EntryHistoryComposablesKt.EntryHistoryItem(firstText, secondText, thirdText, fourthText, composer, RecomposeScopeImplKt.a(1));
+                EntryHistoryComposablesKt.EntryHistoryItem(firstText, secondText, thirdText, fourthText, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 18: {
@@ -700,7 +698,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 State uiState = (State) this.fourth;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Ordinal 0 shows the prompt and 1 shows the result. Any further enum constant
                     // throws here until it gets its own branch.
                     int ordinal = promptState.ordinal();
@@ -708,20 +706,20 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         if (ordinal != 1) {
                             throw CommonUtils.noWhenBranchMatched(composer, 1806194515);
                         }
-                        composer.s(157731701);
+                        composer.startReplaceGroup(157731701);
                         // Passes whether a reward value exists, not the value itself. Loading
                         // comes from the current UI state.
                         MinimumGameSheets.ResultContent(minimumGameViewModel, rewardState.getValue() != null, ((MinimumGameUiState) uiState.getValue()).isLoading, composer, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(157504595);
+                        composer.startReplaceGroup(157504595);
                         // Same inputs as the result branch, so switching between prompt and result
                         // keeps the reward and loading flags.
                         MinimumGameSheets.PromptContent(minimumGameViewModel, rewardState.getValue() != null, ((MinimumGameUiState) uiState.getValue()).isLoading, composer, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -748,25 +746,25 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Context context = (Context) this.fourth;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     RoundedCornerShape shape = RoundedCornerShapeKt.c(48.0f);
                     PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
-                    long contentColor = MaterialTheme.a(composer).i();
-                    ButtonColors colors = ButtonDefaults.a(MaterialTheme.a(composer).d(), contentColor, 0L, 0L, composer, 0, 12);
+                    long contentColor = MaterialTheme.INSTANCE.getColors(composer, 0).i();
+                    ButtonColors colors = ButtonDefaults.a(MaterialTheme.INSTANCE.getColors(composer, 0).d(), contentColor, 0L, 0L, composer, 0, 12);
                     // Same fixed 108 by 44 dp button and rounded shape as kind 11.
                     Modifier sizeModifier = SizeKt.n(modifier, 108.0f, 44.0f);
                     // The click handler is rebuilt when onClick or missionInfo changes, so a click
                     // always reports the current mission.
-                    boolean changed = composer.r(onClick) | composer.Q(missionInfo);
-                    Object clickAction = composer.O();
+                    boolean changed = composer.changed(onClick) | composer.Q(missionInfo);
+                    Object clickAction = composer.rememberedValue();
                     if (changed || clickAction == empty) {
                         clickAction = new MissionClickAction(onClick, missionInfo, (byte) 0);
-                        composer.H(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.c(-683813706, new ComposeContentLambda3(missionInfo, context, (byte) 11), composer);
+                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-683813706, true, new ComposeContentLambda3(missionInfo, context, (byte) 11), composer, 54);
                     ButtonKt.a((Function0) clickAction, sizeModifier, false, null, shape, null, colors, null, buttonContent, composer, 805306368, 348);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -775,7 +773,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function0 firstAction = (Function0) this.third;
                 Function0 secondAction = (Function0) this.fourth;
                 Composer composer = (Composer) obj;
-                FloatingPreviewCardKt.FloatingPreviewCard(text, firstAction, secondAction, (Modifier) this.second, composer, RecomposeScopeImplKt.a(1));
+                FloatingPreviewCardKt.FloatingPreviewCard(text, firstAction, secondAction, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 24: {
@@ -785,13 +783,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 State settingsState = (MutableState) this.fourth;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The top bar handler is built only on the first pass. There is no change
                     // check, so it stays bound to the first view model.
-                    Object topBarAction = composer.O();
+                    Object topBarAction = composer.rememberedValue();
                     if (topBarAction == empty) {
                         topBarAction = new PedometerSettingsAction(pedometerSettingsViewModel, (byte) 3);
-                        composer.H(topBarAction);
+                        composer.updateRememberedValue(topBarAction);
                     }
                     ContentListTopBar.TopBar(null, null, null, (Function0) topBarAction, null, composer, 3072, 55);
                     // Features are read from the state's current value on every pass of this
@@ -799,15 +797,15 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     List features = ((PedometerSettingsState) settingsState.getValue()).features;
                     // The feature click handler is rebuilt when the context, intent factory or
                     // view model changes.
-                    boolean changed = composer.Q(context) | composer.Q(intentFactory) | composer.Q(pedometerSettingsViewModel);
-                    Object featureClick = composer.O();
+                    boolean changed = composer.changedInstance(context) | composer.Q(intentFactory) | composer.Q(pedometerSettingsViewModel);
+                    Object featureClick = composer.rememberedValue();
                     if (changed || featureClick == empty) {
                         featureClick = new FeatureClickHandler(context, intentFactory, pedometerSettingsViewModel);
-                        composer.H(featureClick);
+                        composer.updateRememberedValue(featureClick);
                     }
                     FeatureListComposables.FeatureList(features, (Function1) featureClick, composer, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -818,13 +816,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 State settingsState = (MutableState) this.fourth;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.G(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Built once like the kind 24 top bar handler, but with a different action
                     // selector.
-                    Object topBarAction = composer.O();
+                    Object topBarAction = composer.rememberedValue();
                     if (topBarAction == empty) {
                         topBarAction = new PedometerSettingsAction(pedometerSettingsViewModel, (byte) 2);
-                        composer.H(topBarAction);
+                        composer.updateRememberedValue(topBarAction);
                     }
                     ContentListTopBar.TopBar(null, null, null, (Function0) topBarAction, null, composer, 3072, 55);
                     // The linked flag is read from the current state value on every pass, so the
@@ -832,15 +830,15 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     boolean linked = ((PedometerSettingsState) settingsState.getValue()).healthConnectLinked;
                     // The link handler is rebuilt when the launcher, context or view model
                     // changes, so it never uses a stale launcher.
-                    boolean changed = composer.Q(managedActivityResultLauncher) | composer.Q(context) | composer.Q(pedometerSettingsViewModel);
-                    Object linkAction = composer.O();
+                    boolean changed = composer.changedInstance(managedActivityResultLauncher) | composer.changedInstance(context) | composer.Q(pedometerSettingsViewModel);
+                    Object linkAction = composer.rememberedValue();
                     if (changed || linkAction == empty) {
                         linkAction = new TaskFunction(managedActivityResultLauncher, context, pedometerSettingsViewModel, (byte) 16);
-                        composer.H(linkAction);
+                        composer.updateRememberedValue(linkAction);
                     }
                     HealthConnectLinkingKt.HealthConnectLinking(linked, (Function0) linkAction, composer, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -850,7 +848,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 PagerState pagerState = (PagerState) this.fourth;
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) obj;
-                PagerNavigationKt.PagerNavigation(modifier, loadedState3, pagerState, callback, composer, RecomposeScopeImplKt.a(1));
+                PagerNavigationKt.PagerNavigation(modifier, loadedState3, pagerState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             // Any kind not listed above, including 27, renders a promotion card. A new kind added
@@ -861,7 +859,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function1 firstCallback = (Function1) this.second;
                 Function1 secondCallback = (Function1) this.fourth;
                 Composer composer = (Composer) obj;
-                PromotionCardKt.PromotionCard(modifier, promotionCardBindingModel, firstCallback, secondCallback, composer, RecomposeScopeImplKt.a(1));
+                PromotionCardKt.PromotionCard(modifier, promotionCardBindingModel, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
         }

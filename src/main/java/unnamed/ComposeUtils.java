@@ -20,29 +20,29 @@ public abstract class ComposeUtils {
      * keeps it until that Context changes.
      */
     public static final cz3 rememberDefault(cz3 request, Composer composer) {
-        composer.N(1087186730);
+        composer.startReplaceableGroup(1087186730);
         // The group opened above is closed on this early path too, matching the two closes at the
         // end.
         if (request != null) {
-            composer.Y();
+            composer.endReplaceableGroup();
             return request;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        composer.N(-1245195153);
+        composer.startReplaceableGroup(-1245195153);
         boolean changedInstance =
-                composer.r(context) | composer.r(request);
+                composer.changed(context) | composer.r(request);
 
-        Object remembered = composer.O();
-        if (changedInstance || remembered == Composer.Companion.a) {
+        Object remembered = composer.rememberedValue();
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             bz3 builder = new bz3(context);
             // request is always null here, since a non-null request returned earlier.
             builder.c = request;
             remembered = builder.a();
-            composer.H(remembered);
+            composer.updateRememberedValue(remembered);
         }
         cz3 rememberedRequest = (cz3) remembered;
-        composer.Y();
-        composer.Y();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return rememberedRequest;
     }
 }

@@ -50,12 +50,12 @@ public final class ComposeWrapper implements Function2 {
 
         switch (kind) {
             case 0:
-                int a2 = RecomposeScopeImplKt.a(1);
+                int a2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AndroidCursorHandle_androidKt.b(a2, flag ? 1 : 0, c, modifier);
 
                 return Unit.a;
             default:
-                int mpt = RecomposeScopeImplKt.a(1);
+                int mpt = RecomposeScopeImplKt.updateChangedFlags(1);
                 LoadingIndicatorKt.LoadingIndicator(flag, modifier, c, mpt);
 
                 return Unit.a;

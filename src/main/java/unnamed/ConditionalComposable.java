@@ -32,13 +32,13 @@ public final class ConditionalComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // $$changed gets bit 0 set before it passes through RecomposeScopeImplKt.a; for
                 // example, 0 becomes 1 and 6 becomes 7.
-                int changed = RecomposeScopeImplKt.a(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 BadgeComposables.showBadge(this.$enabled, this.$content, composer, changed);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = RecomposeScopeImplKt.a(this.$$changed | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 PersonalInfoInputKt.AccountCheckbox(this.$enabled, this.$content, composer2, changed2);
                 return Unit.a;
         }

@@ -35,15 +35,15 @@ public final class ConfigurationContent implements Function2 {
         int mask = (Integer) integer;
         // Bit 0 and the test (mask & 3) != 2 go to G. For example, mask 2 gives 0 and false, and
         // mask 3 gives 1 and true. When G is false, m() runs and nothing is emitted.
-        if (comp.G(mask & 1, (mask & 3) != 2)) {
+        if (comp.shouldExecute((mask & 3) != 2, mask & 1)) {
             SelectionHandlesComposable composable = new SelectionHandlesComposable(
                     this.pressTimeout, this.enabled, this.modifier, this.offsetProvider);
             // The handles content is wrapped in the value that CompositionLocalsKt.t.b builds from
             // viewConfiguration. Key 1260045569 must stay stable across recompositions.
             CompositionLocalKt.a(CompositionLocalsKt.t.b(this.viewConfiguration),
-                    ComposableLambdaKt.c(1260045569, composable, comp), comp, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1260045569, true, composable, comp, 54), comp, 56);
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -46,42 +45,42 @@ public final class ConstrainedContentLambda extends LambdaBase implements Functi
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.$urlHandlerAvailability.setValue(Unit.INSTANCE);
             ConstraintLayoutScope constraintLayoutScope = this.$this_ConstraintLayout;
             int i = constraintLayoutScope.b;
             constraintLayoutScope.g();
-            composer.s(-1499607761);
+            composer.startReplaceGroup(-1499607761);
             ConstraintLayoutScope refScope = constraintLayoutScope.f().this$0;
             ConstrainedLayoutReference constrainedLayoutReferenceE = refScope.e();
             ConstrainedLayoutReference constrainedLayoutReferenceE2 = refScope.e();
             Drawable drawablePlaceholderDrawable = ImageLoadKt.rememberPlaceholderDrawable(composer, 0);
-            Modifier modifierA = SizeKt.q(Modifier.Companion.a, 63.0f);
-            boolean zR = composer.r(constrainedLayoutReferenceE2);
-            Object objO = composer.O();
-            Composer$Companion$Empty$1 empty$1 = Composer.Companion.a;
+            Modifier modifierA = SizeKt.q(Modifier.Companion, 63.0f);
+            boolean zR = composer.changed(constrainedLayoutReferenceE2);
+            Object objO = composer.rememberedValue();
+            Object empty$1 = Composer.Companion.getEmpty();
             if (zR || objO == empty$1) {
                 objO = new ImageConstraints(constrainedLayoutReferenceE2);
-                composer.H(objO);
+                composer.updateRememberedValue(objO);
             }
             Modifier modifierD = ConstraintLayoutScope.d(modifierA, constrainedLayoutReferenceE, (Function1) objO);
             String str = this.$accessibilityLabel;
             constraintLayoutScope = this.$this_ConstraintLayout;
             ImageLoadKt.DailyCachedImage(str, null, modifierD, null, null, null, 0.0f, 0, drawablePlaceholderDrawable, composer, 48, 1016);
-            boolean zR2 = composer.r(constrainedLayoutReferenceE);
-            Object objO2 = composer.O();
+            boolean zR2 = composer.changed(constrainedLayoutReferenceE);
+            Object objO2 = composer.rememberedValue();
             if (zR2 || objO2 == empty$1) {
                 objO2 = new ReferenceConstraints(constrainedLayoutReferenceE);
-                composer.H(objO2);
+                composer.updateRememberedValue(objO2);
             }
-            Modifier modifierD2 = ConstraintLayoutScope.d(Modifier.Companion.a, constrainedLayoutReferenceE2, (Function1) objO2);
+            Modifier modifierD2 = ConstraintLayoutScope.d(Modifier.Companion, constrainedLayoutReferenceE2, (Function1) objO2);
             Function0 function0 = this.$onClickLabel;
             ContentSummaryKt.ContentSummary(this.$contentDescription, this.$taskType, this.$workIdBytes, this.$imageUrl, this.$imeStateNotifier, this.$totalTaskCount, function0, modifierD2, composer, 0);
-            composer.p();
+            composer.endReplaceGroup();
             if (constraintLayoutScope.b != i) {
-                composer.j(this.$onClick);
+                composer.recordSideEffect(this.$onClick);
             }
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ConstrainedPaddingLambda implements SuspendFunction3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
-        if (composer.G(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             float maxWidth = boxWithConstraintsScope.a();
             float itemWidth = this.$itemWidth;
             boolean itemWidthChanged = composer.changed(itemWidth);
@@ -55,7 +55,7 @@ public final class ConstrainedPaddingLambda implements SuspendFunction3 {
             // Recomputed only when maxWidth or itemWidth changed or the slot still holds
             // Composer.Companion.a. Changing itemMinWidth or maxEndPadding alone keeps the old
             // pair.
-            if (invalid || remembered == Composer.Companion.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Shrink the item and its end padding when it does not fit beside three minimum widths
                 float available = boxWithConstraintsScope.a() - 3.0f * itemMinWidth;
                 int comparison = Dp.a(itemWidth, available);
@@ -74,7 +74,7 @@ public final class ConstrainedPaddingLambda implements SuspendFunction3 {
             float widthValue = width.a;
             float endPadding = ((Dp) pair.b).a;
             PaddingValuesImpl values = PaddingKt.a(2, itemMinWidth, 0.0f);
-            ComposableLambdaImpl content = ComposableLambdaKt.c(821019686, new PagerItemContent(this.$partialItems, this.$topPartialItem, widthValue, endPadding), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(821019686, true, new PagerItemContent(this.$partialItems, this.$topPartialItem, widthValue, endPadding), composer, 54);
             PagerUtils.PagerContainer(this.$itemContent, null, width, values, itemMinWidth, content, composer, 1572864, 34);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -20,42 +19,42 @@ public abstract class ContentDetailScreenKt {
      * Binds the view model's uiState and actions to the top bar and CampaignContent.
      */
     public static final void ContentDetailScreen(DMMContentDetailViewModel dMMContentDetailViewModel, Composer composer, int i) {
-        Composer restartComposer = composer.A(1740560851);
+        Composer restartComposer = composer.startRestartGroup(1740560851);
         // Adds 4 to the caller flags when the view model changed, else 2: with i = 0 that gives 4
         // (changed) or 2 (unchanged).
         int dirty = (restartComposer.Q(dMMContentDetailViewModel) ? 4 : 2) | i;
         // With dirty = 2, (dirty & 3) == 2, so the body may be skipped; with dirty = 4 it always
         // runs.
-        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The flow is collected once; every field below is read from this State's current
             // value.
             State state = FlowExtKt.c(dMMContentDetailViewModel.uiState, restartComposer, 0);
             boolean startChanged = restartComposer.Q(dMMContentDetailViewModel);
             // Slots are read back by position, so the O/H pairs below must stay in the same order
             // on every composition.
-            Object startRef = restartComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object startRef = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new reference is created only when the view model changed or the slot is still
             // empty; otherwise the stored one is reused.
             if (startChanged || startRef == empty) {
                 // Each cached reference carries its own byte tag beside the method name; keep them
                 // paired when adding entries.
                 startRef = new ViewModelActionLambda4(0, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onStart", "onStart()V", 0, (byte) 3);
-                restartComposer.H(startRef);
+                restartComposer.updateRememberedValue(startRef);
             }
             Function0 onStart = (Function0) ((KFunction) startRef);
             boolean resumeChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object resumeRef = restartComposer.O();
+            Object resumeRef = restartComposer.rememberedValue();
             if (resumeChanged || resumeRef == empty) {
                 resumeRef = new ViewModelActionLambda4(0, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onResume", "onResume()V", 0, (byte) 9);
-                restartComposer.H(resumeRef);
+                restartComposer.updateRememberedValue(resumeRef);
             }
             Function0 onResume = (Function0) ((KFunction) resumeRef);
             boolean pauseChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object pauseRef = restartComposer.O();
+            Object pauseRef = restartComposer.rememberedValue();
             if (pauseChanged || pauseRef == empty) {
                 pauseRef = new ViewModelActionLambda4(0, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onPause", "onPause()V", 0, (byte) 10);
-                restartComposer.H(pauseRef);
+                restartComposer.updateRememberedValue(pauseRef);
             }
             // Start, resume and pause references go to the top bar; the two leading nulls and the
             // mask 35 pass through unchanged.
@@ -67,82 +66,82 @@ public abstract class ContentDetailScreenKt {
             OffsetDateTime currentDateTime = ((DmmContentDetailUiState) state.getValue()).currentDateTime;
             boolean hasConfirmingLink = ((DmmContentDetailUiState) state.getValue()).hasConfirmingLink;
             boolean linkChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object linkRef = restartComposer.O();
+            Object linkRef = restartComposer.rememberedValue();
             if (linkChanged || linkRef == empty) {
                 linkRef = new ViewModelActionLambda4(0, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onClickLink", "onClickLink()V", 0, (byte) 11);
-                restartComposer.H(linkRef);
+                restartComposer.updateRememberedValue(linkRef);
             }
             KFunction onClickLink = (KFunction) linkRef;
             boolean favoriteChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object favoriteRef = restartComposer.O();
+            Object favoriteRef = restartComposer.rememberedValue();
             if (favoriteChanged || favoriteRef == empty) {
                 favoriteRef = new ViewModelActionLambda4(0, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onClickFavorite", "onClickFavorite()V", 0, (byte) 12);
-                restartComposer.H(favoriteRef);
+                restartComposer.updateRememberedValue(favoriteRef);
             }
             KFunction onClickFavorite = (KFunction) favoriteRef;
             boolean contentChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object contentRef = restartComposer.O();
+            Object contentRef = restartComposer.rememberedValue();
             if (contentChanged || contentRef == empty) {
                 // Single-argument actions use ViewModelActionLambda3 with arity 1 and are later
                 // passed as Function1.
                 contentRef = new ViewModelActionLambda3(1, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onClickContent", "onClickContent(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMContentBindingModel;)V", 0, (byte) 22);
-                restartComposer.H(contentRef);
+                restartComposer.updateRememberedValue(contentRef);
             }
             KFunction onClickContent = (KFunction) contentRef;
             boolean backChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object backRef = restartComposer.O();
+            Object backRef = restartComposer.rememberedValue();
             if (backChanged || backRef == empty) {
                 backRef = new ViewModelActionLambda4(0, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onClickNavigateToBack", "onClickNavigateToBack()V", 0, (byte) 13);
-                restartComposer.H(backRef);
+                restartComposer.updateRememberedValue(backRef);
             }
             KFunction onClickNavigateToBack = (KFunction) backRef;
             boolean shareChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object shareRef = restartComposer.O();
+            Object shareRef = restartComposer.rememberedValue();
             if (shareChanged || shareRef == empty) {
                 shareRef = new ViewModelActionLambda4(0, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onClickShare", "onClickShare()V", 0, (byte) 14);
-                restartComposer.H(shareRef);
+                restartComposer.updateRememberedValue(shareRef);
             }
             KFunction onClickShare = (KFunction) shareRef;
             boolean seriesLinkChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object seriesLinkRef = restartComposer.O();
+            Object seriesLinkRef = restartComposer.rememberedValue();
             if (seriesLinkChanged || seriesLinkRef == empty) {
                 seriesLinkRef = new ViewModelActionLambda3(1, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onClickSeriesContentLink", "onClickSeriesContentLink(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMContentBindingModel;)V", 0, (byte) 23);
-                restartComposer.H(seriesLinkRef);
+                restartComposer.updateRememberedValue(seriesLinkRef);
             }
             KFunction onClickSeriesContentLink = (KFunction) seriesLinkRef;
             boolean seriesMoreChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object seriesMoreRef = restartComposer.O();
+            Object seriesMoreRef = restartComposer.rememberedValue();
             if (seriesMoreChanged || seriesMoreRef == empty) {
                 seriesMoreRef = new ViewModelActionLambda4(0, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onClickSeriesMore", "onClickSeriesMore()V", 0, (byte) 4);
-                restartComposer.H(seriesMoreRef);
+                restartComposer.updateRememberedValue(seriesMoreRef);
             }
             KFunction onClickSeriesMore = (KFunction) seriesMoreRef;
             boolean reviewMoreChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object reviewMoreRef = restartComposer.O();
+            Object reviewMoreRef = restartComposer.rememberedValue();
             if (reviewMoreChanged || reviewMoreRef == empty) {
                 reviewMoreRef = new ViewModelActionLambda4(0, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onClickReviewMore", "onClickReviewMore()V", 0, (byte) 5);
-                restartComposer.H(reviewMoreRef);
+                restartComposer.updateRememberedValue(reviewMoreRef);
             }
             KFunction onClickReviewMore = (KFunction) reviewMoreRef;
             boolean expandChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object expandRef = restartComposer.O();
+            Object expandRef = restartComposer.rememberedValue();
             if (expandChanged || expandRef == empty) {
                 expandRef = new ViewModelActionLambda4(0, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onExpandDescription", "onExpandDescription()V", 0, (byte) 6);
-                restartComposer.H(expandRef);
+                restartComposer.updateRememberedValue(expandRef);
             }
             KFunction onExpandDescription = (KFunction) expandRef;
             boolean positiveChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object positiveRef = restartComposer.O();
+            Object positiveRef = restartComposer.rememberedValue();
             if (positiveChanged || positiveRef == empty) {
                 positiveRef = new ViewModelActionLambda4(0, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onClickPositiveLinkConfirmDialog", "onClickPositiveLinkConfirmDialog()V", 0, (byte) 7);
-                restartComposer.H(positiveRef);
+                restartComposer.updateRememberedValue(positiveRef);
             }
             KFunction onClickPositiveLinkConfirmDialog = (KFunction) positiveRef;
             boolean dismissChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object dismissRef = restartComposer.O();
+            Object dismissRef = restartComposer.rememberedValue();
             if (dismissChanged || dismissRef == empty) {
                 dismissRef = new ViewModelActionLambda4(0, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onDismissLinkConfirmDialog", "onDismissLinkConfirmDialog()V", 0, (byte) 8);
-                restartComposer.H(dismissRef);
+                restartComposer.updateRememberedValue(dismissRef);
             }
             KFunction onDismissLinkConfirmDialog = (KFunction) dismissRef;
             // Loading, error and content-presence flags come from the same State snapshot as the
@@ -151,10 +150,10 @@ public abstract class ContentDetailScreenKt {
             ContentProvider errorModel = ((DmmContentDetailUiState) state.getValue()).errorModel;
             boolean hasDmmContent = ((DmmContentDetailUiState) state.getValue()).hasDmmContent;
             boolean showReviewChanged = restartComposer.Q(dMMContentDetailViewModel);
-            Object showReviewRef = restartComposer.O();
+            Object showReviewRef = restartComposer.rememberedValue();
             if (showReviewChanged || showReviewRef == empty) {
                 showReviewRef = new ViewModelActionLambda3(1, dMMContentDetailViewModel, DMMContentDetailViewModel.class, "onClickShowReview", "onClickShowReview(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMContentReviewBindingModel;)V", 0, (byte) 21);
-                restartComposer.H(showReviewRef);
+                restartComposer.updateRememberedValue(showReviewRef);
             }
             KFunction onClickShowReview = (KFunction) showReviewRef;
             // Every cached KFunction is cast to Function0 or Function1 to match the parameter it
@@ -162,11 +161,11 @@ public abstract class ContentDetailScreenKt {
             CampaignContentComposables.CampaignContent(dmmContentBindingModel, seriesBookProductList, relatedDmmContentItems, contentReviewList, currentDateTime, hasConfirmingLink, (Function0) onClickFavorite, (Function0) onClickLink, (Function1) onClickContent, (Function1) onClickSeriesContentLink, (Function0) onClickSeriesMore, (Function0) onClickReviewMore, (Function0) onClickNavigateToBack, (Function0) onClickShare, (Function0) onExpandDescription, (Function0) onClickPositiveLinkConfirmDialog, (Function0) onDismissLinkConfirmDialog, isLoading, errorModel, hasDmmContent, (Function1) onClickShowReview, restartComposer, 0);
         } else {
             // Skipping keeps the previously emitted content and stored slots untouched.
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
         // The restart scope re-runs this screen with the original flags i, not the computed dirty
         // value.
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeLambdaDispatcher(dMMContentDetailViewModel, i, (byte) 10));
         }

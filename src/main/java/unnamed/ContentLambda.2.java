@@ -40,19 +40,19 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 is set so the callee keeps the captured arguments instead of applying its
                 // defaults again. The Integer argument is only checked for null.
                 int changed = this.changedFlags | 1;
-                SearchScreens.showContent(state, this.onValueChange, this.onDone, this.modifier, composer, RecomposeScopeImplKt.a(changed));
+                SearchScreens.showContent(state, this.onValueChange, this.onDone, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = this.changedFlags | 1;
-                SearchScreens.showContent(state, this.onValueChange, this.onDone, this.modifier, composer2, RecomposeScopeImplKt.a(changed2));
+                SearchScreens.showContent(state, this.onValueChange, this.onDone, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2));
                 return Unit.a;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = this.changedFlags | 1;
-                MissionClassifiedSectionsKt.MissionSection(state, this.onValueChange, this.onDone, this.modifier, composer3, RecomposeScopeImplKt.a(changed3));
+                MissionClassifiedSectionsKt.MissionSection(state, this.onValueChange, this.onDone, this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(changed3));
                 return Unit.a;
         }
     }

@@ -30,7 +30,7 @@ public final class ContentLambda3 extends Object implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming changed value is only type-checked. The mask passed on always comes from
         // the constant 1.
-        int changed = RecomposeScopeImplKt.a(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         CampaignComposablesKt.CampaignTag(this.viewModel, this.content, this.paddingStart, this.paddingEnd, composer, changed);
         return Unit.INSTANCE;
     }

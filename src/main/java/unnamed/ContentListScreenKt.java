@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -19,37 +18,37 @@ public abstract class ContentListScreenKt {
     public static final void ContentListScreen(final DMMContentListViewModel viewModel, Composer composer, final int i) {
         // Throws NullPointerException on a null viewModel before anything is composed.
         viewModel.getClass();
-        Composer restartedComposer = composer.A(1908672292);
+        Composer restartedComposer = composer.startRestartGroup(1908672292);
         // Bit value 4 marks viewModel as different since the last composition and 2 as the same.
         // The caller's flags in i are or-ed in.
         int changed = (restartedComposer.Q(viewModel) ? 4 : 2) | i;
         // The second argument is false only when changed & 3 equals 2. That needs bit 0 of i to be
         // clear, and either viewModel compares the same or i itself sets bit 1.
-        if (restartedComposer.G(changed & 1, (changed & 3) != 2)) {
+        if (restartedComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             State uiState = FlowExtKt.c(viewModel.uiState, restartedComposer, 0);
             boolean onCreateChanged = restartedComposer.Q(viewModel);
             // Each callback below is cached the same way. The stored reference is reused unless
             // viewModel changed or the slot still holds the Empty value, so callbacks keep their
             // identity across recompositions.
-            Object onCreateRef = restartedComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object onCreateRef = restartedComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onCreateChanged || onCreateRef == empty) {
                 onCreateRef = new ViewModelFunctionReference(0, viewModel, DMMContentListViewModel.class, "onCreate", "onCreate()V", 0, (byte) 26);
-                restartedComposer.H(onCreateRef);
+                restartedComposer.updateRememberedValue(onCreateRef);
             }
             Function0 onCreate = (Function0) ((KFunction) onCreateRef);
             boolean onResumeChanged = restartedComposer.Q(viewModel);
-            Object onResumeRef = restartedComposer.O();
+            Object onResumeRef = restartedComposer.rememberedValue();
             if (onResumeChanged || onResumeRef == empty) {
                 onResumeRef = new ViewModelFunctionReference(0, viewModel, DMMContentListViewModel.class, "onResume", "onResume()V", 0, (byte) 28);
-                restartedComposer.H(onResumeRef);
+                restartedComposer.updateRememberedValue(onResumeRef);
             }
             Function0 onResume = (Function0) ((KFunction) onResumeRef);
             boolean onPauseChanged = restartedComposer.Q(viewModel);
-            Object onPauseRef = restartedComposer.O();
+            Object onPauseRef = restartedComposer.rememberedValue();
             if (onPauseChanged || onPauseRef == empty) {
                 onPauseRef = new ViewModelFunctionReference(0, viewModel, DMMContentListViewModel.class, "onPause", "onPause()V", 0, (byte) 29);
-                restartedComposer.H(onPauseRef);
+                restartedComposer.updateRememberedValue(onPauseRef);
             }
             // Only the onCreate, onResume and onPause callbacks are supplied here; the remaining
             // callback positions get null.
@@ -63,62 +62,62 @@ public abstract class ContentListScreenKt {
             List sortOptions = ((ContentListState) uiState.getValue()).sortOptions;
             OffsetDateTime updatedAt = ((ContentListState) uiState.getValue()).updatedAt;
             boolean onClickContentChanged = restartedComposer.Q(viewModel);
-            Object onClickContentRef = restartedComposer.O();
+            Object onClickContentRef = restartedComposer.rememberedValue();
             if (onClickContentChanged || onClickContentRef == empty) {
                 onClickContentRef = new ViewModelActionHandler(1, viewModel, DMMContentListViewModel.class, "onClickContent", "onClickContent(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMContentBindingModel;)V", 0, (byte) 18);
-                restartedComposer.H(onClickContentRef);
+                restartedComposer.updateRememberedValue(onClickContentRef);
             }
             Function1 onClickContent = (Function1) ((KFunction) onClickContentRef);
             boolean onSelectSortChanged = restartedComposer.Q(viewModel);
-            Object onSelectSortRef = restartedComposer.O();
+            Object onSelectSortRef = restartedComposer.rememberedValue();
             if (onSelectSortChanged || onSelectSortRef == empty) {
                 onSelectSortRef = new ViewModelActionHandler(1, viewModel, DMMContentListViewModel.class, "onSelectSort", "onSelectSort(Lcom/galratix/pointclub/content/ui/bindingmodel/SortBindingModel;)V", 0, (byte) 19);
-                restartedComposer.H(onSelectSortRef);
+                restartedComposer.updateRememberedValue(onSelectSortRef);
             }
             Function1 onSelectSort = (Function1) ((KFunction) onSelectSortRef);
             boolean onChangedKeywordChanged = restartedComposer.Q(viewModel);
-            Object onChangedKeywordRef = restartedComposer.O();
+            Object onChangedKeywordRef = restartedComposer.rememberedValue();
             if (onChangedKeywordChanged || onChangedKeywordRef == empty) {
                 onChangedKeywordRef = new ViewModelActionHandler(1, viewModel, DMMContentListViewModel.class, "onChangedEditableKeyword", "onChangedEditableKeyword(Ljava/lang/String;)V", 0, (byte) 20);
-                restartedComposer.H(onChangedKeywordRef);
+                restartedComposer.updateRememberedValue(onChangedKeywordRef);
             }
             Function1 onChangedEditableKeyword = (Function1) ((KFunction) onChangedKeywordRef);
             boolean onRequestSearchChanged = restartedComposer.Q(viewModel);
-            Object onRequestSearchRef = restartedComposer.O();
+            Object onRequestSearchRef = restartedComposer.rememberedValue();
             if (onRequestSearchChanged || onRequestSearchRef == empty) {
                 onRequestSearchRef = new ViewModelActionLambda4(0, viewModel, DMMContentListViewModel.class, "onRequestSearch", "onRequestSearch()V", 0, (byte) 0);
-                restartedComposer.H(onRequestSearchRef);
+                restartedComposer.updateRememberedValue(onRequestSearchRef);
             }
             Function0 onRequestSearch = (Function0) ((KFunction) onRequestSearchRef);
             boolean onRequestClearChanged = restartedComposer.Q(viewModel);
-            Object onRequestClearRef = restartedComposer.O();
+            Object onRequestClearRef = restartedComposer.rememberedValue();
             if (onRequestClearChanged || onRequestClearRef == empty) {
                 onRequestClearRef = new ViewModelActionLambda4(0, viewModel, DMMContentListViewModel.class, "onRequestClearKeyword", "onRequestClearKeyword()V", 0, (byte) 1);
-                restartedComposer.H(onRequestClearRef);
+                restartedComposer.updateRememberedValue(onRequestClearRef);
             }
             Function0 onRequestClearKeyword = (Function0) ((KFunction) onRequestClearRef);
             boolean onNavigateBackChanged = restartedComposer.Q(viewModel);
-            Object onNavigateBackRef = restartedComposer.O();
+            Object onNavigateBackRef = restartedComposer.rememberedValue();
             if (onNavigateBackChanged || onNavigateBackRef == empty) {
                 onNavigateBackRef = new ViewModelActionLambda4(0, viewModel, DMMContentListViewModel.class, "onClickNavigateToBack", "onClickNavigateToBack()V", 0, (byte) 2);
-                restartedComposer.H(onNavigateBackRef);
+                restartedComposer.updateRememberedValue(onNavigateBackRef);
             }
             Function0 onClickNavigateToBack = (Function0) ((KFunction) onNavigateBackRef);
             boolean onReachBottomChanged = restartedComposer.Q(viewModel);
-            Object onReachBottomRef = restartedComposer.O();
+            Object onReachBottomRef = restartedComposer.rememberedValue();
             if (onReachBottomChanged || onReachBottomRef == empty) {
                 onReachBottomRef = new ViewModelFunctionReference(0, viewModel, DMMContentListViewModel.class, "onReachBottom", "onReachBottom()V", 0, (byte) 27);
-                restartedComposer.H(onReachBottomRef);
+                restartedComposer.updateRememberedValue(onReachBottomRef);
             }
             // errorState and loadingMore are read inline here, after all callbacks have been
             // created or reused.
             ContentListContent.Content(loading, keyword, sort, contents, sortOptions, updatedAt, onClickContent, onSelectSort, onChangedEditableKeyword, onRequestSearch, onRequestClearKeyword, onClickNavigateToBack, (Function0) ((KFunction) onReachBottomRef), ((ContentListState) uiState.getValue()).errorState, ((ContentListState) uiState.getValue()).loadingMore, restartedComposer, 0);
         } else {
-            restartedComposer.m();
+            restartedComposer.skipToGroupEnd();
         }
         // Registers a RestartGroupLambda carrying the same viewModel and flags so this function
         // can be run again on its own. Nothing is registered when the scope is null.
-        ScopeUpdateScope scope = restartedComposer.C();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new RestartGroupLambda(viewModel, i, (byte) 9));
         }

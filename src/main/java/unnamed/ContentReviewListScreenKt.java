@@ -22,34 +22,34 @@ public abstract class ContentReviewListScreenKt {
         // Calling getClass() on a null argument throws NullPointerException, so a missing view
         // model fails here before any composition work.
         dMMContentReviewListViewModel.getClass();
-        Composer restartComposer = composer.A(2143085206);
+        Composer restartComposer = composer.startRestartGroup(2143085206);
         // Uses 4 when the view model check passes and 2 otherwise, then ORs in the caller's flags.
         // With i = 0 and the check failing, dirty = 2 and the body below is skipped.
         int dirty = (restartComposer.Q(dMMContentReviewListViewModel) ? 4 : 2) | i;
-        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State state = FlowExtKt.c(dMMContentReviewListViewModel.uiState, restartComposer, 0);
             boolean createChanged = restartComposer.Q(dMMContentReviewListViewModel);
-            Object onCreate = restartComposer.O();
-            Object empty = Composer.Companion.a;
+            Object onCreate = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Each handler is created once and rebuilt only when the view model check reports a
             // change, so handlers for an old view model are not kept.
             if (createChanged || onCreate == empty) {
                 onCreate = new ViewModelActionRunner(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onCreate", "onCreate()V", 0, (byte) 28);
-                restartComposer.H(onCreate);
+                restartComposer.updateRememberedValue(onCreate);
             }
             Function0 onCreateFunction = (Function0) ((KFunction) onCreate);
             boolean resumeChanged = restartComposer.Q(dMMContentReviewListViewModel);
-            Object onResume = restartComposer.O();
+            Object onResume = restartComposer.rememberedValue();
             if (resumeChanged || onResume == empty) {
                 onResume = new ViewModelActionRunner(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onResume", "onResume()V", 0, (byte) 29);
-                restartComposer.H(onResume);
+                restartComposer.updateRememberedValue(onResume);
             }
             Function0 onResumeFunction = (Function0) ((KFunction) onResume);
             boolean pauseChanged = restartComposer.Q(dMMContentReviewListViewModel);
-            Object onPause = restartComposer.O();
+            Object onPause = restartComposer.rememberedValue();
             if (pauseChanged || onPause == empty) {
                 onPause = new ViewModelActionFunction(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onPause", "onPause()V", 0, (byte) 0);
-                restartComposer.H(onPause);
+                restartComposer.updateRememberedValue(onPause);
             }
             // onCreate, onResume and onPause fill TopBar's second, fourth and fifth arguments, and
             // the other argument slots get null.
@@ -63,60 +63,60 @@ public abstract class ContentReviewListScreenKt {
             List items = ((ContentReviewListUiState) state.getValue()).items;
             List footerItems = ((ContentReviewListUiState) state.getValue()).footerItems;
             boolean sortChanged = restartComposer.Q(dMMContentReviewListViewModel);
-            Object onSelectSort = restartComposer.O();
+            Object onSelectSort = restartComposer.rememberedValue();
             if (sortChanged || onSelectSort == empty) {
                 onSelectSort = new ViewModelActionHandler2(1, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onSelectSort", "onSelectSort(Lcom/galratix/pointclub/content/ui/bindingmodel/SortBindingModel;)V", 0, (byte) 11);
-                restartComposer.H(onSelectSort);
+                restartComposer.updateRememberedValue(onSelectSort);
             }
             KFunction kFunction = (KFunction) onSelectSort;
             boolean backChanged = restartComposer.Q(dMMContentReviewListViewModel);
-            Object onBack = restartComposer.O();
+            Object onBack = restartComposer.rememberedValue();
             if (backChanged || onBack == empty) {
                 onBack = new ViewModelActionFunction(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onClickNavigateToBack", "onClickNavigateToBack()V", 0, (byte) 1);
-                restartComposer.H(onBack);
+                restartComposer.updateRememberedValue(onBack);
             }
             KFunction kFunction2 = (KFunction) onBack;
             boolean bottomChanged = restartComposer.Q(dMMContentReviewListViewModel);
-            Object onReachBottom = restartComposer.O();
+            Object onReachBottom = restartComposer.rememberedValue();
             if (bottomChanged || onReachBottom == empty) {
                 onReachBottom = new ViewModelActionFunction(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onReachBottom", "onReachBottom()V", 0, (byte) 2);
-                restartComposer.H(onReachBottom);
+                restartComposer.updateRememberedValue(onReachBottom);
             }
             KFunction kFunction3 = (KFunction) onReachBottom;
             boolean refreshChanged = restartComposer.Q(dMMContentReviewListViewModel);
-            Object onRefresh = restartComposer.O();
+            Object onRefresh = restartComposer.rememberedValue();
             if (refreshChanged || onRefresh == empty) {
                 onRefresh = new ViewModelActionFunction(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onRequestPullRefresh", "onRequestPullRefresh()V", 0, (byte) 3);
-                restartComposer.H(onRefresh);
+                restartComposer.updateRememberedValue(onRefresh);
             }
             KFunction kFunction4 = (KFunction) onRefresh;
             ErrorBindingModel errorModel = ((ContentReviewListUiState) state.getValue()).errorModel;
             boolean hasFooter = ((ContentReviewListUiState) state.getValue()).hasFooter;
             boolean showReviewChanged = restartComposer.Q(dMMContentReviewListViewModel);
-            Object onShowReview = restartComposer.O();
+            Object onShowReview = restartComposer.rememberedValue();
             if (showReviewChanged || onShowReview == empty) {
                 onShowReview = new ViewModelActionHandler2(1, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onClickShowReview", "onClickShowReview(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMContentReviewBindingModel;)V", 0, (byte) 12);
-                restartComposer.H(onShowReview);
+                restartComposer.updateRememberedValue(onShowReview);
             }
             KFunction kFunction5 = (KFunction) onShowReview;
             Function1 function1 = (Function1) kFunction;
             Function0 function0 = (Function0) kFunction2;
             Function0 function02 = (Function0) kFunction3;
             Function0 function03 = (Function0) kFunction4;
-            Object saver = restartComposer.O();
+            Object saver = restartComposer.rememberedValue();
             // The saver has no key check, so it is created once for this slot and is kept even
             // when the view model changes.
             if (saver == empty) {
                 saver = new SaverRestorer((byte) 6);
-                restartComposer.H(saver);
+                restartComposer.updateRememberedValue(saver);
             }
             Function1 function12 = (Function1) saver;
             ReviewListContent2.reviewListScreen(isLoading, isRefreshing, headerHeight, totalCount, remainingCount, items, footerItems, function1, function0, function02, function03, null, null, null, function12, (Function1) kFunction5, errorModel, hasFooter, restartComposer, 0);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda captures the same view model and the original i, not dirty.
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeActionFunction(dMMContentReviewListViewModel, i, (byte) 16));
         }

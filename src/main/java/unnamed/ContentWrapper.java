@@ -32,14 +32,14 @@ public final class ContentWrapper implements Function2 {
         if (variant == 0) {
             Composer typedComposer = (Composer) composer;
             ((Integer) changed).getClass();
-            int changedValue = RecomposeScopeImplKt.a(1);
+            int changedValue = RecomposeScopeImplKt.updateChangedFlags(1);
             TextFieldImplKt.c(size, content, typedComposer, changedValue);
             return Unit.a;
         }
         // Tests bit 0 of changed and whether its two low bits equal 2; if the check fails,
         // composer.m is called and no content is emitted.
-        if (!(((Composer) composer).G(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2))) {
-            ((Composer) composer).m();
+        if (!(((Composer) composer).shouldExecute((((Integer) changed).intValue() & 3) != 2, ((Integer) changed).intValue() & 1))) {
+            ((Composer) composer).skipToGroupEnd();
             return Unit.a;
         }
         androidx.compose.material.TextFieldImplKt.b(size, null, content, (Composer) composer, 0, 6);

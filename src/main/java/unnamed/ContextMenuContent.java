@@ -26,13 +26,13 @@ public final class ContextMenuContent implements Function2 {
             case 0: {
                 // composerArg must be a Composer, or the cast throws ClassCastException.
                 Composer composer = (Composer)composerArg;
-                int i = RecomposeScopeImplKt.a(7);
+                int i = RecomposeScopeImplKt.updateChangedFlags(7);
                 provider.b(content,composer,i);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerArg;
-                int i = RecomposeScopeImplKt.a(7);
+                int i = RecomposeScopeImplKt.updateChangedFlags(7);
                 provider.b(content,composer,i);
                 return Unit.INSTANCE;
             }

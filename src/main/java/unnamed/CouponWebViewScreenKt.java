@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -23,12 +22,12 @@ public abstract class CouponWebViewScreenKt {
         // Null check on model. A null model throws NullPointerException here, before any composer
         // work.
         model.getClass();
-        Composer restartComposer = composer.A(-656149241);
+        Composer restartComposer = composer.startRestartGroup(-656149241);
         // Change flags for the model parameter, used to decide whether this composition can be skipped
         int dirty = (restartComposer.Q(model) ? 4 : 2) | changed;
         // The body runs unless the model's low flag bits equal 2, the value written when the model
         // compared unchanged.
-        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State state = FlowExtKt.c(model.uiState, restartComposer, 0);
             // Only the snackbar host state is kept from the scaffold state built here.
             SnackbarHostState snackbarHostState = ScaffoldKt.d(null, restartComposer, 3).a;
@@ -41,8 +40,8 @@ public abstract class CouponWebViewScreenKt {
             // when the model changed or the slot is still empty, so showScaffold gets stable
             // function instances across recompositions. The slots are read in this fixed order, so
             // moving or inserting a block changes which cached object each read returns.
-            Object cached = restartComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object cached = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (modelChanged || cached == empty) {
                 ViewModelActionHandler viewModelActionHandler = new ViewModelActionHandler(1, model, CouponWebViewModel.class, "shouldOverrideUrlLoading", "shouldOverrideUrlLoading(Ljava/lang/String;)Z", 0, (byte) 9);
                 restartComposer.H(viewModelActionHandler);
@@ -50,7 +49,7 @@ public abstract class CouponWebViewScreenKt {
             }
             KFunction kFunction = (KFunction) cached;
             boolean modelChanged2 = restartComposer.Q(model);
-            Object cached2 = restartComposer.O();
+            Object cached2 = restartComposer.rememberedValue();
             if (modelChanged2 || cached2 == empty) {
                 ViewModelActionHandler viewModelActionHandler2 = new ViewModelActionHandler(1, model, CouponWebViewModel.class, "onPageStarted", "onPageStarted(Ljava/lang/String;)V", 0, (byte) 10);
                 restartComposer.H(viewModelActionHandler2);
@@ -58,7 +57,7 @@ public abstract class CouponWebViewScreenKt {
             }
             KFunction kFunction2 = (KFunction) cached2;
             boolean modelChanged3 = restartComposer.Q(model);
-            Object cached3 = restartComposer.O();
+            Object cached3 = restartComposer.rememberedValue();
             if (modelChanged3 || cached3 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference = new ViewModelFunctionReference(0, model, CouponWebViewModel.class, "onPageFinished", "onPageFinished()V", 0, (byte) 19);
                 restartComposer.H(viewModelFunctionReference);
@@ -66,7 +65,7 @@ public abstract class CouponWebViewScreenKt {
             }
             KFunction kFunction3 = (KFunction) cached3;
             boolean modelChanged4 = restartComposer.Q(model);
-            Object cached4 = restartComposer.O();
+            Object cached4 = restartComposer.rememberedValue();
             if (modelChanged4 || cached4 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference2 = new ViewModelFunctionReference(0, model, CouponWebViewModel.class, "onWebPageFinished", "onWebPageFinished()V", 0, (byte) 20);
                 restartComposer.H(viewModelFunctionReference2);
@@ -74,7 +73,7 @@ public abstract class CouponWebViewScreenKt {
             }
             KFunction kFunction4 = (KFunction) cached4;
             boolean modelChanged5 = restartComposer.Q(model);
-            Object cached5 = restartComposer.O();
+            Object cached5 = restartComposer.rememberedValue();
             if (modelChanged5 || cached5 == empty) {
                 // The SSL error handler takes a single SslError argument, so it is wrapped as a
                 // one-argument action handler.
@@ -84,7 +83,7 @@ public abstract class CouponWebViewScreenKt {
             }
             KFunction kFunction5 = (KFunction) cached5;
             boolean modelChanged6 = restartComposer.Q(model);
-            Object cached6 = restartComposer.O();
+            Object cached6 = restartComposer.rememberedValue();
             if (modelChanged6 || cached6 == empty) {
                 ViewModelActionHandler viewModelActionHandler4 = new ViewModelActionHandler(1, model, CouponWebViewModel.class, "onFailedSession", "onFailedSession(Lcom/galratix/android/lib/auth/model/HttpError;)V", 0, (byte) 12);
                 restartComposer.H(viewModelActionHandler4);
@@ -92,7 +91,7 @@ public abstract class CouponWebViewScreenKt {
             }
             KFunction kFunction6 = (KFunction) cached6;
             boolean modelChanged7 = restartComposer.Q(model);
-            Object cached7 = restartComposer.O();
+            Object cached7 = restartComposer.rememberedValue();
             if (modelChanged7 || cached7 == empty) {
                 ViewModelActionHandler viewModelActionHandler5 = new ViewModelActionHandler(1, model, CouponWebViewModel.class, "onCancelSessions", "onCancelSessions(Lcom/galratix/android/lib/auth/listener/SessionEventCancelReason;)V", 0, (byte) 13);
                 restartComposer.H(viewModelActionHandler5);
@@ -100,7 +99,7 @@ public abstract class CouponWebViewScreenKt {
             }
             KFunction kFunction7 = (KFunction) cached7;
             boolean modelChanged8 = restartComposer.Q(model);
-            Object cached8 = restartComposer.O();
+            Object cached8 = restartComposer.rememberedValue();
             if (modelChanged8 || cached8 == empty) {
                 // Unlike the other handlers, onBackPressed returns a BackPressedResult.
                 ViewModelActionHandler viewModelActionHandler6 = new ViewModelActionHandler(1, model, CouponWebViewModel.class, "onBackPressed", "onBackPressed(Landroid/webkit/WebBackForwardList;)Lcom/galratix/pointclub/coupon/ui/BackPressedResult;", 0, (byte) 14);
@@ -114,11 +113,11 @@ public abstract class CouponWebViewScreenKt {
             // showScaffold signature.
             ScaffoldScreenKt.showScaffold(webContentUiState, url, snackbarHostState, (Function0) kFunction4, (Function1) kFunction, (Function1) kFunction2, (Function0) kFunction3, (Function1) kFunction5, (Function1) kFunction7, null, (Function1) kFunction6, null, (Function1) kFunction8, restartComposer, 0);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
         // When a scope exists, the restart lambda stores model and the caller's original changed
         // flags, not dirty, so a restart starts from the same inputs.
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeLambdaDispatcher(model, changed, (byte) 8));
         }

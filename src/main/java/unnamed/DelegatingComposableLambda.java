@@ -32,15 +32,15 @@ public final class DelegatingComposableLambda implements Function2 {
             case 0:
                 // OR-ing in 1 forces the callee to run instead of skipping; RecomposeScopeImplKt.a
                 // adjusts the stored bits first.
-                int updatedBits = RecomposeScopeImplKt.a(changedBits | 1);
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 HighOrLowGameBanner.drawStageInfo(firstArg, secondArg, c, updatedBits);
                 return Unit.a;
             case 1:
-                int updatedBits2 = RecomposeScopeImplKt.a(changedBits | 1);
+                int updatedBits2 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 TutorialGameBanner.drawBanner(firstArg, secondArg, c, updatedBits2);
                 return Unit.a;
             default:
-                int updatedBits3 = RecomposeScopeImplKt.a(changedBits | 1);
+                int updatedBits3 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ResultGameBanner.drawBanner(firstArg, secondArg, c, updatedBits3);
                 return Unit.a;
         }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -51,12 +50,12 @@ public final class DenominationButtons implements ComposeBlock {
         // Bits 2 and 4 hold the scope's state. They are filled in here only when the caller left
         // both clear; a value set by the caller is kept.
         if ((flags & 6) == 0) {
-            flags |= composer.r(itemContent) ? 4 : 2;
+            flags |= composer.changed(itemContent) ? 4 : 2;
         }
         // The condition passed here is false only when bits 1 and 4 are set and bit 0 is clear,
         // e.g. flags 18 or 22 (22 & 19 = 18).
-        if (!composer.G(flags & 1, (flags & 19) != 18)) {
-            composer.m();
+        if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             String dmmPointLabel = StringResources_androidKt.b(composer, R.string.home__denomination__dmm_point);
             TypedAmount typedAmount = this.pointState;
@@ -66,44 +65,44 @@ public final class DenominationButtons implements ComposeBlock {
                 isDmmPointSelected = false;
             }
             Function1 function1 = this.onSelect;
-            boolean changedInstance = composer.r(function1);
+            boolean changedInstance = composer.changed(function1);
 
             // Each chip keeps its own callback, rebuilt only when onSelect changed or nothing was
             // stored yet. The three read-and-store blocks must keep this order.
-            Object dmmPointCallback = composer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object dmmPointCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedInstance || dmmPointCallback == empty) {
                 // The byte tag is the only difference between the three chips' callbacks: 1, 2 and
                 // 3.
                 dmmPointCallback = new SelectionCallback(function1, (byte) 1);
-                composer.H(dmmPointCallback);
+                composer.updateRememberedValue(dmmPointCallback);
             }
             PointClubComponentsKt.PointChip(dmmPointLabel, isDmmPointSelected, (Function0) dmmPointCallback, composer, 0);
             String hachipLabel = StringResources_androidKt.b(composer, R.string.home__denomination__hachip);
 
-            boolean hachipChanged = composer.r(function1);
+            boolean hachipChanged = composer.changed(function1);
             Object hachipCallback =
-                    composer.O()
+                    composer.rememberedValue()
 
                             ;
 
             if (hachipChanged || hachipCallback == empty) {
                 hachipCallback = new SelectionCallback(function1, (byte) 2);
-                composer.H(hachipCallback);
+                composer.updateRememberedValue(hachipCallback);
             }
             PointClubComponentsKt.PointChip(
                     hachipLabel, this.hasHachip, (Function0) hachipCallback, composer, 0);
             String tvCoinLabel = StringResources_androidKt.b(composer, R.string.home__denomination__tv_coin);
 
-            boolean tvCoinChanged = composer.r(function1);
+            boolean tvCoinChanged = composer.changed(function1);
             Object tvCoinCallback =
-                    composer.O()
+                    composer.rememberedValue()
 
                             ;
 
             if (tvCoinChanged || tvCoinCallback == empty) {
                 tvCoinCallback = new SelectionCallback(function1, (byte) 3);
-                composer.H(tvCoinCallback);
+                composer.updateRememberedValue(tvCoinCallback);
             }
             PointClubComponentsKt.PointChip(
                     tvCoinLabel, this.hasTvCoin, (Function0) tvCoinCallback, composer, 0);
@@ -111,12 +110,12 @@ public final class DenominationButtons implements ComposeBlock {
             if (function0 != null) {
                 // The two branches open groups with different keys, so the null and non-null cases
                 // stay apart.
-                composer.s(-1250925532);
+                composer.startReplaceGroup(-1250925532);
                 // A filling weight of 1 takes the leftover row width, pushing the history link to
                 // the end of the row.
                 SpacerKt.a(
                         composer,
-                        itemContent.weight(Modifier.Companion.a, 1.0f, true));
+                        itemContent.weight(Modifier.Companion, 1.0f, true));
                 PointClubComponentsKt.IconLabelRow(
                         VectorResources_androidKt.b(R.drawable.ic_list_alt, composer, 6),
                         StringResources_androidKt.b(
@@ -124,10 +123,10 @@ public final class DenominationButtons implements ComposeBlock {
                         function0,
                         composer,
                         0);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(-1250635310);
-                composer.p();
+                composer.startReplaceGroup(-1250635310);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -68,17 +67,17 @@ public abstract class DetailScreenComposables {
     public static final void ProductInfo(ContentBindingModel content, OffsetDateTime currentTime, Function0 onDescriptionClick, Composer parentComposer, int changed) {
         content.getClass();
         currentTime.getClass();
-        Composer composer = parentComposer.A(-2108722250);
+        Composer composer = parentComposer.startRestartGroup(-2108722250);
         // Each argument has a 3-bit slot: 4 at bits 1-3 for content, 32 at bits 4-6 for
         // currentTime, 256 at bits 7-9 for onDescriptionClick. The higher value means that
         // argument differs from the previous call.
-        int dirty = changed | (composer.Q(content) ? 4 : 2) | (composer.Q(currentTime) ? 32 : 16) | (composer.Q(onDescriptionClick) ? 256 : 128);
+        int dirty = changed | (composer.Q(content) ? 4 : 2) | (composer.changedInstance(currentTime) ? 32 : 16) | (composer.changedInstance(onDescriptionClick) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each slot. 146 is 2|16|128, the value when all three
         // arguments compared equal, so the test is true when any of them changed.
-        if (composer.G(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-            String labelText = content.getLabelText((Context) composer.E(localContext), false);
-            String periodText = content.getPeriodText((Context) composer.E(localContext), currentTime);
+            String labelText = content.getLabelText((Context) composer.consume(localContext), false);
+            String periodText = content.getPeriodText((Context) composer.consume(localContext), currentTime);
             Long price = content.price;
             ContentDiscountBindingModel discount = content.discount;
             Long discountedPrice;
@@ -89,43 +88,42 @@ public abstract class DetailScreenComposables {
             }
             // The point-price format is used for both the discounted and the regular price.
             int priceFormat = content.attributes.pointPrice ? R.string.dmm_content__price_format_pt : R.string.dmm_content__price_format;
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.j;
-            Arrangement.Horizontal rowArrangement = Arrangement.a;
+            BiasAlignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap rowLocals = composer.f();
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier rowModifier = ComposedModifierKt.c(composer, modifierCompanion);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If B() is null, the code goes no further: a() is called, and throw null raises a
             // NullPointerException if a() returns.
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
+            composer.startReusableNode();
             // A node is built from nodeFactory only on the z() branch. Every layout node below
             // repeats this l(), z() and g() sequence.
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Per node, the policy, locals, key hash, attach callback and modifier are applied in
             // this order. The nested nodes repeat it through
-            // ComposeHelpers.updateCompositeKeyHash.
-            Updater.d(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(composer, rowLocals, setLocals);
+            // ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composer, rowLocals, setLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(composer, boxedRowKeyHash, setKeyHash);
-            Function1 applyOnAttach = ComposeUiNode.Companion.h;
-            Updater.c(composer, applyOnAttach);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(composer, rowModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composer, boxedRowKeyHash, setKeyHash);
+            Function1 applyOnAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composer, applyOnAttach);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier);
             String imageUrl = content.imageUrl;
             Drawable placeholder = ImageLoadKt.rememberPlaceholderDrawable(composer, 1);
             // The image size is fixed at 140 wide by 200 high, whatever the content.
@@ -133,171 +131,171 @@ public abstract class DetailScreenComposables {
             // Only the first padding value (12) is given; the mask 14 (binary 1110) leaves the
             // other three at their defaults.
             Modifier columnPadding = PaddingKt.j(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            Arrangement.Vertical columnArrangement = Arrangement.c;
-            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap columnLocals = composer.f();
-            Modifier columnModifier = ComposedModifierKt.c(composer, columnPadding);
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, columnPolicy, setMeasurePolicy);
-            Updater.d(composer, columnLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer, columnLocals, setLocals);
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyOnAttach);
-            Updater.d(composer, columnModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
             // Title, tags and review are stacked 2 apart in their own column, nested in the outer
             // one.
-            ColumnMeasurePolicy headerPolicy = ColumnKt.a(Arrangement.g(2.0f), columnAlignment, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap headerLocals = composer.f();
-            Modifier headerModifier = ComposedModifierKt.c(composer, modifierCompanion);
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy headerPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), columnAlignment, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, headerPolicy, setMeasurePolicy);
-            Updater.d(composer, headerLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(composer, headerPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer, headerLocals, setLocals);
             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyOnAttach);
-            Updater.d(composer, headerModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer, headerModifier, setModifier);
             TextKt.b(content.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.c(composer).h, composer, 0, 0, 65534);
-            Arrangement.SpacedAligned tagSpacing = Arrangement.g(4.0f);
-            FillElement fillMaxWidth = SizeKt.a;
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).h, composer, 0, 0, 65534);
+            Arrangement.SpacedAligned tagSpacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Tags flow across the full width with 4 between items.
             FlowLayoutKt.a(fillMaxWidth, tagSpacing, null, null, 0, 0,
                     ComposableLambdaKt.c(-1855257173, new ComposeLambdaDispatcher2(content, (byte) 3), composer), composer, 1572918, 60);
             boolean showsReview = content.attributes.showsReview;
-            BiasAlignment.Vertical innerRowAlignment = Alignment.Companion.k;
+            BiasAlignment.Vertical innerRowAlignment = Alignment.Companion.getCenterVertically();
             // Each branch, including empty ones, pairs an s call carrying its own key with a p
             // call. When adding branches, keep the keys distinct and the calls paired.
             if (showsReview) {
-                composer.s(-460389577);
+                composer.startReplaceGroup(-460389577);
                 RowMeasurePolicy reviewPolicy = RowKt.a(rowArrangement, innerRowAlignment, composer, 48);
-                int reviewKeyHash = Long.hashCode(composer.d());
-                PersistentCompositionLocalMap reviewLocals = composer.f();
-                Modifier reviewModifier = ComposedModifierKt.c(composer, fillMaxWidth);
-                if (composer.B() == null) {
-                    ComposablesKt.a();
+                int reviewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap reviewLocals = composer.getCurrentCompositionLocalMap();
+                Modifier reviewModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.z()) {
-                    composer.U(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g();
+                    composer.useNode();
                 }
-                Updater.d(composer, reviewPolicy, setMeasurePolicy);
-                Updater.d(composer, reviewLocals, setLocals);
+                ComposeJvmNames.Updater_set_impl(composer, reviewPolicy, setMeasurePolicy);
+                ComposeJvmNames.Updater_set_impl(composer, reviewLocals, setLocals);
                 ComposeHelpers.updateCompositeKeyHash(reviewKeyHash, composer, setKeyHash, composer, applyOnAttach);
-                Updater.d(composer, reviewModifier, setModifier);
+                ComposeJvmNames.Updater_set_impl(composer, reviewModifier, setModifier);
                 StarRating.show(content.rating, null, 0, 0.0f, 0L, 0L, 0L, null, false, composer, 0, 510);
                 TextKt.b(String.valueOf(content.reviewCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialTheme.c(composer).m, composer, 0, 0, 65534);
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).m, composer, 0, 0, 65534);
                 // i() pairs with this review row's l(); p() pairs with the s above.
-                composer.i();
-                composer.p();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.s(-459984996);
-                composer.p();
+                composer.startReplaceGroup(-459984996);
+                composer.endReplaceGroup();
             }
             // Pairs with the header column's l(). Label, period and price are emitted into the
             // outer column.
-            composer.i();
+            composer.endNode();
             // The period text appears only under a label; a period without a label is not shown.
             if (labelText != null) {
-                composer.s(-722863176);
+                composer.startReplaceGroup(-722863176);
                 SpacerKt.a(composer, SizeKt.c(modifierCompanion, 4.0f));
                 Label3.show(labelText, composer, 0);
                 if (periodText == null) {
-                    composer.s(-722708704);
-                    composer.p();
+                    composer.startReplaceGroup(-722708704);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.s(-722708703);
+                    composer.startReplaceGroup(-722708703);
                     // Mask 13 (binary 1101) leaves only the second padding value, 4 on top,
                     // explicit.
                     SubText.show(periodText, PaddingKt.j(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, 0, 0L, composer, 48);
-                    composer.p();
+                    composer.endReplaceGroup();
                 }
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(-722561422);
-                composer.p();
+                composer.startReplaceGroup(-722561422);
+                composer.endReplaceGroup();
             }
             SpacerKt.a(composer, SizeKt.c(modifierCompanion, 12.0f));
             // A discount is shown only when both prices exist. priceHidden is not consulted here,
             // so a discount shows even when the price is hidden.
             if (discountedPrice != null && price != null) {
-                composer.s(-722427595);
+                composer.startReplaceGroup(-722427595);
                 RowMeasurePolicy pricePolicy = RowKt.a(rowArrangement, innerRowAlignment, composer, 48);
-                int priceKeyHash = Long.hashCode(composer.d());
-                PersistentCompositionLocalMap priceLocals = composer.f();
-                Modifier priceModifier = ComposedModifierKt.c(composer, modifierCompanion);
-                if (composer.B() == null) {
-                    ComposablesKt.a();
+                int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
+                Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.z()) {
-                    composer.U(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g();
+                    composer.useNode();
                 }
-                Updater.d(composer, pricePolicy, setMeasurePolicy);
-                Updater.d(composer, priceLocals, setLocals);
+                ComposeJvmNames.Updater_set_impl(composer, pricePolicy, setMeasurePolicy);
+                ComposeJvmNames.Updater_set_impl(composer, priceLocals, setLocals);
                 ComposeHelpers.updateCompositeKeyHash(priceKeyHash, composer, setKeyHash, composer, applyOnAttach);
-                Updater.d(composer, priceModifier, setModifier);
+                ComposeJvmNames.Updater_set_impl(composer, priceModifier, setModifier);
                 // The discounted price is bold in the discount color. The regular price follows 4
                 // to the right, struck through in the sub-text color.
                 String discountedPriceText = StringResources_androidKt.a(priceFormat, new Object[]{discountedPrice}, composer);
-                TextStyle priceStyle = MaterialTheme.c(composer).i;
-                TextKt.b(discountedPriceText, null, ColorUtils2.discountPriceColor(MaterialTheme.a(composer), composer), 0L, FontWeight.h, null, 0L, null, null,
+                TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
+                TextKt.b(discountedPriceText, null, ColorUtils2.discountPriceColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
                 SpacerKt.a(composer, SizeKt.q(modifierCompanion, 4.0f));
                 String regularPriceText = StringResources_androidKt.a(priceFormat, new Object[]{price}, composer);
-                TextStyle regularPriceStyle = TextStyle.a(MaterialTheme.c(composer).l,
-                        ColorUtils2.subTextColor(MaterialTheme.a(composer), composer), 0L, null, null, 0L, null, 0, 0L, null, null,
+                TextStyle regularPriceStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l,
+                        ColorUtils2.subTextColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null, 0L, null, 0, 0L, null, null,
                         16777214);
                 TextKt.b(regularPriceText, null, 0L, 0L, null, null, 0L, TextDecoration.d, null, 0L, 0, false, 0, 0, null, regularPriceStyle,
                         composer, 100663296, 0, 65278);
-                composer.i();
-                composer.p();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (price != null && !content.priceHidden) {
-                composer.s(-721694910);
+                composer.startReplaceGroup(-721694910);
                 String priceText = StringResources_androidKt.a(priceFormat, new Object[]{price}, composer);
-                TextStyle priceStyle = MaterialTheme.c(composer).i;
-                TextKt.b(priceText, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer,
+                TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
+                TextKt.b(priceText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer,
                         196608, 0, 65502);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(-721507918);
-                composer.p();
+                composer.startReplaceGroup(-721507918);
+                composer.endReplaceGroup();
             }
             // These pair with the outer column's and the row's l(). The description is therefore
             // emitted after the row, not inside it.
-            composer.i();
-            composer.i();
+            composer.endNode();
+            composer.endNode();
             // onDescriptionClick's flags sit at 0x380 (bits 7-9). Shifting left 12 gives 0x380000,
             // the slot of ExpandableText's seventh argument, which is where the callback is
             // passed.
-            ExpandableTextBlock.ExpandableText(content.description, null, MaterialTheme.c(composer).i, null, 0, null, onDescriptionClick, composer, dirty << 12 & 0x380000, 58);
+            ExpandableTextBlock.ExpandableText(content.description, null, MaterialTheme.INSTANCE.getTypography(composer, 0).i, null, 0, null, onDescriptionClick, composer, dirty << 12 & 0x380000, 58);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.C();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes the caller's original changed flags, not dirty.
             scope.a(new ComposableContentLambda3((byte) 18, changed, content, currentTime, onDescriptionClick));
@@ -306,65 +304,65 @@ public abstract class DetailScreenComposables {
 
     public static final void FavoriteButton(Function0 onClick, Modifier modifier, boolean isFavorite, float size, Composer parentComposer, int changed) {
         onClick.getClass();
-        Composer composer = parentComposer.A(1193543359);
+        Composer composer = parentComposer.startRestartGroup(1193543359);
         // 0xc00 always fills the size slot (bits 10-11), because size is never compared. The
         // modifier uses r() rather than Q().
-        int dirty = changed | (composer.Q(onClick) ? 4 : 2) | (composer.r(modifier) ? 32 : 16) | (composer.u(isFavorite) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(isFavorite) ? 256 : 128)
                 | 0xc00;
         // 0x493 adds the size slot's low bit to the usual mask. 1170 is 2|16|128|1024, meaning
         // nothing changed.
-        if (composer.G(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long containerColor;
             if (isFavorite) {
-                composer.s(-1183854356);
-                Colors themeColors = MaterialTheme.a(composer);
+                composer.startReplaceGroup(-1183854356);
+                Colors themeColors = MaterialTheme.INSTANCE.getColors(composer, 0);
                 List palette = ColorUtils2.palette;
                 themeColors.getClass();
                 // A favorite gets a 20%-alpha accent fill with a solid accent border. Otherwise
                 // the theme's i() color is used with an outline border.
                 containerColor = Color.b(0.2f, ColorUtils2.accentColor(themeColors, composer));
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(-1183794371);
-                containerColor = MaterialTheme.a(composer).i();
-                composer.p();
+                composer.startReplaceGroup(-1183794371);
+                containerColor = MaterialTheme.INSTANCE.getColors(composer, 0).i();
+                composer.endReplaceGroup();
             }
             long borderColor;
             if (isFavorite) {
-                composer.s(-1183718793);
-                borderColor = ColorUtils2.accentColor(MaterialTheme.a(composer), composer);
-                composer.p();
+                composer.startReplaceGroup(-1183718793);
+                borderColor = ColorUtils2.accentColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer);
+                composer.endReplaceGroup();
             } else {
-                composer.s(-1183669379);
-                borderColor = ColorUtils2.outlineColor(MaterialTheme.a(composer), composer);
-                composer.p();
+                composer.startReplaceGroup(-1183669379);
+                borderColor = ColorUtils2.outlineColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer);
+                composer.endReplaceGroup();
             }
             ImageVector icon;
             if (isFavorite) {
-                composer.s(-1183592220);
+                composer.startReplaceGroup(-1183592220);
                 icon = VectorResources_androidKt.b(R.drawable.ic_favorite_on, composer, 6);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(-1183523741);
+                composer.startReplaceGroup(-1183523741);
                 icon = VectorResources_androidKt.b(R.drawable.ic_favorite_off, composer, 6);
-                composer.p();
+                composer.endReplaceGroup();
             }
             // A 50% corner radius gives fully rounded ends.
             RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
             PaddingValuesImpl contentPadding = ButtonDefaults.a;
-            ButtonColors buttonColors = ButtonDefaults.a(containerColor, MaterialTheme.a(composer).d(),
-                    Color.b(0.3f, MaterialTheme.a(composer).i()), ComposeHelpers.themeColorWithAlpha(composer, 0.3f), composer, 0, 0);
+            ButtonColors buttonColors = ButtonDefaults.a(containerColor, MaterialTheme.INSTANCE.getColors(composer, 0).d(),
+                    Color.b(0.3f, MaterialTheme.INSTANCE.getColors(composer, 0).i()), ComposeHelpers.themeColorWithAlpha(composer, 0.3f), composer, 0, 0);
             BorderStroke border = BorderStrokeKt.a(2.0f, borderColor);
             // The height is fixed at 48, so the size parameter never affects layout.
-            ButtonKt.b(onClick, SizeKt.c(modifier.s0(SizeKt.a), 48.0f), false, shape, border, buttonColors, null,
+            ButtonKt.b(onClick, SizeKt.c(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 48.0f), false, shape, border, buttonColors, null,
                     ComposableLambdaKt.c(-544531023, new ComposeLambdaDispatcher2(icon, (byte) 4), composer), composer,
                     dirty & 0xe | 0x30000000, 284);
             // The size argument always takes its default here.
             size = 48.0f;
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.C();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // After composing, size is 48. On the skip path it restarts with whatever size the
             // caller passed.
@@ -375,43 +373,43 @@ public abstract class DetailScreenComposables {
     public static final void RelatedContentList(List items, Function1 onItemClick, Modifier modifier, Composer parentComposer, int changed) {
         items.getClass();
         onItemClick.getClass();
-        Composer composer = parentComposer.A(-163647521);
+        Composer composer = parentComposer.startRestartGroup(-163647521);
         // The modifier is never compared, so its slot bits come only from the caller's changed
         // value.
-        int dirty = changed | (composer.Q(items) ? 4 : 2) | (composer.Q(onItemClick) ? 32 : 16);
-        if (composer.G(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(12.0f), Alignment.Companion.m, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap columnLocals = composer.f();
-            Modifier columnModifier = ComposedModifierKt.c(composer, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (composer.B() == null) {
-                ComposablesKt.a();
+        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f);
-            Updater.d(composer, columnLocals, ComposeUiNode.Companion.e);
-            Updater.a(composer, columnKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(composer, ComposeUiNode.Companion.h);
-            Updater.d(composer, columnModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__detail_relation_content_list_title),
-                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).f,
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).f,
                     composer, 0, 0, 65534);
             // dirty & 0x7e forwards the flags of items (bits 1-3) and onItemClick (bits 4-6) in
             // the same slots, matching RelatedContentItems' first two parameters.
             RelatedContentItems.show(items, onItemClick, composer, dirty & 0x7e);
-            composer.i();
+            composer.endNode();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.C();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new ContentComposable(items, onItemClick, modifier, changed, (byte) 2));
         }

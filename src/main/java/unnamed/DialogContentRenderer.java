@@ -105,19 +105,19 @@ public final class DialogContentRenderer implements ComposeBlock {
                 float cursorHandleSize = AndroidCursorHandle_androidKt.a;
                 // composer.s here and composer.p below bracket this block, so every path from this
                 // point must reach composer.p before returning.
-                composer.s(-2126899193);
+                composer.startReplaceGroup(-2126899193);
                 long color = ((TextSelectionColors) composer.E(TextSelectionColorsKt.a)).a;
-                boolean changed = composer.x(color);
-                Object current = composer.O();
+                boolean changed = composer.changed(color);
+                Object current = composer.rememberedValue();
                 // A new DrawLambda is built only when the color check reports a change or the slot
                 // holds the Composer.Companion.a sentinel. Otherwise the stored lambda is reused,
                 // so an unchanged selection color keeps the same draw function.
-                if (changed || current == Composer.Companion.a) {
+                if (changed || current == Composer.Companion.getEmpty()) {
                     current = new DrawLambda((byte) 0, color);
-                    composer.H(current);
+                    composer.updateRememberedValue(current);
                 }
-                modifier = modifier.s0(DrawModifierKt.c(Modifier.Companion.a, (Function1) current));
-                composer.p();
+                modifier = modifier.s0(DrawModifierKt.c(Modifier.Companion, (Function1) current));
+                composer.endReplaceGroup();
                 return modifier;
             }
             case 3: {
@@ -128,10 +128,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 // The content runs unless bit 0 of i is clear and bit 4 is set. For i = 16, 0x11 &
                 // 16 = 16, so the second argument is false. For i = 17 or i = 0 it is true. When
                 // the check fails, composer.m() runs instead.
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.agreement__dialog__ok_button), null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 196608, 0, 65502);
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.agreement__dialog__ok_button), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 196608, 0, 65502);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -142,8 +142,8 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 // Branches 4 and 5 emit no content. They only run the same check and call
                 // composer.m() when it fails.
-                if (!composer.G(i & 1, (i & 0x11) != 16)) {
-                    composer.m();
+                if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -152,8 +152,8 @@ public final class DialogContentRenderer implements ComposeBlock {
                 RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
-                if (!composer.G(i & 1, (i & 0x11) != 16)) {
-                    composer.m();
+                if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -166,12 +166,12 @@ public final class DialogContentRenderer implements ComposeBlock {
                 // composer.Q(function2): 4 if it returns true, 2 otherwise. For i = 0 this yields
                 // 4 or 2 before the check below.
                 if ((i & 6) == 0) {
-                    i |= composer.Q(function2) ? 4 : 2;
+                    i |= composer.changedInstance(function2) ? 4 : 2;
                 }
                 // The mask widens to 0x13 here, so bit 1 also counts. i = 18 fails the check,
                 // while i = 4, 2 or 19 pass it.
-                if (!composer.G(i & 1, (i & 0x13) != 18)) {
-                    composer.m();
+                if (!composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only bits 1 to 3 are forwarded. For i = 5 the lambda receives 4.
                     int i2 = i & 0xe;
@@ -185,10 +185,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 if ((i & 6) == 0) {
-                    i |= composer.Q(function2) ? 4 : 2;
+                    i |= composer.changedInstance(function2) ? 4 : 2;
                 }
-                if (!composer.G(i & 1, (i & 0x13) != 18)) {
-                    composer.m();
+                if (!composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     int i2 = i & 0xe;
                     function2.invoke(composer, i2);
@@ -201,10 +201,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, MaterialTheme.a(composer).g(), 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 196608, 0, 65498);
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 196608, 0, 65498);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -214,10 +214,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, MaterialTheme.a(composer).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 0, 0, 65530);
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 0, 0, 65530);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -229,10 +229,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 if ((i & 6) == 0) {
                     // This uses the same bit fill as the Function2 branches, but the result comes
                     // from composer.r instead of composer.Q.
-                    i |= composer.r(snackbarHostState) ? 4 : 2;
+                    i |= composer.changed(snackbarHostState) ? 4 : 2;
                 }
-                if (!composer.G(i & 1, (i & 0x13) != 18)) {
-                    composer.m();
+                if (!composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     int i2 = i & 0xe;
                     SnackbarHostKt.b(snackbarHostState, null, null, composer, i2);
@@ -245,15 +245,15 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 if ((i & 6) == 0) {
-                    i |= composer.r(contextMenuColors) ? 4 : 2;
+                    i |= composer.changed(contextMenuColors) ? 4 : 2;
                 }
-                if (!composer.G(i & 1, (i & 0x13) != 18)) {
-                    composer.m();
+                if (!composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The box takes its height from ContextMenuSpec.f and its vertical padding
                     // from ContextMenuSpec.g. It is filled with contextMenuColors.c on a rectangle
                     // shape. Nothing else feeds it.
-                    BoxKt.a(BackgroundKt.b(SizeKt.c(PaddingKt.h(Modifier.Companion.a, 0.0F, ContextMenuSpec.g, 1).s0(SizeKt.a), ContextMenuSpec.f), contextMenuColors.c, RectangleShapeKt.a), composer, 0);
+                    BoxKt.a(BackgroundKt.b(SizeKt.c(PaddingKt.h(Modifier.Companion, 0.0F, ContextMenuSpec.g, 1).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), ContextMenuSpec.f), contextMenuColors.c, RectangleShapeKt.a), composer, 0);
                 }
                 result = Unit.a;
                 return result;
@@ -263,10 +263,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 if ((i & 6) == 0) {
-                    i |= composer.Q(function2) ? 4 : 2;
+                    i |= composer.changedInstance(function2) ? 4 : 2;
                 }
-                if (!composer.G(i & 1, (i & 0x13) != 18)) {
-                    composer.m();
+                if (!composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     int i2 = i & 0xe;
                     function2.invoke(composer, i2);
@@ -279,10 +279,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, MaterialTheme.a(composer).g(), 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 196608, 0, 65498);
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 196608, 0, 65498);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -292,10 +292,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, MaterialTheme.a(composer).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 0, 0, 65530);
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 0, 0, 65530);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -305,10 +305,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 lazyItemScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    SpacerKt.a(composer, SizeKt.c(SizeKt.a, 4.0F));
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    SpacerKt.a(composer, SizeKt.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F));
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -318,10 +318,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_next_button), null, MaterialTheme.a(composer).g(), 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_next_button), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -331,10 +331,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_cancel_button), null, MaterialTheme.a(composer).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_cancel_button), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -344,10 +344,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     TextKt.b(StringResources_androidKt.b(composer, R.string.error__ok), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -357,10 +357,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__confirm_dialog__cancel), null, MaterialTheme.a(composer).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).g, composer, 0, 0, 65530);
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__confirm_dialog__cancel), null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).g, composer, 0, 0, 65530);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -370,29 +370,29 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 paddingValues.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     // The model is built from fixed values on every pass where content runs.
                     // Neither paddingValues nor the composer reaches it.
                     ExchangeConfirmModel exchangeConfirmModel = new ExchangeConfirmModel(50000, 500, 55);
                     Object remembered;
-                    remembered = composer.O();
+                    remembered = composer.rememberedValue();
                     // Each callback is created only when its read returns the Composer.Companion.a
                     // sentinel, and is then stored, so later passes reuse the same BackAction
                     // instances. The two read-and-store pairs run in this order on every pass.
-                    if (remembered == Composer.Companion.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new BackAction((byte) 22);
-                        composer.H(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onCancel = (Function0) remembered;
-                    remembered = composer.O();
-                    if (remembered == Composer.Companion.a) {
+                    remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new BackAction((byte) 23);
-                        composer.H(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onConfirm = (Function0) remembered;
                     ExchangeConfirmScreenKt.ExchangeConfirmScreen(exchangeConfirmModel, onCancel, onConfirm, composer, 432);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -402,10 +402,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__success__close), null, MaterialTheme.a(composer).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).g, composer, 0, 0, 65530);
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__success__close), null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).g, composer, 0, 0, 65530);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -415,18 +415,18 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 paddingValues.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     ExchangeResultBindingModel exchangeResultBindingModel = new ExchangeResultBindingModel(500);
                     Object remembered;
-                    remembered = composer.O();
-                    if (remembered == Composer.Companion.a) {
+                    remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new BackAction((byte) 24);
-                        composer.H(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onFinish = (Function0) remembered;
                     DelayedActionKt.DelayedAction(exchangeResultBindingModel, onFinish, null, composer, 48, 4);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -439,7 +439,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 // has no skip check, so the image is emitted on every invocation.
                 i.getClass();
                 animatedVisibilityScope.getClass();
-                ImageKt.a(PainterResources_androidKt.a(R.drawable.life, composer, 0), null, SizeKt.l(Modifier.Companion.a, 28.0F), null, null, 0.0F, null, composer, 440, 120);
+                ImageKt.a(PainterResources_androidKt.a(R.drawable.life, composer, 0), null, SizeKt.l(Modifier.Companion, 28.0F), null, null, 0.0F, null, composer, 440, 120);
                 result = Unit.a;
                 return result;
             }
@@ -448,10 +448,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__game__retire_dialog_cancel_button), null, MaterialTheme.a(composer).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 0, 0, 65530);
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__game__retire_dialog_cancel_button), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 0, 0, 65530);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -461,12 +461,12 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     // Unlike the other text branches, the style here is a copy of
                     // MaterialTheme.c(composer).l with FontWeight.h applied through TextStyle.a.
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.home__mini_point_exchange__button), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.a(MaterialTheme.c(composer).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.home__mini_point_exchange__button), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -476,10 +476,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 lazyGridItemScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    LoadingOverlayKt.LoadingOverlay(SizeKt.c(SizeKt.a, 100.0F), false, composer, 6, 2);
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    LoadingOverlayKt.LoadingOverlay(SizeKt.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F), false, composer, 6, 2);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -489,10 +489,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_positive), null, MaterialTheme.a(composer).g(), 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 196608, 0, 65498);
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_positive), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 196608, 0, 65498);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -502,10 +502,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 rowScope.getClass();
-                if (composer.G(i & 1, (i & 0x11) != 16)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_negative), null, MaterialTheme.a(composer).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 0, 0, 65530);
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_negative), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 0, 0, 65530);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.a;
                 return result;
@@ -520,19 +520,19 @@ public final class DialogContentRenderer implements ComposeBlock {
                 // rowScope feeds the bit fill here through composer.r. The other RowScope branches
                 // only null-check it.
                 if ((i & 6) == 0) {
-                    i |= composer.r(rowScope) ? 4 : 2;
+                    i |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if (!composer.G(i & 1, (i & 0x13) != 18)) {
-                    composer.m();
+                if (!composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon, an 8 dp spacer and the label are emitted in this order within the
                     // row. Reordering these calls changes their placement.
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_share, composer, 6), null,
-                            rowScope.a(SizeKt.l(Modifier.Companion.a, 18.0F)), 0L, composer, 48, 8);
-                    SpacerKt.a(composer, SizeKt.q(Modifier.Companion.a, 8.0F));
+                            rowScope.a(SizeKt.l(Modifier.Companion, 18.0F)), 0L, composer, 48, 8);
+                    SpacerKt.a(composer, SizeKt.q(Modifier.Companion, 8.0F));
                     String str = StringResources_androidKt.b(composer, R.string.lottery_result__share_result_button);
-                    TextStyle style = MaterialTheme.c(composer).k;
-                    TextKt.b(str, rowScope.a(Modifier.Companion.a), 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                    TextKt.b(str, rowScope.a(Modifier.Companion), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
                 }
                 result = Unit.a;
                 return result;

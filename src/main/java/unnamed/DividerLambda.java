@@ -28,7 +28,7 @@ public final class DividerLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         ((Integer) p1).intValue();
-        DividerKt.a(this.modifier, this.thickness, this.color, (Composer) p0, RecomposeScopeImplKt.a(1), this.defaults);
+        DividerKt.a(this.modifier, this.thickness, this.color, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
         Unit unit = Unit.a;
         return unit;
     }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -64,74 +63,74 @@ public abstract class EntryHistoryComposablesKt {
      * followed by userGroup in the boldWeight span.
      */
     public static final void EntryHeader(final String labelText, final String entryCode, final String userGroup, final String userCountPrefix, Composer $composer, final int $changed) {
-        Composer composer = $composer.A(-1092400869);
+        Composer composer = $composer.startRestartGroup(-1092400869);
         // Each parameter gets a 3-bit slot starting at bit 1: labelText 2/4, entryCode 16/32,
         // userGroup 128/256, userCountPrefix 1024/2048. The higher value is taken when r returns
         // true.
-        int $dirty = $changed | (composer.r(labelText) ? 4 : 2) | (composer.r(entryCode) ? 32 : 16)
-                | (composer.r(userGroup) ? 256 : 128) | (composer.r(userCountPrefix) ? 2048 : 1024);
+        int $dirty = $changed | (composer.changed(labelText) ? 4 : 2) | (composer.changed(entryCode) ? 32 : 16)
+                | (composer.changed(userGroup) ? 256 : 128) | (composer.changed(userCountPrefix) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, the lower value in every slot. With mask 1171, the second
         // argument is false only when all four slots hold that value and bit 0 is clear. A new
         // parameter must extend both numbers.
-        if (composer.G($dirty & 1, ($dirty & 1171) != 1170)) {
-            Modifier modifier_Box = Modifier.Companion.a;
+        if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+            Modifier modifier_Box = Modifier.Companion;
             Modifier outsideCircle = PaddingKt.g(modifier_Box, 16.0f, 8.0f);
             Modifier widthModifier = SizeKt.e(IntrinsicKt.a(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
-            Modifier modifier_Column = widthModifier.s0(SizeKt.a);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int compositeKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap compositionLocalMap = composer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, modifier_Column);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            Modifier modifier_Column = widthModifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier_Column);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(composer, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.e;
-            Updater.d(composer, compositionLocalMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(composer, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap, setCompositionLocals);
             Integer keyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(composer, keyHash, setCompositeKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.h;
-            Updater.c(composer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(composer, materializedModifier, setModifier);
-            FillElement fillElement = SizeKt.b;
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.f;
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composer, keyHash, setCompositeKeyHash);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composer, materializedModifier, setModifier);
+            Modifier fillElement = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = ColumnKt.a(arrangement, horizontal, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap compositionLocalMap2 = composer.f();
-            Modifier fillModifier = ComposedModifierKt.c(composer, fillElement);
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, policy, setMeasurePolicy);
-            Updater.d(composer, compositionLocalMap2, setCompositionLocals);
+            ComposeJvmNames.Updater_set_impl(composer, policy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap2, setCompositionLocals);
             ComposeHelpers.updateComposeState(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
-            Updater.d(composer, fillModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer, fillModifier, setModifier);
             // $dirty & 14 keeps only labelText's slot (bits 1 to 3). It is forwarded as the flags
             // for the text call's first parameter.
-            TextKt.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).m, composer, $dirty & 14, 0, 65534);
-            TextStyle bodyStyle = MaterialTheme.c(composer).i;
+            TextKt.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).m, composer, $dirty & 14, 0, 65534);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
             long lineHeight = TextUnitKt.c(24);
-            FontWeight boldWeight = FontWeight.h;
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             PlatformTextStyle platformStyle = new PlatformTextStyle();
             float alignment = LineHeightStyle.Alignment.b;
             LineHeightStyle lineHeightStyle = new LineHeightStyle(alignment, 0, 0);
@@ -140,27 +139,27 @@ public abstract class EntryHistoryComposablesKt {
             TextKt.b(entryCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(new TextStyle(0L, 0L, boldWeight, null, 0L, null, 0, 0, lineHeight, platformStyle, lineHeightStyle, 15073275)), composer, ($dirty >> 3) & 14, 0, 65534);
             // This branch has three l() calls and three i() calls, and the counts must stay equal
             // when nodes are added. This first i() runs before the second column is built.
-            composer.i();
-            Modifier alignedModifier = BoxScopeInstance.a.b(modifier_Box, Alignment.Companion.i);
+            composer.endNode();
+            Modifier alignedModifier = BoxScopeInstance.a.b(modifier_Box, Alignment.Companion.getBottomEnd());
             Modifier textColumnModifier = PaddingKt.h(alignedModifier, 0.0f, 2.0f, 1);
             ColumnMeasurePolicy policy2 = ColumnKt.a(arrangement, horizontal, composer, 6);
-            int compositeKeyHash3 = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap compositionLocalMap3 = composer.f();
-            Modifier materializedModifier2 = ComposedModifierKt.c(composer, textColumnModifier);
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, policy2, setMeasurePolicy);
-            Updater.d(composer, compositionLocalMap3, setCompositionLocals);
+            ComposeJvmNames.Updater_set_impl(composer, policy2, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap3, setCompositionLocals);
             ComposeHelpers.updateComposeState(compositeKeyHash3, composer, setCompositeKeyHash, composer, initNode);
-            Updater.d(composer, materializedModifier2, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer, materializedModifier2, setModifier);
             // Only userGroup falls inside the bold span, because userCountPrefix is appended
             // before the span opens. The finally ends the span at its own index even if appending
             // throws.
@@ -177,13 +176,13 @@ public abstract class EntryHistoryComposablesKt {
             TextKt.c(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
             // These last two i() calls pair with the second column's l() and the box's l(), in
             // reverse order of opening.
-            composer.i();
-            composer.i();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         // The restart block captures the original $changed, not $dirty.
-        ScopeUpdateScope scope = composer.C();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeSwitchLambda(labelText, entryCode, userGroup, userCountPrefix, $changed, (byte) 17));
         }
@@ -195,20 +194,20 @@ public abstract class EntryHistoryComposablesKt {
      * reaches the throw.
      */
     public static final void EntryHistoryContent(final EntryHistoryItem item, Composer $composer, final int $changed) {
-        Composer composer = $composer.A(1268519140);
+        Composer composer = $composer.startRestartGroup(1268519140);
         int $dirty = (composer.r(item) ? 4 : 2) | $changed;
         // Only item has a slot (2 unchanged, 4 changed). Mask 3 against 2 makes the second
         // argument false only when item reads unchanged and bit 0 is clear.
-        if (composer.G($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
             if (item instanceof NoEntry) {
-                composer.s(-723811805);
+                composer.startReplaceGroup(-723811805);
                 // Passing null with $changed 0 means NoEntryMessage always replaces noEntryText
                 // with its string resource.
                 NoEntryMessage(item.getText(context), null, composer, 0);
-                composer.p();
+                composer.endReplaceGroup();
             } else if (item instanceof EntryHistoryWithRank) {
-                composer.s(-723807707);
+                composer.startReplaceGroup(-723807707);
                 final String title = item.getText(context);
                 Object[] rankArgs = new Object[1];
                 Object[] userCountArgs = new Object[1];
@@ -228,12 +227,12 @@ public abstract class EntryHistoryComposablesKt {
                 // rankText is passed as extraLine and becomes the bold first line of the annotated
                 // text.
                 EntryDetailsBlock(title, entryCode, userGroup, userCountPrefix, rankText, composer, 0);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
                 if (!(item instanceof LoseResult)) {
                     throw ComposeWhenHelpers.noBranchMatched(composer, -723813625);
                 }
-                composer.s(-723798594);
+                composer.startReplaceGroup(-723798594);
                 String string = item.getText(context);
                 Object[] userCountArgs = new Object[1];
                 Object[] numberArgs = new Object[1];
@@ -244,12 +243,12 @@ public abstract class EntryHistoryComposablesKt {
                 String userGroup = context.getString(R.string.minimum_game_entry_history__user_count, userCountArgs);
                 String userCountPrefix = context.getString(R.string.minimum_game_entry_history__user_count_prefix);
                 EntryHeader(string, entryCode, userGroup, userCountPrefix, composer, 0);
-                composer.p();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.C();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeRestartLambda(item, $changed, (byte) 13));
         }
@@ -260,19 +259,19 @@ public abstract class EntryHistoryComposablesKt {
      * themeColorWithAlpha(0.6f). noEntryText is never compared through r.
      */
     public static final void NoEntryMessage(final String emptyMessage, final String noEntryText, Composer $composer, final int $changed) {
-        Composer composer = $composer.A(-515339114);
+        Composer composer = $composer.startRestartGroup(-515339114);
         // The "| 16" puts noEntryText's slot at the unchanged value without asking r, so only
         // emptyMessage can mark the call as changed. Masks 19 and 18 cover bit 0 and both slots.
-        int $dirty = $changed | (composer.r(emptyMessage) ? 4 : 2) | 16;
+        int $dirty = $changed | (composer.changed(emptyMessage) ? 4 : 2) | 16;
         String resolvedNoEntryText;
-        if (composer.G($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             com.galratix.pointclub.R();
             int textFlags;
             // The caller's noEntryText is kept only when bit 0 of $changed is set and n() returns
             // false. In every other case, including any call with $changed 0, the resource string
             // replaces it.
-            if (($changed & 1) != 0 && !composer.n()) {
-                composer.m();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // -113 is ~112, and 112 = 16 + 32 + 64, so this clears noEntryText's slot.
                 textFlags = $dirty & -113;
                 resolvedNoEntryText = noEntryText;
@@ -280,46 +279,46 @@ public abstract class EntryHistoryComposablesKt {
                 resolvedNoEntryText = StringResources_androidKt.b(composer, R.string.minimum_game_entry_history__no_entry_message);
                 textFlags = $dirty & -113;
             }
-            composer.I();
-            Modifier modifier_Box = Modifier.Companion.a;
+            composer.endDefaults();
+            Modifier modifier_Box = Modifier.Companion;
             Modifier outsideCircle = PaddingKt.g(modifier_Box, 16.0f, 8.0f);
             Modifier widthModifier = SizeKt.e(IntrinsicKt.a(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
-            Modifier modifier_Column = widthModifier.s0(SizeKt.a);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.f, horizontal, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap compositionLocalMap = composer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, modifier_Column);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            Modifier modifier_Column = widthModifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getSpaceBetween(), horizontal, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier_Column);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, policy, ComposeUiNode.Companion.f);
-            Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.e);
-            Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(composer, ComposeUiNode.Companion.h);
-            Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // textFlags & 14 forwards emptyMessage's slot to the text call.
-            TextKt.b(emptyMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).m, composer, textFlags & 14, 0, 65534);
+            TextKt.b(emptyMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).m, composer, textFlags & 14, 0, 65534);
             long secondaryColor = ComposeHelpers.themeColorWithAlpha(composer, 0.6f);
-            TextStyle bodyStyle = MaterialTheme.c(composer).i;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
             long lineHeight = TextUnitKt.c(24);
             PlatformTextStyle platformStyle = new PlatformTextStyle();
             TextKt.b(resolvedNoEntryText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(new TextStyle(0L, 0L, null, null, 0L, null, 0, 0, lineHeight, platformStyle, new LineHeightStyle(LineHeightStyle.Alignment.b, 0, 0), 15073279)), composer, 0, 0, 65530);
-            composer.i();
+            composer.endNode();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
             resolvedNoEntryText = noEntryText;
         }
-        ScopeUpdateScope scope = composer.C();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the text resolved above, or noEntryText when the branch
             // did not run.
@@ -332,93 +331,93 @@ public abstract class EntryHistoryComposablesKt {
      * Alignment.Companion.o where EntryHeader uses m.
      */
     public static final void EntryDetailsBlock(final String labelText, final String entryCode, final String userGroup, final String userCountPrefix, final String extraLine, Composer $composer, final int $changed) {
-        Composer composer = $composer.A(-1302987729);
+        Composer composer = $composer.startRestartGroup(-1302987729);
         // A fifth slot is added: extraLine sets 8192 when unchanged and 16384 when changed.
-        int $dirty = $changed | (composer.r(labelText) ? 4 : 2) | (composer.r(entryCode) ? 32 : 16)
-                | (composer.r(userGroup) ? 256 : 128) | (composer.r(userCountPrefix) ? 2048 : 1024)
-                | (composer.r(extraLine) ? 16384 : 8192);
+        int $dirty = $changed | (composer.changed(labelText) ? 4 : 2) | (composer.changed(entryCode) ? 32 : 16)
+                | (composer.changed(userGroup) ? 256 : 128) | (composer.changed(userCountPrefix) ? 2048 : 1024)
+                | (composer.changed(extraLine) ? 16384 : 8192);
         // 9362 = 1170 + 8192, which is the lower value in all five slots.
-        if (composer.G($dirty & 1, ($dirty & 9363) != 9362)) {
-            Modifier modifier_Box = Modifier.Companion.a;
+        if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
+            Modifier modifier_Box = Modifier.Companion;
             Modifier outsideCircle = PaddingKt.g(modifier_Box, 16.0f, 8.0f);
             Modifier widthModifier = SizeKt.e(IntrinsicKt.a(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
-            Modifier modifier_Column = widthModifier.s0(SizeKt.a);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int compositeKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap compositionLocalMap = composer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, modifier_Column);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            Modifier modifier_Column = widthModifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier_Column);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(composer, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.e;
-            Updater.d(composer, compositionLocalMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(composer, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap, setCompositionLocals);
             Integer keyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(composer, keyHash, setCompositeKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.h;
-            Updater.c(composer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(composer, materializedModifier, setModifier);
-            FillElement fillElement = SizeKt.b;
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composer, keyHash, setCompositeKeyHash);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composer, materializedModifier, setModifier);
+            Modifier fillElement = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             ColumnMeasurePolicy policy = ColumnKt.a(arrangement, horizontal, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap compositionLocalMap2 = composer.f();
-            Modifier fillModifier = ComposedModifierKt.c(composer, fillElement);
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, policy, setMeasurePolicy);
-            Updater.d(composer, compositionLocalMap2, setCompositionLocals);
+            ComposeJvmNames.Updater_set_impl(composer, policy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap2, setCompositionLocals);
             ComposeHelpers.updateComposeState(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
-            Updater.d(composer, fillModifier, setModifier);
-            TextKt.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).m, composer, $dirty & 14, 0, 65534);
-            TextStyle bodyStyle = MaterialTheme.c(composer).i;
+            ComposeJvmNames.Updater_set_impl(composer, fillModifier, setModifier);
+            TextKt.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).m, composer, $dirty & 14, 0, 65534);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
             long lineHeight = TextUnitKt.c(24);
-            FontWeight boldWeight = FontWeight.h;
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             PlatformTextStyle platformTextStyle = new PlatformTextStyle();
             LineHeightStyle lineHeightStyle = new LineHeightStyle(LineHeightStyle.Alignment.b, 0, 0);
             TextKt.b(entryCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(new TextStyle(0L, 0L, boldWeight, null, 0L, null, 0, 0, lineHeight, platformTextStyle, lineHeightStyle, 15073275)), composer, ($dirty >> 3) & 14, 0, 65534);
-            composer.i();
-            Modifier alignedModifier = BoxScopeInstance.a.b(modifier_Box, Alignment.Companion.i);
+            composer.endNode();
+            Modifier alignedModifier = BoxScopeInstance.a.b(modifier_Box, Alignment.Companion.getBottomEnd());
             Modifier textColumnModifier = PaddingKt.h(alignedModifier, 0.0f, 2.0f, 1);
-            ColumnMeasurePolicy policy2 = ColumnKt.a(arrangement, Alignment.Companion.o, composer, 54);
-            int compositeKeyHash3 = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap compositionLocalMap3 = composer.f();
-            Modifier materializedModifier2 = ComposedModifierKt.c(composer, textColumnModifier);
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy policy2 = ColumnKt.a(arrangement, Alignment.Companion.getEnd(), composer, 54);
+            int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, policy2, setMeasurePolicy);
-            Updater.d(composer, compositionLocalMap3, setCompositionLocals);
+            ComposeJvmNames.Updater_set_impl(composer, policy2, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap3, setCompositionLocals);
             ComposeHelpers.updateComposeState(compositeKeyHash3, composer, setCompositeKeyHash, composer, initNode);
-            Updater.d(composer, materializedModifier2, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer, materializedModifier2, setModifier);
             // Bold extra line, then the prefix followed by the bold user count
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             int index = builder.h(new SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
@@ -440,12 +439,12 @@ public abstract class EntryHistoryComposablesKt {
             TextStyle text = new TextStyle(0L, TextUnitKt.c(16), null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             long textLineHeight = TextUnitKt.c(20);
             TextKt.c(annotatedText, null, 0L, 0L, 0L, new TextAlign(6), textLineHeight, 0, false, 0, 0, null, null, text, composer, 0, 12582918, 129534);
-            composer.i();
-            composer.i();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.C();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new DetailRecomposer(labelText, entryCode, userGroup, userCountPrefix, extraLine, $changed));
         }

@@ -38,75 +38,75 @@ public abstract class EntryHistoryScreen {
         // list and function0 must not be null; getClass throws NullPointerException otherwise.
         list.getClass();
         function0.getClass();
-        Composer restartComposer = composer.A(802855231);
+        Composer restartComposer = composer.startRestartGroup(802855231);
         // Each parameter has a bit pair: list 2/4, function0 16/32, z 128/256, modifier fixed at
         // 3072, scrollState 8192/16384. With i = 0 and every check false, dirty is 11410.
-        int dirty = i | (restartComposer.Q(list) ? 4 : 2) | (restartComposer.Q(function0) ? 32 : 16) | (restartComposer.u(z) ? 256 : 128) | 3072 | (restartComposer.r(scrollState) ? 16384 : 8192);
+        int dirty = i | (restartComposer.changedInstance(list) ? 4 : 2) | (restartComposer.changedInstance(function0) ? 32 : 16) | (restartComposer.changed(z) ? 256 : 128) | 3072 | (restartComposer.changed(scrollState) ? 16384 : 8192);
         // Continuing the example, 11410 & 9363 is 9362, so the else branch runs.
-        if (restartComposer.G(dirty & 1, (dirty & 9363) != 9362)) {
+        if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             com.galratix.pointclub.R();
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2;
-            if ((i & 1) != 0 && !restartComposer.n()) {
-                restartComposer.m();
+            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
                 modifier2 = companion;
             }
-            restartComposer.I();
+            restartComposer.endDefaults();
             // True only when the bits for function0 (16, 32, 64) read exactly 32.
             boolean functionChanged = (dirty & 112) == 32;
-            Object value = restartComposer.O();
+            Object value = restartComposer.rememberedValue();
             // The callback is rebuilt when function0 changed, or when O() returns the
             // Composer.Companion.a marker.
-            if (functionChanged || value == Composer.Companion.a) {
+            if (functionChanged || value == Composer.Companion.getEmpty()) {
                 value = new AdEffectCallback(function0, null, (byte) 6);
-                restartComposer.H(value);
+                restartComposer.updateRememberedValue(value);
             }
             EffectsKt.e(restartComposer, null, (Function2) value);
             Modifier g = PaddingKt.g(ScrollKt.b(modifier2, scrollState, true), 16.0f, 24.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartComposer, 0);
-            int hashCode = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier c = ComposedModifierKt.c(restartComposer, g);
-            Function0 function02 = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier c = ComposedModifierKt.materializeModifier(restartComposer, g);
+            Function0 function02 = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(function02);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(function02);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, c, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, c, ComposeUiNode.Companion.getSetModifier());
             // Both branches call s and p with their own keys, even when no banner is drawn.
             if (z) {
-                restartComposer.s(82360838);
+                restartComposer.startReplaceGroup(82360838);
                 AdComposables2.BannerAd("minimum_game_entry_history_banner", null, restartComposer, 6, 2);
-                restartComposer.p();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.s(82471353);
-                restartComposer.p();
+                restartComposer.startReplaceGroup(82471353);
+                restartComposer.endReplaceGroup();
             }
             // A 36 gap comes before the summary text and a 12 gap before the card.
             SpacerKt.a(restartComposer, SizeKt.c(companion, 36.0f));
             // Reassigned so the restart lambda below receives modifier2, not the argument that was
             // passed in.
             modifier = modifier2;
-            TextKt.b(StringResources_androidKt.b(restartComposer, R.string.minimum_game_entry_history__entry_history_summary), null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(restartComposer).f, restartComposer, 196608, 0, 65502);
+            TextKt.b(StringResources_androidKt.b(restartComposer, R.string.minimum_game_entry_history__entry_history_summary), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).f, restartComposer, 196608, 0, 65502);
             SpacerKt.a(restartComposer, SizeKt.c(companion, 12.0f));
             CardKt.a(null, null, 0L, 0L, 0.0f, ComposableLambdaKt.c(585859270, new EntryHistoryCardContent(list, (byte) 0), restartComposer), restartComposer, 1572864, 63);
-            restartComposer.i();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries the same six inputs, with modifier as resolved above.
             scope.a(new ComposeLambda6(list, function0, z, modifier, scrollState, i));

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,7 +13,6 @@ import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -50,19 +48,19 @@ public abstract class ExpandableTextBlock {
         text.getClass();
         // Opens the restart group that C() closes at the end, on both the run path and the skip
         // path.
-        Composer restartComposer = composer.A(2007543951);
+        Composer restartComposer = composer.startRestartGroup(2007543951);
         // When the caller gives no answer for text, a comparison sets 4 if it changed and 2 if it
         // did not. The modifier slot is filled with 0x30 without any comparison.
-        int dirty = ((changed & 6) == 0 ? (restartComposer.r(text) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (restartComposer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.r(textStyle) ? 256 : 128;
+            dirty |= restartComposer.changed(textStyle) ? 256 : 128;
         }
         TextStyle expandStyle;
         if ((changed & 0xc00) == 0) {
             int styleBits;
             if ((defaults & 8) == 0) {
                 expandStyle = textStyle2;
-                if (restartComposer.r(textStyle2)) {
+                if (restartComposer.changed(textStyle2)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
@@ -81,7 +79,7 @@ public abstract class ExpandableTextBlock {
         if (maxLinesDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.w(collapsedMaxLines) ? 16384 : 8192;
+            dirty |= restartComposer.changed(collapsedMaxLines) ? 16384 : 8192;
         }
         // viewStateHolder is never compared. Its slot is set to 0x10000 unless the caller supplied
         // one.
@@ -89,23 +87,23 @@ public abstract class ExpandableTextBlock {
             dirty |= 0x10000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.Q(onClick) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onClick) ? 1048576 : 524288;
         }
         boolean clickDefault = false;
         ViewStateHolder state;
         Modifier currentModifier;
         // The body is skipped only when bit 0 is clear and every slot has its low bit set, which
         // gives the masked value 0x92492 = 599186.
-        if (restartComposer.G(dirty & 1, (0x92493 & dirty) != 599186)) {
-            restartComposer.R();
-            Modifier.Companion companion = Modifier.Companion.a;
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        if (restartComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            restartComposer.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
             int dirtyAfterDefaults;
             // On a re-entry after defaults were already applied, the caller's values are kept as
             // given. The slots of defaulted parameters are cleared so nothing downstream reads
             // them as compared.
-            if ((changed & 1) != 0 && !restartComposer.n()) {
-                restartComposer.m();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 dirtyAfterDefaults = ((defaults & 8) != 0 ? dirty & ~0x1c00 : dirty) & ~0x70000;
                 currentModifier = modifier;
                 state = viewStateHolder;
@@ -123,19 +121,19 @@ public abstract class ExpandableTextBlock {
                 SaverKt$Saver$1 saver = ViewStateHolder.SAVER;
                 // shifted & 0xe is the collapsedMaxLines slot. An uncertain slot (0) falls back to
                 // comparing the stored value; a slot of 4 forces a new factory.
-                boolean invalid = ((shifted & 0xe ^ 6) > 4 && restartComposer.w(collapsedMaxLines) || (shifted & 6) == 4)
-                        | restartComposer.u(false);
-                Object stateFactory = restartComposer.O();
+                boolean invalid = ((shifted & 0xe ^ 6) > 4 && restartComposer.changed(collapsedMaxLines) || (shifted & 6) == 4)
+                        | restartComposer.changed(false);
+                Object stateFactory = restartComposer.rememberedValue();
                 if (invalid || stateFactory == empty) {
                     // The factory captures collapsedMaxLines as it stands at this composition.
                     stateFactory = new StateFactory((byte) 0, collapsedMaxLines);
-                    restartComposer.H(stateFactory);
+                    restartComposer.updateRememberedValue(stateFactory);
                 }
                 state = (ViewStateHolder) RememberSaveableKt.b(inputs, saver, (Function0) stateFactory, restartComposer, 0);
                 dirtyAfterDefaults = dirty & ~0x70000;
                 currentModifier = companion;
             }
-            restartComposer.I();
+            restartComposer.endDefaults();
             MutableState loading = state.isLoading;
             MutableState visible = state.isVisible;
             // clickable only while the text is cut off and not yet expanded
@@ -143,58 +141,58 @@ public abstract class ExpandableTextBlock {
                     && !(Boolean) ((SnapshotMutableStateImpl) visible).getValue();
             // The click handler is rebuilt when the state object changes or when the onClick slot
             // reads 1048576 (changed).
-            boolean invalidClick = restartComposer.r(state)
+            boolean invalidClick = restartComposer.changed(state)
                     | ((dirtyAfterDefaults & 0x380000) == 1048576 ? true : clickDefault);
-            Object clickHandler = restartComposer.O();
+            Object clickHandler = restartComposer.rememberedValue();
             if (invalidClick || clickHandler == empty) {
                 clickHandler = new CallbackDispatcher2(state, onClick, (byte) 26);
-                restartComposer.H(clickHandler);
+                restartComposer.updateRememberedValue(clickHandler);
             }
             Modifier columnModifier = AnimationModifierKt.a(
                     ClickableKt.d(currentModifier, clickEnabled, null, null, (Function0) clickHandler, 14));
-            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.o;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, columnAlignment, restartComposer, 48);
-            int hashCode = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, columnModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.b;
+            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.getEnd();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer, 48);
+            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so this path throws.
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
+            restartComposer.startReusableNode();
             // While inserting, a new column node is created. Otherwise the existing node is reused
             // and only the updaters below run.
-            if (restartComposer.z()) {
-                restartComposer.U(nodeConstructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Function2 policyUpdater = ComposeUiNode.Companion.f;
-            Updater.d(restartComposer, columnPolicy, policyUpdater);
-            Function2 mapUpdater = ComposeUiNode.Companion.e;
-            Updater.d(restartComposer, localMap, mapUpdater);
+            Function2 policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, policyUpdater);
+            Function2 mapUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, mapUpdater);
             Integer hashKey = hashCode;
-            Function2 hashUpdater = ComposeUiNode.Companion.g;
-            Updater.a(restartComposer, hashKey, hashUpdater);
-            Function1 hashCallback = ComposeUiNode.Companion.h;
-            Updater.c(restartComposer, hashCallback);
-            Function2 modifierUpdater = ComposeUiNode.Companion.d;
-            Updater.d(restartComposer, materializedModifier, modifierUpdater);
+            Function2 hashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(restartComposer, hashKey, hashUpdater);
+            Function1 hashCallback = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, hashCallback);
+            Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, modifierUpdater);
             // Once expanded, no line limit applies. While collapsed, state.index is the limit.
             int maxLines = ((Boolean) ((SnapshotMutableStateImpl) visible).getValue()).booleanValue()
                     ? Integer.MAX_VALUE : state.index;
-            FillElement fillElement = SizeKt.a;
-            BiasAlignment.Horizontal textAlignment = Alignment.Companion.m;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            BiasAlignment.Horizontal textAlignment = Alignment.Companion.getStart();
             Modifier textModifier = ColumnScopeInstance.a.b(fillElement, textAlignment);
-            boolean stateChanged = restartComposer.r(state);
-            Object layoutCallback = restartComposer.O();
+            boolean stateChanged = restartComposer.changed(state);
+            Object layoutCallback = restartComposer.rememberedValue();
             // The layout callback is recreated only when the state instance changes.
             if (stateChanged || layoutCallback == empty) {
                 layoutCallback = new StateUpdateLambda(state, (byte) 8);
-                restartComposer.H(layoutCallback);
+                restartComposer.updateRememberedValue(layoutCallback);
             }
             // The text slot is passed on as it is. The textStyle slot (0x180) is shifted up 12
             // bits into 0x380000 so the callee can skip comparing it.
@@ -206,51 +204,51 @@ public abstract class ExpandableTextBlock {
             if ((Boolean) ((SnapshotMutableStateImpl) state.isLoading).getValue()
                     && !(Boolean) ((SnapshotMutableStateImpl) visible).getValue()) {
                 // expand indicator row
-                restartComposer.s(964004406);
-                BiasAlignment.Vertical rowAlignment = Alignment.Companion.k;
-                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, rowAlignment, restartComposer, 48);
-                int rowHashCode = Long.hashCode(restartComposer.d());
-                PersistentCompositionLocalMap rowLocalMap = restartComposer.f();
-                Modifier rowModifier = ComposedModifierKt.c(restartComposer, companion);
-                if (restartComposer.B() == null) {
-                    ComposablesKt.a();
+                restartComposer.startReplaceGroup(964004406);
+                BiasAlignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer, 48);
+                int rowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
+                if (restartComposer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartComposer.l();
-                if (restartComposer.z()) {
-                    restartComposer.U(nodeConstructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeConstructor);
                 } else {
-                    restartComposer.g();
+                    restartComposer.useNode();
                 }
-                Updater.d(restartComposer, rowPolicy, policyUpdater);
-                Updater.d(restartComposer, rowLocalMap, mapUpdater);
+                ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, policyUpdater);
+                ComposeJvmNames.Updater_set_impl(restartComposer, rowLocalMap, mapUpdater);
                 ComposeUtils.updateCompositeKeyHash(rowHashCode, restartComposer, hashUpdater, restartComposer,
                         hashCallback);
-                Updater.d(restartComposer, rowModifier, modifierUpdater);
+                ComposeJvmNames.Updater_set_impl(restartComposer, rowModifier, modifierUpdater);
                 // The indicator is drawn at 0.6 content alpha in expandStyle.
                 CompositionLocalKt.a(ContentAlphaKt.a.b(0.6F),
                         ComposableLambdaKt.c(-2016871430, new StyledContentLambda(expandStyle, (byte) 18),
                                 restartComposer),
                         restartComposer, 56);
-                restartComposer.i();
-                restartComposer.p();
+                restartComposer.endNode();
+                restartComposer.endReplaceGroup();
             } else {
                 // Each branch uses its own group key, so the row's slots are never matched against
                 // the empty branch.
-                restartComposer.s(964453193);
-                restartComposer.p();
+                restartComposer.startReplaceGroup(964453193);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.i();
+            restartComposer.endNode();
         } else {
             // On a skip, the caller's modifier and state are carried into the restart lambda
             // unchanged.
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
             state = viewStateHolder;
         }
         // The restart lambda reruns with the resolved styles and line count, plus the original
         // changed and defaults bits.
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ExpandableTextRestart(text, currentModifier, textStyle, expandStyle, collapsedMaxLines, state,
                     onClick, changed, defaults));

@@ -7,7 +7,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -18,7 +17,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,58 +63,57 @@ public abstract class ExpiredLotteryComposables {
      * Every element must be a LotteryAmount, or the loop cast throws ClassCastException.
      */
     public static final void renderExpiredList(ArrayList list, String label, Composer composer, int changed) {
-        Composer restartComposer = composer.A(-2012529732);
+        Composer restartComposer = composer.startRestartGroup(-2012529732);
         // The list check adds 4 or 2 and the label check adds 32 or 16. If both are false and bit
         // 1 of changed is clear, dirty & 19 is 2|16 = 18, so the second argument to G is false.
         // Any true check makes it true.
-        int dirty = (restartComposer.Q(list) ? 4 : 2) | changed | (restartComposer.r(label) ? 32 : 16);
-        if (restartComposer.G(dirty & 1, (dirty & 19) != 18)) {
-            Modifier modifier = PaddingKt.h(SizeKt.a, 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartComposer, 0);
-            int keyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier materialized = ComposedModifierKt.c(restartComposer, modifier);
-            Function0 constructor = ComposeUiNode.Companion.b;
+        int dirty = (restartComposer.changedInstance(list) ? 4 : 2) | changed | (restartComposer.changed(label) ? 32 : 16);
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Modifier modifier = PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If ComposablesKt.a() returns, throw null raises a NullPointerException, so the node
             // below is never built.
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node block in this file applies policy, locals, key hash, init, then modifier
-            // in this order. NodeUpdaters.applyKeyHash covers the middle two steps.
-            Updater.d(restartComposer, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(restartComposer, localMap, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(restartComposer, keyHash, setKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.h;
-            Updater.c(restartComposer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(restartComposer, materialized, setModifier);
+            // in this order. NodeUpdaters.applyKeyHash covers the middle two ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(restartComposer, keyHash, setKeyHash);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(restartComposer, materialized, setModifier);
             // Header row followed by one row per expired entry
             renderExpiredHeader(restartComposer, 0);
             // This s(...) is paired with the p() after the loop. Keep the pair around the whole
             // loop.
-            restartComposer.s(1337238312);
+            restartComposer.startReplaceGroup(1337238312);
             for (LotteryAmount item : (ArrayList<LotteryAmount>) list) {
                 // 112 is 16|32|64, so only the label bits are passed down. The child runs its own
                 // list-entry check.
                 renderExpiredItem(item, label, restartComposer, dirty & 112);
             }
-            restartComposer.p();
-            restartComposer.i();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.C();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Captures the caller's changed value, not dirty, so a restart computes the checks
             // again.
@@ -129,58 +126,58 @@ public abstract class ExpiredLotteryComposables {
      * that row.
      */
     public static final void renderExpiredItem(LotteryAmount lotteryAmount, String label, Composer composer, int changed) {
-        Composer restartComposer = composer.A(-2064059793);
-        int dirty = changed | (restartComposer.Q(lotteryAmount) ? 4 : 2) | (restartComposer.r(label) ? 32 : 16);
-        if (restartComposer.G(dirty & 1, (dirty & 19) != 18)) {
+        Composer restartComposer = composer.startRestartGroup(-2064059793);
+        int dirty = changed | (restartComposer.Q(lotteryAmount) ? 4 : 2) | (restartComposer.changed(label) ? 32 : 16);
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The context is used here for string formatting and is also captured by the amount
             // cell lambda.
             Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
-            FillElement fillElement = SizeKt.a;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartComposer, 0);
-            int keyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier materialized = ComposedModifierKt.c(restartComposer, fillElement);
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.f;
-            Updater.d(restartComposer, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(restartComposer, localMap, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(restartComposer, keyHash, setKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.h;
-            Updater.c(restartComposer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(restartComposer, materialized, setModifier);
-            Arrangement.Horizontal horizontal = Arrangement.a;
-            BiasAlignment.Vertical vertical = Alignment.Companion.k;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(restartComposer, keyHash, setKeyHash);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(restartComposer, materialized, setModifier);
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.a(horizontal, vertical, restartComposer, 48);
-            int rowKeyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap rowLocalMap = restartComposer.f();
-            Modifier rowMaterialized = ComposedModifierKt.c(restartComposer, fillElement);
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, rowPolicy, setPolicy);
-            Updater.d(restartComposer, rowLocalMap, setLocals);
+            ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, setPolicy);
+            ComposeJvmNames.Updater_set_impl(restartComposer, rowLocalMap, setLocals);
             NodeUpdaters.applyKeyHash(rowKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
-            Updater.d(restartComposer, rowMaterialized, setModifier);
+            ComposeJvmNames.Updater_set_impl(restartComposer, rowMaterialized, setModifier);
             // The date pattern comes from a resource and is formatted with Locale.JAPAN. format
             // throws if expirationDate is null or lacks a field the pattern needs. An invalid
             // pattern makes ofPattern throw.
@@ -188,9 +185,9 @@ public abstract class ExpiredLotteryComposables {
                     DateTimeFormatter.ofPattern(context.getString(R.string.date_format__jp), Locale.JAPAN)
                             .format(lotteryAmount.expirationDate));
             // Built exactly like the header's text styles.
-            TextStyle dateStyle = TextStyle.a(MaterialTheme.c(restartComposer).i, 0L, 0L, null, null, 0L, null, 3, 0L,
+            TextStyle dateStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).i, 0L, 0L, null, null, 0L, null, 3, 0L,
                     null, null, 16744447);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier datePadding = PaddingKt.h(companion, 0.0f, 8.0f, 1);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The date text and the amount cell both use rowScope.b with 1.0f and true, the same
@@ -198,110 +195,110 @@ public abstract class ExpiredLotteryComposables {
             TextKt.b(expiredDateText, rowScope.b(datePadding, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
             Modifier cellModifier = rowScope.b(PaddingKt.h(SizeKt.s(companion, 3), 0.0f, 8.0f, 1), 1.0f, true);
-            RowMeasurePolicy cellPolicy = RowKt.a(Arrangement.d, vertical, restartComposer, 54);
-            int cellKeyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap cellLocalMap = restartComposer.f();
-            Modifier cellMaterialized = ComposedModifierKt.c(restartComposer, cellModifier);
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy cellPolicy = RowKt.a(Arrangement.INSTANCE.getCenter(), vertical, restartComposer, 54);
+            int cellKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap cellLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier cellMaterialized = ComposedModifierKt.materializeModifier(restartComposer, cellModifier);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, cellPolicy, setPolicy);
-            Updater.d(restartComposer, cellLocalMap, setLocals);
+            ComposeJvmNames.Updater_set_impl(restartComposer, cellPolicy, setPolicy);
+            ComposeJvmNames.Updater_set_impl(restartComposer, cellLocalMap, setLocals);
             NodeUpdaters.applyKeyHash(cellKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
-            Updater.d(restartComposer, cellMaterialized, setModifier);
+            ComposeJvmNames.Updater_set_impl(restartComposer, cellMaterialized, setModifier);
             // Inline ConstraintLayout holding the amount cell
             Modifier layoutModifier = rowScope.b(SizeKt.s(companion, 3), 1.0f, true).s0(fillElement);
             // Closed by the p() after LayoutKt.a. The s(212064437)/p() pair right below is an
             // empty group.
-            restartComposer.s(-1003410150);
-            restartComposer.s(212064437);
-            restartComposer.p();
+            restartComposer.startReplaceGroup(-1003410150);
+            restartComposer.startReplaceGroup(212064437);
+            restartComposer.endReplaceGroup();
             Density density = (Density) restartComposer.E(CompositionLocalsKt.h);
-            Object measurerValue = restartComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object measurerValue = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Each object below is built only when O() returns the Empty sentinel, and is then
             // handed to H().
             if (measurerValue == empty) {
                 // The density is captured only when the measurer is first built. A later density
                 // value does not replace this measurer.
                 measurerValue = new Measurer2(density);
-                restartComposer.H(measurerValue);
+                restartComposer.updateRememberedValue(measurerValue);
             }
             Measurer2 measurer = (Measurer2) measurerValue;
-            Object scopeValue = restartComposer.O();
+            Object scopeValue = restartComposer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new ConstraintLayoutScope();
-                restartComposer.H(scopeValue);
+                restartComposer.updateRememberedValue(scopeValue);
             }
             ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) scopeValue;
-            Object flagValue = restartComposer.O();
+            Object flagValue = restartComposer.rememberedValue();
             if (flagValue == empty) {
                 flagValue = SnapshotStateKt.g(Boolean.FALSE);
-                restartComposer.H(flagValue);
+                restartComposer.updateRememberedValue(flagValue);
             }
             MutableState remeasureRequested = (MutableState) flagValue;
-            Object constraintSetValue = restartComposer.O();
+            Object constraintSetValue = restartComposer.rememberedValue();
             if (constraintSetValue == empty) {
                 constraintSetValue = new ConstraintSetForInlineDsl(constraintScope);
-                restartComposer.H(constraintSetValue);
+                restartComposer.updateRememberedValue(constraintSetValue);
             }
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetValue;
-            Object trackerValue = restartComposer.O();
+            Object trackerValue = restartComposer.rememberedValue();
             if (trackerValue == empty) {
                 trackerValue = SnapshotStateKt.f(Unit.a, SnapshotStateKt.h());
-                restartComposer.H(trackerValue);
+                restartComposer.updateRememberedValue(trackerValue);
             }
             MutableState contentTracker = (MutableState) trackerValue;
             // The | is not short-circuit, so Q and w both run on every pass. The policy is rebuilt
             // when either returns true or when O() returns Empty.
-            boolean policyInvalid = restartComposer.Q(measurer) | restartComposer.w(257);
-            Object policyValue = restartComposer.O();
+            boolean policyInvalid = restartComposer.changedInstance(measurer) | restartComposer.changed(257);
+            Object policyValue = restartComposer.rememberedValue();
             if (policyInvalid || policyValue == empty) {
                 policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested,
                         (byte) 5);
-                restartComposer.H(policyValue);
+                restartComposer.updateRememberedValue(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
-            Object resetValue = restartComposer.O();
+            Object resetValue = restartComposer.rememberedValue();
             if (resetValue == empty) {
                 // Built once. It captures the same flag and constraint set as the measure policy.
                 resetValue = new ConstraintStateReset(remeasureRequested, constraintSet, (byte) 5);
-                restartComposer.H(resetValue);
+                restartComposer.updateRememberedValue(resetValue);
             }
             Function0 onHelpersChanged = (Function0) resetValue;
-            boolean semanticsInvalid = restartComposer.Q(measurer);
-            Object semanticsValue = restartComposer.O();
+            boolean semanticsInvalid = restartComposer.changedInstance(measurer);
+            Object semanticsValue = restartComposer.rememberedValue();
             // The semantics function is rebuilt whenever the measurer check is true.
             if (semanticsInvalid || semanticsValue == empty) {
                 semanticsValue = new MeasurerSemantics(measurer, (byte) 9);
-                restartComposer.H(semanticsValue);
+                restartComposer.updateRememberedValue(semanticsValue);
             }
             // The content lambda captures label, lotteryAmount and context directly, so each item
             // row formats its own amount text.
             LayoutKt.a(SemanticsModifierKt.b(layoutModifier, false, (Function1) semanticsValue),
-                    ComposableLambdaKt.c(1200550679, new PromotionCardLambda(contentTracker, constraintScope,
-                            onHelpersChanged, label, lotteryAmount, context, (byte) 1), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(1200550679, true, new PromotionCardLambda(contentTracker, constraintScope,
+                            onHelpersChanged, label, lotteryAmount, context, (byte) 1), restartComposer, 54),
                     measurePolicy, restartComposer, 48);
             // Closes the s(-1003410150) group. The two i() calls that follow close the cell row
             // and then the outer row.
-            restartComposer.p();
-            restartComposer.i();
-            restartComposer.i();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            restartComposer.endNode();
             // The divider sits inside the column, under the row, and spans its full width.
             DividerKt.a(fillElement, 0L, 0.0f, 0.0f, restartComposer, 6, 14);
             // Closes the column opened at the top of this method.
-            restartComposer.i();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.C();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Captures the caller's changed value, not dirty.
             updateScope.a(new ItemRestartLambda(lotteryAmount, label, changed, (byte) 15));
@@ -312,57 +309,57 @@ public abstract class ExpiredLotteryComposables {
      * Header row with the date and amount titles over a background colored from the theme.
      */
     public static final void renderExpiredHeader(Composer composer, int changed) {
-        Composer restartComposer = composer.A(-1212353197);
+        Composer restartComposer = composer.startRestartGroup(-1212353197);
         // There are no parameters to compare, so the second argument is true whenever changed is
         // nonzero. renderExpiredList passes 0.
-        if (restartComposer.G(changed & 1, changed != 0)) {
-            Modifier background = BackgroundKt.b(SizeKt.a, Color.b(0.3f, MaterialTheme.a(restartComposer).e()),
+        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+            Modifier background = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.b(0.3f, MaterialTheme.INSTANCE.getColors(restartComposer, 0).e()),
                     RectangleShapeKt.a);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, restartComposer, 0);
-            int keyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier materialized = ComposedModifierKt.c(restartComposer, background);
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.f;
-            Updater.d(restartComposer, rowPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(restartComposer, localMap, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(restartComposer, keyHash, setKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.h;
-            Updater.c(restartComposer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(restartComposer, materialized, setModifier);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(restartComposer, keyHash, setKeyHash);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(restartComposer, materialized, setModifier);
             String dateTitle = StringResources_androidKt.b(restartComposer,
                     R.string.lottery__expiration_list_header_title_expired_date);
-            TextStyle dateStyle = TextStyle.a(MaterialTheme.c(restartComposer).i, 0L, 0L, null, null, 0L, null, 3, 0L,
+            TextStyle dateStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).i, 0L, 0L, null, null, 0L, null, 3, 0L,
                     null, null, 16744447);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier datePadding = PaddingKt.h(companion, 0.0f, 8.0f, 1);
             RowScopeInstance rowScope = RowScopeInstance.a;
             TextKt.b(dateTitle, rowScope.b(datePadding, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
             String amountTitle = StringResources_androidKt.b(restartComposer,
                     R.string.lottery__expiration_list_header_title_expired_amount);
-            TextStyle amountStyle = TextStyle.a(MaterialTheme.c(restartComposer).i, 0L, 0L, null, null, 0L, null, 3,
+            TextStyle amountStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).i, 0L, 0L, null, null, 0L, null, 3,
                     0L, null, null, 16744447);
             TextKt.b(amountTitle, rowScope.b(PaddingKt.h(companion, 0.0f, 8.0f, 1), 1.0f, true), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, restartComposer, 0, 0, 65532);
-            restartComposer.i();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.C();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.a(new FlagsRestartLambda(changed));
         }
@@ -372,53 +369,53 @@ public abstract class ExpiredLotteryComposables {
      * A column padded and spaced by 16, showing the section title followed by the expired list.
      */
     public static final void renderExpiredSection(ExpiredSectionData section, Composer composer, int changed) {
-        Composer restartComposer = composer.A(-1334869076);
+        Composer restartComposer = composer.startRestartGroup(-1334869076);
         // Only the section check feeds the mask. A false check gives 2, and with bit 1 of changed
         // clear, 2 & 3 == 2, so the second argument to G is false.
         int dirty = (restartComposer.Q(section) ? 4 : 2) | changed;
-        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Used for both the top padding and Arrangement.g, so changing it moves both.
             float spacing = 16;
-            Modifier modifier = ScrollKt.b(PaddingKt.j(SizeKt.c, 0.0f, spacing, 0.0f, 0.0f, 13),
+            Modifier modifier = ScrollKt.b(PaddingKt.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, spacing, 0.0f, 0.0f, 13),
                     ScrollKt.a(restartComposer), true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(spacing), Alignment.Companion.m,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(),
                     restartComposer, 6);
-            int keyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier materialized = ComposedModifierKt.c(restartComposer, modifier);
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.f;
-            Updater.d(restartComposer, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(restartComposer, localMap, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(restartComposer, keyHash, setKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.h;
-            Updater.c(restartComposer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(restartComposer, materialized, setModifier);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(restartComposer, keyHash, setKeyHash);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(restartComposer, materialized, setModifier);
             String title = section.title;
-            TextStyle titleStyle = MaterialTheme.c(restartComposer).i;
-            TextKt.b(title, PaddingKt.h(SizeKt.a, 16.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).i;
+            TextKt.b(title, PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, restartComposer, 48, 0, 65532);
             // Passing 0 makes renderExpiredList compute all its bits itself. section.items must
             // hold only LotteryAmount.
             renderExpiredList(section.items, section.label, restartComposer, 0);
-            restartComposer.i();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.C();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.a(new SectionRestartLambda(section, changed, (byte) 1));
         }

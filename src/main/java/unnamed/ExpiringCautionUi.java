@@ -57,17 +57,17 @@ public abstract class ExpiringCautionUi {
     public static final void ExpiringCautionBanner(String text, Function0 onClick, Composer composer, int i) {
         text.getClass();
         onClick.getClass();
-        Composer currentComposer = composer.A(-261567662);
+        Composer currentComposer = composer.startRestartGroup(-261567662);
         // Text sets 4 or 2 in bits 1-3, and onClick sets 32 or 16 in bits 4-6. With i = 0 and both
         // checks false, the result is 18.
-        int changedFlags = i | (currentComposer.r(text) ? 4 : 2) | (currentComposer.Q(onClick) ? 32 : 16);
+        int changedFlags = i | (currentComposer.changed(text) ? 4 : 2) | (currentComposer.changedInstance(onClick) ? 32 : 16);
         // 19 masks bits 0, 1 and 4. The second argument is false only when bits 1 and 4 are set
         // and bit 0 is clear, as in the value 18 above.
-        if (currentComposer.G(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (currentComposer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             // The clip and the border below use the same 4.0f corner radius, so the border follows
             // the clipped edge.
-            Modifier modifier = ClipKt.a(SizeKt.e(SizeKt.a, 26.0f, 0.0f, 2), RoundedCornerShapeKt.c(4.0f));
-            Colors colors = MaterialTheme.a(currentComposer);
+            Modifier modifier = ClipKt.a(SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0f, 0.0f, 2), RoundedCornerShapeKt.c(4.0f));
+            Colors colors = MaterialTheme.INSTANCE.getColors(currentComposer, 0);
             List palette = ColorUtils2.palette;
             colors.getClass();
             DarkThemeKt.a(currentComposer);
@@ -77,92 +77,91 @@ public abstract class ExpiringCautionUi {
             RoundedCornerShape borderShape = RoundedCornerShapeKt.c(4.0f);
             Modifier borderModifier = BorderKt.b(backgroundModifier, borderStroke.a, borderStroke.b, borderShape);
             boolean onClickChanged = (changedFlags & 112) == 32;
-            Object clickAction = currentComposer.O();
-            Object empty = Composer.Companion.a;
+            Object clickAction = currentComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The click wrapper is rebuilt when onClick's bits read 32 or the slot holds empty.
             // Otherwise the stored wrapper is reused.
             if (onClickChanged || clickAction == empty) {
                 clickAction = new CautionClickAction(onClick, (byte) 1);
-                currentComposer.H(clickAction);
+                currentComposer.updateRememberedValue(clickAction);
             }
             Modifier paddedModifier = PaddingKt.g(ClickableKt.d(borderModifier, false, null, null, (Function0) clickAction, 15), 8.0f, 4.0f);
-            Object semanticsAction = currentComposer.O();
+            Object semanticsAction = currentComposer.rememberedValue();
             // Built once and never replaced, since it captures nothing from the arguments.
             if (semanticsAction == empty) {
                 semanticsAction = new DispatchingFunction1((byte) 0);
-                currentComposer.H(semanticsAction);
+                currentComposer.updateRememberedValue(semanticsAction);
             }
             Modifier semanticsModifier = SemanticsModifierKt.b(paddedModifier, true, (Function1) semanticsAction);
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.f;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, currentComposer, 54);
-            int compositeKeyHash = Long.hashCode(currentComposer.d());
-            PersistentCompositionLocalMap localMap = currentComposer.f();
-            Modifier rowModifier = ComposedModifierKt.c(currentComposer, semanticsModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (currentComposer.B() == null) {
-                ComposablesKt.a();
+            int compositeKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(currentComposer, semanticsModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (currentComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            currentComposer.l();
-            if (currentComposer.z()) {
-                currentComposer.U(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.g();
+                currentComposer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in this order: measure policy, local map, key hash, apply, modifier. The
-            // inner row repeats the same order.
-            Updater.d(currentComposer, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d(currentComposer, localMap, setLocalMap);
+            // inner row repeats the same ComposeJvmNames.Updater_set_impl(currentComposer, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(currentComposer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(currentComposer, keyHash, setCompositeKeyHash);
-            Function1 applyNode = ComposeUiNode.Companion.h;
-            Updater.c(currentComposer, applyNode);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(currentComposer, rowModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(currentComposer, keyHash, setCompositeKeyHash);
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(currentComposer, applyNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(currentComposer, rowModifier, setModifier);
             // The inner row uses the same node factory and setters as the outer row. The image and
             // text are emitted after it.
-            RowMeasurePolicy innerRowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, currentComposer, 48);
-            int innerKeyHash = Long.hashCode(currentComposer.d());
-            PersistentCompositionLocalMap innerLocalMap = currentComposer.f();
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier innerRowModifier = ComposedModifierKt.c(currentComposer, modifierCompanion);
-            if (currentComposer.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy innerRowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, currentComposer, 48);
+            int innerKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap innerLocalMap = currentComposer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier innerRowModifier = ComposedModifierKt.materializeModifier(currentComposer, modifierCompanion);
+            if (currentComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            currentComposer.l();
-            if (currentComposer.z()) {
-                currentComposer.U(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.g();
+                currentComposer.useNode();
             }
-            Updater.d(currentComposer, innerRowMeasurePolicy, setMeasurePolicy);
-            Updater.d(currentComposer, innerLocalMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(currentComposer, innerRowMeasurePolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(currentComposer, innerLocalMap, setLocalMap);
             SharedHelpers.updateCompositeKeyHash(innerKeyHash, currentComposer, setCompositeKeyHash, currentComposer, applyNode);
-            Updater.d(currentComposer, innerRowModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(currentComposer, innerRowModifier, setModifier);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_expiring_caution, currentComposer, 6), null,
                     PaddingKt.j(modifierCompanion, 0.0f, 0.0f, 6.0f, 0.0f, 11), null, null, 0.0f, null, currentComposer, 432, 120);
-            TextStyle textStyle = MaterialTheme.c(currentComposer).l;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(currentComposer, 0).l;
             CollectionWrap.syncComposer(currentComposer, currentComposer);
             // changedFlags & 14 passes on only the text's bits, since text is the first parameter.
             TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     TextStyle.a(textStyle, Color.b(0.87f, AppColors.textPrimary), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     currentComposer, changedFlags & 14, 3120, 55294);
-            currentComposer.i();
+            currentComposer.endNode();
             ImageVector chevron = VectorResources_androidKt.b(R.drawable.ic_alert_chevron, currentComposer, 6);
             CollectionWrap.syncComposer(currentComposer, currentComposer);
             // The chevron tint is a fixed colour value, not taken from the theme.
             IconKt.b(chevron, null, null, ColorKt.d(4289724448L), currentComposer, 48, 4);
-            currentComposer.i();
+            currentComposer.endNode();
         } else {
-            currentComposer.m();
+            currentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = currentComposer.C();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original i, not changedFlags.
             scope.a(new ComposableLambda2(text, onClick, i, (byte) 0));

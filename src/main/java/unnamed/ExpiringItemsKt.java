@@ -17,7 +17,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -52,16 +51,16 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ExpiringItemsKt {
     public static final void ExpiringItem(ExpiringItemModel item, Function1 onClick, Composer composer, int i) {
-        Composer composer1 = composer.A(-718309270);
+        Composer composer1 = composer.startRestartGroup(-718309270);
         // Each parameter gets a pair of change bits: item uses 4 (changed) or 2 (same), onClick
         // uses 32 or 16. For example, a new item with the same onClick gives i | 4 | 16.
-        int i2 = i | (composer1.Q(item) ? 4 : 2) | (composer1.Q(onClick) ? 32 : 16);
+        int i2 = i | (composer1.Q(item) ? 4 : 2) | (composer1.changedInstance(onClick) ? 32 : 16);
         // (i2 & 19) == 18 means both arguments reported unchanged with bit 1 clear. Only then may
         // the composer skip the body and reuse the previous output.
-        if (composer1.G(i2 & 1, (i2 & 19) != 18)) {
+        if (composer1.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) composer1.E(AndroidCompositionLocals_androidKt.b);
-            Modifier clipped = ClipKt.a(SizeKt.a, RoundedCornerShapeKt.c(8.0F));
-            Colors a2 = MaterialTheme.a(composer1);
+            Modifier clipped = ClipKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.c(8.0F));
+            Colors a2 = MaterialTheme.INSTANCE.getColors(composer1, 0);
             List list = ColorUtils2.entries;
             Modifier background = BackgroundKt.b(clipped, DarkThemeKt.a(composer1) ? a2.i() : AppColors.lightBackground,
                     RectangleShapeKt.a);
@@ -69,89 +68,88 @@ public abstract class ExpiringItemsKt {
             // either one forces a new click lambda.
             boolean onClickChanged = (i2 & 112) == 32;
             boolean changed = composer1.Q(item) | onClickChanged;
-            Object clickAction = composer1.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object clickAction = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The click action is remembered in a slot. It is rebuilt only on first composition
             // (empty slot) or when item or onClick changed, so the clickable modifier keeps a
             // stable instance otherwise.
             if (changed || clickAction == empty) {
                 clickAction = new CallbackDispatcher2(onClick, item, (byte) 27);
-                composer1.H(clickAction);
+                composer1.updateRememberedValue(clickAction);
             }
             Modifier padded = PaddingKt.f(ClickableKt.d(background, false, null, null, (Function0) clickAction, 15), 12.0F);
-            Object semanticsBlock = composer1.O();
+            Object semanticsBlock = composer1.rememberedValue();
             // The semantics block captures nothing, so it is created once and reused for every
             // recomposition.
             if (semanticsBlock == empty) {
                 semanticsBlock = new DispatchingFunction1((byte) 1);
-                composer1.H(semanticsBlock);
+                composer1.updateRememberedValue(semanticsBlock);
             }
             Modifier n2 = SemanticsModifierKt.b(padded, true, (Function1) semanticsBlock);
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.f;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy a3 = RowKt.a(horizontalArrangement, verticalAlignment, composer1, 54);
-            int d = Long.hashCode(composer1.d());
-            PersistentCompositionLocalMap f2 = composer1.f();
-            Modifier c = ComposedModifierKt.c(composer1, n2);
-            Function0 function0 = ComposeUiNode.Companion.b;
+            int d = Long.hashCode(composer1.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap f2 = composer1.getCurrentCompositionLocalMap();
+            Modifier c = ComposedModifierKt.materializeModifier(composer1, n2);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // A UI node can only be emitted when an applier is present; without one this throws
             // instead of composing.
-            if (composer1.B() == null) {
-                ComposablesKt.a();
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.l();
+            composer1.startReusableNode();
             // While inserting, a new node is built from the factory; on recomposition the existing
             // node is reused.
-            if (composer1.z()) {
-                composer1.U(function0);
+            if (composer1.getInserting()) {
+                composer1.createNode(function0);
             } else {
-                composer1.g();
+                composer1.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are applied in this order: measure policy, composition locals, key
-            // hash, then the modifier last.
-            Updater.d(composer1, a3, setPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d(composer1, f2, setLocalMap);
+            // hash, then the modifier ComposeJvmNames.Updater_set_impl(composer1, a3, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composer1, f2, setLocalMap);
             Integer boxedKeyHash = d;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(composer1, boxedKeyHash, setKeyHash);
-            Function1 function1 = ComposeUiNode.Companion.h;
-            Updater.c(composer1, function1);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(composer1, c, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composer1, boxedKeyHash, setKeyHash);
+            Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composer1, function1);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composer1, c, setModifier);
             TextKt.b(item.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.c(composer1).l, composer1, 0, 0, 65534);
-            Modifier dateRowModifier = SizeKt.u(Modifier.Companion.a);
+                    MaterialTheme.INSTANCE.getTypography(composer1, 0).l, composer1, 0, 0, 65534);
+            Modifier dateRowModifier = SizeKt.u(Modifier.Companion);
             // The inner row keeps the date text and the chevron 6dp apart, vertically centred like
             // the outer row.
-            RowMeasurePolicy a4 = RowKt.a(Arrangement.g(6.0F), verticalAlignment, composer1, 54);
-            int d2 = Long.hashCode(composer1.d());
-            PersistentCompositionLocalMap f3 = composer1.f();
-            Modifier c2 = ComposedModifierKt.c(composer1, dateRowModifier);
-            if (composer1.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy a4 = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), verticalAlignment, composer1, 54);
+            int d2 = Long.hashCode(composer1.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap f3 = composer1.getCurrentCompositionLocalMap();
+            Modifier c2 = ComposedModifierKt.materializeModifier(composer1, dateRowModifier);
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.l();
-            if (composer1.z()) {
-                composer1.U(function0);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(function0);
             } else {
-                composer1.g();
+                composer1.useNode();
             }
-            Updater.d(composer1, a4, setPolicy);
-            Updater.d(composer1, f3, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(composer1, a4, setPolicy);
+            ComposeJvmNames.Updater_set_impl(composer1, f3, setLocalMap);
             // Applies the same key-hash update as the outer row, through a helper.
             ComposeHelpers.updateComposeState(d2, composer1, setKeyHash, composer1, function1);
-            Updater.d(composer1, c2, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer1, c2, setModifier);
             // The pattern comes from a string resource and is applied with Locale.JAPAN whatever
             // the device locale. An invalid pattern, or a field that expiresAt lacks, throws here.
             String format = DateTimeFormatter.ofPattern(context.getString(R.string.home__expiring_items__expires_at_format),
                     Locale.JAPAN).format(item.expiresAt);
             // The date text and the chevron pick their colour by the same dark-theme test, so they
             // always match.
-            TextStyle textStyle = TextStyle.a(MaterialTheme.c(composer1).l,
+            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer1, 0).l,
                     CollectionWrap.isDarkTheme(composer1, composer1) ? ColorKt.d(4294954450L) : ColorKt.d(4289724448L), 0L,
                     null, null, 0L, null, 0, 0L, null, null, 16777214);
             TextKt.b(format, null, 0L, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, textStyle,
@@ -161,15 +159,15 @@ public abstract class ExpiringItemsKt {
                     composer1, 48, 4);
             // These two calls close the inner row and then the outer row; they must match the two
             // node starts above.
-            composer1.i();
-            composer1.i();
+            composer1.endNode();
+            composer1.endNode();
         } else {
             // Skipped path: the previous output is kept as is.
-            composer1.m();
+            composer1.skipToGroupEnd();
         }
         // When the scope is invalidated, the function is re-invoked with the same arguments. The
         // scope is null when nothing restartable was recorded.
-        ScopeUpdateScope scope = composer1.C();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             scope.a(new InviteeCardLambda(item, onClick, i, (byte) 22));
         }
@@ -179,16 +177,16 @@ public abstract class ExpiringItemsKt {
      * Wraps the item list in ScreenLayout and follows the same skip rule on items and onClick.
      */
     public static final void ExpiringItemList(ArrayList items, Function1 onClick, Composer composer, int i) {
-        Composer composer1 = composer.A(-631290441);
-        int i2 = (composer1.Q(items) ? 4 : 2) | i | (composer1.Q(onClick) ? 32 : 16);
-        if (composer1.G(i2 & 1, (i2 & 19) != 18)) {
-            ScreenLayoutKt.ScreenLayout(SizeKt.c,
-                    ComposableLambdaKt.c(-1703185132, new ComposeContentLambda3(items, onClick, (byte) 5), composer1),
+        Composer composer1 = composer.startRestartGroup(-631290441);
+        int i2 = (composer1.changedInstance(items) ? 4 : 2) | i | (composer1.changedInstance(onClick) ? 32 : 16);
+        if (composer1.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            ScreenLayoutKt.ScreenLayout(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    ComposableLambdaKt.rememberComposableLambda(-1703185132, true, new ComposeContentLambda3(items, onClick, (byte) 5), composer1, 54),
                     composer1, 54);
         } else {
-            composer1.m();
+            composer1.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer1.C();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeContentLambda5(items, onClick, i, (byte) 0));
         }

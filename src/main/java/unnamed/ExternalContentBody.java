@@ -59,13 +59,13 @@ public final class ExternalContentBody implements SuspendFunction3 {
         // The bits under mask 6 hold the padding's change state. When both bits are clear, they
         // are filled in as 4 or 2 from the composer.
         if ((intValue & 6) == 0) {
-            intValue |= composer.r(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // The second flag is false only when the bits under 19 equal exactly 18. For example,
         // changed 18 gives false, while 22 or 19 give true.
-        if (composer.G(intValue & 1, (intValue & 19) != 18)) {
-            Modifier paddingModifier = PaddingKt.e(Modifier.Companion.a, paddingValues);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            Modifier paddingModifier = PaddingKt.e(Modifier.Companion, paddingValues);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
             Function0 onBackClick = this.onBackClick;
             Function1 onMessage = this.onMessage;
             Function1 onLinkClick = this.onLinkClick;
@@ -77,74 +77,74 @@ public final class ExternalContentBody implements SuspendFunction3 {
             Function0 onRetryClick = this.onRetryClick;
             SnackbarHostState snackbarHostState = this.snackbarHostState;
             // Long.hashCode folds the 64-bit key into an int as the high half xor the low half.
-            int compositeKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap localMap = composer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, paddingModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This branch never returns normally, because throw null raises a
             // NullPointerException.
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(composer, ComposeUiNode.Companion.h);
-            Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // InitialState adds no child inside the box.
             if (externalContentState instanceof ExternalContentState.InitialState) {
-                composer.s(1614688096);
-                composer.p();
+                composer.startReplaceGroup(1614688096);
+                composer.endReplaceGroup();
             } else if ((externalContentState instanceof ExternalContentState.LoadingState) || (externalContentState instanceof ExternalContentState.LoadedState)) {
-                composer.s(1614809926);
+                composer.startReplaceGroup(1614809926);
                 String url = externalContentState.getUrl();
                 // A null url leaves out the content, but a LoadingState still shows the overlay
                 // below.
                 if (url != null) {
-                    composer.s(1614875367);
-                    ExternalContentScreen.Content(SizeKt.c, url, enabled, onBackClick, onMessage, onLinkClick, onShareClick, onOpenClick, onDismiss, composer, 6);
-                    composer.p();
+                    composer.startReplaceGroup(1614875367);
+                    ExternalContentScreen.Content(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), url, enabled, onBackClick, onMessage, onLinkClick, onShareClick, onOpenClick, onDismiss, composer, 6);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.s(1615356828);
-                    composer.p();
+                    composer.startReplaceGroup(1615356828);
+                    composer.endReplaceGroup();
                 }
                 if (externalContentState instanceof ExternalContentState.LoadingState) {
-                    composer.s(1615415046);
-                    LoadingOverlayKt.LoadingOverlay(SizeKt.c, true, composer, 54, 0);
-                    composer.p();
+                    composer.startReplaceGroup(1615415046);
+                    LoadingOverlayKt.LoadingOverlay(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), true, composer, 54, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.s(1615559196);
-                    composer.p();
+                    composer.startReplaceGroup(1615559196);
+                    composer.endReplaceGroup();
                 }
-                composer.p();
+                composer.endReplaceGroup();
             } else if (externalContentState instanceof ExternalContentState.OfferwallEvent) {
-                composer.s(1615620421);
-                ErrorStateKt.ErrorState(SizeKt.c, 0.0f, onRetryClick, composer, 6, 2);
+                composer.startReplaceGroup(1615620421);
+                ErrorStateKt.ErrorState(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, onRetryClick, composer, 6, 2);
                 ContentError contentError = ((ExternalContentState.OfferwallEvent) externalContentState).error;
                 if (contentError == null) {
-                    composer.s(1615772909);
-                    composer.p();
+                    composer.startReplaceGroup(1615772909);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.s(1615772910);
+                    composer.startReplaceGroup(1615772910);
                     ErrorSnackbar.show(contentError, snackbarHostState, false, composer, 432, 0);
-                    composer.p();
+                    composer.endReplaceGroup();
                 }
-                composer.p();
+                composer.endReplaceGroup();
             } else {
                 // Any other state variant ends in the exception returned by this call.
                 throw CommonUtils.rememberEmptyState(composer, 1437559644);
             }
-            composer.i();
+            composer.endNode();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -34,58 +34,58 @@ public abstract class FavoriteListSection {
     public static final void Content(List list, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         list.getClass();
         onItemClick.getClass();
-        Composer restartComposer = composer.A(583136465);
+        Composer restartComposer = composer.startRestartGroup(583136465);
         int dirty;
         // Each parameter takes three flag bits: 0x6 for list, 0x30 for onItemClick and 0x180 for
         // modifier. A bit is computed here only when the caller left its bits at zero.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.Q(list) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.Q(onItemClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.r(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // 0x93 masks bit 0 plus each parameter's low bit. A result of 146 (0x92) means all three
         // parameters are unchanged, so the body may be skipped.
-        if (restartComposer.G(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g((float) 12.0d), Alignment.Companion.m, restartComposer, 6);
-            int compositeHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier composedModifier = ComposedModifierKt.c(restartComposer, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructorLambda = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getStart(), restartComposer, 6);
+            int compositeHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(constructorLambda);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructorLambda);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, columnPolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, compositeHash, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, composedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.b(restartComposer, R.string.dmm_content__favorite_list_title);
-            TextStyle titleStyle = MaterialTheme.c(restartComposer).e;
-            FontWeight weight = FontWeight.h;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).e;
+            FontWeight weight = FontWeight.Companion.getBold();
             // The title gets 16 dp horizontal padding.
-            TextKt.b(title, PaddingKt.h(Modifier.Companion.a, (float) 16.0d, 0.0F, 2), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 196656, 0, 65500);
+            TextKt.b(title, PaddingKt.h(Modifier.Companion, (float) 16.0d, 0.0F, 2), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 196656, 0, 65500);
             // dirty & 0x7e keeps the list and callback bits in the same positions that the callee
             // uses for its first two parameters.
             RelatedContentItems.Content(list, onItemClick, restartComposer, dirty & 0x7e);
-            restartComposer.i();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart scope re-runs Content with the original changed flags, not with dirty.
             scope.a(new FavoriteListSectionRestart(list, onItemClick, modifier, changed));

@@ -19,7 +19,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -58,26 +57,26 @@ public abstract class FeatureAlertComposables {
      * Draws the text with the theme's base style at 11 sp in the alert text color.
      */
     public static final void FeatureText(int changed, Composer composer, Modifier modifier, String text) {
-        Composer restartGroup = composer.A(-2047040093);
+        Composer restartGroup = composer.startRestartGroup(-2047040093);
         // Bit 4 or 2 records whether text changed, and bit 32 or 16 whether modifier changed.
-        int dirty = (restartGroup.r(text) ? 4 : 2) | changed | (restartGroup.r(modifier) ? 32 : 16);
+        int dirty = (restartGroup.changed(text) ? 4 : 2) | changed | (restartGroup.changed(modifier) ? 32 : 16);
         // Masking with 0x13 gives 18 only when both inputs are unchanged and bit 0 is clear, and
         // only then is the body skipped.
-        if (restartGroup.G(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyle baseStyle = MaterialTheme.c(restartGroup).l;
+        if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).l;
             long fontSize = TextUnitKt.c(11);
-            Colors colors = MaterialTheme.a(restartGroup);
+            Colors colors = MaterialTheme.INSTANCE.getColors(restartGroup, 0);
             List gradientColors = ColorUtils2.textGradientColors;
             colors.getClass();
             DarkThemeKt.a(restartGroup);
             TextStyle style = TextStyle.a(baseStyle, AppColors.alertTextColor, fontSize, null, null, 0L, null, 0, 0L,
                     null, null, 16777212);
-            TextKt.b(text, modifier, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+            TextKt.b(text, modifier, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     restartGroup, dirty & 0xe | 0x30000 | dirty & 0x70, 3120, 55260);
         } else {
-            restartGroup.m();
+            restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartGroup.C();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so the runtime can recompose this call alone with the
             // same arguments.
@@ -86,22 +85,22 @@ public abstract class FeatureAlertComposables {
     }
 
     public static final void BoostAlertIcon(Modifier modifier, Composer composer, int changed) {
-        Composer restartGroup = composer.A(1903690883);
+        Composer restartGroup = composer.startRestartGroup(1903690883);
         int dirty = changed | 6;
         // The value 6 is always or-ed in, so skipping depends only on bit 0 of changed.
-        if (restartGroup.G(dirty & 1, (dirty & 3) != 2)) {
+        if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ImageVector vector = VectorResources_androidKt.b(R.drawable.ic_boost_alert, restartGroup, 6);
             long tint = Color.j;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The icon is always 10 wide and 18 high on an empty modifier, whatever modifier was
             // passed in.
             IconKt.b(vector, null, SizeKt.n(companion, 10.0F, 18.0F), tint, restartGroup, 3120, 0);
             // The restart lambda receives the empty modifier used above.
             modifier = companion;
         } else {
-            restartGroup.m();
+            restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartGroup.C();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.a(new ModifierRecomposeLambda(modifier, changed, (byte) 10));
         }
@@ -109,29 +108,29 @@ public abstract class FeatureAlertComposables {
 
     // Shows the remaining time as hours, minutes and seconds; CountdownEffect keeps the state current.
     public static final void RemainingDuration(long duration, Modifier modifier, Composer composer, int changed) {
-        Composer restartGroup = composer.A(-1035667041);
+        Composer restartGroup = composer.startRestartGroup(-1035667041);
         // Or-ing in 0x30 lets only the duration bits decide whether the body is skipped.
-        int dirty = changed | (restartGroup.x(duration) ? 4 : 2) | 0x30;
+        int dirty = changed | (restartGroup.changed(duration) ? 4 : 2) | 0x30;
         int changedMarker = 1;
         Modifier resultModifier;
-        if (restartGroup.G(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int durationChanged = (dirty & 0xe) != 4 ? 0 : changedMarker;
-            Object remembered = restartGroup.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object remembered = restartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A changed duration replaces the state, so the countdown restarts from the new value
             // instead of continuing the old one.
             if (durationChanged != 0 || remembered == empty) {
                 remembered = SnapshotStateKt.g(new kotlin.time.b(duration));
-                restartGroup.H(remembered);
+                restartGroup.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;
             kotlin.time.b effectKey = new kotlin.time.b(duration);
-            boolean stateChanged = restartGroup.r(state);
-            Object effect = restartGroup.O();
+            boolean stateChanged = restartGroup.changed(state);
+            Object effect = restartGroup.rememberedValue();
             // The effect lambda is rebuilt only when the state object differs.
             if (stateChanged || effect == empty) {
                 effect = new CountdownEffect(state, null);
-                restartGroup.H(effect);
+                restartGroup.updateRememberedValue(effect);
             }
             // The effect is keyed on the duration, so a new duration restarts it.
             EffectsKt.e(restartGroup, effectKey, (Function2) effect);
@@ -146,22 +145,22 @@ public abstract class FeatureAlertComposables {
             formatArgs[2] = seconds;
             String text = StringResources_androidKt.a(R.string.home__point_get_feature_alert_remaining_duration,
                     formatArgs, restartGroup);
-            TextStyle baseStyle = MaterialTheme.c(restartGroup).l;
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).l;
             long fontSize = TextUnitKt.c(11);
             long baseColor = Color.b;
             TextStyle style = TextStyle.a(baseStyle, Color.b(ContentAlpha.b(restartGroup, 0), baseColor), fontSize,
                     null, null, 0L, null, 0, 0L, null, null, 16777212);
-            FontWeight weight = FontWeight.h;
-            Modifier.Companion companion = Modifier.Companion.a;
+            FontWeight weight = FontWeight.Companion.getBold();
+            Modifier.Companion companion = Modifier.Companion;
             TextKt.b(text, companion, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     restartGroup, 196656, 0, 65500);
             // The restart lambda receives the empty modifier used here in place of the caller's.
             resultModifier = companion;
         } else {
-            restartGroup.m();
+            restartGroup.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = restartGroup.C();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.a(new LongModifierRecomposeLambda(duration, resultModifier, changed, (byte) 1));
         }
@@ -173,13 +172,13 @@ public abstract class FeatureAlertComposables {
         campaign.getClass();
         String linkUrl = campaign.linkUrl;
         onClickItem.getClass();
-        Composer restartGroup = composer.A(-1090568795);
-        int dirty = (restartGroup.r(campaign) ? 4 : 2) | changed | (restartGroup.Q(onClickItem) ? 32 : 16);
-        if (restartGroup.G(dirty & 1, (dirty & 0x13) != 18)) {
+        Composer restartGroup = composer.startRestartGroup(-1090568795);
+        int dirty = (restartGroup.r(campaign) ? 4 : 2) | changed | (restartGroup.changedInstance(onClickItem) ? 32 : 16);
+        if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The row is 26 high and clipped to 4-radius corners before the background is drawn.
             Modifier background = BackgroundKt.b(
-                    ClipKt.a(SizeKt.c(SizeKt.a, 26.0F), RoundedCornerShapeKt.c(4.0F)), Color.d, RectangleShapeKt.a);
-            Colors colors = MaterialTheme.a(restartGroup);
+                    ClipKt.a(SizeKt.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0F), RoundedCornerShapeKt.c(4.0F)), Color.d, RectangleShapeKt.a);
+            Colors colors = MaterialTheme.INSTANCE.getColors(restartGroup, 0);
             List borderColors = ColorUtils2.borderGradientColors;
             colors.getClass();
             DarkThemeKt.a(restartGroup);
@@ -189,38 +188,37 @@ public abstract class FeatureAlertComposables {
             boolean clickable = linkUrl != null;
             // The click callback is rebuilt when the campaign or the callback changes.
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object onClick = restartGroup.O();
-            if (inputsChanged != 0 || onClick == Composer.Companion.a) {
+            Object onClick = restartGroup.rememberedValue();
+            if (inputsChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SwitchTask(onClickItem, campaign, (byte) 9);
-                restartGroup.H(onClick);
+                restartGroup.updateRememberedValue(onClick);
             }
             Modifier rowModifier = PaddingKt.g(ClickableKt.d(bordered, clickable, null, null, (Function0) onClick, 14),
                     8.0F, 4.0F);
-            RowMeasurePolicy policy = RowKt.a(Arrangement.a, Alignment.Companion.k, restartGroup, 48);
-            int hashCode = Long.hashCode(restartGroup.d());
-            PersistentCompositionLocalMap localMap = restartGroup.f();
-            Modifier materialized = ComposedModifierKt.c(restartGroup, rowModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
+            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartGroup, 48);
+            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier, and this path throws without one.
-            if (restartGroup.B() == null) {
-                ComposablesKt.a();
+            if (restartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartGroup.l();
+            restartGroup.startReusableNode();
             // A node is created on the first composition and reused afterwards.
-            if (restartGroup.z()) {
-                restartGroup.U(factory);
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(factory);
             } else {
-                restartGroup.g();
+                restartGroup.useNode();
             }
-            // These lines push the measure policy, locals, hash and modifier onto the row node.
-            Updater.d(restartGroup, policy, ComposeUiNode.Companion.f);
-            Updater.d(restartGroup, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restartGroup, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(restartGroup, ComposeUiNode.Companion.h);
-            Updater.d(restartGroup, materialized, ComposeUiNode.Companion.d);
-            Modifier.Companion companion = Modifier.Companion.a;
+            // These lines push the measure policy, locals, hash and modifier onto the row ComposeJvmNames.Updater_set_impl(restartGroup, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion companion = Modifier.Companion;
             SpacerKt.a(restartGroup, SizeKt.q(companion, 2.0F));
             BoostAlertIcon(null, restartGroup, 0);
             SpacerKt.a(restartGroup, SizeKt.q(companion, 8.0F));
@@ -232,34 +230,34 @@ public abstract class FeatureAlertComposables {
             if (remainingSeconds == null) {
                 // Each branch uses its own group key, so switching between the two branches does
                 // not mix their slots.
-                restartGroup.s(1517989642);
-                restartGroup.p();
+                restartGroup.startReplaceGroup(1517989642);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.s(1517989643);
+                restartGroup.startReplaceGroup(1517989643);
                 long longValue = remainingSeconds.longValue();
                 kotlin.time.b.a durationCompanion = kotlin.time.b.b;
                 RemainingDuration(kotlin.time.c.h(longValue, DurationUnitType.SECONDS), null, restartGroup, 0);
-                restartGroup.p();
+                restartGroup.endReplaceGroup();
             }
             SpacerKt.a(restartGroup, SizeKt.q(companion, 4.0F));
             // With no link, a 6-wide spacer takes the place of the chevron.
             if (linkUrl == null) {
-                restartGroup.s(1518176015);
+                restartGroup.startReplaceGroup(1518176015);
                 SpacerKt.a(restartGroup, SizeKt.q(companion, 6.0F));
-                restartGroup.p();
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.s(1518228870);
+                restartGroup.startReplaceGroup(1518228870);
                 ImageVector vector = VectorResources_androidKt.b(R.drawable.ic_alert_chevron, restartGroup, 6);
                 ComposeSupport.prepareIcon(restartGroup, restartGroup);
                 IconKt.b(vector, null, null, AppColors.alertIconColor, restartGroup, 48, 4);
-                restartGroup.p();
+                restartGroup.endReplaceGroup();
             }
             // Closes the row node opened above, after all of its children.
-            restartGroup.i();
+            restartGroup.endNode();
         } else {
-            restartGroup.m();
+            restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartGroup.C();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.a(new PairRecomposeLambda(campaign, onClickItem, changed, (byte) 2));
         }

@@ -25,10 +25,10 @@ public final class FixedSizeItemContent implements SuspendFunction3 {
         lazyItemScope.getClass();
         // The summary is composed unless (intValue & 17) == 16. For example, 16 and 18 go to the
         // else branch, and 0 and 17 compose.
-        if (composer.G(intValue & 1, (intValue & 17) != 16)) {
-            ReviewListContent2.totalScoreSummary(this.score, this.count, this.total, SizeKt.a, composer, 3072);
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            ReviewListContent2.totalScoreSummary(this.score, this.count, this.total, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 3072);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -49,62 +49,61 @@ public abstract class FloatingPreviewCardKt {
         function0.getClass();
         function02.getClass();
 
-        Composer composerImpl = composer.A(1001222231);
+        Composer composerImpl = composer.startRestartGroup(1001222231);
         // Each parameter gets three bits: the low bit of its pair means unchanged, the high bit
         // means changed. With all four unchanged, the masked value is 2 + 16 + 128 + 1024 = 1170.
-        int changed = i | (composerImpl.r(str) ? 4 : 2) | (composerImpl.Q(function0) ? 32 : 16) | (composerImpl.Q(function02) ? 256 : 128) | (composerImpl.r(modifier) ? 2048 : 1024);
+        int changed = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // Composition is skipped only when every parameter is unchanged and bit 0 does not force a
         // run.
-        if (composerImpl.G(changed & 1, (changed & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             // Bounds both axes at 146; the first two bounds keep their defaults (mask 3).
             Modifier sizedModifier = SizeKt.p(modifier, 0.0f, 0.0f, 146, 146, 3);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.d());
-            PersistentCompositionLocalMap localMap = composerImpl.f();
-            Modifier materializedModifier = ComposedModifierKt.c(composerImpl, sizedModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can be emitted only when the composer has an applier; otherwise this
             // branch ends in an error.
-            if (composerImpl.B() != null) {
-                composerImpl.l();
+            if (composerImpl.getApplier() != null) {
+                composerImpl.startReusableNode();
                 // When inserting, a new node is built from the factory; otherwise the existing
                 // node is reused.
-                if (composerImpl.z()) {
-                    composerImpl.U(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g();
+                    composerImpl.useNode();
                 }
                 // Measure policy, locals, key hash and modifier are written onto the node before
-                // its children are composed.
-                Updater.d(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.d(composerImpl, localMap, ComposeUiNode.Companion.e);
-                Updater.a(composerImpl, compositeKeyHash, ComposeUiNode.Companion.g);
-                Updater.c(composerImpl, ComposeUiNode.Companion.h);
-                Updater.d(composerImpl, materializedModifier, ComposeUiNode.Companion.d);
+                // its children are ComposeJvmNames.Updater_set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmNames.Updater_set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJvmNames.Updater_set_impl(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJvmNames.Updater_set_impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 Drawable rememberPlaceholderDrawable = ImageLoadKt.rememberPlaceholderDrawable(composerImpl, 1);
                 // (changed & 14) forwards str's change bits, since str is also the first argument
                 // of the image call.
-                ImageLoadKt.DailyCachedImage(str, null, ClickableKt.d(ClipKt.a(ShadowKt.b(SizeKt.c, 2, null, false, 30), RoundedCornerShapeKt.c(8)), false, null, null, function0, 15), null, null, ContentScale.Companion.a, 0.0f, 0, rememberPlaceholderDrawable, composerImpl, (changed & 14) | 1572912, 952);
+                ImageLoadKt.DailyCachedImage(str, null, ClickableKt.d(ClipKt.a(ShadowKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 2, null, false, 30), RoundedCornerShapeKt.c(8)), false, null, null, function0, 15), null, null, ContentScale.Companion.a, 0.0f, 0, rememberPlaceholderDrawable, composerImpl, (changed & 14) | 1572912, 952);
                 ImageVector closeIcon = VectorResources_androidKt.b(R.drawable.ic_floating_close, composerImpl, 6);
                 String closeDescription = StringResources_androidKt.b(composerImpl, R.string.navigation_icon_description__close);
                 long j = Color.j;
-                Modifier closeModifier = SizeKt.l(Modifier.Companion.a, 32);
-                BiasAlignment biasAlignment = Alignment.Companion.c;
+                Modifier closeModifier = SizeKt.l(Modifier.Companion, 32);
+                BiasAlignment biasAlignment = Alignment.Companion.getTopEnd();
                 // The close icon is aligned inside the box, offset by (8, -8), clipped, and made
                 // clickable with Role(0), the button role.
                 IconKt.b(closeIcon, closeDescription, ClickableKt.d(ClipKt.a(OffsetKt.b(BoxScopeInstance.a.b(closeModifier, biasAlignment), 8, -8), RoundedCornerShapeKt.a), false, null, new Role(0), function02, 11), j, composerImpl, 3072, 0);
-                composerImpl.i();
+                composerImpl.endNode();
             } else {
-                ComposablesKt.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
             // No parameter changed, so the previous output is kept.
-            composerImpl.m();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart that calls this composable again with the same arguments.
-        ScopeUpdateScope scope = composerImpl.C();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeSwitchLambda2(str, function0, function02, modifier, i, (byte) 23, false));
         }

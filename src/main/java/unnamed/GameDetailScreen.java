@@ -54,85 +54,85 @@ public final class GameDetailScreen implements Function2 {
         int flags = (Integer) obj2;
         // The body runs only when this check passes; otherwise the else arm runs and nothing is
         // emitted. With flags = 2 the low two bits equal 2, so the second argument is false.
-        if (composer.G(flags & 1, (flags & 3) != 2)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ScrollState scrollState2 = this.scrollState;
             // Scrolling is attached to the outer column only, so the thumbnail scrolls together
             // with the inner content.
             Modifier scrollModifier = ScrollKt.b(companion, scrollState2, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap localMap = composer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, scrollModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 function0 = ComposeUiNode.Companion.b;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // If B() returns null the node is never built, because the call at the bottom is
             // followed by throw null, which raises NullPointerException.
-            if (composer.B() != null) {
-                composer.l();
-                if (composer.z()) {
-                    composer.U(function0);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
                 } else {
-                    composer.g();
+                    composer.useNode();
                 }
-                Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f);
-                Updater.d(composer, localMap, ComposeUiNode.Companion.e);
+                ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer valueOf = Integer.valueOf(compositeKeyHash);
-                Function2 function2 = ComposeUiNode.Companion.g;
-                Updater.a(composer, valueOf, function2);
-                Updater.c(composer, ComposeUiNode.Companion.h);
-                Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
-                ImageLoadKt.DailyCachedImage(this.uiState.thumbnailImageUrl, StringResources_androidKt.b(composer, R.string.minimum_game_detail__thumbnail_description), SizeKt.a, null, null, ContentScale.Companion.c, 0.0f, 0, null, composer, 1573248, 1976);
-                Arrangement.SpacedAligned spacing = Arrangement.g(16.0f);
+                Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeJvmNames.Updater_set_impl(composer, valueOf, function2);
+                ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                ImageLoadKt.DailyCachedImage(this.uiState.thumbnailImageUrl, StringResources_androidKt.b(composer, R.string.minimum_game_detail__thumbnail_description), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, ContentScale.Companion.c, 0.0f, 0, null, composer, 1573248, 1976);
+                Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
                 Modifier contentPadding = PaddingKt.j(PaddingKt.h(companion, 16, 0.0f, 2), 0.0f, 16, 0.0f, 20, 5);
-                ColumnMeasurePolicy contentPolicy = ColumnKt.a(spacing, Alignment.Companion.n, composer, 54);
-                int contentKeyHash = Long.hashCode(composer.d());
-                PersistentCompositionLocalMap contentLocalMap = composer.f();
-                Modifier contentModifier = ComposedModifierKt.c(composer, contentPadding);
-                if (composer.B() != null) {
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(function0);
+                ColumnMeasurePolicy contentPolicy = ColumnKt.a(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
+                if (composer.getApplier() != null) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, contentPolicy, ComposeUiNode.Companion.f);
-                    Updater.d(composer, contentLocalMap, ComposeUiNode.Companion.e);
-                    ComposeHelpers.updateComposeState(contentKeyHash, composer, function2, composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, contentModifier, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, contentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeHelpers.updateComposeState(contentKeyHash, composer, function2, composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, contentModifier, ComposeUiNode.Companion.getSetModifier());
                     MinimumGameRewardAdvertisementBindingModel minimumGameRewardAdvertisementBindingModel = this.selectedItem;
                     // The badge appears only when an item is selected. Both arms make a paired
                     // call with their own constant, so the call sequence matches whichever arm
                     // runs.
                     if (minimumGameRewardAdvertisementBindingModel != null) {
-                        composer.s(503983420);
+                        composer.startReplaceGroup(503983420);
                         Function1 function1 = this.onItemSelected;
                         // The callback object is rebuilt only when either check reports a change
                         // or the slot still holds Composer.Companion.a. Otherwise the stored
                         // instance is reused.
-                        boolean changed = composer.r(function1) | composer.Q(minimumGameRewardAdvertisementBindingModel);
-                        Object onSelect = composer.O();
-                        if (changed || onSelect == Composer.Companion.a) {
+                        boolean changed = composer.changed(function1) | composer.Q(minimumGameRewardAdvertisementBindingModel);
+                        Object onSelect = composer.rememberedValue();
+                        if (changed || onSelect == Composer.Companion.getEmpty()) {
                             onSelect = new TaggedTask(function1, minimumGameRewardAdvertisementBindingModel, (byte) 25);
-                            composer.H(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         ViewCountBadgeKt.ViewCountBadge(this.uiState, minimumGameRewardAdvertisementBindingModel, (Function0) onSelect, composer, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(504271720);
-                        composer.p();
+                        composer.startReplaceGroup(504271720);
+                        composer.endReplaceGroup();
                     }
                     // CardContent always runs and receives the selected item even when it is null.
                     CardContentKt.CardContent(this.uiState, minimumGameRewardAdvertisementBindingModel, this.listContent, composer, 0);
                     // The banner slot id is a fixed string, and this branch has the same
                     // paired-call shape as the badge branch.
                     if (this.uiState.showAd) {
-                        composer.s(504514791);
+                        composer.startReplaceGroup(504514791);
                         AdComposables2.BannerAd("advertising_minimum_game_banner", null, composer, 6, 2);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(504638760);
-                        composer.p();
+                        composer.startReplaceGroup(504638760);
+                        composer.endReplaceGroup();
                     }
                     CardWrapper.renderCard(this.uiState.result, this.onBannerClick, composer, 0);
                     String helpTitle = StringResources_androidKt.b(composer, R.string.minimum_game_detail__help_button__title);
@@ -140,17 +140,17 @@ public final class GameDetailScreen implements Function2 {
                     TextActionButtonKt.TextActionButton(helpTitle, this.onHelpClick, helpModifier, composer, 384);
                     // These two closing calls match the two nested column setups above, inner one
                     // first.
-                    composer.i();
-                    composer.i();
+                    composer.endNode();
+                    composer.endNode();
                     return Unit.a;
                 }
-                ComposablesKt.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            ComposablesKt.a();
+            ComposablesKt.invalidApplier();
             throw null;
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

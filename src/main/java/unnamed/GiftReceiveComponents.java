@@ -7,7 +7,6 @@ import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
@@ -59,10 +58,10 @@ public abstract class GiftReceiveComponents {
     public static final void SecondaryButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         int functionFlag;
         int rememberableSlotIndex;
-        Composer innerComposer = composer.A(339698170);
+        Composer innerComposer = composer.startRestartGroup(339698170);
         // The slot is only filled here when the caller left it empty.
         if ((changed & 6) == 0) {
-            if (innerComposer.Q(onClick)) {
+            if (innerComposer.changedInstance(onClick)) {
                 functionFlag = 4;
             } else {
                 functionFlag = 2;
@@ -72,7 +71,7 @@ public abstract class GiftReceiveComponents {
             rememberableSlotIndex = changed;
         }
         if ((changed & 48) == 0) {
-            if (innerComposer.r(modifier)) {
+            if (innerComposer.changed(modifier)) {
                 rememberableSlotIndex |= 32;
             } else {
                 rememberableSlotIndex |= 16;
@@ -80,8 +79,8 @@ public abstract class GiftReceiveComponents {
         }
         // 18 is 2 | 16, meaning both inputs compare equal. In that case, with bit 0 clear, the
         // body is skipped through m().
-        if (innerComposer.G(rememberableSlotIndex & 1, (rememberableSlotIndex & 19) != 18)) {
-            Colors colors = MaterialTheme.a(innerComposer);
+        if (innerComposer.shouldExecute((rememberableSlotIndex & 19) != 18, rememberableSlotIndex & 1)) {
+            Colors colors = MaterialTheme.INSTANCE.getColors(innerComposer, 0);
             List colorList = ColorHelper.colorList;
             colors.getClass();
             DarkThemeKt.a(innerComposer);
@@ -89,9 +88,9 @@ public abstract class GiftReceiveComponents {
             // defaults. 12582912 sets the slot of the eighth argument, the content lambda.
             ComposeButtons.BorderedButton(onClick, modifier, false, 0L, 0L, AppColors.secondaryButtonStyle, 0.0f, ComposableSingletons.secondaryButtonContent, innerComposer, (rememberableSlotIndex & 14) | 12582912 | (rememberableSlotIndex & 112), 92);
         } else {
-            innerComposer.m();
+            innerComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = innerComposer.C();
+        ScopeUpdateScope endRestartGroup = innerComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart action gets the caller's original changed value. Kind 1 selects the
             // secondary button, and kind 0 selects the primary one.
@@ -102,9 +101,9 @@ public abstract class GiftReceiveComponents {
     public static final void PrimaryButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         int functionFlag;
         int rememberableSlotIndex;
-        Composer innerComposer = composer.A(-372943182);
+        Composer innerComposer = composer.startRestartGroup(-372943182);
         if ((changed & 6) == 0) {
-            if (innerComposer.Q(onClick)) {
+            if (innerComposer.changedInstance(onClick)) {
                 functionFlag = 4;
             } else {
                 functionFlag = 2;
@@ -114,25 +113,25 @@ public abstract class GiftReceiveComponents {
             rememberableSlotIndex = changed;
         }
         if ((changed & 48) == 0) {
-            if (innerComposer.r(modifier)) {
+            if (innerComposer.changed(modifier)) {
                 rememberableSlotIndex |= 32;
             } else {
                 rememberableSlotIndex |= 16;
             }
         }
-        if (innerComposer.G(rememberableSlotIndex & 1, (rememberableSlotIndex & 19) != 18)) {
+        if (innerComposer.shouldExecute((rememberableSlotIndex & 19) != 18, rememberableSlotIndex & 1)) {
             // 50 percent corners turn the button into a pill.
             RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
             PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
-            long primaryColor = MaterialTheme.a(innerComposer).i();
-            ButtonColors buttonColors = ButtonDefaults.b(primaryColor, MaterialTheme.a(innerComposer).d(), innerComposer, 4);
-            BorderStroke border = BorderStrokeKt.a(2.0f, MaterialTheme.a(innerComposer).e());
+            long primaryColor = MaterialTheme.INSTANCE.getColors(innerComposer, 0).i();
+            ButtonColors buttonColors = ButtonDefaults.b(primaryColor, MaterialTheme.INSTANCE.getColors(innerComposer, 0).d(), innerComposer, 4);
+            BorderStroke border = BorderStrokeKt.a(2.0f, MaterialTheme.INSTANCE.getColors(innerComposer, 0).e());
             // Only the onClick slot (& 14) is forwarded; the sized modifier is new on each call.
             ButtonKt.b(onClick, SizeKt.e(modifier, 52.0f, 0.0f, 2), false, shape, border, buttonColors, null, ComposableSingletons.primaryButtonContent, innerComposer, (rememberableSlotIndex & 14) | 805306368, 284);
         } else {
-            innerComposer.m();
+            innerComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = innerComposer.C();
+        ScopeUpdateScope endRestartGroup = innerComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new ComposableAction2(onClick, modifier, changed, (byte) 0));
         }
@@ -141,9 +140,9 @@ public abstract class GiftReceiveComponents {
     public static final void ErrorContent(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
         int functionFlag;
         int rememberableSlotIndex;
-        Composer innerComposer = composer.A(-2123400073);
+        Composer innerComposer = composer.startRestartGroup(-2123400073);
         if ((changed & 6) == 0) {
-            if (innerComposer.Q(onClick)) {
+            if (innerComposer.changedInstance(onClick)) {
                 functionFlag = 4;
             } else {
                 functionFlag = 2;
@@ -158,57 +157,57 @@ public abstract class GiftReceiveComponents {
         if ((defaults & 2) != 0) {
             rememberableSlotIndex |= 48;
         } else if ((changed & 48) == 0) {
-            if (innerComposer.r(modifier)) {
+            if (innerComposer.changed(modifier)) {
                 rememberableSlotIndex |= 32;
             } else {
                 rememberableSlotIndex |= 16;
             }
         }
-        if (innerComposer.G(rememberableSlotIndex & 1, (rememberableSlotIndex & 19) != 18)) {
-            Modifier emptyModifier = Modifier.Companion.a;
+        if (innerComposer.shouldExecute((rememberableSlotIndex & 19) != 18, rememberableSlotIndex & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             // The default modifier applies when the caller left it out
             if ((defaults & 2) != 0) {
                 currentModifier = emptyModifier;
             }
-            Modifier fillModifier = currentModifier.s0(SizeKt.a);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
-            Arrangement.Vertical arrangement = Arrangement.c;
+            Modifier fillModifier = currentModifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, horizontalAlignment, innerComposer, 48);
-            int hashCode = Long.hashCode(innerComposer.d());
-            PersistentCompositionLocalMap localMap = innerComposer.f();
-            Modifier materialized = ComposedModifierKt.c(innerComposer, fillModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
+            int hashCode = Long.hashCode(innerComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // throw null keeps the code below from running even if ComposablesKt.a() returns.
-            if (innerComposer.B() == null) {
-                ComposablesKt.a();
+            if (innerComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            innerComposer.l();
+            innerComposer.startReusableNode();
             // z() chooses between building the node with the constructor and g().
-            if (innerComposer.z()) {
-                innerComposer.U(constructor);
+            if (innerComposer.getInserting()) {
+                innerComposer.createNode(constructor);
             } else {
-                innerComposer.g();
+                innerComposer.useNode();
             }
-            Updater.d(innerComposer, columnPolicy, ComposeUiNode.Companion.f);
-            Updater.d(innerComposer, localMap, ComposeUiNode.Companion.e);
-            Function2 setHash = ComposeUiNode.Companion.g;
-            Updater.a(innerComposer, hashCode, setHash);
-            Updater.c(innerComposer, ComposeUiNode.Companion.h);
-            Updater.d(innerComposer, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(innerComposer, hashCode, setHash);
+            ComposeJvmNames.Updater_reconcile_impl(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(innerComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             String message = StringResources_androidKt.b(innerComposer, R.string.mini_gift_receive__error_message);
-            TextStyle messageStyle = MaterialTheme.c(innerComposer).i;
+            TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).i;
             TextKt.b(message, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, innerComposer, 0, 0, 65022);
             // 48 fills the modifier slot because the padding modifier is built here. Only the
             // onClick slot is taken from this call.
             SecondaryButton(48 | (rememberableSlotIndex & 14), innerComposer, PaddingKt.j(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), onClick);
             // This closes the node opened by l() above; every l() must be matched by one i().
-            innerComposer.i();
+            innerComposer.endNode();
         } else {
-            innerComposer.m();
+            innerComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = innerComposer.C();
+        ScopeUpdateScope endRestartGroup = innerComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The defaults value is passed on, so a later call substitutes the empty modifier
             // again when the caller omitted it.
@@ -226,7 +225,7 @@ public abstract class GiftReceiveComponents {
         int secondaryFlag;
         int progressFlag;
         int rememberableSlotIndex;
-        Composer innerComposer = composer.A(639294398);
+        Composer innerComposer = composer.startRestartGroup(639294398);
         // receiveResult is compared whatever the caller put in its slot, and changed is OR-ed in
         // afterwards.
         if (innerComposer.r(receiveResult)) {
@@ -236,7 +235,7 @@ public abstract class GiftReceiveComponents {
         }
         flags |= changed;
         if ((changed & 48) == 0) {
-            if (innerComposer.Q(onPrimaryClick)) {
+            if (innerComposer.changedInstance(onPrimaryClick)) {
                 primaryFlag = 32;
             } else {
                 primaryFlag = 16;
@@ -244,7 +243,7 @@ public abstract class GiftReceiveComponents {
             flags |= primaryFlag;
         }
         if ((changed & 384) == 0) {
-            if (innerComposer.Q(onSecondaryClick)) {
+            if (innerComposer.changedInstance(onSecondaryClick)) {
                 secondaryFlag = 256;
             } else {
                 secondaryFlag = 128;
@@ -252,7 +251,7 @@ public abstract class GiftReceiveComponents {
             flags |= secondaryFlag;
         }
         if ((changed & 3072) == 0) {
-            if (innerComposer.r(progress)) {
+            if (innerComposer.changed(progress)) {
                 progressFlag = 2048;
             } else {
                 progressFlag = 1024;
@@ -263,7 +262,7 @@ public abstract class GiftReceiveComponents {
         if ((defaults & 16) != 0) {
             rememberableSlotIndex = flags | 24576;
         } else if ((24576 & changed) == 0) {
-            if (innerComposer.r(modifier)) {
+            if (innerComposer.changed(modifier)) {
                 rememberableSlotIndex = flags | 16384;
             } else {
                 rememberableSlotIndex = flags | 8192;
@@ -273,130 +272,130 @@ public abstract class GiftReceiveComponents {
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five inputs compare equal. 9363 also
         // includes bit 0.
-        if (innerComposer.G(rememberableSlotIndex & 1, (rememberableSlotIndex & 9363) != 9362)) {
-            Modifier emptyModifier = Modifier.Companion.a;
+        if (innerComposer.shouldExecute((rememberableSlotIndex & 9363) != 9362, rememberableSlotIndex & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             // The default modifier applies when the caller left it out
             if ((defaults & 16) != 0) {
                 currentModifier = emptyModifier;
             }
             // Reads receiveResult.amount, so receiveResult must not be null.
             String contentDescription = StringResources_androidKt.a(R.string.mini_gift_receive__result_content_description, new Object[]{receiveResult.amount}, innerComposer);
-            FillElement fillMaxSize = SizeKt.a;
+            Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier fillModifier = currentModifier.s0(fillMaxSize);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
-            Arrangement.Vertical arrangement = Arrangement.c;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, horizontalAlignment, innerComposer, 48);
-            int hashCode = Long.hashCode(innerComposer.d());
-            PersistentCompositionLocalMap localMap = innerComposer.f();
-            Modifier materialized = ComposedModifierKt.c(innerComposer, fillModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (innerComposer.B() == null) {
-                ComposablesKt.a();
+            int hashCode = Long.hashCode(innerComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (innerComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            innerComposer.l();
-            if (innerComposer.z()) {
-                innerComposer.U(constructor);
+            innerComposer.startReusableNode();
+            if (innerComposer.getInserting()) {
+                innerComposer.createNode(constructor);
             } else {
-                innerComposer.g();
+                innerComposer.useNode();
             }
-            Updater.d(innerComposer, columnPolicy, ComposeUiNode.Companion.f);
-            Updater.d(innerComposer, localMap, ComposeUiNode.Companion.e);
-            Function2 setHash = ComposeUiNode.Companion.g;
-            Updater.a(innerComposer, Integer.valueOf(hashCode), setHash);
-            Updater.c(innerComposer, ComposeUiNode.Companion.h);
-            Updater.d(innerComposer, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(innerComposer, Integer.valueOf(hashCode), setHash);
+            ComposeJvmNames.Updater_reconcile_impl(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(innerComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The semantics block is cached in the slot table. It is rebuilt only when the
             // description changes or the slot is still empty.
-            boolean descriptionChanged = innerComposer.r(contentDescription);
-            Object semantics = innerComposer.O();
-            if (descriptionChanged || semantics == Composer.Companion.a) {
+            boolean descriptionChanged = innerComposer.changed(contentDescription);
+            Object semantics = innerComposer.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new SemanticsBlock(contentDescription, (byte) 11);
-                innerComposer.H(semantics);
+                innerComposer.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = SemanticsModifierKt.a(emptyModifier, (Function1) semantics);
             ColumnMeasurePolicy innerColumnPolicy = ColumnKt.a(arrangement, horizontalAlignment, innerComposer, 48);
-            int hashCode2 = Long.hashCode(innerComposer.d());
-            PersistentCompositionLocalMap localMap2 = innerComposer.f();
-            Modifier materialized2 = ComposedModifierKt.c(innerComposer, semanticsModifier);
-            if (innerComposer.B() == null) {
-                ComposablesKt.a();
+            int hashCode2 = Long.hashCode(innerComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap2 = innerComposer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(innerComposer, semanticsModifier);
+            if (innerComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            innerComposer.l();
-            if (innerComposer.z()) {
-                innerComposer.U(constructor);
+            innerComposer.startReusableNode();
+            if (innerComposer.getInserting()) {
+                innerComposer.createNode(constructor);
             } else {
-                innerComposer.g();
+                innerComposer.useNode();
             }
-            Updater.d(innerComposer, innerColumnPolicy, ComposeUiNode.Companion.f);
-            Updater.d(innerComposer, localMap2, ComposeUiNode.Companion.e);
-            Function2 setHash2 = ComposeUiNode.Companion.g;
+            ComposeJvmNames.Updater_set_impl(innerComposer, innerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(innerComposer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // applyHashAndInit covers the hash and init updates that the outer column makes with
             // Updater.a and Updater.c.
-            LayoutNodeUpdates.applyHashAndInit(hashCode2, innerComposer, setHash2, innerComposer, ComposeUiNode.Companion.h);
-            Updater.d(innerComposer, materialized2, ComposeUiNode.Companion.d);
+            LayoutNodeUpdates.applyHashAndInit(hashCode2, innerComposer, setHash2, innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(innerComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
             // Shifting right by 9 moves the progress slot (bits 10-12) into slot 0. 48 fills the
             // slot of the constant fillMaxSize.
             PoikichiAnimationsKt.PoikichiInProgress(progress, fillMaxSize, innerComposer, ((rememberableSlotIndex >> 9) & 14) | 48);
             // Children sit 8 dp apart and are centred horizontally. 54 fills the slots of the two
             // arguments built here.
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.h(8.0f, horizontalAlignment), Alignment.Companion.k, innerComposer, 54);
-            int hashCode3 = Long.hashCode(innerComposer.d());
-            PersistentCompositionLocalMap localMap3 = innerComposer.f();
-            Modifier materialized3 = ComposedModifierKt.c(innerComposer, fillMaxSize);
-            if (innerComposer.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy rowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 8.0f, horizontalAlignment), Alignment.Companion.getCenterVertically(), innerComposer, 54);
+            int hashCode3 = Long.hashCode(innerComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap3 = innerComposer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(innerComposer, fillMaxSize);
+            if (innerComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            innerComposer.l();
-            if (innerComposer.z()) {
-                innerComposer.U(constructor);
+            innerComposer.startReusableNode();
+            if (innerComposer.getInserting()) {
+                innerComposer.createNode(constructor);
             } else {
-                innerComposer.g();
+                innerComposer.useNode();
             }
-            Updater.d(innerComposer, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.d(innerComposer, localMap3, ComposeUiNode.Companion.e);
-            Function2 setHash3 = ComposeUiNode.Companion.g;
-            LayoutNodeUpdates.applyHashAndInit(hashCode3, innerComposer, setHash3, innerComposer, ComposeUiNode.Companion.h);
-            Updater.d(innerComposer, materialized3, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(innerComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(innerComposer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdates.applyHashAndInit(hashCode3, innerComposer, setHash3, innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(innerComposer, materialized3, ComposeUiNode.Companion.getSetModifier());
             Painter icon = PainterResources_androidKt.a(R.drawable.ic_hachip, innerComposer, 0);
             long tint = Color.j;
             IconKt.a(icon, null, SizeKt.l(emptyModifier, 28.0f), tint, innerComposer, 3512, 0);
             String granted = StringResources_androidKt.a(R.string.mini_gift_receive__granted, new Object[]{receiveResult.amount}, innerComposer);
-            TextStyle baseStyle = MaterialTheme.c(innerComposer).f;
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).f;
             // 16777211 is 0xFFFFFB, with only bit 2 cleared, so only the font weight is overridden
             // from the base style.
-            TextStyle grantedStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle grantedStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
             // A weight of 1 lets the text take the row width left after the 28 dp icon.
             TextKt.b(granted, RowScopeInstance.a.b(emptyModifier, 1.0f, false), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, grantedStyle, innerComposer, 0, 0, 65020);
             // The two i() calls close the row and then the inner column, in that order.
-            innerComposer.i();
-            innerComposer.i();
+            innerComposer.endNode();
+            innerComposer.endNode();
             Number nextReceive = receiveResult.nextReceive;
             // The two group keys differ by one so the null and non-null branches stay separate
             // groups. nextReceive is truncated to an int for the message.
             if (nextReceive == null) {
-                innerComposer.s(-1987416576);
-                innerComposer.p();
+                innerComposer.startReplaceGroup(-1987416576);
+                innerComposer.endReplaceGroup();
             } else {
-                innerComposer.s(-1987416575);
+                innerComposer.startReplaceGroup(-1987416575);
                 String nextMessage = StringResources_androidKt.a(R.string.mini_gift_receive__next_receive_message, new Object[]{Integer.valueOf(nextReceive.intValue())}, innerComposer);
-                TextStyle nextStyle = MaterialTheme.c(innerComposer).j;
+                TextStyle nextStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).j;
                 TextKt.b(nextMessage, PaddingKt.j(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nextStyle, innerComposer, 48, 0, 65020);
-                innerComposer.p();
+                innerComposer.endReplaceGroup();
             }
             // Shifting right by 3 moves the onPrimaryClick slot into slot 0, and shifting by 6
             // does the same for onSecondaryClick.
             PrimaryButton(((rememberableSlotIndex >> 3) & 14) | 48, innerComposer, PaddingKt.j(fillMaxSize, 0.0f, 24.0f, 0.0f, 0.0f, 13), onPrimaryClick);
             SecondaryButton(((rememberableSlotIndex >> 6) & 14) | 48, innerComposer, PaddingKt.j(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), onSecondaryClick);
             // This closes the outer column opened at the start of the body.
-            innerComposer.i();
+            innerComposer.endNode();
         } else {
-            innerComposer.m();
+            innerComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = innerComposer.C();
+        ScopeUpdateScope endRestartGroup = innerComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new ComposeCallbackLambda(receiveResult, onPrimaryClick, onSecondaryClick, progress, currentModifier, changed, defaults, (byte) 1));
         }
@@ -414,29 +413,29 @@ public abstract class GiftReceiveComponents {
         onClose.getClass();
         onPrimaryAction.getClass();
         onSecondaryAction.getClass();
-        Composer innerComposer = composer.A(2027229924);
+        Composer innerComposer = composer.startRestartGroup(2027229924);
         // Every parameter is compared here, whatever changed already says.
         if (innerComposer.r(uiState)) {
             stateFlag = 4;
         } else {
             stateFlag = 2;
         }
-        if (innerComposer.Q(onBack)) {
+        if (innerComposer.changedInstance(onBack)) {
             backFlag = 32;
         } else {
             backFlag = 16;
         }
-        if (innerComposer.Q(onClose)) {
+        if (innerComposer.changedInstance(onClose)) {
             closeFlag = 256;
         } else {
             closeFlag = 128;
         }
-        if (innerComposer.Q(onPrimaryAction)) {
+        if (innerComposer.changedInstance(onPrimaryAction)) {
             primaryFlag = 2048;
         } else {
             primaryFlag = 1024;
         }
-        if (innerComposer.Q(onSecondaryAction)) {
+        if (innerComposer.changedInstance(onSecondaryAction)) {
             secondaryFlag = 16384;
         } else {
             secondaryFlag = 8192;
@@ -444,16 +443,16 @@ public abstract class GiftReceiveComponents {
         // 196608 fills the slot of the composer argument, so its bit 65536 inside 74898 always
         // matches. Skipping therefore depends on the five parameters alone.
         int rememberableSlotIndex = changed | stateFlag | backFlag | closeFlag | primaryFlag | secondaryFlag | 196608;
-        if (innerComposer.G(rememberableSlotIndex & 1, (rememberableSlotIndex & 74899) != 74898)) {
+        if (innerComposer.shouldExecute((rememberableSlotIndex & 74899) != 74898, rememberableSlotIndex & 1)) {
             // The last argument, 1, marks the first parameter as defaulted, so the false passed
             // there is not used as given.
             BackHandlerKt.a(false, onBack, innerComposer, rememberableSlotIndex & 112, 1);
             // 7 defaults the first three arguments, and 3072 fills the slot of the content lambda.
             ScaffoldContainer.Container(null, null, null, ComposableLambdaKt.c(-1491559047, new MiniGiftReceiveScreenContent(uiState, onPrimaryAction, onSecondaryAction, onBack, onClose, (byte) 0), innerComposer), innerComposer, 3072, 7);
         } else {
-            innerComposer.m();
+            innerComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = innerComposer.C();
+        ScopeUpdateScope endRestartGroup = innerComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Kind 2 selects this screen in DetailRecomposer.
             endRestartGroup.a(new DetailRecomposer(uiState, onBack, onClose, onPrimaryAction, onSecondaryAction, changed, (byte) 2));

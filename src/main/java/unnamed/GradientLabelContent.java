@@ -63,9 +63,9 @@ public final class GradientLabelContent implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       byte kind = this.kind;
-      BiasAlignment boxAlignment = Alignment.Companion.a;
-      BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
-      Arrangement.Vertical columnArrangement = Arrangement.c;
+      BiasAlignment boxAlignment = Alignment.Companion.getTopStart();
+      BiasAlignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+      Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
       Object content = this.content;
       LinearGradient labelGradient = this.labelGradient;
       LinearGradient backgroundGradient = this.backgroundGradient;
@@ -78,104 +78,104 @@ public final class GradientLabelContent implements Function2 {
             int changed = (Integer)p2;
             // Worked bits: changed = 2 (binary 10) makes the second argument false, while 0, 1 or
             // 3 make it true. Only bit 0 goes in as the first argument.
-            if (composer.G(changed & 1, (changed & 3) != 2)) {
-               Modifier baseModifier = Modifier.Companion.a;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier baseModifier = Modifier.Companion;
                // highlighted decides three things: whether backgroundGradient is applied to the
                // column, whether text is drawn, and which modifier the box gets.
                Modifier columnModifier = highlighted ? BackgroundKt.a(baseModifier, backgroundGradient, null, 6) : baseModifier;
                ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                // Long.hashCode folds the long to an int as (int)(x ^ (x >>> 32)). For example,
                // 0x100000002 gives 3.
-               int columnKeyHash = Long.hashCode(composer.d());
-               PersistentCompositionLocalMap columnLocals = composer.f();
-               Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
-               Function0 nodeFactory = ComposeUiNode.Companion.b;
+               int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // A null B() leads to ComposablesKt.a() and then throw null, a
                // NullPointerException, so nothing below runs.
-               if (composer.B() == null) {
-                  ComposablesKt.a();
+               if (composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.l();
-               if (composer.z()) {
-                  composer.U(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.g();
+                  composer.useNode();
                }
 
                // The box below reuses nodeFactory and these setter functions, so this column block
                // must stay first.
-               Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-               Updater.d(composer, columnPolicy, setMeasurePolicy);
-               Function2 setCompositionLocals = ComposeUiNode.Companion.e;
-               Updater.d(composer, columnLocals, setCompositionLocals);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy);
+               Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeJvmNames.Updater_set_impl(composer, columnLocals, setCompositionLocals);
                Integer columnKey = columnKeyHash;
-               Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-               Updater.a(composer, columnKey, setCompositeKeyHash);
-               Function1 nodeUpdate = ComposeUiNode.Companion.h;
-               Updater.c(composer, nodeUpdate);
-               Function2 setModifier = ComposeUiNode.Companion.d;
-               Updater.d(composer, columnMaterialized, setModifier);
+               Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ComposeJvmNames.Updater_set_impl(composer, columnKey, setCompositeKeyHash);
+               Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+               ComposeJvmNames.Updater_reconcile_impl(composer, nodeUpdate);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               ComposeJvmNames.Updater_set_impl(composer, columnMaterialized, setModifier);
                if (highlighted) {
                   // Every if/else branch passes its own constant to s and is followed by p, even
                   // when it is empty. The constants also differ between the two kinds, so keep any
                   // new ones distinct.
-                  composer.s(16311082);
+                  composer.startReplaceGroup(16311082);
                   String label = this.text;
-                  TextStyle baseStyle = MaterialTheme.c(composer).l;
-                  FontWeight fontWeight = FontWeight.h;
+                  TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                  FontWeight fontWeight = FontWeight.Companion.getBold();
                   TextStyle labelStyle = TextStyle.a(baseStyle, Color.b, 0L, fontWeight, null, 0L, null, 3, 0L, null, null, 16744442);
                   // labelGradient is used only here, behind the text.
-                  TextKt.b(label, PaddingKt.g(BackgroundKt.a(SizeKt.a, labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
-                  composer.p();
+                  TextKt.b(label, PaddingKt.g(BackgroundKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
+                  composer.endReplaceGroup();
                } else {
-                  composer.s(16799580);
-                  composer.p();
+                  composer.startReplaceGroup(16799580);
+                  composer.endReplaceGroup();
                }
 
                Modifier boxModifier = baseModifier;
                if (highlighted) {
-                  composer.s(16865672);
-                  boxModifier = BackgroundKt.b(PaddingKt.j(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2), MaterialTheme.a(composer).i(), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
-                  composer.p();
+                  composer.startReplaceGroup(16865672);
+                  boxModifier = BackgroundKt.b(PaddingKt.j(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2), MaterialTheme.INSTANCE.getColors(composer, 0).i(), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
+                  composer.endReplaceGroup();
                } else {
-                  composer.s(17291674);
-                  composer.p();
+                  composer.startReplaceGroup(17291674);
+                  composer.endReplaceGroup();
                }
 
                MeasurePolicy boxMeasurePolicy = BoxKt.c(boxAlignment, false);
-               int boxKeyHash = Long.hashCode(composer.d());
-               PersistentCompositionLocalMap boxLocals = composer.f();
-               Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-               if (composer.B() == null) {
-                  ComposablesKt.a();
+               int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+               Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+               if (composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.l();
-               if (composer.z()) {
-                  composer.U(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.g();
+                  composer.useNode();
                }
 
-               Updater.d(composer, boxMeasurePolicy, setMeasurePolicy);
-               Updater.d(composer, boxLocals, setCompositionLocals);
+               ComposeJvmNames.Updater_set_impl(composer, boxMeasurePolicy, setMeasurePolicy);
+               ComposeJvmNames.Updater_set_impl(composer, boxLocals, setCompositionLocals);
                // This gets the same key hash, setCompositeKeyHash and nodeUpdate that the column
                // hands to Updater.a and Updater.c.
                ComposeHelpers.updateComposeState(boxKeyHash, composer, setCompositeKeyHash, composer, nodeUpdate);
-               Updater.d(composer, boxMaterialized, setModifier);
+               ComposeJvmNames.Updater_set_impl(composer, boxMaterialized, setModifier);
                float gradientDegree = highlighted ? 6.0F : 12.0F;
                MissionUiKt.ScaledConstraintContent(rewardState, this.firstAction, this.secondAction, gradientDegree, composer, 0);
                // There are two i() calls, one for each of the two l() calls above (column and
                // box).
-               composer.i();
-               composer.i();
+               composer.endNode();
+               composer.endNode();
             } else {
                // This is reached when the G(...) check is false, and none of the column or box
                // code runs.
-               composer.m();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -186,86 +186,86 @@ public final class GradientLabelContent implements Function2 {
             MissionInfo missionInfo = (MissionInfo)content;
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.G(changed & 1, (changed & 3) != 2)) {
-               Modifier baseModifier = Modifier.Companion.a;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier baseModifier = Modifier.Companion;
                Modifier columnModifier = highlighted ? BackgroundKt.a(baseModifier, backgroundGradient, null, 6) : baseModifier;
                ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.d());
-               PersistentCompositionLocalMap columnLocals = composer.f();
-               Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
-               Function0 nodeFactory = ComposeUiNode.Companion.b;
-               if (composer.B() == null) {
-                  ComposablesKt.a();
+               int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               if (composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.l();
-               if (composer.z()) {
-                  composer.U(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.g();
+                  composer.useNode();
                }
 
-               Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-               Updater.d(composer, columnPolicy, setMeasurePolicy);
-               Function2 setCompositionLocals = ComposeUiNode.Companion.e;
-               Updater.d(composer, columnLocals, setCompositionLocals);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy);
+               Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeJvmNames.Updater_set_impl(composer, columnLocals, setCompositionLocals);
                Integer columnKey = columnKeyHash;
-               Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-               Updater.a(composer, columnKey, setCompositeKeyHash);
-               Function1 nodeUpdate = ComposeUiNode.Companion.h;
-               Updater.c(composer, nodeUpdate);
-               Function2 setModifier = ComposeUiNode.Companion.d;
-               Updater.d(composer, columnMaterialized, setModifier);
+               Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ComposeJvmNames.Updater_set_impl(composer, columnKey, setCompositeKeyHash);
+               Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+               ComposeJvmNames.Updater_reconcile_impl(composer, nodeUpdate);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               ComposeJvmNames.Updater_set_impl(composer, columnMaterialized, setModifier);
                if (highlighted) {
-                  composer.s(-1518603530);
+                  composer.startReplaceGroup(-1518603530);
                   String label = this.text;
-                  TextStyle baseStyle = MaterialTheme.c(composer).l;
-                  FontWeight fontWeight = FontWeight.h;
+                  TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                  FontWeight fontWeight = FontWeight.Companion.getBold();
                   TextStyle labelStyle = TextStyle.a(baseStyle, Color.b, 0L, fontWeight, null, 0L, null, 3, 0L, null, null, 16744442);
-                  TextKt.b(label, PaddingKt.g(BackgroundKt.a(SizeKt.a, labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
-                  composer.p();
+                  TextKt.b(label, PaddingKt.g(BackgroundKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
+                  composer.endReplaceGroup();
                } else {
-                  composer.s(-1518115032);
-                  composer.p();
+                  composer.startReplaceGroup(-1518115032);
+                  composer.endReplaceGroup();
                }
 
                Modifier boxModifier = baseModifier;
                if (highlighted) {
-                  composer.s(-1518048940);
-                  boxModifier = BackgroundKt.b(PaddingKt.j(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2), MaterialTheme.a(composer).i(), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
-                  composer.p();
+                  composer.startReplaceGroup(-1518048940);
+                  boxModifier = BackgroundKt.b(PaddingKt.j(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2), MaterialTheme.INSTANCE.getColors(composer, 0).i(), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
+                  composer.endReplaceGroup();
                } else {
-                  composer.s(-1517622938);
-                  composer.p();
+                  composer.startReplaceGroup(-1517622938);
+                  composer.endReplaceGroup();
                }
 
                MeasurePolicy boxMeasurePolicy = BoxKt.c(boxAlignment, false);
-               int boxKeyHash = Long.hashCode(composer.d());
-               PersistentCompositionLocalMap boxLocals = composer.f();
-               Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-               if (composer.B() == null) {
-                  ComposablesKt.a();
+               int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+               Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+               if (composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.l();
-               if (composer.z()) {
-                  composer.U(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.g();
+                  composer.useNode();
                }
 
-               Updater.d(composer, boxMeasurePolicy, setMeasurePolicy);
-               Updater.d(composer, boxLocals, setCompositionLocals);
+               ComposeJvmNames.Updater_set_impl(composer, boxMeasurePolicy, setMeasurePolicy);
+               ComposeJvmNames.Updater_set_impl(composer, boxLocals, setCompositionLocals);
                ComposeHelpers.updateComposeState(boxKeyHash, composer, setCompositeKeyHash, composer, nodeUpdate);
-               Updater.d(composer, boxMaterialized, setModifier);
+               ComposeJvmNames.Updater_set_impl(composer, boxMaterialized, setModifier);
                float gradientDegree = highlighted ? 6.0F : 12.0F;
                MissionCardKt.ScaledConstraintLayout(missionInfo, this.firstAction, this.secondAction, gradientDegree, composer, 0);
-               composer.i();
-               composer.i();
+               composer.endNode();
+               composer.endNode();
             } else {
-               composer.m();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

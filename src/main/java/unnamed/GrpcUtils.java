@@ -53,17 +53,17 @@ public abstract class GrpcUtils {
      * on its own.
      */
     public static final void ThemedDivider(Composer composer, int i) {
-        Composer restartable = composer.A(1821483360);
+        Composer restartable = composer.startRestartGroup(1821483360);
         // When G reports the body can be skipped, m() runs instead and no divider is emitted.
-        if (restartable.G(i & 1, i != 0)) {
-            Colors colors = MaterialTheme.a(restartable);
+        if (restartable.shouldExecute(i != 0, i & 1)) {
+            Colors colors = MaterialTheme.INSTANCE.getColors(restartable, 0);
             List palette = ColorUtils2.palette;
             DividerKt.a(null, ColorUtils2.dividerColor(colors, restartable), 1.0f, 16.0f, restartable, 3456, 1);
         } else {
-            restartable.m();
+            restartable.skipToGroupEnd();
         }
         // A null scope means no restart is registered, so the method returns without one.
-        ScopeUpdateScope scope = restartable.C();
+        ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -80,20 +80,20 @@ public abstract class HachiProgressComponents {
 
     public static final void drawProgressBar(float progress, Modifier modifier, Composer composer, int i) {
         int i2;
-        Composer composerA = composer.A(-1628345066);
+        Composer composerA = composer.startRestartGroup(-1628345066);
         // Each parameter owns two bits of i: 2/4 for progress and 16/32 for modifier. A slot is
         // only filled in here when the caller left it at 0.
         if ((i & 6) == 0) {
-            i2 = (composerA.v(progress) ? 4 : 2) | i;
+            i2 = (composerA.changed(progress) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerA.r(modifier) ? 32 : 16;
+            i2 |= composerA.changed(modifier) ? 32 : 16;
         }
         // 19 selects bit 0 plus the high bit of the progress and modifier slots. The comparison
         // with 18 is false only when bit 0 is clear and both high bits are set.
-        if (composerA.G(i2 & 1, (i2 & 19) != 18)) {
+        if (composerA.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CollectionWrap.bindComposer(composerA, composerA);
             long indicatorColor = ColorKt.d(4294939904L);
             CollectionWrap.bindComposer(composerA, composerA);
@@ -101,70 +101,70 @@ public abstract class HachiProgressComponents {
             // is passed through unchanged.
             ProgressIndicatorKt.b(progress, 0, i2 & 14, 16, indicatorColor, AppColors.progressTrackColor, composerA, ClipKt.a(SizeKt.c(modifier, 10.0f), RoundedCornerShapeKt.a(50)));
         } else {
-            composerA.m();
+            composerA.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerA.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new ProgressBarRecompose(progress, modifier, i));
         }
     }
 
     public static final void drawProgressMarker(float f, Modifier modifier, Composer composer, int i) {
-        Composer composerA = composer.A(467961072);
-        int i2 = (composerA.v(f) ? 4 : 2) | i;
-        if (composerA.G(i2 & 1, (i2 & 19) != 18)) {
+        Composer composerA = composer.startRestartGroup(467961072);
+        int i2 = (composerA.changed(f) ? 4 : 2) | i;
+        if (composerA.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The marker box is 45 wide and 56 high, the same height as the progress row.
             Modifier modifierC = SizeKt.c(SizeKt.q(modifier, 45.0f), 56.0f);
 
-            MeasurePolicy measurePolicyC = BoxKt.c(Alignment.Companion.h, false);
-            int iD = Long.hashCode(composerA.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.f();
-            Modifier modifierC2 = ComposedModifierKt.c(composerA, modifierC);
+            MeasurePolicy measurePolicyC = BoxKt.c(Alignment.Companion.getBottomCenter(), false);
+            int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, modifierC);
 
-            Function0 function0 = ComposeUiNode.Companion.b;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
 
-            if (composerA.B() == null) {
-                ComposablesKt.a();
+            if (composerA.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerA.l();
-            if (composerA.z()) {
-                composerA.U(function0);
+            composerA.startReusableNode();
+            if (composerA.getInserting()) {
+                composerA.createNode(function0);
             } else {
-                composerA.g();
+                composerA.useNode();
             }
 
-            Updater.d(composerA, measurePolicyC, ComposeUiNode.Companion.f);
+            ComposeJvmNames.Updater_set_impl(composerA, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            Updater.d(composerA, persistentCompositionLocalMapF, ComposeUiNode.Companion.e);
+            ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            Function2 function2 = ComposeUiNode.Companion.g;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            Updater.a(composerA, iD, function2);
+            ComposeJvmNames.Updater_set_impl(composerA, iD, function2);
 
-            Updater.c(composerA, ComposeUiNode.Companion.h);
+            ComposeJvmNames.Updater_reconcile_impl(composerA, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-            Function2 function22 = ComposeUiNode.Companion.d;
+            Function2 function22 = ComposeUiNode.Companion.getSetModifier();
 
-            Updater.d(composerA, modifierC2, function22);
+            ComposeJvmNames.Updater_set_impl(composerA, modifierC2, function22);
 
             // The image is 2 taller than its 56 box and is shifted up by 12 minus the bounce
             // offset. With the animation range, it sits between -12 and -6.
-            ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_ohachi_in_progress, composerA, 0), null, SizeKt.n(OffsetKt.c(Modifier.Companion.a, 0.0f, f - 12, 1), 45.0f, 58.0f), null, null, 0.0f, null, composerA, 56, 120);
-            composerA.i();
+            ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_ohachi_in_progress, composerA, 0), null, SizeKt.n(OffsetKt.c(Modifier.Companion, 0.0f, f - 12, 1), 45.0f, 58.0f), null, null, 0.0f, null, composerA, 56, 120);
+            composerA.endNode();
         } else {
-            composerA.m();
+            composerA.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerA.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new ProgressMarkerRecompose(f, modifier, i));
         }
     }
 
     public static final void drawReceiveIcon(ReceivableState state, Composer composer, int i) {
-        Composer composerA = composer.A(1579582409);
-        int i2 = (composerA.w(state.ordinal()) ? 4 : 2) | i;
-        if (composerA.G(i2 & 1, (i2 & 3) != 2)) {
+        Composer composerA = composer.startRestartGroup(1579582409);
+        int i2 = (composerA.changed(state.ordinal()) ? 4 : 2) | i;
+        if (composerA.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             int ordinal = state.ordinal();
             int i3 = R.drawable.ic_received_hachip;
             // Ordinals 2 and 3 both keep the received icon set above. Any other ordinal goes to
@@ -183,11 +183,11 @@ public abstract class HachiProgressComponents {
                     TaggedDispatcher.unreachable();
                     return;
             }
-            ImageKt.a(PainterResources_androidKt.a(i3, composerA, 0), null, SizeKt.n(Modifier.Companion.a, 32.0f, 36.0f), null, null, 0.0f, null, composerA, 440, 120);
+            ImageKt.a(PainterResources_androidKt.a(i3, composerA, 0), null, SizeKt.n(Modifier.Companion, 32.0f, 36.0f), null, null, 0.0f, null, composerA, 440, 120);
         } else {
-            composerA.m();
+            composerA.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerA.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new ComposeLambda8(state, i, (byte) 18));
         }
@@ -196,52 +196,52 @@ public abstract class HachiProgressComponents {
     public static final void drawPoikichiMarker(float f, float f2, float f3, Modifier modifier, Composer composer, int i) {
         Composer composer2;
         Modifier modifier2;
-        Composer composerA = composer.A(-826146050);
+        Composer composerA = composer.startRestartGroup(-826146050);
         // 3072 sets both bits of the modifier slot.
-        int i2 = i | (composerA.v(f) ? 4 : 2) | (composerA.v(f2) ? 32 : 16) | (composerA.v(f3) ? 256 : 128) | 3072;
+        int i2 = i | (composerA.changed(f) ? 4 : 2) | (composerA.changed(f2) ? 32 : 16) | (composerA.changed(f3) ? 256 : 128) | 3072;
         // 1171 selects bit 0 and the second bit of each of the first four slots, and 1170 is the
         // value with bit 0 clear and all four set.
-        if (composerA.G(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerA.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // The last argument is 38, which is half of the 72-wide item plus 2.
             float f4 = FloatMath.scaledOffset(f2, 72.0f, f, 72.0f / 2.0f + 2.0f);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The box spans the whole progress width plus the same 2 used for the row's start
             // padding, so the marker can be placed anywhere along it.
             Modifier modifierC = SizeKt.c(SizeKt.q(companion, 2 + f2), 60.0f);
-            MeasurePolicy measurePolicyC = BoxKt.c(Alignment.Companion.a, false);
-            int iD = Long.hashCode(composerA.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.f();
-            Modifier modifierC2 = ComposedModifierKt.c(composerA, modifierC);
+            MeasurePolicy measurePolicyC = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, modifierC);
 
-            Function0 function0 = ComposeUiNode.Companion.b;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
 
-            if (composerA.B() == null) {
-                ComposablesKt.a();
+            if (composerA.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerA.l();
-            if (composerA.z()) {
-                composerA.U(function0);
+            composerA.startReusableNode();
+            if (composerA.getInserting()) {
+                composerA.createNode(function0);
             } else {
-                composerA.g();
+                composerA.useNode();
             }
-            Updater.d(composerA, measurePolicyC, ComposeUiNode.Companion.f);
+            ComposeJvmNames.Updater_set_impl(composerA, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            Updater.d(composerA, persistentCompositionLocalMapF, ComposeUiNode.Companion.e);
+            ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            Function2 function2 = ComposeUiNode.Companion.g;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            Updater.a(composerA, iD, function2);
+            ComposeJvmNames.Updater_set_impl(composerA, iD, function2);
 
-            Updater.c(composerA, ComposeUiNode.Companion.h);
+            ComposeJvmNames.Updater_reconcile_impl(composerA, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-            Function2 function22 = ComposeUiNode.Companion.d;
+            Function2 function22 = ComposeUiNode.Companion.getSetModifier();
 
-            Updater.d(composerA, modifierC2, function22);
+            ComposeJvmNames.Updater_set_impl(composerA, modifierC2, function22);
 
             Painter painterA = PainterResources_androidKt.a(R.drawable.ic_poikichi_in_progress, composerA, 0);
 
-            BiasAlignment companion3 = Alignment.Companion.g;
+            BiasAlignment companion3 = Alignment.Companion.getBottomStart();
 
             Modifier modifierB = BoxScopeInstance.a.b(companion, companion3);
 
@@ -251,28 +251,28 @@ public abstract class HachiProgressComponents {
 
             ImageKt.a(painterA, null, modifierN, null, null, 0.0f, null, composerA, 56, 120);
             composer2 = composerA;
-            composer2.i();
+            composer2.endNode();
             modifier2 = companion;
         } else {
             composer2 = composerA;
-            composer2.m();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeC = composer2.C();
+        ScopeUpdateScope scopeUpdateScopeC = composer2.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new PoikichiMarkerRecompose(f, f2, f3, modifier2, i));
         }
     }
 
     public static final void drawInitialProgressIcon(Composer composer, int i) {
-        Composer composerA = composer.A(-1233751105);
+        Composer composerA = composer.startRestartGroup(-1233751105);
         // With no parameters of its own, any non-zero i makes the first branch run.
-        if (composerA.G(i & 1, i != 0)) {
-            ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_progress_bar_0, composerA, 0), null, SizeKt.l(Modifier.Companion.a, 24.0f), null, null, 0.0f, null, composerA, 440, 120);
+        if (composerA.shouldExecute(i != 0, i & 1)) {
+            ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_progress_bar_0, composerA, 0), null, SizeKt.l(Modifier.Companion, 24.0f), null, null, 0.0f, null, composerA, 440, 120);
         } else {
-            composerA.m();
+            composerA.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerA.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new TaggedRestartLambda((byte) 17, i));
         }
@@ -281,63 +281,63 @@ public abstract class HachiProgressComponents {
     public static final void drawProgressRow(ArrayList<MoveToEarnStageBindingModel> stages, float progress, float totalProgressWidth, DayPeriod period, Modifier modifier, Composer composer, int i) {
         int i2;
         Modifier modifier2;
-        Composer composerA = composer.A(1390596217);
+        Composer composerA = composer.startRestartGroup(1390596217);
         if ((i & 6) == 0) {
             i2 = (composerA.Q(stages) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerA.v(progress) ? 32 : 16;
+            i2 |= composerA.changed(progress) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerA.v(totalProgressWidth) ? 256 : 128;
+            i2 |= composerA.changed(totalProgressWidth) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= composerA.w(period.ordinal()) ? 2048 : 1024;
         }
         i2 |= 24576;
-        if (composerA.G(i2 & 1, (i2 & 9363) != 9362)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (composerA.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             // The extra 2 matches the 2-wide start padding given to both the bar and the item row.
             Modifier modifierC = SizeKt.c(SizeKt.q(companion, totalProgressWidth + 2), 56.0f);
-            BiasAlignment companion2 = Alignment.Companion.a;
+            BiasAlignment companion2 = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicyC = BoxKt.c(companion2, false);
-            int iD = Long.hashCode(composerA.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.f();
-            Modifier modifierC2 = ComposedModifierKt.c(composerA, modifierC);
+            int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, modifierC);
 
-            Function0 function0 = ComposeUiNode.Companion.b;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
 
-            if (composerA.B() == null) {
-                ComposablesKt.a();
+            if (composerA.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerA.l();
-            if (composerA.z()) {
-                composerA.U(function0);
+            composerA.startReusableNode();
+            if (composerA.getInserting()) {
+                composerA.createNode(function0);
             } else {
-                composerA.g();
+                composerA.useNode();
             }
-            Function2 function23 = ComposeUiNode.Companion.f;
+            Function2 function23 = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-            Updater.d(composerA, measurePolicyC, function23);
+            ComposeJvmNames.Updater_set_impl(composerA, measurePolicyC, function23);
 
-            Function2 function24 = ComposeUiNode.Companion.e;
+            Function2 function24 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-            Updater.d(composerA, persistentCompositionLocalMapF, function24);
+            ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF, function24);
 
-            Function2 function2 = ComposeUiNode.Companion.g;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            Updater.a(composerA, iD, function2);
+            ComposeJvmNames.Updater_set_impl(composerA, iD, function2);
 
-            Function1 function1 = ComposeUiNode.Companion.h;
+            Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 
-            Updater.c(composerA, function1);
+            ComposeJvmNames.Updater_reconcile_impl(composerA, function1);
 
-            Function2 function22 = ComposeUiNode.Companion.d;
+            Function2 function22 = ComposeUiNode.Companion.getSetModifier();
 
-            Updater.d(composerA, modifierC2, function22);
+            ComposeJvmNames.Updater_set_impl(composerA, modifierC2, function22);
 
             // The bar sits 2 in from the left and is totalProgressWidth wide. The inner padding of
             // 36 (half of 72) on both ends makes it run from the centre of the first item to the
@@ -345,28 +345,28 @@ public abstract class HachiProgressComponents {
             drawProgressBar(progress, PaddingKt.j(SizeKt.q(PaddingKt.j(BoxScopeInstance.a.b(companion, companion2), 2, 0.0f, 0.0f, 0.0f, 14), totalProgressWidth), 72 / 2, 13, 72 / 2, 0.0f, 8), composerA, (i2 >> 3) & 14);
             Modifier modifierQ = SizeKt.q(PaddingKt.j(companion, 2, 0.0f, 0.0f, 0.0f, 14), totalProgressWidth);
 
-            RowMeasurePolicy rowMeasurePolicyA = RowKt.a(Arrangement.a, Alignment.Companion.j, composerA, 0);
-            int iD2 = Long.hashCode(composerA.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerA.f();
-            Modifier modifierC3 = ComposedModifierKt.c(composerA, modifierQ);
+            RowMeasurePolicy rowMeasurePolicyA = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerA, 0);
+            int iD2 = Long.hashCode(composerA.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerA.getCurrentCompositionLocalMap();
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerA, modifierQ);
 
-            if (composerA.B() == null) {
-                ComposablesKt.a();
+            if (composerA.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerA.l();
-            if (composerA.z()) {
-                composerA.U(function0);
+            composerA.startReusableNode();
+            if (composerA.getInserting()) {
+                composerA.createNode(function0);
             } else {
-                composerA.g();
+                composerA.useNode();
             }
-            Updater.d(composerA, rowMeasurePolicyA, function23);
+            ComposeJvmNames.Updater_set_impl(composerA, rowMeasurePolicyA, function23);
 
-            Updater.d(composerA, persistentCompositionLocalMapF2, function24);
+            ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF2, function24);
 
             ComposeHelpers.updateKeyHash(iD2, composerA, function2, composerA, function1);
 
-            Updater.d(composerA, modifierC3, function22);
+            ComposeJvmNames.Updater_set_impl(composerA, modifierC3, function22);
 
             ComposableLambdaImpl composableLambdaImpl = DimensionConverter.firstStepIcon;
 
@@ -376,34 +376,34 @@ public abstract class HachiProgressComponents {
             // The first item is always the zero-step start icon. The stages follow it, which is
             // why the total width counts stages.size() + 1 slots.
             drawStepItem(0, period, composableLambdaImpl, composerA, i4 | 390);
-            composerA.s(1327780080);
+            composerA.startReplaceGroup(1327780080);
             for (MoveToEarnStageBindingModel stage : stages) {
                 drawStepItem(stage.stepCount, period, ComposableLambdaKt.c(2012919893, new ComposeLambda8(stage, (byte) 17), composerA), composerA, i4 | 384);
             }
-            composerA.p();
-            composerA.i();
-            composerA.i();
+            composerA.endReplaceGroup();
+            composerA.endNode();
+            composerA.endNode();
             modifier2 = companion;
         } else {
-            composerA.m();
+            composerA.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerA.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new ProgressRowRecompose(stages, progress, totalProgressWidth, period, modifier2, i));
         }
     }
 
     public static final void drawStepCountText(int i, DayPeriod dayPeriod, Composer composer, int i2) {
-        Composer composerA = composer.A(1158836746);
-        int i3 = (i2 & 6) == 0 ? (composerA.w(i) ? 4 : 2) | i2 : i2;
+        Composer composerA = composer.startRestartGroup(1158836746);
+        int i3 = (i2 & 6) == 0 ? (composerA.changed(i) ? 4 : 2) | i2 : i2;
         if ((i2 & 48) == 0) {
             i3 |= composerA.w(dayPeriod.ordinal()) ? 32 : 16;
         }
-        if (composerA.G(i3 & 1, (i3 & 19) != 18)) {
+        if (composerA.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             String strA = StringResources_androidKt.a(R.string.move_to_earn__step_count_amount_format, new Object[]{Integer.valueOf(i)}, composerA);
-            TextStyle textStyle = MaterialTheme.c(composerA).l;
-            MaterialTheme.a(composerA);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerA, 0).l;
+            MaterialTheme.INSTANCE.getColors(composerA, 0);
             long j;
             // Only the first two periods have a text colour. Any other ordinal goes to
             // unreachable() and returns without drawing text.
@@ -420,9 +420,9 @@ public abstract class HachiProgressComponents {
             }
             TextKt.b(strA, null, j, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerA, 0, 0, 65018);
         } else {
-            composerA.m();
+            composerA.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerA.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new StepCountTextRecompose(i, dayPeriod, i2, (byte) 1));
         }
@@ -430,9 +430,9 @@ public abstract class HachiProgressComponents {
 
     public static final void drawStepItem(int i, DayPeriod dayPeriod, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i2) {
         int i3;
-        Composer composerA = composer.A(-1255901415);
+        Composer composerA = composer.startRestartGroup(-1255901415);
         if ((i2 & 6) == 0) {
-            i3 = (composerA.w(i) ? 4 : 2) | i2;
+            i3 = (composerA.changed(i) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
@@ -440,118 +440,118 @@ public abstract class HachiProgressComponents {
             i3 |= composerA.w(dayPeriod.ordinal()) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composerA.Q(composableLambdaImpl) ? 256 : 128;
+            i3 |= composerA.changedInstance(composableLambdaImpl) ? 256 : 128;
         }
-        if (composerA.G(i3 & 1, (i3 & 147) != 146)) {
+        if (composerA.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // The column content adds up to the row height: a 36 icon box, a 4 spacer and a 16
             // text box total 56.
-            Modifier modifierC = SizeKt.c(SizeKt.q(Modifier.Companion.a, itemSize), rowHeight);
-            Arrangement.Vertical verticalH = Arrangement.c;
+            Modifier modifierC = SizeKt.c(SizeKt.q(Modifier.Companion, itemSize), rowHeight);
+            Arrangement.Vertical verticalH = Arrangement.INSTANCE.getTop();
 
-            Alignment.Horizontal companion = Alignment.Companion.n;
+            Alignment.Horizontal companion = Alignment.Companion.getCenterHorizontally();
 
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(verticalH, companion, composerA, 48);
-            int iD = Long.hashCode(composerA.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.f();
-            Modifier modifierC2 = ComposedModifierKt.c(composerA, modifierC);
+            int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, modifierC);
 
-            Function0 function0 = ComposeUiNode.Companion.b;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
 
-            if (composerA.B() == null) {
-                ComposablesKt.a();
+            if (composerA.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerA.l();
-            if (composerA.z()) {
-                composerA.U(function0);
+            composerA.startReusableNode();
+            if (composerA.getInserting()) {
+                composerA.createNode(function0);
             } else {
-                composerA.g();
+                composerA.useNode();
             }
-            Function2 function23 = ComposeUiNode.Companion.f;
+            Function2 function23 = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-            Updater.d(composerA, columnMeasurePolicyA, function23);
+            ComposeJvmNames.Updater_set_impl(composerA, columnMeasurePolicyA, function23);
 
-            Function2 function24 = ComposeUiNode.Companion.e;
+            Function2 function24 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-            Updater.d(composerA, persistentCompositionLocalMapF, function24);
+            ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF, function24);
 
-            Function2 function2 = ComposeUiNode.Companion.g;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            Updater.a(composerA, iD, function2);
+            ComposeJvmNames.Updater_set_impl(composerA, iD, function2);
 
-            Function1 function1 = ComposeUiNode.Companion.h;
+            Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 
-            Updater.c(composerA, function1);
+            ComposeJvmNames.Updater_reconcile_impl(composerA, function1);
 
-            Function2 function22 = ComposeUiNode.Companion.d;
+            Function2 function22 = ComposeUiNode.Companion.getSetModifier();
 
-            Updater.d(composerA, modifierC2, function22);
+            ComposeJvmNames.Updater_set_impl(composerA, modifierC2, function22);
 
-            Modifier modifierC3 = SizeKt.c(Modifier.Companion.a, 36.0f);
+            Modifier modifierC3 = SizeKt.c(Modifier.Companion, 36.0f);
 
-            BiasAlignment companion2 = Alignment.Companion.e;
+            BiasAlignment companion2 = Alignment.Companion.getCenter();
 
             MeasurePolicy measurePolicyC = BoxKt.c(companion2, false);
-            int iD2 = Long.hashCode(composerA.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerA.f();
-            Modifier modifierC4 = ComposedModifierKt.c(composerA, modifierC3);
+            int iD2 = Long.hashCode(composerA.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerA.getCurrentCompositionLocalMap();
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier(composerA, modifierC3);
 
-            if (composerA.B() == null) {
-                ComposablesKt.a();
+            if (composerA.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerA.l();
-            if (composerA.z()) {
-                composerA.U(function0);
+            composerA.startReusableNode();
+            if (composerA.getInserting()) {
+                composerA.createNode(function0);
             } else {
-                composerA.g();
+                composerA.useNode();
             }
-            Updater.d(composerA, measurePolicyC, function23);
+            ComposeJvmNames.Updater_set_impl(composerA, measurePolicyC, function23);
 
-            Updater.d(composerA, persistentCompositionLocalMapF2, function24);
+            ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF2, function24);
 
             ComposeHelpers.updateKeyHash(iD2, composerA, function2, composerA, function1);
 
-            Updater.d(composerA, modifierC4, function22);
+            ComposeJvmNames.Updater_set_impl(composerA, modifierC4, function22);
 
             // Passes the lambda slot's bits (256/128) down to slot 0 for the icon lambda.
             composableLambdaImpl.invoke(composerA, Integer.valueOf((i3 >> 6) & 14));
-            composerA.i();
+            composerA.endNode();
 
-            SpacerKt.a(composerA, SizeKt.c(Modifier.Companion.a, 4.0f));
+            SpacerKt.a(composerA, SizeKt.c(Modifier.Companion, 4.0f));
 
-            Modifier modifierC5 = SizeKt.c(Modifier.Companion.a, 16.0f);
+            Modifier modifierC5 = SizeKt.c(Modifier.Companion, 16.0f);
             MeasurePolicy measurePolicyC2 = BoxKt.c(companion2, false);
-            int iD3 = Long.hashCode(composerA.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerA.f();
-            Modifier modifierC6 = ComposedModifierKt.c(composerA, modifierC5);
+            int iD3 = Long.hashCode(composerA.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerA.getCurrentCompositionLocalMap();
+            Modifier modifierC6 = ComposedModifierKt.materializeModifier(composerA, modifierC5);
 
-            if (composerA.B() == null) {
-                ComposablesKt.a();
+            if (composerA.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerA.l();
-            if (composerA.z()) {
-                composerA.U(function0);
+            composerA.startReusableNode();
+            if (composerA.getInserting()) {
+                composerA.createNode(function0);
             } else {
-                composerA.g();
+                composerA.useNode();
             }
-            Updater.d(composerA, measurePolicyC2, function23);
+            ComposeJvmNames.Updater_set_impl(composerA, measurePolicyC2, function23);
 
-            Updater.d(composerA, persistentCompositionLocalMapF3, function24);
+            ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF3, function24);
 
             ComposeHelpers.updateKeyHash(iD3, composerA, function2, composerA, function1);
 
-            Updater.d(composerA, modifierC6, function22);
+            ComposeJvmNames.Updater_set_impl(composerA, modifierC6, function22);
 
             // 126 keeps slots 0 and 1 (step count and period) as they are for drawStepCountText.
             drawStepCountText(i, dayPeriod, composerA, i3 & 126);
-            composerA.i();
-            composerA.i();
+            composerA.endNode();
+            composerA.endNode();
         } else {
-            composerA.m();
+            composerA.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerA.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new StepItemRecompose((byte) 0, i, i2, dayPeriod, composableLambdaImpl));
         }
@@ -559,26 +559,26 @@ public abstract class HachiProgressComponents {
 
     public static final void drawScrollableProgress(ArrayList<MoveToEarnStageBindingModel> stages, int currentStepCount, boolean isMenuExpanded, DayPeriod dayPeriod, Modifier modifier, Composer composer, int i) {
         ScopeUpdateScope scopeUpdateScopeC;
-        Composer composerA = composer.A(-2102909868);
+        Composer composerA = composer.startRestartGroup(-2102909868);
         int iA = (i & 6) == 0 ? (composerA.Q(stages) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            iA |= composerA.w(currentStepCount) ? 32 : 16;
+            iA |= composerA.changed(currentStepCount) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            iA |= composerA.u(isMenuExpanded) ? 256 : 128;
+            iA |= composerA.changed(isMenuExpanded) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             iA |= composerA.w(dayPeriod.ordinal()) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            iA |= composerA.r(modifier) ? 16384 : 8192;
+            iA |= composerA.changed(modifier) ? 16384 : 8192;
         }
         int i3 = iA;
-        if (composerA.G(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composerA.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             // With no stages nothing is drawn. A restart lambda is still registered, so later
             // calls with a non-empty list are picked up.
             if (stages.isEmpty()) {
-                scopeUpdateScopeC = composerA.C();
+                scopeUpdateScopeC = composerA.endRestartGroup();
                 if (scopeUpdateScopeC != null) {
                     scopeUpdateScopeC.a(new ScrollableProgressRecompose(stages, currentStepCount, isMenuExpanded, dayPeriod, modifier, i, (byte) 1));
                     return;
@@ -608,18 +608,18 @@ public abstract class HachiProgressComponents {
             }
             Object objValueOf = Integer.valueOf(i4);
 
-            boolean zR = composerA.r(scrollStateA);
-            boolean zV = composerA.v(fPx_0680j_4) | zR;
+            boolean zR = composerA.changed(scrollStateA);
+            boolean zV = composerA.changed(fPx_0680j_4) | zR;
 
-            boolean zW = composerA.w(i4);
+            boolean zW = composerA.changed(i4);
             boolean z4 = zV || zW;
 
-            Object objO = composerA.O();
+            Object objO = composerA.rememberedValue();
             // The effect object is rebuilt when the scroll state, the item width in pixels or the
             // reached count changes. Otherwise the stored instance is reused.
-            if (z4 || objO == Composer.Companion.a) {
+            if (z4 || objO == Composer.Companion.getEmpty()) {
                 objO = new ScrollProgressEffect(scrollStateA, fPx_0680j_4, i4, null);
-                composerA.H(objO);
+                composerA.updateRememberedValue(objO);
             }
             // Keyed on the reached-stage count, so the effect restarts only when that count
             // changes, not on every step update.
@@ -652,47 +652,47 @@ public abstract class HachiProgressComponents {
             // One 72-wide slot for the leading zero-step item plus one per stage. For example, 3
             // stages give 72 * 4 = 288. This width must match the items drawn in drawProgressRow.
             float fSize = itemSize * (stages.size() + 1);
-            Modifier modifierB = ScrollKt.b(modifier.s0(SizeKt.a), scrollStateA, false);
+            Modifier modifierB = ScrollKt.b(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), scrollStateA, false);
 
-            BiasAlignment.Vertical companion = Alignment.Companion.j;
+            BiasAlignment.Vertical companion = Alignment.Companion.getTop();
 
-            Arrangement.Horizontal horizontalH = Arrangement.a;
+            Arrangement.Horizontal horizontalH = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowMeasurePolicyA = RowKt.a(horizontalH, companion, composerA, 6);
-            int iD = Long.hashCode(composerA.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.f();
-            Modifier modifierC = ComposedModifierKt.c(composerA, modifierB);
+            int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerA, modifierB);
 
-            Function0 function0 = ComposeUiNode.Companion.b;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
 
-            if (composerA.B() == null) {
-                ComposablesKt.a();
+            if (composerA.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerA.l();
-            if (composerA.z()) {
-                composerA.U(function0);
+            composerA.startReusableNode();
+            if (composerA.getInserting()) {
+                composerA.createNode(function0);
             } else {
-                composerA.g();
+                composerA.useNode();
             }
-            Function2 function23 = ComposeUiNode.Companion.f;
+            Function2 function23 = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-            Updater.d(composerA, rowMeasurePolicyA, function23);
+            ComposeJvmNames.Updater_set_impl(composerA, rowMeasurePolicyA, function23);
 
-            Function2 function24 = ComposeUiNode.Companion.e;
+            Function2 function24 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-            Updater.d(composerA, persistentCompositionLocalMapF, function24);
+            ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF, function24);
 
-            Function2 function2 = ComposeUiNode.Companion.g;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            Updater.a(composerA, iD, function2);
+            ComposeJvmNames.Updater_set_impl(composerA, iD, function2);
 
-            Function1 function1 = ComposeUiNode.Companion.h;
+            Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 
-            Updater.c(composerA, function1);
+            ComposeJvmNames.Updater_reconcile_impl(composerA, function1);
 
-            Function2 function22 = ComposeUiNode.Companion.d;
+            Function2 function22 = ComposeUiNode.Companion.getSetModifier();
 
-            Updater.d(composerA, modifierC, function22);
+            ComposeJvmNames.Updater_set_impl(composerA, modifierC, function22);
 
             InfiniteTransition infiniteTransitionC = InfiniteTransitionKt.c(composerA, 0);
 
@@ -704,94 +704,94 @@ public abstract class HachiProgressComponents {
             // expanded, and the markers are not drawn then.
             float fFloatValue = isMenuExpanded ? 0.0f : ((Number) transitionAnimationState.getValue()).floatValue();
 
-            Arrangement.Vertical verticalH2 = Arrangement.c;
+            Arrangement.Vertical verticalH2 = Arrangement.INSTANCE.getTop();
 
-            Alignment.Horizontal companion2 = Alignment.Companion.m;
+            Alignment.Horizontal companion2 = Alignment.Companion.getStart();
 
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(verticalH2, companion2, composerA, 0);
-            int iD2 = Long.hashCode(composerA.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerA.f();
-            Modifier modifierC2 = ComposedModifierKt.c(composerA, Modifier.Companion.a);
+            int iD2 = Long.hashCode(composerA.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerA.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, Modifier.Companion);
 
-            if (composerA.B() == null) {
-                ComposablesKt.a();
+            if (composerA.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerA.l();
-            if (composerA.z()) {
-                composerA.U(function0);
+            composerA.startReusableNode();
+            if (composerA.getInserting()) {
+                composerA.createNode(function0);
             } else {
-                composerA.g();
+                composerA.useNode();
             }
-            Updater.d(composerA, columnMeasurePolicyA, function23);
+            ComposeJvmNames.Updater_set_impl(composerA, columnMeasurePolicyA, function23);
 
-            Updater.d(composerA, persistentCompositionLocalMapF2, function24);
+            ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF2, function24);
 
             ComposeHelpers.updateKeyHash(iD2, composerA, function2, composerA, function1);
 
-            Updater.d(composerA, modifierC2, function22);
+            ComposeJvmNames.Updater_set_impl(composerA, modifierC2, function22);
 
             if (isMenuExpanded) {
-                composerA.s(-1716942902);
+                composerA.startReplaceGroup(-1716942902);
                 // 66 equals the 60-high marker box plus the 6 spacer. Keeping it means the row
                 // below stays at the same height whether or not the menu is expanded.
-                SpacerKt.a(composerA, SizeKt.c(Modifier.Companion.a, 66.0f));
-                composerA.p();
+                SpacerKt.a(composerA, SizeKt.c(Modifier.Companion, 66.0f));
+                composerA.endReplaceGroup();
             } else {
-                composerA.s(-1717167993);
+                composerA.startReplaceGroup(-1717167993);
                 drawPoikichiMarker(fC, fSize, fFloatValue, null, composerA, 0);
-                SpacerKt.a(composerA, SizeKt.c(Modifier.Companion.a, 6.0f));
-                composerA.p();
+                SpacerKt.a(composerA, SizeKt.c(Modifier.Companion, 6.0f));
+                composerA.endReplaceGroup();
             }
 
-            Alignment.Vertical companion3 = Alignment.Companion.l;
+            Alignment.Vertical companion3 = Alignment.Companion.getBottom();
 
             RowMeasurePolicy rowMeasurePolicyA2 = RowKt.a(horizontalH, companion3, composerA, 48);
-            int iD3 = Long.hashCode(composerA.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerA.f();
-            Modifier modifierC3 = ComposedModifierKt.c(composerA, Modifier.Companion.a);
+            int iD3 = Long.hashCode(composerA.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerA.getCurrentCompositionLocalMap();
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerA, Modifier.Companion);
 
-            if (composerA.B() == null) {
-                ComposablesKt.a();
+            if (composerA.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerA.l();
-            if (composerA.z()) {
-                composerA.U(function0);
+            composerA.startReusableNode();
+            if (composerA.getInserting()) {
+                composerA.createNode(function0);
             } else {
-                composerA.g();
+                composerA.useNode();
             }
-            Updater.d(composerA, rowMeasurePolicyA2, function23);
+            ComposeJvmNames.Updater_set_impl(composerA, rowMeasurePolicyA2, function23);
 
-            Updater.d(composerA, persistentCompositionLocalMapF3, function24);
+            ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF3, function24);
 
             ComposeHelpers.updateKeyHash(iD3, composerA, function2, composerA, function1);
 
-            Updater.d(composerA, modifierC3, function22);
+            ComposeJvmNames.Updater_set_impl(composerA, modifierC3, function22);
 
             // Mask 7182 keeps only the change bits for stages (14) and period (7168). The progress
             // and width passed here are values derived in this method, so their bits are left
             // clear.
             drawProgressRow(stages, fC, fSize, dayPeriod, null, composerA, i3 & 7182);
             if (isMenuExpanded) {
-                composerA.s(-1560872276);
-                composerA.p();
+                composerA.startReplaceGroup(-1560872276);
+                composerA.endReplaceGroup();
             } else {
-                composerA.s(-1561097150);
+                composerA.startReplaceGroup(-1561097150);
 
                 // startOffset pulls the trailing marker 8 back to the left so it overlaps the end
                 // of the row.
-                drawProgressMarker(fFloatValue, OffsetKt.c(Modifier.Companion.a, startOffset, 0.0f, 2), composerA, 48);
-                SpacerKt.a(composerA, SizeKt.q(Modifier.Companion.a, 16.0f));
-                composerA.p();
+                drawProgressMarker(fFloatValue, OffsetKt.c(Modifier.Companion, startOffset, 0.0f, 2), composerA, 48);
+                SpacerKt.a(composerA, SizeKt.q(Modifier.Companion, 16.0f));
+                composerA.endReplaceGroup();
             }
-            composerA.i();
-            composerA.i();
-            composerA.i();
+            composerA.endNode();
+            composerA.endNode();
+            composerA.endNode();
         } else {
-            composerA.m();
+            composerA.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC2 = composerA.C();
+        ScopeUpdateScope scopeUpdateScopeC2 = composerA.endRestartGroup();
         if (scopeUpdateScopeC2 != null) {
             scopeUpdateScopeC2.a(new ScrollableProgressRecompose(stages, currentStepCount, isMenuExpanded, dayPeriod, modifier, i, (byte) 0));
         }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -46,147 +45,147 @@ public abstract class HealthConnectLinkingKt {
      * an illustration come after them.
      */
     public static final void HealthConnectLinkingContent(boolean linkedGoogleFit, Function0 onLinkHealthConnectClick, Composer composer, int i) {
-        composer = composer.A(-303844523);
+        composer = composer.startRestartGroup(-303844523);
         // Bits 1 to 3 carry linkedGoogleFit and bits 4 to 6 carry onLinkHealthConnectClick: 4 or 2
         // for the first, 32 or 16 for the second. For example, i of 0 with both unchanged gives 2
         // | 16 = 18.
-        int changed = i | (composer.u(linkedGoogleFit) ? 4 : 2) | (composer.Q(onLinkHealthConnectClick) ? 32 : 16);
+        int changed = i | (composer.changed(linkedGoogleFit) ? 4 : 2) | (composer.changedInstance(onLinkHealthConnectClick) ? 32 : 16);
         // Mask 0x13 keeps bits 0, 1 and 4. The second argument is false only when bits 1 and 4 are
         // set and bit 0 is clear, as in the value 18 above.
-        if (composer.G(changed & 1, (changed & 0x13) != 18)) {
-            Modifier scrollModifier = PaddingKt.j(ScrollKt.b(SizeKt.c, ScrollKt.a(composer), true), 0.0f, 32.0f, 0.0f, 0.0f, 13);
-            BiasAlignment.Horizontal rootAlignment = Alignment.Companion.m;
-            Arrangement.Vertical verticalArrangement = Arrangement.c;
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Modifier scrollModifier = PaddingKt.j(ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(composer), true), 0.0f, 32.0f, 0.0f, 0.0f, 13);
+            BiasAlignment.Horizontal rootAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy rootPolicy = ColumnKt.a(verticalArrangement, rootAlignment, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap rootLocals = composer.f();
-            Modifier rootModifier = ComposedModifierKt.c(composer, scrollModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Throws when composer.B() is null, before any node of this column is created.
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
             // These setter functions are reused for the three inner columns below, so all four
             // columns are configured the same way.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(composer, rootPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(composer, rootLocals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(composer, Integer.valueOf(rootKeyHash), setKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.h;
-            Updater.c(composer, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(composer, rootModifier, setModifier);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(composer, rootPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composer, rootLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(rootKeyHash), setKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composer, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composer, rootModifier, setModifier);
 
-            Arrangement.SpacedAligned spacedAligned = Arrangement.g(32.0f);
-            BiasAlignment.Horizontal centerAlignment = Alignment.Companion.n;
+            Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 32.0f);
+            BiasAlignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             // The content column spaces its children 32 apart and centres them. The card column
             // below uses a spacing of 16.
             ColumnMeasurePolicy contentPolicy = ColumnKt.a(spacedAligned, centerAlignment, composer, 54);
-            int contentKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap contentLocals = composer.f();
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier contentModifier = ComposedModifierKt.c(composer, modifierCompanion);
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, contentPolicy, setMeasurePolicy);
-            Updater.d(composer, contentLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(composer, contentPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer, contentLocals, setLocals);
             ComposeNodeHelper.applyKeyHash(contentKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            Updater.d(composer, contentModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer, contentModifier, setModifier);
             // The status message is chosen from the same flag that is passed on to the card, so
             // the text and the card state agree.
             int statusMessageId = linkedGoogleFit ? R.string.move_to_earn__linking_health_connect__message_linked
                     : R.string.move_to_earn__linking_health_connect__message_not_linked;
             String settingsMessage = StringResources_androidKt.b(composer, R.string.move_to_earn__pedometer_settings__message);
-            TextStyle settingsMessageStyle = MaterialTheme.c(composer).f;
-            FontWeight fontWeight = FontWeight.h;
+            TextStyle settingsMessageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).f;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.b(settingsMessage, PaddingKt.h(modifierCompanion, 24.0f, 0.0f, 2), 0L, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, null, settingsMessageStyle, composer, 196656, 0, 64988);
 
-            FillElement fillWidth = SizeKt.a;
-            ColumnMeasurePolicy cardColumnPolicy = ColumnKt.a(Arrangement.g(16.0f), centerAlignment, composer, 54);
-            int cardColumnKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap cardColumnLocals = composer.f();
-            Modifier cardColumnModifier = ComposedModifierKt.c(composer, fillWidth);
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy cardColumnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), centerAlignment, composer, 54);
+            int cardColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap cardColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardColumnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, cardColumnPolicy, setMeasurePolicy);
-            Updater.d(composer, cardColumnLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(composer, cardColumnPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer, cardColumnLocals, setLocals);
             ComposeNodeHelper.applyKeyHash(cardColumnKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            Updater.d(composer, cardColumnModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer, cardColumnModifier, setModifier);
 
             Modifier stepPadding = PaddingKt.h(modifierCompanion, 24.0f, 0.0f, 2);
             ColumnMeasurePolicy stepPolicy = ColumnKt.a(verticalArrangement, centerAlignment, composer, 48);
-            int stepKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap stepLocals = composer.f();
-            Modifier stepModifier = ComposedModifierKt.c(composer, stepPadding);
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            int stepKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
+            Modifier stepModifier = ComposedModifierKt.materializeModifier(composer, stepPadding);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, stepPolicy, setMeasurePolicy);
-            Updater.d(composer, stepLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(composer, stepPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer, stepLocals, setLocals);
             ComposeNodeHelper.applyKeyHash(stepKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            Updater.d(composer, stepModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer, stepModifier, setModifier);
             String stepTitle = StringResources_androidKt.b(composer, R.string.move_to_earn__pedometer_settings__step3);
-            TextStyle stepTitleStyle = MaterialTheme.c(composer).g;
-            TextKt.b(stepTitle, null, MaterialTheme.a(composer).g(), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle stepTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).g;
+            TextKt.b(stepTitle, null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     stepTitleStyle, composer, 196608, 0, 65498);
             String linkingMessage = StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__message);
-            TextStyle linkingMessageStyle = MaterialTheme.c(composer).h;
+            TextStyle linkingMessageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).h;
             TextKt.b(linkingMessage, null, 0L, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, linkingMessageStyle, composer,
                     196608, 0, 64990);
-            composer.i();
+            composer.endNode();
 
             // Shifting by 9 moves the two argument groups to bits 10 to 12 and 13 to 15. Those are
             // the slots of the fourth and fifth arguments of show, where linkedGoogleFit and
             // onLinkHealthConnectClick are passed. OR-ing in 196608 also sets bits 16 and 17.
             int shiftedChanged = changed << 9;
             LinkingCardContent.show(StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__card_title), StringResources_androidKt.b(composer, statusMessageId), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__link_button), linkedGoogleFit, onLinkHealthConnectClick, PaddingKt.j(PaddingKt.h(fillWidth, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 0.0f, composer, (shiftedChanged & 57344) | ((shiftedChanged & 7168) | 196608));
-            composer.i();
-            composer.i();
+            composer.endNode();
+            composer.endNode();
             SpacerKt.a(composer, ColumnScope.a(modifierCompanion, 1.0f));
             ImageKt.a(PainterResources_androidKt.a(R.drawable.img_illus_pedometer_health_connect_settings, composer, 0), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__image_description), PaddingKt.j(fillWidth, 24.0f, 16.0f, 24.0f, 0.0f, 8), null, ContentScale.Companion.c, 0.0f, null, composer, 24584, 104);
-            composer.i();
+            composer.endNode();
         } else {
             // Taken when composer.G returns false, for example with changed of 18. No content is
             // emitted in that pass.
-            composer.m();
+            composer.skipToGroupEnd();
         }
         // When composer.C() returns a scope, it receives a TopBarLambda built from this call's own
         // arguments and i, tagged with byte 3.
-        ScopeUpdateScope scope = composer.C();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new TopBarLambda(linkedGoogleFit, onLinkHealthConnectClick, i, (byte) 3));
         }

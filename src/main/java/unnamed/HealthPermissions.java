@@ -37,11 +37,11 @@ public abstract class HealthPermissions {
      */
     public static final ManagedActivityResultLauncher rememberRequestPermissionLauncher(Composer composer, final Function1 onPermissionsResult) {
         ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
-        boolean changed = composer.r(onPermissionsResult);
-        Object callback = composer.O();
-        if (changed || callback == Composer.Companion.a) {
+        boolean changed = composer.changed(onPermissionsResult);
+        Object callback = composer.rememberedValue();
+        if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new PermissionCallback(onPermissionsResult, (byte) 2);
-            composer.H(callback);
+            composer.updateRememberedValue(callback);
         }
 
         return ActivityResultRegistryKt.a(contract, (Function1) callback, composer);

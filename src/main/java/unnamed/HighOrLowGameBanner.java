@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -86,14 +85,14 @@ public abstract class HighOrLowGameBanner {
      */
     public static final void drawContinueButton(final int changed, Composer composer, final Modifier modifier, final Function0 onClick, final boolean enabled) {
         int dirty;
-        Composer comp = composer.A(-7530191);
+        Composer comp = composer.startRestartGroup(-7530191);
         if ((changed & 6) == 0) {
-            dirty = (comp.u(enabled) ? 4 : 2) | changed;
+            dirty = (comp.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.Q(onClick) ? 32 : 16;
+            dirty |= comp.changedInstance(onClick) ? 32 : 16;
         }
         // The modifier slot is forced to static, so only enabled and onClick can make the body run
         // again.
@@ -102,18 +101,18 @@ public abstract class HighOrLowGameBanner {
         // 147 keeps bit 0 and the low bit of slots 0-2, and 146 means all three are unchanged. For
         // example, enabled and onClick both unchanged give 2 | 16 | 384 = 402, and 402 & 147 =
         // 146.
-        if (comp.G(dirty & 1, (dirty & 147) != 146)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ImageKt.a(PainterResources_androidKt.a(2131232043, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__continue_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.a(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
             restartModifier = modifier;
         }
         // The restart block captures the caller's `changed`, not `dirty`. It receives
         // Modifier.Companion after a full draw and the incoming modifier when the body did not
         // run.
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new OptionButtonRestart(enabled, onClick, restartModifier, changed, (byte) 3));
         }
@@ -125,26 +124,26 @@ public abstract class HighOrLowGameBanner {
      */
     public static final void drawFinishButton(final int changed, Composer composer, final Modifier modifier, final Function0 onClick, final boolean enabled) {
         int dirty;
-        Composer comp = composer.A(-841546727);
+        Composer comp = composer.startRestartGroup(-841546727);
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.u(enabled) ? 4 : 2);
+            dirty = changed | (comp.changed(enabled) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.Q(onClick) ? 32 : 16;
+            dirty |= comp.changedInstance(onClick) ? 32 : 16;
         }
         dirty |= 384;
         Modifier restartModifier;
-        if (comp.G(dirty & 1, (dirty & 147) != 146)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ImageKt.a(PainterResources_androidKt.a(2131232044, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__finish_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.a(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new OptionButtonRestart(enabled, onClick, restartModifier, changed, (byte) 4));
         }
@@ -156,26 +155,26 @@ public abstract class HighOrLowGameBanner {
      */
     public static final void drawEndButton(final int changed, Composer composer, final Modifier modifier, final Function0 onClick, final boolean enabled) {
         int dirty;
-        Composer comp = composer.A(1293671638);
+        Composer comp = composer.startRestartGroup(1293671638);
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.u(enabled) ? 4 : 2);
+            dirty = changed | (comp.changed(enabled) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.Q(onClick) ? 32 : 16;
+            dirty |= comp.changedInstance(onClick) ? 32 : 16;
         }
         dirty |= 384;
         Modifier restartModifier;
-        if (comp.G(dirty & 1, (dirty & 147) != 146)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ImageKt.a(PainterResources_androidKt.a(2131232045, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__end_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.a(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new OptionButtonRestart(enabled, onClick, restartModifier, changed, (byte) 2));
         }
@@ -186,34 +185,34 @@ public abstract class HighOrLowGameBanner {
      * arguments are compared on every call, and 1171/1170 cover bit 0 and slots 0-3.
      */
     public static final void drawHighLowButtons(final boolean enabled, final Function0 onHigh, final Function0 onLow, final Modifier modifier, Composer composer, final int changed) {
-        Composer comp = composer.A(1778555019);
+        Composer comp = composer.startRestartGroup(1778555019);
         // Each comparison sets its slot even when `changed` already carries a hint for it, so a
         // hint can only add bits.
-        int dirty = changed | (comp.u(enabled) ? 4 : 2) | (comp.Q(onHigh) ? 32 : 16) | (comp.Q(onLow) ? 256 : 128) | (comp.r(modifier) ? 2048 : 1024);
-        if (comp.G(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier rowModifier = PaddingKt.h(modifier.s0(SizeKt.a), 8.0f, 0.0f, 2);
-            RowMeasurePolicy policy = RowKt.a(Arrangement.f, Alignment.Companion.j, comp, 6);
-            int hashCode = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap map = comp.f();
-            Modifier materialized = ComposedModifierKt.c(comp, rowModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 emitNode = ComposeUiNode.Companion.b;
-            if (comp.B() == null) {
-                ComposablesKt.a();
+        int dirty = changed | (comp.changed(enabled) ? 4 : 2) | (comp.changedInstance(onHigh) ? 32 : 16) | (comp.changedInstance(onLow) ? 256 : 128) | (comp.changed(modifier) ? 2048 : 1024);
+        if (comp.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            Modifier rowModifier = PaddingKt.h(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 8.0f, 0.0f, 2);
+            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
+            int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 emitNode = ComposeUiNode.Companion.getConstructor();
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(emitNode);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(emitNode);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Updater.d(comp, policy, ComposeUiNode.Companion.f);
-            Updater.d(comp, map, ComposeUiNode.Companion.e);
-            Updater.a(comp, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(comp, ComposeUiNode.Companion.h);
-            Updater.d(comp, materialized, ComposeUiNode.Companion.d);
-            Modifier.Companion companion = Modifier.Companion.a;
+            ComposeJvmNames.Updater_set_impl(comp, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(comp, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(comp, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion companion = Modifier.Companion;
             // Both buttons take the same `enabled`, so one cannot be clickable while the other is
             // not.
             ImageKt.a(PainterResources_androidKt.a(2131231375, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__high_description), ClickableModifier.clickable(ClipKt.a(ClipKt.b(companion), RoundedCornerShapeKt.a(40)), enabled, null, onHigh, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
@@ -221,11 +220,11 @@ public abstract class HighOrLowGameBanner {
             String lowDescription = StringResources_androidKt.b(comp, R.string.high_or_low__game__low_description);
             Modifier lowModifier = ClipKt.a(ClipKt.b(companion), RoundedCornerShapeKt.a(40));
             ImageKt.a(lowPainter, lowDescription, ClickableModifier.clickable(lowModifier, enabled, null, onLow, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
-            comp.i();
+            comp.endNode();
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new HighLowButtonsRestart(enabled, onHigh, onLow, modifier, changed));
         }
@@ -238,18 +237,18 @@ public abstract class HighOrLowGameBanner {
      * of `dirty1` hold showDialog..onDialogCancel, and slot 0 of `dirty2` holds onDialogDismiss.
      */
     public static final void drawGameContent(int winCount, int stage, int stageCount, PageStep pageStep, CardBindingModel opponentCard, CardBindingModel playerCard, GameOutcome gameOutcome, boolean canContinue, boolean showEndOptions, final int life, boolean showDialog, Function0 onSelectHigh, Function0 onSelectLow, Function0 onContinue, Function0 onEnd, Function0 onRetry, Function0 onFinish, Function1 onStageChanged, Function0 onDialogConfirm, Function0 onDialogCancel, Function0 onDialogDismiss, Composer composer, int changed) {
-        Composer comp = composer.A(1892609232);
-        int dirty = changed | (comp.w(winCount) ? 4 : 2) | (comp.w(stage) ? 32 : 16) | (comp.w(stageCount) ? 256 : 128) | (comp.w(pageStep.ordinal()) ? 2048 : 1024);
+        Composer comp = composer.startRestartGroup(1892609232);
+        int dirty = changed | (comp.changed(winCount) ? 4 : 2) | (comp.changed(stage) ? 32 : 16) | (comp.changed(stageCount) ? 256 : 128) | (comp.w(pageStep.ordinal()) ? 2048 : 1024);
         dirty = dirty | (comp.r(opponentCard) ? 16384 : 8192) | (comp.r(playerCard) ? 131072 : 65536);
         // A null gameOutcome is tracked as ordinal -1, so going between null and any outcome still
         // marks slot 6 as changed.
-        dirty = dirty | (comp.w(gameOutcome == null ? -1 : gameOutcome.ordinal()) ? 1048576 : 524288) | (comp.u(canContinue) ? 8388608 : 4194304);
-        dirty = dirty | (comp.u(showEndOptions) ? 67108864 : 33554432) | (comp.w(life) ? 536870912 : 268435456);
+        dirty = dirty | (comp.changed(gameOutcome == null ? -1 : gameOutcome.ordinal()) ? 1048576 : 524288) | (comp.changed(canContinue) ? 8388608 : 4194304);
+        dirty = dirty | (comp.changed(showEndOptions) ? 67108864 : 33554432) | (comp.changed(life) ? 536870912 : 268435456);
         // `dirty1` and `dirty2` are built without `changed`, so showDialog and every callback are
         // compared on each call, whatever the caller reports.
-        int dirty1 = (comp.u(showDialog) ? 4 : 2) | (comp.Q(onSelectHigh) ? 32 : 16) | (comp.Q(onSelectLow) ? 256 : 128) | (comp.Q(onContinue) ? 2048 : 1024) | (comp.Q(onEnd) ? 16384 : 8192) | (comp.Q(onRetry) ? 131072 : 65536) | (comp.Q(onFinish) ? 1048576 : 524288) | (comp.Q(onStageChanged) ? 8388608 : 4194304) | (comp.Q(onDialogConfirm) ? 67108864 : 33554432) | (comp.Q(onDialogCancel) ? 536870912 : 268435456);
+        int dirty1 = (comp.changed(showDialog) ? 4 : 2) | (comp.changedInstance(onSelectHigh) ? 32 : 16) | (comp.changedInstance(onSelectLow) ? 256 : 128) | (comp.changedInstance(onContinue) ? 2048 : 1024) | (comp.changedInstance(onEnd) ? 16384 : 8192) | (comp.changedInstance(onRetry) ? 131072 : 65536) | (comp.changedInstance(onFinish) ? 1048576 : 524288) | (comp.changedInstance(onStageChanged) ? 8388608 : 4194304) | (comp.changedInstance(onDialogConfirm) ? 67108864 : 33554432) | (comp.changedInstance(onDialogCancel) ? 536870912 : 268435456);
         int dirty2;
-        if (comp.Q(onDialogDismiss)) {
+        if (comp.changedInstance(onDialogDismiss)) {
             dirty2 = 4;
         } else {
             dirty2 = 2;
@@ -257,7 +256,7 @@ public abstract class HighOrLowGameBanner {
         // The second argument is false only when all 21 arguments read unchanged. 306783378 is
         // 0b010 in each of ten slots, the sum of 2^(3i+1) for i = 0..9, and `dirty2 & 3` is 2 only
         // for the 'unchanged' value 2.
-        if (comp.G(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 3) != 2)) {
+        if (comp.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
             // The effect receives onStageChanged wrapped in a MutableState rather than the lambda
             // itself. Its stored object is rebuilt only when the transition or that state object
             // differs.
@@ -272,21 +271,21 @@ public abstract class HighOrLowGameBanner {
             CardFlipState opponentFlip = CardFlipTransition.rememberCardTransition(pageStep.compareTo(PageStep.OPEN_OPPONENT_CARD) < 0 ? CardFace.BACK : CardFace.FRONT, comp);
             CardFlipState playerFlip = CardFlipTransition.rememberCardTransition(pageStep.compareTo(PageStep.OPEN_PLAYER_CARD) < 0 ? CardFace.BACK : CardFace.FRONT, comp);
             Boolean atTargetState = TransitionUtils.isAtTargetState(transition);
-            boolean effectChanged = comp.r(transition) | comp.r(onStageChangedState);
-            Object effect = comp.O();
-            Object empty = Composer.Companion.a;
+            boolean effectChanged = comp.changed(transition) | comp.changed(onStageChangedState);
+            Object effect = comp.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new StageSideEffects(transition, onStageChangedState, null, (byte) 5);
-                comp.H(effect);
+                comp.updateRememberedValue(effect);
             }
             EffectsKt.e(comp, atTargetState, (Function2) effect);
 
             // Current transition state, read without registering a snapshot read while not seeking
             Object titleCurrent;
             if (!transition.h()) {
-                comp.s(1666573488);
-                boolean titleCurrentChanged = comp.r(transition);
-                titleCurrent = comp.O();
+                comp.startReplaceGroup(1666573488);
+                boolean titleCurrentChanged = comp.changed(transition);
+                titleCurrent = comp.rememberedValue();
                 if (titleCurrentChanged || titleCurrent == empty) {
                     Snapshot snapshot = Snapshot.Companion.a();
                     Function1 readObserver;
@@ -304,18 +303,18 @@ public abstract class HighOrLowGameBanner {
                         // the snapshot it started with.
                         Snapshot.Companion.e(snapshot, previous, readObserver);
                     }
-                    comp.H(titleCurrent);
+                    comp.updateRememberedValue(titleCurrent);
                 }
-                comp.p();
+                comp.endReplaceGroup();
             } else {
-                comp.s(1666827533);
-                comp.p();
+                comp.startReplaceGroup(1666827533);
+                comp.endReplaceGroup();
                 // In this branch the current state is read directly on every pass instead of being
                 // cached.
                 titleCurrent = transitionState.a();
             }
             PageStep titleStep = (PageStep) titleCurrent;
-            comp.s(1508877399);
+            comp.startReplaceGroup(1508877399);
             int[] stepMap = PageStepSwitchMap.$SwitchMap$unnamed$xz7;
             float titleFrom;
             // The title alpha is 1 only for steps the switch map places in case 1, and 0 for every
@@ -328,18 +327,18 @@ public abstract class HighOrLowGameBanner {
                     titleFrom = 0.0f;
                     break;
             }
-            comp.p();
+            comp.endReplaceGroup();
             Float titleFromValue = titleFrom;
-            boolean titleTargetChanged = comp.r(transition);
-            Object titleTarget = comp.O();
+            boolean titleTargetChanged = comp.changed(transition);
+            Object titleTarget = comp.rememberedValue();
             if (titleTargetChanged || titleTarget == empty) {
                 titleTarget = SnapshotStateKt.e(new TransitionTargetReader(transition, (byte) 3));
-                comp.H(titleTarget);
+                comp.updateRememberedValue(titleTarget);
             }
             // The State holding the target step is created once per transition object and reused
             // until the transition changes.
             PageStep titleTargetStep = (PageStep) ((State) titleTarget).getValue();
-            comp.s(1508877399);
+            comp.startReplaceGroup(1508877399);
             float titleTo;
             switch (stepMap[titleTargetStep.ordinal()]) {
                 case 1:
@@ -349,28 +348,28 @@ public abstract class HighOrLowGameBanner {
                     titleTo = 0.0f;
                     break;
             }
-            comp.p();
+            comp.endReplaceGroup();
             Float titleToValue = titleTo;
-            boolean titleSegmentChanged = comp.r(transition);
-            Object titleSegment = comp.O();
+            boolean titleSegmentChanged = comp.changed(transition);
+            Object titleSegment = comp.rememberedValue();
             if (titleSegmentChanged || titleSegment == empty) {
                 titleSegment = SnapshotStateKt.e(new TitleAlphaSegment(transition));
-                comp.H(titleSegment);
+                comp.updateRememberedValue(titleSegment);
             }
             ((Transition.Segment) ((State) titleSegment).getValue()).getClass();
-            comp.s(-735519267);
+            comp.startReplaceGroup(-735519267);
             // All five fades use the same tween arguments (300, 0, EasingKt.d). Change them
             // together or the overlays drift apart.
             TweenSpec titleSpec = AnimationSpecKt.d(300, 0, EasingKt.d, 2);
-            comp.p();
+            comp.endReplaceGroup();
             TwoWayConverter floatConverter = VectorConvertersKt.a;
             Transition.TransitionAnimationState titleAlpha = TransitionKt.d(transition, titleFromValue, titleToValue, titleSpec, floatConverter, comp, 196608);
 
             Object opponentCurrent;
             if (!transition.h()) {
-                comp.s(1666573488);
-                boolean opponentCurrentChanged = comp.r(transition);
-                opponentCurrent = comp.O();
+                comp.startReplaceGroup(1666573488);
+                boolean opponentCurrentChanged = comp.changed(transition);
+                opponentCurrent = comp.rememberedValue();
                 if (opponentCurrentChanged || opponentCurrent == empty) {
                     Snapshot snapshot = Snapshot.Companion.a();
                     Function1 readObserver;
@@ -385,51 +384,51 @@ public abstract class HighOrLowGameBanner {
                     } finally {
                         Snapshot.Companion.e(snapshot, previous, readObserver);
                     }
-                    comp.H(opponentCurrent);
+                    comp.updateRememberedValue(opponentCurrent);
                 }
-                comp.p();
+                comp.endReplaceGroup();
             } else {
-                comp.s(1666827533);
-                comp.p();
+                comp.startReplaceGroup(1666827533);
+                comp.endReplaceGroup();
                 opponentCurrent = transitionState.a();
             }
             PageStep opponentStep = (PageStep) opponentCurrent;
-            comp.s(669505844);
+            comp.startReplaceGroup(669505844);
             PageStep setOpponentsCard = PageStep.SET_OPPONENTS_CARD;
             // The alpha is 1 from SET_OPPONENTS_CARD up to the step before FINISHED. It is 0
             // before that range and from FINISHED on, so the range follows PageStep's declaration
             // order.
             float opponentFrom = opponentStep.compareTo(setOpponentsCard) < 0 || opponentStep.compareTo(PageStep.FINISHED) >= 0 ? 0.0f : 1.0f;
-            comp.p();
+            comp.endReplaceGroup();
             Float opponentFromValue = opponentFrom;
-            boolean opponentTargetChanged = comp.r(transition);
-            Object opponentTarget = comp.O();
+            boolean opponentTargetChanged = comp.changed(transition);
+            Object opponentTarget = comp.rememberedValue();
             if (opponentTargetChanged || opponentTarget == empty) {
                 opponentTarget = SnapshotStateKt.e(new TransitionTargetReader(transition, (byte) 4));
-                comp.H(opponentTarget);
+                comp.updateRememberedValue(opponentTarget);
             }
             PageStep opponentTargetStep = (PageStep) ((State) opponentTarget).getValue();
-            comp.s(669505844);
+            comp.startReplaceGroup(669505844);
             float opponentTo = opponentTargetStep.compareTo(setOpponentsCard) < 0 || opponentTargetStep.compareTo(PageStep.FINISHED) >= 0 ? 0.0f : 1.0f;
-            comp.p();
+            comp.endReplaceGroup();
             Float opponentToValue = opponentTo;
-            boolean opponentSegmentChanged = comp.r(transition);
-            Object opponentSegment = comp.O();
+            boolean opponentSegmentChanged = comp.changed(transition);
+            Object opponentSegment = comp.rememberedValue();
             if (opponentSegmentChanged || opponentSegment == empty) {
                 opponentSegment = SnapshotStateKt.e(new OpponentCardAlphaSegment(transition));
-                comp.H(opponentSegment);
+                comp.updateRememberedValue(opponentSegment);
             }
             ((Transition.Segment) ((State) opponentSegment).getValue()).getClass();
-            comp.s(1899293166);
+            comp.startReplaceGroup(1899293166);
             TweenSpec opponentSpec = AnimationSpecKt.d(300, 0, EasingKt.d, 2);
-            comp.p();
+            comp.endReplaceGroup();
             Transition.TransitionAnimationState opponentCardAlpha = TransitionKt.d(transition, opponentFromValue, opponentToValue, opponentSpec, floatConverter, comp, 196608);
 
             Object playerCurrent;
             if (!transition.h()) {
-                comp.s(1666573488);
-                boolean playerCurrentChanged = comp.r(transition);
-                playerCurrent = comp.O();
+                comp.startReplaceGroup(1666573488);
+                boolean playerCurrentChanged = comp.changed(transition);
+                playerCurrent = comp.rememberedValue();
                 if (playerCurrentChanged || playerCurrent == empty) {
                     Snapshot snapshot = Snapshot.Companion.a();
                     Function1 readObserver;
@@ -444,50 +443,50 @@ public abstract class HighOrLowGameBanner {
                     } finally {
                         Snapshot.Companion.e(snapshot, previous, readObserver);
                     }
-                    comp.H(playerCurrent);
+                    comp.updateRememberedValue(playerCurrent);
                 }
-                comp.p();
+                comp.endReplaceGroup();
             } else {
-                comp.s(1666827533);
-                comp.p();
+                comp.startReplaceGroup(1666827533);
+                comp.endReplaceGroup();
                 playerCurrent = transitionState.a();
             }
             PageStep playerStep = (PageStep) playerCurrent;
-            comp.s(481847408);
+            comp.startReplaceGroup(481847408);
             PageStep setPlayerCard = PageStep.SET_PLAYER_CARD;
             // Same range rule as the opponent card, starting at SET_PLAYER_CARD and ending before
             // FINISHED.
             float playerFrom = playerStep.compareTo(setPlayerCard) < 0 || playerStep.compareTo(PageStep.FINISHED) >= 0 ? 0.0f : 1.0f;
-            comp.p();
+            comp.endReplaceGroup();
             Float playerFromValue = playerFrom;
-            boolean playerTargetChanged = comp.r(transition);
-            Object playerTarget = comp.O();
+            boolean playerTargetChanged = comp.changed(transition);
+            Object playerTarget = comp.rememberedValue();
             if (playerTargetChanged || playerTarget == empty) {
                 playerTarget = SnapshotStateKt.e(new TransitionTargetReader(transition, (byte) 5));
-                comp.H(playerTarget);
+                comp.updateRememberedValue(playerTarget);
             }
             PageStep playerTargetStep = (PageStep) ((State) playerTarget).getValue();
-            comp.s(481847408);
+            comp.startReplaceGroup(481847408);
             float playerTo = playerTargetStep.compareTo(setPlayerCard) < 0 || playerTargetStep.compareTo(PageStep.FINISHED) >= 0 ? 0.0f : 1.0f;
-            comp.p();
+            comp.endReplaceGroup();
             Float playerToValue = playerTo;
-            boolean playerSegmentChanged = comp.r(transition);
-            Object playerSegment = comp.O();
+            boolean playerSegmentChanged = comp.changed(transition);
+            Object playerSegment = comp.rememberedValue();
             if (playerSegmentChanged || playerSegment == empty) {
                 playerSegment = SnapshotStateKt.e(new PlayerCardAlphaSegment(transition));
-                comp.H(playerSegment);
+                comp.updateRememberedValue(playerSegment);
             }
             ((Transition.Segment) ((State) playerSegment).getValue()).getClass();
-            comp.s(-374972502);
+            comp.startReplaceGroup(-374972502);
             TweenSpec playerSpec = AnimationSpecKt.d(300, 0, EasingKt.d, 2);
-            comp.p();
+            comp.endReplaceGroup();
             Transition.TransitionAnimationState playerCardAlpha = TransitionKt.d(transition, playerFromValue, playerToValue, playerSpec, floatConverter, comp, 196608);
 
             Object selectionCurrent;
             if (!transition.h()) {
-                comp.s(1666573488);
-                boolean selectionCurrentChanged = comp.r(transition);
-                selectionCurrent = comp.O();
+                comp.startReplaceGroup(1666573488);
+                boolean selectionCurrentChanged = comp.changed(transition);
+                selectionCurrent = comp.rememberedValue();
                 if (selectionCurrentChanged || selectionCurrent == empty) {
                     Snapshot snapshot = Snapshot.Companion.a();
                     Function1 readObserver;
@@ -502,16 +501,16 @@ public abstract class HighOrLowGameBanner {
                     } finally {
                         Snapshot.Companion.e(snapshot, previous, readObserver);
                     }
-                    comp.H(selectionCurrent);
+                    comp.updateRememberedValue(selectionCurrent);
                 }
-                comp.p();
+                comp.endReplaceGroup();
             } else {
-                comp.s(1666827533);
-                comp.p();
+                comp.startReplaceGroup(1666827533);
+                comp.endReplaceGroup();
                 selectionCurrent = transitionState.a();
             }
             PageStep selectionStep = (PageStep) selectionCurrent;
-            comp.s(1332767826);
+            comp.startReplaceGroup(1332767826);
             float selectionFrom;
             // Selection uses case 2. The result icon and the action buttons both use case 3, so
             // those two fade in and out together.
@@ -523,16 +522,16 @@ public abstract class HighOrLowGameBanner {
                     selectionFrom = 0.0f;
                     break;
             }
-            comp.p();
+            comp.endReplaceGroup();
             Float selectionFromValue = selectionFrom;
-            boolean selectionTargetChanged = comp.r(transition);
-            Object selectionTarget = comp.O();
+            boolean selectionTargetChanged = comp.changed(transition);
+            Object selectionTarget = comp.rememberedValue();
             if (selectionTargetChanged || selectionTarget == empty) {
                 selectionTarget = SnapshotStateKt.e(new TransitionTargetReader(transition, (byte) 6));
-                comp.H(selectionTarget);
+                comp.updateRememberedValue(selectionTarget);
             }
             PageStep selectionTargetStep = (PageStep) ((State) selectionTarget).getValue();
-            comp.s(1332767826);
+            comp.startReplaceGroup(1332767826);
             float selectionTo;
             switch (stepMap[selectionTargetStep.ordinal()]) {
                 case 2:
@@ -542,25 +541,25 @@ public abstract class HighOrLowGameBanner {
                     selectionTo = 0.0f;
                     break;
             }
-            comp.p();
+            comp.endReplaceGroup();
             Float selectionToValue = selectionTo;
-            boolean selectionSegmentChanged = comp.r(transition);
-            Object selectionSegment = comp.O();
+            boolean selectionSegmentChanged = comp.changed(transition);
+            Object selectionSegment = comp.rememberedValue();
             if (selectionSegmentChanged || selectionSegment == empty) {
                 selectionSegment = SnapshotStateKt.e(new SelectionAlphaSegment(transition));
-                comp.H(selectionSegment);
+                comp.updateRememberedValue(selectionSegment);
             }
             ((Transition.Segment) ((State) selectionSegment).getValue()).getClass();
-            comp.s(-911628840);
+            comp.startReplaceGroup(-911628840);
             TweenSpec selectionSpec = AnimationSpecKt.d(300, 0, EasingKt.d, 2);
-            comp.p();
+            comp.endReplaceGroup();
             Transition.TransitionAnimationState selectionAlpha = TransitionKt.d(transition, selectionFromValue, selectionToValue, selectionSpec, floatConverter, comp, 196608);
 
             Object resultCurrent;
             if (!transition.h()) {
-                comp.s(1666573488);
-                boolean resultCurrentChanged = comp.r(transition);
-                resultCurrent = comp.O();
+                comp.startReplaceGroup(1666573488);
+                boolean resultCurrentChanged = comp.changed(transition);
+                resultCurrent = comp.rememberedValue();
                 if (resultCurrentChanged || resultCurrent == empty) {
                     Snapshot snapshot = Snapshot.Companion.a();
                     Function1 readObserver;
@@ -575,16 +574,16 @@ public abstract class HighOrLowGameBanner {
                     } finally {
                         Snapshot.Companion.e(snapshot, previous, readObserver);
                     }
-                    comp.H(resultCurrent);
+                    comp.updateRememberedValue(resultCurrent);
                 }
-                comp.p();
+                comp.endReplaceGroup();
             } else {
-                comp.s(1666827533);
-                comp.p();
+                comp.startReplaceGroup(1666827533);
+                comp.endReplaceGroup();
                 resultCurrent = transitionState.a();
             }
             PageStep resultStep = (PageStep) resultCurrent;
-            comp.s(-1906118900);
+            comp.startReplaceGroup(-1906118900);
             float resultFrom;
             switch (stepMap[resultStep.ordinal()]) {
                 case 3:
@@ -594,16 +593,16 @@ public abstract class HighOrLowGameBanner {
                     resultFrom = 0.0f;
                     break;
             }
-            comp.p();
+            comp.endReplaceGroup();
             Float resultFromValue = resultFrom;
-            boolean resultTargetChanged = comp.r(transition);
-            Object resultTarget = comp.O();
+            boolean resultTargetChanged = comp.changed(transition);
+            Object resultTarget = comp.rememberedValue();
             if (resultTargetChanged || resultTarget == empty) {
                 resultTarget = SnapshotStateKt.e(new TransitionTargetReader(transition, (byte) 7));
-                comp.H(resultTarget);
+                comp.updateRememberedValue(resultTarget);
             }
             PageStep resultTargetStep = (PageStep) ((State) resultTarget).getValue();
-            comp.s(-1906118900);
+            comp.startReplaceGroup(-1906118900);
             float resultTo;
             switch (stepMap[resultTargetStep.ordinal()]) {
                 case 3:
@@ -613,25 +612,25 @@ public abstract class HighOrLowGameBanner {
                     resultTo = 0.0f;
                     break;
             }
-            comp.p();
+            comp.endReplaceGroup();
             Float resultToValue = resultTo;
-            boolean resultSegmentChanged = comp.r(transition);
-            Object resultSegment = comp.O();
+            boolean resultSegmentChanged = comp.changed(transition);
+            Object resultSegment = comp.rememberedValue();
             if (resultSegmentChanged || resultSegment == empty) {
                 resultSegment = SnapshotStateKt.e(new ResultAlphaSegment(transition));
-                comp.H(resultSegment);
+                comp.updateRememberedValue(resultSegment);
             }
             ((Transition.Segment) ((State) resultSegment).getValue()).getClass();
-            comp.s(1597234962);
+            comp.startReplaceGroup(1597234962);
             TweenSpec resultSpec = AnimationSpecKt.d(300, 0, EasingKt.d, 2);
-            comp.p();
+            comp.endReplaceGroup();
             Transition.TransitionAnimationState resultAlpha = TransitionKt.d(transition, resultFromValue, resultToValue, resultSpec, floatConverter, comp, 196608);
 
             Object buttonsCurrent;
             if (!transition.h()) {
-                comp.s(1666573488);
-                boolean buttonsCurrentChanged = comp.r(transition);
-                buttonsCurrent = comp.O();
+                comp.startReplaceGroup(1666573488);
+                boolean buttonsCurrentChanged = comp.changed(transition);
+                buttonsCurrent = comp.rememberedValue();
                 if (buttonsCurrentChanged || buttonsCurrent == empty) {
                     Snapshot snapshot = Snapshot.Companion.a();
                     Function1 readObserver;
@@ -646,16 +645,16 @@ public abstract class HighOrLowGameBanner {
                     } finally {
                         Snapshot.Companion.e(snapshot, previous, readObserver);
                     }
-                    comp.H(buttonsCurrent);
+                    comp.updateRememberedValue(buttonsCurrent);
                 }
-                comp.p();
+                comp.endReplaceGroup();
             } else {
-                comp.s(1666827533);
-                comp.p();
+                comp.startReplaceGroup(1666827533);
+                comp.endReplaceGroup();
                 buttonsCurrent = transitionState.a();
             }
             PageStep buttonsStep = (PageStep) buttonsCurrent;
-            comp.s(-2128136115);
+            comp.startReplaceGroup(-2128136115);
             float buttonsFrom;
             switch (stepMap[buttonsStep.ordinal()]) {
                 case 3:
@@ -665,16 +664,16 @@ public abstract class HighOrLowGameBanner {
                     buttonsFrom = 0.0f;
                     break;
             }
-            comp.p();
+            comp.endReplaceGroup();
             Float buttonsFromValue = buttonsFrom;
-            boolean buttonsTargetChanged = comp.r(transition);
-            Object buttonsTarget = comp.O();
+            boolean buttonsTargetChanged = comp.changed(transition);
+            Object buttonsTarget = comp.rememberedValue();
             if (buttonsTargetChanged || buttonsTarget == empty) {
                 buttonsTarget = SnapshotStateKt.e(new TransitionTargetReader(transition, (byte) 2));
-                comp.H(buttonsTarget);
+                comp.updateRememberedValue(buttonsTarget);
             }
             PageStep buttonsTargetStep = (PageStep) ((State) buttonsTarget).getValue();
-            comp.s(-2128136115);
+            comp.startReplaceGroup(-2128136115);
             float buttonsTo;
             switch (stepMap[buttonsTargetStep.ordinal()]) {
                 case 3:
@@ -684,27 +683,27 @@ public abstract class HighOrLowGameBanner {
                     buttonsTo = 0.0f;
                     break;
             }
-            comp.p();
+            comp.endReplaceGroup();
             Float buttonsToValue = buttonsTo;
-            boolean buttonsSegmentChanged = comp.r(transition);
-            Object buttonsSegment = comp.O();
+            boolean buttonsSegmentChanged = comp.changed(transition);
+            Object buttonsSegment = comp.rememberedValue();
             if (buttonsSegmentChanged || buttonsSegment == empty) {
                 buttonsSegment = SnapshotStateKt.e(new ActionButtonsAlphaSegment(transition));
-                comp.H(buttonsSegment);
+                comp.updateRememberedValue(buttonsSegment);
             }
             ((Transition.Segment) ((State) buttonsSegment).getValue()).getClass();
-            comp.s(1375217747);
+            comp.startReplaceGroup(1375217747);
             TweenSpec buttonsSpec = AnimationSpecKt.d(300, 0, EasingKt.d, 2);
-            comp.p();
+            comp.endReplaceGroup();
             Transition.TransitionAnimationState actionButtonsAlpha = TransitionKt.d(transition, buttonsFromValue, buttonsToValue, buttonsSpec, floatConverter, comp, 196608);
 
-            boolean animationStateChanged = comp.r(transition);
-            Object animationState = comp.O();
+            boolean animationStateChanged = comp.changed(transition);
+            Object animationState = comp.rememberedValue();
             if (animationStateChanged || animationState == empty) {
                 // Built once per transition object and kept while that object stays the same.
                 // Changes to any other input do not replace it.
                 animationState = new GameAnimationState(titleAlpha, opponentFlip, playerFlip, opponentCardAlpha, playerCardAlpha, selectionAlpha, resultAlpha, actionButtonsAlpha);
-                comp.H(animationState);
+                comp.updateRememberedValue(animationState);
             }
             GameAnimationState gameAnimationState = (GameAnimationState) animationState;
             // A button set counts as enabled while its alpha is anything but exactly 0. It stays
@@ -715,204 +714,204 @@ public abstract class HighOrLowGameBanner {
             // hasRemainingLife is therefore recomputed only when life changed or nothing is cached
             // yet.
             int lifeChanged = (dirty & 1879048192) == 536870912 ? 1 : 0;
-            Object hasLifeValue = comp.O();
+            Object hasLifeValue = comp.rememberedValue();
             if (lifeChanged != 0 || hasLifeValue == empty) {
                 // This needs strictly more than one life. A life of 1, 0 or less gives false, so
                 // drawActionButtons offers finish instead of retry and the dialog receives false.
                 hasLifeValue = life > 1;
-                comp.H(hasLifeValue);
+                comp.updateRememberedValue(hasLifeValue);
             }
             boolean hasRemainingLife = (Boolean) hasLifeValue;
-            FillElement fillMaxSize = SizeKt.c;
-            MaterialTheme.a(comp).getClass();
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             // The root column fills the screen with the game background. The banner ad is its last
             // child and sits below the board.
             Modifier rootModifier = BackgroundKt.b(fillMaxSize, AppColors.gameBackground, RectangleShapeKt.a);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
-            Arrangement.Vertical vertical = Arrangement.c;
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy rootPolicy = ColumnKt.a(vertical, horizontal, comp, 0);
-            int rootHash = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap rootMap = comp.f();
-            Modifier rootMaterialized = ComposedModifierKt.c(comp, rootModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 emitNode = ComposeUiNode.Companion.b;
-            if (comp.B() == null) {
-                ComposablesKt.a();
+            int rootHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rootMap = comp.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(comp, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 emitNode = ComposeUiNode.Companion.getConstructor();
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(emitNode);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(emitNode);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(comp, rootPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(comp, rootMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(comp, rootPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(comp, rootMap, setLocals);
             Integer rootKeyHash = rootHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(comp, rootKeyHash, setKeyHash);
-            Function1 reconcileNode = ComposeUiNode.Companion.h;
-            Updater.c(comp, reconcileNode);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(comp, rootMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(comp, rootKeyHash, setKeyHash);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(comp, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(comp, rootMaterialized, setModifier);
             // winCount is slot 0 both here and in drawWinCount, so `dirty & 14` passes its slot
             // straight through.
             drawWinCount(winCount, dirty & 14, comp, null);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boardModifier = ColumnScope.a(companion, 1.0f);
-            BiasAlignment topStart = Alignment.Companion.a;
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boardPolicy = BoxKt.c(topStart, false);
-            int boardHash = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap boardMap = comp.f();
-            Modifier boardMaterialized = ComposedModifierKt.c(comp, boardModifier);
-            if (comp.B() == null) {
-                ComposablesKt.a();
+            int boardHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap boardMap = comp.getCurrentCompositionLocalMap();
+            Modifier boardMaterialized = ComposedModifierKt.materializeModifier(comp, boardModifier);
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(emitNode);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(emitNode);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Updater.d(comp, boardPolicy, setMeasurePolicy);
-            Updater.d(comp, boardMap, setLocals);
+            ComposeJvmNames.Updater_set_impl(comp, boardPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(comp, boardMap, setLocals);
             ComposeUpdaters.updateKeyHash(boardHash, comp, setKeyHash, comp, reconcileNode);
-            Updater.d(comp, boardMaterialized, setModifier);
+            ComposeJvmNames.Updater_set_impl(comp, boardMaterialized, setModifier);
             String title = StringResources_androidKt.b(comp, R.string.high_or_low__game__start_title);
-            MaterialTheme.a(comp).getClass();
+            MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             long titleColor = AppColors.titleText;
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.c(comp).d, 0L, TextUnitKt.c(40), FontWeight.h, FontFamily.c, 0L, null, 0, 0L, null, null, 16777177);
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(comp, 0).d, 0L, TextUnitKt.c(40), FontWeight.Companion.getBold(), FontFamily.c, 0L, null, 0, 0L, null, null, 16777177);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            BiasAlignment center = Alignment.Companion.e;
+            BiasAlignment center = Alignment.Companion.getCenter();
             TextKt.b(title, AlphaKt.a(boxScope.b(companion, center), ((Number) gameAnimationState.titleAlpha.getValue()).floatValue()), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 65528);
             Modifier cardsModifier = PaddingKt.h(companion, 0.0f, 16.0f, 1).s0(fillMaxSize);
-            ColumnMeasurePolicy cardsPolicy = ColumnKt.a(vertical, Alignment.Companion.n, comp, 48);
-            int cardsHash = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap cardsMap = comp.f();
-            Modifier cardsMaterialized = ComposedModifierKt.c(comp, cardsModifier);
-            if (comp.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy cardsPolicy = ColumnKt.a(vertical, Alignment.Companion.getCenterHorizontally(), comp, 48);
+            int cardsHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap cardsMap = comp.getCurrentCompositionLocalMap();
+            Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(comp, cardsModifier);
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(emitNode);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(emitNode);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Updater.d(comp, cardsPolicy, setMeasurePolicy);
-            Updater.d(comp, cardsMap, setLocals);
+            ComposeJvmNames.Updater_set_impl(comp, cardsPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(comp, cardsMap, setLocals);
             ComposeUpdaters.updateKeyHash(cardsHash, comp, setKeyHash, comp, reconcileNode);
-            Updater.d(comp, cardsMaterialized, setModifier);
-            Modifier infoRowModifier = PaddingKt.h(SizeKt.a, 16.0f, 0.0f, 2);
-            RowMeasurePolicy infoRowPolicy = RowKt.a(Arrangement.f, Alignment.Companion.j, comp, 6);
-            int infoRowHash = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap infoRowMap = comp.f();
-            Modifier infoRowMaterialized = ComposedModifierKt.c(comp, infoRowModifier);
-            if (comp.B() == null) {
-                ComposablesKt.a();
+            ComposeJvmNames.Updater_set_impl(comp, cardsMaterialized, setModifier);
+            Modifier infoRowModifier = PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2);
+            RowMeasurePolicy infoRowPolicy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
+            int infoRowHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap infoRowMap = comp.getCurrentCompositionLocalMap();
+            Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(comp, infoRowModifier);
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(emitNode);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(emitNode);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Updater.d(comp, infoRowPolicy, setMeasurePolicy);
-            Updater.d(comp, infoRowMap, setLocals);
+            ComposeJvmNames.Updater_set_impl(comp, infoRowPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(comp, infoRowMap, setLocals);
             ComposeUpdaters.updateKeyHash(infoRowHash, comp, setKeyHash, comp, reconcileNode);
-            Updater.d(comp, infoRowMaterialized, setModifier);
+            ComposeJvmNames.Updater_set_impl(comp, infoRowMaterialized, setModifier);
             // `(dirty >> 3) & 126` moves stage and stageCount from slots 1-2 to slots 0-1. 126
             // keeps bits 1-6, exactly those two slots.
             drawStageInfo(stage, stageCount, comp, (dirty >> 3) & 126);
             // `(dirty >> 27) & 14` moves life from slot 9 to slot 0, and `(dirty >> 6) & 112`
             // moves pageStep from slot 3 to slot 1.
             drawLifeIcons(life, pageStep, comp, (dirty >> 27) & 14 | (dirty >> 6) & 112);
-            comp.i();
+            comp.endNode();
             SpacerKt.a(comp, SizeKt.c(companion, 24.0f));
             Modifier opponentBoxModifier = ColumnScope.a(companion, 151.0f);
             MeasurePolicy opponentBoxPolicy = BoxKt.c(topStart, false);
-            int opponentBoxHash = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap opponentBoxMap = comp.f();
-            Modifier opponentBoxMaterialized = ComposedModifierKt.c(comp, opponentBoxModifier);
-            if (comp.B() == null) {
-                ComposablesKt.a();
+            int opponentBoxHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap opponentBoxMap = comp.getCurrentCompositionLocalMap();
+            Modifier opponentBoxMaterialized = ComposedModifierKt.materializeModifier(comp, opponentBoxModifier);
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(emitNode);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(emitNode);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Updater.d(comp, opponentBoxPolicy, setMeasurePolicy);
-            Updater.d(comp, opponentBoxMap, setLocals);
+            ComposeJvmNames.Updater_set_impl(comp, opponentBoxPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(comp, opponentBoxMap, setLocals);
             ComposeUpdaters.updateKeyHash(opponentBoxHash, comp, setKeyHash, comp, reconcileNode);
-            Updater.d(comp, opponentBoxMaterialized, setModifier);
+            ComposeJvmNames.Updater_set_impl(comp, opponentBoxMaterialized, setModifier);
             // With no card the box is still emitted with the same modifier, so the spacing below
             // it does not depend on the card.
             if (opponentCard != null) {
-                comp.s(-132063769);
+                comp.startReplaceGroup(-132063769);
                 // `(dirty >> 12) & 14` moves opponentCard from slot 4 to slot 0. The animation
                 // state and modifier slots are left for drawCardOne to compare.
                 drawCardOne(opponentCard, gameAnimationState, AlphaKt.a(companion, ((Number) gameAnimationState.opponentCardAlpha.getValue()).floatValue()), comp, (dirty >> 12) & 14);
-                comp.p();
+                comp.endReplaceGroup();
             } else {
-                comp.s(-131845622);
-                comp.p();
+                comp.startReplaceGroup(-131845622);
+                comp.endReplaceGroup();
             }
-            comp.i();
+            comp.endNode();
             SpacerKt.a(comp, SizeKt.c(companion, 48.0f));
             Modifier playerBoxModifier = ColumnScope.a(companion, 200.0f);
             MeasurePolicy playerBoxPolicy = BoxKt.c(topStart, false);
-            int playerBoxHash = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap playerBoxMap = comp.f();
-            Modifier playerBoxMaterialized = ComposedModifierKt.c(comp, playerBoxModifier);
-            if (comp.B() == null) {
-                ComposablesKt.a();
+            int playerBoxHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap playerBoxMap = comp.getCurrentCompositionLocalMap();
+            Modifier playerBoxMaterialized = ComposedModifierKt.materializeModifier(comp, playerBoxModifier);
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(emitNode);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(emitNode);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Updater.d(comp, playerBoxPolicy, setMeasurePolicy);
-            Updater.d(comp, playerBoxMap, setLocals);
+            ComposeJvmNames.Updater_set_impl(comp, playerBoxPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(comp, playerBoxMap, setLocals);
             ComposeUpdaters.updateKeyHash(playerBoxHash, comp, setKeyHash, comp, reconcileNode);
-            Updater.d(comp, playerBoxMaterialized, setModifier);
+            ComposeJvmNames.Updater_set_impl(comp, playerBoxMaterialized, setModifier);
             if (playerCard != null) {
-                comp.s(-2132601564);
+                comp.startReplaceGroup(-2132601564);
                 // `(dirty >> 15) & 14` moves playerCard from slot 5 to slot 0.
                 drawCardTwo(playerCard, gameAnimationState, AlphaKt.a(companion, ((Number) gameAnimationState.playerCardAlpha.getValue()).floatValue()), comp, (dirty >> 15) & 14);
-                comp.p();
+                comp.endReplaceGroup();
             } else {
-                comp.s(-2132389183);
-                comp.p();
+                comp.startReplaceGroup(-2132389183);
+                comp.endReplaceGroup();
             }
-            comp.i();
-            comp.i();
+            comp.endNode();
+            comp.endNode();
             // Everything from here to the action buttons goes into the board box after the cards
             // column, so it is placed over the cards.
             drawJudgementIcon(AlphaKt.a(boxScope.b(PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 72.0f, 7), center), ((Number) gameAnimationState.selectionAlpha.getValue()).floatValue()), comp, 0);
-            BiasAlignment bottomCenter = Alignment.Companion.h;
+            BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
             // `dirty1 & 1008` passes slots 1-2 (onSelectHigh, onSelectLow), which are also slots
             // 1-2 of drawHighLowButtons. enabled and modifier are compared there.
             drawHighLowButtons(selectionVisible, onSelectHigh, onSelectLow, AlphaKt.a(PaddingKt.j(boxScope.b(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 120.0f, 7), ((Number) gameAnimationState.selectionAlpha.getValue()).floatValue()), comp, dirty1 & 1008);
             // drawResultIcon reads gameOutcome.ordinal(), so it must be called only with a
             // non-null outcome. `(dirty >> 18) & 14` moves gameOutcome from slot 6 to slot 0.
             if (gameOutcome != null) {
-                comp.s(-2031716508);
+                comp.startReplaceGroup(-2031716508);
                 drawResultIcon(gameOutcome, AlphaKt.a(boxScope.b(PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 72.0f, 7), center), ((Number) gameAnimationState.resultAlpha.getValue()).floatValue()), comp, (dirty >> 18) & 14);
-                comp.p();
+                comp.endReplaceGroup();
             } else {
-                comp.s(-2031491634);
-                comp.p();
+                comp.startReplaceGroup(-2031491634);
+                comp.endReplaceGroup();
             }
             Modifier actionButtonsModifier = AlphaKt.a(PaddingKt.j(boxScope.b(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 16.0f, 7), ((Number) gameAnimationState.actionButtonsAlpha.getValue()).floatValue());
             int shiftedDirty = dirty1 << 3;
@@ -922,42 +921,42 @@ public abstract class HighOrLowGameBanner {
             // showEndOptions from slot 8 to slot 3 through `>> 15`. enabled, hasRemainingLife and
             // modifier are left for the callee to compare.
             drawActionButtons(actionButtonsVisible, canContinue, hasRemainingLife, showEndOptions, onContinue, onEnd, onRetry, onFinish, actionButtonsModifier, comp, (dirty >> 18) & 112 | (dirty >> 15) & 7168 | 57344 & shiftedDirty | 458752 & shiftedDirty | 3670016 & shiftedDirty | shiftedDirty & 29360128);
-            comp.i();
+            comp.endNode();
             BannerAd.show("high_or_low_game_banner", null, comp, 6, 2);
-            comp.i();
+            comp.endNode();
             // The dialog is composed after the root column has been closed, so it is not a child
             // of that column.
             if (showDialog) {
-                comp.s(-1604284778);
+                comp.startReplaceGroup(-1604284778);
                 DialogProperties properties = new DialogProperties(4);
                 // `dirty1 >> 21` moves onDialogConfirm from slot 8 to slot 1 and onDialogCancel
                 // from slot 9 to slot 2. The 3072 marks dialogProperties as static, so the new
                 // instance created here on every pass does not count as a change.
                 int dialogDirty = dirty1 >> 21;
                 showConfirmDialog(onDialogDismiss, onDialogConfirm, onDialogCancel, properties, hasRemainingLife, comp, dirty2 & 14 | 3072 | dialogDirty & 112 | dialogDirty & 896);
-                comp.p();
+                comp.endReplaceGroup();
             } else {
-                comp.s(-1603950350);
-                comp.p();
+                comp.startReplaceGroup(-1603950350);
+                comp.endReplaceGroup();
             }
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new GameContentRestart(winCount, stage, stageCount, pageStep, opponentCard, playerCard, gameOutcome, canContinue, showEndOptions, life, showDialog, onSelectHigh, onSelectLow, onContinue, onEnd, onRetry, onFinish, onStageChanged, onDialogConfirm, onDialogCancel, onDialogDismiss, changed));
         }
     }
 
     public static final void drawJudgementIcon(final Modifier modifier, Composer composer, int changed) {
-        Composer comp = composer.A(901745886);
-        int dirty = (comp.r(modifier) ? 4 : 2) | changed;
-        if (comp.G(dirty & 1, (dirty & 3) != 2)) {
-            ImageKt.a(PainterResources_androidKt.a(2131231572, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__judgement_description), modifier.s0(SizeKt.c), null, null, 0.0f, null, comp, 8, 120);
+        Composer comp = composer.startRestartGroup(901745886);
+        int dirty = (comp.changed(modifier) ? 4 : 2) | changed;
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ImageKt.a(PainterResources_androidKt.a(2131231572, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__judgement_description), modifier.s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, null, 0.0f, null, comp, 8, 120);
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new ModifierComposableRestart(modifier, changed, (byte) 2));
         }
@@ -969,7 +968,7 @@ public abstract class HighOrLowGameBanner {
      */
     public static final void drawCardOne(final CardBindingModel cardBindingModel, final GameAnimationState animationState, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        Composer comp = composer.A(-1040086524);
+        Composer comp = composer.startRestartGroup(-1040086524);
         if ((changed & 6) == 0) {
             dirty = (comp.r(cardBindingModel) ? 4 : 2) | changed;
         } else {
@@ -979,16 +978,16 @@ public abstract class HighOrLowGameBanner {
             dirty |= comp.r(animationState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= comp.r(modifier) ? 256 : 128;
+            dirty |= comp.changed(modifier) ? 256 : 128;
         }
-        if (comp.G(dirty & 1, (dirty & 147) != 146)) {
+        if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // `(dirty << 3) & 7168` moves the modifier from slot 2 to slot 3 of drawCardImage. The
             // flip state and both image ids are left for drawCardImage to compare.
             drawCardImage(animationState.opponentCardFlip, cardBindingModel.imageRes, cardBindingModel.flippedImageRes, modifier, comp, (dirty << 3) & 7168);
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new CardContentRestart(cardBindingModel, animationState, modifier, changed, (byte) 1));
         }
@@ -999,7 +998,7 @@ public abstract class HighOrLowGameBanner {
      */
     public static final void drawCardTwo(final CardBindingModel cardBindingModel, final GameAnimationState animationState, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        Composer comp = composer.A(1754962696);
+        Composer comp = composer.startRestartGroup(1754962696);
         if ((changed & 6) == 0) {
             dirty = (comp.r(cardBindingModel) ? 4 : 2) | changed;
         } else {
@@ -1009,14 +1008,14 @@ public abstract class HighOrLowGameBanner {
             dirty |= comp.r(animationState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= comp.r(modifier) ? 256 : 128;
+            dirty |= comp.changed(modifier) ? 256 : 128;
         }
-        if (comp.G(dirty & 1, (dirty & 147) != 146)) {
+        if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             drawCardImage(animationState.playerCardFlip, cardBindingModel.imageRes, cardBindingModel.flippedImageRes, modifier, comp, (dirty << 3) & 7168);
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new CardContentRestart(cardBindingModel, animationState, modifier, changed, (byte) 0));
         }
@@ -1028,73 +1027,73 @@ public abstract class HighOrLowGameBanner {
      */
     public static final void drawLifeIcons(final int life, final PageStep pageStep, Composer composer, int changed) {
         int dirty;
-        Composer comp = composer.A(-748626457);
+        Composer comp = composer.startRestartGroup(-748626457);
         if ((changed & 6) == 0) {
-            dirty = (comp.w(life) ? 4 : 2) | changed;
+            dirty = (comp.changed(life) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             dirty |= comp.w(pageStep.ordinal()) ? 32 : 16;
         }
-        if (comp.G(dirty & 1, (dirty & 19) != 18)) {
+        if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Density density = (Density) comp.E(CompositionLocalsKt.h);
-            RowMeasurePolicy policy = RowKt.a(Arrangement.g(8.0f), Alignment.Companion.j, comp, 6);
-            int hashCode = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap map = comp.f();
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier materialized = ComposedModifierKt.c(comp, companion);
-            ComposeUiNode.b9.getClass();
-            Function0 emitNode = ComposeUiNode.Companion.b;
-            if (comp.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy policy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getTop(), comp, 6);
+            int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 emitNode = ComposeUiNode.Companion.getConstructor();
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(emitNode);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(emitNode);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Updater.d(comp, policy, ComposeUiNode.Companion.f);
-            Updater.d(comp, map, ComposeUiNode.Companion.e);
-            Updater.a(comp, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(comp, ComposeUiNode.Companion.h);
-            Updater.d(comp, materialized, ComposeUiNode.Companion.d);
-            comp.s(-873421131);
+            ComposeJvmNames.Updater_set_impl(comp, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(comp, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(comp, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
+            comp.startReplaceGroup(-873421131);
             for (int index = 0; index < life; index++) {
                 if (index == 0) {
                     // The first life icon animates out once the life is decremented
-                    comp.s(-1306198397);
+                    comp.startReplaceGroup(-1306198397);
                     // The check follows PageStep's declaration order. Every step from
                     // DECREMENT_LIFE on hides this icon.
                     boolean visible = pageStep.compareTo(PageStep.DECREMENT_LIFE) < 0;
                     EnterTransition enterTransition = EnterTransition.a;
-                    boolean densityChanged = comp.r(density);
-                    Object offset = comp.O();
+                    boolean densityChanged = comp.changed(density);
+                    Object offset = comp.rememberedValue();
                     // The offset lambda depends on screen density, so it is rebuilt when density
                     // changes and reused otherwise.
-                    if (densityChanged || offset == Composer.Companion.a) {
+                    if (densityChanged || offset == Composer.Companion.getEmpty()) {
                         offset = new DensityOffsetLambda(density, (byte) 1);
-                        comp.H(offset);
+                        comp.updateRememberedValue(offset);
                     }
                     Function1 targetOffset = (Function1) offset;
                     TwoWayConverter offsetConverter = EnterExitTransitionKt.a;
                     Rect visibilityThreshold = VisibilityThresholdsKt.a;
                     AnimatedVisibilityKt.b(visible, null, enterTransition, EnterExitTransitionKt.j(AnimationSpecKt.c(0.0f, 400.0f, new IntOffset(4294967297L), 1), targetOffset).b(EnterExitTransitionKt.d(null, 3)), null, comp, 1572870);
-                    comp.p();
+                    comp.endReplaceGroup();
                 } else {
-                    comp.s(-1305760398);
+                    comp.startReplaceGroup(-1305760398);
                     ImageKt.a(PainterResources_androidKt.a(R.drawable.life, comp, 0), null, SizeKt.l(companion, 28.0f), null, null, 0.0f, null, comp, 440, 120);
-                    comp.p();
+                    comp.endReplaceGroup();
                 }
             }
-            comp.p();
-            comp.i();
+            comp.endReplaceGroup();
+            comp.endNode();
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new LifeIconsRestart(life, pageStep, changed, (byte) 0));
         }
@@ -1106,21 +1105,21 @@ public abstract class HighOrLowGameBanner {
      */
     public static final void drawResultIcon(final GameOutcome gameOutcome, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        Composer comp = composer.A(95045498);
+        Composer comp = composer.startRestartGroup(95045498);
         if ((changed & 6) == 0) {
-            dirty = (comp.w(gameOutcome.ordinal()) ? 4 : 2) | changed;
+            dirty = (comp.changed(gameOutcome.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.r(modifier) ? 32 : 16;
+            dirty |= comp.changed(modifier) ? 32 : 16;
         }
-        if (comp.G(dirty & 1, (dirty & 19) != 18)) {
+        if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The icon id is cached and recomputed only when the outcome slot reads changed (4) or
             // nothing is cached yet.
             int outcomeChanged = (dirty & 14) == 4 ? 1 : 0;
-            Object icon = comp.O();
-            if (outcomeChanged != 0 || icon == Composer.Companion.a) {
+            Object icon = comp.rememberedValue();
+            if (outcomeChanged != 0 || icon == Composer.Companion.getEmpty()) {
                 int iconRes;
                 // The icon is chosen by ordinal, so reordering GameOutcome constants swaps the
                 // icons. Any other ordinal calls FailureHandler.fail() and returns before the
@@ -1140,13 +1139,13 @@ public abstract class HighOrLowGameBanner {
                         return;
                 }
                 icon = iconRes;
-                comp.H(icon);
+                comp.updateRememberedValue(icon);
             }
-            ImageKt.a(PainterResources_androidKt.a(((Number) icon).intValue(), comp, 0), gameOutcome.name(), modifier.s0(SizeKt.c), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.a(((Number) icon).intValue(), comp, 0), gameOutcome.name(), modifier.s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, null, 0.0f, null, comp, 8, 120);
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new ResultIconRestart(gameOutcome, modifier, changed, (byte) 11));
         }
@@ -1157,21 +1156,21 @@ public abstract class HighOrLowGameBanner {
      * hasRemainingLife.
      */
     public static final void showConfirmDialog(final Function0 onDismissRequest, final Function0 onConfirm, final Function0 onCancel, final DialogProperties dialogProperties, final boolean hasRemainingLife, Composer composer, int changed) {
-        Composer comp = composer.A(1579790493);
+        Composer comp = composer.startRestartGroup(1579790493);
         // onDismissRequest and hasRemainingLife are compared on every call; onConfirm and onCancel
         // are compared only when the caller gave no hint.
-        int dirty = (comp.Q(onDismissRequest) ? 4 : 2) | changed;
+        int dirty = (comp.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= comp.Q(onConfirm) ? 32 : 16;
+            dirty |= comp.changedInstance(onConfirm) ? 32 : 16;
         }
-        int dirty1 = ((changed & 384) == 0 ? dirty | (comp.Q(onCancel) ? 256 : 128) : dirty) | (comp.u(hasRemainingLife) ? 16384 : 8192);
+        int dirty1 = ((changed & 384) == 0 ? dirty | (comp.changedInstance(onCancel) ? 256 : 128) : dirty) | (comp.changed(hasRemainingLife) ? 16384 : 8192);
         // 9362 means slots 0-4 are all unchanged, and 9363 adds bit 0.
-        if (comp.G(dirty1 & 1, (dirty1 & 9363) != 9362)) {
+        if (comp.shouldExecute((dirty1 & 9363) != 9362, dirty1 & 1)) {
             AndroidAlertDialog_androidKt.b(onDismissRequest, ComposableLambdaKt.c(-2075838123, new DialogButtonsContent(onConfirm, onCancel, hasRemainingLife, (byte) 2), comp), null, null, ComposableLambdaKt.c(1040132338, new DialogMessageContent(hasRemainingLife), comp), null, 0L, 0L, dialogProperties, comp, dirty1 & 14 | 100687920, 236);
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new ConfirmDialogRestart(onDismissRequest, onConfirm, onCancel, dialogProperties, hasRemainingLife, changed));
         }
@@ -1183,26 +1182,26 @@ public abstract class HighOrLowGameBanner {
      */
     public static final void drawRetryButton(final int changed, Composer composer, final Modifier modifier, final Function0 onClick, final boolean enabled) {
         int dirty;
-        Composer comp = composer.A(1158561964);
+        Composer comp = composer.startRestartGroup(1158561964);
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.u(enabled) ? 4 : 2);
+            dirty = changed | (comp.changed(enabled) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.Q(onClick) ? 32 : 16;
+            dirty |= comp.changedInstance(onClick) ? 32 : 16;
         }
         dirty |= 384;
         Modifier restartModifier;
-        if (comp.G(dirty & 1, (dirty & 147) != 146)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ImageKt.a(PainterResources_androidKt.a(2131232046, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__retry_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.a(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new OptionButtonRestart(enabled, onClick, restartModifier, changed, (byte) 1));
         }
@@ -1215,89 +1214,89 @@ public abstract class HighOrLowGameBanner {
      */
     public static final void drawActionButtons(final boolean enabled, final boolean canContinue, final boolean hasRemainingLife, final boolean showEndOptions, final Function0 onContinue, final Function0 onEnd, final Function0 onRetry, final Function0 onFinish, final Modifier modifier, Composer composer, int changed) {
         int dirty;
-        Composer comp = composer.A(-131330428);
+        Composer comp = composer.startRestartGroup(-131330428);
         if ((changed & 6) == 0) {
-            dirty = (comp.u(enabled) ? 4 : 2) | changed;
+            dirty = (comp.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.u(canContinue) ? 32 : 16;
+            dirty |= comp.changed(canContinue) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= comp.u(hasRemainingLife) ? 256 : 128;
+            dirty |= comp.changed(hasRemainingLife) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= comp.u(showEndOptions) ? 2048 : 1024;
+            dirty |= comp.changed(showEndOptions) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= comp.Q(onContinue) ? 16384 : 8192;
+            dirty |= comp.changedInstance(onContinue) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= comp.Q(onEnd) ? 131072 : 65536;
+            dirty |= comp.changedInstance(onEnd) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= comp.Q(onRetry) ? 1048576 : 524288;
+            dirty |= comp.changedInstance(onRetry) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= comp.Q(onFinish) ? 8388608 : 4194304;
+            dirty |= comp.changedInstance(onFinish) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= comp.r(modifier) ? 67108864 : 33554432;
+            dirty |= comp.changed(modifier) ? 67108864 : 33554432;
         }
         // 38347922 is 0b010 in each of nine slots, the sum of 2^(3i+1) for i = 0..8.
-        if (comp.G(dirty & 1, (38347923 & dirty) != 38347922)) {
-            Modifier columnModifier = modifier.s0(SizeKt.a);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, comp, 48);
-            int hashCode = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap map = comp.f();
-            Modifier materialized = ComposedModifierKt.c(comp, columnModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 emitNode = ComposeUiNode.Companion.b;
-            if (comp.B() == null) {
-                ComposablesKt.a();
+        if (comp.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
+            Modifier columnModifier = modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), comp, 48);
+            int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 emitNode = ComposeUiNode.Companion.getConstructor();
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(emitNode);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(emitNode);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Updater.d(comp, policy, ComposeUiNode.Companion.f);
-            Updater.d(comp, map, ComposeUiNode.Companion.e);
-            Updater.a(comp, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(comp, ComposeUiNode.Companion.h);
-            Updater.d(comp, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(comp, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(comp, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(comp, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             if (showEndOptions) {
-                comp.s(144210649);
+                comp.startReplaceGroup(144210649);
                 if (canContinue) {
-                    comp.s(144232287);
+                    comp.startReplaceGroup(144232287);
                     // `dirty & 14` passes enabled as slot 0, and `>> 9` moves onContinue from slot
                     // 4 to slot 1. The end, retry and finish calls shift by 12, 15 and 18 for
                     // slots 5, 6 and 7.
                     drawContinueButton(dirty & 14 | (dirty >> 9) & 112, comp, null, onContinue, enabled);
-                    comp.p();
+                    comp.endReplaceGroup();
                 } else {
-                    comp.s(144344724);
-                    comp.p();
+                    comp.startReplaceGroup(144344724);
+                    comp.endReplaceGroup();
                 }
                 drawEndButton(dirty & 14 | (dirty >> 12) & 112, comp, null, onEnd, enabled);
-                comp.p();
+                comp.endReplaceGroup();
             } else if (hasRemainingLife) {
-                comp.s(144481775);
+                comp.startReplaceGroup(144481775);
                 drawRetryButton(dirty & 14 | (dirty >> 15) & 112, comp, null, onRetry, enabled);
-                comp.p();
+                comp.endReplaceGroup();
             } else {
-                comp.s(144587795);
+                comp.startReplaceGroup(144587795);
                 drawFinishButton(dirty & 14 | (dirty >> 18) & 112, comp, null, onFinish, enabled);
-                comp.p();
+                comp.endReplaceGroup();
             }
-            comp.i();
+            comp.endNode();
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new ActionButtonsRestart(enabled, canContinue, hasRemainingLife, showEndOptions, onContinue, onEnd, onRetry, onFinish, modifier, changed));
         }
@@ -1308,25 +1307,25 @@ public abstract class HighOrLowGameBanner {
      */
     public static final void drawStageInfo(final int stage, final int stageCount, Composer composer, int changed) {
         int dirty;
-        Composer comp = composer.A(-1903997893);
+        Composer comp = composer.startRestartGroup(-1903997893);
         if ((changed & 6) == 0) {
-            dirty = (comp.w(stage) ? 4 : 2) | changed;
+            dirty = (comp.changed(stage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.w(stageCount) ? 32 : 16;
+            dirty |= comp.changed(stageCount) ? 32 : 16;
         }
-        if (comp.G(dirty & 1, (dirty & 19) != 18)) {
+        if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             String text = StringResources_androidKt.a(R.string.high_or_low__game__stage_info, new Object[]{stage, stageCount}, comp);
-            MaterialTheme.a(comp).getClass();
+            MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             long stageInfoColor = AppColors.stageInfoText;
-            TextStyle textStyle = MaterialTheme.c(comp).f;
-            TextKt.b(text, null, stageInfoColor, 0L, FontWeight.h, FontFamily.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 196608, 0, 65434);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).f;
+            TextKt.b(text, null, stageInfoColor, 0L, FontWeight.Companion.getBold(), FontFamily.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 196608, 0, 65434);
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new StageInfoRestart(stage, stageCount, changed, (byte) 0));
         }
@@ -1338,59 +1337,59 @@ public abstract class HighOrLowGameBanner {
      */
     public static final void drawCardImage(final CardFlipState cardFlipState, final int imageRes, final int flippedImageRes, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        Composer comp = composer.A(-526399403);
+        Composer comp = composer.startRestartGroup(-526399403);
         if ((changed & 6) == 0) {
             dirty = (comp.r(cardFlipState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.w(imageRes) ? 32 : 16;
+            dirty |= comp.changed(imageRes) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= comp.w(flippedImageRes) ? 256 : 128;
+            dirty |= comp.changed(flippedImageRes) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= comp.r(modifier) ? 2048 : 1024;
+            dirty |= comp.changed(modifier) ? 2048 : 1024;
         }
-        if (comp.G(dirty & 1, (dirty & 1171) != 1170)) {
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.e, false);
-            int hashCode = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap map = comp.f();
-            Modifier materialized = ComposedModifierKt.c(comp, Modifier.Companion.a);
-            ComposeUiNode.b9.getClass();
-            Function0 emitNode = ComposeUiNode.Companion.b;
-            if (comp.B() == null) {
-                ComposablesKt.a();
+        if (comp.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 emitNode = ComposeUiNode.Companion.getConstructor();
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(emitNode);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(emitNode);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Updater.d(comp, policy, ComposeUiNode.Companion.f);
-            Updater.d(comp, map, ComposeUiNode.Companion.e);
-            Updater.a(comp, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(comp, ComposeUiNode.Companion.h);
-            Updater.d(comp, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(comp, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(comp, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(comp, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             // The image switches once the card has turned past its edge
             Painter painter = PainterResources_androidKt.a(((Number) cardFlipState.rotation.getValue()).floatValue() <= 90.0f ? imageRes : flippedImageRes, comp, 0);
             // The graphics block is rebuilt only when the flip state slot reads changed (4) or
             // nothing is cached yet. An unchanged or static slot reuses the cached block.
             int flipChanged = (dirty & 14) == 4 ? 1 : 0;
-            Object graphicsBlock = comp.O();
-            if (flipChanged != 0 || graphicsBlock == Composer.Companion.a) {
+            Object graphicsBlock = comp.rememberedValue();
+            if (flipChanged != 0 || graphicsBlock == Composer.Companion.getEmpty()) {
                 graphicsBlock = new CardFlipGraphicsLambda(cardFlipState, (byte) 28);
-                comp.H(graphicsBlock);
+                comp.updateRememberedValue(graphicsBlock);
             }
             ImageKt.a(painter, null, GraphicsLayerModifierKt.a(modifier, (Function1) graphicsBlock), null, ContentScale.Companion.f, 0.0f, null, comp, 24632, 104);
-            comp.i();
+            comp.endNode();
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new CardImageRestart(cardFlipState, imageRes, flippedImageRes, modifier, changed, (byte) 0));
         }
@@ -1401,46 +1400,46 @@ public abstract class HighOrLowGameBanner {
      * so only winCount can make the body run again.
      */
     public static final void drawWinCount(final int winCount, int changed, Composer composer, Modifier modifier) {
-        Composer comp = composer.A(852445213);
-        int dirty = (comp.w(winCount) ? 4 : 2) | changed | 48;
+        Composer comp = composer.startRestartGroup(852445213);
+        int dirty = (comp.changed(winCount) ? 4 : 2) | changed | 48;
         Modifier restartModifier;
-        if (comp.G(dirty & 1, (dirty & 19) != 18)) {
-            FillElement fillMaxWidth = SizeKt.a;
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.e, false);
-            int hashCode = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap map = comp.f();
-            Modifier materialized = ComposedModifierKt.c(comp, fillMaxWidth);
-            ComposeUiNode.b9.getClass();
-            Function0 emitNode = ComposeUiNode.Companion.b;
-            if (comp.B() == null) {
-                ComposablesKt.a();
+        if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 emitNode = ComposeUiNode.Companion.getConstructor();
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(emitNode);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(emitNode);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Updater.d(comp, policy, ComposeUiNode.Companion.f);
-            Updater.d(comp, map, ComposeUiNode.Companion.e);
-            Updater.a(comp, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(comp, ComposeUiNode.Companion.h);
-            Updater.d(comp, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(comp, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(comp, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(comp, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageKt.a(PainterResources_androidKt.a(2131232042, comp, 0), null, fillMaxWidth, null, ContentScale.Companion.c, 0.0f, null, comp, 25016, 104);
             // The string resource receives winCount as its only format argument.
             String text = StringResources_androidKt.a(R.string.high_or_low__game__current_win_count, new Object[]{winCount}, comp);
-            MaterialTheme.a(comp).getClass();
+            MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             long currentWinCountText = AppColors.winCountText;
-            TextStyle textStyle = MaterialTheme.c(comp).f;
-            TextKt.b(text, null, currentWinCountText, 0L, FontWeight.h, FontFamily.b, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 196608, 0, 65434);
-            comp.i();
-            restartModifier = Modifier.Companion.a;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).f;
+            TextKt.b(text, null, currentWinCountText, 0L, FontWeight.Companion.getBold(), FontFamily.b, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 196608, 0, 65434);
+            comp.endNode();
+            restartModifier = Modifier.Companion;
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new WinCountRestart(winCount, restartModifier, changed, (byte) 1));
         }

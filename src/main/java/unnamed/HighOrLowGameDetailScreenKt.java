@@ -8,7 +8,6 @@ import androidx.activity.compose.LocalActivityKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +44,7 @@ public abstract class HighOrLowGameDetailScreenKt {
      * isActive, 32 isEnabled, 64 onNavigateNext and 128 onEvent.
      */
     public static final void HighOrLowGameDetailScreen(HighOrLowGameDetailViewModel highOrLowGameDetailViewModel, Function0 onNavigateBack, boolean isActive, ActivityHelper activityHelper, IntentFactory intentFactory, boolean isEnabled, Function0 onNavigateNext, Function1 onEvent, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.A(-178307512);
+        Composer restartComposer = composer.startRestartGroup(-178307512);
         // Change flags: per parameter, whether it changed or takes its default value
         int dirtyModel = changed | (restartComposer.Q(highOrLowGameDetailViewModel) ? 4 : 2);
         int navigateBackDefault = defaults & 2;
@@ -55,17 +54,17 @@ public abstract class HighOrLowGameDetailScreenKt {
             // for exactly 32 never treat it as changed.
             dirtyNavigateBack = dirtyModel | 48;
         } else {
-            dirtyNavigateBack = dirtyModel | (restartComposer.Q(onNavigateBack) ? 32 : 16);
+            dirtyNavigateBack = dirtyModel | (restartComposer.changedInstance(onNavigateBack) ? 32 : 16);
         }
         int activeDefault = defaults & 4;
-        int dirtyFlags = (activeDefault != 0 ? dirtyNavigateBack | 384 : dirtyNavigateBack | (restartComposer.u(isActive) ? 256 : 128))
+        int dirtyFlags = (activeDefault != 0 ? dirtyNavigateBack | 384 : dirtyNavigateBack | (restartComposer.changed(isActive) ? 256 : 128))
                 | (restartComposer.Q(activityHelper) ? 2048 : 1024)
                 | (restartComposer.Q(intentFactory) ? 16384 : 8192);
         int enabledDefault = defaults & 32;
         if (enabledDefault != 0) {
             dirtyFlags |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirtyFlags |= restartComposer.u(isEnabled) ? 131072 : 65536;
+            dirtyFlags |= restartComposer.changed(isEnabled) ? 131072 : 65536;
         }
         int navigateNextDefault = defaults & 64;
         int dirtyNavigateNext;
@@ -75,20 +74,20 @@ public abstract class HighOrLowGameDetailScreenKt {
             navigateNext = onNavigateNext;
         } else {
             navigateNext = onNavigateNext;
-            dirtyNavigateNext = dirtyFlags | (restartComposer.Q(onNavigateNext) ? 1048576 : 524288);
+            dirtyNavigateNext = dirtyFlags | (restartComposer.changedInstance(onNavigateNext) ? 1048576 : 524288);
         }
         int eventDefault = defaults & 128;
         int dirty;
         if (eventDefault != 0) {
             dirty = dirtyNavigateNext | 12582912;
         } else {
-            dirty = dirtyNavigateNext | (restartComposer.Q(onEvent) ? 8388608 : 4194304);
+            dirty = dirtyNavigateNext | (restartComposer.changedInstance(onEvent) ? 8388608 : 4194304);
         }
         Function0 navigateBack;
         Function0 nextCallback;
         Function1 eventHandler;
         // Recompose only when some parameter changed
-        if (restartComposer.G(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (restartComposer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             // Defaults are applied only on this path. The skip path keeps the caller's arguments,
             // and the restart scope reapplies defaults from the same bits.
             navigateBack = navigateBackDefault != 0 ? null : onNavigateBack;
@@ -101,14 +100,14 @@ public abstract class HighOrLowGameDetailScreenKt {
             if (navigateNextDefault != 0) {
                 navigateNext = null;
             }
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (eventDefault != 0) {
                 // Remembered, so the default handler stays the same instance across recompositions
                 // instead of being rebuilt each pass.
-                Object rememberedHandler = restartComposer.O();
+                Object rememberedHandler = restartComposer.rememberedValue();
                 if (rememberedHandler == empty) {
                     rememberedHandler = new DispatchingFunction1((byte) 14);
-                    restartComposer.H(rememberedHandler);
+                    restartComposer.updateRememberedValue(rememberedHandler);
                 }
                 eventHandler = (Function1) rememberedHandler;
             } else {
@@ -130,31 +129,31 @@ public abstract class HighOrLowGameDetailScreenKt {
             Lifecycle.State currentLifecycleState = (Lifecycle.State) lifecycleState.getValue();
             // (dirty & 896) == 256 holds only when isActive is reported changed. A defaulted
             // isActive (384) or an unchanged one (128) does not rebuild the effect.
-            boolean lifecycleEffectChanged = restartComposer.r(lifecycleState) | (dirty & 896) == 256 | restartComposer.Q(highOrLowGameDetailViewModel);
-            Object lifecycleEffect = restartComposer.O();
+            boolean lifecycleEffectChanged = restartComposer.changed(lifecycleState) | (dirty & 896) == 256 | restartComposer.Q(highOrLowGameDetailViewModel);
+            Object lifecycleEffect = restartComposer.rememberedValue();
             if (lifecycleEffectChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new LifecycleStateEffect(isActive, highOrLowGameDetailViewModel, lifecycleState, null);
-                restartComposer.H(lifecycleEffect);
+                restartComposer.updateRememberedValue(lifecycleEffect);
             }
             // Runs with isActive and the current lifecycle state as keys, so a change in either
             // restarts it.
             EffectsKt.g(activeKey, currentLifecycleState, (Function2) lifecycleEffect, restartComposer);
             Unit unit = Unit.a;
             boolean disposableEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel);
-            Object disposableEffect = restartComposer.O();
+            Object disposableEffect = restartComposer.rememberedValue();
             if (disposableEffectChanged || disposableEffect == empty) {
                 disposableEffect = new HighOrLowDetailEffect(highOrLowGameDetailViewModel, (byte) 0);
-                restartComposer.H(disposableEffect);
+                restartComposer.updateRememberedValue(disposableEffect);
             }
             // Keyed on Unit, so recomposition alone does not restart this effect. Only the
             // remembered lambda is rebuilt when the view model changes.
             EffectsKt.c(unit, (Function1) disposableEffect, restartComposer);
             MaxRewardedAd maxRewardedAdRememberRewardedAd = RewardedAdUtils.rememberRewardedAd(restartComposer);
             boolean adListenerChanged = restartComposer.r(highOrLowGameDetailViewModel);
-            Object adListener = restartComposer.O();
+            Object adListener = restartComposer.rememberedValue();
             if (adListenerChanged || adListener == empty) {
                 adListener = new HighOrLowRewardAdListener(highOrLowGameDetailViewModel);
-                restartComposer.H(adListener);
+                restartComposer.updateRememberedValue(adListener);
             }
             // Moves the flag slots to the callee's parameter positions. isActive goes from bits 7
             // to 9 into slot 1 (256 >> 3 = 32, meaning changed), and the view model goes from bits
@@ -162,16 +161,16 @@ public abstract class HighOrLowGameDetailScreenKt {
             RewardedAdUtils.RewardedAdEffect(maxRewardedAdRememberRewardedAd, isActive, highOrLowGameDetailViewModel, (HighOrLowRewardAdListener) adListener, restartComposer, dirty >> 3 & 112 | dirty << 6 & 896);
             ActivityResultContracts.StartActivityForResult startActivityForResult = new ActivityResultContracts.StartActivityForResult();
             boolean resultCallbackChanged = restartComposer.Q(highOrLowGameDetailViewModel);
-            Object resultCallback = restartComposer.O();
+            Object resultCallback = restartComposer.rememberedValue();
             if (resultCallbackChanged || resultCallback == empty) {
                 resultCallback = new HighOrLowDetailEffect(highOrLowGameDetailViewModel, (byte) 1);
-                restartComposer.H(resultCallback);
+                restartComposer.updateRememberedValue(resultCallback);
             }
             // The launcher's result is handed to a callback bound to the view model. The callback
             // is remembered per view model.
             ManagedActivityResultLauncher managedActivityResultLauncher = ActivityResultRegistryKt.a(startActivityForResult, (Function1) resultCallback, restartComposer);
-            boolean rewardEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | restartComposer.Q(maxRewardedAdRememberRewardedAd) | restartComposer.Q(activity) | restartComposer.Q(activityHelper) | restartComposer.r(rewardSnackbarTitle) | restartComposer.r(rewardSnackbarDescription);
-            Object rewardEffect = restartComposer.O();
+            boolean rewardEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | restartComposer.changedInstance(maxRewardedAdRememberRewardedAd) | restartComposer.changedInstance(activity) | restartComposer.Q(activityHelper) | restartComposer.changed(rewardSnackbarTitle) | restartComposer.changed(rewardSnackbarDescription);
+            Object rewardEffect = restartComposer.rememberedValue();
             if (rewardEffectChanged || rewardEffect == empty) {
                 ImageLoadLambda imageLoadLambda = new ImageLoadLambda(highOrLowGameDetailViewModel, maxRewardedAdRememberRewardedAd, activity, activityHelper, rewardSnackbarTitle, rewardSnackbarDescription, null, (byte) 2);
                 restartComposer.H(imageLoadLambda);
@@ -183,7 +182,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             // (dirty & 112) == 32 means onNavigateBack changed. The value 48 (defaulted) or 16
             // (unchanged) keeps the existing collector.
             boolean navigateBackEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | (dirty & 112) == 32;
-            Object navigateBackEffect = restartComposer.O();
+            Object navigateBackEffect = restartComposer.rememberedValue();
             // Both branches set this to 0. It is the maxLife fallback used while no binding model
             // is loaded.
             int defaultMaxLife;
@@ -192,19 +191,19 @@ public abstract class HighOrLowGameDetailScreenKt {
             } else {
                 defaultMaxLife = 0;
                 navigateBackEffect = new HighOrLowCollector(highOrLowGameDetailViewModel, navigateBack, null, (byte) 0);
-                restartComposer.H(navigateBackEffect);
+                restartComposer.updateRememberedValue(navigateBackEffect);
             }
             EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) navigateBackEffect);
-            boolean launchEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | restartComposer.Q(managedActivityResultLauncher) | restartComposer.Q(intentFactory) | restartComposer.Q(context);
-            Object launchEffect = restartComposer.O();
+            boolean launchEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | restartComposer.changedInstance(managedActivityResultLauncher) | restartComposer.Q(intentFactory) | restartComposer.changedInstance(context);
+            Object launchEffect = restartComposer.rememberedValue();
             if (launchEffectChanged || launchEffect == empty) {
                 ViewModelActionLambda2 launchLambda = new ViewModelActionLambda2(highOrLowGameDetailViewModel, managedActivityResultLauncher, intentFactory, context, null, (byte) 2);
                 restartComposer.H(launchLambda);
                 launchEffect = launchLambda;
             }
             EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) launchEffect);
-            boolean pointEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | restartComposer.Q(activityHelper) | restartComposer.r(pointSnackbarContent) | restartComposer.r(pointSnackbarContentDescription);
-            Object pointEffect = restartComposer.O();
+            boolean pointEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | restartComposer.Q(activityHelper) | restartComposer.changed(pointSnackbarContent) | restartComposer.changed(pointSnackbarContentDescription);
+            Object pointEffect = restartComposer.rememberedValue();
             if (pointEffectChanged || pointEffect == empty) {
                 ViewModelActionLambda2 pointLambda = new ViewModelActionLambda2(highOrLowGameDetailViewModel, activityHelper, pointSnackbarContent, pointSnackbarContentDescription, null, (byte) 3);
                 restartComposer.H(pointLambda);
@@ -214,12 +213,12 @@ public abstract class HighOrLowGameDetailScreenKt {
             // Same test for onNavigateNext. Only 1048576 in its slot means changed, and 1572864
             // (defaulted) does not match.
             boolean navigateNextEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | (dirty & 3670016) == 1048576;
-            Object navigateNextEffect = restartComposer.O();
+            Object navigateNextEffect = restartComposer.rememberedValue();
             if (!navigateNextEffectChanged && navigateNextEffect != empty) {
                 nextCallback = navigateNext;
             } else {
                 navigateNextEffect = new HighOrLowCollector(highOrLowGameDetailViewModel, nextCallback = navigateNext, null, (byte) 1);
-                restartComposer.H(navigateNextEffect);
+                restartComposer.updateRememberedValue(navigateNextEffect);
             }
             EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) navigateNextEffect);
             // Until a binding model is loaded, every derived field falls back: empty text, 0 for
@@ -279,45 +278,45 @@ public abstract class HighOrLowGameDetailScreenKt {
             DetailContent content = ((GameDetailUiState) detailState.getValue()).content;
             boolean isLifeUpAvailable = ((GameDetailUiState) detailState.getValue()).isLifeUpAvailable;
             boolean gameStartChanged = restartComposer.Q(highOrLowGameDetailViewModel);
-            Object gameStartAction = restartComposer.O();
+            Object gameStartAction = restartComposer.rememberedValue();
             if (gameStartChanged || gameStartAction == empty) {
                 // Each view model method reference is remembered per view model. DetailScaffold
                 // then receives the same instances across recompositions while the view model
                 // stays the same.
                 ViewModelActionLambda4 gameStartLambda = new ViewModelActionLambda4(0, highOrLowGameDetailViewModel, HighOrLowGameDetailViewModel.class, "onClickGameStart", "onClickGameStart()V", 0, (byte) 28);
-                restartComposer.H(gameStartLambda);
+                restartComposer.updateRememberedValue(gameStartLambda);
                 gameStartAction = gameStartLambda;
             }
             KFunction kFunction = (KFunction) gameStartAction;
             boolean playAdvertisementChanged = restartComposer.Q(highOrLowGameDetailViewModel);
-            Object playAdvertisementAction = restartComposer.O();
+            Object playAdvertisementAction = restartComposer.rememberedValue();
             if (playAdvertisementChanged || playAdvertisementAction == empty) {
                 ActionDispatcher2 playAdvertisementDispatcher = new ActionDispatcher2(1, highOrLowGameDetailViewModel, HighOrLowGameDetailViewModel.class, "onClickPlayAdvertisement", "onClickPlayAdvertisement(Lcom/galratix/pointclub/highorlow/ui/bindingmodel/HighOrLowGameAdvertisementBindingModel;)V", 0, (byte) 1);
-                restartComposer.H(playAdvertisementDispatcher);
+                restartComposer.updateRememberedValue(playAdvertisementDispatcher);
                 playAdvertisementAction = playAdvertisementDispatcher;
             }
             KFunction kFunction2 = (KFunction) playAdvertisementAction;
             boolean helpChanged = restartComposer.Q(highOrLowGameDetailViewModel);
-            Object helpAction = restartComposer.O();
+            Object helpAction = restartComposer.rememberedValue();
             if (helpChanged || helpAction == empty) {
                 ViewModelActionLambda4 helpLambda = new ViewModelActionLambda4(0, highOrLowGameDetailViewModel, HighOrLowGameDetailViewModel.class, "onClickHelp", "onClickHelp()V", 0, (byte) 29);
-                restartComposer.H(helpLambda);
+                restartComposer.updateRememberedValue(helpLambda);
                 helpAction = helpLambda;
             }
             KFunction kFunction3 = (KFunction) helpAction;
             boolean closeHelpChanged = restartComposer.Q(highOrLowGameDetailViewModel);
-            Object closeHelpAction = restartComposer.O();
+            Object closeHelpAction = restartComposer.rememberedValue();
             if (closeHelpChanged || closeHelpAction == empty) {
                 ViewModelActionInvoker closeHelpInvoker = new ViewModelActionInvoker(0, highOrLowGameDetailViewModel, HighOrLowGameDetailViewModel.class, "onCloseHelpBottomSheet", "onCloseHelpBottomSheet()V", 0, (byte) 0);
-                restartComposer.H(closeHelpInvoker);
+                restartComposer.updateRememberedValue(closeHelpInvoker);
                 closeHelpAction = closeHelpInvoker;
             }
             KFunction kFunction4 = (KFunction) closeHelpAction;
             boolean backNavigationChanged = restartComposer.Q(highOrLowGameDetailViewModel);
-            Object backNavigationAction = restartComposer.O();
+            Object backNavigationAction = restartComposer.rememberedValue();
             if (backNavigationChanged || backNavigationAction == empty) {
                 ViewModelActionInvoker backNavigationInvoker = new ViewModelActionInvoker(0, highOrLowGameDetailViewModel, HighOrLowGameDetailViewModel.class, "onBackNavigation", "onBackNavigation()V", 0, (byte) 1);
-                restartComposer.H(backNavigationInvoker);
+                restartComposer.updateRememberedValue(backNavigationInvoker);
                 backNavigationAction = backNavigationInvoker;
             }
             KFunction kFunction5 = (KFunction) backNavigationAction;
@@ -327,14 +326,14 @@ public abstract class HighOrLowGameDetailScreenKt {
         } else {
             // Nothing changed, so the group is skipped and the caller's original arguments are
             // kept for the restart scope.
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
             navigateBack = onNavigateBack;
             eventHandler = onEvent;
             nextCallback = navigateNext;
         }
         // When the scope is invalidated, it reruns this function with the same arguments and
         // flags. The scope can be null, so it is checked.
-        ScopeUpdateScope scopeUpdateScope = restartComposer.C();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.a(new ScreenUpdateScope(highOrLowGameDetailViewModel, navigateBack, isActive, activityHelper, intentFactory, isEnabled, nextCallback, eventHandler, changed, defaults));
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,84 +23,84 @@ import kotlin.reflect.KFunction;
  */
 public abstract class HighOrLowGameUi {
     public static final void HighOrLowGameScreen(HighOrLowGameViewModel highOrLowGameViewModel, Composer composer, int i) {
-        Composer restartComposer = composer.A(-836668441);
+        Composer restartComposer = composer.startRestartGroup(-836668441);
         // Value 4 marks the view model as changed and 2 as unchanged. The caller's bits in i are
         // merged in.
         int dirty = (restartComposer.Q(highOrLowGameViewModel) ? 4 : 2) | i;
         // Skips the body when nothing changed and skipping is allowed. Otherwise the else branch
         // calls m().
-        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Collected UI state. Reading its value below ties this scope to state updates.
             MutableState uiState = FlowExtKt.c(highOrLowGameViewModel.gameStateFlow, restartComposer, 0);
-            Object rememberedScope = restartComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object rememberedScope = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The empty sentinel means this slot has no remembered value yet, so the scope is
             // created only once.
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.i(kotlin.coroutines.h.a, restartComposer);
-                restartComposer.H(rememberedScope);
+                restartComposer.updateRememberedValue(rememberedScope);
             }
             CompositionScope coroutineScope = (CompositionScope) rememberedScope;
-            Object rememberedStep = restartComposer.O();
+            Object rememberedStep = restartComposer.rememberedValue();
             if (rememberedStep == empty) {
                 // The page step starts at INIT and survives recomposition.
                 rememberedStep = SnapshotStateKt.g(PageStep.INIT);
-                restartComposer.H(rememberedStep);
+                restartComposer.updateRememberedValue(rememberedStep);
             }
             MutableState pageStepState = (MutableState) rememberedStep;
-            Object rememberedResultHandler = restartComposer.O();
+            Object rememberedResultHandler = restartComposer.rememberedValue();
             if (rememberedResultHandler == empty) {
                 // The handler captures pageStepState itself, not its current value, so later step
                 // changes are visible to it.
                 rememberedResultHandler = SnapshotStateKt.g(new LazyListContent(coroutineScope, uiState, highOrLowGameViewModel, pageStepState, (byte) 8));
-                restartComposer.H(rememberedResultHandler);
+                restartComposer.updateRememberedValue(rememberedResultHandler);
             }
             State resultHandlerState = (MutableState) rememberedResultHandler;
-            Object rememberedFirstAction = restartComposer.O();
+            Object rememberedFirstAction = restartComposer.rememberedValue();
             if (rememberedFirstAction == empty) {
                 // The two play actions differ only by tag 0 or 1. Both are remembered once and are
                 // never rebuilt for a new view model.
                 rememberedFirstAction = SnapshotStateKt.g(new HighOrLowPlayAction(highOrLowGameViewModel, pageStepState, (byte) 0));
-                restartComposer.H(rememberedFirstAction);
+                restartComposer.updateRememberedValue(rememberedFirstAction);
             }
             State firstActionState = (MutableState) rememberedFirstAction;
-            Object rememberedSecondAction = restartComposer.O();
+            Object rememberedSecondAction = restartComposer.rememberedValue();
             if (rememberedSecondAction == empty) {
                 rememberedSecondAction = SnapshotStateKt.g(new HighOrLowPlayAction(highOrLowGameViewModel, pageStepState, (byte) 1));
-                restartComposer.H(rememberedSecondAction);
+                restartComposer.updateRememberedValue(rememberedSecondAction);
             }
             State secondActionState = (MutableState) rememberedSecondAction;
             MatchOutcome currentResult = ((HighOrLowGameUiState) uiState.getValue()).getCurrentResult();
             // The effect lambda is rebuilt whenever the uiState object changes. It is keyed on
             // currentResult.
-            boolean uiStateChanged = restartComposer.r(uiState);
-            Object resultEffect = restartComposer.O();
+            boolean uiStateChanged = restartComposer.changed(uiState);
+            Object resultEffect = restartComposer.rememberedValue();
             if (uiStateChanged || resultEffect == empty) {
                 resultEffect = new WebViewEffect(uiState, pageStepState, null, (byte) 1);
-                restartComposer.H(resultEffect);
+                restartComposer.updateRememberedValue(resultEffect);
             }
             EffectsKt.e(restartComposer, currentResult, (Function2) resultEffect);
             // Each view-model method reference is rebuilt only when the view model instance
             // changes, so callbacks stay stable across recompositions.
             boolean createChanged = restartComposer.Q(highOrLowGameViewModel);
-            Object rememberedCreate = restartComposer.O();
+            Object rememberedCreate = restartComposer.rememberedValue();
             if (createChanged || rememberedCreate == empty) {
                 rememberedCreate = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onCreateGamePlay", "onCreateGamePlay()V", 0, (byte) 4);
-                restartComposer.H(rememberedCreate);
+                restartComposer.updateRememberedValue(rememberedCreate);
             }
             Function0 onCreateGamePlay = (Function0) ((KFunction) rememberedCreate);
             boolean resumeChanged = restartComposer.Q(highOrLowGameViewModel);
-            Object rememberedResume = restartComposer.O();
+            Object rememberedResume = restartComposer.rememberedValue();
             if (resumeChanged || rememberedResume == empty) {
                 rememberedResume = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onResumeGamePlay", "onResumeGamePlay()V", 0, (byte) 5);
-                restartComposer.H(rememberedResume);
+                restartComposer.updateRememberedValue(rememberedResume);
             }
             Function0 onResumeGamePlay = (Function0) ((KFunction) rememberedResume);
             boolean pauseChanged = restartComposer.Q(highOrLowGameViewModel);
-            Object rememberedPause = restartComposer.O();
+            Object rememberedPause = restartComposer.rememberedValue();
             if (pauseChanged || rememberedPause == empty) {
                 rememberedPause = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onPauseGamePlay", "onPauseGamePlay()V", 0, (byte) 6);
-                restartComposer.H(rememberedPause);
+                restartComposer.updateRememberedValue(rememberedPause);
             }
             Function0 onPauseGamePlay = (Function0) ((KFunction) rememberedPause);
             MutableState latestUiState = uiState;
@@ -142,69 +141,69 @@ public abstract class HighOrLowGameUi {
             int remainingLife = ((HighOrLowGameUiState) latestUiState.getValue()).remainingLife;
             boolean isShownRetireDialog = ((HighOrLowGameUiState) latestUiState.getValue()).isShownRetireDialog;
             boolean highChanged = restartComposer.Q(highOrLowGameViewModel);
-            Object rememberedHigh = restartComposer.O();
+            Object rememberedHigh = restartComposer.rememberedValue();
             if (highChanged || rememberedHigh == empty) {
                 rememberedHigh = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onClickHigh", "onClickHigh()V", 0, (byte) 7);
-                restartComposer.H(rememberedHigh);
+                restartComposer.updateRememberedValue(rememberedHigh);
             }
             Function0 onClickHigh = (Function0) ((KFunction) rememberedHigh);
             boolean lowChanged = restartComposer.Q(highOrLowGameViewModel);
-            Object rememberedLow = restartComposer.O();
+            Object rememberedLow = restartComposer.rememberedValue();
             if (lowChanged || rememberedLow == empty) {
                 rememberedLow = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onClickLow", "onClickLow()V", 0, (byte) 8);
-                restartComposer.H(rememberedLow);
+                restartComposer.updateRememberedValue(rememberedLow);
             }
             Function0 onClickLow = (Function0) ((KFunction) rememberedLow);
             // firstAction and secondAction come from remembered state, not from view-model
             // references.
             Function0 firstAction = (Function0) firstActionState.getValue();
             boolean endWithRewardChanged = restartComposer.Q(highOrLowGameViewModel);
-            Object rememberedEndWithReward = restartComposer.O();
+            Object rememberedEndWithReward = restartComposer.rememberedValue();
             if (endWithRewardChanged || rememberedEndWithReward == empty) {
                 rememberedEndWithReward = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onClickEndWithReward", "onClickEndWithReward()V", 0, (byte) 9);
-                restartComposer.H(rememberedEndWithReward);
+                restartComposer.updateRememberedValue(rememberedEndWithReward);
             }
             Function0 onClickEndWithReward = (Function0) ((KFunction) rememberedEndWithReward);
             Function0 secondAction = (Function0) secondActionState.getValue();
             boolean endGameChanged = restartComposer.Q(highOrLowGameViewModel);
-            Object rememberedEndGame = restartComposer.O();
+            Object rememberedEndGame = restartComposer.rememberedValue();
             if (endGameChanged || rememberedEndGame == empty) {
                 rememberedEndGame = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onClickEndGame", "onClickEndGame()V", 0, (byte) 10);
-                restartComposer.H(rememberedEndGame);
+                restartComposer.updateRememberedValue(rememberedEndGame);
             }
             Function0 onClickEndGame = (Function0) ((KFunction) rememberedEndGame);
             Function1 onResult = (Function1) resultHandlerState.getValue();
             boolean retireCancelChanged = restartComposer.Q(highOrLowGameViewModel);
-            Object rememberedRetireCancel = restartComposer.O();
+            Object rememberedRetireCancel = restartComposer.rememberedValue();
             if (retireCancelChanged || rememberedRetireCancel == empty) {
                 rememberedRetireCancel = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onClickRetireCancel", "onClickRetireCancel()V", 0, (byte) 11);
-                restartComposer.H(rememberedRetireCancel);
+                restartComposer.updateRememberedValue(rememberedRetireCancel);
             }
             Function0 onClickRetireCancel = (Function0) ((KFunction) rememberedRetireCancel);
             boolean executeRetireChanged = restartComposer.Q(highOrLowGameViewModel);
-            Object rememberedExecuteRetire = restartComposer.O();
+            Object rememberedExecuteRetire = restartComposer.rememberedValue();
             if (executeRetireChanged || rememberedExecuteRetire == empty) {
                 rememberedExecuteRetire = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onClickExecuteRetireGame", "onClickExecuteRetireGame()V", 0, (byte) 2);
-                restartComposer.H(rememberedExecuteRetire);
+                restartComposer.updateRememberedValue(rememberedExecuteRetire);
             }
             Function0 onClickExecuteRetireGame = (Function0) ((KFunction) rememberedExecuteRetire);
             boolean dialogCancelChanged = restartComposer.Q(highOrLowGameViewModel);
-            Object rememberedDialogCancel = restartComposer.O();
+            Object rememberedDialogCancel = restartComposer.rememberedValue();
             // Invokes onClickRetireCancel, like the callback above, but through a separate
             // instance with tag 3.
             if (dialogCancelChanged || rememberedDialogCancel == empty) {
                 rememberedDialogCancel = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onClickRetireCancel", "onClickRetireCancel()V", 0, (byte) 3);
-                restartComposer.H(rememberedDialogCancel);
+                restartComposer.updateRememberedValue(rememberedDialogCancel);
             }
             // Every value is read from the latest state on each recomposition. Only the callbacks
             // are remembered.
             HighOrLowGameBanner.GameContent(wins, currentGameRound, maxLife, pageStep, currentPlayerHand, currentDealerHand, gameResult, hasMoreRounds, noStageLost, remainingLife, isShownRetireDialog, onClickHigh, onClickLow, firstAction, onClickEndWithReward, secondAction, onClickEndGame, onResult, onClickRetireCancel, onClickExecuteRetireGame, (Function0) ((KFunction) rememberedDialogCancel), restartComposer, 0);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
         // Registers a restart lambda that recomposes this screen with the same view model and the
         // original i.
-        ScopeUpdateScope scopeUpdateScope = restartComposer.C();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.a(new ViewModelContent(highOrLowGameViewModel, i, (byte) 0));
         }

@@ -37,17 +37,17 @@ public final class HighOrLowTopBarContent implements Function2 {
             case 0:
                 // When G returns false the body is skipped and m() is called instead. Both
                 // branches use the same flag test.
-                if (composer.G(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     HighOrLowGameActivity highOrLowGameActivity = this.activity;
                     State state = this.state;
                     // The nested top bar gets the same activity and state with type 1.
-                    ScaffoldContainer.Content(null, null, ComposableLambdaKt.c(1291651927, new HighOrLowTopBarContent(highOrLowGameActivity, state, (byte) 1), composer), ComposableLambdaKt.c(-1802300653, new ComposeContentLambda3(state, highOrLowGameActivity, (byte) 6), composer), composer, 3456, 3);
+                    ScaffoldContainer.Content(null, null, ComposableLambdaKt.rememberComposableLambda(1291651927, true, new HighOrLowTopBarContent(highOrLowGameActivity, state, (byte) 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1802300653, true, new ComposeContentLambda3(state, highOrLowGameActivity, (byte) 6), composer, 54), composer, 3456, 3);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.G(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     Integer i = com.galratix.pointclub.R.string.high_or_low__game__top_bar_title;
                     ImageVector imageVectorB = VectorResources_androidKt.b(com.galratix.pointclub.R.drawable.ic_close, composer, 6);
                     Integer i2 = com.galratix.pointclub.R.string.navigation_icon_description__close;
@@ -56,16 +56,16 @@ public final class HighOrLowTopBarContent implements Function2 {
                     // The retire action is rebuilt and stored only when Q(viewModel) is true or
                     // O() returns Composer.Companion.a. Otherwise the stored one is reused.
                     boolean zQ = composer.Q(viewModel);
-                    Object objO = composer.O();
-                    if (zQ || objO == Composer.Companion.a) {
+                    Object objO = composer.rememberedValue();
+                    if (zQ || objO == Composer.Companion.getEmpty()) {
                         objO = new ViewModelActionLambda4(0, viewModel, HighOrLowGameViewModel.class, "onClickRetireGame", "onClickRetireGame()V", 0, (byte) 27);
-                        composer.H(objO);
+                        composer.updateRememberedValue(objO);
                     }
                     // isRetireEnabled is read from the current UI state on each run, so the close
                     // action follows that state.
                     AppBarComposables.AppBarWithIcon(i, 0.0f, imageVectorB, i2, (Function0) (KFunction) objO, ((HighOrLowGameUiState) this.state.getValue()).isRetireEnabled, null, composer, 0, 134);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

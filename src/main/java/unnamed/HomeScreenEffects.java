@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,17 +56,17 @@ public abstract class HomeScreenEffects {
         intentFactory.getClass();
         reviewManager.getClass();
         eventChannelHolder.getClass();
-        Composer composer2 = composer.A(996801472);
+        Composer composer2 = composer.startRestartGroup(996801472);
         // Each argument adds one of two values inside its own three-bit group, and the larger one
         // marks it as changed. With every argument at the smaller value the sum is
         // 2+16+128+1024+8192+65536+524288+4194304+33554432 = 38347922.
         int dirty = updateChangedFlags | (composer2.Q(vm) ? 4 : 2) | (composer2.Q(offerwallVm) ? 32 : 16) | (composer2.Q(notificationDialogVm) ? 256 : 128)
-                | (composer2.u(isVisible) ? 2048 : 1024) | (composer2.Q(intentFactory) ? 16384 : 8192) | (composer2.Q(reviewManager) ? 131072 : 65536)
-                | (composer2.Q(eventChannelHolder) ? 1048576 : 524288) | (composer2.Q(onAction) ? 8388608 : 4194304)
-                | (composer2.Q(btnAction) ? 67108864 : 33554432);
+                | (composer2.changed(isVisible) ? 2048 : 1024) | (composer2.Q(intentFactory) ? 16384 : 8192) | (composer2.Q(reviewManager) ? 131072 : 65536)
+                | (composer2.changedInstance(eventChannelHolder) ? 1048576 : 524288) | (composer2.changedInstance(onAction) ? 8388608 : 4194304)
+                | (composer2.changedInstance(btnAction) ? 67108864 : 33554432);
         // The mask keeps bit 0 and the lowest bit of each group. The test is false only when bit 0
         // is clear and all nine arguments took the smaller value, which matches 38347922 exactly.
-        if (composer2.G(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer2.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             State homeState = FlowExtKt.c(vm.uiState, composer2, 0);
             State offerwallState = FlowExtKt.c(offerwallVm.uiState, composer2, 0);
             MutableState notificationDialogState = FlowExtKt.c(notificationDialogVm.dialogVisible, composer2, 0);
@@ -79,25 +78,25 @@ public abstract class HomeScreenEffects {
             // same object for the same flag on every run.
             Boolean visible = isVisible;
             Lifecycle.State state = (Lifecycle.State) lifecycleState.getValue();
-            boolean lifecycleStateChanged = composer2.r(lifecycleState);
+            boolean lifecycleStateChanged = composer2.changed(lifecycleState);
             // Bits of the dirty flags that belong to isVisible; 2048 means it changed.
             int visibleFlags = dirty & 0x1c00;
             // Non-short-circuit | runs every call even after an earlier term is true; switching to
             // || would skip the later calls.
             boolean lifecycleEffectChanged = lifecycleStateChanged | visibleFlags == 2048 | composer2.Q(vm);
-            Object lifecycleEffect = composer2.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object lifecycleEffect = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The same pattern repeats below. A new object is built and passed to H when a
             // dependency changed or the stored object is the Empty marker; otherwise the stored
             // one is reused.
             if (lifecycleEffectChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new LifecycleVisibilityEffect(isVisible, vm, lifecycleState, null);
-                composer2.H(lifecycleEffect);
+                composer2.updateRememberedValue(lifecycleEffect);
             }
             EffectsKt.g(visible, state, (Function2) lifecycleEffect, composer2);
             Boolean visible2 = isVisible;
-            boolean eventEffectChanged = visibleFlags == 2048 | composer2.Q(eventChannelHolder) | composer2.Q(vm) | composer2.Q(notificationDialogVm);
-            Object eventEffect = composer2.O();
+            boolean eventEffectChanged = visibleFlags == 2048 | composer2.changedInstance(eventChannelHolder) | composer2.Q(vm) | composer2.Q(notificationDialogVm);
+            Object eventEffect = composer2.rememberedValue();
             boolean alwaysFalse;
             // alwaysFalse ends up false on both paths, so the isVisible term in the dialog effect
             // check reduces to visibleFlags == 2048.
@@ -106,7 +105,7 @@ public abstract class HomeScreenEffects {
             } else {
                 alwaysFalse = false;
                 eventEffect = new EventChannelEffect(isVisible, eventChannelHolder, vm, notificationDialogVm, null);
-                composer2.H(eventEffect);
+                composer2.updateRememberedValue(eventEffect);
             }
             // Keyed on eventChannelHolder and isVisible, while the stored block is also rebuilt on
             // a vm or notificationDialogVm change.
@@ -114,89 +113,89 @@ public abstract class HomeScreenEffects {
             Boolean visible3 = isVisible;
             boolean visibleChanged = visibleFlags == 2048;
             boolean visibilityEffectChanged = composer2.Q(vm) | visibleChanged;
-            Object visibilityEffect = composer2.O();
+            Object visibilityEffect = composer2.rememberedValue();
             if (visibilityEffectChanged || visibilityEffect == empty) {
                 visibilityEffect = new VisibilityEffect(isVisible, vm, null);
-                composer2.H(visibilityEffect);
+                composer2.updateRememberedValue(visibilityEffect);
             }
             EffectsKt.e(composer2, visible3, (Function2) visibilityEffect);
             Unit unit = Unit.a;
             boolean disposableEffectChanged = composer2.Q(vm);
-            Object disposableEffect = composer2.O();
+            Object disposableEffect = composer2.rememberedValue();
             if (disposableEffectChanged || disposableEffect == empty) {
                 // Keyed on the constant Unit, so only a vm change replaces the stored object.
                 disposableEffect = new HomeDisposableEffect(vm, (byte) 0);
-                composer2.H(disposableEffect);
+                composer2.updateRememberedValue(disposableEffect);
             }
             EffectsKt.c(unit, (Function1) disposableEffect, composer2);
-            boolean bannerCollectorChanged = composer2.Q(vm) | composer2.Q(context);
-            Object bannerCollector = composer2.O();
+            boolean bannerCollectorChanged = composer2.Q(vm) | composer2.changedInstance(context);
+            Object bannerCollector = composer2.rememberedValue();
             if (bannerCollectorChanged || bannerCollector == empty) {
                 // The two HomeBannerCollector instances differ only by their byte key, 0 and 1,
                 // and both depend on vm and context alone.
                 bannerCollector = new HomeBannerCollector(vm, context, null, (byte) 0);
-                composer2.H(bannerCollector);
+                composer2.updateRememberedValue(bannerCollector);
             }
             EffectsKt.e(composer2, vm, (Function2) bannerCollector);
             // Seven HomeFlowCollector instances, keys 6 then 0 to 5, share the same three
             // dependencies, so a change in vm, context or intentFactory rebuilds every one of
             // them.
-            boolean flowCollector6Changed = composer2.Q(vm) | composer2.Q(context) | composer2.Q(intentFactory);
-            Object flowCollector6 = composer2.O();
+            boolean flowCollector6Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            Object flowCollector6 = composer2.rememberedValue();
             if (flowCollector6Changed || flowCollector6 == empty) {
                 flowCollector6 = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 6);
-                composer2.H(flowCollector6);
+                composer2.updateRememberedValue(flowCollector6);
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector6);
-            boolean bannerCollector2Changed = composer2.Q(vm) | composer2.Q(context);
-            Object bannerCollector2 = composer2.O();
+            boolean bannerCollector2Changed = composer2.Q(vm) | composer2.changedInstance(context);
+            Object bannerCollector2 = composer2.rememberedValue();
             if (bannerCollector2Changed || bannerCollector2 == empty) {
                 bannerCollector2 = new HomeBannerCollector(vm, context, null, (byte) 1);
-                composer2.H(bannerCollector2);
+                composer2.updateRememberedValue(bannerCollector2);
             }
             EffectsKt.e(composer2, vm, (Function2) bannerCollector2);
-            boolean flowCollector0Changed = composer2.Q(vm) | composer2.Q(context) | composer2.Q(intentFactory);
-            Object flowCollector0 = composer2.O();
+            boolean flowCollector0Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            Object flowCollector0 = composer2.rememberedValue();
             if (flowCollector0Changed || flowCollector0 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 0);
                 composer2.H(collector);
                 flowCollector0 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector0);
-            boolean flowCollector1Changed = composer2.Q(vm) | composer2.Q(context) | composer2.Q(intentFactory);
-            Object flowCollector1 = composer2.O();
+            boolean flowCollector1Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            Object flowCollector1 = composer2.rememberedValue();
             if (flowCollector1Changed || flowCollector1 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 1);
                 composer2.H(collector);
                 flowCollector1 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector1);
-            boolean flowCollector2Changed = composer2.Q(vm) | composer2.Q(context) | composer2.Q(intentFactory);
-            Object flowCollector2 = composer2.O();
+            boolean flowCollector2Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            Object flowCollector2 = composer2.rememberedValue();
             if (flowCollector2Changed || flowCollector2 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 2);
                 composer2.H(collector);
                 flowCollector2 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector2);
-            boolean flowCollector3Changed = composer2.Q(vm) | composer2.Q(context) | composer2.Q(intentFactory);
-            Object flowCollector3 = composer2.O();
+            boolean flowCollector3Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            Object flowCollector3 = composer2.rememberedValue();
             if (flowCollector3Changed || flowCollector3 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 3);
                 composer2.H(collector);
                 flowCollector3 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector3);
-            boolean flowCollector4Changed = composer2.Q(vm) | composer2.Q(context) | composer2.Q(intentFactory);
-            Object flowCollector4 = composer2.O();
+            boolean flowCollector4Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            Object flowCollector4 = composer2.rememberedValue();
             if (flowCollector4Changed || flowCollector4 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 4);
                 composer2.H(collector);
                 flowCollector4 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector4);
-            boolean flowCollector5Changed = composer2.Q(vm) | composer2.Q(context) | composer2.Q(intentFactory);
-            Object flowCollector5 = composer2.O();
+            boolean flowCollector5Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            Object flowCollector5 = composer2.rememberedValue();
             if (flowCollector5Changed || flowCollector5 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 5);
                 composer2.H(collector);
@@ -206,16 +205,16 @@ public abstract class HomeScreenEffects {
             // Bits 25-27 hold btnAction's group, and 67108864 is its larger value. This is the
             // same test as 2048 for isVisible.
             boolean btnActionEffectChanged = composer2.Q(vm) | (dirty & 0xe000000) == 67108864;
-            Object btnActionEffect = composer2.O();
+            Object btnActionEffect = composer2.rememberedValue();
             if (btnActionEffectChanged || btnActionEffect == empty) {
                 // Byte keys are per class: 26 and 27 appear on PairEffectBlock, and 27 and 28 on
                 // TripleEffectBlock.
                 btnActionEffect = new PairEffectBlock(vm, btnAction, null, (byte) 26);
-                composer2.H(btnActionEffect);
+                composer2.updateRememberedValue(btnActionEffect);
             }
             EffectsKt.e(composer2, vm, (Function2) btnActionEffect);
-            boolean reviewEffectChanged = composer2.Q(vm) | composer2.Q(activity) | composer2.Q(reviewManager);
-            Object rememberedReviewEffect = composer2.O();
+            boolean reviewEffectChanged = composer2.Q(vm) | composer2.changedInstance(activity) | composer2.Q(reviewManager);
+            Object rememberedReviewEffect = composer2.rememberedValue();
             Object reviewEffect;
             Activity rememberedActivity;
             // rememberedActivity is activity on both paths; the dialog effect below reads it from
@@ -225,14 +224,14 @@ public abstract class HomeScreenEffects {
                 rememberedActivity = activity;
             } else {
                 reviewEffect = new TripleEffectBlock(vm, rememberedActivity = activity, reviewManager, null, (byte) 27);
-                composer2.H(reviewEffect);
+                composer2.updateRememberedValue(reviewEffect);
             }
             EffectsKt.e(composer2, vm, (Function2) reviewEffect);
             boolean notificationEffectChanged = composer2.Q(notificationDialogVm) | composer2.Q(vm);
-            Object notificationEffect = composer2.O();
+            Object notificationEffect = composer2.rememberedValue();
             if (notificationEffectChanged || notificationEffect == empty) {
                 notificationEffect = new PairEffectBlock(notificationDialogVm, vm, null, (byte) 27);
-                composer2.H(notificationEffect);
+                composer2.updateRememberedValue(notificationEffect);
             }
             EffectsKt.e(composer2, notificationDialogVm, (Function2) notificationEffect);
             Lifecycle.State currentState = (Lifecycle.State) lifecycleState.getValue();
@@ -242,9 +241,9 @@ public abstract class HomeScreenEffects {
             Boolean visible4 = isVisible;
             // Besides isVisible, a change in either state, the activity, notificationDialogVm or
             // context replaces the dialog effect.
-            boolean dialogEffectChanged = (visibleFlags == 2048 ? true : alwaysFalse) | composer2.r(notificationDialogState) | composer2.r(lifecycleState) | composer2.Q(rememberedActivity)
-                    | composer2.Q(notificationDialogVm) | composer2.Q(context);
-            Object dialogEffect = composer2.O();
+            boolean dialogEffectChanged = (visibleFlags == 2048 ? true : alwaysFalse) | composer2.changed(notificationDialogState) | composer2.changed(lifecycleState) | composer2.changedInstance(rememberedActivity)
+                    | composer2.Q(notificationDialogVm) | composer2.changedInstance(context);
+            Object dialogEffect = composer2.rememberedValue();
             if (dialogEffectChanged || dialogEffect == empty) {
                 Context dialogContext;
                 NotificationDialogEffect effect = new NotificationDialogEffect(isVisible, rememberedActivity, notificationDialogVm, dialogContext = context, notificationDialogState, lifecycleState, null);
@@ -255,8 +254,8 @@ public abstract class HomeScreenEffects {
                 dialogEffect = effect;
             }
             EffectsKt.f(currentState, dialogVisible, visible4, (Function2) dialogEffect, composer2);
-            boolean offerwallEffectChanged = composer2.Q(offerwallVm) | composer2.Q(context) | composer2.Q(intentFactory);
-            Object offerwallEffect = composer2.O();
+            boolean offerwallEffectChanged = composer2.Q(offerwallVm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            Object offerwallEffect = composer2.rememberedValue();
             if (offerwallEffectChanged || offerwallEffect == empty) {
                 TripleEffectBlock block = new TripleEffectBlock(offerwallVm, context, intentFactory, null, (byte) 28);
                 composer2.H(block);
@@ -265,7 +264,7 @@ public abstract class HomeScreenEffects {
             EffectsKt.e(composer2, offerwallVm, (Function2) offerwallEffect);
             HomeUiState homeUiState = (HomeUiState) homeState.getValue();
             boolean campaignAlertChanged = composer2.Q(vm);
-            Object campaignAlertRef = composer2.O();
+            Object campaignAlertRef = composer2.rememberedValue();
             if (campaignAlertChanged || campaignAlertRef == empty) {
                 // The first argument matches the arity in the JVM descriptor: 1 for one parameter
                 // here, 0 for the "()V" methods. Name and descriptor are plain strings spelling
@@ -278,7 +277,7 @@ public abstract class HomeScreenEffects {
             }
             KFunction pointGetFeatureCampaignAlertFunc = (KFunction) campaignAlertRef;
             boolean boostAlertChanged = composer2.Q(vm);
-            Object boostAlertRef = composer2.O();
+            Object boostAlertRef = composer2.rememberedValue();
             if (boostAlertChanged || boostAlertRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickPointGetFeatureBoostAlert",
                         "onClickPointGetFeatureBoostAlert(Lcom/galratix/pointclub/ui/home/bindingmodel/PointGetFeatureBoostBindingModel;)V",
@@ -288,45 +287,45 @@ public abstract class HomeScreenEffects {
             }
             KFunction pointGetFeatureBoostAlertFunc = (KFunction) boostAlertRef;
             boolean totalPointChanged = composer2.Q(vm);
-            Object totalPointRef = composer2.O();
+            Object totalPointRef = composer2.rememberedValue();
             if (totalPointChanged || totalPointRef == empty) {
                 // Zero-argument actions use ViewModelActionInvoker and are passed on as Function0;
                 // one-argument actions use ViewModelArgActionInvoker and become Function1.
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onClickTotalPoint", "onClickTotalPoint()V", 0,
                         (byte) 18);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 totalPointRef = invoker;
             }
             KFunction onClickTotalPointFunction = (KFunction) totalPointRef;
             boolean tvCoinHistoryChanged = composer2.Q(vm);
-            Object tvCoinHistoryRef = composer2.O();
+            Object tvCoinHistoryRef = composer2.rememberedValue();
             if (tvCoinHistoryChanged || tvCoinHistoryRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onClickTvCoinHistory", "onClickTvCoinHistory()V", 0,
                         (byte) 19);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 tvCoinHistoryRef = invoker;
             }
             KFunction onClickTvCoinHistoryFunction = (KFunction) tvCoinHistoryRef;
             boolean pointChargeChanged = composer2.Q(vm);
-            Object pointChargeRef = composer2.O();
+            Object pointChargeRef = composer2.rememberedValue();
             if (pointChargeChanged || pointChargeRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onClickPointCharge", "onClickPointCharge()V", 0,
                         (byte) 20);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 pointChargeRef = invoker;
             }
             KFunction onClickPointChargeButtonFunction = (KFunction) pointChargeRef;
             boolean miniPointExchangeChanged = composer2.Q(vm);
-            Object miniPointExchangeRef = composer2.O();
+            Object miniPointExchangeRef = composer2.rememberedValue();
             if (miniPointExchangeChanged || miniPointExchangeRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onClickMiniPointExchange",
                         "onClickMiniPointExchange()V", 0, (byte) 21);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 miniPointExchangeRef = invoker;
             }
             KFunction onClickMiniPointExchangeFunc = (KFunction) miniPointExchangeRef;
             boolean denominationChanged = composer2.Q(vm);
-            Object denominationRef = composer2.O();
+            Object denominationRef = composer2.rememberedValue();
             if (denominationChanged || denominationRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onChangedDenomination",
                         "onChangedDenomination(Lcom/galratix/pointclub/domain/DenominationType;)V", 0, (byte) 5);
@@ -335,7 +334,7 @@ public abstract class HomeScreenEffects {
             }
             KFunction onChangedDenominationFunc = (KFunction) denominationRef;
             boolean expiringPointChanged = composer2.Q(vm);
-            Object expiringPointRef = composer2.O();
+            Object expiringPointRef = composer2.rememberedValue();
             if (expiringPointChanged || expiringPointRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickExpiringPoint",
                         "onClickExpiringPoint(Lcom/galratix/pointclub/ui/home/bindingmodel/ExpiringPointBindingModel;)V", 0,
@@ -345,16 +344,16 @@ public abstract class HomeScreenEffects {
             }
             KFunction onClickExpiringPointFunction = (KFunction) expiringPointRef;
             boolean miniGiftChanged = composer2.Q(vm);
-            Object miniGiftRef = composer2.O();
+            Object miniGiftRef = composer2.rememberedValue();
             if (miniGiftChanged || miniGiftRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onClickMiniGiftReceiveCard",
                         "onClickMiniGiftReceiveCard()V", 0, (byte) 22);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 miniGiftRef = invoker;
             }
             KFunction onClickMiniGiftReceiveCardFunction = (KFunction) miniGiftRef;
             boolean expiringItemsAlertChanged = composer2.Q(vm);
-            Object expiringItemsAlertRef = composer2.O();
+            Object expiringItemsAlertRef = composer2.rememberedValue();
             if (expiringItemsAlertChanged || expiringItemsAlertRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickExpiringItemsAlert",
                         "onClickExpiringItemsAlert(Lcom/galratix/pointclub/ui/home/bindingmodel/ExpiringItemAlertBindingModel$Visible;)V",
@@ -364,17 +363,17 @@ public abstract class HomeScreenEffects {
             }
             KFunction onClickExpiringItemsAlertFunction = (KFunction) expiringItemsAlertRef;
             boolean closeBottomSheetChanged = composer2.Q(vm);
-            Object closeBottomSheetRef = composer2.O();
+            Object closeBottomSheetRef = composer2.rememberedValue();
             if (closeBottomSheetChanged || closeBottomSheetRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onCloseExpiringItemsBottomSheet",
                         "onCloseExpiringItemsBottomSheet()V", 0, (byte) 23);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 closeBottomSheetRef = invoker;
             }
             // viewModelhandler is the invoker for onCloseExpiringItemsBottomSheet.
             KFunction viewModelhandler = (KFunction) closeBottomSheetRef;
             boolean expiringItemChanged = composer2.Q(vm);
-            Object expiringItemRef = composer2.O();
+            Object expiringItemRef = composer2.rememberedValue();
             if (expiringItemChanged || expiringItemRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickExpiringItem",
                         "onClickExpiringItem(Lcom/galratix/pointclub/ui/home/bindingmodel/ExpiringItemBindingModel;)V", 0,
@@ -384,7 +383,7 @@ public abstract class HomeScreenEffects {
             }
             KFunction onClickExpiringItemFunction = (KFunction) expiringItemRef;
             boolean campaignOverviewChanged = composer2.Q(vm);
-            Object campaignOverviewRef = composer2.O();
+            Object campaignOverviewRef = composer2.rememberedValue();
             if (campaignOverviewChanged || campaignOverviewRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickCampaignOverview",
                         "onClickCampaignOverview(Lcom/galratix/pointclub/ui/home/bindingmodel/CampaignOverviewBindingModel;)V",
@@ -394,7 +393,7 @@ public abstract class HomeScreenEffects {
             }
             KFunction campaignOverviewFunction = (KFunction) campaignOverviewRef;
             boolean pointGetBannerChanged = composer2.Q(vm);
-            Object pointGetBannerRef = composer2.O();
+            Object pointGetBannerRef = composer2.rememberedValue();
             if (pointGetBannerChanged || pointGetBannerRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickPointGetBanner",
                         "onClickPointGetBanner(Ljava/lang/String;)V", 0, (byte) 10);
@@ -403,26 +402,26 @@ public abstract class HomeScreenEffects {
             }
             KFunction onClickPointGetBannerFunction = (KFunction) pointGetBannerRef;
             boolean moveToEarnChanged = composer2.Q(vm);
-            Object moveToEarnRef = composer2.O();
+            Object moveToEarnRef = composer2.rememberedValue();
             if (moveToEarnChanged || moveToEarnRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onClickMoveToEarnEntryBanner",
                         "onClickMoveToEarnEntryBanner()V", 0, (byte) 24);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 moveToEarnRef = invoker;
             }
             KFunction onClickMoveToEarnEntryBannerFunction = (KFunction) moveToEarnRef;
             boolean scrollCampaignChanged = composer2.Q(vm);
-            Object scrollCampaignRef = composer2.O();
+            Object scrollCampaignRef = composer2.rememberedValue();
             if (scrollCampaignChanged || scrollCampaignRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onScrollCampaign", "onScrollCampaign()V", 0, (byte) 25);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 scrollCampaignRef = invoker;
             }
             KFunction onScrollCampaignFunction = (KFunction) scrollCampaignRef;
             // From here the invokers target offerwallVm, so only an offerwallVm change replaces
             // them.
             boolean pagingLoadErrorChanged = composer2.Q(offerwallVm);
-            Object pagingLoadErrorRef = composer2.O();
+            Object pagingLoadErrorRef = composer2.rememberedValue();
             if (pagingLoadErrorChanged || pagingLoadErrorRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, offerwallVm, OfferwallViewModel.class, "onOfferwallListPagingLoadError",
                         "onOfferwallListPagingLoadError(Ljava/lang/Throwable;)V", 0, (byte) 11);
@@ -432,7 +431,7 @@ public abstract class HomeScreenEffects {
             KFunction onOfferwallListPagingLoadErrorFunction = (KFunction) pagingLoadErrorRef;
             LoadedState loadedState = (LoadedState) offerwallState.getValue();
             boolean topLinkChanged = composer2.Q(offerwallVm);
-            Object topLinkRef = composer2.O();
+            Object topLinkRef = composer2.rememberedValue();
             if (topLinkChanged || topLinkRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, offerwallVm, OfferwallViewModel.class, "onClickOfferwallTopLink",
                         "onClickOfferwallTopLink(Ljava/lang/String;)V", 0, (byte) 12);
@@ -441,7 +440,7 @@ public abstract class HomeScreenEffects {
             }
             KFunction onClickOfferwallTopLinkFunction = (KFunction) topLinkRef;
             boolean offerChanged = composer2.Q(offerwallVm);
-            Object offerRef = composer2.O();
+            Object offerRef = composer2.rememberedValue();
             if (offerChanged || offerRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, offerwallVm, OfferwallViewModel.class, "onClickOffer",
                         "onClickOffer(Lcom/galratix/pointclub/ui/home/bindingmodel/PointGetOfferBindingModel;)V", 0,
@@ -451,7 +450,7 @@ public abstract class HomeScreenEffects {
             }
             KFunction onClickOfferFunction = (KFunction) offerRef;
             boolean categoryChanged = composer2.Q(offerwallVm);
-            Object categoryRef = composer2.O();
+            Object categoryRef = composer2.rememberedValue();
             if (categoryChanged || categoryRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, offerwallVm, OfferwallViewModel.class, "onSelectedCategory",
                         "onSelectedCategory(Lcom/galratix/pointclub/ui/home/bindingmodel/PointGetOfferCategoryBindingModel;)V",
@@ -461,19 +460,19 @@ public abstract class HomeScreenEffects {
             }
             KFunction onSelectedCategoryFunction = (KFunction) categoryRef;
             boolean attachedChanged = composer2.Q(offerwallVm);
-            Object attachedRef = composer2.O();
+            Object attachedRef = composer2.rememberedValue();
             if (attachedChanged || attachedRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, offerwallVm, OfferwallViewModel.class, "onAttached", "onAttached()V", 0, (byte) 26);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 attachedRef = invoker;
             }
             KFunction onAttachedFunction = (KFunction) attachedRef;
             boolean rankingCoverageChanged = composer2.Q(offerwallVm);
-            Object rankingCoverageRef = composer2.O();
+            Object rankingCoverageRef = composer2.rememberedValue();
             if (rankingCoverageChanged || rankingCoverageRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, offerwallVm, OfferwallViewModel.class, "onRecommendedRankingCoverageReached",
                         "onRecommendedRankingCoverageReached()V", 0, (byte) 27);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 rankingCoverageRef = invoker;
             }
             KFunction onRecommendedRankingCoverageReachedFunction = (KFunction) rankingCoverageRef;
@@ -493,9 +492,9 @@ public abstract class HomeScreenEffects {
         } else {
             // Taken when the flag test fails; no effect, remembered object or content is touched
             // on this path.
-            composer2.m();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer2.C();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The replay gets the caller's updateChangedFlags, not dirty, so every argument group
             // is worked out again on the next run.

@@ -48,7 +48,7 @@ public final class HorizontalPagerContent implements SuspendFunction3 {
         // Bits 1–2 (mask 6) hold the scope's state. They are filled here with 4 or 2 only when the
         // caller left them at zero, so a caller-supplied value is kept.
         if ((intValue & 6) == 0) {
-            if (composer.r(boxWithConstraintsScope)) {
+            if (composer.changed(boxWithConstraintsScope)) {
                 i = 4;
             } else {
                 i = 2;
@@ -56,7 +56,7 @@ public final class HorizontalPagerContent implements SuspendFunction3 {
             intValue |= i;
         }
         // Composes the pager unless this group can be skipped
-        if (composer.G(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             PagerState pagerState = this.pagerParams.pagerState;
             Dp dp = this.pageSize;
             // A null pageSize falls back to boxWithConstraintsScope.a(), so pages are never sized
@@ -73,7 +73,7 @@ public final class HorizontalPagerContent implements SuspendFunction3 {
             TargetedFlingBehavior flingBehavior = PagerDefaults.a(this.pagerParams.pagerState, AnimationSpecKt.c(0.0f, 10000.0f, null, 5), composer, 3072, 22);
             PagerKt.a(pagerState, this.modifier, paddingValues, fixed, pageCount, this.pageSpacing, null, flingBehavior, false, null, null, null, this.pageContent, composer, 0, 0, 16192);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

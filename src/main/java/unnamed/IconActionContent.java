@@ -42,7 +42,7 @@ public final class IconActionContent implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is forced on here, whatever changed held.
-        int updateChangedFlags = RecomposeScopeImplKt.a(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeContent.compose(this.$modifier, this.$onClick, this.$label, this.$icon, this.$enabled, this.$contentDescription, this.containerColor, composer, updateChangedFlags, this.executionKey);
         return Unit.a;
     }

@@ -37,7 +37,7 @@ public final class IconComposableLambda implements Function2 {
         ((Integer) changed).getClass();
         // Setting bit 1 forces the icon to recompose rather than skip when this lambda is invoked
         // from a recompose scope.
-        int updatedChanged = RecomposeScopeImplKt.a(changedFlags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         IconKt.b(icon, contentDescription, modifier, tint, 
                 composerObj, updatedChanged, defaultFlags);
         return Unit.a;

@@ -39,43 +39,43 @@ public final class IconLabelRow implements TriFunction {
       int changed = ((Number)changedArg).intValue();
       // When the flags allow skipping, nothing is emitted and the row from the previous
       // composition stays as it is.
-      if (!composer.G(changed & 1, (changed & 17) != 16)) {
-         composer.m();
+      if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         composer.skipToGroupEnd();
          return Unit.a;
       } else {
          // The icon and the label are spaced 8 apart.
-         RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.g((float)8), Alignment.Companion.k, composer, 54);
-         int compositeKeyHash = Long.hashCode(composer.d());
-         PersistentCompositionLocalMap localMap = composer.f();
-         Modifier modifier = ComposedModifierKt.c(composer, Modifier.Companion.a);
-         ComposeUiNode.b9.getClass();
-         Function0 factory = ComposeUiNode.Companion.b;
-         if (composer.B() == null) {
-            ComposablesKt.a();
+         RowMeasurePolicy measurePolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float)8), Alignment.Companion.getCenterVertically(), composer, 54);
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
-            composer.l();
+            composer.startReusableNode();
             // The node is created with the factory only while inserting. Otherwise the existing
             // node is reused and then updated by the setters below.
-            if (composer.z()) {
-               composer.U(factory);
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.g();
+               composer.useNode();
             }
 
-            Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(composer, ComposeUiNode.Companion.h);
-            Updater.d(composer, modifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // The two branches open groups with different keys, so adding or removing the icon
             // changes the group structure cleanly. The call after the branch closes whichever
             // group was opened, so each branch must open exactly one.
             Number icon = this.iconRes;
             if (icon == null) {
-               composer.s(-1287271864);
+               composer.startReplaceGroup(-1287271864);
             } else {
-               composer.s(-1287271863);
+               composer.startReplaceGroup(-1287271863);
                // Only the icon gets the selected or unselected tint. The label keeps its default
                // colour.
                ImageKt.b(
@@ -92,10 +92,10 @@ public final class IconLabelRow implements TriFunction {
                );
             }
 
-            composer.p();
+            composer.endReplaceGroup();
             TextKt.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             // Closes the row node started above, after both children are emitted.
-            composer.i();
+            composer.endNode();
             return Unit.a;
          }
       }

@@ -35,20 +35,20 @@ public abstract class IdentificationConsentScreenKt {
         // composition work starts.
         function1.getClass();
         function0.getClass();
-        Composer restartComposer = composer.A(-1255164361);
+        Composer restartComposer = composer.startRestartGroup(-1255164361);
         // change flags for the lambda parameters, the view model slot is always treated as uncertain
-        int dirty = i | 2 | (restartComposer.Q(function1) ? 32 : 16) | (restartComposer.Q(function0) ? 256 : 128);
+        int dirty = i | 2 | (restartComposer.changedInstance(function1) ? 32 : 16) | (restartComposer.changedInstance(function0) ? 256 : 128);
         IdentificationConsentViewModel scopeModel;
         // The body runs unless bit 0 is clear and both lambdas are unchanged. With both unchanged,
         // dirty & 0x93 is 2 | 16 | 128 = 146, so the composer may skip.
-        if (restartComposer.G(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             com.galratix.pointclub.R();
             int flags;
             IdentificationConsentViewModel viewModel;
             // The passed model is reused only when bit 0 of i is set and the composer reports its
             // defaults as still valid. Otherwise the default model is resolved again.
-            if ((i & 1) != 0 && !restartComposer.n()) {
-                restartComposer.m();
+            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // Clears the view model's change bits (0xe), so later checks only read the lambda
                 // slots.
                 flags = dirty & ~0xe;
@@ -74,28 +74,28 @@ public abstract class IdentificationConsentScreenKt {
                 viewModel = (IdentificationConsentViewModel) ViewModelKt.a(q27.a.getOrCreateKotlinClass(IdentificationConsentViewModel.class), viewModelStoreOwner, factory, creationExtras, restartComposer);
                 flags = dirty & ~0xe;
             }
-            restartComposer.I();
+            restartComposer.endDefaults();
             Unit unit = Unit.a;
             // The effect lambda is rebuilt when function1's slot reads as changed (bits 0x70 equal
             // 32) or when the view model instance differs from the remembered one.
             boolean effectChanged = (flags & 0x70) == 32 | restartComposer.Q(viewModel);
-            Object effect = restartComposer.O();
-            Object empty = Composer.Companion.a;
+            Object effect = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new ViewModelCoroutine2(viewModel, function1, null, (byte) 1);
-                restartComposer.H(effect);
+                restartComposer.updateRememberedValue(effect);
             }
             // Keyed on Unit, so the effect starts when the screen enters composition, not on each
             // recomposition.
             EffectsKt.e(restartComposer, unit, (Function2) effect);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = restartComposer.Q(viewModel);
-            Object onResume = restartComposer.O();
+            Object onResume = restartComposer.rememberedValue();
             // Remember pattern: the cached slot value is reused unless an input changed or the
             // slot is still empty.
             if (resumeChanged || onResume == empty) {
                 onResume = new MultiTaskInvoker(viewModel, (byte) 16);
-                restartComposer.H(onResume);
+                restartComposer.updateRememberedValue(onResume);
             }
             LifecycleEffectKt.a(event, null, (Function0) onResume, restartComposer, 6);
             // Shifts function0's change bits from the 0x380 range into the 0x70 slot the back
@@ -109,50 +109,50 @@ public abstract class IdentificationConsentScreenKt {
             boolean isVisible = ((ConsentUiState) state.getValue()).isVisible;
             MenuState2 menuState2 = ((ConsentUiState) state.getValue()).menuState;
             boolean webFormChanged = restartComposer.Q(viewModel);
-            Object onClickWebForm = restartComposer.O();
+            Object onClickWebForm = restartComposer.rememberedValue();
             if (webFormChanged || onClickWebForm == empty) {
                 // The method references are cached per view model instance, so ConsentContent gets
                 // the same callback objects across recompositions.
                 onClickWebForm = new ActionDispatcher2(1, viewModel, IdentificationConsentViewModel.class, "onClickWebIdentificationForm", "onClickWebIdentificationForm(Ljava/lang/String;)V", 0, (byte) 16);
-                restartComposer.H(onClickWebForm);
+                restartComposer.updateRememberedValue(onClickWebForm);
             }
             Function1 webFormAction = (Function1) ((KFunction) onClickWebForm);
             boolean dmmPolicyChanged = restartComposer.Q(viewModel);
-            Object onClickDmmPolicy = restartComposer.O();
+            Object onClickDmmPolicy = restartComposer.rememberedValue();
             if (dmmPolicyChanged || onClickDmmPolicy == empty) {
                 onClickDmmPolicy = new ViewModelActionFunction2(0, viewModel, IdentificationConsentViewModel.class, "onClickDmmPolicy", "onClickDmmPolicy()V", 0, (byte) 7);
-                restartComposer.H(onClickDmmPolicy);
+                restartComposer.updateRememberedValue(onClickDmmPolicy);
             }
             Function0 dmmPolicyAction = (Function0) ((KFunction) onClickDmmPolicy);
             boolean liquidPolicyChanged = restartComposer.Q(viewModel);
-            Object onClickLiquidPolicy = restartComposer.O();
+            Object onClickLiquidPolicy = restartComposer.rememberedValue();
             if (liquidPolicyChanged || onClickLiquidPolicy == empty) {
                 onClickLiquidPolicy = new ViewModelActionFunction2(0, viewModel, IdentificationConsentViewModel.class, "onClickLiquidPolicy", "onClickLiquidPolicy()V", 0, (byte) 8);
-                restartComposer.H(onClickLiquidPolicy);
+                restartComposer.updateRememberedValue(onClickLiquidPolicy);
             }
             Function0 liquidPolicyAction = (Function0) ((KFunction) onClickLiquidPolicy);
             boolean consentChanged = restartComposer.Q(viewModel);
-            Object onClickConsent = restartComposer.O();
+            Object onClickConsent = restartComposer.rememberedValue();
             if (consentChanged || onClickConsent == empty) {
                 onClickConsent = new ActionDispatcher2(1, viewModel, IdentificationConsentViewModel.class, "onClickConsent", "onClickConsent(Z)V", 0, (byte) 17);
-                restartComposer.H(onClickConsent);
+                restartComposer.updateRememberedValue(onClickConsent);
             }
             Function1 consentAction = (Function1) ((KFunction) onClickConsent);
             boolean nextChanged = restartComposer.Q(viewModel);
-            Object onClickNext = restartComposer.O();
+            Object onClickNext = restartComposer.rememberedValue();
             if (nextChanged || onClickNext == empty) {
                 onClickNext = new ViewModelActionFunction2(0, viewModel, IdentificationConsentViewModel.class, "onClickNext", "onClickNext()V", 0, (byte) 9);
-                restartComposer.H(onClickNext);
+                restartComposer.updateRememberedValue(onClickNext);
             }
             scopeModel = viewModel;
             ComposeMenuItem.ConsentContent(isAgreed, isEnabled, isVisible, menuState2, webFormAction, dmmPolicyAction, liquidPolicyAction, consentAction, (Function0) ((KFunction) onClickNext), restartComposer, 0);
         } else {
             // On the skip path nothing is emitted, and the given model is kept so a restart uses
             // it again.
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
             scopeModel = identificationConsentViewModel;
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart scope calls the screen again with the original i and the same arguments.
             scope.a(new ComposableContentLambda3((byte) 25, i, scopeModel, function1, function0));

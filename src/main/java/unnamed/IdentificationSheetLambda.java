@@ -7,7 +7,7 @@ import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.VisibilityThresholdsKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -18,7 +18,6 @@ import androidx.compose.material.BottomSheetScaffoldState;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -64,10 +63,10 @@ public final class IdentificationSheetLambda implements Function2 {
                 int clinitTrigger = IdentificationActivity.clinitTrigger;
                 // (changed & 3) != 2 is false only when the low two bits are exactly 2. The same
                 // bit test guards all three modes.
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
-                    AppTheme.appThemeContent(false, ComposableLambdaKt.c(509513283, new IdentificationSheetLambda(identificationActivity, (byte) 1), composer), composer, 48);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    AppTheme.appThemeContent(false, ComposableLambdaKt.rememberComposableLambda(509513283, true, new IdentificationSheetLambda(identificationActivity, (byte) 1), composer, 54), composer, 48);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -75,14 +74,14 @@ public final class IdentificationSheetLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 int clinitTrigger = IdentificationActivity.clinitTrigger;
-                if (composer2.G(changed & 1, (changed & 3) != 2)) {
-                    FillElement fillMaxSize = SizeKt.c;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     WeakHashMap insetsCache = WindowInsetsHolder.x;
                     SurfaceKt.a(WindowInsetsPaddingKt.b(fillMaxSize, WindowInsetsHolder.Companion.a(composer2).l), null,
-                            MaterialTheme.a(composer2).a(), 0L, null, 0.0F,
-                            ComposableLambdaKt.c(1972813959, new IdentificationSheetLambda(identificationActivity, (byte) 2), composer2), composer2, 1572864, 58);
+                            MaterialTheme.INSTANCE.getColors(composer2, 0).a(), 0L, null, 0.0F,
+                            ComposableLambdaKt.rememberComposableLambda(1972813959, true, new IdentificationSheetLambda(identificationActivity, (byte) 2), composer2, 54), composer2, 1572864, 58);
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -90,7 +89,7 @@ public final class IdentificationSheetLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed = (Integer) obj2;
                 int clinitTrigger = IdentificationActivity.clinitTrigger;
-                if (composer3.G(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Bottom sheet whose peek height animates between 0 and 310 dp, following the
                     // view model's loading flag.
                     BottomSheetScaffoldState scaffoldState = BottomSheetScaffoldKt.d(null, null, composer3, 0, 3);
@@ -100,14 +99,14 @@ public final class IdentificationSheetLambda implements Function2 {
                     Transition transition = TransitionKt.f(((Boolean) loadingState.getValue()).booleanValue(), "bottomSheetTransition", composer3, 48, 0);
                     TransitionState transitionState = transition.a;
                     boolean seeking = transition.h();
-                    Composer$Companion$Empty$1 composer$Companion$Empty$1 = Composer.Companion.a;
+                    Object composer$Companion$Empty$1 = Composer.Companion.getEmpty();
                     Object currentState;
                     // When not seeking, the current state is read once and stored in the
                     // composition. It is read again only when the transition object changes.
                     if (!seeking) {
-                        composer3.s(1666599280);
-                        boolean transitionChanged = composer3.r(transition);
-                        currentState = composer3.O();
+                        composer3.startReplaceGroup(1666599280);
+                        boolean transitionChanged = composer3.changed(transition);
+                        currentState = composer3.rememberedValue();
                         if (transitionChanged || currentState == composer$Companion$Empty$1) {
                             // Read the current state without registering snapshot reads.
                             Snapshot snapshot = Snapshot.Companion.a();
@@ -118,92 +117,92 @@ public final class IdentificationSheetLambda implements Function2 {
                             } finally {
                                 Snapshot.Companion.e(snapshot, previousSnapshot, readObserver);
                             }
-                            composer3.H(currentState);
+                            composer3.updateRememberedValue(currentState);
                         }
-                        composer3.p();
+                        composer3.endReplaceGroup();
                     } else {
                         // While seeking, the current state is read directly on every composition
                         // instead of coming from the stored value.
-                        composer3.s(1666853325);
-                        composer3.p();
+                        composer3.startReplaceGroup(1666853325);
+                        composer3.endReplaceGroup();
                         currentState = transitionState.a();
                     }
                     boolean currentVisible = (Boolean) currentState;
-                    composer3.s(-747560056);
+                    composer3.startReplaceGroup(-747560056);
                     float initialHeight = currentVisible ? 310.0F : 0.0F;
-                    composer3.p();
+                    composer3.endReplaceGroup();
                     float expandedHeight = 310.0F;
                     Dp dp = new Dp(initialHeight);
-                    boolean transitionChanged2 = composer3.r(transition);
-                    Object targetState = composer3.O();
+                    boolean transitionChanged2 = composer3.changed(transition);
+                    Object targetState = composer3.rememberedValue();
                     // The target and segment state holders are rebuilt whenever the transition
                     // instance changes, so they never read a stale transition.
                     if (transitionChanged2 || targetState == composer$Companion$Empty$1) {
                         targetState = SnapshotStateKt.e(new TransitionValueGetter(transition, (byte) 1));
-                        composer3.H(targetState);
+                        composer3.updateRememberedValue(targetState);
                     }
                     boolean targetVisible = (Boolean) ((State) targetState).getValue();
-                    composer3.s(-747560056);
+                    composer3.startReplaceGroup(-747560056);
                     float targetHeight = !targetVisible ? 0.0F : expandedHeight;
-                    composer3.p();
+                    composer3.endReplaceGroup();
                     Dp dp2 = new Dp(targetHeight);
-                    boolean transitionChanged3 = composer3.r(transition);
-                    Object segmentState = composer3.O();
+                    boolean transitionChanged3 = composer3.changed(transition);
+                    Object segmentState = composer3.rememberedValue();
                     if (transitionChanged3 || segmentState == composer$Companion$Empty$1) {
                         segmentState = SnapshotStateKt.e(new TransitionSegmentGetter(transition));
-                        composer3.H(segmentState);
+                        composer3.updateRememberedValue(segmentState);
                     }
                     Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
-                    composer3.s(-1953972046);
+                    composer3.startReplaceGroup(-1953972046);
                     Rect rect = VisibilityThresholdsKt.a;
                     SpringSpec springSpec = AnimationSpecKt.c(0.0f, 0.0f, new Dp(0.4f), 3);
-                    composer3.p();
+                    composer3.endReplaceGroup();
                     // Height animation from the current-state height to the target-state height,
                     // driven by this transition with the spring above.
                     Transition.TransitionAnimationState heightState = TransitionKt.d(transition, dp, dp2, springSpec, VectorConvertersKt.c, composer3, 196608);
                     NavController navController = NavHostControllerKt.a(new Navigator[0], composer3);
                     final IdentificationActivityViewModel viewModel = identificationActivity.getViewModel();
                     boolean viewModelChanged = composer3.Q(viewModel);
-                    Object onChangeDestination = composer3.O();
+                    Object onChangeDestination = composer3.rememberedValue();
                     // The method reference is rebuilt only when the view model instance changes.
                     // The same function is passed down while the view model stays the same.
                     if (viewModelChanged || onChangeDestination == composer$Companion$Empty$1) {
                         onChangeDestination = new ClickHandlerReference(1, viewModel, IdentificationActivityViewModel.class, "onChangeDestination", "onChangeDestination(Lcom/galratix/android/sdk/identification/ui/destination/Destination;)V", 0, (byte) 15);
-                        composer3.H(onChangeDestination);
+                        composer3.updateRememberedValue(onChangeDestination);
                     }
                     Function1 onChangeDestinationFunction = (Function1) (KFunction) onChangeDestination;
-                    Object destinationHolder = composer3.O();
+                    Object destinationHolder = composer3.rememberedValue();
                     // Created only on the first composition and not keyed to the view model. The
                     // destination holder starts as null and keeps its value across recompositions.
                     if (destinationHolder == composer$Companion$Empty$1) {
                         destinationHolder = SnapshotStateKt.g(null);
-                        composer3.H(destinationHolder);
+                        composer3.updateRememberedValue(destinationHolder);
                     }
                     MutableState mutableState = (MutableState) destinationHolder;
                     IdentificationActivityViewModel viewModel2 = identificationActivity.getViewModel();
                     boolean viewModel2Changed = composer3.Q(viewModel2);
-                    Object onClickBack = composer3.O();
+                    Object onClickBack = composer3.rememberedValue();
                     if (viewModel2Changed || onClickBack == composer$Companion$Empty$1) {
                         onClickBack = new ViewModelActionFunction2(0, viewModel2, IdentificationActivityViewModel.class, "onClickBack", "onClickBack()V", 0, (byte) 3);
-                        composer3.H(onClickBack);
+                        composer3.updateRememberedValue(onClickBack);
                     }
                     KFunction onClickBackFunction = (KFunction) onClickBack;
                     State deferredValue = SnapshotStateKt.b(((DeferredStateHolder) identificationActivity.deferredState.getValue()).stateFlow, composer3, 0);
-                    Object destinationListener = composer3.O();
+                    Object destinationListener = composer3.rememberedValue();
                     // The listener is stored once, so every recomposition registers the same
                     // instance with the nav controller.
                     if (destinationListener == composer$Companion$Empty$1) {
                         destinationListener = new DestinationChangeRecorder(mutableState, (byte) 0);
-                        composer3.H(destinationListener);
+                        composer3.updateRememberedValue(destinationListener);
                     }
                     navController.a((NavController.OnDestinationChangedListener) destinationListener);
                     RoundedCornerShape shape = RoundedCornerShapeKt.d(12, 12.0f, 12.0f, 0.0f);
                     // The peek height follows the animated height, so the visible part of the
                     // sheet changes as loading toggles.
                     float sheetPeekHeight = ((Dp) heightState.getValue()).a;
-                    BottomSheetScaffoldKt.b(ComposableLambdaKt.c(-840169066, new ComposeContentLambda3(identificationActivity, onChangeDestinationFunction, (byte) 9), composer3), null, scaffoldState, ComposableLambdaKt.c(-317719101, new ComposeLambdaWrapper2(identificationActivity, mutableState, (byte) 6), composer3), null, 0, false, shape, 0.0f, 0L, 0L, sheetPeekHeight, 0L, 0L, ComposableLambdaKt.c(-1288257267, new ScaffoldContentLambda(identificationActivity, navController, onChangeDestinationFunction, onClickBackFunction, scaffoldState, deferredValue, loadingState, (byte) 0), composer3), composer3, 12585990, 196608, 28274);
+                    BottomSheetScaffoldKt.b(ComposableLambdaKt.rememberComposableLambda(-840169066, true, new ComposeContentLambda3(identificationActivity, onChangeDestinationFunction, (byte) 9), composer3, 54), null, scaffoldState, ComposableLambdaKt.rememberComposableLambda(-317719101, true, new ComposeLambdaWrapper2(identificationActivity, mutableState, (byte) 6), composer3, 54), null, 0, false, shape, 0.0f, 0L, 0L, sheetPeekHeight, 0L, 0L, ComposableLambdaKt.c(-1288257267, new ScaffoldContentLambda(identificationActivity, navController, onChangeDestinationFunction, onClickBackFunction, scaffoldState, deferredValue, loadingState, (byte) 0), composer3), composer3, 12585990, 196608, 28274);
                 } else {
-                    composer3.m();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -31,21 +31,21 @@ public abstract class ImageLoadKt {
             Alignment alignment, ContentScale contentScale, float alpha, int filterQuality, Drawable placeholder,
             Composer composer, int changed, int defaults) {
         Integer noResource = 0;
-        Composer restartComposer = composer.A(1910714620);
+        Composer restartComposer = composer.startRestartGroup(1910714620);
         int placeholderDirty = 4;
         int dirty;
         // Each parameter owns a small bit group in changed. When the caller leaves a group at
         // zero, the value is compared with the stored one: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.r(url) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.r(contentDescription) ? 32 : 16;
+            dirty |= restartComposer.changed(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.r(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // transform is never compared with the stored value; its group is set without a check.
         if ((changed & 0xc00) == 0) {
@@ -59,7 +59,7 @@ public abstract class ImageLoadKt {
             resolvedScale = contentScale;
         } else if ((0x180000 & changed) == 0) {
             resolvedScale = contentScale;
-            dirtyWithDefaults |= restartComposer.r(contentScale) ? 1048576 : 524288;
+            dirtyWithDefaults |= restartComposer.changed(contentScale) ? 1048576 : 524288;
         } else {
             resolvedScale = contentScale;
         }
@@ -67,7 +67,7 @@ public abstract class ImageLoadKt {
         if (alphaDefault != 0) {
             dirtyWithDefaults |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirtyWithDefaults |= restartComposer.v(alpha) ? 8388608 : 4194304;
+            dirtyWithDefaults |= restartComposer.changed(alpha) ? 8388608 : 4194304;
         }
         int flags = 0x6000000 | dirtyWithDefaults;
         if ((changed & 0x30000000) == 0) {
@@ -76,7 +76,7 @@ public abstract class ImageLoadKt {
         int placeholderDefault = defaults & 0x400;
         if (placeholderDefault != 0) {
             placeholderDirty = 6;
-        } else if (!restartComposer.Q(placeholder)) {
+        } else if (!restartComposer.changedInstance(placeholder)) {
             placeholderDirty = 2;
         }
         Drawable resolvedPlaceholder;
@@ -84,13 +84,13 @@ public abstract class ImageLoadKt {
         Alignment resolvedAlignment;
         // The body is skipped only when every masked group matches the unchanged pattern and
         // placeholderDirty's low bits are 2; any other state runs the load.
-        if (restartComposer.G(flags & 1, (flags & 0x12492493) != 306783378 || (placeholderDirty & 3) != 2)) {
-            restartComposer.R();
+        if (restartComposer.shouldExecute((flags & 0x12492493) != 306783378 || (placeholderDirty & 3) != 2, flags & 1)) {
+            restartComposer.startDefaults();
             int maskedFlags;
             // With bit 0 of changed set and n() false, the passed arguments are kept as they are;
             // otherwise the defaults below are applied.
-            if ((changed & 1) != 0 && !restartComposer.n()) {
-                restartComposer.m();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 maskedFlags = flags & 0x8fffe3ff;
                 resolvedTransform = transform;
                 resolvedAlignment = alignment;
@@ -104,7 +104,7 @@ public abstract class ImageLoadKt {
                 }
                 maskedFlags = flags & 0x8fffe3ff;
                 DefaultImageTransform defaultTransform = ImageDefaults.DEFAULT_TRANSFORM;
-                BiasAlignment center = Alignment.Companion.e;
+                BiasAlignment center = Alignment.Companion.getCenter();
                 if (placeholderDefault != 0) {
                     resolvedPlaceholder = null;
                 } else {
@@ -116,7 +116,7 @@ public abstract class ImageLoadKt {
                 filterQuality = 1;
                 resolvedAlignment = center;
             }
-            restartComposer.I();
+            restartComposer.endDefaults();
             Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
             // SimpleDateFormat uses the device's default time zone, so the key rolls over at local
             // midnight. Locale.JAPAN only fixes how the eight digits are written.
@@ -150,12 +150,12 @@ public abstract class ImageLoadKt {
         } else {
             // On a skip the passed arguments are kept, so the restart lambda sees unresolved
             // values.
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
             resolvedAlignment = alignment;
             resolvedPlaceholder = placeholder;
             resolvedTransform = transform;
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that calls this function again with the resolved values and the
             // original changed and defaults.
@@ -170,13 +170,13 @@ public abstract class ImageLoadKt {
      */
     public static final Drawable rememberPlaceholderDrawable(Composer composer, int changed) {
         Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
-        boolean keyChanged = composer.r(null);
-        Object cached = composer.O();
-        if (keyChanged || cached == Composer.Companion.a) {
+        boolean keyChanged = composer.changed(null);
+        Object cached = composer.rememberedValue();
+        if (keyChanged || cached == Composer.Companion.getEmpty()) {
             Resources resources = context.getResources();
             ThreadLocal typedValueCache = ResourcesCompat.a;
             cached = resources.getDrawable(R.drawable.common_ic_batch_white_24dp, null);
-            composer.H(cached);
+            composer.updateRememberedValue(cached);
         }
         return (Drawable) cached;
     }

@@ -26,16 +26,16 @@ public abstract class InterruptionScreenKt {
     public static final void InterruptionScreen(ApplicationInterruptionViewModel applicationInterruptionViewModel, Function1 function1, Function0 function0, Composer composer, int i) {
         int dirty;
         ApplicationInterruptionViewModel applicationInterruptionViewModel2;
-        Composer ComposerImpl = composer.A(767445225);
+        Composer ComposerImpl = composer.startRestartGroup(767445225);
         // Bit 2 is always set, and each lambda gets 16 or 32 (function1) and 128 or 256
         // (function0) from the ternaries.
-        int changedFlags = i | 2 | (ComposerImpl.Q(function1) ? 32 : 16) | (ComposerImpl.Q(function0) ? 256 : 128);
+        int changedFlags = i | 2 | (ComposerImpl.changedInstance(function1) ? 32 : 16) | (ComposerImpl.changedInstance(function0) ? 256 : 128);
         // 147 is 1+2+16+128. The masked value equals 146 only when bit 0 of i is clear and both
         // ternaries gave 16 and 128.
-        if (ComposerImpl.G(changedFlags & 1, (changedFlags & 147) != 146)) {
-            ComposerImpl.R();
-            if ((i & 1) != 0 && !ComposerImpl.n()) {
-                ComposerImpl.m();
+        if (ComposerImpl.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
+            ComposerImpl.startDefaults();
+            if ((i & 1) != 0 && !ComposerImpl.getDefaultsInvalid()) {
+                ComposerImpl.skipToGroupEnd();
                 // -15 clears bits 2, 4 and 8 and keeps the rest, so 147 becomes 145.
                 dirty = changedFlags & -15;
                 applicationInterruptionViewModel2 = applicationInterruptionViewModel;
@@ -51,40 +51,40 @@ public abstract class InterruptionScreenKt {
                 applicationInterruptionViewModel2 = (ApplicationInterruptionViewModel) ViewModelKt.a(ReflectionBridge.factory.getOrCreateKotlinClass(ApplicationInterruptionViewModel.class), owner, null, defaultViewModelCreationExtras, ComposerImpl);
                 dirty = changedFlags & -15;
             }
-            ComposerImpl.I();
+            ComposerImpl.endDefaults();
             Object obj = Unit.a;
             // 896 masks the function0 bits and 112 the function1 bits. A value of 256 or 32
             // rebuilds the effect, and so does a new view model.
             boolean invalid = ComposerImpl.Q(applicationInterruptionViewModel2) | (dirty & 896) == 256 | (dirty & 112) == 32;
-            Object effect = ComposerImpl.O();
-            if (invalid || effect == Composer.Companion.a) {
+            Object effect = ComposerImpl.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new InterruptionEffect(applicationInterruptionViewModel2, function0, function1, null, (byte) 0);
-                ComposerImpl.H(effect);
+                ComposerImpl.updateRememberedValue(effect);
             }
             // The key is the constant Unit, so only the effect object changes between
             // compositions.
             EffectsKt.e(ComposerImpl, obj, (Function2) effect);
             boolean discontinueChanged = ComposerImpl.Q(applicationInterruptionViewModel2);
-            Object onDiscontinue = ComposerImpl.O();
+            Object onDiscontinue = ComposerImpl.rememberedValue();
             // Rebuilt only when the view model changes, so InterruptionContent keeps the same
             // callbacks across recompositions.
-            if (discontinueChanged || onDiscontinue == Composer.Companion.a) {
+            if (discontinueChanged || onDiscontinue == Composer.Companion.getEmpty()) {
                 onDiscontinue = new ViewModelFunctionReference(0, applicationInterruptionViewModel2, ApplicationInterruptionViewModel.class, "onClickDiscontinue", "onClickDiscontinue()V", 0, (byte) 6);
-                ComposerImpl.H(onDiscontinue);
+                ComposerImpl.updateRememberedValue(onDiscontinue);
             }
             Function0 onDiscontinueFunction = (Function0) ((KFunction) onDiscontinue);
             boolean continueChanged = ComposerImpl.Q(applicationInterruptionViewModel2);
-            Object onContinue = ComposerImpl.O();
-            if (continueChanged || onContinue == Composer.Companion.a) {
+            Object onContinue = ComposerImpl.rememberedValue();
+            if (continueChanged || onContinue == Composer.Companion.getEmpty()) {
                 onContinue = new ViewModelFunctionReference(0, applicationInterruptionViewModel2, ApplicationInterruptionViewModel.class, "onClickContinue", "onClickContinue()V", 0, (byte) 7);
-                ComposerImpl.H(onContinue);
+                ComposerImpl.updateRememberedValue(onContinue);
             }
             InterruptionContentKt.InterruptionContent(onDiscontinueFunction, (Function0) ((KFunction) onContinue), ComposerImpl, 0);
         } else {
-            ComposerImpl.m();
+            ComposerImpl.skipToGroupEnd();
             applicationInterruptionViewModel2 = applicationInterruptionViewModel;
         }
-        ScopeUpdateScope scope = ComposerImpl.C();
+        ScopeUpdateScope scope = ComposerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved view model, not the argument, so a restart reuses the same
             // instance.

@@ -31,12 +31,12 @@ public final class InvitationContent implements Function2 {
                 int defaultFlag = InvitationActivity.DEFAULT_FLAG;
                 // When composer.G returns false the group is skipped through composer.m and
                 // nothing is emitted.
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The key passed to ComposableLambdaKt.c must stay stable across
                     // recompositions for this lambda to be reused.
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.c(2038532652, new InvitationContent(activity, (byte) 1), composer), composer, 1572864, 63);
+                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(2038532652, true, new InvitationContent(activity, (byte) 1), composer, 54), composer, 1572864, 63);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -44,10 +44,10 @@ public final class InvitationContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int defaultFlag = InvitationActivity.DEFAULT_FLAG;
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     InvitationScreen.InvitationContent(activity.getViewModel(), composer, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -28,22 +28,22 @@ public abstract class InvitationHelpTextKt {
         // When the caller left these bits unset, records 4 if url differs from the stored value
         // and 2 if it is unchanged. The next two checks do the same for modifier and onClick.
         if ((changed & 6) == 0) {
-            i = changed | (restartComposer.r(url) ? 4 : 2);
+            i = changed | (restartComposer.changed(url) ? 4 : 2);
         } else {
             i = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            i |= restartComposer.r(modifier) ? 0x20 : 0x10;
+            i |= restartComposer.changed(modifier) ? 0x20 : 0x10;
         }
 
         if ((changed & 0x180) == 0) {
-            i |= restartComposer.Q(onClick) ? 0x100 : 0x80;
+            i |= restartComposer.changedInstance(onClick) ? 0x100 : 0x80;
         }
         // The body runs unless every parameter is reported unchanged. Otherwise m() skips to the
         // stored output.
-        if (restartComposer.G(i & 1, (i & 0x93) != 0x92)) {
-            restartComposer.s(0xBD87B341);
+        if (restartComposer.shouldExecute((i & 0x93) != 0x92, i & 1)) {
+            restartComposer.startReplaceGroup(0xBD87B341);
 
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             String prefix = StringResources_androidKt.b(restartComposer, R.string.invitation__inviter_help_prefix);
@@ -54,8 +54,8 @@ public abstract class InvitationHelpTextKt {
             // style.
             builder.pushStringAnnotation("URL", urlArg);
 
-            restartComposer.s(0xBD87C8F2);
-            long linkColor = ColorUtils2.getLinkColor(MaterialTheme.a(restartComposer), restartComposer);
+            restartComposer.startReplaceGroup(0xBD87C8F2);
+            long linkColor = ColorUtils2.getLinkColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer);
 
             SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
             int linkSpanIndex = builder.pushStyle(linkStyle);
@@ -68,23 +68,23 @@ public abstract class InvitationHelpTextKt {
                 builder.pop(linkSpanIndex);
             }
 
-            restartComposer.p();
+            restartComposer.endReplaceGroup();
             builder.pop();
 
             String suffix = StringResources_androidKt.b(restartComposer, R.string.invitation__inviter_help_suffix);
             builder.append(suffix);
             AnnotatedString formattedText = builder.toAnnotatedString();
-            restartComposer.p();
+            restartComposer.endReplaceGroup();
 
-            TextStyle linkTextStyle = MaterialTheme.c(restartComposer).i;
-            TextStyle finalTextStyle = TextStyle.a(linkTextStyle, MaterialTheme.a(restartComposer).d(), 0L, null,
+            TextStyle linkTextStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).i;
+            TextStyle finalTextStyle = TextStyle.a(linkTextStyle, MaterialTheme.INSTANCE.getColors(restartComposer, 0).d(), 0L, null,
                     null, 0L, null, 0, 0L, null, null, 0xFFFFFE);
 
             boolean invalid = false;
 
             // The stored click handler is rebuilt when the text changes or when onClick was
             // recorded as changed.
-            if (restartComposer.r(formattedText)) {
+            if (restartComposer.changed(formattedText)) {
                 invalid = true;
             } else if ((i & 0x380) == 0x100) {
                 invalid = true;
@@ -92,7 +92,7 @@ public abstract class InvitationHelpTextKt {
 
             Object valueRef1 = restartComposer.rememberedValue();
 
-            if (invalid || valueRef1 == Composer.Companion.a) {
+            if (invalid || valueRef1 == Composer.Companion.getEmpty()) {
                 Function1 localOnClick = new TextClickAction(formattedText, onClick, (byte) 2);
                 valueRef1 = localOnClick;
                 restartComposer.updateRememberedValue(valueRef1);
@@ -100,7 +100,7 @@ public abstract class InvitationHelpTextKt {
 
             ClickableTextKt.a(formattedText, modifier, finalTextStyle, false, 0, 0, null, (Function1) valueRef1, restartComposer, (i & 0x70), 0x78);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -70,8 +70,8 @@ public final class InvitationScaffoldLambda implements Function2 {
       Composer composer = (Composer) composerArg;
       // The changed flags come from the constant 1, not from changedArg. The default flags are
       // rebuilt from the stored changeFlags on every call.
-      int changed = RecomposeScopeImplKt.a(1);
-      int defaultFlags = RecomposeScopeImplKt.a(this.changeFlags);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+      int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.changeFlags);
       ScaffoldContentKt.ScaffoldContent(this.isSheetOpen, this.sheetState, this.items, this.header, this.menuState, this.listState, this.pageIndex, this.isLoading, this.tabState, this.dialogState, this.onBack, this.onRefresh, this.onItemClick, this.onLinkClick, this.onShare, this.onRetry, this.onDismiss, this.onSelect, this.onOpen, this.onClose, this.scaffoldState, composer, changed, defaultFlags);
       // Returns Unit.a to satisfy Function2's Object return type.
       return Unit.a;

@@ -50,22 +50,22 @@ import kotlin.reflect.KFunction;
  */
 public abstract class InvitationScreens {
    public static final void InvitationCard(InvitationCodeBindingModel invitationCodeBindingModel, InvitationViewModel invitationViewModel, Composer composer, int changed) {
-      composer = composer.A(-2005033955);
+      composer = composer.startRestartGroup(-2005033955);
       // Both slots are always filled from the checks: 4 or 2 for the code model and 32 or 16 for
       // the view model, OR-ed over the caller's bits.
       int dirty = (composer.r(invitationCodeBindingModel) ? 4 : 2) | changed | (composer.r(invitationViewModel) ? 32 : 16);
       // 0x13 covers bit 0 plus the low bit of each slot. The second argument is false only for 18
       // (16 | 2).
-      if (composer.G(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ClipboardManager clipboardManager = (ClipboardManager) composer.E(CompositionLocalsKt.e);
          // The clipboard manager is read once here and handed to the card content together with
          // both models.
-         CardKt.a(PaddingKt.h(PaddingKt.j(SizeKt.a, 0.0F, 20.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), null, 0L, 0L, 2.0F, ComposableLambdaKt.c(873623104, new InvitationCardContent(invitationViewModel, invitationCodeBindingModel, clipboardManager, (byte) 2), composer), composer, 1769478, 30);
+         CardKt.a(PaddingKt.h(PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), null, 0L, 0L, 2.0F, ComposableLambdaKt.c(873623104, new InvitationCardContent(invitationViewModel, invitationCodeBindingModel, clipboardManager, (byte) 2), composer), composer, 1769478, 30);
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.C();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart is built from the caller's original `changed`, not from `dirty`.
          scope.a(new InvitationCardRestart(invitationCodeBindingModel, invitationViewModel, changed, (byte) 10));
@@ -74,26 +74,26 @@ public abstract class InvitationScreens {
    }
 
    public static final void CaptionText(String caption, Composer composer, int changed) {
-      composer = composer.A(500545791);
+      composer = composer.startRestartGroup(500545791);
       int dirty;
       // The check runs only when the caller left the caption slot (0x6) empty. Otherwise the
       // caller's bits are used as they are.
       if ((changed & 6) == 0) {
-         dirty = (composer.r(caption) ? 4 : 2) | changed;
+         dirty = (composer.changed(caption) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
-      if (composer.G(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // Shifting left by 3 moves the caption slot into 0x70, which is the slot of
          // ThemedAndroidView's second argument. The value 6 fills the first slot for the constant
          // modifier.
-         ThemedViewKt.ThemedAndroidView(SizeKt.a, caption, null, R.style.TextAppearance_PointClub_Caption, dirty << 3 & 0x70 | 6, composer, 8);
+         ThemedViewKt.ThemedAndroidView(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), caption, null, R.style.TextAppearance_PointClub_Caption, dirty << 3 & 0x70 | 6, composer, 8);
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.C();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.a(new CaptionTextRestart(caption, (byte) 2, changed));
       }
@@ -101,7 +101,7 @@ public abstract class InvitationScreens {
    }
 
    public static final void InviterDetails(InviterBindingModel inviterBindingModel, String caution, String detailUrl, InvitationViewModel invitationViewModel, Composer composer, int changed) {
-      composer = composer.A(66733943);
+      composer = composer.startRestartGroup(66733943);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.Q(inviterBindingModel) ? 4 : 2) | changed;
@@ -110,11 +110,11 @@ public abstract class InvitationScreens {
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.r(caution) ? 32 : 16;
+         dirty |= composer.changed(caution) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.r(detailUrl) ? 256 : 128;
+         dirty |= composer.changed(detailUrl) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
@@ -125,33 +125,33 @@ public abstract class InvitationScreens {
 
       // 0x493 is bit 0 plus the low bit of all four slots. The second argument is false only for
       // 1170 (0x492).
-      if (composer.G(dirty & 1, (dirty & 0x493) != 1170)) {
-         Modifier columnModifier = PaddingKt.h(PaddingKt.j(SizeKt.a, 0.0F, 0.0F, 0.0F, 20.0F, 7), 16.0F, 0.0F, 2);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.n, composer, 54);
-         int compositeKeyHash = Long.hashCode(composer.d());
-         PersistentCompositionLocalMap localMap = composer.f();
-         Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
-         ComposeUiNode.b9.getClass();
-         Function0 factory = ComposeUiNode.Companion.b;
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Modifier columnModifier = PaddingKt.h(PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), 16.0F, 0.0F, 2);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // If composer.B() is null, execution never continues past this block, because `throw
          // null` always raises a NullPointerException.
-         if (composer.B() == null) {
-            ComposablesKt.a();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.l();
-         if (composer.z()) {
-            composer.U(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.g();
+            composer.useNode();
          }
 
-         Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-         Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-         Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-         Updater.c(composer, ComposeUiNode.Companion.h);
-         Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+         ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          StatusTitleRow(composer, 0);
          // The inviter slot already sits at 0xE, which is also the first slot of both children, so
          // it passes through unshifted.
@@ -160,15 +160,15 @@ public abstract class InvitationScreens {
          StatusCard(inviterBindingModel, composer, inviterFlags);
          // Shifting right by 3 brings caution's slot (0x70) down to 0xE for CaptionText.
          CaptionText(caution, composer, dirty >> 3 & 0xe);
-         Modifier helpTextModifier = PaddingKt.j(Modifier.Companion.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Modifier helpTextModifier = PaddingKt.j(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          // This is true when the view model slot holds 4 (2048 at this position), or when bit
          // 0x1000 is set and the second check reports a change.
          boolean viewModelChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.Q(invitationViewModel);
-         Object onClickLinkText = composer.O();
+         Object onClickLinkText = composer.rememberedValue();
          // The handler reference is rebuilt and stored only on a view model change or when the
          // stored value is Composer.Companion.a. Otherwise the stored one is reused, so
          // InviterHelpText keeps receiving the same object.
-         if (viewModelChanged || onClickLinkText == Composer.Companion.a) {
+         if (viewModelChanged || onClickLinkText == Composer.Companion.getEmpty()) {
             ClickHandlerReference reference = new ClickHandlerReference(1, invitationViewModel, InvitationListener.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0, (byte) 23);
             composer.H(reference);
             onClickLinkText = reference;
@@ -177,12 +177,12 @@ public abstract class InvitationScreens {
          // detailUrl's slot (0x380) is shifted down to 0xE. The value 0x30 fills the slot of the
          // helpTextModifier argument.
          InvitationHelpTextKt.InviterHelpText(detailUrl, helpTextModifier, (Function1) (KFunction) onClickLinkText, composer, dirty >> 6 & 0xe | 0x30);
-         composer.i();
+         composer.endNode();
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.C();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.a(new InviterDetailsRestart(inviterBindingModel, caution, detailUrl, invitationViewModel, changed, (byte) 7));
       }
@@ -190,7 +190,7 @@ public abstract class InvitationScreens {
    }
 
    public static final void RewardText(InviterBindingModel inviterBindingModel, Composer composer, int changed) {
-      composer = composer.A(669709765);
+      composer = composer.startRestartGroup(669709765);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.Q(inviterBindingModel) ? 4 : 2) | changed;
@@ -198,9 +198,9 @@ public abstract class InvitationScreens {
          dirty = changed;
       }
 
-      if (composer.G(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
-         composer.s(-654004285);
+         composer.startReplaceGroup(-654004285);
          AnnotatedString.Builder builder = new AnnotatedString.Builder();
          // A null model counts as zero for both figures and, further down, yields an empty status
          // text.
@@ -227,7 +227,7 @@ public abstract class InvitationScreens {
          }
 
          // Bold span applied to both count figures inside the status text
-         SpanStyle countStyle = TextStyle.a(MaterialTheme.c(composer).i, MaterialTheme.a(composer).g(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210).a;
+         SpanStyle countStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).i, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210).a;
          builder.c(statusPartialText);
          // The result is used as a start offset, with -1 meaning not found. A figure that is not
          // found is left unstyled, and only the message is reported.
@@ -249,13 +249,13 @@ public abstract class InvitationScreens {
          }
 
          AnnotatedString annotatedStatusText = builder.i();
-         composer.p();
-         TextKt.c(annotatedStatusText, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, TextStyle.a(MaterialTheme.c(composer).j, MaterialTheme.a(composer).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 130558);
+         composer.endReplaceGroup();
+         TextKt.c(annotatedStatusText, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 130558);
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.C();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // This is the same class as StatusCard's restart. Only the byte argument, 1 here and 0
          // there, tells the two apart.
@@ -265,41 +265,41 @@ public abstract class InvitationScreens {
    }
 
    public static final void StatusTitleRow(Composer composer, int changed) {
-      composer = composer.A(-2078420447);
+      composer = composer.startRestartGroup(-2078420447);
       // This composable has no parameters, so the second argument is false only when `changed` is
       // 0.
-      if (composer.G(changed & 1, changed != 0)) {
-         RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.g(6.0F), Alignment.Companion.k, composer, 54);
-         int compositeKeyHash = Long.hashCode(composer.d());
-         PersistentCompositionLocalMap localMap = composer.f();
-         Modifier materializedModifier = ComposedModifierKt.c(composer, Modifier.Companion.a);
-         ComposeUiNode.b9.getClass();
-         Function0 factory = ComposeUiNode.Companion.b;
-         if (composer.B() == null) {
-            ComposablesKt.a();
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
+         RowMeasurePolicy measurePolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.l();
-         if (composer.z()) {
-            composer.U(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.g();
+            composer.useNode();
          }
 
-         Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-         Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-         Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-         Updater.c(composer, ComposeUiNode.Companion.h);
-         Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
-         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
-         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_period), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).l, ComposePrimitivesKt.themeColorWithAlpha(composer, 0.6F), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
-         composer.i();
+         ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).f, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_period), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, ComposePrimitivesKt.themeColorWithAlpha(composer, 0.6F), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+         composer.endNode();
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.C();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.a(new StatusTitleRowRestart((byte) 8, changed));
       }
@@ -307,7 +307,7 @@ public abstract class InvitationScreens {
    }
 
    public static final void StatusCard(InviterBindingModel inviterBindingModel, Composer composer, int changed) {
-      composer = composer.A(227886062);
+      composer = composer.startRestartGroup(227886062);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.Q(inviterBindingModel) ? 4 : 2) | changed;
@@ -315,13 +315,13 @@ public abstract class InvitationScreens {
          dirty = changed;
       }
 
-      if (composer.G(dirty & 1, (dirty & 3) != 2)) {
-         CardKt.a(SizeKt.a, null, 0L, 0L, 2.0F, ComposableLambdaKt.c(-1334705685, new StatusCardContent(inviterBindingModel, (byte) 0), composer), composer, 1769478, 30);
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         CardKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 0L, 0L, 2.0F, ComposableLambdaKt.c(-1334705685, new StatusCardContent(inviterBindingModel, (byte) 0), composer), composer, 1769478, 30);
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.C();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.a(new InviterStatusRestart(inviterBindingModel, changed, (byte) 0));
       }
@@ -329,33 +329,33 @@ public abstract class InvitationScreens {
    }
 
    public static final void InvitationScreen(InvitationUiState uiState, InvitationViewModel invitationViewModel, Composer composer, int changed) {
-      composer = composer.A(-254168173);
+      composer = composer.startRestartGroup(-254168173);
       int dirty = (composer.r(uiState) ? 4 : 2) | changed | (composer.r(invitationViewModel) ? 32 : 16);
-      if (composer.G(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier columnModifier = ScrollKt.b(SizeKt.c, ScrollKt.a(composer), true);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(20.0F), Alignment.Companion.n, composer, 54);
-         int compositeKeyHash = Long.hashCode(composer.d());
-         PersistentCompositionLocalMap localMap = composer.f();
-         Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
-         ComposeUiNode.b9.getClass();
-         Function0 factory = ComposeUiNode.Companion.b;
-         if (composer.B() == null) {
-            ComposablesKt.a();
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier columnModifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(composer), true);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.l();
-         if (composer.z()) {
-            composer.U(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.g();
+            composer.useNode();
          }
 
-         Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-         Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-         Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-         Updater.c(composer, ComposeUiNode.Companion.h);
-         Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+         ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          // dirty & 0x70 keeps the view model slot in place, since it is InvitationCard's second
          // argument too. The first slot is left empty.
          InvitationCard(uiState.invitationCodeBindingModel, invitationViewModel, composer, dirty & 0x70);
@@ -377,12 +377,12 @@ public abstract class InvitationScreens {
          // InviterDetails' fourth argument. The other slots are left empty, so InviterDetails
          // fills them itself.
          InviterDetails(inviterBindingModel, caution, detailUrl, invitationViewModel, composer, dirty << 6 & 0x1c00);
-         composer.i();
+         composer.endNode();
       } else {
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.C();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.a(new InvitationScreenRestart(uiState, invitationViewModel, changed, (byte) 3));
       }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -55,47 +54,46 @@ public abstract class InvitationStatusComponents {
         function0.getClass();
         function1.getClass();
         function2.getClass();
-        composer = composer.A(-682374188);
+        composer = composer.startRestartGroup(-682374188);
 
         // Each parameter owns a three-bit slot above bit 0: 4/2, then 32/16, 256/128 and
         // 2048/1024. The larger value is taken when the composer's check on that argument is true.
         int dirty = (composer.r(bonusInvitationUiState) ? 4 : 2) | changed
-                | (composer.Q(function0) ? 32 : 16)
-                | (composer.Q(function1) ? 256 : 128)
-                | (composer.Q(function2) ? 2048 : 1024);
+                | (composer.changedInstance(function0) ? 32 : 16)
+                | (composer.changedInstance(function1) ? 256 : 128)
+                | (composer.changedInstance(function2) ? 2048 : 1024);
         // 0x493 (1171) selects bit 0 plus the 2, 16, 128 and 1024 bits. The second argument is
         // false only when these read exactly 1170.
-        if (composer.G(dirty & 0x1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 0x1)) {
 
-            FillElement fillElement = SizeKt.c;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(20.0f),
-                    Alignment.Companion.n, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap localMap = composer.f();
-            Modifier modifier = ComposedModifierKt.c(composer, fillElement);
-            ComposeUiNode.b9.getClass();
-            final Function0 nodeFactory = ComposeUiNode.Companion.b;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0f),
+                    Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // If B() is null, ComposablesKt.a() is called; should that return, throw null raises a
             // NullPointerException.
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
+            composer.startReusableNode();
             // The node is built through nodeFactory only when z() is true; otherwise g() runs.
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
             // The same five writes appear in the two other layouts of this file; keep all three
-            // sequences matching.
-            Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(composer, ComposeUiNode.Companion.h);
-            Updater.d(composer, modifier, ComposeUiNode.Companion.d);
+            // sequences ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             // 0x3f0 keeps bits 4-9, the slots of function0 and function1, which are also the
             // card's second and third slots. Its first slot is left 0, so the card checks that
@@ -118,12 +116,12 @@ public abstract class InvitationStatusComponents {
             }
             // 0x1c00 keeps function2's bits 10-12, which are also the callee's fourth slot.
             InviterStatusSection(bonusInviterBindingModel, caution, detailUrl, function2, composer, dirty & 0x1c00);
-            composer.i();
+            composer.endNode();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope scope = composer.C();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
 
@@ -137,28 +135,27 @@ public abstract class InvitationStatusComponents {
                                                 final Function0 function0, final Function1 function1,
                                                 Composer composer, final int changed) {
 
-        composer = composer.A(-594795668);
+        composer = composer.startRestartGroup(-594795668);
         int dirty = changed | (composer.r(bonusInvitationCode) ? 4 : 2)
-                | (composer.Q(function0) ? 32 : 16)
-                | (composer.Q(function1) ? 256 : 128);
+                | (composer.changedInstance(function0) ? 32 : 16)
+                | (composer.changedInstance(function1) ? 256 : 128);
         // 0x93 (147) selects bit 0 plus the 2, 16 and 128 bits; 146 means all three slots hold
         // their lower value.
-        if (composer.G(dirty & 0x1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 0x1)) {
 
             // The clipboard is read once per composition and handed to the card body.
             final ClipboardManager clipboardManager =
                     (ClipboardManager) composer.E(CompositionLocalsKt.e);
 
             CardKt.a(PaddingKt.h(
-                            PaddingKt.j(SizeKt.a, 0.0f, 20.0f, 0.0f, 0.0f, 13),
+                            PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 20.0f, 0.0f, 0.0f, 13),
                             6.0f, 0.0f, 2),
-                    null, 0L, 0L, 2.0f, ComposableLambdaKt.c(-1788188951,
-                            new ComposeSwitchLambda2(function0, bonusInvitationCode,
-                                    clipboardManager, function1), composer), composer, 1769478, 30);
+                    null, 0L, 0L, 2.0f, ComposableLambdaKt.rememberComposableLambda(-1788188951, true, new ComposeSwitchLambda2(function0, bonusInvitationCode,
+                                    clipboardManager, function1), composer, 54), composer, 1769478, 30);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope scope = composer.C();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
 
             final ComposableContentLambda3 composableContentLambda3 = new ComposableContentLambda3(
@@ -168,30 +165,30 @@ public abstract class InvitationStatusComponents {
     }
 
     public static final void CaptionText(final String s, final Function1 function1, Composer composer, final int changed) {
-        composer = composer.A(890381532);
+        composer = composer.startRestartGroup(890381532);
 
         int dirty;
         // A slot is filled only when the caller left it 0; nonzero caller bits are kept as they
         // are.
         if ((changed & 0x6) == 0) {
-            dirty = (composer.r(s) ? 4 : 2) | changed;
+            dirty = (composer.changed(s) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (composer.Q(function1) ? 32 : 16);
+            dirty |= (composer.changedInstance(function1) ? 32 : 16);
         }
         // 0x13 (19) selects bit 0 plus the 2 and 16 bits; 18 means both slots hold their lower
         // value.
-        if (composer.G(dirty & 0x1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 0x1)) {
 
-            ThemedViewKt.ThemedAndroidView(SizeKt.a, s, function1, R.style.TextAppearance_PointClub_Caption,
+            ThemedViewKt.ThemedAndroidView(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), s, function1, R.style.TextAppearance_PointClub_Caption,
                     dirty << 3 & 0x70 | 0x6 | dirty << 6 & 0x1C00, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope scope = composer.C();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
 
             final ComposeContentLambda10 composeContentLambda10 = new ComposeContentLambda10(s, function1, changed, (byte) 2);
@@ -204,42 +201,42 @@ public abstract class InvitationStatusComponents {
                                                   final String s2,
                                                   final Function1 function1,
                                                   Composer composer, final int changed) {
-        composer = composer.A(-1215644018);
+        composer = composer.startRestartGroup(-1215644018);
 
         int dirty = changed | (composer.Q(bonusInviterBindingModel) ? 4 : 2)
-                | (composer.r(s) ? 32 : 16)
-                | (composer.r(s2) ? 256 : 128)
-                | (composer.Q(function1) ? 2048 : 1024);
+                | (composer.changed(s) ? 32 : 16)
+                | (composer.changed(s2) ? 256 : 128)
+                | (composer.changedInstance(function1) ? 2048 : 1024);
         // This is the same 1171/1170 check as in InvitationStatusContent.
-        if (composer.G(dirty & 0x1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 0x1)) {
 
-            Modifier modifier = PaddingKt.j(SizeKt.a, 0.0f, 0.0f, 0.0f,
+            Modifier modifier = PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f,
                     20.0f, 7);
             Modifier modifier2 = PaddingKt.h(modifier, 6.0f, 0.0f, 2);
 
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(12.0f),
-                    Alignment.Companion.n, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap localMap = composer.f();
-            modifier = ComposedModifierKt.c(composer, modifier2);
-            ComposeUiNode.b9.getClass();
-            final Function0 nodeFactory = ComposeUiNode.Companion.b;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f),
+                    Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(composer, ComposeUiNode.Companion.h);
-            Updater.d(composer, modifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             InviterStatusHeader(composer, 0);
             // 0xE passes the model's slot unchanged as the child's first slot.
@@ -252,21 +249,21 @@ public abstract class InvitationStatusComponents {
             // its own key.
             if (!StringUtils.isBlank(s2)) {
 
-                composer.s(-1239965128);
-                LinkText.Render(s2, PaddingKt.j(Modifier.Companion.a,
+                composer.startReplaceGroup(-1239965128);
+                LinkText.Render(s2, PaddingKt.j(Modifier.Companion,
                         0.0f, 8.0f, 0.0f, 0.0f, 13), function1, composer,
                         (dirty >> 6) & 0xE | 0x30 | (dirty >> 3) & 0x380);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(-1239799650);
-                composer.p();
+                composer.startReplaceGroup(-1239799650);
+                composer.endReplaceGroup();
             }
-            composer.i();
+            composer.endNode();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope scope = composer.C();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
 
             final ComposeSwitchLambda2 composeSwitchLambda2 =
@@ -277,14 +274,14 @@ public abstract class InvitationStatusComponents {
 
     public static final void InviterRewardText(final BonusInviterBindingModel bonusInviterBindingModel,
                                                Composer composer, final int changed) {
-        composer = composer.A(907268596);
+        composer = composer.startRestartGroup(907268596);
 
         int dirty = (composer.Q(bonusInviterBindingModel) ? 4 : 2) | changed;
-        if (composer.G(dirty & 0x1, (dirty & 0x3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x3) != 2, dirty & 0x1)) {
 
             final Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
 
-            composer.s(6765953);
+            composer.startReplaceGroup(6765953);
             final AnnotatedString.Builder builder = new AnnotatedString.Builder();
 
             // A null model counts as 0 and 0, but statusText is then "", so neither search finds
@@ -339,9 +336,9 @@ public abstract class InvitationStatusComponents {
 
                 statusText = "";
             }
-            SpanStyle highlightStyle = TextStyle.a(MaterialTheme.c(composer).i,
-                    MaterialTheme.a(composer).g(),
-                    0L, FontWeight.h, null, 0L, null, 0, 0L,
+            SpanStyle highlightStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).i,
+                    MaterialTheme.INSTANCE.getColors(composer, 0).g(),
+                    0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777210).a;
 
             builder.c(statusText);
@@ -370,16 +367,16 @@ public abstract class InvitationStatusComponents {
             }
             AnnotatedString annotatedString = builder.i();
 
-            composer.p();
+            composer.endReplaceGroup();
 
             TextKt.c(annotatedString, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
-                    0, null, null, TextStyle.a(MaterialTheme.c(composer).j,
-                            MaterialTheme.a(composer).d(), 0L, null, null, 0L, null,
+                    0, null, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j,
+                            MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null,
                             0, 0L, null, null, 16777214), composer, 0, 0, 130558);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope scope = composer.C();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
 
             final InviterStatusLambda inviterStatusLambda = new InviterStatusLambda(bonusInviterBindingModel, changed, (byte) 2);
@@ -388,61 +385,61 @@ public abstract class InvitationStatusComponents {
     }
 
     public static final void InviterStatusHeader(Composer composer, final int changed) {
-        composer = composer.A(-1341043987);
+        composer = composer.startRestartGroup(-1341043987);
 
         // There are no parameters, so only changed matters: a changed of 0 makes the second
         // argument false.
-        if (composer.G(changed & 0x1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 0x1)) {
 
-            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.g(6.0f),
-                    Alignment.Companion.k, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap localMap = composer.f();
-            Modifier modifier = ComposedModifierKt.c(composer, Modifier.Companion.a);
-            ComposeUiNode.b9.getClass();
-            final Function0 nodeFactory = ComposeUiNode.Companion.b;
+            RowMeasurePolicy measurePolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0f),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (composer.B() == null) {
+            if (composer.getApplier() == null) {
 
-                ComposablesKt.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
 
-                composer.U(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
 
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(composer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(composer, ComposeUiNode.Companion.h);
-            Updater.d(composer, modifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_status_title),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.c(composer).f,
-                            MaterialTheme.a(composer).d(), 0L, FontWeight.h,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).f,
+                            MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, FontWeight.Companion.getBold(),
                             null, 0L, null, 0, 0L, null, null, 16777210),
                     composer, 0, 0, 65534);
 
             TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_status_period),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.c(composer).l,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l,
                             ComposeHelpers.themeColorWithAlpha(composer,
                                     0.6f), 0L, null, null, 0L, null, 0, 0L, null, null,
                             16777214),
                     composer, 0, 0, 65534);
 
-            composer.i();
+            composer.endNode();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope scope = composer.C();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
 
             ComposeContentLambda6 composeContentLambda6 = new ComposeContentLambda6((byte) 5, changed);
@@ -452,20 +449,20 @@ public abstract class InvitationStatusComponents {
 
     public static final void InviterStatusCard(final BonusInviterBindingModel bonusInviterBindingModel,
                                                Composer composer, final int changed) {
-        composer = composer.A(882290205);
+        composer = composer.startRestartGroup(882290205);
 
         int dirty = (composer.Q(bonusInviterBindingModel) ? 4 : 2) | changed;
-        if (composer.G(dirty & 0x1, (dirty & 0x3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x3) != 2, dirty & 0x1)) {
 
             // The card body gets its own InviterStatusLambda. The restart below passes tag 1,
             // while InviterRewardText passes 2 to the same class.
-            CardKt.a(SizeKt.a, null, 0L, 0L, 2.0f,
+            CardKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 0L, 0L, 2.0f,
                     ComposableLambdaKt.c(-1069952486, new InviterStatusLambda(bonusInviterBindingModel), composer),
                     composer, 1769478, 30);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope scope = composer.C();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
 
             final InviterStatusLambda inviterStatusLambda = new InviterStatusLambda(bonusInviterBindingModel, changed, (byte) 1);

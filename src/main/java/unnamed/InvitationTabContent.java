@@ -47,13 +47,13 @@ public final class InvitationTabContent implements Function2 {
                 int intValue = changed;
                 // G gets bit 0 and whether bits 0-1 differ from 2; when it returns false, m runs
                 // and no tab is drawn.
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Iterator iterator = InvitationTab.tabs.iterator();
                     while (iterator.hasNext()) {
                         ((InvitationTab) iterator.next()).TabItem(tab, onInviteAction, composer, 0);
                     }
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -61,7 +61,7 @@ public final class InvitationTabContent implements Function2 {
                 changed.getClass();
                 // The incoming mask is only null-checked; a fixed mask of 1 goes through the
                 // helper.
-                InvitationTabRow.Content(tab, onInviteAction, composer, RecomposeScopeImplKt.a(1));
+                InvitationTabRow.Content(tab, onInviteAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
         }

@@ -47,37 +47,37 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class InviteeTemplateKt {
     public static final void InviteeTemplate(BonusInvitationUiState uiState, Function1 onAction, Function1 onLinkClick, Composer composer, int changed) {
-        Composer startRestartGroup = composer.A(1602016213);
+        Composer startRestartGroup = composer.startRestartGroup(1602016213);
         Composer otherComposer = startRestartGroup;
 
         int updatedChanged = changed | (otherComposer.r(uiState) ? 4 : 2);
-        updatedChanged |= otherComposer.Q(onAction) ? 32 : 16;
-        updatedChanged |= otherComposer.Q(onLinkClick) ? 256 : 128;
+        updatedChanged |= otherComposer.changedInstance(onAction) ? 32 : 16;
+        updatedChanged |= otherComposer.changedInstance(onLinkClick) ? 256 : 128;
 
         // 0x93 (1+2+16+128) keeps bit 0 and the 2 bit of each of the three slots. The result
         // equals 146 only when bit 0 is clear and every slot has its 2 bit set, so the second
         // argument is false only in that case.
-        if (otherComposer.G(updatedChanged & 1, (updatedChanged & 0x93) != 146)) {
+        if (otherComposer.shouldExecute((updatedChanged & 0x93) != 146, updatedChanged & 1)) {
             BonusInviteeStatusViewModel bindingModel = uiState.bonusInviteeStatusBindingModel;
 
             // With no invitee status nothing is drawn. The early return skips the shared tail, so
             // the InviteeRecomposer is handed to the scope in this branch as well.
             if (bindingModel == null) {
-                otherComposer.s(-11361121);
-                otherComposer.p();
+                otherComposer.startReplaceGroup(-11361121);
+                otherComposer.endReplaceGroup();
 
-                ScopeUpdateScope scope = otherComposer.C();
+                ScopeUpdateScope scope = otherComposer.endRestartGroup();
                 if (scope != null) {
                     scope.a(new InviteeRecomposer(uiState, onAction, onLinkClick, changed, (byte) 0));
                 }
                 return;
             }
 
-            otherComposer.s(-11361120);
+            otherComposer.startReplaceGroup(-11361120);
 
             // Content depends on the invitee's current status
             if (bindingModel instanceof EnteredReward) {
-                otherComposer.s(-1397630311);
+                otherComposer.startReplaceGroup(-1397630311);
 
                 EnteredReward entered = (EnteredReward) bindingModel;
                 String caution = entered.caution;
@@ -94,19 +94,19 @@ public abstract class InviteeTemplateKt {
                 // 10-12, its fourth-parameter slot here. entered, caution and detailUrl get no
                 // slot bits, so EnteredRewardContent computes those itself.
                 EnteredRewardContent(entered, caution, detailUrl, onLinkClick, otherComposer, (updatedChanged << 3) & 0x1c00);
-                otherComposer.p();
+                otherComposer.endReplaceGroup();
 
             } else if (bindingModel instanceof ExpectedReward) {
-                otherComposer.s(-1397620912);
+                otherComposer.startReplaceGroup(-1397620912);
                 // & 0x3fe passes bits 1-9 through unchanged, because EnteredContent takes uiState,
                 // onAction and onLinkClick in the same order. Bit 0 is dropped.
                 EnteredContent(uiState, onAction, onLinkClick, otherComposer, updatedChanged & 0x3fe);
-                otherComposer.p();
+                otherComposer.endReplaceGroup();
 
             } else if (bindingModel instanceof NotTarget) {
-                otherComposer.s(-1397613209);
+                otherComposer.startReplaceGroup(-1397613209);
                 NotTargetContent(otherComposer, 0);
-                otherComposer.p();
+                otherComposer.endReplaceGroup();
 
             } else {
                 // Any other status subtype ends in an exception, so a new subtype needs its own
@@ -114,15 +114,15 @@ public abstract class InviteeTemplateKt {
                 throw CommonUtils.rememberEmptyState(otherComposer, -1397632144);
             }
 
-            otherComposer.p();
+            otherComposer.endReplaceGroup();
 
         } else {
-            otherComposer.m();
+            otherComposer.skipToGroupEnd();
         }
 
         // The lambda carries the same arguments and the caller's original changed, not
         // updatedChanged, so the argument checks are computed again when it is used.
-        ScopeUpdateScope endRestartGroup = otherComposer.C();
+        ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new InviteeRecomposer(uiState, onAction, onLinkClick, changed, (byte) 0));
         }
@@ -133,26 +133,26 @@ public abstract class InviteeTemplateKt {
      * the content lambda receives together with uiState and onAction.
      */
     public static final void InviteeInputCard(BonusInvitationUiState uiState, Function1 onAction, Composer composer, int changed) {
-        Composer startRestartGroup = composer.A(-757528666);
+        Composer startRestartGroup = composer.startRestartGroup(-757528666);
         Composer otherComposer = startRestartGroup;
 
         int updatedChanged = changed | (otherComposer.r(uiState) ? 4 : 2);
-        updatedChanged |= otherComposer.Q(onAction) ? 32 : 16;
+        updatedChanged |= otherComposer.changedInstance(onAction) ? 32 : 16;
 
         // 0x13 = 1+2+16 covers bit 0 and the 2 bit of both slots. 18 means bit 0 is clear and both
         // slots are at 2.
-        if (otherComposer.G(updatedChanged & 1, (updatedChanged & 0x13) != 18)) {
+        if (otherComposer.shouldExecute((updatedChanged & 0x13) != 18, updatedChanged & 1)) {
             // Remembered text state, starts empty
-            Object localObject = otherComposer.O();
+            Object localObject = otherComposer.rememberedValue();
             // A new state is made only when the slot holds Composer.Companion.a. After that the
             // stored instance is reused, so entered text is kept across passes.
-            if (localObject == Composer.Companion.a) {
+            if (localObject == Composer.Companion.getEmpty()) {
                 localObject = SnapshotStateKt.g("");
-                otherComposer.H(localObject);
+                otherComposer.updateRememberedValue(localObject);
             }
             final MutableState<String> rewardPointInputState = (MutableState<String>) localObject;
 
-            Modifier modifier = PaddingKt.j(SizeKt.a, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
             modifier = PaddingKt.h(modifier, 6.0F, 0.0F, 2);
 
             CardKt.a(
@@ -172,10 +172,10 @@ public abstract class InviteeTemplateKt {
             );
 
         } else {
-            otherComposer.m();
+            otherComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = otherComposer.C();
+        ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new InviteeCardLambda(uiState, onAction, changed, (byte) 7));
         }
@@ -186,7 +186,7 @@ public abstract class InviteeTemplateKt {
      * detail link only when detailUrl is non-empty.
      */
     public static final void EnteredRewardContent(EnteredReward entered, String caution, String detailUrl, Function1 onLinkClick, Composer composer, int changed) {
-        Composer startRestartGroup = composer.A(39824445);
+        Composer startRestartGroup = composer.startRestartGroup(39824445);
         Composer otherComposer = startRestartGroup;
 
         int updatedChanged;
@@ -199,48 +199,48 @@ public abstract class InviteeTemplateKt {
         }
 
         if ((changed & 48) == 0) {
-            updatedChanged |= otherComposer.r(caution) ? 32 : 16;
+            updatedChanged |= otherComposer.changed(caution) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            updatedChanged |= otherComposer.r(detailUrl) ? 256 : 128;
+            updatedChanged |= otherComposer.changed(detailUrl) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            updatedChanged |= otherComposer.Q(onLinkClick) ? 2048 : 1024;
+            updatedChanged |= otherComposer.changedInstance(onLinkClick) ? 2048 : 1024;
         }
 
         // 1171 = 1+2+16+128+1024, which is bit 0 plus the 2 bit of all four slots. 1170 is the
         // same value without bit 0.
-        if (otherComposer.G(updatedChanged & 1, (updatedChanged & 1171) != 1170)) {
+        if (otherComposer.shouldExecute((updatedChanged & 1171) != 1170, updatedChanged & 1)) {
             Context context = (Context) otherComposer.E(AndroidCompositionLocals_androidKt.b);
 
-            Modifier modifier = SizeKt.c;
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(20.0F), Alignment.Companion.n, otherComposer, 54);
-            int compositeKeyHashCode = Long.hashCode(otherComposer.d());
-            PersistentCompositionLocalMap localMap = otherComposer.f();
-            modifier = ComposedModifierKt.c(otherComposer, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (otherComposer.B() == null) {
-                ComposablesKt.a();
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
+            int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
+            modifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (otherComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            otherComposer.l();
-            if (otherComposer.z()) {
-                otherComposer.U(factory);
+            otherComposer.startReusableNode();
+            if (otherComposer.getInserting()) {
+                otherComposer.createNode(factory);
             } else {
-                otherComposer.g();
+                otherComposer.useNode();
             }
-            Updater.d(otherComposer, policy, ComposeUiNode.Companion.f);
-            Updater.d(otherComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(otherComposer, compositeKeyHashCode, ComposeUiNode.Companion.g);
-            Updater.c(otherComposer, ComposeUiNode.Companion.h);
-            Updater.d(otherComposer, modifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(otherComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(otherComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(otherComposer, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(otherComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(otherComposer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             String title = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_entered_title);
-            TextStyle lightTheme = MaterialTheme.c(otherComposer).g;
-            lightTheme = TextStyle.a(lightTheme, MaterialTheme.a(otherComposer).d(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210);
-            Modifier defaultModifier = Modifier.Companion.a;
+            TextStyle lightTheme = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).g;
+            lightTheme = TextStyle.a(lightTheme, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
+            Modifier defaultModifier = Modifier.Companion;
             defaultModifier = PaddingKt.j(defaultModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             TextKt.b(title, defaultModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lightTheme, otherComposer, 48, 0, 65532);
 
@@ -262,24 +262,24 @@ public abstract class InviteeTemplateKt {
             ExpectedRewardSection(entered.earnedRewardPoint, entered.expectedRewardPoint, entered.rewardTableImageUrl, caution, onLinkClick, otherComposer, (updatedChanged << 6) & 0x1c00 | (updatedChanged << 3) & 0xe000);
 
             if (detailUrl.length() > 0) {
-                otherComposer.s(-2124615637);
-                Modifier linkModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion.a, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                otherComposer.startReplaceGroup(-2124615637);
+                Modifier linkModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                 // detailUrl moves from bits 7-9 to 1-3 (>> 6, & 0xe), and onLinkClick from 10-12
                 // to 7-9 (>> 3, & 896). 48 (32 | 16) is a constant for the modifier's second slot.
                 LinkText.DetailLinkText(detailUrl, linkModifier, onLinkClick, otherComposer, (((updatedChanged >> 6) & 0xe | 48) | ((updatedChanged >> 3) & 896)));
-                otherComposer.p();
+                otherComposer.endReplaceGroup();
             } else {
-                otherComposer.s(-2124409797);
-                otherComposer.p();
+                otherComposer.startReplaceGroup(-2124409797);
+                otherComposer.endReplaceGroup();
             }
 
-            otherComposer.i();
+            otherComposer.endNode();
 
         } else {
-            otherComposer.m();
+            otherComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = otherComposer.C();
+        ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new ComposeSlotFunction(entered, caution, detailUrl, onLinkClick, changed, (byte) 1));
         }
@@ -291,60 +291,60 @@ public abstract class InviteeTemplateKt {
      * onLinkClick.
      */
     public static final void ExpectedRewardSection(int earnedRewardPoint, int expectedRewardPoint, String rewardTableImageUrl, String caution, Function1 onLinkClick, Composer composer, int changed) {
-        Composer startRestartGroup = composer.A(-1287649161);
+        Composer startRestartGroup = composer.startRestartGroup(-1287649161);
         Composer otherComposer = startRestartGroup;
 
         int updatedChanged;
         if ((changed & 6) == 0) {
-            updatedChanged = changed | (otherComposer.w(earnedRewardPoint) ? 4 : 2);
+            updatedChanged = changed | (otherComposer.changed(earnedRewardPoint) ? 4 : 2);
         } else {
             updatedChanged = changed;
         }
 
         if ((changed & 48) == 0) {
-            updatedChanged |= otherComposer.w(expectedRewardPoint) ? 32 : 16;
+            updatedChanged |= otherComposer.changed(expectedRewardPoint) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            updatedChanged |= otherComposer.r(rewardTableImageUrl) ? 256 : 128;
+            updatedChanged |= otherComposer.changed(rewardTableImageUrl) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            updatedChanged |= otherComposer.r(caution) ? 2048 : 1024;
+            updatedChanged |= otherComposer.changed(caution) ? 2048 : 1024;
         }
 
         if ((changed & 24576) == 0) {
-            updatedChanged |= otherComposer.Q(onLinkClick) ? 16384 : 8192;
+            updatedChanged |= otherComposer.changedInstance(onLinkClick) ? 16384 : 8192;
         }
 
         // 9363 = 1171 + 8192, which extends the same check to the fifth slot.
-        if (otherComposer.G(updatedChanged & 1, (updatedChanged & 9363) != 9362)) {
-            Modifier modifier = SizeKt.a;
+        if (otherComposer.shouldExecute((updatedChanged & 9363) != 9362, updatedChanged & 1)) {
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             modifier = PaddingKt.h(modifier, 6.0F, 0.0F, 2);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.n, otherComposer, 54);
-            int compositeKeyHashCode = Long.hashCode(otherComposer.d());
-            PersistentCompositionLocalMap localMap = otherComposer.f();
-            modifier = ComposedModifierKt.c(otherComposer, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (otherComposer.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
+            int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
+            modifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (otherComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            otherComposer.l();
-            if (otherComposer.z()) {
-                otherComposer.U(factory);
+            otherComposer.startReusableNode();
+            if (otherComposer.getInserting()) {
+                otherComposer.createNode(factory);
             } else {
-                otherComposer.g();
+                otherComposer.useNode();
             }
-            Updater.d(otherComposer, policy, ComposeUiNode.Companion.f);
-            Updater.d(otherComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(otherComposer, compositeKeyHashCode, ComposeUiNode.Companion.g);
-            Updater.c(otherComposer, ComposeUiNode.Companion.h);
-            Updater.d(otherComposer, modifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(otherComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(otherComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(otherComposer, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(otherComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(otherComposer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             String expectedTitle = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_entered_expected_reward_title);
-            TextStyle expectedStyle = MaterialTheme.c(otherComposer).f;
-            expectedStyle = TextStyle.a(expectedStyle, MaterialTheme.a(otherComposer).d(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210);
+            TextStyle expectedStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).f;
+            expectedStyle = TextStyle.a(expectedStyle, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
             TextKt.b(expectedTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expectedStyle, otherComposer, 0, 0, 65534);
 
             // & 14 passes earnedRewardPoint's slot (bits 1-3) as the description's only slot.
@@ -354,17 +354,17 @@ public abstract class InviteeTemplateKt {
             // 4-9 down to 1-6, matching RewardTableSection's first two parameters.
             RewardTableSection(expectedRewardPoint, rewardTableImageUrl, otherComposer, (updatedChanged >> 3) & 126);
 
-            Modifier cautionModifier = SizeKt.a;
+            Modifier cautionModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             int captionStyle = R.style.TextAppearance_PointClub_Caption;
             ThemedViewKt.ThemedAndroidView(cautionModifier, caution, onLinkClick, captionStyle, (updatedChanged >> 6) & 112 | 6 | ((updatedChanged >> 3) & 7168), otherComposer, 0);
 
-            otherComposer.i();
+            otherComposer.endNode();
 
         } else {
-            otherComposer.m();
+            otherComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = otherComposer.C();
+        ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new RewardSectionLambda(earnedRewardPoint, expectedRewardPoint, rewardTableImageUrl, caution, onLinkClick, changed));
         }
@@ -376,17 +376,17 @@ public abstract class InviteeTemplateKt {
      */
     public static final void InviteeExpectedRewardDescriptionText(int rewardPoint, Composer composer, int changed) {
         int updatedChanged;
-        Composer startRestartGroup = composer.A(-2123226151);
+        Composer startRestartGroup = composer.startRestartGroup(-2123226151);
         Composer otherComposer = startRestartGroup;
 
         if ((changed & 6) == 0) {
-            updatedChanged = changed | (otherComposer.w(rewardPoint) ? 4 : 2);
+            updatedChanged = changed | (otherComposer.changed(rewardPoint) ? 4 : 2);
         } else {
             updatedChanged = changed;
         }
 
-        if (otherComposer.G(updatedChanged & 1, (updatedChanged & 3) != 2)) {
-            otherComposer.s(-310861815);
+        if (otherComposer.shouldExecute((updatedChanged & 3) != 2, updatedChanged & 1)) {
+            otherComposer.startReplaceGroup(-310861815);
 
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             String fullText = StringResources_androidKt.a(R.string.bonus__invitee_entered_expected_reward_description, new Object[]{rewardPoint}, otherComposer);
@@ -400,33 +400,33 @@ public abstract class InviteeTemplateKt {
             // another unit), there is no match. The text then stays plain and only a log line is
             // written.
             if (startIndex != -1) {
-                otherComposer.s(1215953623);
-                TextStyle style = MaterialTheme.c(otherComposer).i;
-                style = TextStyle.a(style, MaterialTheme.a(otherComposer).g(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210);
+                otherComposer.startReplaceGroup(1215953623);
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).i;
+                style = TextStyle.a(style, MaterialTheme.INSTANCE.getColors(otherComposer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
                 // The span is [start, start + length). With start 7 and "12,345pt" (8 chars), the
                 // style covers 7 to 15.
                 builder.a(style.a, startIndex, formattedPoint.length() + startIndex);
-                otherComposer.p();
+                otherComposer.endReplaceGroup();
             } else {
-                otherComposer.s(1216237738);
-                otherComposer.p();
+                otherComposer.startReplaceGroup(1216237738);
+                otherComposer.endReplaceGroup();
 
                 RegistryHolder.DEFAULT_VALUE.log("InviteeTemplate#InviteeExpectedRewardDescriptionText : rewardPointIndex is -1");
             }
 
             AnnotatedString annotatedString = builder.i();
-            otherComposer.p();
+            otherComposer.endReplaceGroup();
 
-            long color = MaterialTheme.a(otherComposer).d();
-            TextStyle captionStyle = MaterialTheme.c(otherComposer).j;
+            long color = MaterialTheme.INSTANCE.getColors(otherComposer, 0).d();
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).j;
 
             TextKt.c(annotatedString, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, TextStyle.a(captionStyle, color, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), otherComposer, 0, 0, 130558);
 
         } else {
-            otherComposer.m();
+            otherComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = otherComposer.C();
+        ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new RewardDescriptionLambda(rewardPoint, changed, (byte) 0));
         }
@@ -438,41 +438,41 @@ public abstract class InviteeTemplateKt {
      */
     public static final void RewardTableSection(int expectedRewardPoint, String imageUrl, Composer composer, int changed) {
         int updatedChanged;
-        Composer startRestartGroup = composer.A(-931743365);
+        Composer startRestartGroup = composer.startRestartGroup(-931743365);
         Composer otherComposer = startRestartGroup;
 
         if ((changed & 6) == 0) {
-            updatedChanged = changed | (otherComposer.w(expectedRewardPoint) ? 4 : 2);
+            updatedChanged = changed | (otherComposer.changed(expectedRewardPoint) ? 4 : 2);
         } else {
             updatedChanged = changed;
         }
 
         if ((changed & 48) == 0) {
-            updatedChanged |= otherComposer.r(imageUrl) ? 32 : 16;
+            updatedChanged |= otherComposer.changed(imageUrl) ? 32 : 16;
         }
 
-        if (otherComposer.G(updatedChanged & 1, (updatedChanged & 0x13) != 18)) {
-            Modifier modifier = SizeKt.a;
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(20.0F), Alignment.Companion.n, otherComposer, 54);
-            int compositeKeyHashCode = Long.hashCode(otherComposer.d());
-            PersistentCompositionLocalMap localMap = otherComposer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(otherComposer, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (otherComposer.B() == null) {
-                ComposablesKt.a();
+        if (otherComposer.shouldExecute((updatedChanged & 0x13) != 18, updatedChanged & 1)) {
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
+            int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (otherComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            otherComposer.l();
-            if (otherComposer.z()) {
-                otherComposer.U(factory);
+            otherComposer.startReusableNode();
+            if (otherComposer.getInserting()) {
+                otherComposer.createNode(factory);
             } else {
-                otherComposer.g();
+                otherComposer.useNode();
             }
-            Updater.d(otherComposer, policy, ComposeUiNode.Companion.f);
-            Updater.d(otherComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(otherComposer, compositeKeyHashCode, ComposeUiNode.Companion.g);
-            Updater.c(otherComposer, ComposeUiNode.Companion.h);
-            Updater.d(otherComposer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(otherComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(otherComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(otherComposer, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(otherComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(otherComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             CardKt.a(
                 modifier,
@@ -480,11 +480,7 @@ public abstract class InviteeTemplateKt {
                 0L,
                 0L,
                 2.0F,
-                ComposableLambdaKt.c(
-                    159555412,
-                    new ComposeContentLambda((byte) 0, expectedRewardPoint),
-                    otherComposer
-                ),
+                ComposableLambdaKt.rememberComposableLambda(159555412, true, new ComposeContentLambda((byte) 0, expectedRewardPoint), otherComposer, 54),
                 otherComposer,
                 1769478,
                 30
@@ -493,15 +489,15 @@ public abstract class InviteeTemplateKt {
             String contentDescription = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_reward_table_content_description);
             // (>> 3) & 14 moves imageUrl's slot from bits 4-6 to 1-3, the image call's first
             // parameter. The remaining flag bits are constants.
-            ImageLoadKt.DailyCachedImage(imageUrl, contentDescription, SizeKt.a, null, null, ContentScale.Companion.c, 0.0F, 0, null, otherComposer, (updatedChanged >> 3) & 14 | 1573248, 1976);
+            ImageLoadKt.DailyCachedImage(imageUrl, contentDescription, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, ContentScale.Companion.c, 0.0F, 0, null, otherComposer, (updatedChanged >> 3) & 14 | 1573248, 1976);
 
-            otherComposer.i();
+            otherComposer.endNode();
 
         } else {
-            otherComposer.m();
+            otherComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = otherComposer.C();
+        ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new ComposeSwitchLambda(expectedRewardPoint, imageUrl, changed, (byte) 0));
         }
@@ -512,35 +508,35 @@ public abstract class InviteeTemplateKt {
      * detailUrl is non-empty.
      */
     public static final void EnteredContent(BonusInvitationUiState uiState, Function1 onAction, Function1 onLinkClick, Composer composer, int changed) {
-        Composer startRestartGroup = composer.A(936698300);
+        Composer startRestartGroup = composer.startRestartGroup(936698300);
         Composer otherComposer = startRestartGroup;
 
         int updatedChanged = changed | (otherComposer.r(uiState) ? 4 : 2);
-        updatedChanged |= otherComposer.Q(onAction) ? 32 : 16;
-        updatedChanged |= otherComposer.Q(onLinkClick) ? 256 : 128;
+        updatedChanged |= otherComposer.changedInstance(onAction) ? 32 : 16;
+        updatedChanged |= otherComposer.changedInstance(onLinkClick) ? 256 : 128;
 
-        if (otherComposer.G(updatedChanged & 1, (updatedChanged & 147) != 146)) {
-            Modifier modifier = SizeKt.c;
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(20.0F), Alignment.Companion.n, otherComposer, 54);
-            int compositeKeyHashCode = Long.hashCode(otherComposer.d());
-            PersistentCompositionLocalMap localMap = otherComposer.f();
-            modifier = ComposedModifierKt.c(otherComposer, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (otherComposer.B() == null) {
-                ComposablesKt.a();
+        if (otherComposer.shouldExecute((updatedChanged & 147) != 146, updatedChanged & 1)) {
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
+            int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
+            modifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (otherComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            otherComposer.l();
-            if (otherComposer.z()) {
-                otherComposer.U(factory);
+            otherComposer.startReusableNode();
+            if (otherComposer.getInserting()) {
+                otherComposer.createNode(factory);
             } else {
-                otherComposer.g();
+                otherComposer.useNode();
             }
-            Updater.d(otherComposer, policy, ComposeUiNode.Companion.f);
-            Updater.d(otherComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(otherComposer, compositeKeyHashCode, ComposeUiNode.Companion.g);
-            Updater.c(otherComposer, ComposeUiNode.Companion.h);
-            Updater.d(otherComposer, modifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(otherComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(otherComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(otherComposer, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(otherComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(otherComposer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             // & 126 forwards the uiState and onAction slots (bits 1-6) unchanged; onLinkClick is
             // not a parameter of the card.
@@ -555,25 +551,25 @@ public abstract class InviteeTemplateKt {
             }
 
             if (detailUrl.length() > 0) {
-                otherComposer.s(1020642464);
-                Modifier linkModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion.a, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                otherComposer.startReplaceGroup(1020642464);
+                Modifier linkModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                 // onLinkClick is the third parameter both here and in DetailLinkText, so its slot
                 // (& 896, bits 7-9) passes through unshifted. detailUrl is read locally, so its
                 // slot gets no bits.
                 LinkText.DetailLinkText(detailUrl, linkModifier, onLinkClick, otherComposer, (updatedChanged & 896) | 48);
-                otherComposer.p();
+                otherComposer.endReplaceGroup();
             } else {
-                otherComposer.s(1020848304);
-                otherComposer.p();
+                otherComposer.startReplaceGroup(1020848304);
+                otherComposer.endReplaceGroup();
             }
 
-            otherComposer.i();
+            otherComposer.endNode();
 
         } else {
-            otherComposer.m();
+            otherComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = otherComposer.C();
+        ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new InviteeRecomposer(uiState, onAction, onLinkClick, changed, (byte) 1));
         }
@@ -584,59 +580,59 @@ public abstract class InviteeTemplateKt {
      * fixed styles.
      */
     public static final void NotTargetContent(Composer composer, int changed) {
-        Composer startRestartGroup = composer.A(1491803747);
+        Composer startRestartGroup = composer.startRestartGroup(1491803747);
         Composer otherComposer = startRestartGroup;
 
         // With no parameters there are no slots, so the second argument is true whenever the
         // caller passed any flag at all.
-        if (otherComposer.G(changed & 1, changed != 0)) {
-            Modifier modifier = SizeKt.c;
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, otherComposer, 48);
-            int compositeKeyHashCode = Long.hashCode(otherComposer.d());
-            PersistentCompositionLocalMap localMap = otherComposer.f();
-            modifier = ComposedModifierKt.c(otherComposer, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (otherComposer.B() == null) {
-                ComposablesKt.a();
+        if (otherComposer.shouldExecute(changed != 0, changed & 1)) {
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), otherComposer, 48);
+            int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
+            modifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (otherComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            otherComposer.l();
-            if (otherComposer.z()) {
-                otherComposer.U(factory);
+            otherComposer.startReusableNode();
+            if (otherComposer.getInserting()) {
+                otherComposer.createNode(factory);
             } else {
-                otherComposer.g();
+                otherComposer.useNode();
             }
-            Updater.d(otherComposer, policy, ComposeUiNode.Companion.f);
-            Updater.d(otherComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(otherComposer, compositeKeyHashCode, ComposeUiNode.Companion.g);
-            Updater.c(otherComposer, ComposeUiNode.Companion.h);
-            Updater.d(otherComposer, modifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(otherComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(otherComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(otherComposer, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(otherComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(otherComposer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             String title = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_not_target_title);
-            TextStyle titleStyle = MaterialTheme.c(otherComposer).f;
-            titleStyle = TextStyle.a(titleStyle, MaterialTheme.a(otherComposer).d(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210);
-            Modifier titleModifier = PaddingKt.i(Modifier.Companion.a, 16.0F, 20.0F, 16.0F, 28.0F);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).f;
+            titleStyle = TextStyle.a(titleStyle, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
+            Modifier titleModifier = PaddingKt.i(Modifier.Companion, 16.0F, 20.0F, 16.0F, 28.0F);
             TextKt.b(title, titleModifier, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, otherComposer, 0, 0, 65020);
 
             String summary = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_not_target_summary);
-            TextStyle summaryStyle = MaterialTheme.c(otherComposer).i;
-            summaryStyle = TextStyle.a(summaryStyle, MaterialTheme.a(otherComposer).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            Modifier summaryModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion.a, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).i;
+            summaryStyle = TextStyle.a(summaryStyle, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            Modifier summaryModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             TextKt.b(summary, summaryModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, otherComposer, 48, 0, 65532);
 
             String description = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_not_target_description);
-            TextStyle descriptionStyle = MaterialTheme.c(otherComposer).i;
-            descriptionStyle = TextStyle.a(descriptionStyle, MaterialTheme.a(otherComposer).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            Modifier descriptionModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion.a, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).i;
+            descriptionStyle = TextStyle.a(descriptionStyle, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            Modifier descriptionModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             TextKt.b(description, descriptionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, otherComposer, 48, 0, 65532);
 
-            otherComposer.i();
+            otherComposer.endNode();
 
         } else {
-            otherComposer.m();
+            otherComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = otherComposer.C();
+        ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new ComposeContentLambda6((byte) 4, changed));
         }
@@ -647,13 +643,13 @@ public abstract class InviteeTemplateKt {
      * EnteredRewardContent.
      */
     public static final void PointUpPeriodCard(String formattedPeriod, Composer composer, int changed) {
-        Composer startRestartGroup = composer.A(1050243372);
+        Composer startRestartGroup = composer.startRestartGroup(1050243372);
         Composer otherComposer = startRestartGroup;
 
-        int updatedChanged = changed | (otherComposer.r(formattedPeriod) ? 4 : 2);
+        int updatedChanged = changed | (otherComposer.changed(formattedPeriod) ? 4 : 2);
 
-        if (otherComposer.G(updatedChanged & 1, (updatedChanged & 3) != 2)) {
-            Modifier modifier = SizeKt.a;
+        if (otherComposer.shouldExecute((updatedChanged & 3) != 2, updatedChanged & 1)) {
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             modifier = PaddingKt.h(modifier, 6.0F, 0.0F, 2);
 
             CardKt.a(
@@ -673,23 +669,23 @@ public abstract class InviteeTemplateKt {
             );
 
         } else {
-            otherComposer.m();
+            otherComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = otherComposer.C();
+        ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new BonusInviterContent(formattedPeriod, (byte) 2, changed));
         }
     }
 
     public static final void RewardText(int totalRewardPoint, Composer composer, int changed) {
-        Composer startRestartGroup = composer.A(-2021003473);
+        Composer startRestartGroup = composer.startRestartGroup(-2021003473);
         Composer otherComposer = startRestartGroup;
 
-        int updatedChanged = changed | (otherComposer.w(totalRewardPoint) ? 4 : 2);
+        int updatedChanged = changed | (otherComposer.changed(totalRewardPoint) ? 4 : 2);
 
-        if (otherComposer.G(updatedChanged & 1, (updatedChanged & 3) != 2)) {
-            otherComposer.s(-859116860);
+        if (otherComposer.shouldExecute((updatedChanged & 3) != 2, updatedChanged & 1)) {
+            otherComposer.startReplaceGroup(-859116860);
 
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Grouped without a unit: 1234567 becomes "1,234,567". Unlike the description, there
@@ -704,29 +700,29 @@ public abstract class InviteeTemplateKt {
             // If the number is not found, the whole text keeps the body style and a log line is
             // the only trace.
             if (startIndex != -1) {
-                otherComposer.s(-1569551474);
-                TextStyle boldStyle = MaterialTheme.c(otherComposer).e;
-                boldStyle = TextStyle.a(boldStyle, MaterialTheme.a(otherComposer).d(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210);
+                otherComposer.startReplaceGroup(-1569551474);
+                TextStyle boldStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).e;
+                boldStyle = TextStyle.a(boldStyle, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
                 builder.a(boldStyle.a, startIndex, pointText.length() + startIndex);
-                otherComposer.p();
+                otherComposer.endReplaceGroup();
             } else {
-                otherComposer.s(-1569249906);
-                otherComposer.p();
+                otherComposer.startReplaceGroup(-1569249906);
+                otherComposer.endReplaceGroup();
                 RegistryHolder.DEFAULT_VALUE.log("InviteeTemplate#RewardText : targetCountIndex is -1");
             }
 
             AnnotatedString annotatedString = builder.i();
-            otherComposer.p();
+            otherComposer.endReplaceGroup();
 
-            TextStyle bodyStyle = MaterialTheme.c(otherComposer).j;
-            bodyStyle = TextStyle.a(bodyStyle, MaterialTheme.a(otherComposer).d(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).j;
+            bodyStyle = TextStyle.a(bodyStyle, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
             TextKt.c(annotatedString, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, otherComposer, 0, 0, 131070);
 
         } else {
-            otherComposer.m();
+            otherComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = otherComposer.C();
+        ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.a(new ComposeContentLambda(totalRewardPoint, changed, (byte) 1));
         }

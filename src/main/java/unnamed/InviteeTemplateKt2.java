@@ -6,7 +6,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.CardKt;
@@ -49,7 +48,7 @@ public abstract class InviteeTemplateKt2 {
      * three-bit slot in changed: bits 1-3 (mask 6), 4-6 (0x30), 7-9 (0x180) and 10-12 (0xc00).
      */
     public static final void InviteeEnteredContent(InviteeEnteredStatus inviteeEnteredStatus, String caption, String helpText, InvitationViewModel viewModel, Composer composer, int changed) {
-        Composer started = composer.A(-446824834);
+        Composer started = composer.startRestartGroup(-446824834);
         int dirty;
         // A slot the caller left at zero is filled here with 4 or 2 from the check on the
         // argument. A slot the caller already filled is kept as it is.
@@ -59,10 +58,10 @@ public abstract class InviteeTemplateKt2 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= started.r(caption) ? 32 : 16;
+            dirty |= started.changed(caption) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= started.r(helpText) ? 256 : 128;
+            dirty |= started.changed(helpText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000 picks which of the two checks is used for viewModel. The same bit decides
@@ -72,33 +71,33 @@ public abstract class InviteeTemplateKt2 {
         // 0x493 masks bit 0 plus bits 1, 4, 7 and 10. 1170 is 0x492, the value 2 in all four
         // slots. When every slot holds 2 and bit 0 is clear, the body is skipped and only the else
         // branch runs.
-        if (started.G(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (started.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) started.E(AndroidCompositionLocals_androidKt.b);
-            Modifier modifier = ScrollKt.b(SizeKt.c, ScrollKt.a(started), true);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(20.0F), Alignment.Companion.n, started, 54);
-            int hashCode = Long.hashCode(started.d());
-            PersistentCompositionLocalMap localMap = started.f();
-            Modifier materialized = ComposedModifierKt.c(started, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (started.B() == null) {
-                ComposablesKt.a();
+            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(started), true);
+            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
+            int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (started.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            started.l();
-            if (started.z()) {
-                started.U(factory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(factory);
             } else {
-                started.g();
+                started.useNode();
             }
-            Updater.d(started, policy, ComposeUiNode.Companion.f);
-            Updater.d(started, localMap, ComposeUiNode.Companion.e);
-            Updater.a(started, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(started, ComposeUiNode.Companion.h);
-            Updater.d(started, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(started, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(started, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(started, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.b(started, R.string.invitation__invitee_entered_title);
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.c(started).g, MaterialTheme.a(started).d(), 0L,
-                    FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210);
-            Modifier.Companion companion = Modifier.Companion.a;
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).g, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L,
+                    FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = PaddingKt.j(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             // periodArgs holds exactly the start and end strings. Both are filled before the
             // period resource is formatted.
@@ -121,8 +120,8 @@ public abstract class InviteeTemplateKt2 {
             Modifier helpModifier = PaddingKt.j(PaddingKt.h(companion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             // The link handler is recreated only when the view model instance changes
             boolean viewModelChanged = (dirty & 0x1c00) == 2048 || ((dirty & 0x1000) != 0 && started.Q(viewModel));
-            Object remembered = started.O();
-            if (viewModelChanged || remembered == Composer.Companion.a) {
+            Object remembered = started.rememberedValue();
+            if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                 InviterHelpText onClickLinkText = new InviterHelpText(1, viewModel, InvitationActions.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0,
                         (byte) 21);
                 started.H(onClickLinkText);
@@ -131,13 +130,13 @@ public abstract class InviteeTemplateKt2 {
             // dirty >> 6 & 0xe moves helpText from slot 2 (bits 7-9) into slot 0. 0x30 fills slot
             // 1 for helpModifier.
             InviterHelpTextKt.HelpText(helpText, helpModifier, (Function1) remembered, started, dirty >> 6 & 0xe | 0x30);
-            started.i();
+            started.endNode();
         } else {
-            started.m();
+            started.skipToGroupEnd();
         }
         // The lambda captures the arguments and the caller's original changed, not dirty, so the
         // slots are worked out again from the same inputs.
-        ScopeUpdateScope scope = started.C();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             scope.a(new EnteredContentLambda(inviteeEnteredStatus, caption, helpText, viewModel, changed, (byte) 6));
         }
@@ -148,48 +147,48 @@ public abstract class InviteeTemplateKt2 {
      * padded, full-width column with 12.0F spacing.
      */
     public static final void ExpectedRewardSection(int rewardPoint, int rewardImageResId, String detailUrl, String caption, Composer composer, int changed) {
-        Composer started = composer.A(1614168318);
+        Composer started = composer.startRestartGroup(1614168318);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (started.w(rewardPoint) ? 4 : 2) | changed;
+            dirty = (started.changed(rewardPoint) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= started.w(rewardImageResId) ? 32 : 16;
+            dirty |= started.changed(rewardImageResId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= started.r(detailUrl) ? 256 : 128;
+            dirty |= started.changed(detailUrl) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= started.r(caption) ? 2048 : 1024;
+            dirty |= started.changed(caption) ? 2048 : 1024;
         }
-        if (started.G(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillElement fillWidth = SizeKt.a;
+        if (started.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier modifier = PaddingKt.h(fillWidth, 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.n, started, 54);
-            int hashCode = Long.hashCode(started.d());
-            PersistentCompositionLocalMap localMap = started.f();
-            Modifier materialized = ComposedModifierKt.c(started, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (started.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
+            int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (started.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            started.l();
-            if (started.z()) {
-                started.U(factory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(factory);
             } else {
-                started.g();
+                started.useNode();
             }
-            Updater.d(started, policy, ComposeUiNode.Companion.f);
-            Updater.d(started, localMap, ComposeUiNode.Companion.e);
-            Updater.a(started, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(started, ComposeUiNode.Companion.h);
-            Updater.d(started, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(started, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(started, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(started, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
             TextKt.b(StringResources_androidKt.b(started, R.string.invitation__invitee_entered_expected_reward_title),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.c(started).f, MaterialTheme.a(started).d(), 0L, FontWeight.h, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).f, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, FontWeight.Companion.getBold(), null,
                     0L, null, 0, 0L, null, null, 16777210), started, 0, 0, 65534);
             // dirty & 0xe passes rewardPoint's slot unchanged, since it is slot 0 in both methods.
             ExpectedRewardDescription(rewardPoint, started, dirty & 0xe);
@@ -201,11 +200,11 @@ public abstract class InviteeTemplateKt2 {
             // the callee skips its own check for it, as the (changed & 6) tests in these methods
             // show.
             ThemedViewKt.ThemedText(fillWidth, caption, null, R.style.TextAppearance_PointClub_Caption, dirty >> 6 & 0x70 | 6, started, 8);
-            started.i();
+            started.endNode();
         } else {
-            started.m();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.C();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             scope.a(new RewardSectionLambda(rewardPoint, rewardImageResId, detailUrl, changed, caption));
         }
@@ -216,15 +215,15 @@ public abstract class InviteeTemplateKt2 {
      * the skip test compares the low two bits against 2.
      */
     public static final void ExpectedRewardDescription(int rewardPoint, Composer composer, int changed) {
-        Composer started = composer.A(1766190831);
+        Composer started = composer.startRestartGroup(1766190831);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (started.w(rewardPoint) ? 4 : 2) | changed;
+            dirty = (started.changed(rewardPoint) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (started.G(dirty & 1, (dirty & 3) != 2)) {
-            started.s(797310372);
+        if (started.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            started.startReplaceGroup(797310372);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             String description = StringResources_androidKt.a(R.string.invitation__invitee_entered_expected_reward_description,
                     new Object[]{rewardPoint}, started);
@@ -239,28 +238,28 @@ public abstract class InviteeTemplateKt2 {
             if (pointIndex != -1) {
                 // Each branch pairs its own s() key with a p() call. Keep them paired when editing
                 // either branch.
-                started.s(766490633);
+                started.startReplaceGroup(766490633);
                 // The span covers pointIndex up to pointIndex plus pointText.length(). For
                 // "1,500pt" found at 10, that is 10 to 17.
-                builder.a(TextStyle.a(MaterialTheme.c(started).i, MaterialTheme.a(started).g(), 0L, FontWeight.h,
+                builder.a(TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).i, MaterialTheme.INSTANCE.getColors(started, 0).g(), 0L, FontWeight.Companion.getBold(),
                         null, 0L, null, 0, 0L, null, null, 16777210).a, pointIndex, pointText.length() + pointIndex);
-                started.p();
+                started.endReplaceGroup();
             } else {
-                started.s(766774748);
-                started.p();
+                started.startReplaceGroup(766774748);
+                started.endReplaceGroup();
                 // When there is no match, the text is shown unstyled and the mismatch is only
                 // logged.
                 RegistryHolder.DEFAULT_VALUE.log("InviteeTemplate#InviteeExpectedRewardDescriptionText : rewardPointIndex is -1");
             }
             AnnotatedString annotatedString = builder.i();
-            started.p();
+            started.endReplaceGroup();
             TextKt.c(annotatedString, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
-                    TextStyle.a(MaterialTheme.c(started).j, MaterialTheme.a(started).d(), 0L, null, null, 0L, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).j, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, null, null, 0L, null,
                     0, 0L, null, null, 16777214), started, 0, 0, 130558);
         } else {
-            started.m();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.C();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeIntLambda(rewardPoint, changed, (byte) 5));
         }
@@ -271,76 +270,76 @@ public abstract class InviteeTemplateKt2 {
      * full-width column.
      */
     public static final void RewardImageCard(int rewardImageResId, String imageUrl, Composer composer, int changed) {
-        Composer started = composer.A(419859085);
+        Composer started = composer.startRestartGroup(419859085);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (started.w(rewardImageResId) ? 4 : 2) | changed;
+            dirty = (started.changed(rewardImageResId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= started.r(imageUrl) ? 32 : 16;
+            dirty |= started.changed(imageUrl) ? 32 : 16;
         }
         // 0x13 masks bit 0 and the low bits of slots 0 and 1. 18 is 0x12, the value 2 in both
         // slots.
-        if (started.G(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillWidth = SizeKt.a;
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(20.0F), Alignment.Companion.n, started, 54);
-            int hashCode = Long.hashCode(started.d());
-            PersistentCompositionLocalMap localMap = started.f();
-            Modifier materialized = ComposedModifierKt.c(started, fillWidth);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (started.B() == null) {
-                ComposablesKt.a();
+        if (started.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
+            int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(started, fillWidth);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (started.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            started.l();
-            if (started.z()) {
-                started.U(factory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(factory);
             } else {
-                started.g();
+                started.useNode();
             }
-            Updater.d(started, policy, ComposeUiNode.Companion.f);
-            Updater.d(started, localMap, ComposeUiNode.Companion.e);
-            Updater.a(started, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(started, ComposeUiNode.Companion.h);
-            Updater.d(started, materialized, ComposeUiNode.Companion.d);
-            CardKt.a(fillWidth, null, 0L, 0L, 2.0F, ComposableLambdaKt.c(-531639724, new ComposeContentLambda((byte) 5, rewardImageResId), started),
+            ComposeJvmNames.Updater_set_impl(started, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(started, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(started, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
+            CardKt.a(fillWidth, null, 0L, 0L, 2.0F, ComposableLambdaKt.rememberComposableLambda(-531639724, true, new ComposeContentLambda((byte) 5, rewardImageResId), started, 54),
                     started, 1769478, 30);
             // dirty >> 3 & 0xe moves imageUrl from slot 1 into slot 0 of DailyCachedImage.
             ImageLoadKt.DailyCachedImage(imageUrl, null, fillWidth, null, null, ContentScale.Companion.c, 0.0F, 0, null, started, dirty >> 3 & 0xe | 0x1801b0,
                     1976);
-            started.i();
+            started.endNode();
         } else {
-            started.m();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.C();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             scope.a(new RewardImageLambda(rewardImageResId, imageUrl, changed, (byte) 1));
         }
     }
 
     public static final void InviteeInputCard(InvitationUiState uiState, InvitationViewModel invitationViewModel, Composer composer, int changed) {
-        Composer started = composer.A(471832914);
+        Composer started = composer.startRestartGroup(471832914);
         // Both arguments are always checked here, whatever slots the caller filled. The results
         // are ORed into changed.
         int dirty = (started.r(uiState) ? 4 : 2) | changed | (started.r(invitationViewModel) ? 32 : 16);
-        if (started.G(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = started.O();
+        if (started.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object remembered = started.rememberedValue();
             // inputState is created once with an empty string and stored. Later passes reuse the
             // stored instance instead of resetting the text.
-            if (remembered == Composer.Companion.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.g("");
-                started.H(remembered);
+                started.updateRememberedValue(remembered);
             }
             MutableState inputState = (MutableState) remembered;
-            CardKt.a(PaddingKt.h(PaddingKt.j(SizeKt.a, 0.0F, 20.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), null, 0L, 0L,
+            CardKt.a(PaddingKt.h(PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), null, 0L, 0L,
                     2.0F, ComposableLambdaKt.c(1497733263, new InvitationComposableLambda(uiState, invitationViewModel, inputState, false, (byte) 1), started),
                     started, 1769478, 30);
         } else {
-            started.m();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.C();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             scope.a(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 2));
         }
@@ -350,17 +349,17 @@ public abstract class InviteeTemplateKt2 {
      * Picks the content to show from the status type. A null status renders nothing.
      */
     public static final void InviteeStateContent(InvitationUiState uiState, InvitationViewModel invitationViewModel, Composer composer, int changed) {
-        Composer started = composer.A(1555961933);
+        Composer started = composer.startRestartGroup(1555961933);
         int dirty = (started.r(uiState) ? 4 : 2) | changed | (started.r(invitationViewModel) ? 32 : 16);
-        if (started.G(dirty & 1, (dirty & 0x13) != 18)) {
+        if (started.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             InviteeStatus inviteeStatus = uiState.inviteeStatusBindingModel;
             if (inviteeStatus == null) {
-                started.s(-1919910898);
-                started.p();
+                started.startReplaceGroup(-1919910898);
+                started.endReplaceGroup();
             } else {
-                started.s(-1919910897);
+                started.startReplaceGroup(-1919910897);
                 if (inviteeStatus instanceof InviteeEnteredStatus) {
-                    started.s(-1325319415);
+                    started.startReplaceGroup(-1325319415);
                     InviteeEnteredStatus inviteeEnteredStatus = (InviteeEnteredStatus) inviteeStatus;
                     String caption = inviteeEnteredStatus.caption;
                     InvitationBindingModel invitationBindingModel = uiState.invitationBindingModel;
@@ -372,78 +371,78 @@ public abstract class InviteeTemplateKt2 {
                     // invitationViewModel moves from slot 1 to slot 3, its position in
                     // InviteeEnteredContent. The other slots stay zero, so they are checked there.
                     InviteeEnteredContent(inviteeEnteredStatus, caption, helpText, invitationViewModel, started, dirty << 6 & 0x1c00);
-                    started.p();
+                    started.endReplaceGroup();
                 } else if (inviteeStatus instanceof InviteeLinkStatus) {
-                    started.s(-1325310202);
+                    started.startReplaceGroup(-1325310202);
                     InviteeLinkContent(uiState, invitationViewModel, started, dirty & 0x7e);
-                    started.p();
+                    started.endReplaceGroup();
                 } else {
                     // Only the three handled subtypes are expected. Any other type reaches
                     // CommonUtils.rememberEmptyState and throws.
                     if (!(inviteeStatus instanceof InviteeNotTargetStatus)) {
                         throw CommonUtils.rememberEmptyState(started, -1325321160);
                     }
-                    started.s(-1325304426);
+                    started.startReplaceGroup(-1325304426);
                     InviteeNotTargetContent(started, 0);
-                    started.p();
+                    started.endReplaceGroup();
                 }
-                started.p();
+                started.endReplaceGroup();
             }
         } else {
-            started.m();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.C();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             scope.a(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 0));
         }
     }
 
     public static final void InviteeNotTargetContent(Composer composer, int changed) {
-        Composer started = composer.A(-1604311387);
+        Composer started = composer.startRestartGroup(-1604311387);
         // With no parameters, only the incoming changed value decides whether the body runs.
-        if (started.G(changed & 1, changed != 0)) {
-            Modifier modifier = ScrollKt.b(SizeKt.c, ScrollKt.a(started), true);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, started, 48);
-            int hashCode = Long.hashCode(started.d());
-            PersistentCompositionLocalMap localMap = started.f();
-            Modifier materialized = ComposedModifierKt.c(started, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (started.B() == null) {
-                ComposablesKt.a();
+        if (started.shouldExecute(changed != 0, changed & 1)) {
+            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(started), true);
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), started, 48);
+            int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (started.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            started.l();
-            if (started.z()) {
-                started.U(factory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(factory);
             } else {
-                started.g();
+                started.useNode();
             }
-            Updater.d(started, policy, ComposeUiNode.Companion.f);
-            Updater.d(started, localMap, ComposeUiNode.Companion.e);
-            Updater.a(started, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(started, ComposeUiNode.Companion.h);
-            Updater.d(started, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(started, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(started, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(started, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_title);
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.c(started).f, MaterialTheme.a(started).d(), 0L,
-                    FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210);
-            Modifier.Companion companion = Modifier.Companion.a;
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).f, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L,
+                    FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
+            Modifier.Companion companion = Modifier.Companion;
             TextKt.b(title, PaddingKt.i(companion, 16.0F, 20.0F, 16.0F, 28.0F), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, titleStyle, started, 0, 0, 65020);
             String summary = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_summary);
-            TextStyle summaryStyle = TextStyle.a(MaterialTheme.c(started).i, MaterialTheme.a(started).d(), 0L, null, null,
+            TextStyle summaryStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).i, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, null, null,
                     0L, null, 0, 0L, null, null, 16777214);
             TextKt.b(summary, PaddingKt.j(PaddingKt.h(companion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, summaryStyle, started, 48, 0, 65532);
             String description = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_description);
-            TextStyle descriptionStyle = TextStyle.a(MaterialTheme.c(started).i, MaterialTheme.a(started).d(), 0L, null, null,
+            TextStyle descriptionStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).i, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, null, null,
                     0L, null, 0, 0L, null, null, 16777214);
             TextKt.b(description, PaddingKt.j(PaddingKt.h(companion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, started, 48, 0, 65532);
-            started.i();
+            started.endNode();
         } else {
-            started.m();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.C();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeCallbacks((byte) 7, changed));
         }
@@ -453,69 +452,69 @@ public abstract class InviteeTemplateKt2 {
      * Shows the input card and help text in a vertically scrolling column with 20.0F spacing.
      */
     public static final void InviteeLinkContent(InvitationUiState uiState, InvitationViewModel invitationViewModel, Composer composer, int changed) {
-        Composer started = composer.A(-15525527);
+        Composer started = composer.startRestartGroup(-15525527);
         int dirty = (started.r(uiState) ? 4 : 2) | changed | (started.r(invitationViewModel) ? 32 : 16);
-        if (started.G(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = ScrollKt.b(SizeKt.c, ScrollKt.a(started), true);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(20.0F), Alignment.Companion.n, started, 54);
-            int hashCode = Long.hashCode(started.d());
-            PersistentCompositionLocalMap localMap = started.f();
-            Modifier materialized = ComposedModifierKt.c(started, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (started.B() == null) {
-                ComposablesKt.a();
+        if (started.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(started), true);
+            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
+            int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (started.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            started.l();
-            if (started.z()) {
-                started.U(factory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(factory);
             } else {
-                started.g();
+                started.useNode();
             }
-            Updater.d(started, policy, ComposeUiNode.Companion.f);
-            Updater.d(started, localMap, ComposeUiNode.Companion.e);
-            Updater.a(started, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(started, ComposeUiNode.Companion.h);
-            Updater.d(started, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(started, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(started, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(started, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
             // 32 is the value 4 in slot 1, the invitationViewModel slot.
             int viewModelDirty = dirty & 0x70;
             InviteeInputCard(uiState, invitationViewModel, started, dirty & 0x7e);
-            Modifier helpModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion.a, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F,
+            Modifier helpModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F,
                     7);
             InvitationBindingModel invitationBindingModel = uiState.invitationBindingModel;
             String helpText;
             if (invitationBindingModel == null || (helpText = invitationBindingModel.helpText) == null) {
                 helpText = "";
             }
-            Object remembered = started.O();
+            Object remembered = started.rememberedValue();
             // The help-link handler is rebuilt when the invitationViewModel slot holds 32 or when
             // nothing has been stored yet.
-            if (viewModelDirty == 32 || remembered == Composer.Companion.a) {
+            if (viewModelDirty == 32 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InviterHelpText(1, invitationViewModel, InvitationActions.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0,
                         (byte) 22);
-                started.H(remembered);
+                started.updateRememberedValue(remembered);
             }
             InviterHelpTextKt.HelpText(helpText, helpModifier, (Function1) remembered, started, 48);
-            started.i();
+            started.endNode();
         } else {
-            started.m();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.C();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             scope.a(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 1));
         }
     }
 
     public static final void InfoCard(String text, Composer composer, int changed) {
-        Composer started = composer.A(38385532);
-        int dirty = (started.r(text) ? 4 : 2) | changed;
-        if (started.G(dirty & 1, (dirty & 3) != 2)) {
-            CardKt.a(PaddingKt.h(SizeKt.a, 16.0F, 0.0F, 2), null, 0L, 0L, 2.0F,
+        Composer started = composer.startRestartGroup(38385532);
+        int dirty = (started.changed(text) ? 4 : 2) | changed;
+        if (started.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CardKt.a(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), null, 0L, 0L, 2.0F,
                     ComposableLambdaKt.c(252337951, new BonusInviterContent(text, (byte) 14), started), started, 1769478, 30);
         } else {
-            started.m();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.C();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             scope.a(new BonusInviterContent(text, (byte) 15, changed));
         }
@@ -525,10 +524,10 @@ public abstract class InviteeTemplateKt2 {
      * Renders the total reward text with the bare point number highlighted.
      */
     public static final void TotalRewardText(int totalPoint, Composer composer, int changed) {
-        Composer started = composer.A(190569817);
-        int dirty = (started.w(totalPoint) ? 4 : 2) | changed;
-        if (started.G(dirty & 1, (dirty & 3) != 2)) {
-            started.s(-1545996693);
+        Composer started = composer.startRestartGroup(190569817);
+        int dirty = (started.changed(totalPoint) ? 4 : 2) | changed;
+        if (started.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            started.startReplaceGroup(-1545996693);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Unlike the description, no "pt" is appended. For 25000 this gives "25,000", which
             // must appear as-is in the total reward resource for the highlight to apply.
@@ -537,26 +536,26 @@ public abstract class InviteeTemplateKt2 {
             builder.c(rewardText);
             int pointIndex = StringUtils.indexOf(rewardText, pointText, 0, false, 6);
             if (pointIndex != -1) {
-                started.s(1734918188);
-                builder.a(TextStyle.a(MaterialTheme.c(started).e, MaterialTheme.a(started).d(), 0L, FontWeight.h,
+                started.startReplaceGroup(1734918188);
+                builder.a(TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).e, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, FontWeight.Companion.getBold(),
                         null, 0L, null, 0, 0L, null, null, 16777210).a, pointIndex, pointText.length() + pointIndex);
-                started.p();
+                started.endReplaceGroup();
             } else {
-                started.s(1735219756);
-                started.p();
+                started.startReplaceGroup(1735219756);
+                started.endReplaceGroup();
                 // When there is no match, the text is shown unstyled and only this message is
                 // logged.
                 RegistryHolder.DEFAULT_VALUE.log("InviteeTemplate#RewardText : targetCountIndex is -1");
             }
             AnnotatedString annotatedString = builder.i();
-            started.p();
+            started.endReplaceGroup();
             TextKt.c(annotatedString, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    TextStyle.a(MaterialTheme.c(started).j, MaterialTheme.a(started).d(), 0L, FontWeight.h, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).j, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, FontWeight.Companion.getBold(), null,
                     0L, null, 0, 0L, null, null, 16777210), started, 0, 0, 131070);
         } else {
-            started.m();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.C();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeContentLambda(totalPoint, changed, (byte) 4));
         }

@@ -24,47 +24,47 @@ public abstract class ItemListColumn {
      * 10 the label is "A 10pt".
      */
     public static final void ItemList(final ArrayList<MinimumGameClosestAwardBindingModel> list, Composer composer, final int i) {
-        Composer restartComposer = composer.A(-1645030181);
+        Composer restartComposer = composer.startRestartGroup(-1645030181);
         // Adds 4 to the caller's flags when Q(list) is true, or 2 otherwise. For example, i = 0
         // with Q false gives 2.
         int dirty = (restartComposer.Q(list) ? 4 : 2) | i;
         // The second argument is false only when the low two bits are exactly 2. For example,
         // dirty 2 gives false and dirty 4 gives true.
-        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(36.0f), Alignment.Companion.m, restartComposer, 6);
-            int hashCode = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier modifier = ComposedModifierKt.c(restartComposer, Modifier.Companion.a);
-            Function0 function0 = ComposeUiNode.Companion.b;
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // When B() returns null, nothing after this point runs.
-            if (restartComposer.B() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(function0);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(function0);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, modifier, ComposeUiNode.Companion.d);
-            restartComposer.s(-1957336251);
+            ComposeJvmNames.Updater_set_impl(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, modifier, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.startReplaceGroup(-1957336251);
             // An empty list still emits the column, just with no sections.
             for (MinimumGameClosestAwardBindingModel award : list) {
                 String str = award.title + " " + award.point + "pt";
                 LabeledSection.Content(384, 2, restartComposer, ComposableLambdaKt.c(1541202172, new ComposeLambdaDispatcher2(award, (byte) 13), restartComposer), null, str);
             }
-            restartComposer.p();
-            restartComposer.i();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
         // The scope receives a lambda holding the same list and flags this call received.
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new AwardListContent(list, i, (byte) 4));
         }

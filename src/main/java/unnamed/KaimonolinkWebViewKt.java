@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -22,42 +21,42 @@ import kotlin.reflect.KFunction;
 
 public abstract class KaimonolinkWebViewKt {
     public static final void KaimonolinkWebView(KaimonolinkWebViewModel kaimonolinkWebViewModel, ItemState itemState, boolean enabled, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.A(-685954937);
+        Composer restartComposer = composer.startRestartGroup(-685954937);
         // Change-tracking bits for each parameter
         int dirty = changed | (restartComposer.Q(kaimonolinkWebViewModel) ? 4 : 2) | (restartComposer.Q(itemState) ? 32 : 16);
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.u(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
-        int dirtyWithPrimary = dirty | (restartComposer.Q(onPrimaryAction) ? 2048 : 1024);
-        int dirtyAll = (restartComposer.Q(onSecondaryAction) ? 16384 : 8192) | dirtyWithPrimary;
-        if (restartComposer.G(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            restartComposer.R();
-            if ((changed & 1) == 0 || restartComposer.n()) {
+        int dirtyWithPrimary = dirty | (restartComposer.changedInstance(onPrimaryAction) ? 2048 : 1024);
+        int dirtyAll = (restartComposer.changedInstance(onSecondaryAction) ? 16384 : 8192) | dirtyWithPrimary;
+        if (restartComposer.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
                     enabled = true;
                 }
             } else {
-                restartComposer.m();
+                restartComposer.skipToGroupEnd();
             }
-            restartComposer.I();
+            restartComposer.endDefaults();
             Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.a);
             State uiState = FlowExtKt.c(kaimonolinkWebViewModel.uiState, restartComposer, 0);
-            boolean contextChanged = restartComposer.Q(kaimonolinkWebViewModel) | restartComposer.Q(context);
-            Object contextEffect = restartComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            boolean contextChanged = restartComposer.Q(kaimonolinkWebViewModel) | restartComposer.changedInstance(context);
+            Object contextEffect = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || contextEffect == empty) {
                 contextEffect = new SwitchFunction(kaimonolinkWebViewModel, context, (byte) 4);
-                restartComposer.H(contextEffect);
+                restartComposer.updateRememberedValue(contextEffect);
             }
             EffectsKt.c(kaimonolinkWebViewModel, (Function1) contextEffect, restartComposer);
-            boolean ownerChanged = restartComposer.Q(kaimonolinkWebViewModel) | restartComposer.Q(lifecycleOwner);
-            Object lifecycleEffect = restartComposer.O();
+            boolean ownerChanged = restartComposer.Q(kaimonolinkWebViewModel) | restartComposer.changedInstance(lifecycleOwner);
+            Object lifecycleEffect = restartComposer.rememberedValue();
             if (ownerChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new SwitchFunction(lifecycleOwner, kaimonolinkWebViewModel, (byte) 5);
-                restartComposer.H(lifecycleEffect);
+                restartComposer.updateRememberedValue(lifecycleEffect);
             }
             EffectsKt.b(lifecycleOwner, kaimonolinkWebViewModel, (Function1) lifecycleEffect, restartComposer);
             PointClubUtils.HandleWebViewEvents(kaimonolinkWebViewModel, context, onSecondaryAction, onPrimaryAction, restartComposer, (dirtyAll & 7168) | (dirtyAll & 14) | ((dirtyAll >> 6) & 896));
@@ -66,58 +65,58 @@ public abstract class KaimonolinkWebViewKt {
             WebContentUiState webContentUiState2 = (WebContentUiState) uiState.getValue();
             String str = webContentUiState2.url;
             boolean modelChanged = restartComposer.Q(kaimonolinkWebViewModel);
-            Object urlLoadingHandler = restartComposer.O();
+            Object urlLoadingHandler = restartComposer.rememberedValue();
             if (modelChanged || urlLoadingHandler == empty) {
                 urlLoadingHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "shouldOverrideUrlLoading", "shouldOverrideUrlLoading(Ljava/lang/String;)Z", 0, (byte) 27);
-                restartComposer.H(urlLoadingHandler);
+                restartComposer.updateRememberedValue(urlLoadingHandler);
             }
             Function1 function1 = (Function1) ((KFunction) urlLoadingHandler);
             boolean modelChanged2 = restartComposer.Q(kaimonolinkWebViewModel);
-            Object pageStartedHandler = restartComposer.O();
+            Object pageStartedHandler = restartComposer.rememberedValue();
             if (modelChanged2 || pageStartedHandler == empty) {
                 pageStartedHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onPageStarted", "onPageStarted(Ljava/lang/String;)V", 0, (byte) 28);
-                restartComposer.H(pageStartedHandler);
+                restartComposer.updateRememberedValue(pageStartedHandler);
             }
             Function1 function12 = (Function1) ((KFunction) pageStartedHandler);
             boolean modelChanged3 = restartComposer.Q(kaimonolinkWebViewModel);
-            Object pageFinishedHandler = restartComposer.O();
+            Object pageFinishedHandler = restartComposer.rememberedValue();
             if (modelChanged3 || pageFinishedHandler == empty) {
                 pageFinishedHandler = new ViewModelActionFunction2(0, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onPageFinished", "onPageFinished()V", 0, (byte) 17);
-                restartComposer.H(pageFinishedHandler);
+                restartComposer.updateRememberedValue(pageFinishedHandler);
             }
             Function0 function03 = (Function0) ((KFunction) pageFinishedHandler);
             boolean modelChanged4 = restartComposer.Q(kaimonolinkWebViewModel);
-            Object sslErrorHandler = restartComposer.O();
+            Object sslErrorHandler = restartComposer.rememberedValue();
             if (modelChanged4 || sslErrorHandler == empty) {
                 sslErrorHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onReceivedSslError", "onReceivedSslError(Landroid/net/http/SslError;)V", 0, (byte) 29);
-                restartComposer.H(sslErrorHandler);
+                restartComposer.updateRememberedValue(sslErrorHandler);
             }
             Function1 function13 = (Function1) ((KFunction) sslErrorHandler);
             boolean modelChanged5 = restartComposer.Q(kaimonolinkWebViewModel);
-            Object failedSessionHandler = restartComposer.O();
+            Object failedSessionHandler = restartComposer.rememberedValue();
             if (modelChanged5 || failedSessionHandler == empty) {
                 failedSessionHandler = new ViewModelCallback(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onFailedSession", "onFailedSession(Lcom/galratix/android/lib/auth/model/HttpError;)V", 0, (byte) 0);
-                restartComposer.H(failedSessionHandler);
+                restartComposer.updateRememberedValue(failedSessionHandler);
             }
             Function1 function14 = (Function1) ((KFunction) failedSessionHandler);
             boolean modelChanged6 = restartComposer.Q(kaimonolinkWebViewModel);
-            Object cancelSessionsHandler = restartComposer.O();
+            Object cancelSessionsHandler = restartComposer.rememberedValue();
             if (modelChanged6 || cancelSessionsHandler == empty) {
                 cancelSessionsHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onCancelSessions", "onCancelSessions(Lcom/galratix/android/lib/auth/listener/SessionEventCancelReason;)V", 0, (byte) 25);
-                restartComposer.H(cancelSessionsHandler);
+                restartComposer.updateRememberedValue(cancelSessionsHandler);
             }
             Function1 function15 = (Function1) ((KFunction) cancelSessionsHandler);
             boolean modelChanged7 = restartComposer.Q(kaimonolinkWebViewModel);
-            Object backPressedHandler = restartComposer.O();
+            Object backPressedHandler = restartComposer.rememberedValue();
             if (modelChanged7 || backPressedHandler == empty) {
                 backPressedHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onBackPressed", "onBackPressed(Landroid/webkit/WebBackForwardList;)Lcom/galratix/pointclub/receipt/ui/BackPressedResult;", 0, (byte) 26);
-                restartComposer.H(backPressedHandler);
+                restartComposer.updateRememberedValue(backPressedHandler);
             }
             WebContentScreenKt.WebContentScreen(webContentUiState, itemState, str, snackbarHostState, enabled, onPrimaryAction, function1, function12, function03, function13, function15, null, function14, null, (Function1) ((KFunction) backPressedHandler), restartComposer, (dirtyAll & 112) | ((dirtyAll << 6) & 57344) | ((dirtyAll << 6) & 458752));
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new KaimonolinkWebViewComposable(kaimonolinkWebViewModel, itemState, enabled, onPrimaryAction, onSecondaryAction, changed, defaults));
         }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -135,28 +134,28 @@ public abstract class KotlinInteropUtils {
      * reused. The second wraps the first, so they must be created in this order.
      */
     public static final void LoginStampDialog(final LoginStampDialogViewModel loginStampDialogViewModel, Composer composer, int i) {
-        Composer startedComposer = composer.A(1799565933);
+        Composer startedComposer = composer.startRestartGroup(1799565933);
         // Unlike CardWithContent, the 4-or-2 flag is always ORed in without testing i & 6.
         int i2 = (startedComposer.Q(loginStampDialogViewModel) ? 4 : 2) | i;
-        if (!startedComposer.G(i2 & 1, (i2 & 3) != 2)) {
-            startedComposer.m();
+        if (!startedComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            startedComposer.skipToGroupEnd();
         } else {
-            Object objO = startedComposer.O();
-            Composer$Companion$Empty$1 emptyMarker = Composer.Companion.a;
+            Object objO = startedComposer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (objO == emptyMarker) {
                 objO = new ViewModelAction(loginStampDialogViewModel, (byte) 27);
-                startedComposer.H(objO);
+                startedComposer.updateRememberedValue(objO);
             }
             Function0 action = (Function0) objO;
-            Object objO2 = startedComposer.O();
+            Object objO2 = startedComposer.rememberedValue();
             if (objO2 == emptyMarker) {
                 objO2 = new CautionClickAction(action, (byte) 7);
-                startedComposer.H(objO2);
+                startedComposer.updateRememberedValue(objO2);
             }
             ContentListTopBar.Content(null, null, (Function0) objO2, null, null, startedComposer, 384, 59);
-            AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.c(599484540, new LoginStampDialogContent(loginStampDialogViewModel), startedComposer), startedComposer, 48, 1);
+            AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(599484540, true, new LoginStampDialogContent(loginStampDialogViewModel), startedComposer, 54), startedComposer, 48, 1);
         }
-        ScopeUpdateScope scopeUpdateScopeC = startedComposer.C();
+        ScopeUpdateScope scopeUpdateScopeC = startedComposer.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new LoginStampDialogContent(loginStampDialogViewModel, i));
         }

@@ -29,13 +29,13 @@ public final class LabelTextLambda implements QuadFunction {
         // The Boolean argument and the scope are only null-checked. Neither affects what is drawn.
         rowScope.getClass();
         // Draws the label unless this group can be skipped
-        if (composer.G(intValue & 1, (intValue & 129) != 128)) {
+        if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
             // A new TextStyle is built on every composition that is not skipped.
-            TextStyle textStyle = new TextStyle(0L, 0L, FontWeight.h, null, 0L, null, 0, 0, 0L, null, null, 16777211);
+            TextStyle textStyle = new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0, 0L, null, null, 16777211);
             String str = this.text;
             TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, textStyle, composer, 0, 1572912, 55294);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

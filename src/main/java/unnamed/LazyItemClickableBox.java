@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.RippleKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -45,31 +44,31 @@ public final class LazyItemClickableBox implements SuspendFunction3 {
         lazyItemScope.getClass();
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. for 16 or
         // 18. In that case the else branch runs.
-        if (composer.G(intValue & 1, (intValue & 17) != 16)) {
-            Modifier sizedModifier = SizeKt.l(Modifier.Companion.a, this.size);
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier sizedModifier = SizeKt.l(Modifier.Companion, this.size);
             IndicationNodeFactory ripple = RippleKt.a(6, false, 0L);
             // Remembered interaction source
-            Object rememberedSource = composer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object rememberedSource = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The source is created only when the slot holds the empty marker, which is on first
             // composition. After that it is reused.
             if (rememberedSource == empty) {
                 rememberedSource = InteractionSourceKt.a();
-                composer.H(rememberedSource);
+                composer.updateRememberedValue(rememberedSource);
             }
             MutableInteractionSource source = (MutableInteractionSource) rememberedSource;
-            boolean changed = composer.r(null);
+            boolean changed = composer.changed(null);
             int index = this.index;
             // The non-short-circuit | makes both calls run every time, whatever the first one
             // returns.
-            boolean invalid = changed | composer.w(index);
+            boolean invalid = changed | composer.changed(index);
             // Remembered click handler, recreated when the index changes
-            Object rememberedOnClick = composer.O();
+            Object rememberedOnClick = composer.rememberedValue();
             if (invalid || rememberedOnClick == empty) {
                 // A new handler is built when the index check reports a change, so clicks always
                 // use the current index.
                 rememberedOnClick = new DefaultValueProvider(index);
-                composer.H(rememberedOnClick);
+                composer.updateRememberedValue(rememberedOnClick);
             }
             Function0 onClick = (Function0) rememberedOnClick;
             // The modifiers apply in the order size, clickable, clip, then background, so the
@@ -79,7 +78,7 @@ public final class LazyItemClickableBox implements SuspendFunction3 {
             Shape shape = RectangleShapeKt.a;
             BoxKt.a(BackgroundKt.b(modifierA, this.color, shape), composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

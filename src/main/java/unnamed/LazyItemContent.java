@@ -34,13 +34,13 @@ public final class LazyItemContent implements TriFunction {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                if (composer.G(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // The two kinds differ only in padding: kind 0 passes 0 for the second value
                     // with mask 7, while every other kind passes 16 with mask 5.
-                    MissionFeatureCategoryKt.CategoryDropdownMenu(PaddingKt.j(Modifier.Companion.a, 0.0f, 0.0f, 0.0f, 4.0f, 7), missionState.monthlyMissionCategoryBindingModelList, missionState.selectedMonthlyMissionCategory, this.onCategorySelected, composer, 6);
+                    MissionFeatureCategoryKt.CategoryDropdownMenu(PaddingKt.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), missionState.monthlyMissionCategoryBindingModelList, missionState.selectedMonthlyMissionCategory, this.onCategorySelected, composer, 6);
                 } else {
                     // When G declines, m() runs and no menu is emitted.
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -52,10 +52,10 @@ public final class LazyItemContent implements TriFunction {
                 if ((intValue2 & 0x11) != 16) {
                     z = true;
                 }
-                if (composer2.G(intValue2 & 1, z)) {
-                    MissionFeatureCategoryKt.CategoryDropdownMenu(PaddingKt.j(Modifier.Companion.a, 0.0f, 16.0f, 0.0f, 4.0f, 5), missionState.monthlyMissionCategoryBindingModelList, missionState.selectedMonthlyMissionCategory, this.onCategorySelected, composer2, 6);
+                if (composer2.shouldExecute(z, intValue2 & 1)) {
+                    MissionFeatureCategoryKt.CategoryDropdownMenu(PaddingKt.j(Modifier.Companion, 0.0f, 16.0f, 0.0f, 4.0f, 5), missionState.monthlyMissionCategoryBindingModelList, missionState.selectedMonthlyMissionCategory, this.onCategorySelected, composer2, 6);
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

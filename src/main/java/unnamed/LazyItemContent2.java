@@ -45,26 +45,26 @@ public final class LazyItemContent2 implements ComposeLambda {
                 // Bits 2 and 4 hold the scope's state, and bits 16 and 32 hold the index's. Each
                 // pair is filled in only when the caller left both of its bits clear.
                 if ((changed & 6) == 0) {
-                    flags = changed | (composer.r(lazyItemScope) ? 4 : scopeUnchangedFlag);
+                    flags = changed | (composer.changed(lazyItemScope) ? 4 : scopeUnchangedFlag);
                 } else {
                     flags = changed;
                 }
 
                 if ((changed & 48) == 0) {
-                    flags |= composer.w(index) ? 32 : indexUnchangedFlag;
+                    flags |= composer.changed(index) ? 32 : indexUnchangedFlag;
                 }
 
                 // The condition is false only when bits 1, 4 and 7 are set and bit 0 is clear,
                 // e.g. 146 or 150 (150 & 147 = 146).
-                if (composer.G(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // The index must be within the list; List.get throws otherwise.
                     MissionInfo missionInfo = (MissionInfo) list.get(index);
                     // Each kind opens its group with a different key.
-                    composer.s(-1085331995);
+                    composer.startReplaceGroup(-1085331995);
                     MissionCardKt.MissionCard(missionInfo, builder, placeholder, composer, 0);
-                    composer.p();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -74,20 +74,20 @@ public final class LazyItemContent2 implements ComposeLambda {
             int changed = ((Number) changedArg).intValue();
             int flags;
             if ((changed & 6) == 0) {
-                flags = changed | (composer.r(lazyItemScope) ? 4 : scopeUnchangedFlag);
+                flags = changed | (composer.changed(lazyItemScope) ? 4 : scopeUnchangedFlag);
             } else {
                 flags = changed;
             }
             if ((changed & 48) == 0) {
-                flags |= composer.w(index) ? 32 : indexUnchangedFlag;
+                flags |= composer.changed(index) ? 32 : indexUnchangedFlag;
             }
-            if (!composer.G(flags & 1, (flags & 147) != 146)) {
-                composer.m();
+            if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                composer.skipToGroupEnd();
             } else {
                 MissionInfo missionInfo = (MissionInfo) list.get(index);
-                composer.s(33696005);
+                composer.startReplaceGroup(33696005);
                 MissionCardKt.MissionCard(missionInfo, builder, placeholder, composer, 0);
-                composer.p();
+                composer.endReplaceGroup();
             }
         } else {
             LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
@@ -96,22 +96,22 @@ public final class LazyItemContent2 implements ComposeLambda {
             int changed = ((Number) changedArg).intValue();
             int flags;
             if ((changed & 6) == 0) {
-                flags = changed | (composer.r(lazyItemScope) ? 4 : scopeUnchangedFlag);
+                flags = changed | (composer.changed(lazyItemScope) ? 4 : scopeUnchangedFlag);
             } else {
                 flags = changed;
             }
 
             if ((changed & 48) == 0) {
-                flags |= composer.w(index) ? 32 : indexUnchangedFlag;
+                flags |= composer.changed(index) ? 32 : indexUnchangedFlag;
             }
 
-            if (composer.G(flags & 1, (flags & 147) != 146)) {
+            if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                 RewardState rewardState = (RewardState) list.get(index);
-                composer.s(-1564365258);
+                composer.startReplaceGroup(-1564365258);
                 MissionUiKt.MissionCompletedCard(rewardState, builder, placeholder, composer, 0);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.m();
+                composer.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

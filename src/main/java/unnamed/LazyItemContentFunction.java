@@ -28,16 +28,16 @@ public final class LazyItemContentFunction implements SuspendFunction3 {
                 // If the argument bits under mask 6 are clear, they are set to 4 or 2 depending on
                 // composer.r for the receiver.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.r(lazyItemScope) ? 4 : 2;
+                    intValue |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 // For example, 18 & 19 is 18, so the second argument is false. 20 & 19 is 16, so
                 // it is true.
-                if (composer.G(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Only the receiver bits under mask 14 are passed on, with 48 added in this
                     // variant only.
                     composableLambdaImpl.invoke(lazyItemScope, 0, composer, Integer.valueOf((intValue & 14) | 48));
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -46,12 +46,12 @@ public final class LazyItemContentFunction implements SuspendFunction3 {
                 Composer composer = (Composer) composerArg;
                 paddingValues.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.r(paddingValues) ? 4 : 2;
+                    intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer.G(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     composableLambdaImpl.invoke(paddingValues, composer, Integer.valueOf(intValue & 14));
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

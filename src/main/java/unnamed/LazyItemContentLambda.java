@@ -39,7 +39,7 @@ public final class LazyItemContentLambda implements QuadFunction {
                 }
                 // Skips only when i & 131 equals 130, for example i = 130 or i = 134. Any other
                 // value runs the content.
-                if (composer.G(i & 1, (i & 131) != 130)) {
+                if (composer.shouldExecute((i & 131) != 130, i & 1)) {
                     // Only the scope's flag bits (i & 14) are forwarded.
                     this.content.invoke(lazyGridItemScope, composer, Integer.valueOf(i & 14));
                 } else {
@@ -56,7 +56,7 @@ public final class LazyItemContentLambda implements QuadFunction {
                 } else {
                     i = intValue2;
                 }
-                if (composer2.G(i & 1, (i & 131) != 130)) {
+                if (composer2.shouldExecute((i & 131) != 130, i & 1)) {
                     this.content.invoke(lazyItemScope, composer2, Integer.valueOf(i & 14));
                 } else {
                     composer2.skipToGroupEnd();

@@ -36,16 +36,16 @@ public final class LazyItemContentLambda2 implements SuspendFunction3 {
                 // When the lazyItemScope slot is unknown, it is filled by comparison: 4 if
                 // changed, 2 if unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.r(lazyItemScope) ? 4 : 2;
+                    intValue |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 // The content is skipped only when bit 0 is clear and the masked value is 18,
                 // meaning the scope slot reads unchanged.
-                if (composer.G(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     // Only the scope slot (bits 1 to 3) is forwarded. The index is passed boxed on
                     // every call.
                     composableLambdaImpl.invoke(lazyItemScope, Integer.valueOf(this.index), composer, Integer.valueOf(intValue & 14));
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,11 +54,11 @@ public final class LazyItemContentLambda2 implements SuspendFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boxScope.getClass();
-                if (composer2.G(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     // bold when the label's state matches this index
-                    TextKt.b(StringResources_androidKt.b(composer2, toggleLabel.labelRes), null, 0L, 0L, (toggleLabel.toggled ? 1 : 0) == this.index ? FontWeight.h : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131038);
+                    TextKt.b(StringResources_androidKt.b(composer2, toggleLabel.labelRes), null, 0L, 0L, (toggleLabel.toggled ? 1 : 0) == this.index ? FontWeight.Companion.getBold() : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131038);
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -38,33 +38,33 @@ public final class LicenseContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Skips the content when the composer reports nothing to update.
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String str = this.text;
                     boolean z3 = this.flag;
-                    com.google.android.gms.internal.oss_licenses.c1.a(false, false, ComposableLambdaKt.c(-1968053328, new LicenseContent((byte) 1, str, z3), composer), composer, 384, 3);
+                    com.google.android.gms.internal.oss_licenses.c1.a(false, false, ComposableLambdaKt.rememberComposableLambda(-1968053328, true, new LicenseContent((byte) 1, str, z3), composer, 54), composer, 384, 3);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if (composer2.G(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     boolean z4 = this.flag;
                     String str2 = this.text;
                     // One color value feeds both the Surface and the remembered semantics lambda.
                     long color = ((ColorScheme) composer2.E(com.google.android.gms.internal.oss_licenses.c1.a)).n;
-                    Modifier modifier = TestTagKt.a(SizeKt.c, "LicenseTheme");
+                    Modifier modifier = TestTagKt.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "LicenseTheme");
                     // The semantics lambda is remembered and rebuilt only when the color changes.
-                    boolean colorChanged = composer2.x(color);
-                    Object remembered = composer2.O();
-                    if (colorChanged || remembered == Composer.Companion.a) {
+                    boolean colorChanged = composer2.changed(color);
+                    Object remembered = composer2.rememberedValue();
+                    if (colorChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DrawLambda((byte) 4, color);
-                        composer2.H(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    SurfaceKt.a(SemanticsModifierKt.b(modifier, false, (Function1) remembered), null, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.c(-382829429, new LicenseContent((byte) 2, str2, z4), composer2), composer2, 12582912, 122);
+                    SurfaceKt.a(SemanticsModifierKt.b(modifier, false, (Function1) remembered), null, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-382829429, true, new LicenseContent((byte) 2, str2, z4), composer2, 54), composer2, 12582912, 122);
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 ends up here.
@@ -72,10 +72,10 @@ public final class LicenseContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 // Every branch guards its content with the same skip check.
-                if (composer3.G(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     com.google.android.gms.internal.oss_licenses.y0.a(null, this.text, this.flag, composer3, 0, 1);
                 } else {
-                    composer3.m();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

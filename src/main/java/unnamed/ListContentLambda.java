@@ -34,7 +34,7 @@ public final class ListContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
         // Bit 0 is always set on the stored changed: 6 becomes 7. p2 is ignored.
-        HachiProgressComponents.drawProgressRow(this.items, this.width, this.height, this.shape, this.modifier, (Composer) p1, RecomposeScopeImplKt.a(this.changed | 1));
+        HachiProgressComponents.drawProgressRow(this.items, this.width, this.height, this.shape, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.a;
     }
 }

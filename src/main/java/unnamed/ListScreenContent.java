@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -15,7 +14,6 @@ import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -91,63 +89,63 @@ public final class ListScreenContent implements SuspendFunction3 {
         int changed = (Integer) object;
         // Composer.G decides from the changed flags whether this body runs; when it returns false
         // the whole group is skipped through composer.m() and nothing is re-emitted.
-        if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Outer box filling the scaffold body
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-            int boxKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap boxLocals = composer.f();
-            Modifier.Companion baseModifier = Modifier.Companion.a;
-            Modifier boxModifier = ComposedModifierKt.c(composer, baseModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with an applier present; without one the helper
             // call throws, so no node is built outside a UI composition.
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Inserting builds a new node from the factory; otherwise the node already in the slot
             // table is reused.
-            composer.l();
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
             // Setters run in a fixed order: measure policy, locals, key hash, update hook, then
             // modifier. The column and empty box below repeat this order.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(composer, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(composer, boxLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composer, boxLocals, setLocals);
             Integer boxKey = boxKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(composer, boxKey, setKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.h;
-            Updater.c(composer, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(composer, boxModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composer, boxKey, setKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composer, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composer, boxModifier, setModifier);
 
             // Column holding the header and the list
-            FillElement fillMaxSize = SizeKt.c;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap columnLocals = composer.f();
-            Modifier columnModifier = ComposedModifierKt.c(composer, fillMaxSize);
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, columnPolicy, setMeasurePolicy);
-            Updater.d(composer, columnLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer, columnLocals, setLocals);
             ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            Updater.d(composer, columnModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
 
             // The header is picked by runtime type. Any other BindingModel still opens and closes
             // an empty group, so the group structure stays the same across branches.
@@ -158,76 +156,76 @@ public final class ListScreenContent implements SuspendFunction3 {
             if (isSimpleHeader) {
                 // Each branch has its own group key, so switching header type replaces the
                 // previous header's slots instead of reusing them.
-                composer.s(-184699559);
+                composer.startReplaceGroup(-184699559);
                 ListHeaderKt.SimpleHeader(((SimpleHeaderModel) state).content, items, onItemClick,
                         PaddingKt.g(baseModifier, 16.0F, 20.0F), composer, 3072);
-                composer.p();
+                composer.endReplaceGroup();
             } else if (state instanceof DetailedHeaderModel) {
-                composer.s(-184362093);
+                composer.startReplaceGroup(-184362093);
                 DetailedHeaderModel header = (DetailedHeaderModel) state;
                 String heading = header.heading;
                 String message = header.message;
                 Modifier headerModifier = PaddingKt.g(baseModifier, 16.0F, 20.0F);
                 ListHeaderKt.DetailedHeader(heading, this.title, message, items, onItemClick, this.onActionClick,
                         this.onRetry, onDismiss, headerModifier, null, composer, 100663296);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(-183840301);
-                composer.p();
+                composer.startReplaceGroup(-183840301);
+                composer.endReplaceGroup();
             }
 
             List entries = this.entries;
             // No entries shows a centred text; any entries show a lazy list. Both take weight 1 in
             // the column.
             boolean empty = entries.isEmpty();
-            Composer$Companion$Empty$1 emptyValue = Composer.Companion.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (empty) {
-                composer.s(-183742155);
+                composer.startReplaceGroup(-183742155);
                 // Weight 1 makes the box fill the height left under the header, with 16 of
                 // horizontal padding.
-                Modifier emptyModifier = PaddingKt.h(ColumnScope.a(baseModifier, 1.0F).s0(SizeKt.a), 16.0F, 0.0F, 2);
-                MeasurePolicy emptyPolicy = BoxKt.c(Alignment.Companion.e, false);
-                int emptyKeyHash = Long.hashCode(composer.d());
-                PersistentCompositionLocalMap emptyLocals = composer.f();
-                Modifier emptyBoxModifier = ComposedModifierKt.c(composer, emptyModifier);
-                if (composer.B() == null) {
-                    ComposablesKt.a();
+                Modifier emptyModifier = PaddingKt.h(ColumnScope.a(baseModifier, 1.0F).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F, 0.0F, 2);
+                MeasurePolicy emptyPolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+                int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier emptyBoxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.z()) {
-                    composer.U(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g();
+                    composer.useNode();
                 }
-                Updater.d(composer, emptyPolicy, setMeasurePolicy);
-                Updater.d(composer, emptyLocals, setLocals);
+                ComposeJvmNames.Updater_set_impl(composer, emptyPolicy, setMeasurePolicy);
+                ComposeJvmNames.Updater_set_impl(composer, emptyLocals, setLocals);
                 ComposeNodeHelper.updateKeyHash(emptyKeyHash, composer, setKeyHash, composer, nodeUpdate);
-                Updater.d(composer, emptyBoxModifier, setModifier);
+                ComposeJvmNames.Updater_set_impl(composer, emptyBoxModifier, setModifier);
                 TextKt.b(StringResources_androidKt.b(composer, R.string.content_list__empty), null, 0L, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).i, composer, 0, 0, 65534);
-                composer.i();
-                composer.p();
+                        0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).i, composer, 0, 0, 65534);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.s(-183327747);
+                composer.startReplaceGroup(-183327747);
                 Modifier listModifier = ColumnScope.a(baseModifier, 1.0F);
                 // The content lambda is rebuilt only when entries, updatedAt or onScrolled
                 // changed, or on first composition while the slot still holds the empty marker.
                 // Otherwise the remembered one is handed to the lazy list again.
-                boolean entriesChanged = composer.Q(entries);
+                boolean entriesChanged = composer.changedInstance(entries);
                 OffsetDateTime updatedAt = this.updatedAt;
-                boolean dateChanged = entriesChanged | composer.Q(updatedAt);
+                boolean dateChanged = entriesChanged | composer.changedInstance(updatedAt);
                 Function1 onScrolled = this.onScrolled;
-                boolean invalid = dateChanged | composer.r(onScrolled);
-                Object remembered = composer.O();
+                boolean invalid = dateChanged | composer.changed(onScrolled);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptyValue) {
                     remembered = new ListContentLambda(entries, updatedAt, onScrolled, (byte) 8);
-                    composer.H(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 listContent = (Function1) remembered;
                 LazyDslKt.a(listModifier, this.listState, null, null, null, null, false, null, listContent, composer, 0,
                         508);
-                composer.p();
+                composer.endReplaceGroup();
             }
 
             State visibleState = this.visibleState;
@@ -235,41 +233,41 @@ public final class ListScreenContent implements SuspendFunction3 {
             // keyed on this value, so it restarts whenever visibility flips.
             Boolean visible = (Boolean) visibleState.getValue();
             visible.booleanValue();
-            boolean stateChanged = composer.r(visibleState);
+            boolean stateChanged = composer.changed(visibleState);
             Function0 onVisibleChanged = this.onVisibleChanged;
-            boolean effectInvalid = stateChanged | composer.r(onVisibleChanged);
-            Object effect = composer.O();
+            boolean effectInvalid = stateChanged | composer.changed(onVisibleChanged);
+            Object effect = composer.rememberedValue();
             // The effect body is recreated only when the State or the callback instance changes.
             if (effectInvalid || effect == emptyValue) {
                 effect = new VisibilityEffect(onVisibleChanged, visibleState, null, (byte) 1);
-                composer.H(effect);
+                composer.updateRememberedValue(effect);
             }
             EffectsKt.e(composer, visible, (Function2) effect);
             // Closes the column, then the outer box.
-            composer.i();
-            composer.i();
+            composer.endNode();
+            composer.endNode();
 
             if (this.showLoading) {
-                composer.s(1465621643);
+                composer.startReplaceGroup(1465621643);
                 LoadingIndicatorKt.LoadingIndicator(null, true, composer, 48, 1);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(1465695640);
-                composer.p();
+                composer.startReplaceGroup(1465695640);
+                composer.endReplaceGroup();
             }
             ContentProvider message = this.snackbarMessage;
             // A null message emits an empty group; any message shows the error snackbar on the
             // given host.
             if (message == null) {
-                composer.s(1465718517);
-                composer.p();
+                composer.startReplaceGroup(1465718517);
+                composer.endReplaceGroup();
             } else {
-                composer.s(1465718518);
+                composer.startReplaceGroup(1465718518);
                 TextToken.ErrorSnackbar(message, this.snackbarHostState, this.hasFooter, composer, 48, 0);
-                composer.p();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

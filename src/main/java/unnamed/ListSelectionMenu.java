@@ -8,7 +8,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,11 +37,11 @@ public abstract class ListSelectionMenu {
         // Throws NullPointerException at once when items or onItemSelected is null.
         items.getClass();
         onItemSelected.getClass();
-        Composer $composer2 = $composer.A(-816294455);
+        Composer $composer2 = $composer.startRestartGroup(-816294455);
         // Each parameter owns three bits of $changed, starting at bit 1. The value 4 means changed
         // and 2 means unchanged. Bits the caller already set are kept as they are.
         if (($changed & 6) == 0) {
-            if (( $composer2).Q(items)) {
+            if (( $composer2).changedInstance(items)) {
                 $dirty = ($changed | 4);
             } else {
                 $dirty = $changed | 2;
@@ -52,7 +51,7 @@ public abstract class ListSelectionMenu {
         }
 
         if (($changed & 48) == 0) {
-            $dirty |= ( $composer2).Q(onItemSelected) ? 32 : 16;
+            $dirty |= ( $composer2).changedInstance(onItemSelected) ? 32 : 16;
         }
 
         Modifier menuModifier = modifier;
@@ -61,7 +60,7 @@ public abstract class ListSelectionMenu {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= (( $composer2).r(modifier)) ? 256 : 128;
+            $dirty |= (( $composer2).changed(modifier)) ? 256 : 128;
         }
 
         // 27648 sets bits 10, 11, 13 and 14, so the later slots, dropdownHeight among them, always
@@ -69,84 +68,84 @@ public abstract class ListSelectionMenu {
         $dirty = $dirty | 27648;
         // Mask 9363 covers bit 0 plus the low bit of every slot. The body is skipped only when the
         // masked value is exactly 9362, meaning bit 0 is clear and every slot is unchanged.
-        if (( $composer2).G($dirty & 1, ($dirty & 9363) != 9362)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (( $composer2).shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (($default & 4) != 0) {
                 menuModifier = companion;
             }
-            Object remembered = ( $composer2).O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object remembered = ( $composer2).rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Object stateValue;
             // The open flag is created once with the value false and reused across recompositions,
             // so the menu starts closed.
             if (remembered == empty) {
                 stateValue = SnapshotStateKt.g(false);
-                ( $composer2).H(stateValue);
+                ( $composer2).updateRememberedValue(stateValue);
             } else {
                 stateValue = remembered;
             }
 
             MutableState dropdown$delegate = (MutableState) stateValue;
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
             // The measure policy, composition locals, key hash and modifier are gathered before
             // the node is started, because they are applied to it right after.
-            int compositeKeyHash = Long.hashCode($composer2.d());
-            PersistentCompositionLocalMap localMap = ($composer2).f();
-            Modifier materialized = ComposedModifierKt.c( $composer2, menuModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = ($composer2).getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier( $composer2, menuModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // When B() returns null, the call below throws and no node is emitted.
-            if ($composer2.B() == null) {
-                ComposablesKt.a();
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
-                $composer2.l();
-                if ( $composer2.z()) {
-                    $composer2.U(factory);
+                $composer2.startReusableNode();
+                if ( $composer2.getInserting()) {
+                    $composer2.createNode(factory);
                 } else {
-                    $composer2.g();
+                    $composer2.useNode();
                 }
 
-                Updater.d($composer2, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.d($composer2, localMap, ComposeUiNode.Companion.e);
-                Updater.a($composer2, compositeKeyHash, ComposeUiNode.Companion.g);
-                Updater.c($composer2, ComposeUiNode.Companion.h);
-                Updater.d($composer2, materialized, ComposeUiNode.Companion.d);
-                Modifier bordered = BorderKt.a(companion, 1.0F, Color.b(0.12F, MaterialTheme.a($composer2).d()), RectangleShapeKt.a);
-                boolean clickChanged = $composer2.r(dropdown$delegate);
-                Object onClick = $composer2.O();
+                ComposeJvmNames.Updater_set_impl($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmNames.Updater_set_impl($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJvmNames.Updater_set_impl($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJvmNames.Updater_reconcile_impl($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJvmNames.Updater_set_impl($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                Modifier bordered = BorderKt.a(companion, 1.0F, Color.b(0.12F, MaterialTheme.INSTANCE.getColors($composer2, 0).d()), RectangleShapeKt.a);
+                boolean clickChanged = $composer2.changed(dropdown$delegate);
+                Object onClick = $composer2.rememberedValue();
                 // The click handler is rebuilt only when the state object changed or nothing was
                 // stored, so its identity stays stable otherwise.
                 if (clickChanged || onClick == empty) {
                     Function0 newOnClick = new ComposeStateAction(dropdown$delegate, (byte) 26);
-                    $composer2.H(newOnClick);
+                    $composer2.updateRememberedValue(newOnClick);
                     onClick = newOnClick;
                 }
 
                 SurfaceKt.a(ClickableKt.d(bordered, false, null, null, (Function0) onClick, 15), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.c(1367298247, new ListContentLambda2(items, 80.0F, dropdown$delegate), $composer2), $composer2, 1572864, 62);
                 boolean expanded = ((Boolean) dropdown$delegate.getValue()).booleanValue();
-                boolean dismissChanged = $composer2.r(dropdown$delegate);
-                Object onDismiss = $composer2.O();
+                boolean dismissChanged = $composer2.changed(dropdown$delegate);
+                Object onDismiss = $composer2.rememberedValue();
                 // The dismiss handler follows the same rule as the click handler.
                 if (dismissChanged || onDismiss == empty) {
                     Function0 newOnDismiss = new ComposeStateAction(dropdown$delegate, (byte) 27);
-                    $composer2.H(newOnDismiss);
+                    $composer2.updateRememberedValue(newOnDismiss);
                     onDismiss = newOnDismiss;
                 }
 
                 AndroidMenu_androidKt.a(expanded, (Function0) onDismiss, null, 0L, null, null, ComposableLambdaKt.c(1054712240, new MenuContentLambda(items, onItemSelected, dropdown$delegate, (byte) 1), $composer2), $composer2, 1572864);
-                $composer2.i();
+                $composer2.endNode();
                 // After a full pass the restart below receives 80.0F for dropdownHeight. After a
                 // skip it receives the caller's value.
                 dropdownHeight = 80.0F;
             }
         } else {
-            $composer2.m();
+            $composer2.skipToGroupEnd();
         }
 
         // When a scope exists, ListSelectionMenuUpdater is registered with the arguments and flags
         // of this call.
-        ScopeUpdateScope scope = $composer2.C();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.a(new ListSelectionMenuUpdater(items, onItemSelected, menuModifier, dropdownHeight, $changed, $default));
         }

@@ -24,62 +24,60 @@ public abstract class LoadingIndicatorKt {
 		Modifier modifier2;
 		// The group key must stay the same across builds, because the composer matches groups by
 		// key.
-		final Composer restartComposer = composer.A(248627113);
+		final Composer restartComposer = composer.startRestartGroup(248627113);
 		// Bit 4 means the flag changed and bit 2 means it is unchanged. OR-ing in 48 fixes the
 		// state bits for the second parameter.
-		int changed = (restartComposer.u(isLoading) ? 4 : 2) | i | 48;
+		int changed = (restartComposer.changed(isLoading) ? 4 : 2) | i | 48;
 		// The body is skipped only when the flag is unchanged and no force bit is set.
-		if (restartComposer.G(changed & 1, ((changed & 19) != 18))) {
-			Modifier paddedModifier = SizeKt.c(PaddingKt.h(SizeKt.a, 0.0f, 16.0f, 1), 48.0f);
-			MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.e, false);
-			int hashCode = Long.hashCode(restartComposer.d());
-			PersistentCompositionLocalMap localMap = restartComposer.
-					f();
-			Modifier materialized = ComposedModifierKt.c(restartComposer, paddedModifier);
-			ComposeUiNode.b9.getClass();
-			Function0 constructor = ComposeUiNode.Companion.b;
+		if (restartComposer.shouldExecute(((changed & 19) != 18), changed & 1)) {
+			Modifier paddedModifier = SizeKt.c(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 16.0f, 1), 48.0f);
+			MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+			int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+			PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// With no applier the call throws. Otherwise a new node is created when inserting, or
 			// the existing one is reused.
-			if (restartComposer.B() == null) {
-				ComposablesKt.a();
+			if (restartComposer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			} else {
-				restartComposer.l();
-				if (restartComposer.z()) {
-					restartComposer.U(constructor);
+				restartComposer.startReusableNode();
+				if (restartComposer.getInserting()) {
+					restartComposer.createNode(constructor);
 				} else {
-					restartComposer.g();
+					restartComposer.useNode();
 				}
-				// The node properties are applied only after the node has been created or reused.
-				Updater.d(restartComposer, measurePolicy, ComposeUiNode.Companion.f);
-				Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
-				Updater.a(restartComposer, hashCode,
-						ComposeUiNode.Companion.g);
-				Updater.c(restartComposer, ComposeUiNode.Companion.h);
-				Updater.d(restartComposer, materialized, ComposeUiNode.Companion.d);
-				modifier2 = Modifier.Companion.a;
+				// The node properties are applied only after the node has been created or ComposeJvmNames.Updater_set_impl(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				ComposeJvmNames.Updater_set_impl(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				ComposeJvmNames.Updater_set_impl(restartComposer, hashCode,
+						ComposeUiNode.Companion.getSetCompositeKeyHash());
+				ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+				ComposeJvmNames.Updater_set_impl(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+				modifier2 = Modifier.Companion;
 				if (isLoading) {
 					// Each branch uses its own group key, so switching the flag replaces the group
 					// rather than reusing it.
-					restartComposer.s(-33222498);
+					restartComposer.startReplaceGroup(-33222498);
 					float f2 = 48.0f;
 					Modifier sizedModifier = SizeKt.l(modifier2, f2);
-					ProgressIndicatorKt.a(0.0f, 0, 6, 28, MaterialTheme.a(restartComposer).g(), 0L
+					ProgressIndicatorKt.a(0.0f, 0, 6, 28, MaterialTheme.INSTANCE.getColors(restartComposer, 0).g(), 0L
 							, restartComposer, sizedModifier);
-					restartComposer.p();
+					restartComposer.endReplaceGroup();
 				} else {
-					restartComposer.s(-33079309);
-					restartComposer.p();
+					restartComposer.startReplaceGroup(-33079309);
+					restartComposer.endReplaceGroup();
 				}
-				restartComposer.i();
+				restartComposer.endNode();
 			}
 
 		} else {
-			restartComposer.m();
+			restartComposer.skipToGroupEnd();
 			modifier2 = modifier;
 		}
 		// This registers a restart that recomposes with the same arguments.
-		final ScopeUpdateScope scope = restartComposer.C();
+		final ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			final ComposeWrapper composeWrapper = new ComposeWrapper(isLoading, modifier2, i);
 			scope.a(composeWrapper);

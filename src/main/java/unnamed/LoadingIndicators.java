@@ -10,15 +10,15 @@ import androidx.compose.ui.Modifier;
 
 public abstract class LoadingIndicators {
     public static final void Spinner(Composer composer, int i) {
-        Composer startedComposer = composer.A(-26693244);
+        Composer startedComposer = composer.startRestartGroup(-26693244);
         // With i == 0 and no forced run, the body may be skipped. Any nonzero flag makes it draw.
-        if (startedComposer.G(i & 1, i != 0)) {
+        if (startedComposer.shouldExecute(i != 0, i & 1)) {
             // This is a box of sizes 36 and 4, with a background at alpha 0.6 and corners of 4.
-            BoxKt.a(BackgroundKt.b(SizeKt.c(SizeKt.q(Modifier.Companion.a, 36), 4), ComposeHelpers.alphaColor(startedComposer, 0.6f), RoundedCornerShapeKt.c(4)), startedComposer, 0);
+            BoxKt.a(BackgroundKt.b(SizeKt.c(SizeKt.q(Modifier.Companion, 36), 4), ComposeHelpers.alphaColor(startedComposer, 0.6f), RoundedCornerShapeKt.c(4)), startedComposer, 0);
         } else {
-            startedComposer.m();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = startedComposer.C();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeContentLambda6((byte) 8, i));
         }

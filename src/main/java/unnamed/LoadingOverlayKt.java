@@ -22,7 +22,7 @@ public abstract class LoadingOverlayKt {
     // Full-size box with a centred progress indicator; when consumeClicks is set,
     // a no-op click handler keeps touches from reaching the content below.
     public static final void LoadingOverlay(Modifier modifier, boolean consumeClicks, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.A(-693450551);
+        Composer restartComposer = composer.startRestartGroup(-693450551);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -34,7 +34,7 @@ public abstract class LoadingOverlayKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.r(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -45,69 +45,69 @@ public abstract class LoadingOverlayKt {
         if (consumeClicksDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.u(consumeClicks) ? 32 : 16;
+            dirty |= restartComposer.changed(consumeClicks) ? 32 : 16;
         }
         // 18 is 0x12. With bit 0 clear, modifier reported as 2 and consumeClicks as 16, the second
         // argument to G is false. Every other combination makes it true.
-        if (restartComposer.G(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Defaults are substituted only here, after dirty has already been computed from the
             // raw arguments.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion;
             }
             if (consumeClicksDefault != 0) {
                 consumeClicks = false;
             }
-            restartComposer.s(-686043367);
-            Modifier overlayModifier = currentModifier.s0(SizeKt.c);
+            restartComposer.startReplaceGroup(-686043367);
+            Modifier overlayModifier = currentModifier.s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             if (consumeClicks) {
-                restartComposer.s(665361973);
+                restartComposer.startReplaceGroup(665361973);
                 // A handler is built only while the slot holds Composer.Companion.a. Later passes
                 // reuse the stored object.
-                Object onClick = restartComposer.O();
-                if (onClick == Composer.Companion.a) {
+                Object onClick = restartComposer.rememberedValue();
+                if (onClick == Composer.Companion.getEmpty()) {
                     onClick = new DefaultValueProvider((byte) 20);
-                    restartComposer.H(onClick);
+                    restartComposer.updateRememberedValue(onClick);
                 }
                 // Clickable is chained after the fill-size modifier, so it covers the whole
                 // overlay.
                 overlayModifier = ClickableKt.d(overlayModifier, false, null, null, (Function0) onClick, 14);
-                restartComposer.p();
+                restartComposer.endReplaceGroup();
             } else {
                 // The else arm keeps its own s/p pair with a distinct key, so both arms stay
                 // balanced.
-                restartComposer.s(665438884);
-                restartComposer.p();
+                restartComposer.startReplaceGroup(665438884);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.p();
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.e, false);
-            int hashCode = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap map = restartComposer.f();
-            Modifier materialized = ComposedModifierKt.c(restartComposer, overlayModifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            restartComposer.endReplaceGroup();
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, overlayModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, policy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, map, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, materialized, ComposeUiNode.Companion.d);
-            ProgressIndicatorKt.a(0.0F, 0, 0, 29, MaterialTheme.a(restartComposer).g(), 0L, restartComposer, null);
-            restartComposer.i();
+            ComposeJvmNames.Updater_set_impl(restartComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ProgressIndicatorKt.a(0.0F, 0, 0, 29, MaterialTheme.INSTANCE.getColors(restartComposer, 0).g(), 0L, restartComposer, null);
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
         // The restart block gets the values after default substitution, plus the original changed
         // and defaults masks. On a rerun the same defaults are therefore applied again.
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new LoadingOverlayUpdate(currentModifier, consumeClicks, changed, defaults));
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.galratix.pointclub.dailylogin.ui.LoginStampDialogViewModel;
@@ -40,12 +39,12 @@ public final class LoginStampDialogContent implements Function2 {
       switch(this.kind) {
       case 0: {
          int flags = changed;
-         if(composer.G(flags & 1, (flags & 3) != 2)) {
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             LoginStampDialogViewModel viewModel = this.viewModel;
             LoginStampBindingModel bindingModel = viewModel.bindingModel;
             boolean dismissChanged = composer.Q(viewModel);
-            Object dismissRef = composer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object dismissRef = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The reference is rebuilt only when viewModel changed or the stored value is the
             // Empty sentinel. Otherwise the same function object is reused across recompositions.
             if(dismissChanged || dismissRef == empty) {
@@ -60,7 +59,7 @@ public final class LoginStampDialogContent implements Function2 {
             // The close reference goes through its own check, so it is cached separately from the
             // dismiss reference.
             boolean closeChanged = composer.Q(viewModel);
-            Object closeRef = composer.O();
+            Object closeRef = composer.rememberedValue();
             if(closeChanged || closeRef == empty) {
                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, LoginStampDialogViewModel.class, "onClickClose", "onClickClose()V", 0, (byte)19);
                composer.H(reference);
@@ -69,14 +68,14 @@ public final class LoginStampDialogContent implements Function2 {
 
             ObjectHelper.LoginStampScreen(bindingModel, onDismiss, (Function0)(KFunction)closeRef, composer, 0);
          } else {
-            composer.m();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
       }
       default: {
          // changed is not used on this path. The flags come from the constant 1.
-         int flags = RecomposeScopeImplKt.a(1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
          LoginStampDialogHost.LoginStampDialog(this.viewModel, composer, flags);
          return Unit.INSTANCE;
       }

@@ -33,11 +33,11 @@ public final class LotteryComposables  implements Function2 {
             int changed = (Integer) obj2;
             KProperty[] delegates = LotteryFragment.propertyDelegates;
             // (changed & 3) equals 2 only for changed of 2, so 0, 1 and 3 pass true.
-            if (composer.G(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // A new level-1 instance is created on every composition of this level.
-               AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.c(228704325, new LotteryComposables(lotteryFragment, (byte)1), composer), composer, 48, 1);
+               AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(228704325, true, new LotteryComposables(lotteryFragment, (byte)1), composer, 54), composer, 48, 1);
             } else {
-               composer.m();
+               composer.skipToGroupEnd();
             }
 
             return Unit.a;
@@ -46,10 +46,10 @@ public final class LotteryComposables  implements Function2 {
             Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
             KProperty[] delegates = LotteryFragment.propertyDelegates;
-            if (composer.G(changed & 1, (changed & 3) != 2)) {
-               SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.c(-1322921335, new LotteryComposables(lotteryFragment, (byte)2), composer), composer, 1572864, 63);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1322921335, true, new LotteryComposables(lotteryFragment, (byte)2), composer, 54), composer, 1572864, 63);
             } else {
-               composer.m();
+               composer.skipToGroupEnd();
             }
 
             return Unit.a;
@@ -59,11 +59,11 @@ public final class LotteryComposables  implements Function2 {
             int changed = (Integer) obj2;
             KProperty[] delegates = LotteryFragment.propertyDelegates;
 
-            if (composer.G(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The view model is read from the fragment on every composition of this level.
                LotteryScreen.LotteryContent(lotteryFragment.getLotteryViewModel(), composer, 0);
             } else {
-               composer.m();
+               composer.skipToGroupEnd();
             }
 
             return Unit.a;

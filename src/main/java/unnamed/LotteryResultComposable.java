@@ -36,33 +36,33 @@ public final class LotteryResultComposable implements Function2 {
                 KProperty<Object>[] kPropertyArr = MultipleLotteryResultFragment.$$delegatedProperties;
                 // The int argument's low bit, and whether its two low bits equal 2, go to G; only
                 // a false result leads to m and no new content.
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
-                    AppThemeKt.AppTheme(false, ComposableLambdaKt.c(-1879828205, new LotteryResultComposable(multipleLotteryResultFragment, (byte) 1), composer), composer, 48, 1);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1879828205, true, new LotteryResultComposable(multipleLotteryResultFragment, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 KProperty<Object>[] kPropertyArr2 = MultipleLotteryResultFragment.$$delegatedProperties;
-                if (composer2.G(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.c(330196815, new LotteryResultComposable(multipleLotteryResultFragment, (byte) 2), composer2), composer2, 1572864, 63);
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(330196815, true, new LotteryResultComposable(multipleLotteryResultFragment, (byte) 2), composer2, 54), composer2, 1572864, 63);
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 KProperty<Object>[] kPropertyArr3 = MultipleLotteryResultFragment.$$delegatedProperties;
-                if (composer3.G(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Read through the fragment's delegate each time this branch runs, not
                     // captured when the lambda is made.
                     MultipleLotteryResultViewModel viewModel = (MultipleLotteryResultViewModel) multipleLotteryResultFragment.viewModel$delegate.getValue();
                     MultipleLotteryResultScreenKt.MultipleLotteryResultScreen(viewModel, composer3, 0);
                 } else {
-                    composer3.m();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

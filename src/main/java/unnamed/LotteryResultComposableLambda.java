@@ -33,10 +33,10 @@ public final class LotteryResultComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 KProperty[] delegatedProperties = LotteryResultFragment.delegatedProperties;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
-                    AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.c(1980468275, new LotteryResultComposableLambda(this.fragment, (byte) 1), composer), composer, 48, 1);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(1980468275, true, new LotteryResultComposableLambda(this.fragment, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -44,10 +44,10 @@ public final class LotteryResultComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 KProperty[] delegatedProperties = LotteryResultFragment.delegatedProperties;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.c(-1890699145, new LotteryResultComposableLambda(this.fragment, (byte) 2), composer), composer, 1572864, 63);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1890699145, true, new LotteryResultComposableLambda(this.fragment, (byte) 2), composer, 54), composer, 1572864, 63);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -55,11 +55,11 @@ public final class LotteryResultComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 KProperty[] delegatedProperties = LotteryResultFragment.delegatedProperties;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The view model is taken from the fragment's lazy each time this level runs.
                     LotteryResultScreenKt.LotteryResultScreen((LotteryResultViewModel) this.fragment.viewModel.getValue(), composer, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,6 @@ import androidx.compose.material.CardKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -59,8 +58,8 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
         Composer composer = (Composer) obj;
         // The body is skipped only when the low two bits of the flags equal 2 and composer.c()
         // holds.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.visibleState.setValue(Unit.a);
             ConstraintLayoutScope constraintLayoutScope = this.layoutScope;
@@ -68,7 +67,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
             // decide whether onRecompose goes to composer.j.
             int helpersHash = constraintLayoutScope.b;
             constraintLayoutScope.g();
-            composer.s(1268403655);
+            composer.startReplaceGroup(1268403655);
             ConstraintLayoutScope referenceScope = constraintLayoutScope.f().this$0;
             // All four references are created on every pass, so their order does not depend on
             // whether items is empty.
@@ -76,10 +75,10 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
             ConstrainedLayoutReference actionReference = referenceScope.e();
             ConstrainedLayoutReference listReference = referenceScope.e();
             ConstrainedLayoutReference bannerReference = referenceScope.e();
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // 20 dp top and 14 dp horizontal padding, then the SizeKt.a fill element.
-            Modifier cardModifier = PaddingKt.h(PaddingKt.j(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 14.0F, 0.0F, 2).s0(SizeKt.a);
-            Colors colors = MaterialTheme.a(composer);
+            Modifier cardModifier = PaddingKt.h(PaddingKt.j(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 14.0F, 0.0F, 2).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Colors colors = MaterialTheme.INSTANCE.getColors(composer, 0);
             List colorList = ColorUtils2.colorList;
             // Dark theme picks darkCardBackground, otherwise cardBackground, with 10 dp corners.
             Modifier backgroundModifier = BackgroundKt.b(cardModifier,
@@ -87,28 +86,28 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
                     RoundedCornerShapeKt.c(10.0F));
             // Built only when composer.O() returns the empty marker; later passes reuse the stored
             // ZeroMarginConstraints.
-            Object cardConstraints = composer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object cardConstraints = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cardConstraints == empty) {
                 cardConstraints = ZeroMarginConstraints.INSTANCE;
-                composer.H(cardConstraints);
+                composer.updateRememberedValue(cardConstraints);
             }
             Modifier cardLayoutModifier = ConstraintLayoutScope.d(backgroundModifier, cardReference, (Function1) cardConstraints);
             String label = this.label;
             int count = this.count;
             List titles = this.titles;
-            ComposableLambdaImpl cardContent = ComposableLambdaKt.c(2010455974, new SectionListContent(titles, label, count), composer);
+            ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(2010455974, true, new SectionListContent(titles, label, count), composer, 54);
             ConstraintLayoutBaseScope baseScope = constraintLayoutScope;
             CardKt.a(cardLayoutModifier, null, 0L, 0L, 0.0F, cardContent, composer, 1572864, 62);
             // 44 dp horizontal and 16 dp vertical padding around the action button.
             Modifier actionPadding = PaddingKt.i(companion, 44.0F, 16.0F, 44.0F, 16.0F);
-            boolean cardChanged = composer.r(cardReference);
-            Object actionConstraints = composer.O();
+            boolean cardChanged = composer.changed(cardReference);
+            Object actionConstraints = composer.rememberedValue();
             // Rebuilt when cardReference compares as changed, because the constraint is tied to
             // that reference.
             if (cardChanged || actionConstraints == empty) {
                 actionConstraints = new ParentEdgesConstraint(cardReference);
-                composer.H(actionConstraints);
+                composer.updateRememberedValue(actionConstraints);
             }
             Modifier actionModifier = ConstraintLayoutScope.d(actionPadding, actionReference, (Function1) actionConstraints);
             ResultList.ActionButton(this.onActionClick, actionModifier, false, 0L, composer, 0);
@@ -116,34 +115,34 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
             // When items is empty, the banner takes the place of the list. Each branch has its own
             // group key.
             if (!items.isEmpty()) {
-                composer.s(1269860747);
+                composer.startReplaceGroup(1269860747);
                 Modifier listPadding = PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                boolean actionChanged = composer.r(actionReference);
-                Object listConstraints = composer.O();
+                boolean actionChanged = composer.changed(actionReference);
+                Object listConstraints = composer.rememberedValue();
                 // Same rule as the action constraints, keyed on actionReference.
                 if (actionChanged || listConstraints == empty) {
                     listConstraints = new ConstrainLayoutBlock(actionReference);
-                    composer.H(listConstraints);
+                    composer.updateRememberedValue(listConstraints);
                 }
                 Modifier listModifier = ConstraintLayoutScope.d(listPadding, listReference, (Function1) listConstraints);
                 ResultList.ResultItems(items, this.onItemClick, listModifier, composer, 0);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(1270295863);
-                Object bannerConstraints = composer.O();
+                composer.startReplaceGroup(1270295863);
+                Object bannerConstraints = composer.rememberedValue();
                 if (bannerConstraints == empty) {
                     bannerConstraints = ConstraintLayoutBuilder.instance;
-                    composer.H(bannerConstraints);
+                    composer.updateRememberedValue(bannerConstraints);
                 }
                 AdComposables2.BannerAd("multiple_lottery_result_banner", ConstraintLayoutScope.d(companion, bannerReference, (Function1) bannerConstraints), composer, 6, 0);
-                composer.p();
+                composer.endReplaceGroup();
             }
             // Pairs with composer.s(1268403655) above; each branch pairs its own s and p inside
             // it.
-            composer.p();
+            composer.endReplaceGroup();
             // Helpers changed during this composition
             if (baseScope.b != helpersHash) {
-                composer.j(this.onRecompose);
+                composer.recordSideEffect(this.onRecompose);
             }
         }
         return Unit.a;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -27,10 +26,10 @@ public abstract class LotteryResultScreenKt {
         int dirty = (restartComposer.Q(lotteryResultViewModel) ? 4 : 2) | i;
         // When this check fails, skipToGroupEnd keeps the previous output and none of the body
         // below runs.
-        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State uiState = FlowExtKt.c(lotteryResultViewModel.uiState, restartComposer, 0);
             Object rememberedFirst = restartComposer.rememberedValue();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The three lifecycle actions are built once per slot and never rebuilt, even if a
             // different view model is passed. Only the handlers further down are keyed on the view
             // model.

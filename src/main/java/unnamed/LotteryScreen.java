@@ -9,7 +9,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -20,7 +19,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,29 +55,29 @@ public abstract class LotteryScreen {
 
     public static final void showCaution(String description, String drawableTicketName, int drawableTicketAmount, Composer composer, int changed) {
         String stringResource = description;
-        Composer $composer = composer.A(-478371232);
-        int $dirty = ($composer.r(description) ? 4 : 2) | changed | ($composer.r(drawableTicketName) ? 32 : 16) | ($composer.w(drawableTicketAmount) ? 256 : 128);
+        Composer $composer = composer.startRestartGroup(-478371232);
+        int $dirty = ($composer.changed(description) ? 4 : 2) | changed | ($composer.changed(drawableTicketName) ? 32 : 16) | ($composer.changed(drawableTicketAmount) ? 256 : 128);
         // Here the caller's `changed` is merged without a per-slot check, so all three arguments
         // are compared on every call. 146 is 2 + 16 + 128, the unchanged marker of each slot. Any
         // changed argument, or bit 0 set, makes the condition true.
-        if ($composer.G($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // Without a caution text, a default one is built from the ticket name and amount
             if (description.length() == 0) {
-                $composer.s(-455741193);
+                $composer.startReplaceGroup(-455741193);
                 // A non-empty description is shown as given, and the ticket name and amount are
                 // then ignored. description must not be null, since length() is called on it.
                 stringResource = StringResources_androidKt.a(R.string.need_ticket_lottery__caution, new Object[]{drawableTicketName, Integer.valueOf(drawableTicketAmount)}, $composer);
-                $composer.p();
+                $composer.endReplaceGroup();
             } else {
-                $composer.s(-455600887);
-                $composer.p();
+                $composer.startReplaceGroup(-455600887);
+                $composer.endReplaceGroup();
             }
-            TextStyle style = MaterialTheme.c($composer).i;
-            TextKt.b(stringResource, PaddingKt.j(PaddingKt.h(Modifier.Companion.a, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
+            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 0).i;
+            TextKt.b(stringResource, PaddingKt.j(PaddingKt.h(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
         } else {
-            $composer.m();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope C = $composer.C();
+        ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
             // The rerun receives the caller's original `changed`, not the locally computed
             // `$dirty`.
@@ -93,28 +91,28 @@ public abstract class LotteryScreen {
      * lottery.ticket must be non-null, since their fields are read directly.
      */
     public static final void LotteryBanner(Lottery lottery, boolean isMultipleDrawEnabled, Function0 navigateToTutorialClick, Function0 drawAction, Function0 multiDrawAction, Function0 navigateToDetailAction, Function0 drawCompleteCallback, Composer composer, int changed) {
-        Composer $composer = composer.A(-1586170041);
+        Composer $composer = composer.startRestartGroup(-1586170041);
         int $dirty = changed;
         if ((changed & 6) == 0) {
             $dirty |= $composer.r(lottery) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.u(isMultipleDrawEnabled) ? 32 : 16;
+            $dirty |= $composer.changed(isMultipleDrawEnabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer.Q(navigateToTutorialClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(navigateToTutorialClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= $composer.Q(drawAction) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(drawAction) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= $composer.Q(multiDrawAction) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(multiDrawAction) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            $dirty |= $composer.Q(navigateToDetailAction) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(navigateToDetailAction) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            $dirty |= $composer.Q(drawCompleteCallback) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(drawCompleteCallback) ? 1048576 : 524288;
         }
         // Each of the seven parameters owns three bits of `$dirty`, counting up from bit 1. In
         // every slot the changed marker is twice the unchanged one (4 vs 2, 32 vs 16, and so on).
@@ -122,28 +120,28 @@ public abstract class LotteryScreen {
         // 524288), and 599187 adds bit 0. So the condition is false only when every argument is
         // marked unchanged and bit 0 is clear. A slot the caller already filled in `changed` is
         // not compared again.
-        if ($composer.G($dirty & 1, ($dirty & 599187) != 599186)) {
-            Modifier modifier = ScrollKt.b(SizeKt.c, ScrollKt.a($composer), true);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap localMap = $composer.f();
-            Modifier materializedModifier = ComposedModifierKt.c($composer, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+        if ($composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
+            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a($composer), true);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Updater.d($composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d($composer, localMap, ComposeUiNode.Companion.e);
-            Updater.a($composer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c($composer, ComposeUiNode.Companion.h);
-            Updater.d($composer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String description = lottery.description;
             ArrayList rewards = lottery.rewards;
             MissionTicketBindingModel ticketBindingModel = lottery.ticket;
@@ -153,14 +151,14 @@ public abstract class LotteryScreen {
             // The expiration row appears only when at least one ticket is owned. An ownedAmount of
             // zero or below hides it.
             if (ticketBindingModel.ownedAmount > 0) {
-                $composer.s(-1016839211);
+                $composer.startReplaceGroup(-1016839211);
                 // `$dirty >> 6 & 14` moves navigateToTutorialClick's slot (bits 7-9) into
                 // TicketExpirationRow's first slot (bits 1-3). For example, 256 becomes 4.
                 TicketExpirationRow(navigateToTutorialClick, $composer, $dirty >> 6 & 14);
-                $composer.p();
+                $composer.endReplaceGroup();
             } else {
-                $composer.s(-1016731579);
-                $composer.p();
+                $composer.startReplaceGroup(-1016731579);
+                $composer.endReplaceGroup();
             }
             int shifted = $dirty >> 3;
             // The flags are remapped because DrawButtons takes isEnabled first and lottery second,
@@ -174,18 +172,18 @@ public abstract class LotteryScreen {
             BannerKt.Banner("lottery_banner", null, $composer, 6, 2);
             // An empty reward list hides the whole reward section, header and table included.
             if (!rewards.isEmpty()) {
-                $composer.s(-1016313885);
+                $composer.startReplaceGroup(-1016313885);
                 RewardSection(rewards, $composer, 0);
-                $composer.p();
+                $composer.endReplaceGroup();
             } else {
-                $composer.s(-1016219707);
-                $composer.p();
+                $composer.startReplaceGroup(-1016219707);
+                $composer.endReplaceGroup();
             }
-            $composer.i();
+            $composer.endNode();
         } else {
-            $composer.m();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope C = $composer.C();
+        ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
             C.a(new LotteryBannerUpdate(lottery, isMultipleDrawEnabled, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed));
         }
@@ -197,27 +195,27 @@ public abstract class LotteryScreen {
      * ten times the required tickets.
      */
     public static final void DrawButtons(boolean isEnabled, Lottery lottery, Function0 drawAction, Function0 multiDrawAction, Function0 navigateToDetailAction, Function0 drawCompleteCallback, Composer composer, int changed) {
-        Composer $composer = composer.A(-1916356497);
+        Composer $composer = composer.startRestartGroup(-1916356497);
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= $composer.u(isEnabled) ? 4 : 2;
+            $dirty |= $composer.changed(isEnabled) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             $dirty |= $composer.r(lottery) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer.Q(drawAction) ? 256 : 128;
+            $dirty |= $composer.changedInstance(drawAction) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= $composer.Q(multiDrawAction) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(multiDrawAction) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= $composer.Q(navigateToDetailAction) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(navigateToDetailAction) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            $dirty |= $composer.Q(drawCompleteCallback) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(drawCompleteCallback) ? 131072 : 65536;
         }
-        if ($composer.G($dirty & 1, ($dirty & 74899) != 74898)) {
+        if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             Context context = (Context) $composer.E(AndroidCompositionLocals_androidKt.b);
             AnimationSource animationSource = new AnimationSource(lottery.animationSource);
             int detailActionBits = $dirty & 57344;
@@ -225,11 +223,11 @@ public abstract class LotteryScreen {
             // reads 16384, both meaning changed. It is also rebuilt when the stored value is still
             // the `empty` marker.
             boolean loaderChanged = ($dirty & 112) == 32 | detailActionBits == 16384;
-            Object loader = $composer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object loader = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (loaderChanged || loader == empty) {
                 loader = new LottieErrorLogger(lottery, navigateToDetailAction, null);
-                $composer.H(loader);
+                $composer.updateRememberedValue(loader);
             }
             CacheEntryState loadedAnimation = Merger.loadAnimation(animationSource, (SuspendFunction3) loader, $composer, 30);
             AnimationController lottieAnimatable = PointClubUtils.rememberAnimationController($composer);
@@ -240,69 +238,69 @@ public abstract class LotteryScreen {
             // `($dirty & 14) == 4` is isEnabled marked changed. The play lambda is also rebuilt
             // when loadedAnimation or the controller differ.
             boolean playChanged = ($dirty & 14) == 4 | $composer.r(loadedAnimation) | $composer.r(lottieAnimatable);
-            Object playEffect = $composer.O();
+            Object playEffect = $composer.rememberedValue();
             if (playChanged || playEffect == empty) {
                 playEffect = new ViewModelSuspendLambda2(isEnabled, lottieAnimatable, loadedAnimation, null);
-                $composer.H(playEffect);
+                $composer.updateRememberedValue(playEffect);
             }
             EffectsKt.g(enabledKey, composition, (Function2) playEffect, $composer);
             Float progress = lottieAnimatable.getProgress();
             // The progress lambda is rebuilt when the controller changes or when
             // navigateToDetailAction's slot reads 16384.
             boolean progressChanged = $composer.r(lottieAnimatable) | detailActionBits == 16384;
-            Object progressEffect = $composer.O();
+            Object progressEffect = $composer.rememberedValue();
             if (progressChanged || progressEffect == empty) {
                 progressEffect = new SuspendActionContinuation(lottieAnimatable, navigateToDetailAction, null, (byte) 4);
-                $composer.H(progressEffect);
+                $composer.updateRememberedValue(progressEffect);
             }
             EffectsKt.e($composer, progress, (Function2) progressEffect);
             // Unit is the key of the completion effect, so the key itself never changes. Only the
             // lambda is replaced, when drawCompleteCallback's slot reads 131072.
             Unit unit = Unit.a;
             boolean completeChanged = ($dirty & 458752) == 131072;
-            Object completeEffect = $composer.O();
+            Object completeEffect = $composer.rememberedValue();
             if (completeChanged || completeEffect == empty) {
                 completeEffect = new RewardActionCallback(drawCompleteCallback, (byte) 3);
-                $composer.H(completeEffect);
+                $composer.updateRememberedValue(completeEffect);
             }
             EffectsKt.c(unit, (Function1) completeEffect, $composer);
-            FillElement fillMaxWidth = SizeKt.a;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier columnModifier = PaddingKt.j(fillMaxWidth, 0.0f, 16.0f, 0.0f, 12.0f, 5);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(16.0f), Alignment.Companion.n, $composer, 54);
-            int hashCode = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap localMap = $composer.f();
-            Modifier materializedColumn = ComposedModifierKt.c($composer, columnModifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d($composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d($composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl($composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl($composer, localMap, setLocalMap);
             Integer compositeKey = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            Updater.a($composer, compositeKey, setCompositeKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.h;
-            Updater.c($composer, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d($composer, materializedColumn, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl($composer, compositeKey, setCompositeKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl($composer, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl($composer, materializedColumn, setModifier);
             CacheEntry currentComposition = (CacheEntry) loadedAnimation.getValue();
             boolean animatableChanged = $composer.r(lottieAnimatable);
-            Object progressProvider = $composer.O();
+            Object progressProvider = $composer.rememberedValue();
             if (animatableChanged || progressProvider == empty) {
                 progressProvider = new FactoryThunk(lottieAnimatable, (byte) 1);
-                $composer.H(progressProvider);
+                $composer.updateRememberedValue(progressProvider);
             }
             Function0 animationProgress = (Function0) progressProvider;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier animationModifier = SizeKt.l(companion, 240.0f);
             boolean canDraw = lottery.canDraw;
             MissionTicketBindingModel ticketBindingModel = lottery.ticket;
@@ -311,24 +309,24 @@ public abstract class LotteryScreen {
             // A lottery that cannot be drawn shows its animation at 30% opacity.
             LottieAnimations.LottieAnimationCanvas(currentComposition, animationProgress, AlphaKt.a(animationModifier, canDraw ? 1.0f : 0.3f), false, false, false, 0, false, null, null, false, false, null, 0, false, $composer, 0, 0, 65528);
             Modifier rowModifier = PaddingKt.h(fillMaxWidth, 16.0f, 0.0f, 2);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(16.0f), Alignment.Companion.j, $composer, 6);
-            int rowHashCode = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap rowLocalMap = $composer.f();
-            Modifier materializedRow = ComposedModifierKt.c($composer, rowModifier);
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy rowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getTop(), $composer, 6);
+            int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Updater.d($composer, rowPolicy, setMeasurePolicy);
-            Updater.d($composer, rowLocalMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl($composer, rowPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
             ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
-            Updater.d($composer, materializedRow, setModifier);
+            ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             boolean drawEnabled = lottery.canDraw;
             // Button labels use lottery.ticketName, while LotteryBanner's caution text uses
             // ticket.name. The amount comes from ticket.requiredAmount.
@@ -356,12 +354,12 @@ public abstract class LotteryScreen {
             DrawButton(multipleDrawEnable, multipleDrawLabel, lottery.ticketImageUrl,
                     StringResources_androidKt.a(R.string.lottery__multiple_draw_ticket_amount, new Object[]{Integer.valueOf(drawableTicketAmount * 10)},
                     $composer), multiDrawAction, rowScope.b(companion, 1.0f, true), $composer, ($dirty << 3) & 57344);
-            $composer.i();
-            $composer.i();
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.m();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope C = $composer.C();
+        ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
             C.a(new ComposableWrapperLambda(isEnabled, lottery, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed, (byte) 5));
         }
@@ -372,46 +370,46 @@ public abstract class LotteryScreen {
      * drawAction is called.
      */
     public static final void DrawButton(boolean isEnabled, String drawableTicketName, String drawableTicketImageUrl, String drawableTicketAmount, Function0 drawAction, Modifier modifier, Composer composer, int changed) {
-        Composer $composer = composer.A(300449565);
+        Composer $composer = composer.startRestartGroup(300449565);
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= $composer.u(isEnabled) ? 4 : 2;
+            $dirty |= $composer.changed(isEnabled) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.r(drawableTicketName) ? 32 : 16;
+            $dirty |= $composer.changed(drawableTicketName) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer.r(drawableTicketImageUrl) ? 256 : 128;
+            $dirty |= $composer.changed(drawableTicketImageUrl) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= $composer.r(drawableTicketAmount) ? 2048 : 1024;
+            $dirty |= $composer.changed(drawableTicketAmount) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= $composer.Q(drawAction) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(drawAction) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            $dirty |= $composer.r(modifier) ? 131072 : 65536;
+            $dirty |= $composer.changed(modifier) ? 131072 : 65536;
         }
-        if ($composer.G($dirty & 1, ($dirty & 74899) != 74898)) {
-            TimestampHolder timestampHolder = (TimestampHolder) $composer.E(CompositionLocals.LocalValue);
+        if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
+            TimestampHolder timestampHolder = (TimestampHolder) $composer.consume(CompositionLocals.LocalValue);
             Modifier buttonModifier = SizeKt.c(modifier, 70.0f);
             // The click wrapper is rebuilt when timestampHolder changes or drawAction's slot reads
             // 16384.
-            boolean clickChanged = $composer.Q(timestampHolder) | (57344 & $dirty) == 16384;
-            Object onClick = $composer.O();
-            if (clickChanged || onClick == Composer.Companion.a) {
+            boolean clickChanged = $composer.changedInstance(timestampHolder) | (57344 & $dirty) == 16384;
+            Object onClick = $composer.rememberedValue();
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TimestampedClick(timestampHolder, drawAction, (byte) 23);
-                $composer.H(onClick);
+                $composer.updateRememberedValue(onClick);
             }
             // `$dirty << 6 & 896` moves isEnabled's slot (bits 1-3) to bits 7-9, the slot of the
             // third argument, where isEnabled is passed.
             ComposeButtons.BorderedButton((Function0) onClick, buttonModifier, isEnabled, 0L, 0L, 0L, 0.0f,
-                    ComposableLambdaKt.c(-1827545663, new ComposableRouteContent(drawableTicketName, drawableTicketImageUrl, isEnabled, drawableTicketAmount), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1827545663, true, new ComposableRouteContent(drawableTicketName, drawableTicketImageUrl, isEnabled, drawableTicketAmount), $composer, 54), $composer,
                     $dirty << 6 & 896 | 12582912, 120);
         } else {
-            $composer.m();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope C = $composer.C();
+        ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
             C.a(new ComposableWrapperLambda(isEnabled, drawableTicketName, drawableTicketImageUrl, drawableTicketAmount, drawAction, modifier, changed, (byte) 4));
         }
@@ -422,42 +420,42 @@ public abstract class LotteryScreen {
      * the modifier's slot must be filled by the caller.
      */
     public static final void RewardList(ArrayList rewardBindingModelList, Modifier modifier, Composer composer, int changed) {
-        Composer $composer = composer.A(-634483214);
-        int $dirty = ($composer.Q(rewardBindingModelList) ? 4 : 2) | changed;
-        if ($composer.G($dirty & 1, ($dirty & 19) != 18)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
-            int hashCode = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap localMap = $composer.f();
-            Modifier materializedModifier = ComposedModifierKt.c($composer, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+        Composer $composer = composer.startRestartGroup(-634483214);
+        int $dirty = ($composer.changedInstance(rewardBindingModelList) ? 4 : 2) | changed;
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Updater.d($composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d($composer, localMap, ComposeUiNode.Companion.e);
-            Updater.a($composer, hashCode, ComposeUiNode.Companion.g);
-            Updater.c($composer, ComposeUiNode.Companion.h);
-            Updater.d($composer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RewardTableHeader($composer, 0);
-            $composer.s(-1189613408);
+            $composer.startReplaceGroup(-1189613408);
             // Rows follow list order under the header. Each element is cast to
             // RewardBindingModel2, so an element of another type throws ClassCastException.
             for (RewardBindingModel2 reward : (ArrayList<RewardBindingModel2>) rewardBindingModelList) {
                 RewardRow(reward, $composer, 0);
             }
-            $composer.p();
-            $composer.i();
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.m();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope C = $composer.C();
+        ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
             C.a(new ComposableLambdaWrapper2(rewardBindingModelList, modifier, changed, (byte) 18));
         }
@@ -468,44 +466,44 @@ public abstract class LotteryScreen {
      * bottom.
      */
     public static final void RewardSection(ArrayList rewardBindingModelList, Composer composer, int changed) {
-        Composer $composer = composer.A(575925702);
-        int $dirty = changed | ($composer.Q(rewardBindingModelList) ? 4 : 2);
-        if ($composer.G($dirty & 1, ($dirty & 3) != 2)) {
-            FillElement fillMaxWidth = SizeKt.a;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
-            int hashCode = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap localMap = $composer.f();
-            Modifier materializedModifier = ComposedModifierKt.c($composer, fillMaxWidth);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+        Composer $composer = composer.startRestartGroup(575925702);
+        int $dirty = changed | ($composer.changedInstance(rewardBindingModelList) ? 4 : 2);
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Updater.d($composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d($composer, localMap, ComposeUiNode.Companion.e);
-            Updater.a($composer, hashCode, ComposeUiNode.Companion.g);
-            Updater.c($composer, ComposeUiNode.Companion.h);
-            Updater.d($composer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String header = StringResources_androidKt.b($composer, R.string.lottery__reward_header);
-            TextStyle style = TextStyle.a(MaterialTheme.c($composer).f, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).f, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211);
-            TextKt.b(header, PaddingKt.h(PaddingKt.j(Modifier.Companion.a, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 12.0f, 1), 0L,
+            TextKt.b(header, PaddingKt.h(PaddingKt.j(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 12.0f, 1), 0L,
                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 48, 3120, 55292);
             // The 48 fills RewardList's modifier slot, which RewardList never computes itself. Its
             // skip test needs `$dirty & 19` to equal 18, that is 2 from the list plus 16 from this
             // slot. With zero in that slot RewardList's body would run on every pass.
             RewardList(rewardBindingModelList, PaddingKt.j(PaddingKt.h(fillMaxWidth, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), $composer, $dirty & 14 | 48);
-            $composer.i();
+            $composer.endNode();
         } else {
-            $composer.m();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope C = $composer.C();
+        ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
             C.a(new AwardListContent(rewardBindingModelList, changed, (byte) 0));
         }
@@ -515,72 +513,72 @@ public abstract class LotteryScreen {
      * One reward line: rank and formatted point value in two cells, followed by a divider.
      */
     public static final void RewardRow(RewardBindingModel2 rewardRowUiModel, Composer composer, int changed) {
-        Composer $composer = composer.A(-316351898);
+        Composer $composer = composer.startRestartGroup(-316351898);
         int $dirty = changed | ($composer.r(rewardRowUiModel) ? 4 : 2);
-        if ($composer.G($dirty & 1, ($dirty & 3) != 2)) {
-            FillElement fillMaxWidth = SizeKt.a;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
-            int hashCode = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap localMap = $composer.f();
-            Modifier materializedColumn = ComposedModifierKt.c($composer, fillMaxWidth);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d($composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d($composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl($composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl($composer, localMap, setLocalMap);
             Integer compositeKey = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            Updater.a($composer, compositeKey, setCompositeKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.h;
-            Updater.c($composer, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d($composer, materializedColumn, setModifier);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, $composer, 48);
-            int rowHashCode = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap rowLocalMap = $composer.f();
-            Modifier materializedRow = ComposedModifierKt.c($composer, fillMaxWidth);
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl($composer, compositeKey, setCompositeKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl($composer, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl($composer, materializedColumn, setModifier);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
+            int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Updater.d($composer, rowPolicy, setMeasurePolicy);
-            Updater.d($composer, rowLocalMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl($composer, rowPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
             ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
-            Updater.d($composer, materializedRow, setModifier);
+            ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             String rank = rewardRowUiModel.rank;
-            TextStyle rankStyle = MaterialTheme.c($composer).i;
-            Modifier.Companion companion = Modifier.Companion.a;
+            TextStyle rankStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).i;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier cellModifier = PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5);
             RowScopeInstance rowScope = RowScopeInstance.a;
             TextKt.b(rank, rowScope.b(cellModifier, 1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, null, rankStyle, $composer, 0, 0, 65020);
             String point = StringResources_androidKt.a(R.string.point_format, new Object[]{rewardRowUiModel.point}, $composer);
-            TextStyle pointStyle = MaterialTheme.c($composer).i;
+            TextStyle pointStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).i;
             TextKt.b(point, rowScope.b(PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5), 1.0f, true), 0L, 0L, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, pointStyle, $composer, 0, 0, 65020);
-            $composer.i();
+            $composer.endNode();
             DividerKt.a(fillMaxWidth, 0L, 0.0f, 0.0f, $composer, 6, 14);
-            $composer.i();
+            $composer.endNode();
         } else {
-            $composer.m();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope C = $composer.C();
+        ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
             C.a(new ComposeLambda8(rewardRowUiModel, changed, (byte) 7));
         }
@@ -590,47 +588,47 @@ public abstract class LotteryScreen {
      * The shaded header row of the reward table, with rank and reward columns.
      */
     public static final void RewardTableHeader(Composer composer, int changed) {
-        Composer $composer = composer.A(-1170969592);
+        Composer $composer = composer.startRestartGroup(-1170969592);
         // With no parameters, any nonzero `changed` makes the condition true.
-        if ($composer.G(changed & 1, changed != 0)) {
-            Modifier modifier = BackgroundKt.b(SizeKt.a, Color.b(0.3f, MaterialTheme.a($composer).e()),
+        if ($composer.shouldExecute(changed != 0, changed & 1)) {
+            Modifier modifier = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.b(0.3f, MaterialTheme.INSTANCE.getColors($composer, 0).e()),
                     RectangleShapeKt.a);
-            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, $composer, 0);
-            int hashCode = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap localMap = $composer.f();
-            Modifier materializedModifier = ComposedModifierKt.c($composer, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Updater.d($composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d($composer, localMap, ComposeUiNode.Companion.e);
-            Updater.a($composer, hashCode, ComposeUiNode.Companion.g);
-            Updater.c($composer, ComposeUiNode.Companion.h);
-            Updater.d($composer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String rankHeader = StringResources_androidKt.b($composer, R.string.lottery__reward_table_header_rank);
-            TextStyle rankStyle = MaterialTheme.c($composer).i;
-            Modifier.Companion companion = Modifier.Companion.a;
+            TextStyle rankStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).i;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier cellModifier = PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5);
             RowScopeInstance rowScope = RowScopeInstance.a;
             TextKt.b(rankHeader, rowScope.b(cellModifier, 1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, rankStyle, $composer, 0, 0, 65020);
             String rewardHeader = StringResources_androidKt.b($composer, R.string.lottery__reward_table_header_reward);
-            TextStyle rewardStyle = MaterialTheme.c($composer).i;
+            TextStyle rewardStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).i;
             TextKt.b(rewardHeader, rowScope.b(PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5), 1.0f, true), 0L, 0L, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, rewardStyle, $composer, 0, 0, 65020);
-            $composer.i();
+            $composer.endNode();
         } else {
-            $composer.m();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope C = $composer.C();
+        ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
             C.a(new ComposeCallbacks((byte) 14, changed));
         }
@@ -640,19 +638,19 @@ public abstract class LotteryScreen {
      * Chooses between the loading overlay, the lottery banner, or nothing, based on the UI state.
      */
     public static final void LotteryContent(LotteryUiState lotteryUiState, Function0 navigateToTutorialClick, Function0 drawAction, Function0 multiDrawAction, Function0 navigateToDetailAction, Function0 drawCompleteCallback, Composer composer, int changed) {
-        Composer $composer = composer.A(-2122495628);
-        int $dirty = changed | ($composer.r(lotteryUiState) ? 4 : 2) | ($composer.Q(navigateToTutorialClick) ? 32 : 16)
-                | ($composer.Q(drawAction) ? 256 : 128) | ($composer.Q(multiDrawAction) ? 2048 : 1024)
-                | ($composer.Q(navigateToDetailAction) ? 16384 : 8192) | ($composer.Q(drawCompleteCallback) ? 131072 : 65536);
-        if ($composer.G($dirty & 1, ($dirty & 74899) != 74898)) {
+        Composer $composer = composer.startRestartGroup(-2122495628);
+        int $dirty = changed | ($composer.r(lotteryUiState) ? 4 : 2) | ($composer.changedInstance(navigateToTutorialClick) ? 32 : 16)
+                | ($composer.changedInstance(drawAction) ? 256 : 128) | ($composer.changedInstance(multiDrawAction) ? 2048 : 1024)
+                | ($composer.changedInstance(navigateToDetailAction) ? 16384 : 8192) | ($composer.changedInstance(drawCompleteCallback) ? 131072 : 65536);
+        if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             // Loading takes precedence over any lottery already in the state. When not loading and
             // lottery is null, nothing is drawn.
             if (lotteryUiState.isLoading) {
-                $composer.s(-758472887);
+                $composer.startReplaceGroup(-758472887);
                 LoadingOverlayKt.LoadingOverlay(null, true, $composer, 48, 1);
-                $composer.p();
+                $composer.endReplaceGroup();
             } else if (lotteryUiState.lottery != null) {
-                $composer.s(-758348577);
+                $composer.startReplaceGroup(-758348577);
                 // Shifting left by three moves each callback slot one position up, because
                 // LotteryBanner puts lottery and isMultipleDrawEnabled ahead of the callbacks. The
                 // mask 4194176 keeps bits 7-21 only. So LotteryBanner's first two slots arrive as
@@ -660,15 +658,15 @@ public abstract class LotteryScreen {
                 // lotteryUiState's own flag is dropped. For example, drawAction marked changed is
                 // 256 here and 2048 there.
                 LotteryBanner(lotteryUiState.lottery, lotteryUiState.isMultipleDrawEnabled, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, $composer, ($dirty << 3) & 4194176);
-                $composer.p();
+                $composer.endReplaceGroup();
             } else {
-                $composer.s(-757995890);
-                $composer.p();
+                $composer.startReplaceGroup(-757995890);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.m();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope C = $composer.C();
+        ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
             C.a(new LotteryContentUpdate(lotteryUiState, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed, (byte) 3));
         }
@@ -678,72 +676,72 @@ public abstract class LotteryScreen {
      * A full-width clickable row that calls navigateToTutorialClick, followed by a divider.
      */
     public static final void TicketExpirationRow(Function0 navigateToTutorialClick, Composer composer, int changed) {
-        Composer $composer = composer.A(77105771);
+        Composer $composer = composer.startRestartGroup(77105771);
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= $composer.Q(navigateToTutorialClick) ? 4 : 2;
+            $dirty |= $composer.changedInstance(navigateToTutorialClick) ? 4 : 2;
         }
-        if ($composer.G($dirty & 1, ($dirty & 3) != 2)) {
-            FillElement fillMaxWidth = SizeKt.a;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier columnModifier = PaddingKt.j(fillMaxWidth, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
-            int hashCode = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap localMap = $composer.f();
-            Modifier materializedColumn = ComposedModifierKt.c($composer, columnModifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d($composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d($composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl($composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl($composer, localMap, setLocalMap);
             Integer compositeKey = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            Updater.a($composer, compositeKey, setCompositeKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.h;
-            Updater.c($composer, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d($composer, materializedColumn, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl($composer, compositeKey, setCompositeKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl($composer, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl($composer, materializedColumn, setModifier);
             // `($dirty & 14) == 4` means the callback was marked changed. Only then, or while the
             // stored value is still the `empty` marker, is the click wrapper rebuilt.
             boolean clickChanged = ($dirty & 14) == 4;
-            Object onClick = $composer.O();
-            if (clickChanged || onClick == Composer.Companion.a) {
+            Object onClick = $composer.rememberedValue();
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new FunctionInvoker(navigateToTutorialClick, (byte) 8);
-                $composer.H(onClick);
+                $composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = PaddingKt.j(PaddingKt.h(ClickableKt.d(fillMaxWidth, false, null, null, (Function0) onClick, 15), 0.0f,
                     12.0f, 1), 0.0f, 0.0f, 16.0f, 0.0f, 11);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, $composer, 48);
-            int rowHashCode = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap rowLocalMap = $composer.f();
-            Modifier materializedRow = ComposedModifierKt.c($composer, rowModifier);
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
+            int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Updater.d($composer, rowPolicy, setMeasurePolicy);
-            Updater.d($composer, rowLocalMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl($composer, rowPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
             ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
-            Updater.d($composer, materializedRow, setModifier);
+            ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             String label = StringResources_androidKt.b($composer, R.string.lottery__ticket_expiration);
-            TextStyle style = MaterialTheme.c($composer).i;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 0).i;
             RowScopeInstance rowScope = RowScopeInstance.a;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             TextKt.b(label, SizeKt.s(rowScope.b(companion, 1.0f, true), 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, 0, 0, 65532);
             // The expiration label text is reused as the arrow image's description.
@@ -751,13 +749,13 @@ public abstract class LotteryScreen {
                     StringResources_androidKt.b($composer, R.string.lottery__ticket_expiration),
                     PaddingKt.j(SizeKt.l(companion, 24.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, $composer,
                     384, 120);
-            $composer.i();
+            $composer.endNode();
             DividerKt.a(null, 0L, 0.0f, 0.0f, $composer, 0, 15);
-            $composer.i();
+            $composer.endNode();
         } else {
-            $composer.m();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope C = $composer.C();
+        ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
             C.a(new ComposableWrapper3(navigateToTutorialClick, changed, (byte) 2));
         }
@@ -768,73 +766,73 @@ public abstract class LotteryScreen {
      * divider.
      */
     public static final void TicketAmountSection(MissionTicketBindingModel ticket, Composer composer, int changed) {
-        Composer $composer = composer.A(1866666076);
+        Composer $composer = composer.startRestartGroup(1866666076);
         int $dirty = changed | ($composer.r(ticket) ? 4 : 2);
-        if ($composer.G($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // A 16 start padding lines this section up with the caution text above it.
-            Modifier columnModifier = PaddingKt.j(SizeKt.a, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer, 0);
-            int hashCode = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap localMap = $composer.f();
-            Modifier materializedColumn = ComposedModifierKt.c($composer, columnModifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+            Modifier columnModifier = PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d($composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d($composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl($composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl($composer, localMap, setLocalMap);
             Integer compositeKey = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            Updater.a($composer, compositeKey, setCompositeKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.h;
-            Updater.c($composer, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d($composer, materializedColumn, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl($composer, compositeKey, setCompositeKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl($composer, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl($composer, materializedColumn, setModifier);
             String title = StringResources_androidKt.b($composer, R.string.need_ticket_lottery__ticket_amount_title);
-            TextStyle titleStyle = MaterialTheme.c($composer).h;
-            Modifier.Companion companion = Modifier.Companion.a;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).h;
+            Modifier.Companion companion = Modifier.Companion;
             TextKt.b(title, PaddingKt.j(SizeKt.t(companion, null, 3), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65532);
-            Arrangement.SpacedAligned spacing = Arrangement.g(8.0f);
+            Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
             Modifier rowModifier = PaddingKt.j(SizeKt.t(companion, null, 3), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy rowPolicy = RowKt.a(spacing, Alignment.Companion.k, $composer, 54);
-            int rowHashCode = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap rowLocalMap = $composer.f();
-            Modifier materializedRow = ComposedModifierKt.c($composer, rowModifier);
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy rowPolicy = RowKt.a(spacing, Alignment.Companion.getCenterVertically(), $composer, 54);
+            int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Updater.d($composer, rowPolicy, setMeasurePolicy);
-            Updater.d($composer, rowLocalMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl($composer, rowPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
             ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
-            Updater.d($composer, materializedRow, setModifier);
+            ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             RemoteImageKt.RemoteImage(ticket.imageUrl, ticket.name, SizeKt.c(SizeKt.u(companion), 18.0f), null, null, null, 0.0f, 0, null, $composer, 384, 2040);
             TextKt.b(StringResources_androidKt.a(R.string.need_ticket_lottery__ticket_amount_text, new Object[]{Integer.valueOf(ticket.ownedAmount)},
                     $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.c($composer).i, $composer, 0, 0, 65534);
-            $composer.i();
+                    MaterialTheme.INSTANCE.getTypography($composer, 0).i, $composer, 0, 0, 65534);
+            $composer.endNode();
             DividerKt.a(PaddingKt.j(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0.0f, 0.0f, $composer, 6, 14);
-            $composer.i();
+            $composer.endNode();
         } else {
-            $composer.m();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope C = $composer.C();
+        ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
             C.a(new ComposeLambda8(ticket, changed, (byte) 8));
         }

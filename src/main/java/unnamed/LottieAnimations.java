@@ -6,7 +6,6 @@ import android.graphics.Rect;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -29,7 +28,7 @@ public abstract class LottieAnimations {
      * makes autoPlay true, and bit 0x40 makes iterations 1.
      */
     public static final void LottieAnimation(LottieComposition composition, Modifier modifier, boolean autoPlay, int iterations, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.A(-1151869807);
+        Composer restartComposer = composer.startRestartGroup(-1151869807);
         if ((defaults & 4) != 0) {
             autoPlay = true;
         }
@@ -37,25 +36,25 @@ public abstract class LottieAnimations {
             iterations = 1;
         }
         LottieAnimationState progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(composition, autoPlay, null, iterations, restartComposer, 896);
-        restartComposer.N(185157078);
+        restartComposer.startReplaceableGroup(185157078);
         boolean progressChanged = restartComposer.r(progress);
-        Object value = restartComposer.O();
+        Object value = restartComposer.rememberedValue();
         // The progress provider is remembered and rebuilt only when the progress state instance
         // changes. The canvas therefore gets the same lambda across recompositions.
-        if (progressChanged || value == Composer.Companion.a) {
+        if (progressChanged || value == Composer.Companion.getEmpty()) {
             value = new ProgressLambda(progress, (byte) 5);
-            restartComposer.H(value);
+            restartComposer.updateRememberedValue(value);
         }
         Function0 progressProvider = (Function0) value;
-        restartComposer.Y();
+        restartComposer.endReplaceableGroup();
         // The caller's change bits are repacked into the slot positions of the canvas parameters,
         // so the masks must follow that signature's parameter order.
         int shifted = changed >> 12;
-        LottieAnimationCanvas(composition, progressProvider, modifier, false, false, false, 1, false, Alignment.Companion.e, ContentScale.Companion.b, true,
+        LottieAnimationCanvas(composition, progressProvider, modifier, false, false, false, 1, false, Alignment.Companion.getCenter(), ContentScale.Companion.b, true,
                 false, null, 1, false, restartComposer,
                 changed << 3 & 0x380 | 0x8000008 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 4096, 0);
         // Registers a restart with the same arguments, so this call can recompose on its own.
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ButtonContentLambda(composition, modifier, autoPlay, iterations, changed, defaults));
         }
@@ -70,7 +69,7 @@ public abstract class LottieAnimations {
                                         Composer composer, int changed, int changed1, int defaults) {
         // A null controller fails here with NullPointerException before anything is composed.
         controller.getClass();
-        Composer restartComposer = composer.A(-674272918);
+        Composer restartComposer = composer.startRestartGroup(-674272918);
         // Each set bit in the defaults mask selects the default value of that parameter.
         boolean scales = (defaults & 8) != 0 ? false : scalesToBounds;
         if ((defaults & 0x10) != 0) {
@@ -87,7 +86,7 @@ public abstract class LottieAnimations {
         if ((defaults & 0x80) != 0) {
             playWhenReady = false;
         }
-        Alignment alignment2 = (defaults & 0x200) != 0 ? Alignment.Companion.e : alignment;
+        Alignment alignment2 = (defaults & 0x200) != 0 ? Alignment.Companion.getCenter() : alignment;
         ContentScale contentScale2 = (defaults & 0x400) != 0 ? ContentScale.Companion.b : contentScale;
         if ((defaults & 0x800) != 0) {
             mipMap = true;
@@ -102,38 +101,38 @@ public abstract class LottieAnimations {
         if ((0x8000 & defaults) != 0) {
             resetWhenInvisible = false;
         }
-        restartComposer.N(185152052);
-        Object drawableValue = restartComposer.O();
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        restartComposer.startReplaceableGroup(185152052);
+        Object drawableValue = restartComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The drawable and matrix are remembered without keys, so one instance of each is reused
         // for the whole life of this call site, even when the composition changes.
         if (drawableValue == empty) {
             drawableValue = new LottieDrawable();
-            restartComposer.H(drawableValue);
+            restartComposer.updateRememberedValue(drawableValue);
         }
         LottieDrawable drawable = (LottieDrawable) drawableValue;
-        restartComposer.Y();
-        restartComposer.N(185152099);
-        Object matrixValue = restartComposer.O();
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(185152099);
+        Object matrixValue = restartComposer.rememberedValue();
         if (matrixValue == empty) {
             matrixValue = new Matrix();
-            restartComposer.H(matrixValue);
+            restartComposer.updateRememberedValue(matrixValue);
         }
         Matrix matrix = (Matrix) matrixValue;
-        restartComposer.Y();
-        restartComposer.N(185152179);
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(185152179);
         // This state is keyed on composition, so a new composition starts it again at null.
         boolean compositionChanged = restartComposer.r(composition);
-        Object stateValue = restartComposer.O();
+        Object stateValue = restartComposer.rememberedValue();
         if (compositionChanged || stateValue == empty) {
             stateValue = SnapshotStateKt.g(null);
-            restartComposer.H(stateValue);
+            restartComposer.updateRememberedValue(stateValue);
         }
         MutableState state = (MutableState) stateValue;
-        restartComposer.Y();
-        restartComposer.N(185152231);
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(185152231);
         if (composition != null && composition.getDuration() != 0.0F) {
-            restartComposer.Y();
+            restartComposer.endReplaceableGroup();
             Rect bounds = composition.bounds;
             int width = bounds.width();
             int height = bounds.height();
@@ -143,7 +142,7 @@ public abstract class LottieAnimations {
             CanvasKt.a(modifier.s0(new LottieAnimationSizeElement(width, height)),
                     new DrawLottieLambda(bounds, contentScale2, alignment2, matrix, drawable, completesOnEnd, resetWhenInvisible, maxIterations, epoch, composition, map2,
                     scales, mirrored, playWhenReady, mipMap, paused, controller, state), restartComposer, 0);
-            ScopeUpdateScope scope = restartComposer.C();
+            ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
                 scope.a(new AsyncImageLambda(composition, controller, modifier, scales, mirrored, completesOnEnd, maxIterations, playWhenReady, alignment2, contentScale2, mipMap, paused, map2, epoch,
                         resetWhenInvisible, changed, changed1, defaults, (byte) 1));
@@ -153,8 +152,8 @@ public abstract class LottieAnimations {
             // Shifting by 6 moves the third parameter's (modifier) change bits into the first slot
             // that Box expects.
             BoxKt.a(modifier, restartComposer, changed >> 6 & 0xe);
-            restartComposer.Y();
-            ScopeUpdateScope scope = restartComposer.C();
+            restartComposer.endReplaceableGroup();
+            ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
                 scope.a(new AsyncImageLambda(composition, controller, modifier, scales, mirrored, completesOnEnd, maxIterations, playWhenReady, alignment2, contentScale2, mipMap, paused, map2, epoch,
                         resetWhenInvisible, changed, changed1, defaults, (byte) 0));

@@ -53,43 +53,43 @@ public final class MainScaffoldContent implements TriFunction {
         paddingValues.getClass();
         // The second argument is false only when changed & 0x11 is exactly 16; for example, 0x10
         // gives false and 0x11 gives true.
-        if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             RewardAdvertisementBindingModel emptyModel = RewardAdvertisementDefaults.empty();
             RewardAdvertisementBindingModel screenState = this.screenState;
             // The content is only drawn once a non-empty model is available
             if (!screenState.equals(emptyModel)) {
                 // Every branch, including the empty ones, calls s with its own distinct key and
                 // then p; keep the keys distinct and each s matched by a p.
-                composer.s(-1832457326);
+                composer.startReplaceGroup(-1832457326);
                 RewardAdvertisementContentKt.RewardAdvertisementContent(screenState, this.navigator, this.scaffoldState, this.isLoading, this.isRefreshing, this.isEnabled, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, composer, 0);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(-1831692370);
-                composer.p();
+                composer.startReplaceGroup(-1831692370);
+                composer.endReplaceGroup();
             }
             DialogContent dialogState = this.dialogState;
             if (dialogState != null) {
-                composer.s(-1831653403);
+                composer.startReplaceGroup(-1831653403);
                 // Repeats the empty-model check, so the dialog is enabled exactly when the content
                 // above was drawn.
                 boolean enabled = !screenState.equals(RewardAdvertisementDefaults.empty());
                 StateDialogKt.StateDialog(dialogState, this.snackbarHostState, enabled, composer, 48, 0);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(-1831429490);
-                composer.p();
+                composer.startReplaceGroup(-1831429490);
+                composer.endReplaceGroup();
             }
             // showBanner controls the loading overlay rather than a banner.
             if (this.showBanner) {
-                composer.s(-1831404690);
+                composer.startReplaceGroup(-1831404690);
                 LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(-1831343186);
-                composer.p();
+                composer.startReplaceGroup(-1831343186);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,17 +42,17 @@ import kotlin.jvm.functions.Function2;
 public abstract class MaxAdViewComposable {
     public static final void MrecAdView(String adUnitId, Modifier modifier, MaxAdView maxAdView, boolean enabled,
             Function0 onAdLoaded, Function0 onAdLoadFailed, Composer composer, int changed, int defaults) {
-        Composer restartGroup = composer.A(-991360160);
+        Composer restartGroup = composer.startRestartGroup(-991360160);
         int dirty;
         // Slot bits for a parameter are probed only when the caller left them unknown; otherwise
         // the caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.r(adUnitId) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(adUnitId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.r(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         }
         int adViewDefault = defaults & 4;
         MaxAdView providedAdView;
@@ -64,7 +63,7 @@ public abstract class MaxAdViewComposable {
             providedAdView = maxAdView;
         } else if ((changed & 0x180) == 0) {
             providedAdView = maxAdView;
-            dirty |= restartGroup.Q(maxAdView) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(maxAdView) ? 256 : 128;
         } else {
             providedAdView = maxAdView;
         }
@@ -73,19 +72,19 @@ public abstract class MaxAdViewComposable {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.u(enabled) ? 2048 : 1024;
+            dirty |= restartGroup.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartGroup.Q(onAdLoaded) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(onAdLoaded) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartGroup.Q(onAdLoadFailed) ? 131072 : 65536;
+            dirty |= restartGroup.changedInstance(onAdLoadFailed) ? 131072 : 65536;
         }
         ScopeUpdateScope scope;
         // Masking with 0x12493 keeps the force bit and the low bit of each slot. A result of
         // 0x12492 means every argument reported unchanged and nothing forced a run, so the body
         // may be skipped.
-        if (restartGroup.G(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (restartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (adViewDefault != 0) {
                 providedAdView = null;
             }
@@ -93,25 +92,25 @@ public abstract class MaxAdViewComposable {
                 enabled = true;
             }
             boolean inInspectionMode = (Boolean) restartGroup.E(InspectionModeKt.a);
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (inInspectionMode) {
                 // Preview placeholder with the size of an MREC ad
-                restartGroup.s(-1415140505);
+                restartGroup.startReplaceGroup(-1415140505);
                 Unit unit = Unit.a;
                 // The effect lambda is rebuilt only when onAdLoaded differs from the last
                 // composition; otherwise the remembered one is reused.
                 boolean loadedChanged = (dirty & 0xe000) == 16384;
-                Object effect = restartGroup.O();
+                Object effect = restartGroup.rememberedValue();
                 if (loadedChanged || effect == empty) {
                     effect = new AdEffectCallback(onAdLoaded, null, (byte) 5);
-                    restartGroup.H(effect);
+                    restartGroup.updateRememberedValue(effect);
                 }
                 EffectsKt.e(restartGroup, unit, (Function2) effect);
                 // Placeholder is 300 wide and 250 high, matching the real ad slot below.
-                BoxKt.a(BackgroundKt.b(SizeKt.c(SizeKt.q(modifier.s0(SizeKt.a), 300.0F), 250.0F), Color.c,
+                BoxKt.a(BackgroundKt.b(SizeKt.c(SizeKt.q(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0F), 250.0F), Color.c,
                         RectangleShapeKt.a), restartGroup, 0);
-                restartGroup.p();
-                scope = restartGroup.C();
+                restartGroup.endReplaceGroup();
+                scope = restartGroup.endRestartGroup();
                 if (scope != null) {
                     // The preview path returns early, so it must register its own restart scope
                     // here. Without it, recomposition could not re-invoke this function.
@@ -120,87 +119,86 @@ public abstract class MaxAdViewComposable {
                 }
                 return;
             }
-            restartGroup.s(-1414930046);
-            restartGroup.p();
+            restartGroup.startReplaceGroup(-1414930046);
+            restartGroup.endReplaceGroup();
             Context context = (Context) restartGroup.E(AndroidCompositionLocals_androidKt.b);
             MaxAdView adView;
             if (providedAdView == null) {
-                restartGroup.s(-1414853290);
+                restartGroup.startReplaceGroup(-1414853290);
                 // The created view is remembered and rebuilt only when adUnitId differs. adUnitId
                 // is applied as the placement, not as the constructor argument.
                 boolean placementChanged = (dirty & 0xe) == 4;
-                Object remembered = restartGroup.O();
+                Object remembered = restartGroup.rememberedValue();
                 if (placementChanged || remembered == empty) {
                     MaxAdView created = new MaxAdView("YOUR_AD_UNIT_ID", MaxAdFormat.MREC, context);
                     created.setPlacement(adUnitId);
-                    restartGroup.H(created);
+                    restartGroup.updateRememberedValue(created);
                     remembered = created;
                 }
                 adView = (MaxAdView) remembered;
-                restartGroup.p();
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.s(785643006);
-                restartGroup.p();
+                restartGroup.startReplaceGroup(785643006);
+                restartGroup.endReplaceGroup();
                 adView = providedAdView;
             }
             // The effect is rebuilt when either callback, enabled, the view in use or the caller's
             // view changes. A stale lambda would keep old callbacks.
             boolean effectChanged = (dirty & 0xe000) == 16384 | (0x70000 & dirty) == 131072
-                    | restartGroup.Q(adView) | restartGroup.Q(providedAdView) | (dirty & 0x1c00) == 2048;
-            Object effect = restartGroup.O();
+                    | restartGroup.changedInstance(adView) | restartGroup.changedInstance(providedAdView) | (dirty & 0x1c00) == 2048;
+            Object effect = restartGroup.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new AdViewEffectCallback(adView, providedAdView, onAdLoaded, onAdLoadFailed, enabled, (byte) 2);
-                restartGroup.H(effect);
+                restartGroup.updateRememberedValue(effect);
             }
             // Keyed on adView, so swapping the view restarts this effect.
             EffectsKt.c(adView, (Function1) effect, restartGroup);
-            Modifier filledModifier = modifier.s0(SizeKt.a);
+            Modifier filledModifier = modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             // Minimum intrinsic width and height let the box shrink to the ad view instead of
             // stretching.
             Modifier boxModifier = IntrinsicKt.a(IntrinsicKt.b(filledModifier, intrinsicSize), intrinsicSize);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int keyHash = Long.hashCode(restartGroup.d());
-            PersistentCompositionLocalMap localMap = restartGroup.f();
-            Modifier materializedModifier = ComposedModifierKt.c(restartGroup, boxModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (restartGroup.B() == null) {
-                ComposablesKt.a();
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartGroup.l();
+            restartGroup.startReusableNode();
             // While inserting, a new layout node is created; on recomposition, the existing node
             // is reused.
-            if (restartGroup.z()) {
-                restartGroup.U(nodeFactory);
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.g();
+                restartGroup.useNode();
             }
             // Measure policy, composition locals, key hash and modifier are pushed into the node
-            // on every pass. The updater applies only values that changed.
-            Updater.d(restartGroup, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartGroup, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restartGroup, keyHash, ComposeUiNode.Companion.g);
-            Updater.c(restartGroup, ComposeUiNode.Companion.h);
-            Updater.d(restartGroup, materializedModifier, ComposeUiNode.Companion.d);
+            // on every pass. The updater applies only values that ComposeJvmNames.Updater_set_impl(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The factory is remembered per adView. A new lambda on every pass would make
             // AndroidView recreate the view.
-            boolean adViewChanged = restartGroup.Q(adView);
-            Object factory = restartGroup.O();
+            boolean adViewChanged = restartGroup.changedInstance(adView);
+            Object factory = restartGroup.rememberedValue();
             if (adViewChanged || factory == empty) {
                 factory = new ViewFactory(adView, (byte) 4);
-                restartGroup.H(factory);
+                restartGroup.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;
-            Modifier adModifier = SizeKt.c(SizeKt.q(Modifier.Companion.a, 300.0F), 250.0F);
-            BiasAlignment alignment = Alignment.Companion.e;
+            Modifier adModifier = SizeKt.c(SizeKt.q(Modifier.Companion, 300.0F), 250.0F);
+            BiasAlignment alignment = Alignment.Companion.getCenter();
             AndroidView_androidKt.a(viewFactory, BoxScopeInstance.a.b(adModifier, alignment), null, restartGroup, 0, 4);
-            restartGroup.i();
+            restartGroup.endNode();
         } else {
             // Skipped: all arguments were unchanged, so the previous output stands.
-            restartGroup.m();
+            restartGroup.skipToGroupEnd();
         }
-        scope = restartGroup.C();
+        scope = restartGroup.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -49,14 +49,14 @@ public final class MaxAdViewContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set so the replayed call recomposes instead of skipping.
-                int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 MaxAdViewComposable.BannerAdView(adUnitId, this.modifier, adView, visible, onAdLoaded, onAdFailed, composer, updatedChanged, defaults);
                 return Unit.a;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 MaxAdViewComposable.BannerAdView(adUnitId, this.modifier, adView, visible, onAdLoaded, onAdFailed, composer, updatedChanged, defaults);
                 return Unit.a;
             }

@@ -31,11 +31,11 @@ public final class MaxAdViewContent2 implements Function2 {
             case 0:
                 // Both modes pass the same value from RecomposeScopeImplKt.a(49) and call
                 // AdComposables.AdView alike, so any mode renders the same ad.
-                changed = RecomposeScopeImplKt.a(49);
+                changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 AdComposables.AdView(this.adView, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
-                changed = RecomposeScopeImplKt.a(49);
+                changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 AdComposables.AdView(this.adView, this.modifier, composer, changed);
                 return Unit.INSTANCE;
         }

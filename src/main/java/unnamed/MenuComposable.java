@@ -57,10 +57,10 @@ public final class MenuComposable implements Function2 {
                 PopupProperties popupProperties = AndroidMenu_androidKt.a;
                 // Flags 6 give 6 & 3 = 2, so false is passed. Flags 4 give 0, so true is passed.
                 // Bit 0 goes as the first argument.
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MenuKt.a(transitionState, expandedState, scrollState, modifier, content, composer, 48);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class MenuComposable implements Function2 {
                 ((Integer) obj2).getClass();
 
                 // Kind 1 always composes the menu. 49 is 48 with bit 0 set.
-                MenuKt.a(transitionState, expandedState, scrollState, modifier, content, composer2, RecomposeScopeImplKt.a(49));
+                MenuKt.a(transitionState, expandedState, scrollState, modifier, content, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

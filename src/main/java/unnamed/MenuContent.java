@@ -41,7 +41,7 @@ public final class MenuContent implements Function2 {
         ComposableLambdaImpl composableLambdaImpl = this.content;
         // The flags come from a fixed value through RecomposeScopeImplKt.a, not from the
         // constructor's changed argument or from changedArg.
-        int flags = RecomposeScopeImplKt.a(1572865);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
         AndroidMenu_androidKt.a(this.expanded, this.onDismiss, this.modifier, this.offset, this.scrollState, this.popupProperties, composableLambdaImpl, composer, flags);
         return Unit.INSTANCE;
     }

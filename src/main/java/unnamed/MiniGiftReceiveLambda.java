@@ -36,10 +36,10 @@ public final class MiniGiftReceiveLambda implements Function2 {
                 int i = MiniGiftReceiveActivity.DEFAULT_VALUE;
                 // z is false, so this matches the default branch: the condition is false only when
                 // (intValue & 3) == 2.
-                if (p.G(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.c(-175189649, new MiniGiftReceiveLambda(miniGiftReceiveActivity, (byte) 1), p), p, 1572864, 63);
+                if (p.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-175189649, true, new MiniGiftReceiveLambda(miniGiftReceiveActivity, (byte) 1), p, 54), p, 1572864, 63);
                 } else {
-                    p.m();
+                    p.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -47,12 +47,12 @@ public final class MiniGiftReceiveLambda implements Function2 {
                 Composer p2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 int i2 = MiniGiftReceiveActivity.DEFAULT_VALUE;
-                if (p2.G(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (p2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The view model is read from activity.viewModel on every run, not captured at
                     // construction.
                     MiniGiftReceiveScreen.MiniGiftReceiveContent((MiniGiftReceiveViewModel) miniGiftReceiveActivity.viewModel.getValue(), p2, 0);
                 } else {
-                    p2.m();
+                    p2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -23,40 +22,40 @@ public abstract class MiniPointExchangeScreen {
         Composer current = composer.startRestartGroup(-1005686155);
         // Each parameter gets a two-bit code: 4 or 2 for model, 32 or 16 for onBack. Example: both
         // checks false give 2 | 16 = 18.
-        int dirty = changed | (current.Q(model) ? 4 : 2) | (current.Q(onBack) ? 32 : 16);
+        int dirty = changed | (current.Q(model) ? 4 : 2) | (current.changedInstance(onBack) ? 32 : 16);
         // The mask 19 keeps the low bit and the low bit of each code. The second argument is false
         // only when the codes are 2 and 16: 18 & 19 = 18, while both true give 36 & 19 = 0.
-        if (!current.G(dirty & 1, (dirty & 19) != 18)) {
-            current.m();
+        if (!current.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            current.skipToGroupEnd();
         } else {
             State uiState = FlowExtKt.c(model.uiState, current, 0);
             State pageState = FlowExtKt.c(model.pageState, current, 0);
             // Compose matches remembered values by call position, so these blocks must keep the
             // same order on every pass. The start and end actions are created only when the slot
             // holds the Empty sentinel, never because model changed.
-            Object startSlot = current.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object startSlot = current.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (startSlot == empty) {
                 startSlot = new MiniPointExchangeLambda2(model, (byte) 0);
-                current.H(startSlot);
+                current.updateRememberedValue(startSlot);
             }
             Function0 startAction = (Function0) startSlot;
-            Object endSlot = current.O();
+            Object endSlot = current.rememberedValue();
             if (endSlot == empty) {
                 endSlot = new MiniPointExchangeLambda2(model, (byte) 1);
-                current.H(endSlot);
+                current.updateRememberedValue(endSlot);
             }
             Function0 endAction = (Function0) endSlot;
-            Object startClickSlot = current.O();
+            Object startClickSlot = current.rememberedValue();
             if (startClickSlot == empty) {
                 startClickSlot = new CautionClickAction(startAction, (byte) 11);
-                current.H(startClickSlot);
+                current.updateRememberedValue(startClickSlot);
             }
             Function0 startClick = (Function0) startClickSlot;
-            Object endClickSlot = current.O();
+            Object endClickSlot = current.rememberedValue();
             if (endClickSlot == empty) {
                 endClickSlot = new CautionClickAction(endAction, (byte) 12);
-                current.H(endClickSlot);
+                current.updateRememberedValue(endClickSlot);
             }
             ContentListTopBar.TopBar(null, null, startClick, (Function0) endClickSlot, null, current, 3456, 51);
             boolean loading = ((MiniPointExchangeUiState) uiState.getValue()).loading;
@@ -70,77 +69,77 @@ public abstract class MiniPointExchangeScreen {
             ExchangeAd ad = ((MiniPointExchangeUiState) uiState.getValue()).ad;
             ExchangeResult result = ((MiniPointExchangeUiState) uiState.getValue()).result;
             boolean termsChanged = current.Q(model);
-            Object termsSlot = current.O();
+            Object termsSlot = current.rememberedValue();
             // Unlike the start and end actions, each view model callback below is rebuilt whenever
             // the check on model is true, and reused from the slot otherwise.
             if (termsChanged || termsSlot == empty) {
                 // The leading arity must match the descriptor: 0 for the ()V methods, 1 for the
                 // single-argument ones. Each wrapper carries a distinct trailing byte.
                 termsSlot = new ViewModelAction(0, model, MiniPointExchangeViewModel.class, "onClickTerms", "onClickTerms()V", 0, (byte) 6);
-                current.H(termsSlot);
+                current.updateRememberedValue(termsSlot);
             }
             final Function0 onClickTerms = (Function0) ((KFunction) termsSlot);
             boolean selectChanged = current.Q(model);
-            Object selectSlot = current.O();
+            Object selectSlot = current.rememberedValue();
             if (selectChanged || selectSlot == empty) {
                 ViewModelCallback callback = new ViewModelCallback(1, model, MiniPointExchangeViewModel.class, "onSelectExchangeOption", "onSelectExchangeOption(Lcom/galratix/pointclub/minipoint/ui/exchange/bindingmodel/ExchangeOptionBindingModel;)V", 0, (byte) 2);
-                current.H(callback);
+                current.updateRememberedValue(callback);
                 selectSlot = callback;
             }
             final Function1 onSelectExchangeOption = (Function1) ((KFunction) selectSlot);
             boolean customChanged = current.Q(model);
-            Object customSlot = current.O();
+            Object customSlot = current.rememberedValue();
             if (customChanged || customSlot == empty) {
                 ViewModelCallback callback = new ViewModelCallback(1, model, MiniPointExchangeViewModel.class, "onClickCustomExchange", "onClickCustomExchange(Ljava/lang/Integer;)V", 0, (byte) 3);
-                current.H(callback);
+                current.updateRememberedValue(callback);
                 customSlot = callback;
             }
             final Function1 onClickCustomExchange = (Function1) ((KFunction) customSlot);
             boolean inputChanged = current.Q(model);
-            Object inputSlot = current.O();
+            Object inputSlot = current.rememberedValue();
             if (inputChanged || inputSlot == empty) {
                 ViewModelAction action = new ViewModelAction(0, model, MiniPointExchangeViewModel.class, "onCustomExchangeInputChanged", "onCustomExchangeInputChanged()V", 0, (byte) 7);
-                current.H(action);
+                current.updateRememberedValue(action);
                 inputSlot = action;
             }
             final Function0 onCustomExchangeInputChanged = (Function0) ((KFunction) inputSlot);
             boolean confirmChanged = current.Q(model);
-            Object confirmSlot = current.O();
+            Object confirmSlot = current.rememberedValue();
             if (confirmChanged || confirmSlot == empty) {
                 ViewModelAction action = new ViewModelAction(0, model, MiniPointExchangeViewModel.class, "onConfirmExchange", "onConfirmExchange()V", 0, (byte) 8);
-                current.H(action);
+                current.updateRememberedValue(action);
                 confirmSlot = action;
             }
             final Function0 onConfirmExchange = (Function0) ((KFunction) confirmSlot);
             boolean cancelChanged = current.Q(model);
-            Object cancelSlot = current.O();
+            Object cancelSlot = current.rememberedValue();
             if (cancelChanged || cancelSlot == empty) {
                 ViewModelAction action = new ViewModelAction(0, model, MiniPointExchangeViewModel.class, "onCancelConfirmDialog", "onCancelConfirmDialog()V", 0, (byte) 9);
-                current.H(action);
+                current.updateRememberedValue(action);
                 cancelSlot = action;
             }
             final Function0 onCancelConfirmDialog = (Function0) ((KFunction) cancelSlot);
             boolean adLoadedChanged = current.Q(model);
-            Object adLoadedSlot = current.O();
+            Object adLoadedSlot = current.rememberedValue();
             if (adLoadedChanged || adLoadedSlot == empty) {
                 ViewModelAction action = new ViewModelAction(0, model, MiniPointExchangeViewModel.class, "onExchangeAdLoaded", "onExchangeAdLoaded()V", 0, (byte) 10);
-                current.H(action);
+                current.updateRememberedValue(action);
                 adLoadedSlot = action;
             }
             final Function0 onExchangeAdLoaded = (Function0) ((KFunction) adLoadedSlot);
             boolean adFailedChanged = current.Q(model);
-            Object adFailedSlot = current.O();
+            Object adFailedSlot = current.rememberedValue();
             if (adFailedChanged || adFailedSlot == empty) {
                 ViewModelAction action = new ViewModelAction(0, model, MiniPointExchangeViewModel.class, "onExchangeAdLoadFailed", "onExchangeAdLoadFailed()V", 0, (byte) 4);
-                current.H(action);
+                current.updateRememberedValue(action);
                 adFailedSlot = action;
             }
             final Function0 onExchangeAdLoadFailed = (Function0) ((KFunction) adFailedSlot);
             boolean dismissChanged = current.Q(model);
-            Object dismissSlot = current.O();
+            Object dismissSlot = current.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
                 ViewModelAction action = new ViewModelAction(0, model, MiniPointExchangeViewModel.class, "onDismissExchangeResult", "onDismissExchangeResult()V", 0, (byte) 5);
-                current.H(action);
+                current.updateRememberedValue(action);
                 dismissSlot = action;
             }
             // (dirty >> 3) & 14 moves the onBack code into the first position of the second flag

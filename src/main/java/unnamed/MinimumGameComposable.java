@@ -30,11 +30,11 @@ public final class MinimumGameComposable implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:
-                int a = RecomposeScopeImplKt.a(1);
+                int a = RecomposeScopeImplKt.updateChangedFlags(1);
                 MinimumGameScreens.PrimaryContent(this.viewModel, this.isEnabled, this.isVisible, (Composer) obj, a);
                 return Unit.INSTANCE;
             default:
-                int a2 = RecomposeScopeImplKt.a(1);
+                int a2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MinimumGameScreens.SecondaryContent(this.viewModel, this.isEnabled, this.isVisible, (Composer) obj, a2);
                 return Unit.INSTANCE;
         }

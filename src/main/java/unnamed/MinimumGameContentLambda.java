@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -21,7 +20,6 @@ import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -119,7 +117,7 @@ public final class MinimumGameContentLambda implements b53 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This is the Empty marker. Every cached lookup below compares against it to tell a slot
         // that was never filled.
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 FocusManager focusManager = (FocusManager) this.focusOrSheetState;
@@ -140,64 +138,64 @@ public final class MinimumGameContentLambda implements b53 {
                 // composer.r is then asked, and 4 is recorded when it returns true, 2 otherwise.
                 // Example: changed 0 becomes 4 or 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.r(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // composer.G gets the 1 bit of changed and whether changed under mask 19 differs
                 // from 18. For example, 18 gives false for the second argument, while 19, 20 or 2
                 // give true. When G returns false, only composer.m() runs and nothing below is
                 // emitted.
-                if (!composer.G(changed & 1, (changed & 19) != 18)) {
-                    composer.m();
+                if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier modifier = WindowInsetsPadding_androidKt.b(PaddingKt.e(fillElement, paddingValues));
                     Unit unit = Unit.a;
                     // The tap handler is rebuilt only when composer.Q(focusManager) is true or the
                     // slot is still Empty. Otherwise the stored instance is reused, and with Unit
                     // as the key the pointer input always gets the same key.
-                    boolean focusChanged = composer.Q(focusManager);
-                    Object tapHandler = composer.O();
+                    boolean focusChanged = composer.changedInstance(focusManager);
+                    Object tapHandler = composer.rememberedValue();
                     if (focusChanged || tapHandler == empty) {
                         tapHandler = new ClearFocusOnTapHandler(focusManager);
-                        composer.H(tapHandler);
+                        composer.updateRememberedValue(tapHandler);
                     }
                     Modifier boxModifier = SuspendingPointerInputFilterKt.b(modifier, unit, (PointerInputEventHandler) tapHandler);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-                    int boxKeyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap boxLocals = composer.f();
-                    Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                    ComposeUiNode.b9.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If composer.B() is null, ComposablesKt.a() is called and throw null follows,
                     // so this path never goes on. The same check guards each of the three nodes
                     // below.
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Each l() here is paired with a later i(). This one, the box, is closed by
                     // the last i() of the body, so the branch output, the overlay and the snackbar
                     // all sit inside it.
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
                     // The five updates run in the same order for every node in this block: measure
                     // policy, locals, key hash, reuse, then modifier.
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-                    Updater.d(composer, boxPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.e;
-                    Updater.d(composer, boxLocals, setLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJvmNames.Updater_set_impl(composer, boxPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJvmNames.Updater_set_impl(composer, boxLocals, setLocals);
                     Integer boxKeyHashValue = boxKeyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
-                    Updater.a(composer, boxKeyHashValue, setKeyHash);
-                    Function1 applyReuse = ComposeUiNode.Companion.h;
-                    Updater.c(composer, applyReuse);
-                    Function2 setModifier = ComposeUiNode.Companion.d;
-                    Updater.d(composer, boxMaterialized, setModifier);
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJvmNames.Updater_set_impl(composer, boxKeyHashValue, setKeyHash);
+                    Function1 applyReuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeJvmNames.Updater_reconcile_impl(composer, applyReuse);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJvmNames.Updater_set_impl(composer, boxMaterialized, setModifier);
+                    Modifier.Companion companion = Modifier.Companion;
                     // The scrolling columns are emitted only when both the balance model and the
                     // form state are present. If either is null, an empty group is opened and
                     // closed instead, and the overlay and snackbar are still emitted.
@@ -205,64 +203,64 @@ public final class MinimumGameContentLambda implements b53 {
                         // Every s call is matched by a p on the same path, even in branches that
                         // emit nothing. Keep the pairs balanced and the keys distinct between
                         // sibling branches.
-                        composer.s(-1738501675);
+                        composer.startReplaceGroup(-1738501675);
                         ScrollState scrollState = ScrollKt.a(composer);
                         // The scroll effect is recreated when Q reports menuState or r reports
                         // scrollState, or when the slot is Empty. It is then passed to EffectsKt.e
                         // with menuState as the key.
-                        boolean scrollChanged = composer.Q(menuState) | composer.r(scrollState);
-                        Object scrollEffect = composer.O();
+                        boolean scrollChanged = composer.Q(menuState) | composer.changed(scrollState);
+                        Object scrollEffect = composer.rememberedValue();
                         if (scrollChanged || scrollEffect == empty) {
                             scrollEffect = new StateEffectLambda(menuState, scrollState, null, (byte) 14);
-                            composer.H(scrollEffect);
+                            composer.updateRememberedValue(scrollEffect);
                         }
                         EffectsKt.e(composer, menuState, (Function2) scrollEffect);
-                        Arrangement.Vertical vertical = Arrangement.c;
-                        BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
+                        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+                        BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
                         ColumnMeasurePolicy outerPolicy = ColumnKt.a(vertical, horizontal, composer, 0);
-                        int outerKeyHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap outerLocals = composer.f();
-                        Modifier outerModifier = ComposedModifierKt.c(composer, fillElement);
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, outerPolicy, setMeasurePolicy);
-                        Updater.d(composer, outerLocals, setLocals);
+                        ComposeJvmNames.Updater_set_impl(composer, outerPolicy, setMeasurePolicy);
+                        ComposeJvmNames.Updater_set_impl(composer, outerLocals, setLocals);
                         ComposeNodeUpdates.updateKeyHash(outerKeyHash, composer, setKeyHash, composer, applyReuse);
-                        Updater.d(composer, outerModifier, setModifier);
+                        ComposeJvmNames.Updater_set_impl(composer, outerModifier, setModifier);
                         // Nesting is box, then outer column, then inner column. The inner column's
                         // modifier chains ColumnScope.a with 1.0f, ScrollKt.b with scrollState,
                         // and PaddingKt.f with 20.0f, while the outer column only uses
                         // fillElement.
                         Modifier scrollModifier = PaddingKt.f(ScrollKt.b(ColumnScope.a(companion, 1.0f), scrollState, true), 20.0f);
                         ColumnMeasurePolicy innerPolicy = ColumnKt.a(vertical, horizontal, composer, 0);
-                        int innerKeyHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap innerLocals = composer.f();
-                        Modifier innerModifier = ComposedModifierKt.c(composer, scrollModifier);
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, innerPolicy, setMeasurePolicy);
-                        Updater.d(composer, innerLocals, setLocals);
+                        ComposeJvmNames.Updater_set_impl(composer, innerPolicy, setMeasurePolicy);
+                        ComposeJvmNames.Updater_set_impl(composer, innerLocals, setLocals);
                         ComposeNodeUpdates.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyReuse);
-                        Updater.d(composer, innerModifier, setModifier);
+                        ComposeJvmNames.Updater_set_impl(composer, innerModifier, setModifier);
                         BalanceSectionKt.BalanceSection(miniPointBalanceBindingModel, null, composer, 0);
                         SpacerKt.a(composer, SizeKt.c(companion, 8.0f));
-                        BiasAlignment.Horizontal linkAlignment = Alignment.Companion.o;
+                        BiasAlignment.Horizontal linkAlignment = Alignment.Companion.getEnd();
                         ActionLinkKt.ActionLink(0, composer, ColumnScopeInstance.a.b(companion, linkAlignment), this.onAction);
                         SpacerKt.a(composer, SizeKt.c(companion, 20.0f));
                         // balance is read directly from the model, which this branch only reaches
@@ -271,38 +269,38 @@ public final class MinimumGameContentLambda implements b53 {
                         // This closes the inner column and the next i() closes the outer one.
                         // Footer therefore sits in the outer column, after and outside the inner
                         // column's modifier chain.
-                        composer.i();
-                        FooterKt.Footer(SizeKt.a, composer, 6);
-                        composer.i();
-                        composer.p();
+                        composer.endNode();
+                        FooterKt.Footer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer, 6);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-1737199520);
-                        composer.p();
+                        composer.startReplaceGroup(-1737199520);
+                        composer.endReplaceGroup();
                     }
                     // The overlay is emitted after the content within the same box, aligned by
                     // Alignment.Companion.e.
                     if (this.hasError) {
-                        composer.s(-1737173294);
-                        BiasAlignment overlayAlignment = Alignment.Companion.e;
+                        composer.startReplaceGroup(-1737173294);
+                        BiasAlignment overlayAlignment = Alignment.Companion.getCenter();
                         LoadingOverlayKt.LoadingOverlay(BoxScopeInstance.a.b(companion, overlayAlignment), false, composer, 0, 2);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-1737067584);
-                        composer.p();
+                        composer.startReplaceGroup(-1737067584);
+                        composer.endReplaceGroup();
                     }
                     if (errorModel == null) {
-                        composer.s(-1737041080);
-                        composer.p();
+                        composer.startReplaceGroup(-1737041080);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-1737041079);
+                        composer.startReplaceGroup(-1737041079);
                         // The third argument is true when either the balance model or the exchange
                         // result is present. Kind 1 always passes false.
                         ErrorSnackbar.Show(errorModel, scaffoldState.a, miniPointBalanceBindingModel != null || exchangeResultBindingModel != null, composer, 0, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
                     // Closes the box opened before the branches. It runs on every path through the
                     // body.
-                    composer.i();
+                    composer.endNode();
                 }
                 return Unit.a;
             }
@@ -324,17 +322,17 @@ public final class MinimumGameContentLambda implements b53 {
                 // Kind 1 records no change bits for paddingValues, and its mask is 17. The second
                 // argument to G is false only when changed under that mask equals 16, for example
                 // 16 or 18.
-                if (!composer.G(changed & 1, (changed & 17) != 16)) {
-                    composer.m();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function0 onAction = this.onAction;
                     // The back action is rebuilt when r reports the sheet state or onAction, when
                     // Q reports the view model or controller, or when the slot is Empty.
-                    boolean backChanged = composer.r(bottomSheetScaffoldState) | composer.Q(minimumGameViewModel) | composer.Q(navHostController) | composer.r(onAction);
-                    Object backAction = composer.O();
+                    boolean backChanged = composer.changed(bottomSheetScaffoldState) | composer.Q(minimumGameViewModel) | composer.changedInstance(navHostController) | composer.changed(onAction);
+                    Object backAction = composer.rememberedValue();
                     if (backChanged || backAction == empty) {
                         backAction = new MinimumGameContentLambda2(bottomSheetScaffoldState, minimumGameViewModel, navHostController, onAction, (byte) 3);
-                        composer.H(backAction);
+                        composer.updateRememberedValue(backAction);
                     }
                     boolean enabled = this.hasError;
                     BackHandlerKt.a(enabled, (Function0) backAction, composer, 0, 0);
@@ -352,23 +350,23 @@ public final class MinimumGameContentLambda implements b53 {
                     } else {
                         route = null;
                     }
-                    boolean routeChanged = composer.r(backStackEntry) | composer.Q(minimumGameViewModel);
-                    Object routeEffect = composer.O();
+                    boolean routeChanged = composer.changed(backStackEntry) | composer.Q(minimumGameViewModel);
+                    Object routeEffect = composer.rememberedValue();
                     if (routeChanged || routeEffect == empty) {
                         // routeEffect captures the backStackEntry state, not route. route serves
                         // only as the key passed with it to EffectsKt.e.
                         routeEffect = new ViewModelEffectLambda(minimumGameViewModel, backStackEntry, null, (byte) 8);
-                        composer.H(routeEffect);
+                        composer.updateRememberedValue(routeEffect);
                     }
                     EffectsKt.e(composer, route, (Function2) routeEffect);
                     Function1 onEvent = this.onEvent;
                     // Ten inputs decide whether the graph builder is rebuilt, with hasError
                     // checked as a boolean through u.
-                    boolean graphChanged = composer.Q(minimumGameViewModel) | composer.u(enabled) | composer.Q(activityHelper) | composer.r(bottomSheetScaffoldState) | composer.r(str) | composer.r(str2) | composer.Q(navHostController) | composer.r(onAction) | composer.r(onEvent) | composer.r(mutableState);
-                    Object graphBuilder = composer.O();
+                    boolean graphChanged = composer.Q(minimumGameViewModel) | composer.changed(enabled) | composer.Q(activityHelper) | composer.changed(bottomSheetScaffoldState) | composer.changed(str) | composer.changed(str2) | composer.changedInstance(navHostController) | composer.changed(onAction) | composer.changed(onEvent) | composer.changed(mutableState);
+                    Object graphBuilder = composer.rememberedValue();
                     if (graphChanged || graphBuilder == empty) {
                         graphBuilder = new MinimumGameNavGraph(mutableState2, minimumGameViewModel, enabled, activityHelper, bottomSheetScaffoldState, str, str2, navHostController, onAction, onEvent, mutableState);
-                        composer.H(graphBuilder);
+                        composer.updateRememberedValue(graphBuilder);
                     }
                     NavHostKt.b(navHostController, "minimum_game", null, null, null, null, null, null, (Function1) graphBuilder, composer, 48, 1020);
                     // mutableState3 must always hold a MinimumGameUiState. Its errorModel alone
@@ -376,12 +374,12 @@ public final class MinimumGameContentLambda implements b53 {
                     // to its constructor.
                     ce2 errorModel = ((MinimumGameUiState) mutableState3.getValue()).errorModel;
                     if (errorModel == null) {
-                        composer.s(1426364314);
-                        composer.p();
+                        composer.startReplaceGroup(1426364314);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(1426364315);
+                        composer.startReplaceGroup(1426364315);
                         ErrorSnackbar.Show(errorModel, snackbarHostState, false, composer, 48, 4);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.a;

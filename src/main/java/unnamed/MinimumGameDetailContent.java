@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.material.BottomSheetScaffoldState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavBackStackEntry;
@@ -65,67 +64,67 @@ public final class MinimumGameDetailContent implements ComposeLambda {
         // is still empty. Compose matches slots by position, so keep the same order and number of
         // O()/H() pairs on every composition.
         boolean helpChanged = composer.Q(minimumGameViewModel);
-        Object helpRemembered = composer.O();
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object helpRemembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (helpChanged || helpRemembered == empty) {
             // The help-click reference is keyed only on the view model, so a new view model yields
             // a new reference.
             Object functionReference = new ViewModelAction(0, minimumGameViewModel, MinimumGameViewModel.class, "onClickHelp", "onClickHelp()V", 0, (byte) 13);
-            composer.H(functionReference);
+            composer.updateRememberedValue(functionReference);
             helpRemembered = functionReference;
         }
         KFunction onClickHelp = (KFunction) helpRemembered;
         boolean closeChanged = composer.Q(minimumGameViewModel);
-        Object closeRemembered = composer.O();
+        Object closeRemembered = composer.rememberedValue();
         if (closeChanged || closeRemembered == empty) {
             Object functionReference2 = new ViewModelAction(0, minimumGameViewModel, MinimumGameViewModel.class, "onCloseHelpBottomSheet", "onCloseHelpBottomSheet()V", 0, (byte) 14);
-            composer.H(functionReference2);
+            composer.updateRememberedValue(functionReference2);
             closeRemembered = functionReference2;
         }
         KFunction onCloseHelp = (KFunction) closeRemembered;
         BottomSheetScaffoldState bottomSheetScaffoldState = this.sheetState;
         // A single '|' makes every change check run on each composition. With '||', skipped checks
         // would leave their recorded keys out of step with later compositions.
-        boolean sheetChanged = composer.r(bottomSheetScaffoldState) | composer.Q(minimumGameViewModel);
+        boolean sheetChanged = composer.changed(bottomSheetScaffoldState) | composer.Q(minimumGameViewModel);
         String helpTitle = this.helpTitle;
-        boolean titleChanged = sheetChanged | composer.r(helpTitle);
+        boolean titleChanged = sheetChanged | composer.changed(helpTitle);
         String helpMessage = this.helpMessage;
-        boolean messageChanged = titleChanged | composer.r(helpMessage);
-        Object sheetRemembered = composer.O();
+        boolean messageChanged = titleChanged | composer.changed(helpMessage);
+        Object sheetRemembered = composer.rememberedValue();
         if (messageChanged || sheetRemembered == empty) {
             // This lambda captures the sheet state, view model, title and message, so a change to
             // any of them rebuilds it.
             sheetRemembered = new ComposeSwitchLambda2(bottomSheetScaffoldState, minimumGameViewModel, helpTitle, helpMessage, (byte) 18);
-            composer.H(sheetRemembered);
+            composer.updateRememberedValue(sheetRemembered);
         }
         Function2 showHelpSheet = (Function2) sheetRemembered;
         NavHostController navHostController = this.navController;
-        boolean navChanged = composer.Q(navHostController);
+        boolean navChanged = composer.changedInstance(navHostController);
         Function0 onBack = this.onBack;
-        boolean backChanged = navChanged | composer.r(onBack);
-        Object backRemembered = composer.O();
+        boolean backChanged = navChanged | composer.changed(onBack);
+        Object backRemembered = composer.rememberedValue();
         if (backChanged || backRemembered == empty) {
             // The back action depends on both the nav controller and onBack, and is rebuilt if
             // either changes.
             backRemembered = new BackOrFallbackAction(navHostController, onBack, (byte) 1);
-            composer.H(backRemembered);
+            composer.updateRememberedValue(backRemembered);
         }
         Function0 backOrFallback = (Function0) backRemembered;
         Function0 onClickHelpAction = (Function0) onClickHelp;
         Function0 onCloseHelpAction = (Function0) onCloseHelp;
-        boolean taskChanged = composer.Q(minimumGameViewModel) | composer.Q(navHostController);
-        Object taskRemembered = composer.O();
+        boolean taskChanged = composer.Q(minimumGameViewModel) | composer.changedInstance(navHostController);
+        Object taskRemembered = composer.rememberedValue();
         if (taskChanged || taskRemembered == empty) {
             // This task captures the view model and nav controller, so it is keyed on both.
             taskRemembered = new TaggedTask(minimumGameViewModel, navHostController, (byte) 26);
-            composer.H(taskRemembered);
+            composer.updateRememberedValue(taskRemembered);
         }
         Function0 taggedTask = (Function0) taskRemembered;
         boolean effectChanged = composer.Q(minimumGameViewModel);
-        Object effectRemembered = composer.O();
+        Object effectRemembered = composer.rememberedValue();
         if (effectChanged || effectRemembered == empty) {
             effectRemembered = new MinimumGameEffectHandler(minimumGameViewModel, (byte) 1);
-            composer.H(effectRemembered);
+            composer.updateRememberedValue(effectRemembered);
         }
         // The remembered callbacks are cast to function types here; their order must match the
         // screen's parameter list.

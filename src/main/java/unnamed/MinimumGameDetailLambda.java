@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -85,101 +84,101 @@ public final class MinimumGameDetailLambda implements Function2
         ((Integer)obj2).getClass();
         // The integer argument is only cast, never used. The callee always gets the result of
         // RecomposeScopeImplKt.a(1), whatever was passed in.
-        MinimumGameDetailContent.CardContent(state, entryInfo, content, composer, RecomposeScopeImplKt.a(1));
+        MinimumGameDetailContent.CardContent(state, entryInfo, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.a;
       case 0: 
         Composer composer2 = (Composer)obj;
         int intValue2 = (Integer)obj2;
         // Only the lowest two bits of the incoming integer feed this check. When it returns false,
         // the body is skipped and the else branch at the end runs instead.
-        if (composer2.G(intValue2 & 0x1, (intValue2 & 0x3) != 2))
+        if (composer2.shouldExecute((intValue2 & 0x3) != 2, intValue2 & 0x1))
         {
         	// Neither value is null-checked before use, so state must carry a non-null selection
         	// list and end date.
         	final List selectedNumbers = state.selectedNumberList;
         	final Calendar entryEndAt = state.entryEndAt;
         	Composer composer3 = composer2;
-        	Modifier.Companion companion = Modifier.Companion.a;
+        	Modifier.Companion companion = Modifier.Companion;
         	Modifier paddedModifier = PaddingKt.f(companion,16.0F);
-        	MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.a, false);
-        	final int currentCompositeKeyHash = Long.hashCode(composer3.d());
-        	PersistentCompositionLocalMap persistentMap = composer3.f();
-        	Modifier boxModifier = ComposedModifierKt.c(composer3, paddedModifier);
-        	Function0 constructor = ComposeUiNode.Companion.b;
-        	if (composer3.B() == null)
+        	MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+        	final int currentCompositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+        	PersistentCompositionLocalMap persistentMap = composer3.getCurrentCompositionLocalMap();
+        	Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+        	Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        	if (composer3.getApplier() == null)
         	{
-        	  ComposablesKt.a();throw null;
+        	  ComposablesKt.invalidApplier();throw null;
         	}
-        	composer3.l();
-        	if (composer3.z())
+        	composer3.startReusableNode();
+        	if (composer3.getInserting())
         	{
-        	  composer3.U(constructor);
+        	  composer3.createNode(constructor);
         	}
         	else
         	{
-        	  composer3.g();
+        	  composer3.useNode();
         	}
-        	Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-        	Updater.d(composer3, boxMeasurePolicy, setMeasurePolicy);
-        	Function2 setLocals = ComposeUiNode.Companion.e;
-        	Updater.d(composer3, persistentMap, setLocals);
-        	Function2 setCompositeKey = ComposeUiNode.Companion.g;
-        	Updater.a(composer3, currentCompositeKeyHash, setCompositeKey);
-        	Function1 reconcile = ComposeUiNode.Companion.h;
-        	Updater.c(composer3, reconcile);
-        	Function2 setModifier = ComposeUiNode.Companion.d;
-        	Updater.d(composer3, boxModifier, setModifier);
-        	Arrangement.SpacedAligned spacing =   Arrangement.g(12.0F);
-        	BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
+        	Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        	ComposeJvmNames.Updater_set_impl(composer3, boxMeasurePolicy, setMeasurePolicy);
+        	Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        	ComposeJvmNames.Updater_set_impl(composer3, persistentMap, setLocals);
+        	Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        	ComposeJvmNames.Updater_set_impl(composer3, currentCompositeKeyHash, setCompositeKey);
+        	Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        	ComposeJvmNames.Updater_reconcile_impl(composer3, reconcile);
+        	Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        	ComposeJvmNames.Updater_set_impl(composer3, boxModifier, setModifier);
+        	Arrangement.SpacedAligned spacing =   ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
+        	BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
         	ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(spacing, horizontal, composer3, 6);
-        	int currentCompositeKeyHash2 = Long.hashCode(composer3.d());
-        	PersistentCompositionLocalMap composerLocals2 = composer3.f();
-        	Modifier columnModifier = ComposedModifierKt.c(composer3, companion);
-        	if (composer3.B() == null)
+        	int currentCompositeKeyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+        	PersistentCompositionLocalMap composerLocals2 = composer3.getCurrentCompositionLocalMap();
+        	Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, companion);
+        	if (composer3.getApplier() == null)
         	{
-        	  ComposablesKt.a();throw null;
+        	  ComposablesKt.invalidApplier();throw null;
         	}
-        	composer3.l();
-        	if (composer3.z())
+        	composer3.startReusableNode();
+        	if (composer3.getInserting())
         	{
-        	  composer3.U(constructor);
+        	  composer3.createNode(constructor);
         	}
         	else
         	{
-        	  composer3.g();
+        	  composer3.useNode();
         	}
-        	Updater.d(composer3, columnMeasurePolicy, setMeasurePolicy);
-        	Updater.d(composer3, composerLocals2, setLocals);
+        	ComposeJvmNames.Updater_set_impl(composer3, columnMeasurePolicy, setMeasurePolicy);
+        	ComposeJvmNames.Updater_set_impl(composer3, composerLocals2, setLocals);
         	ComposeHelpers.updateComposeState(currentCompositeKeyHash2, composer3, setCompositeKey, composer3, reconcile);
-        	Updater.d(composer3, columnModifier, setModifier);
-        	FillElement fillElement = SizeKt.a;Modifier fillModifier = fillElement;
-        	BiasAlignment.Vertical vertical = Alignment.Companion.k;
-        	RowMeasurePolicy rowMeasurePolicy =  RowKt.a(Arrangement.f, vertical, composer3, 54);
-        	int currentCompositeKeyHash3 = Long.hashCode(composer3.d());
-        	PersistentCompositionLocalMap composerLocals3 = composer3.f();
-        	Modifier rowModifier = ComposedModifierKt.c(composer3, fillModifier);
-        	if (composer3.B() == null)
+        	ComposeJvmNames.Updater_set_impl(composer3, columnModifier, setModifier);
+        	Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);Modifier fillModifier = fillElement;
+        	BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+        	RowMeasurePolicy rowMeasurePolicy =  RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer3, 54);
+        	int currentCompositeKeyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+        	PersistentCompositionLocalMap composerLocals3 = composer3.getCurrentCompositionLocalMap();
+        	Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, fillModifier);
+        	if (composer3.getApplier() == null)
         	{
-        	  ComposablesKt.a();throw null;
+        	  ComposablesKt.invalidApplier();throw null;
         	}
-        	composer3.l();
-        	if (composer3.z())
+        	composer3.startReusableNode();
+        	if (composer3.getInserting())
         	{
-        	  composer3.U(constructor);
+        	  composer3.createNode(constructor);
         	}
         	else
         	{
-        	  composer3.g();
+        	  composer3.useNode();
         	}
-        	Updater.d(composer3, rowMeasurePolicy, setMeasurePolicy);
-        	Updater.d(composer3, composerLocals3, setLocals);
+        	ComposeJvmNames.Updater_set_impl(composer3, rowMeasurePolicy, setMeasurePolicy);
+        	ComposeJvmNames.Updater_set_impl(composer3, composerLocals3, setLocals);
         	ComposeHelpers.updateComposeState(currentCompositeKeyHash3, composer3, setCompositeKey, composer3, reconcile);
-        	Updater.d(composer3, rowModifier, setModifier);
+        	ComposeJvmNames.Updater_set_impl(composer3, rowModifier, setModifier);
         	// Calendar field 2 is MONTH and is zero-based, hence the +1; field 5 is DAY_OF_MONTH.
         	// For an end date of March 5, month is 2 and the text becomes "3月5日開催分".
         	int month = entryEndAt.get(2);
         	String dateText =          month + 1 + "月" + entryEndAt.get(5) + "日開催分";
-        	FontWeight boldStyle = FontWeight.h;
+        	FontWeight boldStyle = FontWeight.Companion.getBold();
         	long dateFontSize = TextUnitKt.c(20);
         	TextKt.b(dateText, (Modifier)null, 0L, 0L, null, null, 0L, null, null, 0L,  0,  false,  0,  0, null,  new TextStyle(0L, dateFontSize, boldStyle, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer3, 0, 0, 65534);
         	// The chip image is added next to the date only when at least one number is selected.
@@ -189,21 +188,21 @@ public final class MinimumGameDetailLambda implements Function2
     		int imageResId;
         	if (endListExists)
         	{
-        	  composer3.s(-1276451138);
+        	  composer3.startReplaceGroup(-1276451138);
         	   imageResId = R.drawable.minimum_game_entry_chip;
         	  Painter chipImage = PainterResources_androidKt.a(imageResId, composer3, 0);
         	  String chipDescription = StringResources_androidKt.b(composer3, R.string.minimum_game_detail__entry_chip_description);
         	  Modifier chipSize = SizeKt.q(companion, 122.0F);
         	  Modifier chipPosition = PaddingKt.j(chipSize,16.0F, 0.0F,   0.0F, 0.0F, 14);
         	  ImageKt.a(chipImage, chipDescription, chipPosition,  null,  contentScale,  0.0F, null, composer3, 24968, 104);
-        	  composer3.p();
+        	  composer3.endReplaceGroup();
         	}
         	else
         	{
-        	  composer3.s(-1276082703);
-        	  composer3.p();
+        	  composer3.startReplaceGroup(-1276082703);
+        	  composer3.endReplaceGroup();
         	}
-        	composer3.i();
+        	composer3.endNode();
         	Modifier cardModifier = PaddingKt.h(fillModifier,8.0F, 0.0F, 2);
         	int imageResId2 = R.drawable.minimum_game_entry_card;
         	Painter cardImage = PainterResources_androidKt.a(imageResId2, composer3, 0);
@@ -213,29 +212,29 @@ public final class MinimumGameDetailLambda implements Function2
         	// least one selected number; the button needs none.
         	if (!selectedNumbers.isEmpty())
         	{
-        	  composer3.s(1118724500);
-        	  ColumnMeasurePolicy numbersPolicy = ColumnKt.a(Arrangement.c, horizontal, composer3, 0);
-        	  int currentCompositeKeyHash5 = Long.hashCode(composer3.d());
-        	  PersistentCompositionLocalMap composerLocals5 = composer3.f();
-        	  Modifier numbersModifier = ComposedModifierKt.c(composer3, companion);
-        	  if (composer3.B() == null)
+        	  composer3.startReplaceGroup(1118724500);
+        	  ColumnMeasurePolicy numbersPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontal, composer3, 0);
+        	  int currentCompositeKeyHash5 = Long.hashCode(composer3.getCompositeKeyHashCode());
+        	  PersistentCompositionLocalMap composerLocals5 = composer3.getCurrentCompositionLocalMap();
+        	  Modifier numbersModifier = ComposedModifierKt.materializeModifier(composer3, companion);
+        	  if (composer3.getApplier() == null)
         	  {
-        	    ComposablesKt.a();throw null;
+        	    ComposablesKt.invalidApplier();throw null;
         	  }
-        	  composer3.l();
-        	  if (composer3.z())
+        	  composer3.startReusableNode();
+        	  if (composer3.getInserting())
         	  {
-        	    composer3.U(constructor);
+        	    composer3.createNode(constructor);
         	  }
         	  else
         	  {
-        	    composer3.g();
+        	    composer3.useNode();
         	  }
         	  Function2 arrangementReconciler2 = setLocals;
-        	  Updater.d(composer3, numbersPolicy, setMeasurePolicy);
-        	  Updater.d(composer3, composerLocals5, arrangementReconciler2);
+        	  ComposeJvmNames.Updater_set_impl(composer3, numbersPolicy, setMeasurePolicy);
+        	  ComposeJvmNames.Updater_set_impl(composer3, composerLocals5, arrangementReconciler2);
         	  ComposeHelpers.updateComposeState(currentCompositeKeyHash5, composer3, setCompositeKey, composer3, reconcile);
-        	  Updater.d(composer3, numbersModifier, setModifier);
+        	  ComposeJvmNames.Updater_set_impl(composer3, numbersModifier, setModifier);
         	  String selectedNumberLabel = StringResources_androidKt.b(composer3, R.string.minimum_game__selected_number_message);
         	  TextKt.b(selectedNumberLabel, fillModifier, 0L, 0L, null, null, 0L, null, null, 0L,  0,  false,  0,  0, null,  new TextStyle(0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447),  composer3, 48, 0, 65532);
         	  final List list = state.selectedNumberList;
@@ -244,35 +243,35 @@ public final class MinimumGameDetailLambda implements Function2
         	  String numbersText = ListUtils3.joinToString(list,  " ", (CharSequence)null, (CharSequence)null, new MultiActionFunction2((byte)7), 30);
         	  long numberFontSize = TextUnitKt.c(42);
         	  TextKt.b(numbersText, fillModifier, 0L, 0L, null, null, 0L, null, null, 0L,  0,  false,  0,  0, null,  new TextStyle(0L, numberFontSize, boldStyle, null, 0L, null, 3, 0, 0L, null, null, 16744441),  composer3, 48, 0, 65532);
-        	  composer3.i();
-        	  composer3.p();
+        	  composer3.endNode();
+        	  composer3.endReplaceGroup();
         	}
         	else
         	{
-        	  composer3.s(1119332813);
-        	  composer3.p();
+        	  composer3.startReplaceGroup(1119332813);
+        	  composer3.endReplaceGroup();
         	}
         	// With any number already selected, the entry button is left out entirely rather than
         	// shown disabled.
         	if (selectedNumbers.isEmpty())
         	{
-        	  composer3.s(1119399618);
+        	  composer3.startReplaceGroup(1119399618);
         	  Context context = (Context)composer3.E(AndroidCompositionLocals_androidKt.b);
         	  String buttonLabel = StringResources_androidKt.b(composer3, R.string.minimum_game_detail__entry_button);
         	  // The press handler captures content, state and the current Context. It is rebuilt
         	  // only when one of these three checks reports a change or the stored slot equals
         	  // Composer.Companion.a. Otherwise the stored instance is reused, so the button keeps
         	  // the same handler across recompositions.
-        	  boolean changed0 = composer3.r(content);
+        	  boolean changed0 = composer3.changed(content);
         	  boolean changed1 = composer3.Q(state);
-        	  boolean changed2 = composer3.Q(context);
+        	  boolean changed2 = composer3.changedInstance(context);
         	  boolean contentChanged = changed0 | changed1 | changed2;
-        	  Object upValue = composer3.O();
-        	  if (contentChanged ||  upValue == Composer.Companion.a)
+        	  Object upValue = composer3.rememberedValue();
+        	  if (contentChanged ||  upValue == Composer.Companion.getEmpty())
         	  {
         		  Function2 contentCaptured = content;
         	    upValue = new TaskFunction(contentCaptured, state, context, (byte)10);
-        	    composer3.H(upValue);
+        	    composer3.updateRememberedValue(upValue);
         	  }
         	  final Function0 upPressedHandler = (Function0)upValue;
         	  // The entry button is enabled only during the entry period and when no entry info blocks it.
@@ -286,19 +285,19 @@ public final class MinimumGameDetailLambda implements Function2
         	    buttonEnabled = false;
         	  }
         	  ComposeButtons.BorderedTextButton(buttonLabel, upPressedHandler, null,   buttonEnabled,  0L,  0L,  0L,  0, composer3, 0, 244);
-        	  composer3.p();
+        	  composer3.endReplaceGroup();
         	}
         	else
         	{
-        	  composer3.s(1119748461);
-        	  composer3.p();
+        	  composer3.startReplaceGroup(1119748461);
+        	  composer3.endReplaceGroup();
         	}
-        	composer3.i();
-        	composer3.i();
+        	composer3.endNode();
+        	composer3.endNode();
         }
         else
         {
-          composer2.m();
+          composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

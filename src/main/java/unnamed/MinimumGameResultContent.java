@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -74,97 +73,97 @@ public final class MinimumGameResultContent implements Function2 {
                 // The body runs only when G allows it. G receives the low bit of changed and
                 // whether the low two bits differ from 2. Otherwise m() at the else branch skips
                 // the whole group.
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion emptyModifier = Modifier.Companion.a;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // The box is padded by 16 on every side. The column inside it spaces its
                     // children 12 apart.
                     Modifier boxModifier = PaddingKt.f(emptyModifier, 16.0F);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-                    int boxKeyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap boxLocals = composer.f();
-                    Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                    Function0 nodeConstructor = ComposeUiNode.Companion.b;
+                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A node can be emitted only with an applier. Without one, ComposablesKt.a()
                     // aborts before any node is started.
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
+                    composer.startReusableNode();
                     // While inserting, a new node is built with nodeConstructor. On recomposition,
                     // g() reuses the existing node, and the setters below update only the values
                     // that differ.
-                    if (composer.z()) {
-                        composer.U(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
                     // The node setters run in a fixed order: measure policy, locals, key hash,
                     // deferred update, then modifier. The column, row and numbers nodes repeat
                     // this order.
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-                    Updater.d(composer, boxPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.e;
-                    Updater.d(composer, boxLocals, setLocalMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJvmNames.Updater_set_impl(composer, boxPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJvmNames.Updater_set_impl(composer, boxLocals, setLocalMap);
                     Integer boxKeyHashValue = Integer.valueOf(boxKeyHash);
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
-                    Updater.a(composer, boxKeyHashValue, setKeyHash);
-                    Function1 applyDeferred = ComposeUiNode.Companion.h;
-                    Updater.c(composer, applyDeferred);
-                    Function2 setModifier = ComposeUiNode.Companion.d;
-                    Updater.d(composer, boxMaterialized, setModifier);
-                    Arrangement.SpacedAligned columnArrangement = Arrangement.g(12.0F);
-                    BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJvmNames.Updater_set_impl(composer, boxKeyHashValue, setKeyHash);
+                    Function1 applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeJvmNames.Updater_reconcile_impl(composer, applyDeferred);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJvmNames.Updater_set_impl(composer, boxMaterialized, setModifier);
+                    Arrangement.SpacedAligned columnArrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
+                    BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontal, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap columnLocals = composer.f();
-                    Modifier columnMaterialized = ComposedModifierKt.c(composer, emptyModifier);
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, columnPolicy, setMeasurePolicy);
-                    Updater.d(composer, columnLocals, setLocalMap);
+                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy);
+                    ComposeJvmNames.Updater_set_impl(composer, columnLocals, setLocalMap);
                     // This call gets the key hash, its setter and the deferred-update function,
                     // the same values the box applies inline above.
                     ComposeHelpers.updateComposeState(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
-                    Updater.d(composer, columnMaterialized, setModifier);
-                    FillElement fillMaxWidth = SizeKt.a;
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.f, Alignment.Companion.j, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap rowLocals = composer.f();
-                    Modifier rowMaterialized = ComposedModifierKt.c(composer, fillMaxWidth);
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    ComposeJvmNames.Updater_set_impl(composer, columnMaterialized, setModifier);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, rowPolicy, setMeasurePolicy);
-                    Updater.d(composer, rowLocals, setLocalMap);
+                    ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setMeasurePolicy);
+                    ComposeJvmNames.Updater_set_impl(composer, rowLocals, setLocalMap);
                     ComposeHelpers.updateComposeState(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
-                    Updater.d(composer, rowMaterialized, setModifier);
+                    ComposeJvmNames.Updater_set_impl(composer, rowMaterialized, setModifier);
                     Calendar calendar = minimumGameResultBindingModel.gameOpenedAt;
                     // Calendar month (field 2) is zero-based, so 1 is added. Field 5 is the day of
                     // the month. For example, month 2 and day 5 give "3月5日開催分".
                     String dateText = ((calendar.get(2) + 1) + "月") + calendar.get(5) + "日開催分";
-                    FontWeight titleWeight = FontWeight.h;
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     long dateFontSize = TextUnitKt.c(20);
                     TextKt.b(dateText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, dateFontSize, titleWeight, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
                     // This closes the row. Every node opened with l() is closed by i() in reverse
                     // order: row here, numbers column at the end of its branch, then the column
                     // and the box after the button.
-                    composer.i();
+                    composer.endNode();
                     Modifier imageModifier = PaddingKt.h(fillMaxWidth, 8.0F, 0.0F, 2);
                     ImageKt.a(PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.minimum_game_result, composer, 0), StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_detail__result_image_description), imageModifier, null, ContentScale.Companion.c, 0.0F, null, composer, 24968, 104);
                     // There are three branches, each in its own group with a distinct key. If the
@@ -173,57 +172,57 @@ public final class MinimumGameResultContent implements Function2 {
                     // empty, nothing is shown. The empty branch still opens and closes its group
                     // so the slot layout matches across recompositions.
                     if (!minimumGameResultBindingModel.isSummarizationCompleted) {
-                        composer.s(-1548445260);
-                        TextKt.b(StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_detail__not_summarization_completed), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(MaterialTheme.a(composer).b(), 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
-                        composer.p();
+                        composer.startReplaceGroup(-1548445260);
+                        TextKt.b(StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_detail__not_summarization_completed), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(MaterialTheme.INSTANCE.getColors(composer, 0).b(), 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        composer.endReplaceGroup();
                     } else if (!userResultList.isEmpty()) {
-                        composer.s(-1548176924);
-                        ColumnMeasurePolicy numbersPolicy = ColumnKt.a(Arrangement.c, horizontal, composer, 0);
-                        int numbersKeyHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap numbersLocals = composer.f();
-                        Modifier numbersMaterialized = ComposedModifierKt.c(composer, emptyModifier);
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        composer.startReplaceGroup(-1548176924);
+                        ColumnMeasurePolicy numbersPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
+                        int numbersKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap numbersLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier numbersMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, numbersPolicy, setMeasurePolicy);
-                        Updater.d(composer, numbersLocals, setLocalMap);
+                        ComposeJvmNames.Updater_set_impl(composer, numbersPolicy, setMeasurePolicy);
+                        ComposeJvmNames.Updater_set_impl(composer, numbersLocals, setLocalMap);
                         ComposeHelpers.updateComposeState(numbersKeyHash, composer, setKeyHash, composer, applyDeferred);
-                        Updater.d(composer, numbersMaterialized, setModifier);
+                        ComposeJvmNames.Updater_set_impl(composer, numbersMaterialized, setModifier);
                         TextKt.b(StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game__selected_number_message), fillMaxWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447), composer, 48, 0, 65532);
                         // List elements are joined with single spaces. For example, three elements
                         // give "a b c" once each is formatted by MultiActionFunction2.
                         String selectedNumbers = ListUtils3.joinToString(userResultList, " ", null, null, new MultiActionFunction2((byte) 10), 30);
                         long numbersFontSize = TextUnitKt.c(42);
                         TextKt.b(selectedNumbers, fillMaxWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, numbersFontSize, titleWeight, null, 0L, null, 3, 0, 0L, null, null, 16744441), composer, 48, 0, 65532);
-                        composer.i();
-                        composer.p();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-1547564767);
-                        composer.p();
+                        composer.startReplaceGroup(-1547564767);
+                        composer.endReplaceGroup();
                     }
                     String buttonText = StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_detail__view_result_button);
                     boolean summarizationCompleted = minimumGameResultBindingModel.isSummarizationCompleted;
                     // The same isSummarizationCompleted flag that chooses the pending message
                     // above is passed to the button.
                     ComposeButtons.BorderedTextButton(buttonText, this.onViewResultClick, null, summarizationCompleted, 0L, 0L, 0L, 0, composer, 0, 244);
-                    composer.i();
-                    composer.i();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 // The incoming changed value in obj2 is ignored. A fixed mask of 1 is run through
                 // RecomposeScopeImplKt.a instead.
-                int updatedChanged = RecomposeScopeImplKt.a(1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 CardWrapper.renderCard(minimumGameResultBindingModel, this.onViewResultClick, composer2, updatedChanged);
                 return Unit.a;
         }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -17,7 +16,6 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -50,11 +48,11 @@ public abstract class MinimumGameResultScreen {
      * Errors.illegalState and nothing below is drawn.
      */
     public static final void MinimumGameResultContent(MinimumGameViewModel model, Composer composer, int i) {
-        Composer composer1 = composer.A(1145183130);
+        Composer composer1 = composer.startRestartGroup(1145183130);
         // i1 ORs the caller's flags i with 4 or 2, depending on composer1.Q(model). The content
         // runs only when composer1.G returns true.
         int i1 = (composer1.Q(model) ? 4 : 2) | i;
-        if (composer1.G(i1 & 1, (i1 & 3) != 2)) {
+        if (composer1.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             ScrollState scrollState = ScrollKt.a(composer1);
             Object value = FlowExtKt.c(model.resultState, composer1, 0).getValue();
             if (value == null) {
@@ -71,69 +69,69 @@ public abstract class MinimumGameResultScreen {
             // A new ShareResultEffect is built when any of these six values changed or
             // composer1.O() returned the Empty marker. Otherwise the stored one is kept, so the
             // effect never holds an old context, format or model.
-            boolean changed = composer1.Q(shareState) | composer1.Q(context) | composer1.Q(result)
-                    | composer1.r(shareMessageFormat) | composer1.Q(detail) | composer1.Q(model);
-            Object shareEffect = composer1.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            boolean changed = composer1.Q(shareState) | composer1.changedInstance(context) | composer1.Q(result)
+                    | composer1.changed(shareMessageFormat) | composer1.Q(detail) | composer1.Q(model);
+            Object shareEffect = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || shareEffect == empty) {
                 shareEffect = new ShareResultEffect(shareState, context, result, model, shareMessageFormat, detail,
                         null);
-                composer1.H(shareEffect);
+                composer1.updateRememberedValue(shareEffect);
             }
             // Runs the share effect whenever the share request flag changes.
             EffectsKt.e(composer1, shareRequested, (Function2) shareEffect);
-            FillElement fill = SizeKt.a;
+            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The outer column scrolls with scrollState and spaces its children 36 apart; the
             // header column below uses 16.
             Modifier modifier = ScrollKt.b(PaddingKt.h(fill, 16.0F, 0.0F, 2), scrollState, true);
-            Arrangement.SpacedAligned spacing = Arrangement.g(36.0F);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
+            Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0F);
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = ColumnKt.a(spacing, horizontalAlignment, composer1, 6);
-            int hashCode = Long.hashCode(composer1.d());
-            PersistentCompositionLocalMap localMap = composer1.f();
-            Modifier materialized = ComposedModifierKt.c(composer1, modifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (composer1.B() == null) {
-                ComposablesKt.a();
+            int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.l();
-            if (composer1.z()) {
-                composer1.U(nodeFactory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
             } else {
-                composer1.g();
+                composer1.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(composer1, policy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d(composer1, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(composer1, policy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composer1, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(composer1, compositeKeyHash, setCompositeKeyHash);
-            Function1 nodeUpdate = ComposeUiNode.Companion.h;
-            Updater.c(composer1, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(composer1, materialized, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composer1, compositeKeyHash, setCompositeKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composer1, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composer1, materialized, setModifier);
             Modifier headerModifier = PaddingKt.j(fill, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy headerPolicy = ColumnKt.a(Arrangement.g(16.0F), horizontalAlignment, composer1, 6);
-            int headerHashCode = Long.hashCode(composer1.d());
-            PersistentCompositionLocalMap headerLocalMap = composer1.f();
-            Modifier headerMaterialized = ComposedModifierKt.c(composer1, headerModifier);
-            if (composer1.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy headerPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), horizontalAlignment, composer1, 6);
+            int headerHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap headerLocalMap = composer1.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer1, headerModifier);
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.l();
-            if (composer1.z()) {
-                composer1.U(nodeFactory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
             } else {
-                composer1.g();
+                composer1.useNode();
             }
-            Updater.d(composer1, headerPolicy, setMeasurePolicy);
-            Updater.d(composer1, headerLocalMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(composer1, headerPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer1, headerLocalMap, setLocalMap);
             ComposeNodeHelper.setCompositeKeyHash(headerHashCode, composer1, setCompositeKeyHash, composer1,
                     nodeUpdate);
-            Updater.d(composer1, headerMaterialized, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer1, headerMaterialized, setModifier);
             Calendar date = detail.date;
             // Calendar field 2 (MONTH) counts from 0, hence the + 1; field 5 is DAY_OF_MONTH. The
             // int addition runs before concatenation, so for 5 March the title starts with 3, not
@@ -156,67 +154,67 @@ public abstract class MinimumGameResultScreen {
             if (hasResult) {
                 // Each branch brackets its own key with composer1.s and composer1.p, even when it
                 // draws nothing; keep both branches paired this way.
-                composer1.s(-941721211);
-                FillElement buttonFill = SizeKt.a;
+                composer1.startReplaceGroup(-941721211);
+                Modifier buttonFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 PaddingValuesImpl buttonPadding = ButtonDefaults.a;
-                ButtonColors colors = ButtonDefaults.c(MaterialTheme.a(composer1).d(), 0L, composer1, 5);
+                ButtonColors colors = ButtonDefaults.c(MaterialTheme.INSTANCE.getColors(composer1, 0).d(), 0L, composer1, 5);
                 boolean modelChanged = composer1.Q(model);
-                Object onClick = composer1.O();
+                Object onClick = composer1.rememberedValue();
                 if (modelChanged || onClick == empty) {
                     onClick = new ViewModelAction(model, (byte) 1);
-                    composer1.H(onClick);
+                    composer1.updateRememberedValue(onClick);
                 }
                 ButtonKt.c((Function0) onClick, buttonFill, false, colors, ResultButtonContent.content, composer1,
                         805306416, 380);
-                composer1.p();
+                composer1.endReplaceGroup();
             } else {
-                composer1.s(-940830116);
-                composer1.p();
+                composer1.startReplaceGroup(-940830116);
+                composer1.endReplaceGroup();
             }
             // The banner follows the result's showBanner flag, independent of the entries.
             if (result.showBanner) {
-                composer1.s(-940794776);
+                composer1.startReplaceGroup(-940794776);
                 AdComposables2.BannerAd("minimum_game_result_banner", null, composer1, 6, 2);
-                composer1.p();
+                composer1.endReplaceGroup();
             } else {
-                composer1.s(-940683300);
-                composer1.p();
+                composer1.startReplaceGroup(-940683300);
+                composer1.endReplaceGroup();
             }
             // This composer1.i() pairs with the header column's composer1.l(); the last two at the
             // end close the body and outer columns.
-            composer1.i();
-            Modifier bodyModifier = PaddingKt.j(SizeKt.a, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnMeasurePolicy bodyPolicy = ColumnKt.a(Arrangement.g(36.0F), horizontalAlignment, composer1, 6);
-            int bodyHashCode = Long.hashCode(composer1.d());
-            PersistentCompositionLocalMap bodyLocalMap = composer1.f();
-            Modifier bodyMaterialized = ComposedModifierKt.c(composer1, bodyModifier);
-            Function0 bodyNodeFactory = ComposeUiNode.Companion.b;
-            if (composer1.B() == null) {
-                ComposablesKt.a();
+            composer1.endNode();
+            Modifier bodyModifier = PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ColumnMeasurePolicy bodyPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0F), horizontalAlignment, composer1, 6);
+            int bodyHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap bodyLocalMap = composer1.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer1, bodyModifier);
+            Function0 bodyNodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.l();
-            if (composer1.z()) {
-                composer1.U(bodyNodeFactory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(bodyNodeFactory);
             } else {
-                composer1.g();
+                composer1.useNode();
             }
-            Updater.d(composer1, bodyPolicy, ComposeUiNode.Companion.f);
-            Updater.d(composer1, bodyLocalMap, ComposeUiNode.Companion.e);
-            Updater.a(composer1, bodyHashCode, ComposeUiNode.Companion.g);
-            Updater.c(composer1, ComposeUiNode.Companion.h);
-            Updater.d(composer1, bodyMaterialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composer1, bodyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer1, bodyLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer1, bodyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer1, bodyMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Summary comes before history in the body column.
             ResultSummarySection.Summary(detail.summary, composer1, 0);
             ResultHistorySection.History(detail.history, composer1, 0);
-            composer1.i();
-            composer1.i();
+            composer1.endNode();
+            composer1.endNode();
         } else {
-            composer1.m();
+            composer1.skipToGroupEnd();
         }
         // The restarter gets the original flags i, not i1; kind 0 is used here and kind 1 in
         // MinimumGameResultPreview.
-        ScopeUpdateScope scope = composer1.C();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             scope.a(new ResultScreenRestarter(model, i, (byte) 0));
         }
@@ -227,15 +225,15 @@ public abstract class MinimumGameResultScreen {
      * model.
      */
     public static final void MinimumGameResultPreview(MinimumGameViewModel model, Composer composer, int i) {
-        Composer composer1 = composer.A(1129628823);
+        Composer composer1 = composer.startRestartGroup(1129628823);
         int i1 = (composer1.Q(model) ? 4 : 2) | i;
-        if (composer1.G(i1 & 1, (i1 & 3) != 2)) {
+        if (composer1.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             Unit unit = Unit.INSTANCE;
             boolean changed = composer1.Q(model);
-            Object startEffect = composer1.O();
-            if (changed || startEffect == Composer.Companion.a) {
+            Object startEffect = composer1.rememberedValue();
+            if (changed || startEffect == Composer.Companion.getEmpty()) {
                 startEffect = new ViewModelEffect(model, null, (byte) 3);
-                composer1.H(startEffect);
+                composer1.updateRememberedValue(startEffect);
             }
             // Runs once when the screen enters the composition.
             EffectsKt.e(composer1, unit, (Function2) startEffect);
@@ -243,9 +241,9 @@ public abstract class MinimumGameResultScreen {
             // is dropped.
             MinimumGameResultContent(model, composer1, i1 & 0xe);
         } else {
-            composer1.m();
+            composer1.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer1.C();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             scope.a(new ResultScreenRestarter(model, i, (byte) 1));
         }

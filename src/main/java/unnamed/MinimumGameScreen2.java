@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -40,7 +39,7 @@ public abstract class MinimumGameScreen2 {
      * screen.
      */
     public static final void Content(MinimumGameViewModel viewModel, Function0 onAdMissionComplete, PaddingValues innerPadding, Composer composer, int i) {
-        Composer startedComposer = composer.A(-929352854);
+        Composer startedComposer = composer.startRestartGroup(-929352854);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (startedComposer.Q(viewModel) ? 4 : 2) | i;
@@ -48,14 +47,14 @@ public abstract class MinimumGameScreen2 {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= startedComposer.Q(onAdMissionComplete) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onAdMissionComplete) ? 32 : 16;
         }
-        int dirty2 = (i & 384) == 0 ? dirty | (startedComposer.r(innerPadding) ? 256 : 128) : dirty;
+        int dirty2 = (i & 384) == 0 ? dirty | (startedComposer.changed(innerPadding) ? 256 : 128) : dirty;
         ScopeUpdateScope scope;
-        if (startedComposer.G(dirty2 & 1, (dirty2 & 147) != 146)) {
+        if (startedComposer.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
             MinimumGameBindingModel minimumGameBindingModel = (MinimumGameBindingModel) FlowExtKt.c(viewModel.pendingAdFlowView, startedComposer, 0).getValue();
             if (minimumGameBindingModel == null) {
-                scope = startedComposer.C();
+                scope = startedComposer.endRestartGroup();
                 if (scope != null) {
                     scope.a(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 1));
                 }
@@ -63,7 +62,7 @@ public abstract class MinimumGameScreen2 {
             }
             AdPreparationState adPreparationState = (AdPreparationState) FlowExtKt.c(viewModel.adPreparationStateView, startedComposer, 0).getValue();
             if (adPreparationState == null) {
-                scope = startedComposer.C();
+                scope = startedComposer.endRestartGroup();
                 if (scope != null) {
                     scope.a(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 2));
                 }
@@ -74,48 +73,47 @@ public abstract class MinimumGameScreen2 {
             String entryMessage = StringResources_androidKt.b(startedComposer, R.string.message__minimum_game_entry);
             // The order is fixed: outer innerPadding, fill size, background, vertical scroll, then
             // padding of 16 and 24 inside the scrolled area.
-            Modifier columnModifier = PaddingKt.g(ScrollKt.b(BackgroundKt.b(PaddingKt.e(Modifier.Companion.a, innerPadding).s0(SizeKt.c), MaterialTheme.a(startedComposer).i(), RectangleShapeKt.a), ScrollKt.a(startedComposer), true), 16, 24);
+            Modifier columnModifier = PaddingKt.g(ScrollKt.b(BackgroundKt.b(PaddingKt.e(Modifier.Companion, innerPadding).s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), MaterialTheme.INSTANCE.getColors(startedComposer, 0).i(), RectangleShapeKt.a), ScrollKt.a(startedComposer), true), 16, 24);
             // Children are stacked with 24 spacing.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(24), Alignment.Companion.m, startedComposer, 6);
-            int compositeKeyHash = Long.hashCode(startedComposer.d());
-            PersistentCompositionLocalMap localMap = startedComposer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(startedComposer, columnModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(24), Alignment.Companion.getStart(), startedComposer, 6);
+            int compositeKeyHash = Long.hashCode(startedComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column needs an applier. Without one, ComposablesKt.a fails before any node is
             // created.
-            if (startedComposer.B() == null) {
-                ComposablesKt.a();
+            if (startedComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startedComposer.l();
+            startedComposer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (startedComposer.z()) {
-                startedComposer.U(nodeFactory);
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.g();
+                startedComposer.useNode();
             }
             // Measure policy, locals, key hash, the update hook and the modifier are written to
-            // the node before its children compose.
-            Updater.d(startedComposer, columnMeasurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(startedComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(startedComposer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(startedComposer, ComposeUiNode.Companion.h);
-            Updater.d(startedComposer, materializedModifier, ComposeUiNode.Companion.d);
+            // the node before its children ComposeJvmNames.Updater_set_impl(startedComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(startedComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(startedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean viewModelChanged = startedComposer.Q(viewModel);
-            Object rememberedClose = startedComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object rememberedClose = startedComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The close action is recreated only when viewModel changes, so the dialog sees a
             // stable callback otherwise.
             if (viewModelChanged || rememberedClose == empty) {
                 ViewModelAction closeAction = new ViewModelAction(0, viewModel, MinimumGameViewModel.class, "onCloseOutsideEntryPeriod", "onCloseOutsideEntryPeriod()V", 0, (byte) 11);
-                startedComposer.H(closeAction);
+                startedComposer.updateRememberedValue(closeAction);
                 rememberedClose = closeAction;
             }
             Function0 onClose = (Function0) (KFunction) rememberedClose;
             // (dirty2 & 112) == 32 means the onAdMissionComplete slot reads "different".
-            boolean entryChanged = startedComposer.Q(viewModel) | startedComposer.Q(context) | startedComposer.r(entryMessage) | (dirty2 & 112) == 32;
-            Object rememberedEntry = startedComposer.O();
+            boolean entryChanged = startedComposer.Q(viewModel) | startedComposer.changedInstance(context) | startedComposer.changed(entryMessage) | (dirty2 & 112) == 32;
+            Object rememberedEntry = startedComposer.rememberedValue();
             if (entryChanged || rememberedEntry == empty) {
                 LazyListContent onEntry = new LazyListContent(viewModel, context, entryMessage, onAdMissionComplete, (byte) 11);
                 startedComposer.H(onEntry);
@@ -126,19 +124,19 @@ public abstract class MinimumGameScreen2 {
             // available. Each branch opens a group with its own key, so switching keeps the slot
             // table aligned.
             if (minimumGameBindingModel.showAd && adAvailable) {
-                startedComposer.s(-1097471033);
+                startedComposer.startReplaceGroup(-1097471033);
                 AdComposables2.MrecAd("minimum_game_entry_mrec", null, startedComposer, 6, 2);
-                startedComposer.p();
+                startedComposer.endReplaceGroup();
             } else {
-                startedComposer.s(-1097372050);
-                startedComposer.p();
+                startedComposer.startReplaceGroup(-1097372050);
+                startedComposer.endReplaceGroup();
             }
             // This closes the column node opened above.
-            startedComposer.i();
+            startedComposer.endNode();
         } else {
-            startedComposer.m();
+            startedComposer.skipToGroupEnd();
         }
-        scope = startedComposer.C();
+        scope = startedComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -151,7 +149,7 @@ public abstract class MinimumGameScreen2 {
     public static final void Preview(MinimumGameViewModel viewModel, Function0 onAdMissionComplete, PaddingValues innerPadding, Composer composer, int i) {
         viewModel.getClass();
         onAdMissionComplete.getClass();
-        Composer startedComposer = composer.A(-43320691);
+        Composer startedComposer = composer.startRestartGroup(-43320691);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (startedComposer.Q(viewModel) ? 4 : 2) | i;
@@ -159,19 +157,19 @@ public abstract class MinimumGameScreen2 {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= startedComposer.Q(onAdMissionComplete) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onAdMissionComplete) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= startedComposer.r(innerPadding) ? 256 : 128;
+            dirty |= startedComposer.changed(innerPadding) ? 256 : 128;
         }
-        if (startedComposer.G(dirty & 1, (dirty & 147) != 146)) {
+        if (startedComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // dirty & 1022 keeps bits 1–9, the three slot states, and drops the force bit. Content
             // can then reuse these comparisons.
             Content(viewModel, onAdMissionComplete, innerPadding, startedComposer, dirty & 1022);
         } else {
-            startedComposer.m();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = startedComposer.C();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 0));
         }

@@ -58,7 +58,7 @@ public final class MinimumGameScreenLambda2 implements Function2
     ((Integer)obj2).getClass();
     // Bit 0 is always set in the value given to RecomposeScopeImplKt.a; a stored 6 becomes 7. The
     // integer argument is unused.
-    MinimumGameScreen.Content(this.viewModel, this.navigator, this.onBack, this.showBanner, this.enabled, this.onEntry, this.onSelect, composer, RecomposeScopeImplKt.a(this.changedBits | 0x1), this.stateFlags);
+    MinimumGameScreen.Content(this.viewModel, this.navigator, this.onBack, this.showBanner, this.enabled, this.onEntry, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1), this.stateFlags);
     
     return Unit.a;
   }

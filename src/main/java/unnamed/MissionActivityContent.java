@@ -35,30 +35,30 @@ public final class MissionActivityContent implements Function2 {
                 int i = MissionActivity.INITIAL_STATE;
                 // Bit 0 of the second argument is passed through. The second argument is false
                 // only when the low two bits equal 2.
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
-                    AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.c(1354235411, new MissionActivityContent(missionActivity, (byte) 1), composer), composer, 48, 1);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(1354235411, true, new MissionActivityContent(missionActivity, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 int i2 = MissionActivity.INITIAL_STATE;
-                if (composer2.G(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.c(-26777777, new MissionActivityContent(missionActivity, (byte) 2), composer2), composer2, 1572864, 63);
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-26777777, true, new MissionActivityContent(missionActivity, (byte) 2), composer2, 54), composer2, 1572864, 63);
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 int i3 = MissionActivity.INITIAL_STATE;
-                if (composer3.G(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     MissionScreen.MissionContent(missionActivity.getMissionViewModel(), composer3, 0);
                 } else {
-                    composer3.m();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -50,8 +50,8 @@ public final class MissionBottomSheetContent implements SuspendFunction3
                 // Bit 0x1 of intValue is passed as is. The second argument is false only when bit
                 // 0x10 is set and bit 0x1 is clear: 0x10 gives false, while 0x11 and 0 give true.
                 // When G returns false, m is called and nothing is drawn.
-                if (!composer.G(0x1 & intValue, ((intValue & 0x11) != 0x10))) {
-                    composer.m();
+                if (!composer.shouldExecute(((intValue & 0x11) != 0x10), 0x1 & intValue)) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Any variant other than 0 and 1 ends up here, so 2 and every other byte
@@ -65,45 +65,44 @@ public final class MissionBottomSheetContent implements SuspendFunction3
                 final Composer composer = (Composer)o2;
                 final int intValue = (Integer)o3;
                 columnScope.getClass();
-                if (!composer.G(0x1 & intValue, ((intValue & 0x11) != 0x10))) {
-                    composer.m();
+                if (!composer.shouldExecute(((intValue & 0x11) != 0x10), 0x1 & intValue)) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    final Modifier modifier = PaddingKt.g(ScrollKt.b(SizeKt.c, ScrollKt.a(composer), true), 16.0f, 8.0f);
-                    final ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(12.0f), Alignment.Companion.m, composer, 6);
-                    final int hashCode = Long.hashCode(composer.d());
-                    final PersistentCompositionLocalMap localMap = composer.f();
-                    final Modifier materialized = ComposedModifierKt.c(composer, modifier);
-                    ComposeUiNode.b9.getClass();
-                    final Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    final Modifier modifier = PaddingKt.g(ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(composer), true), 16.0f, 8.0f);
+                    final ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composer, 6);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If B returns null, ComposablesKt.a is called. Should that return, throw null
                     // raises a NullPointerException, so nothing below runs.
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.g();
+                        composer.useNode();
                     }
                     // materialized is computed before composer.l() but applied last, after the
-                    // measure policy, the locals and the hash.
-                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.d);
+                    // measure policy, the locals and the ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     final String missionTitle = StringResources_androidKt.b(composer, R.string.mission__bottom_sheet__mission_description__title);
                     // Both sections share the same state. Variant 1 renders missionDescription and
                     // variant 2 renders lotteryDescription. Both are emitted before composer.i(),
                     // so they land inside this column.
-                    BottomSheetSection.section(384, 1, composer, ComposableLambdaKt.c(2085997564, new MissionBottomSheetContent(state, (byte) 1), composer), null, missionTitle);
+                    BottomSheetSection.section(384, 1, composer, ComposableLambdaKt.rememberComposableLambda(2085997564, true, new MissionBottomSheetContent(state, (byte) 1), composer, 54), null, missionTitle);
                     final String lotteryTitle = StringResources_androidKt.b(composer, R.string.mission__bottom_sheet__lottery_description__title);
-                    BottomSheetSection.section(384, 1, composer, ComposableLambdaKt.c(35134309, new MissionBottomSheetContent(state, (byte) 2), composer), null, lotteryTitle);
-                    composer.i();
+                    BottomSheetSection.section(384, 1, composer, ComposableLambdaKt.rememberComposableLambda(35134309, true, new MissionBottomSheetContent(state, (byte) 2), composer, 54), null, lotteryTitle);
+                    composer.endNode();
                 }
                 return Unit.a;
             }
@@ -112,8 +111,8 @@ public final class MissionBottomSheetContent implements SuspendFunction3
                 final Composer composer = (Composer)o2;
                 final int intValue = (Integer)o3;
                 columnScope.getClass();
-                if (!composer.G(0x1 & intValue, ((intValue & 0x11) != 0x10))) {
-                    composer.m();
+                if (!composer.shouldExecute(((intValue & 0x11) != 0x10), 0x1 & intValue)) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     DescriptionText.render(null, state.missionDescription, null, 0, 0, composer, 13);

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.MaterialTheme;
@@ -44,54 +43,54 @@ public abstract class MissionClassifiedSectionsKt {
         // A null callback throws NullPointerException here, before any composition work starts.
         firstCallback.getClass();
         secondCallback.getClass();
-        Composer restartComposer = composer.A(-596985545);
+        Composer restartComposer = composer.startRestartGroup(-596985545);
         // dirty keeps bit 0 from changed and gives each parameter three bits after it: list at bit
         // 1, firstCallback at 4, secondCallback at 7, modifier at 10. In each slot 4 means changed
         // and 2 means unchanged. 0xc00 sets both low modifier bits, so the modifier never counts
         // as changed. 0x493 keeps bit 0 plus each slot's low bit. A result of 1170 (0x492) means
         // bit 0 is clear and every slot is unchanged.
-        int dirty = (restartComposer.Q(list) ? 4 : 2) | changed | (restartComposer.Q(firstCallback) ? 32 : 16)
-                | (restartComposer.Q(secondCallback) ? 256 : 128) | 0xc00;
+        int dirty = (restartComposer.changedInstance(list) ? 4 : 2) | changed | (restartComposer.changedInstance(firstCallback) ? 32 : 16)
+                | (restartComposer.changedInstance(secondCallback) ? 256 : 128) | 0xc00;
         // Recompose only when an input changed or skipping is not allowed
-        if (restartComposer.G(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillElement fillElement = SizeKt.a;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(8.0f), Alignment.Companion.m, restartComposer, 6);
-            int compositeKeyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, fillElement);
-            ComposeUiNode.b9.getClass();
-            Function0 function0 = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(function0);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(function0);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
-            restartComposer.s(-1577433551);
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.startReplaceGroup(-1577433551);
             for (MissionEntry missionEntry : (ArrayList<MissionEntry>) list) {
                 // dirty & 0x3f0 passes bits 4 to 9, the two callback slots, in the same positions.
                 // The item slot (bits 1 to 3) stays 0 because each item is read from its entry.
                 MissionCardKt.MissionCard(missionEntry.item, firstCallback, secondCallback, restartComposer, dirty & 0x3f0);
             }
-            restartComposer.p();
-            restartComposer.i();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
             // After a full run the restart lambda gets Modifier.Companion.a. It gets the caller's
             // modifier only when the body was skipped.
-            modifier = Modifier.Companion.a;
+            modifier = Modifier.Companion;
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
         Modifier modifier2 = modifier;
-        ScopeUpdateScope scopeUpdateScope = restartComposer.C();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda gets the original changed, not dirty, so the slot bits are worked
             // out again on every restart.
@@ -106,47 +105,47 @@ public abstract class MissionClassifiedSectionsKt {
      */
     public static final void MissionItemList(ArrayList list, Function1 callback, Modifier modifier, Composer composer, int changed) {
         callback.getClass();
-        Composer restartComposer = composer.A(-1910406686);
-        int dirty = (restartComposer.Q(list) ? 4 : 2) | changed | (restartComposer.Q(callback) ? 32 : 16) | 0x180;
+        Composer restartComposer = composer.startRestartGroup(-1910406686);
+        int dirty = (restartComposer.changedInstance(list) ? 4 : 2) | changed | (restartComposer.changedInstance(callback) ? 32 : 16) | 0x180;
         // 0x93 keeps bit 0 and the low bits at 1, 4 and 7. A result of 146 (0x92) means bit 0 is
         // clear and every slot is unchanged.
-        if (restartComposer.G(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillElement = SizeKt.a;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(8.0f), Alignment.Companion.m, restartComposer, 6);
-            int compositeKeyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, fillElement);
-            ComposeUiNode.b9.getClass();
-            Function0 function0 = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(function0);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(function0);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
-            restartComposer.s(2143950445);
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.startReplaceGroup(2143950445);
             for (ReceivableMonthlyMissionBindingModel item : (ArrayList<ReceivableMonthlyMissionBindingModel>) list) {
                 // dirty & 0x70 passes on only the callback slot (bits 4 to 6). The item slot is 0
                 // and the modifier argument is null.
                 ReceivableMissionItemKt.ReceivableMissionItem(item, callback, null, restartComposer, dirty & 0x70);
             }
-            restartComposer.p();
-            restartComposer.i();
-            modifier = Modifier.Companion.a;
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            modifier = Modifier.Companion;
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
         Modifier modifier2 = modifier;
-        ScopeUpdateScope scopeUpdateScope = restartComposer.C();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.a(new ComposableContentLambda3(list, callback, modifier2, changed, (byte) 14));
         }
@@ -158,44 +157,44 @@ public abstract class MissionClassifiedSectionsKt {
      * 384 (0x180).
      */
     public static final void MissionSectionSurface(int titleRes, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
-        Composer restartComposer = composer.A(322734914);
+        Composer restartComposer = composer.startRestartGroup(322734914);
         // 0x30 marks the modifier slot (bits 4 to 6) as unchanged. With the caller's 0x180, the
         // test reaches 0x92 once titleRes is unchanged and bit 0 is clear.
-        int dirty = (restartComposer.w(titleRes) ? 4 : 2) | changed | 0x30;
+        int dirty = (restartComposer.changed(titleRes) ? 4 : 2) | changed | 0x30;
         Modifier modifier2;
-        if (restartComposer.G(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillElement = SizeKt.a;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(8.0f), Alignment.Companion.m, restartComposer, 6);
-            int compositeKeyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, fillElement);
-            ComposeUiNode.b9.getClass();
-            Function0 function0 = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(function0);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(function0);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe passes the titleRes bits 1 to 3 into the first slot of SectionTitleText.
             SectionTitleText(titleRes, dirty & 0xe, restartComposer, null);
-            SurfaceKt.a(fillElement, RoundedCornerShapeKt.c(8.0f), ColorHelper.surfaceColor(MaterialTheme.a(restartComposer), restartComposer), 0L, null, 0.0f, ComposableLambdaKt.c(-587597580, new ComposableContentLambda(content, (byte) 3), restartComposer), restartComposer, 1769478, 24);
-            restartComposer.i();
-            modifier2 = Modifier.Companion.a;
+            SurfaceKt.a(fillElement, RoundedCornerShapeKt.c(8.0f), ColorHelper.surfaceColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, null, 0.0f, ComposableLambdaKt.c(-587597580, new ComposableContentLambda(content, (byte) 3), restartComposer), restartComposer, 1769478, 24);
+            restartComposer.endNode();
+            modifier2 = Modifier.Companion;
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.C();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.a(new MissionSectionSurfaceLambda(titleRes, modifier2, content, changed));
         }
@@ -209,72 +208,72 @@ public abstract class MissionClassifiedSectionsKt {
         state.getClass();
         firstCallback.getClass();
         secondCallback.getClass();
-        Composer restartComposer = composer.A(-954939750);
+        Composer restartComposer = composer.startRestartGroup(-954939750);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.Q(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.Q(firstCallback) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(firstCallback) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.Q(secondCallback) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(secondCallback) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.r(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
-        if (restartComposer.G(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Each subsection appears only when its list is non-empty. With both lists empty the
             // column has no children.
             boolean receivableEmpty = state.receivableMissions.isEmpty();
             boolean nearCompletionEmpty = state.nearCompletionMissions.isEmpty();
             // Only this composable keeps the caller's modifier, with fill size added after it.
-            Modifier fillModifier = modifier.s0(SizeKt.a);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(20.0f), Alignment.Companion.m, restartComposer, 6);
-            int compositeKeyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, fillModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 function0 = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            Modifier fillModifier = modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(function0);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(function0);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             if (!receivableEmpty) {
-                restartComposer.s(-1814292997);
+                restartComposer.startReplaceGroup(-1814292997);
                 // 384 (0x180) marks the content slot of MissionSectionSurface as unchanged.
                 MissionSectionSurface(R.string.mission__classified_monthly_missions_section__receivable_title, null, ComposableLambdaKt.c(-892359475, new ContentSlot(state, firstCallback, (byte) 10), restartComposer), restartComposer, 384);
-                restartComposer.p();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.s(-1813951842);
-                restartComposer.p();
+                restartComposer.startReplaceGroup(-1813951842);
+                restartComposer.endReplaceGroup();
             }
             if (!nearCompletionEmpty) {
-                restartComposer.s(-1813911077);
+                restartComposer.startReplaceGroup(-1813911077);
                 MissionSectionSurface(R.string.mission__classified_monthly_missions_section__near_completion_title, null, ComposableLambdaKt.c(188779766, new ComposableContentLambda3(state, firstCallback, secondCallback, (byte) 13), restartComposer), restartComposer, 384);
-                restartComposer.p();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.s(-1813508418);
-                restartComposer.p();
+                restartComposer.startReplaceGroup(-1813508418);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.i();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.C();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.a(new ContentLambda(state, firstCallback, secondCallback, modifier, changed, (byte) 2));
         }
@@ -286,25 +285,25 @@ public abstract class MissionClassifiedSectionsKt {
      * run.
      */
     public static final void SectionTitleText(int titleRes, int changed, Composer composer, Modifier modifier) {
-        Composer restartComposer = composer.A(-627922426);
+        Composer restartComposer = composer.startRestartGroup(-627922426);
         // titleRes bits are worked out only when the caller left them at 0. 0x30 marks the
         // modifier slot as unchanged. The test below keeps bit 0 and the low bits at 1 and 4
         // (0x13) and compares them with 18 (0x12).
-        int dirty = ((changed & 6) == 0 ? (restartComposer.w(titleRes) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (restartComposer.changed(titleRes) ? 4 : 2) | changed : changed) | 0x30;
         Modifier modifier2;
-        if (restartComposer.G(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String title = StringResources_androidKt.b(restartComposer, titleRes);
-            TextStyle textStyle = TextStyle.a(MaterialTheme.c(restartComposer).g, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211);
-            long color = MaterialTheme.a(restartComposer).d();
-            modifier2 = Modifier.Companion.a;
+            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).g, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+            long color = MaterialTheme.INSTANCE.getColors(restartComposer, 0).d();
+            modifier2 = Modifier.Companion;
             // dirty & 0x70 passes the modifier slot, which is always marked unchanged, on to the
             // text.
             TextKt.b(title, modifier2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0x70, 0, 65528);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.C();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.a(new ComposableLambda4(titleRes, changed, modifier2));
         }

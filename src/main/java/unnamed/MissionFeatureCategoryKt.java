@@ -22,7 +22,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,75 +54,75 @@ public abstract class MissionFeatureCategoryKt {
     // Rounded row showing the selected category label followed by a drop-down arrow icon.
     public static final void CategoryDropdownLabel(final String label, Composer composer, final int $changed) {
         Composer $composer = composer;
-        $composer = $composer.A(-1550437701);
+        $composer = $composer.startRestartGroup(-1550437701);
         // $dirty packs one 3-bit slot per parameter above bit 0. Here label's slot holds 4 or 2,
         // depending on the check.
-        int $dirty = $changed | ($composer.r(label) ? 4 : 2);
+        int $dirty = $changed | ($composer.changed(label) ? 4 : 2);
         // Mask 3 keeps bit 0 and label's low code bit. The else branch runs unless the masked
         // value is exactly 2.
-        if (!$composer.G($dirty & 1, ($dirty & 3) != 2)) {
-            $composer.m();
+        if (!$composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            Colors $this$background$iv = MaterialTheme.a($composer);
+            Colors $this$background$iv = MaterialTheme.INSTANCE.getColors($composer, 0);
             List lightN40$iv = ColorUtils2.palette;
             $this$background$iv.getClass();
             // The background is one of two fixed packed colours, chosen by the DarkThemeKt check.
             long color$iv = ColorKt.b(DarkThemeKt.a($composer) ? 352321535 : 337715489);
             RoundedCornerShape shape$iv = RoundedCornerShapeKt.c(20f);
-            Modifier modifier$iv = SizeKt.q(PaddingKt.g(BackgroundKt.b(Modifier.Companion.a, color$iv, shape$iv), 12f, 8f), 150f);
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, $composer, 48);
-            int $changed2 = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap localMap = $composer.f();
-            Modifier modifierComposed = ComposedModifierKt.c($composer, modifier$iv);
-            ComposeUiNode.b9.getClass();
-            Function0 factory$iv = ComposeUiNode.Companion.b;
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+            Modifier modifier$iv = SizeKt.q(PaddingKt.g(BackgroundKt.b(Modifier.Companion, color$iv, shape$iv), 12f, 8f), 150f);
+            MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
+            int $changed2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier($composer, modifier$iv);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Updater.d($composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d($composer, localMap, ComposeUiNode.Companion.e);
-            Function2 block$iv = ComposeUiNode.Companion.g;
-            Updater.a($composer, Integer.valueOf($changed2), block$iv);
-            Updater.c($composer, ComposeUiNode.Companion.h);
-            Updater.d($composer, modifierComposed, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 block$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl($composer, Integer.valueOf($changed2), block$iv);
+            ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl($composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
             // The label box gets the weight 1.0f modifier, so it takes the row's spare width and
             // the arrow icon follows it.
-            Modifier weight$iv$iv = RowScopeInstance.a.b(Modifier.Companion.a, 1.0f, true);
-            MeasurePolicy measurePolicy2 = BoxKt.c(Alignment.Companion.a, false);
-            int $changed3 = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap localMap2 = $composer.f();
-            Modifier modifierComposed2 = ComposedModifierKt.c($composer, weight$iv$iv);
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+            Modifier weight$iv$iv = RowScopeInstance.a.b(Modifier.Companion, 1.0f, true);
+            MeasurePolicy measurePolicy2 = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int $changed3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierComposed2 = ComposedModifierKt.materializeModifier($composer, weight$iv$iv);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Updater.d($composer, measurePolicy2, ComposeUiNode.Companion.f);
-            Updater.d($composer, localMap2, ComposeUiNode.Companion.e);
-            ComposeNodeHelpers.setCompositeKeyHash($changed3, $composer, block$iv, $composer, ComposeUiNode.Companion.h);
-            Updater.d($composer, modifierComposed2, ComposeUiNode.Companion.d);
-            TextStyle style$iv = TextStyle.a(MaterialTheme.c($composer).h, MaterialTheme.a($composer).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            ComposeJvmNames.Updater_set_impl($composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl($composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeHelpers.setCompositeKeyHash($changed3, $composer, block$iv, $composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl($composer, modifierComposed2, ComposeUiNode.Companion.getSetModifier());
+            TextStyle style$iv = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).h, MaterialTheme.INSTANCE.getColors($composer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             // ($dirty & 14) forwards only label's slot; every other slot of the text call stays 0.
             TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($dirty & 14), 0, 65534);
-            $composer.i();
+            $composer.endNode();
             // The icon tint and the text colour come from the same MaterialTheme colour, so they
             // stay matched.
-            IconKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow_drop_down, $composer, 6), StringResources_androidKt.b($composer, R.string.mission__feature_category_dropdown__content_description), null, MaterialTheme.a($composer).d(), $composer, 0, 4);
-            $composer.i();
+            IconKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow_drop_down, $composer, 6), StringResources_androidKt.b($composer, R.string.mission__feature_category_dropdown__content_description), null, MaterialTheme.INSTANCE.getColors($composer, 0).d(), $composer, 0, 4);
+            $composer.endNode();
         }
-        ScopeUpdateScope $this$endRestartGroup$iv = $composer.C();
+        ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
@@ -136,60 +135,60 @@ public abstract class MissionFeatureCategoryKt {
      */
     public static final void FilterColumn(final MissionState state, final Function1 onSelect, Composer composer, final int $changed) {
         Composer $composer = composer;
-        $composer = $composer.A(-2014132687);
+        $composer = $composer.startRestartGroup(-2014132687);
         int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
         // A slot is filled only when the caller left it 0; a nonzero caller slot is kept as given.
         if (($changed & 48) == 0) {
-            $dirty |= $composer.Q(onSelect) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onSelect) ? 32 : 16;
         }
         // Mask 19 keeps bit 0 and the low code bit of both slots; 18 (2 + 16) is the value when
         // both slots hold the smaller code.
-        if (!$composer.G($dirty & 1, ($dirty & 19) != 18)) {
-            $composer.m();
+        if (!$composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.c;
-            Arrangement.SpacedAligned spacedAligned = Arrangement.g(16f);
-            Alignment.Horizontal horizontal = Alignment.Companion.m;
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16f);
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.a(spacedAligned, horizontal, $composer, 6);
-            int $changed2 = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap localMap = $composer.f();
-            Modifier modifierComposed = ComposedModifierKt.c($composer, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory$iv = ComposeUiNode.Companion.b;
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+            int $changed2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Updater.d($composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d($composer, localMap, ComposeUiNode.Companion.e);
-            Function2 block$iv = ComposeUiNode.Companion.g;
-            Updater.a($composer, Integer.valueOf($changed2), block$iv);
-            Updater.c($composer, ComposeUiNode.Companion.h);
-            Updater.d($composer, modifierComposed, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 block$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl($composer, Integer.valueOf($changed2), block$iv);
+            ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl($composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
             // With ALL selected no drop-down is drawn, so this column offers no way to change the
             // category.
             if (state.selectedMonthlyMissionCategory != TextResItem.ALL) {
-                $composer.s(1699637005);
+                $composer.startReplaceGroup(1699637005);
                 // ($dirty << 6) & 7168 moves onSelect's slot (16/32) to the menu's fourth slot
                 // (1024/2048); the menu computes its other three slots itself.
-                CategoryDropdownMenu(PaddingKt.i(Modifier.Companion.a, 16f, 16f, 16f, 4f), state.monthlyMissionCategoryBindingModelList, state.selectedMonthlyMissionCategory, onSelect, $composer, ($dirty << 6) & 7168);
-                $composer.p();
+                CategoryDropdownMenu(PaddingKt.i(Modifier.Companion, 16f, 16f, 16f, 4f), state.monthlyMissionCategoryBindingModelList, state.selectedMonthlyMissionCategory, onSelect, $composer, ($dirty << 6) & 7168);
+                $composer.endReplaceGroup();
             } else {
-                $composer.s(1700019483);
-                $composer.p();
+                $composer.startReplaceGroup(1700019483);
+                $composer.endReplaceGroup();
             }
             // ($dirty << 3) & 112 moves state's slot into the message's second slot. The 6 fills
             // the first slot, so the message skips its own column-scope check.
             EmptyMissionMessage(state, $composer, (($dirty << 3) & 112) | 6);
-            $composer.i();
+            $composer.endNode();
         }
-        ScopeUpdateScope $this$endRestartGroup$iv = $composer.C();
+        ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
@@ -207,36 +206,36 @@ public abstract class MissionFeatureCategoryKt {
         onClick.getClass();
         onRetry.getClass();
         Composer $composer = composer;
-        $composer = $composer.A(-7413765);
+        $composer = $composer.startRestartGroup(-7413765);
         int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
-            $dirty |= $composer.Q(onSelect) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onSelect) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.Q(onClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.Q(onRetry) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onRetry) ? 2048 : 1024;
         }
         // 1171 = 1024 + 128 + 16 + 2 + 1: bit 0 plus the low code bit of all four slots. 1170
         // means all four slots hold the smaller code.
-        if (!$composer.G($dirty & 1, (($dirty & 1171) != 1170))) {
-            $composer.m();
+        if (!$composer.shouldExecute((($dirty & 1171) != 1170), $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else if (state.monthlyMissionList.isEmpty()) {
-            $composer.s(-1819801939);
+            $composer.startReplaceGroup(-1819801939);
             // onRetry, not onSelect, becomes FilterColumn's onSelect and so reaches the category
             // drop-down. Its slot (1024/2048) shifted right by 6 lands in FilterColumn's second
             // slot (16/32).
             FilterColumn(state, onRetry, $composer, ($dirty & 14) | (($dirty >> 6) & 112));
-            $composer.p();
+            $composer.endReplaceGroup();
         } else {
-            $composer.s(-1819639406);
+            $composer.startReplaceGroup(-1819639406);
             // Parameter order matches, so 8190 forwards all four slots unchanged and drops only
             // bit 0.
             LazyContentList(state, onSelect, onClick, onRetry, $composer, ($dirty & 8190));
-            $composer.p();
+            $composer.endReplaceGroup();
         }
-        ScopeUpdateScope $this$endRestartGroup$iv = $composer.C();
+        ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
@@ -249,38 +248,38 @@ public abstract class MissionFeatureCategoryKt {
      */
     public static final void LazyContentList(final MissionState state, final Function1 onSelect, final Function1 onClick, final Function1 onRetry, Composer composer, final int $changed) {
         Composer $composer = composer;
-        $composer = $composer.A(-1953875418);
+        $composer = $composer.startRestartGroup(-1953875418);
         int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
-            $dirty |= $composer.Q(onSelect) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onSelect) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.Q(onClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.Q(onRetry) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onRetry) ? 2048 : 1024;
         }
-        if (!$composer.G($dirty & 1, (($dirty & 1171) != 1170))) {
-            $composer.m();
+        if (!$composer.shouldExecute((($dirty & 1171) != 1170), $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            Modifier modifier$iv = SizeKt.c;
-            Arrangement.SpacedAligned spacedAligned$iv = Arrangement.g(12f);
+            Modifier modifier$iv = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Arrangement.SpacedAligned spacedAligned$iv = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12f);
             PaddingValuesImpl contentPadding$iv = PaddingKt.b(16f, 0.0f, 16f, 8f, 2);
             // Callbacks count as changed only when their slot holds the larger code (32, 256,
             // 2048); state is checked afresh.
             boolean invalid$iv$iv = ($composer.Q(state)) | (($dirty & 7168) == 2048) | (($dirty & 112) == 32) | (($dirty & 896) == 256);
-            Object value$iv$iv = $composer.O();
+            Object value$iv$iv = $composer.rememberedValue();
             // The builder is rebuilt and stored when any input changed or nothing is stored yet.
             // Otherwise the stored builder is reused, so the list keeps the same content lambda
             // across recompositions.
-            if (invalid$iv$iv || value$iv$iv == Composer.Companion.a) {
+            if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                 LazyItemsBuilder content = new LazyItemsBuilder(state, onRetry, onSelect, onClick, (byte) 12);
                 $composer.H(content);
                 value$iv$iv = content;
             }
             LazyDslKt.a(modifier$iv, null, contentPadding$iv, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
         }
-        ScopeUpdateScope $this$endRestartGroup$iv = $composer.C();
+        ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
@@ -293,76 +292,76 @@ public abstract class MissionFeatureCategoryKt {
      */
     public static final void ColumnWithOptionalContent(final MissionState state, final MonthlyMissionsSectionState monthlySectionState, final Function1 onSelect, final Function1 onClick, final Function1 onRetry, Composer composer, final int $changed) {
         Composer $composer = composer;
-        $composer = $composer.A(-1433947371);
+        $composer = $composer.startRestartGroup(-1433947371);
         int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
-            $dirty |= $composer.Q(monthlySectionState) ? 32 : 16;
+            $dirty |= $composer.changedInstance(monthlySectionState) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.Q(onSelect) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onSelect) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.Q(onClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.Q(onRetry) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onRetry) ? 16384 : 8192;
         }
         // 9363 = 8192 + 1024 + 128 + 16 + 2 + 1 covers bit 0 and the low code bit of all five
         // slots.
-        if (!$composer.G($dirty & 1, (($dirty & 9363) != 9362))) {
-            $composer.m();
+        if (!$composer.shouldExecute((($dirty & 9363) != 9362), $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.c;
-            Arrangement.SpacedAligned spacedAligned = Arrangement.g(16f);
-            Alignment.Horizontal horizontal = Alignment.Companion.m;
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16f);
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.a(spacedAligned, horizontal, $composer, 6);
-            int $changed2 = Long.hashCode($composer.d());
-            PersistentCompositionLocalMap localMap = $composer.f();
-            Modifier modifierComposed = ComposedModifierKt.c($composer, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory$iv = ComposeUiNode.Companion.b;
-            if ($composer.B() == null) {
-                ComposablesKt.a();
+            int $changed2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.z()) {
-                $composer.U(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.g();
+                $composer.useNode();
             }
-            Updater.d($composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d($composer, localMap, ComposeUiNode.Companion.e);
-            Function2 block$iv = ComposeUiNode.Companion.g;
-            Updater.a($composer, Integer.valueOf($changed2), block$iv);
-            Updater.c($composer, ComposeUiNode.Companion.h);
-            Updater.d($composer, modifierComposed, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 block$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl($composer, Integer.valueOf($changed2), block$iv);
+            ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl($composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
             // monthlySectionState may be null. Then nothing is drawn for the section, and the
             // drop-down and message still appear.
             if (monthlySectionState == null) {
-                $composer.s(-620569825);
-                $composer.p();
+                $composer.startReplaceGroup(-620569825);
+                $composer.endReplaceGroup();
             } else {
-                $composer.s(-620569824);
+                $composer.startReplaceGroup(-620569824);
                 // ($dirty >> 3) & 1008 moves onSelect and onClick into the callee's second and
                 // third slots; its first slot stays 0.
-                SearchScreens.showContent(monthlySectionState, onSelect, onClick, PaddingKt.j(Modifier.Companion.a, 16f, 16f, 16f, 0.0f, 8), $composer, (($dirty >> 3) & 1008));
-                $composer.p();
+                SearchScreens.showContent(monthlySectionState, onSelect, onClick, PaddingKt.j(Modifier.Companion, 16f, 16f, 16f, 0.0f, 8), $composer, (($dirty >> 3) & 1008));
+                $composer.endReplaceGroup();
             }
             if (state.selectedMonthlyMissionCategory != TextResItem.ALL) {
-                $composer.s(-620163383);
+                $composer.startReplaceGroup(-620163383);
                 // As in FilterColumn, onRetry is the handler given to the drop-down. The >> 3
                 // shift moves its slot (57344) into the menu's fourth slot (7168).
-                CategoryDropdownMenu(PaddingKt.i(Modifier.Companion.a, 16f, 16f, 16f, 4f), state.monthlyMissionCategoryBindingModelList, state.selectedMonthlyMissionCategory, onRetry, $composer, (($dirty >> 3) & 7168));
-                $composer.p();
+                CategoryDropdownMenu(PaddingKt.i(Modifier.Companion, 16f, 16f, 16f, 4f), state.monthlyMissionCategoryBindingModelList, state.selectedMonthlyMissionCategory, onRetry, $composer, (($dirty >> 3) & 7168));
+                $composer.endReplaceGroup();
             } else {
-                $composer.s(-619780905);
-                $composer.p();
+                $composer.startReplaceGroup(-619780905);
+                $composer.endReplaceGroup();
             }
             EmptyMissionMessage(state, $composer, (($dirty << 3) & 112) | 6);
-            $composer.i();
+            $composer.endNode();
         }
-        ScopeUpdateScope $this$endRestartGroup$iv = $composer.C();
+        ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
@@ -379,32 +378,32 @@ public abstract class MissionFeatureCategoryKt {
         onClick.getClass();
         onRetry.getClass();
         Composer $composer = composer;
-        $composer = $composer.A(1157365595);
+        $composer = $composer.startRestartGroup(1157365595);
         int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
-            $dirty |= $composer.Q(monthlySectionState) ? 32 : 16;
+            $dirty |= $composer.changedInstance(monthlySectionState) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.Q(onSelect) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onSelect) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.Q(onClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.Q(onRetry) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onRetry) ? 16384 : 8192;
         }
-        if (!$composer.G($dirty & 1, (($dirty & 9363) != 9362))) {
-            $composer.m();
+        if (!$composer.shouldExecute((($dirty & 9363) != 9362), $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else if (state.monthlyMissionList.isEmpty()) {
-            $composer.s(-918585732);
+            $composer.startReplaceGroup(-918585732);
             ColumnWithOptionalContent(state, monthlySectionState, onSelect, onClick, onRetry, $composer, ($dirty & 65534));
-            $composer.p();
+            $composer.endReplaceGroup();
         } else {
-            $composer.s(-918219715);
+            $composer.startReplaceGroup(-918219715);
             LazyOptionalContentList(state, monthlySectionState, onSelect, onClick, onRetry, $composer, ($dirty & 65534));
-            $composer.p();
+            $composer.endReplaceGroup();
         }
-        ScopeUpdateScope $this$endRestartGroup$iv = $composer.C();
+        ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
@@ -416,38 +415,38 @@ public abstract class MissionFeatureCategoryKt {
      */
     public static final void LazyOptionalContentList(final MissionState state, final MonthlyMissionsSectionState monthlySectionState, final Function1 onSelect, final Function1 onClick, final Function1 onRetry, Composer composer, final int $changed) {
         Composer $composer = composer;
-        $composer = $composer.A(316918214);
+        $composer = $composer.startRestartGroup(316918214);
         int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
-            $dirty |= $composer.Q(monthlySectionState) ? 32 : 16;
+            $dirty |= $composer.changedInstance(monthlySectionState) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.Q(onSelect) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onSelect) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.Q(onClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.Q(onRetry) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onRetry) ? 16384 : 8192;
         }
-        if (!$composer.G($dirty & 1, (($dirty & 9363) != 9362))) {
-            $composer.m();
+        if (!$composer.shouldExecute((($dirty & 9363) != 9362), $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            Modifier modifier$iv = SizeKt.c;
-            Arrangement.SpacedAligned spacedAligned$iv = Arrangement.g(12f);
+            Modifier modifier$iv = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Arrangement.SpacedAligned spacedAligned$iv = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12f);
             PaddingValuesImpl contentPadding$iv = PaddingKt.b(16f, 0.0f, 16f, 8f, 2);
             // State and section state are checked afresh; callbacks count as changed only on their
             // larger codes (256, 2048, 16384).
-            boolean invalid$iv$iv = ($composer.Q(monthlySectionState)) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | ($composer.Q(state)) | (($dirty & 57344) == 16384);
-            Object value$iv$iv = $composer.O();
-            if (invalid$iv$iv || value$iv$iv == Composer.Companion.a) {
+            boolean invalid$iv$iv = ($composer.changedInstance(monthlySectionState)) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | ($composer.Q(state)) | (($dirty & 57344) == 16384);
+            Object value$iv$iv = $composer.rememberedValue();
+            if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                 LazyItemsWithSectionBuilder content = new LazyItemsWithSectionBuilder(monthlySectionState, state, onSelect, onClick, onRetry, (byte) 6);
                 $composer.H(content);
                 value$iv$iv = content;
             }
             LazyDslKt.a(modifier$iv, null, contentPadding$iv, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
         }
-        ScopeUpdateScope $this$endRestartGroup$iv = $composer.C();
+        ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
@@ -464,14 +463,14 @@ public abstract class MissionFeatureCategoryKt {
         monthlyMissionCategoryBindingModelList.getClass();
         onSelect.getClass();
         Composer $composer = composer;
-        $composer = $composer.A(-1048841187);
+        $composer = $composer.startRestartGroup(-1048841187);
         if (($changed & 6) == 0) {
-            $dirty = $changed | (($composer.r(modifier) ? 4 : 2));
+            $dirty = $changed | (($composer.changed(modifier) ? 4 : 2));
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.Q(monthlyMissionCategoryBindingModelList) ? 32 : 16;
+            $dirty |= $composer.changedInstance(monthlyMissionCategoryBindingModelList) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             // selectedCategory has no getClass() check, but ordinal() throws NullPointerException
@@ -479,36 +478,36 @@ public abstract class MissionFeatureCategoryKt {
             $dirty |= $composer.w(selectedCategory.ordinal()) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.Q(onSelect) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        if (!$composer.G($dirty & 1, (($dirty & 1171) != 1170))) {
-            $composer.m();
+        if (!$composer.shouldExecute((($dirty & 1171) != 1170), $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            Object value$iv = $composer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object value$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Created only when nothing is stored yet. Later passes read the same MutableState, so
             // the open/closed flag survives recomposition.
             if (value$iv == empty) {
                 value$iv = SnapshotStateKt.g(Boolean.FALSE);
-                $composer.H(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
             // Whether the drop-down menu is expanded.
             MutableState expanded$iv = (MutableState) value$iv;
             String label = StringResources_androidKt.b($composer, selectedCategory.labelResId);
             boolean booleanValue = (Boolean) expanded$iv.getValue();
-            Object value$iv2 = $composer.O();
+            Object value$iv2 = $composer.rememberedValue();
             // The handler captures the stored expanded state, so caching it once stays consistent:
             // both are stored side by side.
             if (value$iv2 == empty) {
                 value$iv2 = new InviteCodeChangedHandler(expanded$iv, (byte) 9);
-                $composer.H(value$iv2);
+                $composer.updateRememberedValue(value$iv2);
             }
             final Function1 onExpandedChange = (Function1) value$iv2;
             // The modifier's slot moves from 2/4 to the third slot (128/256); 3120 = 48 + 3072
             // fills the handler and content slots with fixed codes.
             ExposedDropdownMenu_androidKt.a(booleanValue, onExpandedChange, modifier, ComposableLambdaKt.c(-1163459917, new CategoryDropdownBoxContent(label, expanded$iv, monthlyMissionCategoryBindingModelList, onSelect), $composer), $composer, ((($dirty << 6) & 896)) | 3120);
         }
-        ScopeUpdateScope $this$endRestartGroup$iv = $composer.C();
+        ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
@@ -522,7 +521,7 @@ public abstract class MissionFeatureCategoryKt {
     public static final void EmptyMissionMessage(final MissionState state, Composer composer, final int $changed) {
         int $dirty;
         Composer $composer = composer;
-        $composer = $composer.A(742514674);
+        $composer = $composer.startRestartGroup(742514674);
         if (($changed & 6) == 0) {
             $dirty = $changed | (($composer.r(ColumnScopeInstance.a) ? 4 : 2));
         } else {
@@ -531,16 +530,16 @@ public abstract class MissionFeatureCategoryKt {
         if (($changed & 48) == 0) {
             $dirty |= $composer.Q(state) ? 32 : 16;
         }
-        if (!$composer.G($dirty & 1, (($dirty & 19) != 18))) {
-            $composer.m();
+        if (!$composer.shouldExecute((($dirty & 19) != 18), $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.s(Modifier.Companion.a, 2).s0(SizeKt.a);
+            Modifier modifier = SizeKt.s(Modifier.Companion, 2).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Modifier modifier2 = ColumnScope.a(modifier, 1.0f);
             // A different message is shown when a feature category filter is active.
             int $this$getString$default$iv = state.selectedMonthlyMissionCategory == TextResItem.ALL ? R.string.mission__mission_empty__message : R.string.mission__mission_empty__message_when_filtered_feature_category;
-            TextKt.b(StringResources_androidKt.b($composer, $this$getString$default$iv), modifier2, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c($composer).i, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447), $composer, 0, 0, 65532);
+            TextKt.b(StringResources_androidKt.b($composer, $this$getString$default$iv), modifier2, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).i, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447), $composer, 0, 0, 65532);
         }
-        ScopeUpdateScope $this$endRestartGroup$iv = $composer.C();
+        ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
@@ -559,29 +558,29 @@ public abstract class MissionFeatureCategoryKt {
         onClick.getClass();
         onRetry.getClass();
         Composer $composer = composer;
-        $composer = $composer.A(1800265361);
-        $dirty = (($composer.Q(state) ? 4 : 2)) | $changed | (($composer.r(monthlyMissionSectionListType) ? 32 : 16)) | (($composer.Q(monthlySectionState) ? 256 : 128)) | (($composer.Q(onSelect) ? 2048 : 1024)) | (($composer.Q(onClick) ? 16384 : 8192)) | (($composer.Q(onRetry) ? 131072 : 65536));
+        $composer = $composer.startRestartGroup(1800265361);
+        $dirty = (($composer.Q(state) ? 4 : 2)) | $changed | (($composer.r(monthlyMissionSectionListType) ? 32 : 16)) | (($composer.changedInstance(monthlySectionState) ? 256 : 128)) | (($composer.changedInstance(onSelect) ? 2048 : 1024)) | (($composer.changedInstance(onClick) ? 16384 : 8192)) | (($composer.changedInstance(onRetry) ? 131072 : 65536));
         // 74899 = 65536 + 8192 + 1024 + 128 + 16 + 2 + 1: bit 0 plus the low code bit of all six
         // slots.
-        if (!$composer.G($dirty & 1, (($dirty & 74899) != 74898))) {
-            $composer.m();
+        if (!$composer.shouldExecute((($dirty & 74899) != 74898), $dirty & 1)) {
+            $composer.skipToGroupEnd();
         } else if (monthlyMissionSectionListType.equals(MissionsOnlyListType.INSTANCE)) {
-            $composer.s(-816792992);
+            $composer.startReplaceGroup(-816792992);
             // ContentSwitch has no list-type or section-state parameters, so slots 4 to 6 shift
             // right by 6 into its slots 2 to 4.
             ContentSwitch(state, onSelect, onClick, onRetry, $composer, (($dirty & 14) | (($dirty >> 6) & 112) | (($dirty >> 6) & 896) | (($dirty >> 6) & 7168)));
-            $composer.p();
+            $composer.endReplaceGroup();
         } else if (monthlyMissionSectionListType.equals(MissionsWithSectionListType.INSTANCE)) {
-            $composer.s(-816783083);
+            $composer.startReplaceGroup(-816783083);
             // Only the list-type slot is dropped, so shifting right by 3 aligns slots 3 to 6 with
             // the callee's slots 2 to 5.
             OptionalContentSwitch(state, monthlySectionState, onSelect, onClick, onRetry, $composer, ((($dirty & 14) | (($dirty >> 3) & 112) | (($dirty >> 3) & 896) | (($dirty >> 3) & 7168)) | (($dirty >> 3) & 57344)));
-            $composer.p();
+            $composer.endReplaceGroup();
         } else {
             // Only the two list-type singletons are handled; any other value throws.
             throw CommonUtils.rememberEmptyState($composer, -816794549);
         }
-        ScopeUpdateScope $this$endRestartGroup$iv = $composer.C();
+        ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }

@@ -31,7 +31,7 @@ public final class ModifierContentInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         Modifier modifier2 = this.modifier;
-        ThemedViewKt.ThemedAndroidView(modifier2, this.label, this.content, this.flags, RecomposeScopeImplKt.a(this.changed | 1), composer, this.mask);
+        ThemedViewKt.ThemedAndroidView(modifier2, this.label, this.content, this.flags, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.mask);
         return Unit.INSTANCE;
     }
 

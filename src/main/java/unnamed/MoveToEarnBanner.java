@@ -65,73 +65,73 @@ public abstract class MoveToEarnBanner {
      * crawler image on top, both placed with the same box alignment.
      */
     public static final void BannerBackground(Modifier modifier, Composer composer, int i) {
-        Composer restartComposer = composer.A(432045582);
+        Composer restartComposer = composer.startRestartGroup(432045582);
         // Bit 4 means the modifier changed and bit 2 means it did not. The caller's flags in i are
         // ORed on top.
-        int changed = (restartComposer.r(modifier) ? 4 : 2) | i;
+        int changed = (restartComposer.changed(modifier) ? 4 : 2) | i;
         // The second argument is false only when the low two bits are exactly 2. For example, i =
         // 0 with an unchanged modifier gives 2 | 0 = 2, and then the else branch may run instead
         // of the body.
-        if (restartComposer.G(changed & 1, (changed & 3) != 2)) {
+        if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier background = BackgroundKt.a(modifier, Brush.Companion.a(ListUtils.toList(new Color[]{new Color(lightBlue), new Color(skyBlue)})), null, 6);
 
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int keyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, background);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
+            restartComposer.startReusableNode();
             // The same node setup follows here for the box and for every row and column below:
             // create or reuse the node, then set the measure policy, the locals, the key hash and
             // the modifier.
-            if (restartComposer.z()) {
-                restartComposer.U(constructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, currentCompositionLocalScope, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, keyHash, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             {
                 // The canvas is offset by 8 and 20 and sized 125 by 40. Changing these moves the
                 // drawing relative to the crawler image, which shares the same alignment.
-                Modifier rotate = OffsetKt.b(boxScopeInstance.b(Modifier.Companion.a, Alignment.Companion.i), 8, 20);
+                Modifier rotate = OffsetKt.b(boxScopeInstance.b(Modifier.Companion, Alignment.Companion.getBottomEnd()), 8, 20);
                 rotate = SizeKt.n(rotate, 125, 40);
                 {
                     // The draw lambda is remembered so it is created only once per composition
-                    Object remembered = restartComposer.O();
-                    if (remembered == Composer.Companion.a) {
+                    Object remembered = restartComposer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new CanvasDrawLambda((byte) 17);
-                        restartComposer.H(remembered);
+                        restartComposer.updateRememberedValue(remembered);
                     }
                     CanvasKt.a(rotate, (Function1) remembered, restartComposer, 48);
                 }
             }
             {
                 Painter crawler = PainterResources_androidKt.a(R.drawable.bg_move_toearn_crawler, restartComposer, 0);
-                Modifier gps = boxScopeInstance.b(Modifier.Companion.a, Alignment.Companion.i);
+                Modifier gps = boxScopeInstance.b(Modifier.Companion, Alignment.Companion.getBottomEnd());
                 gps = PaddingKt.j(gps, 0f, 0f, 72F, 3F, 3);
                 gps = SizeKt.l(gps, 16F);
                 ImageKt.a(crawler, null, gps, null, null, 0.0f, null, restartComposer, 56, 120);
             }
 
             // Closes the box opened above. Every opened node needs exactly one matching close.
-            restartComposer.i();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
         // A restart scope is present only when this call can be recomposed on its own. The block
         // re-runs it with the same modifier and flags.
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             BannerBackgroundUpdater block = new BannerBackgroundUpdater(modifier, i, (byte) 6);
             scope.a(block);
@@ -146,128 +146,128 @@ public abstract class MoveToEarnBanner {
         // Calling getClass on a null function0 throws NullPointerException here, before any
         // composition work starts.
         function0.getClass();
-        Composer restartComposer = composer.A(-1995640834);
+        Composer restartComposer = composer.startRestartGroup(-1995640834);
         // Only function0's change state is folded into the flags. The modifier is not compared.
-        int changed = i | (restartComposer.Q(function0) ? 4 : 2);
+        int changed = i | (restartComposer.changedInstance(function0) ? 4 : 2);
         // The mask 19 covers bits 1, 2 and 16. With i = 0 the value is 2 or 4, never 18, so the
         // body runs on every pass unless the caller's flags set bit 16.
-        if (restartComposer.G(changed & 1, (changed & 19) != 18)) {
+        if (restartComposer.shouldExecute((changed & 19) != 18, changed & 1)) {
             Modifier end = modifier;
             // The size modifier is chained first and the clip after the height, so the clickable
             // area and the rounded clip share one shape.
-            Modifier filled = end.s0(SizeKt.a);
+            Modifier filled = end.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             filled = SizeKt.e(filled, 56.0F, 0.0F, 2);
             end = ClipKt.a(filled, RoundedCornerShapeKt.c(8.0F));
             Modifier end2 = end;
             end2 = ClickableKt.d(end2, false, null, null, function0, 15);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int keyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, end2);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, end2);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, currentCompositionLocalScope, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, keyHash, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Emitted before the row, so the background is drawn underneath it. A box draws later
             // children on top.
             BannerBackground(BoxScopeInstance.a.d(), restartComposer, 0);
             {
-                Modifier fillMaxWidth = SizeKt.e(SizeKt.a, 56.0F, 0.0F, 2);
+                Modifier fillMaxWidth = SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2);
                 Modifier start = PaddingKt.g(fillMaxWidth, 14.0F, 6.0F);
 
-                Arrangement.Horizontal horizontal = Arrangement.a;
-                BiasAlignment.Vertical vertical = Alignment.Companion.k;
+                Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+                BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.a(horizontal, vertical, restartComposer, 48);
-                int rowKeyHash = Long.hashCode(restartComposer.d());
-                PersistentCompositionLocalMap currentCompositionLocalScope2 = restartComposer.f();
-                Modifier materializedModifier2 = ComposedModifierKt.c(restartComposer, start);
+                int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap currentCompositionLocalScope2 = restartComposer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(restartComposer, start);
 
-                if (restartComposer.B() == null) {
-                    ComposablesKt.a();
+                if (restartComposer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartComposer.l();
-                if (restartComposer.z()) {
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
                     // The same node constructor serves the box, row, column and title row. Only
                     // the measure policy differs between them.
-                    restartComposer.U(constructor);
+                    restartComposer.createNode(constructor);
                 } else {
-                    restartComposer.g();
+                    restartComposer.useNode();
                 }
-                Updater.d(restartComposer, rowPolicy, ComposeUiNode.Companion.f);
-                Updater.d(restartComposer, currentCompositionLocalScope2, ComposeUiNode.Companion.e);
-                LayoutNodeHelpers.applyKeyHash(rowKeyHash, restartComposer, ComposeUiNode.Companion.g, restartComposer, ComposeUiNode.Companion.h);
-                Updater.d(restartComposer, materializedModifier2, ComposeUiNode.Companion.d);
+                ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmNames.Updater_set_impl(restartComposer, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                LayoutNodeHelpers.applyKeyHash(rowKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
 
-                Modifier weighted = RowScopeInstance.a.b(Modifier.Companion.a, 1.0f, true);
-                Arrangement.Vertical spacing = Arrangement.g(4.0F);
-                Alignment.Horizontal horizontal2 = Alignment.Companion.m;
+                Modifier weighted = RowScopeInstance.a.b(Modifier.Companion, 1.0f, true);
+                Arrangement.Vertical spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F);
+                Alignment.Horizontal horizontal2 = Alignment.Companion.getStart();
                 MeasurePolicy columnPolicy = ColumnKt.a(spacing, horizontal2, restartComposer, 6);
-                int columnKeyHash = Long.hashCode(restartComposer.d());
-                PersistentCompositionLocalMap currentCompositionLocalScope3 = restartComposer.f();
-                Modifier materializedModifier3 = ComposedModifierKt.c(restartComposer, weighted);
-                if (restartComposer.B() == null) {
-                    ComposablesKt.a();
+                int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap currentCompositionLocalScope3 = restartComposer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(restartComposer, weighted);
+                if (restartComposer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartComposer.l();
-                if (restartComposer.z()) {
-                    restartComposer.U(constructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(constructor);
                 } else {
-                    restartComposer.g();
+                    restartComposer.useNode();
                 }
-                Updater.d(restartComposer, columnPolicy, ComposeUiNode.Companion.f);
-                Updater.d(restartComposer, currentCompositionLocalScope3, ComposeUiNode.Companion.e);
-                LayoutNodeHelpers.applyKeyHash(columnKeyHash, restartComposer, ComposeUiNode.Companion.g, restartComposer, ComposeUiNode.Companion.h);
-                Updater.d(restartComposer, materializedModifier3, ComposeUiNode.Companion.d);
+                ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmNames.Updater_set_impl(restartComposer, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                LayoutNodeHelpers.applyKeyHash(columnKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
 
-                MeasurePolicy titleRowPolicy = RowKt.a(Arrangement.g(6.0F), vertical, restartComposer, 54);
-                int titleRowKeyHash = Long.hashCode(restartComposer.d());
-                PersistentCompositionLocalMap currentCompositionLocalScope4 = restartComposer.f();
-                Modifier materializedModifier4 = ComposedModifierKt.c(restartComposer, Modifier.Companion.a);
-                if (restartComposer.B() == null) {
-                    ComposablesKt.a();
+                MeasurePolicy titleRowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), vertical, restartComposer, 54);
+                int titleRowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap currentCompositionLocalScope4 = restartComposer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
+                if (restartComposer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartComposer.l();
-                if (restartComposer.z()) {
-                    restartComposer.U(constructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(constructor);
                 } else {
-                    restartComposer.g();
+                    restartComposer.useNode();
                 }
-                Updater.d(restartComposer, titleRowPolicy, ComposeUiNode.Companion.f);
-                Updater.d(restartComposer, currentCompositionLocalScope4, ComposeUiNode.Companion.e);
-                LayoutNodeHelpers.applyKeyHash(titleRowKeyHash, restartComposer, ComposeUiNode.Companion.g, restartComposer, ComposeUiNode.Companion.h);
-                Updater.d(restartComposer, materializedModifier4, ComposeUiNode.Companion.d);
+                ComposeJvmNames.Updater_set_impl(restartComposer, titleRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmNames.Updater_set_impl(restartComposer, currentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                LayoutNodeHelpers.applyKeyHash(titleRowKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
                 // The outlined title and the label pill share one row with 6 dp spacing between
                 // them.
                 OutlinedText(StringResources_androidKt.b(restartComposer, R.string.home__move_to_earn_entry_banner__title), restartComposer, 0);
                 {
                     String label = StringResources_androidKt.b(restartComposer, R.string.home__move_to_earn_entry_banner__label);
                     long labelSize = TextUnitKt.c(10);
-                    FontWeight heavy = FontWeight.h;
+                    FontWeight heavy = FontWeight.Companion.getBold();
                     RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
                     // The translucent fill is applied before the padding, so the 7 by 3 inset lies
                     // inside the pill rather than around it.
-                    Modifier padding = PaddingKt.g(BackgroundKt.b(Modifier.Companion.a, translucentWhite, shape), 7.0F, 3.0F);
+                    Modifier padding = PaddingKt.g(BackgroundKt.b(Modifier.Companion, translucentWhite, shape), 7.0F, 3.0F);
                     TextKt.b(label, padding, darkGreen, labelSize, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 200064, 0, 131024);
                 }
                 // Closes the title row. The description that follows is the column's second child.
-                restartComposer.i();
+                restartComposer.endNode();
                 {
                     String desc = StringResources_androidKt.b(restartComposer, R.string.home__move_to_earn_entry_banner__description);
                     long descSize = TextUnitKt.c(11);
@@ -275,11 +275,11 @@ public abstract class MoveToEarnBanner {
                 }
                 // Closes the column. The effect image and chevron are then placed directly in the
                 // outer row.
-                restartComposer.i();
+                restartComposer.endNode();
                 {
                     Painter effectImg = PainterResources_androidKt.a(R.drawable.bg_move_toearn_effect, restartComposer, 0);
 
-                    Modifier end9 = Modifier.Companion.a;
+                    Modifier end9 = Modifier.Companion;
                     Modifier end6 = PaddingKt.j(end9, 0f, 0f, 6.0F, 0f, 11);
                     Modifier end7 = SizeKt.n(end6, 41, 44);
 
@@ -287,18 +287,18 @@ public abstract class MoveToEarnBanner {
                 }
                 { // ic_alert_chevron
                     int res = R.drawable.ic_alert_chevron;
-                    Modifier end8 = Modifier.Companion.a;
+                    Modifier end8 = Modifier.Companion;
                     IconKt.b(VectorResources_androidKt.b(res, restartComposer, 6), null, SizeKt.q(end8, 12.0F), darkGreen, restartComposer, 3504, 0);
                 }
                 // Closes the outer row. The next close ends the banner box, so the four nodes
                 // close in reverse of their opening order.
-                restartComposer.i();
+                restartComposer.endNode();
             }
-            restartComposer.i();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this banner with the same click handler, modifier and flags when only this
             // scope is recomposed.
@@ -312,36 +312,36 @@ public abstract class MoveToEarnBanner {
      * darkGreen text on top, both at 18 sp.
      */
     public static final void OutlinedText(String str, Composer composer, int i) {
-        Composer restartComposer = composer.A(625201044);
-        int changed = i | (restartComposer.r(str) ? 4 : 2);
+        Composer restartComposer = composer.startRestartGroup(625201044);
+        int changed = i | (restartComposer.changed(str) ? 4 : 2);
 
-        if (restartComposer.G(changed & 1, (changed & 3) != 2)) {
-            TextStyle baseStyle = new TextStyle(0L, TextUnitKt.c(18), FontWeight.i, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            TextStyle baseStyle = new TextStyle(0L, TextUnitKt.c(18), FontWeight.Companion.getExtraBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
             // The stroke width must be in pixels, so 2.5 dp is converted by the current density.
             // At density 3 this gives 7.5 px.
             float strokeWidth = ((Density) restartComposer.E(CompositionLocalsKt.h)).toPx_0680j_4(2.5F);
 
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int keyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(restartComposer, Modifier.Companion.a);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, currentCompositionLocalScope, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, keyHash, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, materializedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Stroked copy drawn first, then the filled text on top of it
             TextStyle strokeStyle = TextStyle.a(baseStyle, 0L, 0L, null, null, 0L, new Stroke(
@@ -351,11 +351,11 @@ public abstract class MoveToEarnBanner {
             TextKt.b(str, null, Color.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strokeStyle, restartComposer, changed & 14 | 384, 0, 65530);
             TextKt.b(str, null, darkGreen, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, restartComposer, changed & 14 | 384, 1572864, 65530);
 
-            restartComposer.i();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this function with the same text and flags when only its scope is
             // recomposed.

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -103,12 +102,12 @@ public abstract class MoveToEarnComposables {
      */
     public static final void AchievedStepCount(int steps, DayPeriod dayPeriod, Modifier modifier, Composer composer,
             int changed) {
-        Composer group = composer.A(1182118744);
+        Composer group = composer.startRestartGroup(1182118744);
         int dirty;
         // A slot's bits are computed here only when the caller left that slot zero. A caller that
         // already filled a slot decides that parameter's bits itself.
         if ((changed & 6) == 0) {
-            dirty = (group.w(steps) ? 4 : 2) | changed;
+            dirty = (group.changed(steps) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -116,43 +115,43 @@ public abstract class MoveToEarnComposables {
             dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.r(modifier) ? 256 : 128;
+            dirty |= group.changed(modifier) ? 256 : 128;
         }
         // 146 is 2|16|128 (0x92). The second argument is false only when all three slots hold
         // their lower value and bit 0 is clear; any 4, 32 or 256 makes it true.
-        if (group.G(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(8.0F), Alignment.Companion.n, group, 54);
-            int hashCode = Long.hashCode(group.d());
-            PersistentCompositionLocalMap map = group.f();
-            Modifier materialized = ComposedModifierKt.c(group, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (group.B() == null) {
+        if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), group, 54);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (group.getApplier() == null) {
                 // throw null is reached only if ComposablesKt.a() returns, and then it leaves the
                 // method with a NullPointerException.
-                ComposablesKt.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.z()) {
-                group.U(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.g();
+                group.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(group, policy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d(group, map, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(group, policy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(group, map, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(group, keyHash, setKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.h;
-            Updater.c(group, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(group, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(group, keyHash, setKeyHash);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(group, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(group, materialized, setModifier);
             String label = StringResources_androidKt.b(group, R.string.move_to_earn__achieved_step_count_label);
-            TextStyle labelStyle = MaterialTheme.c(group).h;
-            MaterialTheme.a(group).getClass();
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(group, 0).h;
+            MaterialTheme.INSTANCE.getColors(group, 0).getClass();
             int ordinal = dayPeriod.ordinal();
             long labelColor;
             // Only ordinals 0 and 1 are handled. Any other ordinal returns right after the call
@@ -168,25 +167,25 @@ public abstract class MoveToEarnComposables {
             }
             TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     group, 0, 0, 65530);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.l, group, 48);
-            int rowHashCode = Long.hashCode(group.d());
-            PersistentCompositionLocalMap rowMap = group.f();
-            Modifier.Companion empty = Modifier.Companion.a;
-            Modifier rowModifier = ComposedModifierKt.c(group, empty);
-            if (group.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), group, 48);
+            int rowHashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowMap = group.getCurrentCompositionLocalMap();
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(group, empty);
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.z()) {
-                group.U(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.g();
+                group.useNode();
             }
-            Updater.d(group, rowPolicy, setMeasurePolicy);
-            Updater.d(group, rowMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(group, rowPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(group, rowMap, setLocalMap);
             ComposeHelpers.applyCompositeKeyHash(rowHashCode, group, setKeyHash, group, initNode);
-            Updater.d(group, rowModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(group, rowModifier, setModifier);
             // 432 is 0x30|0x180, which fills OutlinedText's fontSize and strokeWidth slots;
             // OutlinedText never tests those itself. Defaults 8 leaves the modifier to its
             // default.
@@ -196,12 +195,12 @@ public abstract class MoveToEarnComposables {
             // so OutlinedText computes bits only for the text.
             OutlinedText(StringResources_androidKt.b(group, R.string.move_to_earn__step_count_unit_suffix),
                     TextUnitKt.c(18), 3.0F, PaddingKt.j(empty, 0.0F, 0.0F, 0.0F, 6.0F, 7), group, 3504, 0);
-            group.i();
-            group.i();
+            group.endNode();
+            group.endNode();
         } else {
-            group.m();
+            group.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = group.C();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart carries the caller's changed value, not dirty. StepCountUpdate is shared
             // with CompletedStepCount and ProgressBackground; the three uses differ only by the
@@ -218,10 +217,10 @@ public abstract class MoveToEarnComposables {
      */
     public static final void CompletedStepCount(int steps, DayPeriod dayPeriod, Modifier modifier, Composer composer,
             int changed) {
-        Composer group = composer.A(-1178328701);
+        Composer group = composer.startRestartGroup(-1178328701);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.w(steps) ? 4 : 2) | changed;
+            dirty = (group.changed(steps) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -229,38 +228,38 @@ public abstract class MoveToEarnComposables {
             dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.r(modifier) ? 256 : 128;
+            dirty |= group.changed(modifier) ? 256 : 128;
         }
-        if (group.G(dirty & 1, (dirty & 0x93) != 146)) {
+        if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Bobbing offset shared by both character images
             InfiniteTransition.TransitionAnimationState state = InfiniteTransitionKt.a(InfiniteTransitionKt.c(group,
                     0), 0.0F, 6.0F,
                     AnimationSpecKt.a(AnimationSpecKt.d(1200, 0, new CubicBezierEasing(0.42F, 0.0F, 0.58F, 1.0F), 2),
                     RepeatMode.Reverse, 0L, 4), group, 29112, 0);
-            BiasAlignment.Vertical vertical = Alignment.Companion.k;
-            RowMeasurePolicy policy = RowKt.a(Arrangement.a, vertical, group, 48);
-            int hashCode = Long.hashCode(group.d());
-            PersistentCompositionLocalMap map = group.f();
-            Modifier materialized = ComposedModifierKt.c(group, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (group.B() == null) {
-                ComposablesKt.a();
+            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), vertical, group, 48);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.z()) {
-                group.U(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.g();
+                group.useNode();
             }
-            Updater.d(group, policy, ComposeUiNode.Companion.f);
-            Updater.d(group, map, ComposeUiNode.Companion.e);
-            Updater.a(group, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(group, ComposeUiNode.Companion.h);
-            Updater.d(group, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(group, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.a(R.drawable.ic_poikichi_completed, group, 0);
-            Modifier.Companion empty = Modifier.Companion.a;
+            Modifier.Companion empty = Modifier.Companion;
             ImageKt.a(painter, null,
                     OffsetKt.c(SizeKt.n(empty, 58.0F, 54.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1), null,
                     null, 0.0F, null, group, 56, 120);
@@ -272,11 +271,11 @@ public abstract class MoveToEarnComposables {
             ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_ohachi_completed, group, 0), null,
                     OffsetKt.c(SizeKt.n(empty, 50.0F, 57.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1), null,
                     null, 0.0F, null, group, 56, 120);
-            group.i();
+            group.endNode();
         } else {
-            group.m();
+            group.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = group.C();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.a(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 0));
         }
@@ -288,7 +287,7 @@ public abstract class MoveToEarnComposables {
      */
     public static final void MoveToEarnActionButton(MoveToEarnBindingModel model, Function2 onStageAction,
             Modifier modifier, Composer composer, int changed) {
-        Composer group = composer.A(362903754);
+        Composer group = composer.startRestartGroup(362903754);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (group.Q(model) ? 4 : 2) | changed;
@@ -296,32 +295,32 @@ public abstract class MoveToEarnComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.Q(onStageAction) ? 32 : 16;
+            dirty |= group.changedInstance(onStageAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.r(modifier) ? 256 : 128;
+            dirty |= group.changed(modifier) ? 256 : 128;
         }
-        if (group.G(dirty & 1, (dirty & 0x93) != 146)) {
+        if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MoveToEarnStageBindingModel stage = model.stage;
             boolean enabled = stage != null;
-            long backgroundColor = MaterialTheme.a(group).g();
-            Modifier fillModifier = modifier.s0(SizeKt.a);
+            long backgroundColor = MaterialTheme.INSTANCE.getColors(group, 0).g();
+            Modifier fillModifier = modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             // (dirty & 0x70) == 32 reads the onStageAction slot. A new TaggedTask is built only
             // when this is true or the stored value equals Composer.Companion.a. Otherwise the
             // stored instance is reused, along with the stage it captured.
             boolean invalid = group.Q(stage) | ((dirty & 0x70) == 32);
-            Object onClick = group.O();
-            if (invalid || onClick == Composer.Companion.a) {
+            Object onClick = group.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TaggedTask(stage, onStageAction, (byte) 29);
-                group.H(onClick);
+                group.updateRememberedValue(onClick);
             }
             ComposeButtons.PrimaryButton((Function0) onClick, fillModifier, enabled, 0L, 0L, backgroundColor, 72.0F,
                     ComposableLambdaKt.c(538346606, new ActionButtonContent(model, (byte) 2), group), group, 14155776,
                     24);
         } else {
-            group.m();
+            group.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = group.C();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.a(new TaggedRestartLambda((byte) 17, changed, model, onStageAction, modifier));
         }
@@ -334,25 +333,25 @@ public abstract class MoveToEarnComposables {
      */
     public static final void PointExchangeChip(int points, int changed, Composer composer, Modifier modifier,
             Function0 onClick) {
-        Composer group = composer.A(-1044882055);
+        Composer group = composer.startRestartGroup(-1044882055);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.w(points) ? 4 : 2) | changed;
+            dirty = (group.changed(points) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.Q(onClick) ? 32 : 16;
+            dirty |= group.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.r(modifier) ? 256 : 128;
+            dirty |= group.changed(modifier) ? 256 : 128;
         }
-        if (group.G(dirty & 1, (dirty & 0x93) != 146)) {
+        if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier heightModifier = SizeKt.c(modifier, 36.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.a;
             Modifier backgroundModifier = BackgroundKt.b(ClipKt.a(heightModifier, shape),
-                    MaterialTheme.a(group).i(), RectangleShapeKt.a);
-            Colors colors = MaterialTheme.a(group);
+                    MaterialTheme.INSTANCE.getColors(group, 0).i(), RectangleShapeKt.a);
+            Colors colors = MaterialTheme.INSTANCE.getColors(group, 0);
             List palettes = ColorSchemes.all;
             colors.getClass();
             long borderColor;
@@ -370,49 +369,49 @@ public abstract class MoveToEarnComposables {
             // Only the onClick slot decides a rebuild: when it reads 32, a new CautionClickAction
             // wraps the current onClick. Otherwise the stored action is passed on.
             boolean invalid = (dirty & 0x70) == 32;
-            Object clickAction = group.O();
-            if (invalid || clickAction == Composer.Companion.a) {
+            Object clickAction = group.rememberedValue();
+            if (invalid || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new CautionClickAction(onClick, (byte) 18);
-                group.H(clickAction);
+                group.updateRememberedValue(clickAction);
             }
             Modifier contentModifier = PaddingKt.g(ClickableKt.d(borderModifier, false, null, null,
                     (Function0) clickAction, 15), 12.0F, 8.0F);
-            BiasAlignment.Vertical vertical = Alignment.Companion.k;
-            RowMeasurePolicy policy = RowKt.a(Arrangement.a, vertical, group, 48);
-            int hashCode = Long.hashCode(group.d());
-            PersistentCompositionLocalMap map = group.f();
-            Modifier materialized = ComposedModifierKt.c(group, contentModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (group.B() == null) {
-                ComposablesKt.a();
+            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), vertical, group, 48);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, contentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.z()) {
-                group.U(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.g();
+                group.useNode();
             }
-            Updater.d(group, policy, ComposeUiNode.Companion.f);
-            Updater.d(group, map, ComposeUiNode.Companion.e);
-            Updater.a(group, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(group, ComposeUiNode.Companion.h);
-            Updater.d(group, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(group, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, group, 0);
             long iconTint = Color.j;
-            Modifier.Companion empty = Modifier.Companion.a;
+            Modifier.Companion empty = Modifier.Companion;
             IconKt.a(painter, null, SizeKt.n(empty, 18.0F, 20.0F), iconTint, group, 3512, 0);
             String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, group);
-            TextStyle style = TextStyle.a(MaterialTheme.c(group).g, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).g, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211);
-            long amountColor = MaterialTheme.a(group).d();
+            long amountColor = MaterialTheme.INSTANCE.getColors(group, 0).d();
             Modifier amountModifier = PaddingKt.j(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             RowScopeInstance rowScope = RowScopeInstance.a;
             TextKt.b(amountText, rowScope.c(amountModifier), amountColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, group, 0, 0, 65528);
             String exchangeText = StringResources_androidKt.b(group, R.string.move_to_earn__exchange_button_short);
-            TextStyle exchangeStyle = MaterialTheme.c(group).l;
+            TextStyle exchangeStyle = MaterialTheme.INSTANCE.getTypography(group, 0).l;
             // The exchange label and the arrow both use content color at 60% alpha, while the
             // amount uses the theme color.
             long exchangeColor = ComposeHelpers.contentColorWithAlpha(group, 0.6F);
@@ -422,11 +421,11 @@ public abstract class MoveToEarnComposables {
             long arrowColor = ComposeHelpers.contentColorWithAlpha(group, 0.6F);
             IconKt.a(arrowPainter, null, SizeKt.n(PaddingKt.j(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14), 8.0F, 12.0F),
                     arrowColor, group, 440, 0);
-            group.i();
+            group.endNode();
         } else {
-            group.m();
+            group.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = group.C();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart keeps the order points, changed, onClick, modifier, with tag 1.
             scope.a(new PointRestartLambda((byte) 1, points, changed, onClick, modifier));
@@ -438,53 +437,53 @@ public abstract class MoveToEarnComposables {
      * followed by a suffix in the theme color.
      */
     public static final void CompletedCongratulation(int steps, int changed, Composer composer, Modifier modifier) {
-        Composer group = composer.A(683261591);
+        Composer group = composer.startRestartGroup(683261591);
         // Only the steps slot is computed here; the modifier slot (0x30) comes solely from
         // changed, so callers must fill it. 18 is 2|16. With the 48 passed by MoveToEarnContent,
         // bit 0x10 is always set, so only the steps bits and bit 0 decide the second argument.
-        int dirty = (group.w(steps) ? 4 : 2) | changed;
-        if (group.G(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = PaddingKt.h(BackgroundKt.b(modifier.s0(SizeKt.a), MaterialTheme.a(group).i(),
+        int dirty = (group.changed(steps) ? 4 : 2) | changed;
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier rowModifier = PaddingKt.h(BackgroundKt.b(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), MaterialTheme.INSTANCE.getColors(group, 0).i(),
                     RectangleShapeKt.a), 0.0F, 4.0F, 1);
-            BiasAlignment.Vertical vertical = Alignment.Companion.k;
-            RowMeasurePolicy policy = RowKt.a(Arrangement.d, vertical, group, 54);
-            int hashCode = Long.hashCode(group.d());
-            PersistentCompositionLocalMap map = group.f();
-            Modifier materialized = ComposedModifierKt.c(group, rowModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (group.B() == null) {
-                ComposablesKt.a();
+            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getCenter(), vertical, group, 54);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.z()) {
-                group.U(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.g();
+                group.useNode();
             }
-            Updater.d(group, policy, ComposeUiNode.Companion.f);
-            Updater.d(group, map, ComposeUiNode.Companion.e);
-            Updater.a(group, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(group, ComposeUiNode.Companion.h);
-            Updater.d(group, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(group, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             String stepsText = StringResources_androidKt.a(R.string.move_to_earn__completed_congratulation_steps,
                     new Object[]{steps}, group);
-            TextStyle style = TextStyle.a(MaterialTheme.c(group).g, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).g, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211);
             CollectionWrap.isDarkTheme(group, group);
             TextKt.b(stepsText, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     group, 0, 0, 65530);
             String suffixText = StringResources_androidKt.b(group,
                     R.string.move_to_earn__completed_congratulation_suffix);
-            TextStyle suffixStyle = MaterialTheme.c(group).g;
-            TextKt.b(suffixText, null, MaterialTheme.a(group).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).g;
+            TextKt.b(suffixText, null, MaterialTheme.INSTANCE.getColors(group, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, suffixStyle, group, 0, 0, 65530);
-            group.i();
+            group.endNode();
         } else {
-            group.m();
+            group.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = group.C();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // ProfileDevelopersBindingModel is shared with NextMilestoneBadge, with tag 3 here and
             // 2 there.
@@ -498,51 +497,51 @@ public abstract class MoveToEarnComposables {
      */
     public static final void MoveToEarnScreen(MoveToEarnBindingModel model, DayPeriod dayPeriod,
             Function2 onStageAction, Function0 onExchangeClick, Modifier modifier, Composer composer, int changed) {
-        Composer group = composer.A(-2089915981);
+        Composer group = composer.startRestartGroup(-2089915981);
         // All four checks run whatever changed holds, and 0x6000 marks the modifier slot. 9362 is
         // 0x2492; since 0x2000 is always set, the second argument depends on the four tested slots
         // and bit 0.
         int dirty = changed | (group.Q(model) ? 4 : 2) | (group.w(dayPeriod.ordinal()) ? 32 : 16)
-                | (group.Q(onStageAction) ? 256 : 128) | (group.Q(onExchangeClick) ? 2048 : 1024) | 0x6000;
+                | (group.changedInstance(onStageAction) ? 256 : 128) | (group.changedInstance(onExchangeClick) ? 2048 : 1024) | 0x6000;
         Modifier restartModifier;
-        if (group.G(dirty & 1, (dirty & 0x2493) != 9362)) {
-            FillElement fillMaxSize = SizeKt.a;
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
-            int hashCode = Long.hashCode(group.d());
-            PersistentCompositionLocalMap map = group.f();
-            Modifier materialized = ComposedModifierKt.c(group, fillMaxSize);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (group.B() == null) {
-                ComposablesKt.a();
+        if (group.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.z()) {
-                group.U(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.g();
+                group.useNode();
             }
-            Updater.d(group, policy, ComposeUiNode.Companion.f);
-            Updater.d(group, map, ComposeUiNode.Companion.e);
-            Updater.a(group, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(group, ComposeUiNode.Companion.h);
-            Updater.d(group, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(group, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0x70 passes the dayPeriod slot through unchanged. The step count comes from
             // a model field, so its slot is left zero for ProgressBackground to test.
             ProgressBackground(model.stepCount, dayPeriod, BoxScopeInstance.a.d(), group, dirty & 0x70);
             // dirty & 0x1ffe forwards the first four slots, which sit at the same positions in
             // MoveToEarnContent.
             MoveToEarnContent(model, dayPeriod, onStageAction, onExchangeClick, null, group, dirty & 0x1ffe);
-            group.i();
+            group.endNode();
             // After a full run the restart records Modifier.Companion.a; after the else branch it
             // keeps the caller's modifier.
-            restartModifier = Modifier.Companion.a;
+            restartModifier = Modifier.Companion;
         } else {
-            group.m();
+            group.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = group.C();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.a(new DetailRecomposer(model, dayPeriod, onStageAction, onExchangeClick, restartModifier, changed,
                     (byte) 6));
@@ -555,67 +554,67 @@ public abstract class MoveToEarnComposables {
      * light theme uses another at 20% alpha.
      */
     public static final void NextMilestoneBadge(int steps, int changed, Composer composer, Modifier modifier) {
-        Composer group = composer.A(1902445382);
+        Composer group = composer.startRestartGroup(1902445382);
         // Both slots are tested every time, and changed only adds bits; the one caller here passes
         // 0.
-        int dirty = changed | (group.w(steps) ? 4 : 2) | (group.r(modifier) ? 32 : 16);
-        if (group.G(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (group.changed(steps) ? 4 : 2) | (group.changed(modifier) ? 32 : 16);
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier badgeModifier = PaddingKt.f(BackgroundKt.b(ClipKt.a(SizeKt.n(modifier, 88.0F, 68.0F),
                     RoundedCornerShapeKt.d(6, 8.0F, 0.0F, 8.0F)),
                     CollectionWrap.isDarkTheme(group, group) ? ColorKt.d(4280825928L)
                             : Color.b(0.2F, ColorKt.d(4281677109L)),
                     RectangleShapeKt.a), 8.0F);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.d, Alignment.Companion.n, group, 54);
-            int hashCode = Long.hashCode(group.d());
-            PersistentCompositionLocalMap map = group.f();
-            Modifier materialized = ComposedModifierKt.c(group, badgeModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (group.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), group, 54);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, badgeModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.z()) {
-                group.U(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.g();
+                group.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(group, policy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d(group, map, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(group, policy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(group, map, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(group, keyHash, setKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.h;
-            Updater.c(group, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(group, materialized, setModifier);
-            Arrangement.Horizontal start = Arrangement.a;
-            RowMeasurePolicy headerPolicy = RowKt.a(start, Alignment.Companion.k, group, 48);
-            int headerHashCode = Long.hashCode(group.d());
-            PersistentCompositionLocalMap headerMap = group.f();
-            Modifier.Companion empty = Modifier.Companion.a;
-            Modifier headerModifier = ComposedModifierKt.c(group, empty);
-            if (group.B() == null) {
-                ComposablesKt.a();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(group, keyHash, setKeyHash);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(group, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(group, materialized, setModifier);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy headerPolicy = RowKt.a(start, Alignment.Companion.getCenterVertically(), group, 48);
+            int headerHashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap headerMap = group.getCurrentCompositionLocalMap();
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(group, empty);
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.z()) {
-                group.U(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.g();
+                group.useNode();
             }
-            Updater.d(group, headerPolicy, setMeasurePolicy);
-            Updater.d(group, headerMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(group, headerPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(group, headerMap, setLocalMap);
             ComposeHelpers.applyCompositeKeyHash(headerHashCode, group, setKeyHash, group, initNode);
-            Updater.d(group, headerModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(group, headerModifier, setModifier);
             String prefixText = StringResources_androidKt.b(group,
                     R.string.move_to_earn__steps_until_next_milestone_prefix);
-            TextStyle prefixStyle = MaterialTheme.c(group).l;
-            TextKt.b(prefixText, null, AppDependencies.secondaryTextColor(MaterialTheme.a(group), group), 0L, null,
+            TextStyle prefixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).l;
+            TextKt.b(prefixText, null, AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle, group, 0, 0, 65530);
             Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, group, 0);
             long iconTint = Color.j;
@@ -623,50 +622,50 @@ public abstract class MoveToEarnComposables {
                     0);
             String suffixText = StringResources_androidKt.b(group,
                     R.string.move_to_earn__steps_until_next_milestone_suffix);
-            TextStyle suffixStyle = MaterialTheme.c(group).l;
-            TextKt.b(suffixText, null, AppDependencies.secondaryTextColor(MaterialTheme.a(group), group), 0L, null,
+            TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).l;
+            TextKt.b(suffixText, null, AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, group, 0, 0, 65530);
-            group.i();
+            group.endNode();
             SpacerKt.a(group, SizeKt.c(empty, 4.0F));
-            RowMeasurePolicy amountPolicy = RowKt.a(start, Alignment.Companion.l, group, 48);
-            int amountHashCode = Long.hashCode(group.d());
-            PersistentCompositionLocalMap amountMap = group.f();
-            Modifier amountRowModifier = ComposedModifierKt.c(group, empty);
-            if (group.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy amountPolicy = RowKt.a(start, Alignment.Companion.getBottom(), group, 48);
+            int amountHashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap amountMap = group.getCurrentCompositionLocalMap();
+            Modifier amountRowModifier = ComposedModifierKt.materializeModifier(group, empty);
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.z()) {
-                group.U(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.g();
+                group.useNode();
             }
-            Updater.d(group, amountPolicy, setMeasurePolicy);
-            Updater.d(group, amountMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(group, amountPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(group, amountMap, setLocalMap);
             ComposeHelpers.applyCompositeKeyHash(amountHashCode, group, setKeyHash, group, initNode);
-            Updater.d(group, amountRowModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(group, amountRowModifier, setModifier);
             String amountText = StringResources_androidKt.a(R.string.move_to_earn__step_count_amount_format,
                     new Object[]{steps}, group);
-            TextStyle amountBaseStyle = MaterialTheme.c(group).f;
-            FontWeight weight = FontWeight.h;
+            TextStyle amountBaseStyle = MaterialTheme.INSTANCE.getTypography(group, 0).f;
+            FontWeight weight = FontWeight.Companion.getBold();
             TextStyle style = TextStyle.a(amountBaseStyle, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
-            long amountColor = AppDependencies.secondaryTextColor(MaterialTheme.a(group), group);
+            long amountColor = AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group);
             RowScopeInstance rowScope = RowScopeInstance.a;
             TextKt.b(amountText, rowScope.c(empty), amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, group, 0, 0, 65528);
             String unitText = StringResources_androidKt.b(group, R.string.move_to_earn__step_count_unit_suffix);
-            TextStyle unitStyle = TextStyle.a(MaterialTheme.c(group).h, 0L, 0L, weight, null, 0L, null, 0, 0L, null,
+            TextStyle unitStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).h, 0L, 0L, weight, null, 0L, null, 0, 0L, null,
                     null, 16777211);
-            long unitColor = AppDependencies.secondaryTextColor(MaterialTheme.a(group), group);
+            long unitColor = AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group);
             TextKt.b(unitText, rowScope.c(empty), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitStyle, group, 0, 0, 65528);
-            group.i();
-            group.i();
+            group.endNode();
+            group.endNode();
         } else {
-            group.m();
+            group.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = group.C();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.a(new ProfileDevelopersBindingModel(steps, modifier, changed, (byte) 2));
         }
@@ -679,8 +678,8 @@ public abstract class MoveToEarnComposables {
      */
     public static final void OutlinedText(String text, long fontSize, float strokeWidth, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        Composer group = composer.A(-1403086846);
-        int dirty = (group.r(text) ? 4 : 2) | changed;
+        Composer group = composer.startRestartGroup(-1403086846);
+        int dirty = (group.changed(text) ? 4 : 2) | changed;
         // Defaults bit 8 means the caller omitted the modifier. Its slot is then marked 0xc00 and
         // Modifier.Companion.a is substituted inside the body.
         int modifierDefault = defaults & 8;
@@ -690,40 +689,40 @@ public abstract class MoveToEarnComposables {
             textModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             textModifier = modifier;
-            dirty |= group.r(modifier) ? 2048 : 1024;
+            dirty |= group.changed(modifier) ? 2048 : 1024;
         } else {
             textModifier = modifier;
         }
         // 1170 is 0x492, which is 2|0x10|0x80|0x400.
-        if (group.G(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                textModifier = Modifier.Companion.a;
+                textModifier = Modifier.Companion;
             }
             // strokeWidth is in dp and Stroke takes pixels, so the width is converted with the
             // current Density; for example, 6 dp at density 2.0 gives a 12 px stroke.
             float strokePx = ((Density) group.E(CompositionLocalsKt.h)).toPx_0680j_4(strokeWidth);
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
-            int hashCode = Long.hashCode(group.d());
-            PersistentCompositionLocalMap map = group.f();
-            Modifier materialized = ComposedModifierKt.c(group, textModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (group.B() == null) {
-                ComposablesKt.a();
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, textModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.z()) {
-                group.U(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.g();
+                group.useNode();
             }
-            Updater.d(group, policy, ComposeUiNode.Companion.f);
-            Updater.d(group, map, ComposeUiNode.Companion.e);
-            Updater.a(group, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(group, ComposeUiNode.Companion.h);
-            Updater.d(group, materialized, ComposeUiNode.Companion.d);
-            FontWeight weight = FontWeight.h;
+            ComposeJvmNames.Updater_set_impl(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(group, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
+            FontWeight weight = FontWeight.Companion.getBold();
             Object defaultStyle = TextStyle.d;
             CollectionWrap.isDarkTheme(group, group);
             long outlineColor = AppColors.lightText;
@@ -739,11 +738,11 @@ public abstract class MoveToEarnComposables {
             // the outline shows. Swapping the two calls would put the outline over the fill.
             TextKt.b(text, null, AppColors.accent, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, group, textFlags, 0, 131026);
-            group.i();
+            group.endNode();
         } else {
-            group.m();
+            group.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = group.C();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // After a run with the default, textModifier holds Modifier.Companion.a. The original
             // defaults bits go along too, so the substitution repeats on restart.
@@ -757,10 +756,10 @@ public abstract class MoveToEarnComposables {
      */
     public static final void ProgressBackground(int steps, DayPeriod dayPeriod, Modifier modifier, Composer composer,
             int changed) {
-        Composer group = composer.A(-132428286);
+        Composer group = composer.startRestartGroup(-132428286);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.w(steps) ? 4 : 2) | changed;
+            dirty = (group.changed(steps) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -768,9 +767,9 @@ public abstract class MoveToEarnComposables {
             dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.r(modifier) ? 256 : 128;
+            dirty |= group.changed(modifier) ? 256 : 128;
         }
-        if (group.G(dirty & 1, (dirty & 0x93) != 146)) {
+        if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int ordinal = dayPeriod.ordinal();
             List backgrounds;
             if (ordinal != 0) {
@@ -808,9 +807,9 @@ public abstract class MoveToEarnComposables {
                 break;
             }
         } else {
-            group.m();
+            group.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = group.C();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.a(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 2));
         }
@@ -822,7 +821,7 @@ public abstract class MoveToEarnComposables {
      */
     public static final void MoveToEarnContent(MoveToEarnBindingModel model, DayPeriod dayPeriod,
             Function2 onStageAction, Function0 onExchangeClick, Modifier modifier, Composer composer, int changed) {
-        Composer group = composer.A(-1710381544);
+        Composer group = composer.startRestartGroup(-1710381544);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (group.Q(model) ? 4 : 2) | changed;
@@ -833,35 +832,35 @@ public abstract class MoveToEarnComposables {
             dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.Q(onStageAction) ? 256 : 128;
+            dirty |= group.changedInstance(onStageAction) ? 256 : 128;
         }
         // 0x6000 marks the modifier slot as set, so the modifier is never tested. 9362 (0x2492)
         // then depends on the other four slots and bit 0.
-        int flags = ((changed & 0xc00) == 0 ? dirty | (group.Q(onExchangeClick) ? 2048 : 1024) : dirty) | 0x6000;
+        int flags = ((changed & 0xc00) == 0 ? dirty | (group.changedInstance(onExchangeClick) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier restartModifier;
-        if (group.G(flags & 1, (flags & 0x2493) != 9362)) {
-            FillElement fillMaxSize = SizeKt.a;
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, group, 0);
-            int hashCode = Long.hashCode(group.d());
-            PersistentCompositionLocalMap map = group.f();
-            Modifier materialized = ComposedModifierKt.c(group, fillMaxSize);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (group.B() == null) {
-                ComposablesKt.a();
+        if (group.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.z()) {
-                group.U(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.g();
+                group.useNode();
             }
-            Updater.d(group, policy, ComposeUiNode.Companion.f);
-            Updater.d(group, map, ComposeUiNode.Companion.e);
-            Updater.a(group, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(group, ComposeUiNode.Companion.h);
-            Updater.d(group, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(group, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             // MoveToEarnHeader takes onExchangeClick as its third parameter, so those bits move
             // from 0x1c00 down to 0x380; for example, 2048 becomes 256. flags & 0x7e keeps model
             // and dayPeriod in place.
@@ -871,34 +870,34 @@ public abstract class MoveToEarnComposables {
             int stepCount = model.stepCount;
             int modelFlags = flags & 0xe;
             boolean goalReached = model.isGoalReached;
-            Modifier.Companion empty = Modifier.Companion.a;
+            Modifier.Companion empty = Modifier.Companion;
             // flags << 6 & 0x1c00 moves the dayPeriod slot into HachiProgress's fourth slot; for
             // example, 32 becomes 2048. The list, count and flag come from model fields, so their
             // slots are left zero, and 0x6000 fills the modifier slot.
             HachiProgressComponents.HachiProgress(progressItems, stepCount, goalReached, dayPeriod,
                     PaddingKt.j(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), group, flags << 6 & 0x1c00 | 0x6000);
             if (model.isCongratulationVisible) {
-                group.s(280633255);
+                group.startReplaceGroup(280633255);
                 // 48 fills CompletedCongratulation's modifier slot. congratulationSteps comes from
                 // the model and is tested there.
                 CompletedCongratulation(model.congratulationSteps, 48, group, PaddingKt.h(empty, 0.0F, 24.0F, 1));
-                group.p();
+                group.endReplaceGroup();
             } else {
-                group.s(280793556);
+                group.startReplaceGroup(280793556);
                 // shifted & 0x70 moves onStageAction from 0x380 to the button's second slot. The
                 // model keeps 0xe, and 0x180 fills the modifier slot.
                 MoveToEarnActionButton(model, onStageAction,
                         PaddingKt.j(PaddingKt.h(empty, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 16.0F, 5), group,
                         shifted & 0x70 | (modelFlags | 0x180));
-                group.p();
+                group.endReplaceGroup();
             }
-            group.i();
+            group.endNode();
             restartModifier = empty;
         } else {
-            group.m();
+            group.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = group.C();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeDelegate(model, dayPeriod, onStageAction, onExchangeClick, restartModifier, changed,
                     (byte) 7));
@@ -912,7 +911,7 @@ public abstract class MoveToEarnComposables {
      */
     public static final void MoveToEarnHeader(MoveToEarnBindingModel model, DayPeriod dayPeriod,
             Function0 onExchangeClick, Modifier modifier, Composer composer, int changed) {
-        Composer group = composer.A(916800320);
+        Composer group = composer.startRestartGroup(916800320);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (group.Q(model) ? 4 : 2) | changed;
@@ -924,100 +923,100 @@ public abstract class MoveToEarnComposables {
         }
         // 0xc00 marks the modifier slot as set. 1170 (0x492) then depends on the model, dayPeriod
         // and onExchangeClick slots and bit 0.
-        int flags = ((changed & 0x180) == 0 ? dirty | (group.Q(onExchangeClick) ? 256 : 128) : dirty) | 0xc00;
+        int flags = ((changed & 0x180) == 0 ? dirty | (group.changedInstance(onExchangeClick) ? 256 : 128) : dirty) | 0xc00;
         Modifier restartModifier;
-        if (group.G(flags & 1, (flags & 0x493) != 1170)) {
-            FillElement fillMaxSize = SizeKt.a;
+        if (group.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier columnModifier = PaddingKt.j(fillMaxSize, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, group, 0);
-            int hashCode = Long.hashCode(group.d());
-            PersistentCompositionLocalMap map = group.f();
-            Modifier materialized = ComposedModifierKt.c(group, columnModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (group.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.z()) {
-                group.U(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.g();
+                group.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(group, policy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d(group, map, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(group, policy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(group, map, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(group, keyHash, setKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.h;
-            Updater.c(group, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(group, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(group, keyHash, setKeyHash);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(group, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(group, materialized, setModifier);
             int pointAmount = model.pointAmount;
             int stepCount = model.stepCount;
-            Modifier.Companion empty = Modifier.Companion.a;
+            Modifier.Companion empty = Modifier.Companion;
             // flags >> 3 & 0x70 moves onExchangeClick from 0x380 to the chip's onClick slot; for
             // example, 256 becomes 32. The points slot is left zero so the chip tests pointAmount
             // itself, and 0x180 fills its modifier slot.
             PointExchangeChip(pointAmount, flags >> 3 & 0x70 | 0x180, group, PaddingKt.h(empty, 12.0F, 0.0F, 2),
                     onExchangeClick);
             Modifier boxModifier = PaddingKt.j(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-            int boxHashCode = Long.hashCode(group.d());
-            PersistentCompositionLocalMap boxMap = group.f();
-            Modifier boxMaterialized = ComposedModifierKt.c(group, boxModifier);
-            if (group.B() == null) {
-                ComposablesKt.a();
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int boxHashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap boxMap = group.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.z()) {
-                group.U(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.g();
+                group.useNode();
             }
-            Updater.d(group, boxPolicy, setMeasurePolicy);
-            Updater.d(group, boxMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(group, boxPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(group, boxMap, setLocalMap);
             ComposeHelpers.applyCompositeKeyHash(boxHashCode, group, setKeyHash, group, initNode);
-            Updater.d(group, boxMaterialized, setModifier);
+            ComposeJvmNames.Updater_set_impl(group, boxMaterialized, setModifier);
             boolean goalReached = model.isGoalReached;
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             if (goalReached) {
-                group.s(1171805620);
+                group.startReplaceGroup(1171805620);
                 // Only the dayPeriod slot is forwarded. stepCount is a model field, so its slot
                 // stays zero and the callee tests it.
-                CompletedStepCount(stepCount, dayPeriod, boxScope.b(empty, Alignment.Companion.e), group,
+                CompletedStepCount(stepCount, dayPeriod, boxScope.b(empty, Alignment.Companion.getCenter()), group,
                         flags & 0x70);
-                group.p();
+                group.endReplaceGroup();
             } else {
-                group.s(1172018745);
-                AchievedStepCount(stepCount, dayPeriod, boxScope.b(empty, Alignment.Companion.b), group,
+                group.startReplaceGroup(1172018745);
+                AchievedStepCount(stepCount, dayPeriod, boxScope.b(empty, Alignment.Companion.getTopCenter()), group,
                         flags & 0x70);
                 Number remainingSteps = model.stepsToNextMilestone;
                 // A null stepsToNextMilestone draws no badge.
                 if (remainingSteps == null) {
-                    group.s(1172252019);
-                    group.p();
+                    group.startReplaceGroup(1172252019);
+                    group.endReplaceGroup();
                 } else {
-                    group.s(1172252020);
+                    group.startReplaceGroup(1172252020);
                     // changed is 0, so NextMilestoneBadge tests both the count and the alignment
                     // modifier itself.
-                    NextMilestoneBadge(remainingSteps.intValue(), 0, group, boxScope.b(empty, Alignment.Companion.f));
-                    group.p();
+                    NextMilestoneBadge(remainingSteps.intValue(), 0, group, boxScope.b(empty, Alignment.Companion.getCenterEnd()));
+                    group.endReplaceGroup();
                 }
-                group.p();
+                group.endReplaceGroup();
             }
-            group.i();
-            group.i();
+            group.endNode();
+            group.endNode();
             restartModifier = empty;
         } else {
-            group.m();
+            group.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = group.C();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.a(new HeaderRestartLambda(model, dayPeriod, onExchangeClick, restartModifier, changed, (byte) 11));
         }

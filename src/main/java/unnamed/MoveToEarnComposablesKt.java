@@ -45,7 +45,7 @@ public abstract class MoveToEarnComposablesKt {
      * cacheEntry, bits 4-6 for a slot always passed as null, and bits 7-9 for modifier.
      */
     public static final void LottieCharacter(CacheEntry cacheEntry, Modifier modifier, Composer composer, int changed) {
-        Composer restartComposer = composer.A(1934098181);
+        Composer restartComposer = composer.startRestartGroup(1934098181);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.Q(cacheEntry) ? 4 : 2) | changed;
@@ -53,56 +53,56 @@ public abstract class MoveToEarnComposablesKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.r(null) ? 32 : 16;
+            dirty |= restartComposer.changed(null) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.r(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // The second argument is false when dirty & 0x93 equals 146, meaning every group reports
         // no change. Bit 0 is passed separately.
-        if (restartComposer.G(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AnimationController animationController = BindingModel.createController(cacheEntry, false, null, Integer.MAX_VALUE, restartComposer, 958);
             // True only when the null slot was flagged as different, which is group value 32.
             boolean slotChanged = (dirty & 0x70) == 32;
             boolean invalid = restartComposer.r(animationController) | slotChanged;
-            Object progress = restartComposer.O();
+            Object progress = restartComposer.rememberedValue();
             // The progress callback is rebuilt only when the controller or the null slot changed,
             // so render keeps getting the same instance otherwise.
-            if (invalid || progress == Composer.Companion.a) {
+            if (invalid || progress == Composer.Companion.getEmpty()) {
                 progress = new MultiActionFunction(animationController, (byte) 18);
-                restartComposer.H(progress);
+                restartComposer.updateRememberedValue(progress);
             }
             // 0x38e keeps bits 1-3 and 7-9, which line up with render's first and third
             // parameters, cacheEntry and modifier.
             LottieAnimations.render(cacheEntry, (Function0) progress, modifier, false, false, false, 0, false, null, null, false, false, null, 0, false,
                     restartComposer, dirty & 0x38e, 0, 65528);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda gets changed rather than dirty, so the bits are worked out again on
         // recomposition.
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeContentLambda10(cacheEntry, modifier, changed, (byte) 25));
         }
     }
 
     public static final void StepCountCard(int changed, Composer composer, Modifier modifier, String stepCount) {
-        Composer restartComposer = composer.A(-1869880556);
+        Composer restartComposer = composer.startRestartGroup(-1869880556);
         // 0x1b0 presets the two trailing groups, so only stepCount decides the skip test. If
         // stepCount is unchanged, dirty is 0x1b2, and 0x1b2 & 0x93 = 0x92 = 146, so the body is
         // skipped.
-        int dirty = (restartComposer.r(stepCount) ? 4 : 2) | changed | 0x1b0;
-        if (restartComposer.G(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (restartComposer.changed(stepCount) ? 4 : 2) | changed | 0x1b0;
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposableLambdaImpl content = ComposableLambdaKt.c(1628435345, new BonusInviterContent(stepCount, (byte) 24), restartComposer);
-            Modifier.Companion defaultModifier = Modifier.Companion.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             CardKt.a(defaultModifier, null, 0L, 0L, 0.0F, content, restartComposer, 1572870, 62);
             // The card always uses the default modifier, also for recomposition.
             modifier = defaultModifier;
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new OfferLabelUpdate(stepCount, modifier, changed, (byte) 13));
         }
@@ -112,75 +112,74 @@ public abstract class MoveToEarnComposablesKt {
      * A box with the progress animation, and a row with a character on each side of a text column.
      */
     public static final void StepCountContent(String stepCount, Composer composer, int changed) {
-        Composer restartComposer = composer.A(783070382);
-        int dirty = changed | (restartComposer.r(stepCount) ? 4 : 2) | (restartComposer.r(null) ? 32 : 16);
-        if (restartComposer.G(dirty & 1, (dirty & 0x13) != 18)) {
+        Composer restartComposer = composer.startRestartGroup(783070382);
+        int dirty = changed | (restartComposer.changed(stepCount) ? 4 : 2) | (restartComposer.changed(null) ? 32 : 16);
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolderImpl progressResult = Merger.rememberComposition(new RawResSpec(R.raw.move_to_earn__progress_lottie), null, restartComposer, 62);
             StateHolderImpl ohachiResult = Merger.rememberComposition(new RawResSpec(R.raw.move_to_earn__ohachi_lottie), null, restartComposer, 62);
             StateHolderImpl poikichiResult = Merger.rememberComposition(new RawResSpec(R.raw.move_to_earn__poikichi_lottie), null, restartComposer, 62);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.e, false);
-            int boxKeyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap boxLocals = restartComposer.f();
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier boxModifier = ComposedModifierKt.c(restartComposer, companion);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; without one the call fails here.
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
+            restartComposer.startReusableNode();
             // While inserting, a new node is made from the factory; otherwise the existing node is
             // reused.
-            if (restartComposer.z()) {
-                restartComposer.U(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are applied in this order for each of
-            // the three layouts.
-            Updater.d(restartComposer, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(restartComposer, boxLocals, setLocals);
+            // the three ComposeJvmNames.Updater_set_impl(restartComposer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(restartComposer, boxLocals, setLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(restartComposer, boxKeyHashValue, setKeyHash);
-            Function1 applyOnDeactivated = ComposeUiNode.Companion.h;
-            Updater.c(restartComposer, applyOnDeactivated);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(restartComposer, boxModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(restartComposer, boxKeyHashValue, setKeyHash);
+            Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, applyOnDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(restartComposer, boxModifier, setModifier);
             Modifier progressModifier = SizeKt.q(SizeKt.c(companion, 241.0F), 298.0F);
             CacheEntry progressEntry = (CacheEntry) progressResult.getValue();
-            Object progress = restartComposer.O();
+            Object progress = restartComposer.rememberedValue();
             // There is no invalidation key, so this callback is created once and kept for every
             // later recomposition.
-            if (progress == Composer.Companion.a) {
+            if (progress == Composer.Companion.getEmpty()) {
                 progress = new ProgressLambda((byte) 9);
-                restartComposer.H(progress);
+                restartComposer.updateRememberedValue(progress);
             }
             LottieAnimations.render(progressEntry, (Function0) progress, progressModifier, false, false, false, 0, false, null, null, false, false, null, 0,
                     false, restartComposer, 432, 0, 65528);
-            BiasAlignment.Vertical vertical = Alignment.Companion.k;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, vertical, restartComposer, 48);
-            int rowKeyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap rowLocals = restartComposer.f();
-            Modifier rowModifier = ComposedModifierKt.c(restartComposer, companion);
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), vertical, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, rowPolicy, setMeasurePolicy);
-            Updater.d(restartComposer, rowLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(restartComposer, rowLocals, setLocals);
             ComposeNodeHelper.setCompositeKeyHash(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyOnDeactivated);
-            Updater.d(restartComposer, rowModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(restartComposer, rowModifier, setModifier);
             CacheEntry poikichiEntry = (CacheEntry) poikichiResult.getValue();
             Modifier poikichiModifier = SizeKt.q(SizeKt.c(companion, 56.0F), 47.0F);
             // Forwards this method's null-slot bits (0x70) and marks the modifier group with
@@ -188,46 +187,46 @@ public abstract class MoveToEarnComposablesKt {
             int characterFlags = dirty & 0x70 | 0x180;
             LottieCharacter(poikichiEntry, poikichiModifier, restartComposer, characterFlags);
             Modifier columnPadding = PaddingKt.h(companion, 8.0F, 0.0F, 2);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontal, restartComposer, 48);
-            int columnKeyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap columnLocals = restartComposer.f();
-            Modifier columnModifier = ComposedModifierKt.c(restartComposer, columnPadding);
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontal, restartComposer, 48);
+            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, columnPadding);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, columnPolicy, setMeasurePolicy);
-            Updater.d(restartComposer, columnLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnLocals, setLocals);
             ComposeNodeHelper.setCompositeKeyHash(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyOnDeactivated);
-            Updater.d(restartComposer, columnModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnModifier, setModifier);
             restartComposer.E(AndroidCompositionLocals_androidKt.b);
             TextKt.b(StringResources_androidKt.b(restartComposer, R.string.move_to_earn__step_count_card__today_step), null,
-                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(restartComposer).i,
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).i,
                     restartComposer, 0, 0, 65534);
             String unsupportedText = StringResources_androidKt.b(restartComposer, R.string.move_to_earn__unsupported_device_step_count);
-            TextStyle unsupportedStyle = MaterialTheme.c(restartComposer).d;
-            TextKt.b(unsupportedText, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, unsupportedStyle, restartComposer,
+            TextStyle unsupportedStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).d;
+            TextKt.b(unsupportedText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, unsupportedStyle, restartComposer,
                     196608, 0, 65502);
             // dirty & 0xe passes stepCount's change bits as the text's first-parameter bits.
             TextKt.b(stepCount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.c(restartComposer).j, restartComposer, dirty & 0xe, 0, 65534);
+                    MaterialTheme.INSTANCE.getTypography(restartComposer, 0).j, restartComposer, dirty & 0xe, 0, 65534);
             // Closes the column. The second character follows it in the row, then the row and the
             // box are closed. Each i matches one of the three node starts above.
-            restartComposer.i();
+            restartComposer.endNode();
             LottieCharacter((CacheEntry) ohachiResult.getValue(), SizeKt.q(SizeKt.c(companion, 56.0F), 47.0F), restartComposer, characterFlags);
-            restartComposer.i();
-            restartComposer.i();
+            restartComposer.endNode();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new BonusInviterContent(stepCount, (byte) 25, changed));
         }

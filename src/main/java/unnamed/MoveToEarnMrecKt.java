@@ -10,12 +10,12 @@ public abstract class MoveToEarnMrecKt {
       int flags = changed | 6;
       // When this branch runs, the ad gets Modifier.Companion in place of the passed modifier,
       // plus the fixed ad key.
-      if (startedComposer.G(flags & 1, (flags & 3) != 2)) {
+      if (startedComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          AdComposables2.MrecAd("move_to_earn_mrec", companion, startedComposer, 54, 0);
          modifier = companion;
       } else {
-         startedComposer.m();
+         startedComposer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = startedComposer.endRestartGroup();

@@ -55,7 +55,7 @@ public final class MoveToEarnPagerScreen implements ComposeLambda {
             ComputedProvidableCompositionLocal<ViewModelStoreOwner> computedProvidableCompositionLocal = LocalViewModelStoreOwner.a;
             // The owner is read again from the composition local before each lookup, so each view
             // model is scoped to whatever owner is current.
-            ViewModelStoreOwner current2 = (ViewModelStoreOwner) composer.E(computedProvidableCompositionLocal);
+            ViewModelStoreOwner current2 = (ViewModelStoreOwner) composer.consume(computedProvidableCompositionLocal);
             if (current2 != null) {
                 // The campaign banner view model takes the Hilt default factory instead of a
                 // factory built from dependencies.
@@ -64,7 +64,7 @@ public final class MoveToEarnPagerScreen implements ComposeLambda {
                 MoveToEarnCampaignBannerViewModel moveToEarnCampaignBannerViewModel = (MoveToEarnCampaignBannerViewModel) ViewModelKt.a(reflectionFactory.getOrCreateKotlinClass(MoveToEarnCampaignBannerViewModel.class), current2, defaultViewModelProviderFactory, defaultViewModelCreationExtras2, composer);
                 RewardViewModelSource rewardSource = pagerDependencies.rewardSource;
                 RewardViewModelFactory rewardViewModelFactory = new RewardViewModelFactory(rewardSource, "MoveToEarnPager");
-                ViewModelStoreOwner current3 = (ViewModelStoreOwner) composer.E(computedProvidableCompositionLocal);
+                ViewModelStoreOwner current3 = (ViewModelStoreOwner) composer.consume(computedProvidableCompositionLocal);
                 if (current3 != null) {
                     CreationExtras defaultViewModelCreationExtras3 = ViewModelStoreOwnerDefaults.a(current3);
                     MoveToEarnRewardViewModel moveToEarnRewardViewModel = (MoveToEarnRewardViewModel) ViewModelKt.a(reflectionFactory.getOrCreateKotlinClass(MoveToEarnRewardViewModel.class), current3, rewardViewModelFactory, defaultViewModelCreationExtras3, composer);

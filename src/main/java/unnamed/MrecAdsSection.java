@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -42,70 +41,70 @@ public abstract class MrecAdsSection {
         onClick.getClass();
         onAdResume.getClass();
 
-        Composer composer = parentComposer.A(1390967499);
+        Composer composer = parentComposer.startRestartGroup(1390967499);
         // Compose change-tracking bits for each parameter
         int partialDirty;
         // Each parameter owns a group of bits in changed. When the caller leaves a group at zero,
         // the value is compared with the stored one: the higher bit means changed and the lower
         // bit means unchanged.
         if ((changed & 6) == 0) {
-            partialDirty = (composer.u(leftAdVisible) ? 4 : 2) | changed;
+            partialDirty = (composer.changed(leftAdVisible) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            partialDirty |= composer.u(rightAdVisible) ? 32 : 16;
+            partialDirty |= composer.changed(rightAdVisible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            partialDirty |= composer.w(selectedIndex) ? 256 : 128;
+            partialDirty |= composer.changed(selectedIndex) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             partialDirty |= composer.Q(dialogState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            partialDirty |= composer.u(dialogVisible) ? 16384 : 8192;
+            partialDirty |= composer.changed(dialogVisible) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            partialDirty |= composer.Q(onDiamondAdClick) ? 131072 : 65536;
+            partialDirty |= composer.changedInstance(onDiamondAdClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            partialDirty |= composer.Q(onAdAction) ? 1048576 : 524288;
+            partialDirty |= composer.changedInstance(onAdAction) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            partialDirty |= composer.Q(onAdLoadError) ? 8388608 : 4194304;
+            partialDirty |= composer.changedInstance(onAdLoadError) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            partialDirty |= composer.Q(dialogContent) ? 67108864 : 33554432;
+            partialDirty |= composer.changedInstance(dialogContent) ? 67108864 : 33554432;
         }
         // onClick occupies bits 28 and 29, the last group that fits in one int. That is why
         // onAdResume is tracked in dirty1.
         int dirty = (changed & 0x30000000) == 0
-                ? partialDirty | (composer.Q(onClick) ? 536870912 : 268435456)
+                ? partialDirty | (composer.changedInstance(onClick) ? 536870912 : 268435456)
                 : partialDirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.Q(onAdResume) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onAdResume) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // The body is skipped only when every group reports its low "unchanged" bit, in both dirty
         // and dirty1.
-        if (composer.G(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
             Boolean inspectionMode = (Boolean) composer.E(InspectionModeKt.a);
             boolean inInspectionMode = inspectionMode;
             // The same range sizes the ad view list and drives the slot loop, so list.get(index)
             // stays in bounds.
             kotlin.ranges.c indices = kotlin.ranges.f.l(0, 2);
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             List list;
             // Preview and inspection tools never create a MaxAdView, so list is null and every
             // slot and the dialog receive null.
             if (!inInspectionMode) {
-                composer.s(469114790);
+                composer.startReplaceGroup(469114790);
                 // The views are remembered, so they are built once and reused across
                 // recompositions rather than rebuilt each frame.
-                Object remembered = composer.O();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     // 10 is only a fallback initial capacity; the loop adds one view per index.
                     ArrayList adViews = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
@@ -121,33 +120,33 @@ public abstract class MrecAdsSection {
                         maxAdView.stopAutoRefresh();
                         adViews.add(maxAdView);
                     }
-                    composer.H(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 list = (List) remembered;
-                composer.p();
+                composer.endReplaceGroup();
             } else {
                 // No ad views are created in inspection mode
-                composer.s(469475785);
-                composer.p();
+                composer.startReplaceGroup(469475785);
+                composer.endReplaceGroup();
                 list = null;
             }
             // 8388608 is the changed bit of the onAdLoadError group, so the effect is also rebuilt
             // when that callback changes.
-            boolean listChanged = composer.Q(list) | (dirty & 0x1c00000) == 8388608;
-            Object disposeEffect = composer.O();
+            boolean listChanged = composer.changedInstance(list) | (dirty & 0x1c00000) == 8388608;
+            Object disposeEffect = composer.rememberedValue();
             if (listChanged || disposeEffect == empty) {
                 disposeEffect = new SwitchFunction(list, onAdLoadError, (byte) 20);
-                composer.H(disposeEffect);
+                composer.updateRememberedValue(disposeEffect);
             }
             // Keyed on list, so a new list runs the previous effect's disposal before the new one
             // starts.
             EffectsKt.c(list, (Function1) disposeEffect, composer);
-            composer.s(984981562);
+            composer.startReplaceGroup(984981562);
             Iterator indexIterator = indices.iterator();
             while (((IntRangeIterator) indexIterator).hasMore) {
                 int index = ((IntIteratorBase) indexIterator).nextInt();
                 // Keying the group by index keeps each slot's remembered values apart.
-                composer.S(1623121320, index);
+                composer.startMovableGroup(1623121320, index);
                 boolean adVisible;
                 // The selected index takes leftAdVisible and the other takes rightAdVisible, so
                 // the flags follow the selection rather than screen position.
@@ -163,79 +162,79 @@ public abstract class MrecAdsSection {
                     maxAdView = null;
                 }
                 Boolean visibleKey = adVisible;
-                boolean visibilityChanged = composer.u(inInspectionMode) | composer.u(adVisible);
+                boolean visibilityChanged = composer.changed(inInspectionMode) | composer.changed(adVisible);
                 int clickBits = dirty & 0x70000;
                 // 131072 is the changed bit of onDiamondAdClick. The refresher is rebuilt when
                 // that callback, the index, the inspection flag or the visibility changes.
-                boolean refresherChanged = visibilityChanged | clickBits == 131072 | composer.w(index);
-                Object refresher = composer.O();
+                boolean refresherChanged = visibilityChanged | clickBits == 131072 | composer.changed(index);
+                Object refresher = composer.rememberedValue();
                 if (refresherChanged || refresher == empty) {
                     refresher = new ExpiringPointRefresher(inInspectionMode, adVisible, onDiamondAdClick, index, null);
-                    composer.H(refresher);
+                    composer.updateRememberedValue(refresher);
                 }
                 // Restarted whenever visibility or inspection mode changes.
                 EffectsKt.g(visibleKey, inspectionMode, (Function2) refresher, composer);
                 Boolean viewVisibleKey = adVisible;
-                boolean viewChanged = composer.Q(maxAdView) | composer.u(adVisible);
-                Object viewEffect = composer.O();
+                boolean viewChanged = composer.changedInstance(maxAdView) | composer.changed(adVisible);
+                Object viewEffect = composer.rememberedValue();
                 if (viewChanged || viewEffect == empty) {
                     viewEffect = new BranchingSuspendLambda(maxAdView, adVisible, null);
-                    composer.H(viewEffect);
+                    composer.updateRememberedValue(viewEffect);
                 }
                 EffectsKt.g(maxAdView, viewVisibleKey, (Function2) viewEffect, composer);
                 // The selected ad is hidden here while the dialog shows it
                 if (adVisible && maxAdView != null && !(index == selectedIndex && dialogVisible)) {
-                    composer.s(-1222141442);
-                    Modifier modifier = SizeKt.l(Modifier.Companion.a, 0.0F);
-                    boolean clickChanged = clickBits == 131072 | composer.w(index);
-                    Object clickHandler = composer.O();
+                    composer.startReplaceGroup(-1222141442);
+                    Modifier modifier = SizeKt.l(Modifier.Companion, 0.0F);
+                    boolean clickChanged = clickBits == 131072 | composer.changed(index);
+                    Object clickHandler = composer.rememberedValue();
                     if (clickChanged || clickHandler == empty) {
                         clickHandler = new IndexedClickAction(onDiamondAdClick, index, (byte) 1);
-                        composer.H(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
                     Function0 onAdClick = (Function0) clickHandler;
-                    boolean actionChanged = (dirty & 0x380000) == 1048576 | composer.w(index);
-                    Object actionHandler = composer.O();
+                    boolean actionChanged = (dirty & 0x380000) == 1048576 | composer.changed(index);
+                    Object actionHandler = composer.rememberedValue();
                     if (actionChanged || actionHandler == empty) {
                         actionHandler = new IndexedClickAction(onAdAction, index, (byte) 2);
-                        composer.H(actionHandler);
+                        composer.updateRememberedValue(actionHandler);
                     }
                     MrecAdCardKt.MrecAdCard(modifier, maxAdView, false, onAdClick, (Function0) actionHandler, composer, 390);
-                    composer.p();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.s(-1221879089);
-                    composer.p();
+                    composer.startReplaceGroup(-1221879089);
+                    composer.endReplaceGroup();
                 }
-                composer.X();
+                composer.endMovableGroup();
             }
-            composer.p();
+            composer.endReplaceGroup();
             if (dialogVisible) {
-                composer.s(985015802);
+                composer.startReplaceGroup(985015802);
                 // A null dialogState shows nothing even when dialogVisible is true.
                 if (dialogState == null) {
-                    composer.s(470718791);
-                    composer.p();
+                    composer.startReplaceGroup(470718791);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.s(470718792);
+                    composer.startReplaceGroup(470718792);
                     // The flags move the dialogContent and onClick groups from bits 25–30 down to
                     // bits 4–9 (shift by 21), and onAdResume from bits 1–3 up to bits 10–12 (shift
                     // by 9).
                     AdComposables.AdDialog(dialogState, dialogContent, onClick, onAdResume,
                             list != null ? (MaxAdView) list.get(selectedIndex) : null, composer,
                             dirty >> 21 & 0x3f0 | dirty1 << 9 & 0x1c00, 0);
-                    composer.p();
+                    composer.endReplaceGroup();
                 }
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(471013943);
-                composer.p();
+                composer.startReplaceGroup(471013943);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         // The restart lambda re-invokes this function with the same arguments when only this scope
         // must recompose.
-        ScopeUpdateScope scope = composer.C();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new MrecAdsRestart(leftAdVisible, rightAdVisible, selectedIndex, dialogState, dialogVisible,
                     onDiamondAdClick, onAdAction, onAdLoadError, dialogContent, onClick, onAdResume, changed, changed1));

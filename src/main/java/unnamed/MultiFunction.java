@@ -58,7 +58,7 @@ public final class MultiFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
 
-                ExpiredLotteryComposables.renderExpiredHeader(composer, RecomposeScopeImplKt.a(1));
+                ExpiredLotteryComposables.renderExpiredHeader(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             case 2: {

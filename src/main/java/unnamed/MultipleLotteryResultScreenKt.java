@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -22,52 +21,52 @@ public abstract class MultipleLotteryResultScreenKt {
     public static final void MultipleLotteryResultScreen(MultipleLotteryResultViewModel viewModel, Composer composer, int changed) {
         // Throws on a null viewModel before anything is composed.
         viewModel.getClass();
-        Composer group = composer.A(-1678544187);
+        Composer group = composer.startRestartGroup(-1678544187);
         // Bits 0-1 give the view model's change state: 4 means changed, 2 means unchanged.
         int dirty = (group.Q(viewModel) ? 4 : 2) | changed;
         // The body is skipped only when the composer allows it; group.m() then keeps the previous
         // output.
-        if (group.G(dirty & 1, (dirty & 3) != 2)) {
+        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State uiState = FlowExtKt.c(viewModel.stateFlowProvider, group, 0);
             // Each read-then-store pair uses the next remembered slot in order. The sequence of
             // slots must stay the same on every recomposition, or the values get mixed up.
-            Object rememberedFirst = group.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object rememberedFirst = group.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The four tasks and the two actions are created on the first composition only; they
             // are not rebuilt when viewModel changes.
             if (rememberedFirst == empty) {
                 rememberedFirst = new LotteryResultTask(viewModel, (byte) 0);
-                group.H(rememberedFirst);
+                group.updateRememberedValue(rememberedFirst);
             }
             Function0 firstTask = (Function0) rememberedFirst;
-            Object rememberedSecond = group.O();
+            Object rememberedSecond = group.rememberedValue();
             if (rememberedSecond == empty) {
                 rememberedSecond = new LotteryResultTask(viewModel, (byte) 1);
-                group.H(rememberedSecond);
+                group.updateRememberedValue(rememberedSecond);
             }
             Function0 secondTask = (Function0) rememberedSecond;
-            Object rememberedThird = group.O();
+            Object rememberedThird = group.rememberedValue();
             if (rememberedThird == empty) {
                 rememberedThird = new LotteryResultTask(viewModel, (byte) 2);
-                group.H(rememberedThird);
+                group.updateRememberedValue(rememberedThird);
             }
             Function0 thirdTask = (Function0) rememberedThird;
-            Object rememberedFourth = group.O();
+            Object rememberedFourth = group.rememberedValue();
             if (rememberedFourth == empty) {
                 rememberedFourth = new LotteryResultTask(viewModel, (byte) 3);
-                group.H(rememberedFourth);
+                group.updateRememberedValue(rememberedFourth);
             }
             Function0 fourthTask = (Function0) rememberedFourth;
-            Object rememberedSecondAction = group.O();
+            Object rememberedSecondAction = group.rememberedValue();
             if (rememberedSecondAction == empty) {
                 rememberedSecondAction = new CautionClickAction(secondTask, (byte) 19);
-                group.H(rememberedSecondAction);
+                group.updateRememberedValue(rememberedSecondAction);
             }
             Function0 secondAction = (Function0) rememberedSecondAction;
-            Object rememberedThirdAction = group.O();
+            Object rememberedThirdAction = group.rememberedValue();
             if (rememberedThirdAction == empty) {
                 rememberedThirdAction = new CautionClickAction(thirdTask, (byte) 20);
-                group.H(rememberedThirdAction);
+                group.updateRememberedValue(rememberedThirdAction);
             }
             ContentListTopBar.TopBar(null, firstTask, secondAction, (Function0) rememberedThirdAction, fourthTask, group, 28080, 33);
             // The state is read once per field; every read gives the current value.
@@ -76,7 +75,7 @@ public abstract class MultipleLotteryResultScreenKt {
             int count = ((MultipleLotteryResultUiState) uiState.getValue()).count;
             String title = ((MultipleLotteryResultUiState) uiState.getValue()).title;
             boolean shareChanged = group.Q(viewModel);
-            Object rememberedShare = group.O();
+            Object rememberedShare = group.rememberedValue();
             // Unlike the tasks above, the share and cell-click callbacks are rebuilt whenever
             // viewModel changes.
             if (shareChanged || rememberedShare == empty) {
@@ -86,18 +85,18 @@ public abstract class MultipleLotteryResultScreenKt {
             }
             Function0 onShare = (Function0) ((KFunction) rememberedShare);
             boolean cellClickChanged = group.Q(viewModel);
-            Object rememberedCellClick = group.O();
+            Object rememberedCellClick = group.rememberedValue();
             if (cellClickChanged || rememberedCellClick == empty) {
                 ViewModelCallback viewModelCallback = new ViewModelCallback(1, viewModel, MultipleLotteryResultViewModel.class, "onClickOfferwallAdvertisingCell", "onClickOfferwallAdvertisingCell(Lcom/galratix/pointclub/lottery/ui/bindingmodel/offerwall/OfferwallAdvertisingBindingModel;)V", 0, (byte) 15);
-                group.H(viewModelCallback);
+                group.updateRememberedValue(viewModelCallback);
                 rememberedCellClick = viewModelCallback;
             }
             ResultList.Content(offerwalls, offerwallList, count, title, onShare, (Function1) ((KFunction) rememberedCellClick), group, 0);
         } else {
-            group.m();
+            group.skipToGroupEnd();
         }
         // The restart scope reruns this function with the same viewModel and change bits.
-        ScopeUpdateScope scope = group.C();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeLambda8(viewModel, changed, (byte) 20));
         }

@@ -93,8 +93,8 @@ public final class NavDisplayLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int i = this.changed;
                 // Bit 0 is set on changed before conversion; changedMask is converted as is.
-                int changedFlags = RecomposeScopeImplKt.a(i | 1);
-                int changedMaskFlags = RecomposeScopeImplKt.a(this.changedMask);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int changedMaskFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedMask);
                 NavDisplayKt.b(entryList, this.modifier, contentAlignment, headerList, footerList, onChangeCallback, onSelectCallback, contentCallback, this.onEmpty, composer, changedFlags, changedMaskFlags);
                 return Unit.a;
             default:

@@ -95,7 +95,7 @@ public final class NavDisplaySlot implements Function2 {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // The caller's flags are not passed on; fixed flags are used instead.
-                NavDisplayKt.c(list, modifier, alignment, onClose, list2, list3, list4, onBackEvent, onNavigate, content, navigationState, composer, RecomposeScopeImplKt.a(3079));
+                NavDisplayKt.c(list, modifier, alignment, onClose, list2, list3, list4, onBackEvent, onNavigate, content, navigationState, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return Unit.a;
             }
             case 0: {
@@ -109,34 +109,34 @@ public final class NavDisplaySlot implements Function2 {
                 final Composer composer2 = (Composer) o;
                 final int intValue = (Integer)o2;
                 // Skips the body when the parameters are unchanged and skipping is allowed.
-                if (composer2.G(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer2.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final MinimumGameBindingModel minimumGameBindingModel = (MinimumGameBindingModel) modelState.getValue();
                     // Each branch opens and closes its own group key, so the slot table keeps a
                     // stable shape whether or not the model is present.
                     if (minimumGameBindingModel == null) {
-                        composer2.s(2034927707);
-                        composer2.p();
+                        composer2.startReplaceGroup(2034927707);
+                        composer2.endReplaceGroup();
                     }
                     else {
-                        composer2.s(2034927708);
+                        composer2.startReplaceGroup(2034927708);
                         // The expand flag for the help bottom sheet is read from the UI state on
                         // every pass.
                         MinimumGameDetailSections.PagerSection(minimumGameBindingModel, (MinimumGameRewardAdvertisementBindingModel) rewardState.getValue(), ((MinimumGameUiState) uiState.getValue()).isExpandHelpBottomSheet, content, onClose, function0, function2, function3, onBackEvent, onNavigate, composer2, 0);
-                        composer2.p();
+                        composer2.endReplaceGroup();
                     }
                     // Show the loading overlay while either state reports loading
                     if (!((MinimumGameUiState) uiState.getValue()).isLoading && !((MinimumGameState) gameState.getValue()).isLoading) {
-                        composer2.s(2035595727);
-                        composer2.p();
+                        composer2.startReplaceGroup(2035595727);
+                        composer2.endReplaceGroup();
                     }
                     else {
-                        composer2.s(2035538067);
+                        composer2.startReplaceGroup(2035538067);
                         LoadingOverlayKt.LoadingOverlay(null, true, composer2, 48, 1);
-                        composer2.p();
+                        composer2.endReplaceGroup();
                     }
                 }
                 else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }

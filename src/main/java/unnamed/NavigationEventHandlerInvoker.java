@@ -47,11 +47,11 @@ public final class NavigationEventHandlerInvoker implements Function2 {
         switch (kind) {
             case 0:
                 // OR-ing in 1 sets the lowest bit before RecomposeScopeImplKt.a adjusts the mask.
-                int updatedChanged = RecomposeScopeImplKt.a(this.identificationType | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.identificationType | 1);
                 NavigationEventHandlerKt.b(this.$state, this.enabled, this.onBack, this.onClose, this.isTopLevel, this.onPredictiveBack, this.onPredictiveBackCancel, composer, updatedChanged);
                 return Unit.a;
             default:
-                int otherChanged = RecomposeScopeImplKt.a(this.identificationType | 1);
+                int otherChanged = RecomposeScopeImplKt.updateChangedFlags(this.identificationType | 1);
                 NavigationEventHandlerKt.b(this.$state, this.enabled, this.onBack, this.onClose, this.isTopLevel, this.onPredictiveBack, this.onPredictiveBackCancel, composer, otherChanged);
                 return Unit.a;
         }

@@ -20,7 +20,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -57,14 +56,14 @@ public abstract class OfferWallComposablesKt {
      * them.
      */
     public static final void OfferLabel(int changed, Composer composer, Modifier modifier, String text) {
-        Composer restarted = composer.A(-1311534144);
-        int dirty = (restarted.r(text) ? 4 : 2) | changed;
+        Composer restarted = composer.startRestartGroup(-1311534144);
+        int dirty = (restarted.changed(text) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
         OfferLabelUpdate update;
-        if (restarted.G(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A missing or blank label draws nothing
             if (text == null || StringSearch.isBlank(text)) {
-                scope = restarted.C();
+                scope = restarted.endRestartGroup();
                 if (scope != null) {
                     update = new OfferLabelUpdate(text, modifier, changed, (byte) 7);
                     scope.a(update);
@@ -72,14 +71,14 @@ public abstract class OfferWallComposablesKt {
                 }
                 return;
             }
-            TextStyle style = TextStyle.a(MaterialTheme.c(restarted).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211);
-            TextKt.b(text, modifier, MaterialTheme.a(restarted).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(text, modifier, MaterialTheme.INSTANCE.getColors(restarted, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, restarted, dirty & 0x7e, 0, 65528);
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        scope = restarted.C();
+        scope = restarted.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -93,55 +92,55 @@ public abstract class OfferWallComposablesKt {
      */
     public static final void OfferGrid(List items, Function1 onClick, Modifier modifier, PaddingValues contentPadding,
             float verticalSpacing, float horizontalSpacing, Composer composer, int changed) {
-        Composer restarted = composer.A(1518145069);
+        Composer restarted = composer.startRestartGroup(1518145069);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restarted.Q(items) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (restarted.Q(onClick) ? 32 : 16) : dirty) | 0xd80;
-        int dirty2 = ((changed & 0x6000) == 0 ? dirty1 | (restarted.w(2) ? 16384 : 8192) : dirty1) | 0x1b0000;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (restarted.changedInstance(onClick) ? 32 : 16) : dirty) | 0xd80;
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty1 | (restarted.changed(2) ? 16384 : 8192) : dirty1) | 0x1b0000;
         Modifier usedModifier;
         PaddingValues usedPadding;
-        if (restarted.G(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (restarted.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             PaddingValuesImpl padding = PaddingKt.a(2, 20.0F, 0.0F);
-            boolean rowsChanged = (0xe000 & dirty2) == 16384 | restarted.r(items);
-            Object rowsValue = restarted.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            boolean rowsChanged = (0xe000 & dirty2) == 16384 | restarted.changed(items);
+            Object rowsValue = restarted.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Recomputed when the list changes or nothing has been stored yet. Five items give 2
             // rows and a single item gives 1 row, so the grid never takes more than two rows.
             if (rowsChanged || rowsValue == empty) {
                 // At most two rows of offers
                 rowsValue = Math.min(2, items.size());
-                restarted.H(rowsValue);
+                restarted.updateRememberedValue(rowsValue);
             }
             int rows = ((Number) rowsValue).intValue();
-            boolean heightChanged = restarted.w(rows) | (0x70000 & dirty2) == 131072;
-            Object heightValue = restarted.O();
+            boolean heightChanged = restarted.changed(rows) | (0x70000 & dirty2) == 131072;
+            Object heightValue = restarted.rememberedValue();
             // Two rows give 1 * 12 + 2 * 82 = 176dp, and one row gives 82dp. The 82dp matches the
             // fixed card height in OfferCard, and the 12dp matches the vertical arrangement below.
             if (heightChanged || heightValue == empty) {
                 // Each row is 82dp high with 12dp between rows
                 Dp height = new Dp((rows - 1) * 12.0F + 82.0F * rows);
-                restarted.H(height);
+                restarted.updateRememberedValue(height);
                 heightValue = height;
             }
             float gridHeight = ((Dp) heightValue).a;
             // The fixed cell count equals the row count computed above, which keeps the cells in
             // step with the computed height.
             GridCells.Fixed fixed = new GridCells.Fixed(rows);
-            Arrangement.SpacedAligned horizontalArrangement = Arrangement.g(16.0F);
-            Arrangement.SpacedAligned verticalArrangement = Arrangement.g(12.0F);
-            Modifier.Companion base = Modifier.Companion.a;
+            Arrangement.SpacedAligned horizontalArrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
+            Arrangement.SpacedAligned verticalArrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
+            Modifier.Companion base = Modifier.Companion;
             Modifier gridModifier = SizeKt.c(base, gridHeight);
-            boolean contentChanged = restarted.Q(items) | (dirty2 & 0x70) == 32;
-            Object content = restarted.O();
+            boolean contentChanged = restarted.changedInstance(items) | (dirty2 & 0x70) == 32;
+            Object content = restarted.rememberedValue();
             // The item content is rebuilt whenever either the list or the click callback changes,
             // so cells never hold a stale callback.
             if (contentChanged || content == empty) {
                 content = new OfferGridItemsLambda(items, onClick, (byte) 2);
-                restarted.H(content);
+                restarted.updateRememberedValue(content);
             }
             LazyGridDslKt.a(fixed, gridModifier, null, padding, horizontalArrangement, verticalArrangement, null, false,
                     null, (Function1) content, restarted, dirty2 & 0x1c00);
@@ -152,11 +151,11 @@ public abstract class OfferWallComposablesKt {
             verticalSpacing = 12.0F;
             horizontalSpacing = 16.0F;
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
             usedModifier = modifier;
             usedPadding = contentPadding;
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new OfferGridUpdate(items, onClick, usedModifier, usedPadding, verticalSpacing, horizontalSpacing,
                     changed));
@@ -170,51 +169,51 @@ public abstract class OfferWallComposablesKt {
      */
     public static final void OfferCard(OfferItem item, Function1 onClick, Modifier modifier, Composer composer,
             int changed) {
-        Composer restarted = composer.A(-1654270847);
-        int dirty = changed | (restarted.r(item) ? 4 : 2) | (restarted.Q(onClick) ? 32 : 16) | 0x180;
+        Composer restarted = composer.startRestartGroup(-1654270847);
+        int dirty = changed | (restarted.r(item) ? 4 : 2) | (restarted.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
-        if (restarted.G(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier.Companion base = Modifier.Companion.a;
+        if (restarted.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
             // The 82dp height has to match the row height that OfferGrid uses to size the grid.
             Modifier cardSize = SizeKt.n(base, 304.0F, 82.0F);
             int itemDirty = dirty & 0xe;
             int clickChanged = (itemDirty == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object onCardClick = restarted.O();
+            Object onCardClick = restarted.rememberedValue();
             // Rebuilt when the item or the callback changes, so a click always reports the item
             // currently shown.
-            if (clickChanged != 0 || onCardClick == Composer.Companion.a) {
+            if (clickChanged != 0 || onCardClick == Composer.Companion.getEmpty()) {
                 onCardClick = new OfferClickLambda(onClick, item, (byte) 3);
-                restarted.H(onCardClick);
+                restarted.updateRememberedValue(onCardClick);
             }
             Modifier cardModifier = ClickableKt.d(cardSize, false, null, null, (Function0) onCardClick, 15);
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.j;
-            Arrangement.Horizontal rowArrangement = Arrangement.a;
+            BiasAlignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy cardPolicy = RowKt.a(rowArrangement, rowAlignment, restarted, 0);
-            int cardKeyHash = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap cardLocals = restarted.f();
-            Modifier cardNodeModifier = ComposedModifierKt.c(restarted, cardModifier);
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            int cardKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap cardLocals = restarted.getCurrentCompositionLocalMap();
+            Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(restarted, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(constructor);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(restarted, cardPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(restarted, cardLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(restarted, cardPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(restarted, cardLocals, setLocals);
             Integer cardKey = cardKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(restarted, cardKey, setKeyHash);
-            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
-            Updater.c(restarted, keyHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(restarted, cardNodeModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(restarted, cardKey, setKeyHash);
+            Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(restarted, keyHashUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(restarted, cardNodeModifier, setModifier);
             // A square image that fills the full card height, clipped with 12dp rounded corners.
             Modifier imageModifier = ClipKt.a(SizeKt.l(base, 82.0F), RoundedCornerShapeKt.c(12.0F));
             ImageComposablesKt.DailyCachedImage(item.image, null, imageModifier, null, null, ContentScale.Companion.f,
@@ -223,89 +222,89 @@ public abstract class OfferWallComposablesKt {
             // after the 12dp start padding 210dp remain for the text.
             Modifier textColumnModifier = PaddingKt.j(SizeKt.c(RowScopeInstance.a.b(base, 1.0F, true), 82.0F), 12.0F,
                     0.0F, 0.0F, 0.0F, 14);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.f;
-            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, restarted, 6);
-            int textColumnKeyHash = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap textColumnLocals = restarted.f();
-            Modifier textColumnNodeModifier = ComposedModifierKt.c(restarted, textColumnModifier);
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            int textColumnKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap textColumnLocals = restarted.getCurrentCompositionLocalMap();
+            Modifier textColumnNodeModifier = ComposedModifierKt.materializeModifier(restarted, textColumnModifier);
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(constructor);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Updater.d(restarted, textColumnPolicy, setMeasurePolicy);
-            Updater.d(restarted, textColumnLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(restarted, textColumnPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(restarted, textColumnLocals, setLocals);
             StringFormat.applyKeyHash(textColumnKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
-            Updater.d(restarted, textColumnNodeModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(restarted, textColumnNodeModifier, setModifier);
             // The title and the description stack inside this inner column, which sits above the
             // point row.
-            ColumnMeasurePolicy titlePolicy = ColumnKt.a(Arrangement.c, columnAlignment, restarted, 0);
-            int titleKeyHash = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap titleLocals = restarted.f();
-            Modifier titleNodeModifier = ComposedModifierKt.c(restarted, base);
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy titlePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), columnAlignment, restarted, 0);
+            int titleKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap titleLocals = restarted.getCurrentCompositionLocalMap();
+            Modifier titleNodeModifier = ComposedModifierKt.materializeModifier(restarted, base);
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(constructor);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Updater.d(restarted, titlePolicy, setMeasurePolicy);
-            Updater.d(restarted, titleLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(restarted, titlePolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(restarted, titleLocals, setLocals);
             StringFormat.applyKeyHash(titleKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
-            Updater.d(restarted, titleNodeModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(restarted, titleNodeModifier, setModifier);
             String title = item.title;
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.c(restarted).j, 0L, 0L, FontWeight.h, null, 0L, null, 0,
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).j, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0,
                     0L, null, null, 16777211);
-            TextKt.b(title, null, MaterialTheme.a(restarted).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.b(title, null, MaterialTheme.INSTANCE.getColors(restarted, 0).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, restarted, 0, 3120, 55290);
             String description = item.description;
-            TextStyle descriptionStyle = MaterialTheme.c(restarted).j;
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).j;
             TextKt.b(description, null, StringFormat.themeColorWithAlpha(restarted, 0.6F), 0L, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, descriptionStyle, restarted, 0, 3120, 55290);
-            restarted.i();
+            restarted.endNode();
             // The point row shows an 18dp point icon, then a 4dp gap, then the amount laid out by
             // OfferDetails.
-            RowMeasurePolicy pointPolicy = RowKt.a(rowArrangement, Alignment.Companion.k, restarted, 48);
-            int pointKeyHash = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap pointLocals = restarted.f();
-            Modifier pointNodeModifier = ComposedModifierKt.c(restarted, base);
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy pointPolicy = RowKt.a(rowArrangement, Alignment.Companion.getCenterVertically(), restarted, 48);
+            int pointKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap pointLocals = restarted.getCurrentCompositionLocalMap();
+            Modifier pointNodeModifier = ComposedModifierKt.materializeModifier(restarted, base);
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(constructor);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Updater.d(restarted, pointPolicy, setMeasurePolicy);
-            Updater.d(restarted, pointLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(restarted, pointPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(restarted, pointLocals, setLocals);
             StringFormat.applyKeyHash(pointKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
-            Updater.d(restarted, pointNodeModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(restarted, pointNodeModifier, setModifier);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.point_icon, restarted, 6), null, SizeKt.l(base, 18.0F),
                     null, null, 0.0F, null, restarted, 432, 120);
             SpacerKt.a(restarted, SizeKt.q(base, 4.0F));
             OfferDetails(item, restarted, itemDirty);
-            restarted.i();
-            restarted.i();
-            restarted.i();
+            restarted.endNode();
+            restarted.endNode();
+            restarted.endNode();
             usedModifier = base;
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new OfferCardUpdate(item, onClick, usedModifier, changed, (byte) 13));
         }
@@ -318,14 +317,14 @@ public abstract class OfferWallComposablesKt {
      * present; every other case falls back to the integer point.
      */
     public static final void OfferDetails(OfferItem item, Composer composer, int changed) {
-        Composer restarted = composer.A(-230315169);
+        Composer restarted = composer.startRestartGroup(-230315169);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restarted.r(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (restarted.G(dirty & 1, (dirty & 3) != 2)) {
+        if (restarted.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int point = item.point;
             boolean hasReducedPoint = item.hasReducedPoint;
             Double decimalPoint = item.decimalPoint;
@@ -375,13 +374,13 @@ public abstract class OfferWallComposablesKt {
                 }
                 isReduced = ((DecimalPointValue) pointValue).isReduced;
             }
-            Modifier.Companion base = Modifier.Companion.a;
+            Modifier.Companion base = Modifier.Companion;
             if (isReduced) {
                 // The original point value is shown struck through before the reduced one
-                restarted.s(2038865327);
+                restarted.startReplaceGroup(2038865327);
                 TextDecoration strikeThrough = TextDecoration.d;
                 if (isInteger) {
-                    restarted.s(2005434245);
+                    restarted.startReplaceGroup(2005434245);
                     Number original = ((IntegerPointValue) pointValue).originalPoint;
                     // A reduced value always has its original set by the branches above, so this
                     // check only guards that rule.
@@ -389,14 +388,14 @@ public abstract class OfferWallComposablesKt {
                         Failures.fail("Required value was null.");
                         return;
                     }
-                    ReductionPointText(original.intValue(), null, MaterialTheme.c(restarted).j, FontWeight.h,
+                    ReductionPointText(original.intValue(), null, MaterialTheme.INSTANCE.getTypography(restarted, 0).j, FontWeight.Companion.getBold(),
                             strikeThrough, StringFormat.themeColorWithAlpha(restarted, 0.6F), restarted, 27648, 2);
-                    restarted.p();
+                    restarted.endReplaceGroup();
                 } else {
                     if (!(pointValue instanceof DecimalPointValue)) {
                         throw ComposeFailures.unmatchedBranch(restarted, 2005432637);
                     }
-                    restarted.s(2005445031);
+                    restarted.startReplaceGroup(2005445031);
                     DecimalPointValue decimalValue = (DecimalPointValue) pointValue;
                     Number original = decimalValue.originalPoint;
                     if (original == null) {
@@ -404,68 +403,68 @@ public abstract class OfferWallComposablesKt {
                         return;
                     }
                     double originalValue = original.doubleValue();
-                    TextStyle style = MaterialTheme.c(restarted).j;
-                    FontWeight weight = FontWeight.h;
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(restarted, 0).j;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     long color = StringFormat.themeColorWithAlpha(restarted, 0.6F);
                     ReductionValueText(originalValue, decimalValue.unit, null, style, weight, strikeThrough, color,
                             restarted, 221184, 4);
-                    restarted.p();
+                    restarted.endReplaceGroup();
                 }
                 SpacerKt.a(restarted, SizeKt.q(base, 4.0F));
-                restarted.p();
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(2039622595);
-                restarted.p();
+                restarted.startReplaceGroup(2039622595);
+                restarted.endReplaceGroup();
             }
             // Left out entirely when the prefix is blank, because OfferLabel draws nothing for
             // blank text.
             String pointPrefix = item.pointPrefix;
             OfferLabel(48, restarted, PaddingKt.j(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), pointPrefix);
             if (isInteger) {
-                restarted.s(2005462258);
+                restarted.startReplaceGroup(2005462258);
                 IntegerPointValue integerValue = (IntegerPointValue) pointValue;
                 long color;
                 // A reduced current value takes a different theme color from a regular one, which
                 // sets it apart from the struck-through original.
                 if (integerValue.isReduced) {
-                    restarted.s(2039883987);
-                    color = MaterialTheme.a(restarted).g();
-                    restarted.p();
+                    restarted.startReplaceGroup(2039883987);
+                    color = MaterialTheme.INSTANCE.getColors(restarted, 0).g();
+                    restarted.endReplaceGroup();
                 } else {
-                    restarted.s(2039937555);
-                    color = MaterialTheme.a(restarted).d();
-                    restarted.p();
+                    restarted.startReplaceGroup(2039937555);
+                    color = MaterialTheme.INSTANCE.getColors(restarted, 0).d();
+                    restarted.endReplaceGroup();
                 }
                 ReductionPointText(integerValue.point, null, null, null, null, color, restarted, 0, 30);
-                restarted.p();
+                restarted.endReplaceGroup();
             } else {
                 if (!(pointValue instanceof DecimalPointValue)) {
                     throw ComposeFailures.unmatchedBranch(restarted, 2005460623);
                 }
-                restarted.s(2005470322);
+                restarted.startReplaceGroup(2005470322);
                 DecimalPointValue decimalValue = (DecimalPointValue) pointValue;
                 long color;
                 if (decimalValue.isReduced) {
-                    restarted.s(2040164723);
-                    color = MaterialTheme.a(restarted).g();
-                    restarted.p();
+                    restarted.startReplaceGroup(2040164723);
+                    color = MaterialTheme.INSTANCE.getColors(restarted, 0).g();
+                    restarted.endReplaceGroup();
                 } else {
-                    restarted.s(2040218291);
-                    color = MaterialTheme.a(restarted).d();
-                    restarted.p();
+                    restarted.startReplaceGroup(2040218291);
+                    color = MaterialTheme.INSTANCE.getColors(restarted, 0).d();
+                    restarted.endReplaceGroup();
                 }
                 ReductionValueText(decimalValue.point, decimalValue.unit, null, null, null, null, color, restarted, 0,
                         60);
-                restarted.p();
+                restarted.endReplaceGroup();
             }
             // The suffix label follows the value with 2dp of start padding, mirroring the prefix's
             // 2dp end padding.
             String pointSuffix = item.pointSuffix;
             OfferLabel(48, restarted, PaddingKt.j(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), pointSuffix);
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new OfferDetailsUpdate(item, changed, (byte) 3));
         }
@@ -479,13 +478,13 @@ public abstract class OfferWallComposablesKt {
      */
     public static final void ReductionPointText(int point, Modifier modifier, TextStyle style, FontWeight weight,
             TextDecoration decoration, long color, Composer composer, int changed, int defaults) {
-        Composer restarted = composer.A(1647602096);
-        int dirty = (restarted.w(point) ? 4 : 2) | changed | 0x30;
+        Composer restarted = composer.startRestartGroup(1647602096);
+        int dirty = (restarted.changed(point) ? 4 : 2) | changed | 0x30;
         int styleDirty;
         TextStyle usedStyle;
         if ((defaults & 4) == 0) {
             usedStyle = style;
-            if (restarted.r(style)) {
+            if (restarted.changed(style)) {
                 styleDirty = 256;
             } else {
                 styleDirty = 128;
@@ -502,7 +501,7 @@ public abstract class OfferWallComposablesKt {
             usedWeight = weight;
         } else if ((changed & 0xc00) == 0) {
             usedWeight = weight;
-            dirty1 |= restarted.r(weight) ? 2048 : 1024;
+            dirty1 |= restarted.changed(weight) ? 2048 : 1024;
         } else {
             usedWeight = weight;
         }
@@ -513,23 +512,23 @@ public abstract class OfferWallComposablesKt {
             usedDecoration = decoration;
         } else if ((changed & 0x6000) == 0) {
             usedDecoration = decoration;
-            dirty1 |= restarted.r(decoration) ? 16384 : 8192;
+            dirty1 |= restarted.changed(decoration) ? 16384 : 8192;
         } else {
             usedDecoration = decoration;
         }
-        int dirty2 = dirty1 | (restarted.x(color) ? 131072 : 65536);
+        int dirty2 = dirty1 | (restarted.changed(color) ? 131072 : 65536);
         Modifier usedModifier;
-        if (restarted.G(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (restarted.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             com.galratix.pointclub.R();
-            if ((changed & 1) != 0 && !restarted.n()) {
-                restarted.m();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty2 &= ~0x380;
                 }
                 usedModifier = modifier;
             } else {
                 if ((defaults & 4) != 0) {
-                    usedStyle = AppTypography.bodyTextStyle(MaterialTheme.c(restarted));
+                    usedStyle = AppTypography.bodyTextStyle(MaterialTheme.INSTANCE.getTypography(restarted, 0));
                     dirty2 &= ~0x380;
                 }
                 if (weightDefault != 0) {
@@ -538,9 +537,9 @@ public abstract class OfferWallComposablesKt {
                 if (decorationDefault != 0) {
                     usedDecoration = TextDecoration.b;
                 }
-                usedModifier = Modifier.Companion.a;
+                usedModifier = Modifier.Companion;
             }
-            restarted.I();
+            restarted.endDefaults();
             // The point is the only format argument of the string resource.
             String text = StringResources_androidKt.a(R.string.mission_lottery__offer_wall__reduction_point,
                     new Object[]{point}, restarted);
@@ -550,10 +549,10 @@ public abstract class OfferWallComposablesKt {
                     0x30 | dirty2 >> 9 & 0x380 | 0x70000 & dirty2 << 6 | 0xe000000 & shifted, shifted & 0x380000,
                     65240);
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new ReductionPointUpdate(point, usedModifier, usedStyle, usedWeight, usedDecoration, color,
                     changed, defaults));
@@ -567,13 +566,13 @@ public abstract class OfferWallComposablesKt {
      */
     public static final void ReductionValueText(double value, String unit, Modifier modifier, TextStyle style,
             FontWeight weight, TextDecoration decoration, long color, Composer composer, int changed, int defaults) {
-        Composer restarted = composer.A(-1355322599);
-        int dirty = (restarted.y(value) ? 4 : 2) | changed | (restarted.r(unit) ? 32 : 16) | 0x180;
+        Composer restarted = composer.startRestartGroup(-1355322599);
+        int dirty = (restarted.changed(value) ? 4 : 2) | changed | (restarted.changed(unit) ? 32 : 16) | 0x180;
         int styleDirty;
         TextStyle usedStyle;
         if ((defaults & 8) == 0) {
             usedStyle = style;
-            if (restarted.r(style)) {
+            if (restarted.changed(style)) {
                 styleDirty = 2048;
             } else {
                 styleDirty = 1024;
@@ -590,7 +589,7 @@ public abstract class OfferWallComposablesKt {
             usedWeight = weight;
         } else if ((changed & 0x6000) == 0) {
             usedWeight = weight;
-            dirty1 |= restarted.r(weight) ? 16384 : 8192;
+            dirty1 |= restarted.changed(weight) ? 16384 : 8192;
         } else {
             usedWeight = weight;
         }
@@ -601,30 +600,30 @@ public abstract class OfferWallComposablesKt {
             usedDecoration = decoration;
         } else if ((0x30000 & changed) == 0) {
             usedDecoration = decoration;
-            dirty1 |= restarted.r(decoration) ? 131072 : 65536;
+            dirty1 |= restarted.changed(decoration) ? 131072 : 65536;
         } else {
             usedDecoration = decoration;
         }
-        int dirty2 = dirty1 | (restarted.x(color) ? 1048576 : 524288);
+        int dirty2 = dirty1 | (restarted.changed(color) ? 1048576 : 524288);
         Modifier usedModifier;
-        if (restarted.G(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (restarted.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             com.galratix.pointclub.R();
-            if ((changed & 1) != 0 && !restarted.n()) {
-                restarted.m();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty2 &= ~0x1c00;
                 }
                 usedModifier = modifier;
             } else {
                 if ((defaults & 8) != 0) {
-                    usedStyle = AppTypography.bodyTextStyle(MaterialTheme.c(restarted));
+                    usedStyle = AppTypography.bodyTextStyle(MaterialTheme.INSTANCE.getTypography(restarted, 0));
                     dirty2 &= ~0x1c00;
                 }
                 usedWeight = weightDefault != 0 ? null : usedWeight;
                 usedDecoration = decorationDefault != 0 ? TextDecoration.b : usedDecoration;
-                usedModifier = Modifier.Companion.a;
+                usedModifier = Modifier.Companion;
             }
-            restarted.I();
+            restarted.endDefaults();
             // This is plain Java concatenation of the double and the unit, so whole numbers keep
             // their ".0". For example, 2.0 with unit "P" gives "2.0P", and 1.5 gives "1.5P".
             String text = value + unit;
@@ -634,10 +633,10 @@ public abstract class OfferWallComposablesKt {
                     dirty2 >> 12 & 0x380 | 0x30 | 0x70000 & dirty2 << 3 | 0xe000000 & shifted, shifted & 0x380000,
                     65240);
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new ReductionValueUpdate(value, unit, usedModifier, usedStyle, usedWeight, usedDecoration, color,
                     changed, defaults));

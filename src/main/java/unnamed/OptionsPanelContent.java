@@ -43,7 +43,7 @@ public final class OptionsPanelContent implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags before they are passed on. The incoming int is
         // read and discarded.
-        int updateChangedFlags = RecomposeScopeImplKt.a(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // Arguments must match drawActionButtons' parameter order exactly. The booleans and
         // callbacks share types, so a swap would still compile.
         HighOrLowGameBanner.drawActionButtons(this.$showBadge, this.$showTitle, this.$enabled, this.$selected, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onRetry, this.$this_drawActionButtons, composer, updateChangedFlags);

@@ -84,90 +84,89 @@ public final class OssLicensesComposable implements Function2 {
 
                 // The body runs unless (flags & 3) == 2. For example, flags 2 skip to
                 // composer2.m(), while 0 and 3 render.
-                if (composer2.G(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    final Arrangement.SpacedAligned spacing = Arrangement.g(12.0f);
-                    final Modifier paddedModifier = PaddingKt.g(Modifier.Companion.a, 24.0f, 16.0f);
-                    final ColumnMeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.n, composer2, 54);
+                if (composer2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
+                    final Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f);
+                    final Modifier paddedModifier = PaddingKt.g(Modifier.Companion, 24.0f, 16.0f);
+                    final ColumnMeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     // The hash, the locals map and the composed modifier are read before the node
                     // is opened, so the setters below can apply them.
-                    final int hashCode = Long.hashCode(composer2.d());
-                    final PersistentCompositionLocalMap localMap = composer2.f();
-                    final Modifier composedModifier = ComposedModifierKt.c(composer2, paddedModifier);
-                    ComposeUiNode.b9.getClass();
-                    final Function0 constructor = ComposeUiNode.Companion.b;
+                    final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    final PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    final Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A null B() leads to ComposablesKt.a followed by throw null, so rendering
                     // stops there.
-                    if (composer2.B() != null) {
-                        composer2.l();
+                    if (composer2.getApplier() != null) {
+                        composer2.startReusableNode();
                         // When z() is true a new node is made with the constructor; otherwise g()
                         // is called.
-                        if (composer2.z()) {
-                            composer2.U(constructor);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         }
                         else {
-                            composer2.g();
+                            composer2.useNode();
                         }
                         // The node setters run in a fixed order: measure policy, locals, hash, the
-                        // c update, then the modifier.
-                        Updater.d(composer2, (Object)measurePolicy, (Function2)ComposeUiNode.Companion.f);
-                        Updater.d(composer2, (Object)localMap, (Function2)ComposeUiNode.Companion.e);
-                        Updater.a(composer2, hashCode, (Function2)ComposeUiNode.Companion.g);
-                        Updater.c(composer2, (Function2)ComposeUiNode.Companion.h);
-                        Updater.d(composer2, (Object)composedModifier, (Function2)ComposeUiNode.Companion.d);
+                        // c update, then the ComposeJvmNames.Updater_set_impl(composer2, (Object)measurePolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer2, (Object)localMap, (Function2)ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer2, hashCode, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer2, (Function2)ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer2, (Object)composedModifier, (Function2)ComposeUiNode.Companion.getSetModifier());
                         final String title = name;
                         final boolean enabled = expanded;
                         HighOrLowDetailKt.DetailHeader(title, enabled, count, composer2, 0);
                         // Each s(key) is closed by a matching p(). The distinct keys keep the null
                         // and non-null branches from sharing slot state.
                         if (viewCount == null) {
-                            composer2.s(-880074907);
-                            composer2.p();
+                            composer2.startReplaceGroup(-880074907);
+                            composer2.endReplaceGroup();
                         }
                         else {
-                            composer2.s(-880074906);
+                            composer2.startReplaceGroup(-880074906);
                             // The card appears only when the item is viewable and index is 0.
                             // Every other case emits an empty group.
                             if (viewCount.isViewable && index == 0) {
-                                composer2.s(-829814301);
+                                composer2.startReplaceGroup(-829814301);
                                 HighOrLowDetailKt.DetailCard(viewCount, onItemClick, composer2, 0);
-                                composer2.p();
+                                composer2.endReplaceGroup();
                             }
                             else {
-                                composer2.s(-829631711);
-                                composer2.p();
+                                composer2.startReplaceGroup(-829631711);
+                                composer2.endReplaceGroup();
                             }
                             // Closes the -880074906 group opened for a non-null viewCount.
-                            composer2.p();
+                            composer2.endReplaceGroup();
                         }
                         long buttonColor;
                         // A viewable item gets AppColors.accent. A null or non-viewable one gets
                         // the theme's g() colour.
                         if (viewCount != null && viewCount.isViewable) {
-                            composer2.s(-879614959);
-                            final Colors colors = MaterialTheme.a(composer2);
+                            composer2.startReplaceGroup(-879614959);
+                            final Colors colors = MaterialTheme.INSTANCE.getColors(composer2, 0);
                             final List palette = ColorUtils2.palette;
                             colors.getClass();
                             DarkThemeKt.a(composer2);
                             buttonColor = AppColors.accent;
-                            composer2.p();
+                            composer2.endReplaceGroup();
                         }
                         else {
-                            composer2.s(-879537242);
-                            buttonColor = MaterialTheme.a(composer2).g();
-                            composer2.p();
+                            composer2.startReplaceGroup(-879537242);
+                            buttonColor = MaterialTheme.INSTANCE.getColors(composer2, 0).g();
+                            composer2.endReplaceGroup();
                         }
                         ComposeButtons.BorderedButton(onClick, null, enabled, 0L, 0L, buttonColor, 0.0f, DetailComposables.buttonContent, composer2, 12582912, 90);
                         // Closes the node opened by U() or g() above.
-                        composer2.i();
+                        composer2.endNode();
                     }
                     else {
-                        ComposablesKt.a();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
                 else {
                     // When the check fails, composer2.m() stands in for the whole body.
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 instance_a = Unit.a;
             }

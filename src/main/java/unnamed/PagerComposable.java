@@ -64,7 +64,7 @@ public final class PagerComposable implements Function2 {
         ((Integer) i).getClass();
 
         // The lowest bit is forced on before the flags are passed.
-        int cFlag = RecomposeScopeImplKt.a(this.changedFlags | 1);
+        int cFlag = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         // pageSpacing, contentPadding and edgePadding are passed in the same order as the
         // constructor's ps, cp and ep.

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
@@ -46,27 +45,27 @@ public final class PagerContent implements Function2 {
         int intValue = (Integer) o1;
         // With intValue = 2, intValue & 3 is 2 and the else branch runs instead of building
         // content.
-        if (composer.G(intValue & 1, (intValue & 3) != 2)) {
-            Object remembered = composer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is created once, when remembered equals empty. Later passes reuse it,
             // so it keeps the MutableFloatState it was created with, even if this object holds a
             // different one.
             if (remembered == empty) {
                 remembered = new LayoutOffsetCallback(this.$topOffsetState, (byte) 0);
-                composer.H(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The top offset callback (variant 0) is applied first, and the bottom one (variant 1)
             // is layered on the result. showSurfaceContent receives both on one modifier.
-            Modifier modifier = OnGloballyPositionedModifierKt.a(Modifier.Companion.a, (Function1) remembered);
-            Object remembered2 = composer.O();
+            Modifier modifier = OnGloballyPositionedModifierKt.a(Modifier.Companion, (Function1) remembered);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new LayoutOffsetCallback(this.$bottomOffsetState, (byte) 1);
-                composer.H(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             PagerNavigation.showSurfaceContent(OffsetKt.a(modifier, (Function1) remembered2), this.$uiState, this.$pagerState, this.$onTabSelected, this.$isScrollable, this.$onPageChanged, this.$showTabs, this.$onRefresh, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         // Unit.a is returned whichever branch ran.
         return Unit.a;

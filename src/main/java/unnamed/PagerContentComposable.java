@@ -46,7 +46,7 @@ public final class PagerContentComposable implements Function2 {
       Composer composer = (Composer)composerArg;
       // Bit 1 is set on the stored flags before they are passed back in, and the result comes from
       // RecomposeScopeImplKt.a.
-      int changed = RecomposeScopeImplKt.a(this.changed | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       CampaignComposablesKt.CampaignSection(this.items, this.onItemClick, this.onFirstAction, this.modifier, this.onSecondAction, this.enabled, value, this.pagerState, composer, changed, this.defaults);
       return Unit.INSTANCE;
    }

@@ -42,15 +42,15 @@ public final class PagerContentSwitcher implements QuadFunction {
         // throws.
         if (ordinal == 0) {
             // Each branch opens and closes its own group under a distinct key constant.
-            composer.s(-88142978);
+            composer.startReplaceGroup(-88142978);
             InvitationStatusComponents.InvitationStatusContent(this.$uiState, this.$loadingContent, this.$readyContent, this.$errorContent, composer, 0);
-            composer.p();
+            composer.endReplaceGroup();
         } else if (ordinal != 1) {
             throw CommonUtils.rememberEmptyState(composer, -88145518);
         } else {
-            composer.s(-88131619);
+            composer.startReplaceGroup(-88131619);
             InviteeTemplateKt.InviteeContent(this.$uiState, this.$emptyContent, this.$errorContent, composer, 0);
-            composer.p();
+            composer.endReplaceGroup();
         }
     }
 }

@@ -36,12 +36,12 @@ public final class PagerItemContent implements QuadFunction {
         if (state != null) {
             // Each branch brackets its content with s(key) and p(), using its own key. Keep the
             // keys distinct and the calls paired.
-            composerInstance.s(-841176995);
+            composerInstance.startReplaceGroup(-841176995);
             CampaignComposablesKt.CampaignTag(state, this.itemContent, this.spacing, this.padding, composerInstance, 0);
-            composerInstance.p();
+            composerInstance.endReplaceGroup();
         } else {
-            composerInstance.s(-840962692);
-            composerInstance.p();
+            composerInstance.startReplaceGroup(-840962692);
+            composerInstance.endReplaceGroup();
         }
         return Unit.a;
     }

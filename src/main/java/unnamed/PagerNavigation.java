@@ -11,7 +11,6 @@ import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.interaction.DragInteractionKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -75,7 +74,7 @@ public abstract class PagerNavigation {
             Composer composer,
             int flags
     ) {
-        Composer composer2 = composer.A(1892629878);
+        Composer composer2 = composer.startRestartGroup(1892629878);
 
         // Slots are bits 4-6 for state, 7-9 for pagerState, and so on up to 25-27 for
         // onTabSelected. Each check writes the slot's high bit (32, 256, ...) when it returns true
@@ -83,25 +82,25 @@ public abstract class PagerNavigation {
         // is never checked here.
         int newFlags = flags | 6 |
                 (composer2.Q(state) ? 32 : 16) |
-                (composer2.r(pagerState) ? 256 : 128) |
-                (composer2.w(pageIndex) ? 2048 : 1024) |
+                (composer2.changed(pagerState) ? 256 : 128) |
+                (composer2.changed(pageIndex) ? 2048 : 1024) |
                 (composer2.Q(hubState) ? 16384 : 8192) |
-                (composer2.Q(onBackPressed) ? 131072 : 65536) |
-                (composer2.Q(onClose) ? 1048576 : 524288) |
-                (composer2.Q(onNavigate) ? 8388608 : 4194304) |
-                (composer2.Q(onTabSelected) ? 67108864 : 33554432);
+                (composer2.changedInstance(onBackPressed) ? 131072 : 65536) |
+                (composer2.changedInstance(onClose) ? 1048576 : 524288) |
+                (composer2.changedInstance(onNavigate) ? 8388608 : 4194304) |
+                (composer2.changedInstance(onTabSelected) ? 67108864 : 33554432);
 
         Modifier mod2 = mod;
 
         // 38347923 is 0x2492493, which is bit 0 plus the low bit of every slot. The body is
         // skipped only when the masked value equals 0x2492492, meaning bit 0 is clear and every
         // argument took its low bit.
-        if (composer2.G(newFlags & 1, (newFlags & 38347923) != 38347922)) {
+        if (composer2.shouldExecute((newFlags & 38347923) != 38347922, newFlags & 1)) {
             // pageIndex must be below featureList.size(), or get throws IndexOutOfBoundsException.
             ResultSupplier page = (ResultSupplier) state.featureList.get(pageIndex);
 
             // Key with the page index and page.getResult().getRoute()
-            composer2.S(2046165730, composer2.e(pageIndex, page.getResult().getRoute()));
+            composer2.startMovableGroup(2046165730, composer2.joinKey(pageIndex, page.getResult().getRoute()));
 
             NavHostController navController = NavHostControllerKt.a(new Navigator[0], composer2);
 
@@ -113,18 +112,18 @@ public abstract class PagerNavigation {
             // A callback counts as changed only when its slot holds exactly its high bit. For
             // example, 458752 covers bits 16-18 for onBackPressed and must mask to 131072; a
             // caller-set low bit next to it breaks the match.
-            boolean shouldUpdate = composer2.Q(routable) |
+            boolean shouldUpdate = composer2.changedInstance(routable) |
                     composer2.Q(hubState) |
                     (458752 & newFlags) == 131072 |
-                    composer2.u(isCurrentPage) |
+                    composer2.changed(isCurrentPage) |
                     (29360128 & newFlags) == 8388608 |
                     (234881024 & newFlags) == 67108864 |
                     (3670016 & newFlags) == 1048576;
 
-            Object updatedNavHost = composer2.O();
+            Object updatedNavHost = composer2.rememberedValue();
             // The NavGraphContent is reused across passes. It is rebuilt only when a key above
             // differs or the slot still holds Composer.Companion.a.
-            if (shouldUpdate || updatedNavHost == Composer.Companion.a) {
+            if (shouldUpdate || updatedNavHost == Composer.Companion.getEmpty()) {
                 updatedNavHost = new NavGraphContent(
                         routable,
                         hubState,
@@ -135,10 +134,10 @@ public abstract class PagerNavigation {
                         onClose,
                         (byte) 1
                 );
-                composer2.H(updatedNavHost);
+                composer2.updateRememberedValue(updatedNavHost);
             }
 
-            Modifier.Companion defaultModifier = Modifier.Companion.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // The start route is the page's own route, and the graph builder is the cached
             // NavGraphContent.
             NavHostKt.b(
@@ -156,16 +155,16 @@ public abstract class PagerNavigation {
                     1016
             );
 
-            composer2.X();
+            composer2.endMovableGroup();
             // After a full pass the restart lambda gets Modifier.Companion.a instead of mod; after
             // a skip it keeps mod.
             mod2 = defaultModifier;
         } else {
-            composer2.m();
+            composer2.skipToGroupEnd();
             mod2 = mod;
         }
 
-        ScopeUpdateScope scopeUpdate = composer2.C();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda captures the caller's flags, not newFlags.
             scopeUpdate.a(new NavHostRecomposeLambda(
@@ -196,26 +195,26 @@ public abstract class PagerNavigation {
             Composer composer,
             int flags
     ) {
-        Composer composer2 = composer.A(-172789424);
+        Composer composer2 = composer.startRestartGroup(-172789424);
         // Slots are bits 4-6 for state, 7-9 for pagerState and 10-12 for onTabSelected. OR-ing 6
         // fills mod's slot, so mod is never checked.
         int newFlags = flags | 6 |
                 (composer2.Q(state) ? 32 : 16) |
-                (composer2.r(pagerState) ? 256 : 128) |
-                (composer2.Q(onTabSelected) ? 2048 : 1024);
+                (composer2.changed(pagerState) ? 256 : 128) |
+                (composer2.changedInstance(onTabSelected) ? 2048 : 1024);
 
         Modifier mod2 = mod;
 
         // 1171 is 0x493, bit 0 plus three low bits. 1170 means every argument took its low bit
         // with bit 0 clear, which skips the body.
-        if (composer2.G(newFlags & 1, (newFlags & 1171) != 1170)) {
+        if (composer2.shouldExecute((newFlags & 1171) != 1170, newFlags & 1)) {
             LazyListState lazyListState = LazyListStateKt.a(0, composer2, 3);
 
             // The scope is stored once and never rebuilt, because no key is checked for it.
-            Object coroutineScope = composer2.O();
-            if (coroutineScope == Composer.Companion.a) {
+            Object coroutineScope = composer2.rememberedValue();
+            if (coroutineScope == Composer.Companion.getEmpty()) {
                 coroutineScope = EffectsKt.i(kotlin.coroutines.h.a, composer2);
-                composer2.H(coroutineScope);
+                composer2.updateRememberedValue(coroutineScope);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) coroutineScope;
 
@@ -226,10 +225,10 @@ public abstract class PagerNavigation {
             boolean shouldLaunch = composer2.Q(scope) |
                     (896 & newFlags) == 256 |
                     composer2.Q(state) |
-                    composer2.r(lazyListState);
+                    composer2.changed(lazyListState);
 
-            Object launchEffect = composer2.O();
-            if (shouldLaunch || launchEffect == Composer.Companion.a) {
+            Object launchEffect = composer2.rememberedValue();
+            if (shouldLaunch || launchEffect == Composer.Companion.getEmpty()) {
                 launchEffect = new LaunchedEffectLambda(
                         scope,
                         pagerState,
@@ -238,36 +237,36 @@ public abstract class PagerNavigation {
                         null,
                         (byte) 8
                 );
-                composer2.H(launchEffect);
+                composer2.updateRememberedValue(launchEffect);
             }
 
             Function2 effectBlock = (Function2) launchEffect;
             EffectsKt.e(composer2, currentPageIndex, effectBlock);
 
-            FillElement fillModifier = SizeKt.a;
-            Arrangement.SpacedAligned spacedAligned_benefitItemArrangement_const = Arrangement.g(12.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Arrangement.SpacedAligned spacedAligned_benefitItemArrangement_const = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
             PaddingValuesImpl padding_benefitItemArrangement_const = PaddingKt.a(2, 12.0F, 0.0F);
 
-            boolean shouldSnapProvider = composer2.r(lazyListState);
-            Object snapLayoutProvider = composer2.O();
+            boolean shouldSnapProvider = composer2.changed(lazyListState);
+            Object snapLayoutProvider = composer2.rememberedValue();
             // This is rebuilt only when lazyListState changes. Items snap to SnapPosition.Center.
-            if (shouldSnapProvider || snapLayoutProvider == Composer.Companion.a) {
+            if (shouldSnapProvider || snapLayoutProvider == Composer.Companion.getEmpty()) {
                 snapLayoutProvider = new LazyListSnapLayoutInfoProviderKt$SnapLayoutInfoProvider$1(lazyListState, SnapPosition.Center.a);
-                composer2.H(snapLayoutProvider);
+                composer2.updateRememberedValue(snapLayoutProvider);
             }
             SnapLayoutInfoProvider snapProvider = (SnapLayoutInfoProvider)snapLayoutProvider;
 
             Density density = (Density)composer2.E(CompositionLocalsKt.h);
             DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.a(composer2);
-            boolean shouldFlingBehavior = composer2.r(snapProvider) | composer2.r(decay) | composer2.r(density);
-            Object flingBehavior = composer2.O();
+            boolean shouldFlingBehavior = composer2.changed(snapProvider) | composer2.changed(decay) | composer2.changed(density);
+            Object flingBehavior = composer2.rememberedValue();
 
             // This is rebuilt when the snap provider, decay spec or density changes. The spring is
             // created afresh with each rebuild.
-            if (shouldFlingBehavior || flingBehavior == Composer.Companion.a) {
+            if (shouldFlingBehavior || flingBehavior == Composer.Companion.getEmpty()) {
                 SpringSpec spring = AnimationSpecKt.c(0.0F, 400.0F, null, 5);
                 flingBehavior = new SnapFlingBehavior(snapProvider, decay, spring);
-                composer2.H(flingBehavior);
+                composer2.updateRememberedValue(flingBehavior);
             }
 
             TargetedFlingBehavior targetedFlingBehavior = (TargetedFlingBehavior)flingBehavior;
@@ -278,10 +277,10 @@ public abstract class PagerNavigation {
                     (896 & newFlags) == 256 |
                     (7168 & newFlags) == 2048;
 
-            Object updateTabsFn = composer2.O();
-            if (shouldUpdateTabs || updateTabsFn == Composer.Companion.a) {
+            Object updateTabsFn = composer2.rememberedValue();
+            if (shouldUpdateTabs || updateTabsFn == Composer.Companion.getEmpty()) {
                 updateTabsFn = new DispatchingLambda(state, pagerState, onTabSelected, (byte) 4);
-                composer2.H(updateTabsFn);
+                composer2.updateRememberedValue(updateTabsFn);
             }
 
             LazyDslKt.b(
@@ -300,12 +299,12 @@ public abstract class PagerNavigation {
             );
             // As in showNavHost, a full pass restarts with Modifier.Companion.a while a skip keeps
             // mod.
-            mod2 = Modifier.Companion.a;
+            mod2 = Modifier.Companion;
         } else {
-            composer2.m();
+            composer2.skipToGroupEnd();
             mod2 = mod;
         }
-        ScopeUpdateScope scopeUpdate = composer2.C();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             ComposeSwitchLambda2 block = new ComposeSwitchLambda2(
                     mod2,
@@ -342,43 +341,43 @@ public abstract class PagerNavigation {
             Composer composer,
             int flags
     ) {
-        Composer composer2 = composer.A(-2063521766);
+        Composer composer2 = composer.startRestartGroup(-2063521766);
         // No 6 is OR-ed here, so state has a real slot at bits 1-3 (4 or 2). Ten arguments fill
         // the slots up to bits 28-30.
         int newFlags = flags |
                 (composer2.r(state) ? 4 : 2)
                 | (composer2.Q(hubState) ? 32 : 16)
-                | (composer2.Q(onTabSelected) ? 256 : 128)
-                | (composer2.Q(onPageChanged) ? 2048 : 1024)
-                | (composer2.Q(onTabIndexChanged) ? 16384 : 8192)
-                | (composer2.Q(onCurrentIndexUpdate) ? 131072 : 65536)
-                | (composer2.Q(onUpdateAssets) ? 1048576 : 524288)
-                | (composer2.Q(onBackPress) ? 8388608 : 4194304)
-                | (composer2.Q(onFetchExchange) ? 67108864 : 33554432)
-                | (composer2.Q(onExecutePPap2PPap) ? 536870912 : 268435456);
+                | (composer2.changedInstance(onTabSelected) ? 256 : 128)
+                | (composer2.changedInstance(onPageChanged) ? 2048 : 1024)
+                | (composer2.changedInstance(onTabIndexChanged) ? 16384 : 8192)
+                | (composer2.changedInstance(onCurrentIndexUpdate) ? 131072 : 65536)
+                | (composer2.changedInstance(onUpdateAssets) ? 1048576 : 524288)
+                | (composer2.changedInstance(onBackPress) ? 8388608 : 4194304)
+                | (composer2.changedInstance(onFetchExchange) ? 67108864 : 33554432)
+                | (composer2.changedInstance(onExecutePPap2PPap) ? 536870912 : 268435456);
 
-        int value = !composer2.Q(onBenefitAction) ? 2 : 4;
+        int value = !composer2.changedInstance(onBenefitAction) ? 2 : 4;
 
         // Flags of the parameters that do not fit into the first flags word
-        int newFlags2 = value | (composer2.Q(onFaqOpen) ? 32 : 16) | (composer2.Q(onTicketSelect) ? 256 : 128);
+        int newFlags2 = value | (composer2.changedInstance(onFaqOpen) ? 32 : 16) | (composer2.changedInstance(onTicketSelect) ? 256 : 128);
 
         // 306783379 is 0x12492493, bit 0 plus the low bit of ten slots. newFlags2 never has bit 0
         // set, so its half is true as soon as onBenefitAction, onFaqOpen or onTicketSelect took
         // its high bit.
-        if (composer2.G(newFlags & 1, (306783379 & newFlags) != 306783378 || (newFlags2 & 147) != 146)) {
+        if (composer2.shouldExecute((306783379 & newFlags) != 306783378 || (newFlags2 & 147) != 146, newFlags & 1)) {
             // Both offsets start at 0 and are created once. The scroll connection and both content
             // lambdas hold these same objects, so a write through one is seen by all.
-            Object maxOffsetState = composer2.O();
-            if (maxOffsetState == Composer.Companion.a) {
+            Object maxOffsetState = composer2.rememberedValue();
+            if (maxOffsetState == Composer.Companion.getEmpty()) {
                 maxOffsetState = PrimitiveSnapshotStateKt.a(0.0F);
-                composer2.H(maxOffsetState);
+                composer2.updateRememberedValue(maxOffsetState);
             }
             MutableFloatState maxOffsetHeightPx = (MutableFloatState) maxOffsetState;
 
-            Object offsetState = composer2.O();
-            if (offsetState == Composer.Companion.a) {
+            Object offsetState = composer2.rememberedValue();
+            if (offsetState == Composer.Companion.getEmpty()) {
                 offsetState = PrimitiveSnapshotStateKt.a(0.0F);
-                composer2.H(offsetState);
+                composer2.updateRememberedValue(offsetState);
             }
             MutableFloatState offsetHeightPx = (MutableFloatState) offsetState;
 
@@ -394,10 +393,10 @@ public abstract class PagerNavigation {
             );
             // This is built once and never rebuilt. It keeps the levelsVisibleState and both
             // offset states from the first pass.
-            Object nestedScrollFilter = composer2.O();
-            if (nestedScrollFilter == Composer.Companion.a) {
+            Object nestedScrollFilter = composer2.rememberedValue();
+            if (nestedScrollFilter == Composer.Companion.getEmpty()) {
                 nestedScrollFilter = new CollapsingNestedScrollConnection(levelsVisibleState, offsetHeightPx, maxOffsetHeightPx);
-                composer2.H(nestedScrollFilter);
+                composer2.updateRememberedValue(nestedScrollFilter);
             }
             CollapsingNestedScrollConnection scrollConnection = (CollapsingNestedScrollConnection) nestedScrollFilter;
             int currentPage = 0;
@@ -408,13 +407,13 @@ public abstract class PagerNavigation {
             if (loadedy != null) {
                 pageCount = loadedy.featureList.size();
             }
-            boolean rememberKey = composer2.w(pageCount);
-            Object rememberedValue = composer2.O();
+            boolean rememberKey = composer2.changed(pageCount);
+            Object rememberedValue = composer2.rememberedValue();
 
             // This is rebuilt only when pageCount changes, for example going from 3 features to 4.
-            if (rememberKey || rememberedValue == Composer.Companion.a) {
+            if (rememberKey || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateFactory((byte) 3, pageCount);
-                composer2.H(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
             Function0 pageCountExpression = (Function0) rememberedValue;
 
@@ -425,10 +424,10 @@ public abstract class PagerNavigation {
 
             MutableState isPressed = DragInteractionKt.a(pagerState.r, composer2);
             // This starts as null, is created once, and is passed into the effect below.
-            Object tabIndexState = composer2.O();
-            if (tabIndexState == Composer.Companion.a) {
+            Object tabIndexState = composer2.rememberedValue();
+            if (tabIndexState == Composer.Companion.getEmpty()) {
                 tabIndexState = SnapshotStateKt.g(null);
-                composer2.H(tabIndexState);
+                composer2.updateRememberedValue(tabIndexState);
             }
             MutableState tabIndexState_benefitItemArrangement_const = (MutableState) tabIndexState;
 
@@ -436,9 +435,9 @@ public abstract class PagerNavigation {
 
             // (57344 & newFlags) == 16384 treats onTabIndexChanged's slot (bits 13-15) as changed
             // only at exactly its high bit.
-            boolean launchEffectKey = composer2.r(isPressed) | composer2.r(pagerState) | composer2.r(keyboardController) | (57344 & newFlags) == 16384;
-            Object keyboardEffect = composer2.O();
-            if (launchEffectKey || keyboardEffect == Composer.Companion.a) {
+            boolean launchEffectKey = composer2.changed(isPressed) | composer2.changed(pagerState) | composer2.changed(keyboardController) | (57344 & newFlags) == 16384;
+            Object keyboardEffect = composer2.rememberedValue();
+            if (launchEffectKey || keyboardEffect == Composer.Companion.getEmpty()) {
                 keyboardEffect = new ViewModelTaskLambda2(
                         isPressed,
                         pagerState,
@@ -448,14 +447,14 @@ public abstract class PagerNavigation {
                         null,
                         (byte) 5
                 );
-                composer2.H(keyboardEffect);
+                composer2.updateRememberedValue(keyboardEffect);
             }
 
             Function2 effectBlock = (Function2) keyboardEffect;
             EffectsKt.e(composer2, pagerState, effectBlock);
 
             Modifier modifier = NestedScrollModifierKt.a(
-                    Modifier.Companion.a,
+                    Modifier.Companion,
                     scrollConnection,
                     null
             );
@@ -464,14 +463,14 @@ public abstract class PagerNavigation {
             ScaffoldContainer.show(
                     modifier,
                     null,
-                    ComposableLambdaKt.c(1230850857, new PagerContent(state, pagerState, onTabSelected, isScrollable, onCurrentIndexUpdate, showTabs, onUpdateAssets,
-                            maxOffsetHeightPx, offsetHeightPx), composer2), ComposableLambdaKt.c(-323572251, new PagerScreenContent(offsetHeightPx, state, onBackPress,
-                            currentPage, pagerState, keyboardController, onPageChanged, onFaqOpen, onTicketSelect, maxOffsetHeightPx, hubState, onFetchExchange, onExecutePPap2PPap, onBenefitAction), composer2), composer2, 3456, 2);
+                    ComposableLambdaKt.rememberComposableLambda(1230850857, true, new PagerContent(state, pagerState, onTabSelected, isScrollable, onCurrentIndexUpdate, showTabs, onUpdateAssets,
+                            maxOffsetHeightPx, offsetHeightPx), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-323572251, true, new PagerScreenContent(offsetHeightPx, state, onBackPress,
+                            currentPage, pagerState, keyboardController, onPageChanged, onFaqOpen, onTicketSelect, maxOffsetHeightPx, hubState, onFetchExchange, onExecutePPap2PPap, onBenefitAction), composer2, 54), composer2, 3456, 2);
         } else {
-            composer2.m();
+            composer2.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer2.C();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.a(new PagerScaffoldRecomposeLambda(
                     state,
@@ -506,22 +505,22 @@ public abstract class PagerNavigation {
             Composer composer,
             int flags
     ){
-        Composer composer2 = composer.A(-1435898849);
+        Composer composer2 = composer.startRestartGroup(-1435898849);
         // Unlike the other methods, modifier has a real slot here (bits 1-3) and is checked too.
         int i2 = flags
-                | (composer2.r(modifier) ? 4 : 2)
+                | (composer2.changed(modifier) ? 4 : 2)
                 | (composer2.r(pointFeatureHubUiState) ? 32 : 16)
-                | (composer2.r(pagerState) ? 256 : 128)
-                | (composer2.Q(onTabSelected) ? 2048 : 1024)
-                | (composer2.u(isScrollable) ? 16384 : 8192)
-                | (composer2.Q(onNavigate) ? 131072 : 65536)
-                | (composer2.u(showTabs) ? 1048576 : 524288)
-                | (composer2.Q(showNavHost) ? 8388608 : 4194304);
+                | (composer2.changed(pagerState) ? 256 : 128)
+                | (composer2.changedInstance(onTabSelected) ? 2048 : 1024)
+                | (composer2.changed(isScrollable) ? 16384 : 8192)
+                | (composer2.changedInstance(onNavigate) ? 131072 : 65536)
+                | (composer2.changed(showTabs) ? 1048576 : 524288)
+                | (composer2.changedInstance(showNavHost) ? 8388608 : 4194304);
         // 4793491 is 0x492493, bit 0 plus the low bit of all eight slots.
-        if (composer2.G(i2 & 1, (i2 & 4793491) != 4793490)) {
+        if (composer2.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             float elevation = 4;
 
-            SurfaceKt.a(modifier.s0(SizeKt.a), null,MaterialTheme.a(composer2).i(),
+            SurfaceKt.a(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), null,MaterialTheme.INSTANCE.getColors(composer2, 0).i(),
                     /* contentColor = */ 0L, /* border = */ null, elevation,
                     ComposableLambdaKt.c(-1854375069,
                             new SurfaceContentLambda(pointFeatureHubUiState, pagerState, onTabSelected, isScrollable, onNavigate,
@@ -529,9 +528,9 @@ public abstract class PagerNavigation {
                     composer2, 1769472, 26);
 
         } else {
-            composer2.m();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer2.C();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate == null) { return; }
         // The restart lambda always receives the caller's modifier.
         SurfaceContentRecomposeLambda recompose = new SurfaceContentRecomposeLambda(modifier, pointFeatureHubUiState, pagerState, onTabSelected, isScrollable, onNavigate, showTabs, showNavHost, flags);

@@ -34,32 +34,32 @@ public final class PagerPageContent implements QuadFunction {
         // Only ordinals 0 and 1 are handled; any other page type throws.
         switch (PageTypeMapper.fromPageIndex(pageIndex).ordinal()) {
             case 0:
-                composer2.s(504969450);
+                composer2.startReplaceGroup(504969450);
                 MissionState missionState = this.$pageState.missionState;
                 // Every path pairs each s call with a p call. A null mission state takes its own
                 // key and renders nothing.
                 if (missionState == null) {
-                    composer2.s(504969449);
-                    composer2.p();
+                    composer2.startReplaceGroup(504969449);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.s(504969450);
+                    composer2.startReplaceGroup(504969450);
                     PreviewHolder.ContentSection(missionState, this.$leadingContent, this.$trailingContent, composer2, 0);
-                    composer2.p();
+                    composer2.endReplaceGroup();
                 }
-                composer2.p();
+                composer2.endReplaceGroup();
                 break;
             case 1:
-                composer2.s(505375705);
+                composer2.startReplaceGroup(505375705);
                 MissionState missionState2 = this.$pageState.missionState;
                 if (missionState2 == null) {
-                    composer2.s(505375704);
-                    composer2.p();
+                    composer2.startReplaceGroup(505375704);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.s(505375705);
+                    composer2.startReplaceGroup(505375705);
                     MissionFeatureCategoryKt.FeatureFilterContent(missionState2, this.$pageState.nextToDoAbTestGroup, this.$pageState.classifiedMonthlyMissionsSectionState, this.$errorContent, this.$loadingContent, this.$emptyContent, composer2, 0);
-                    composer2.p();
+                    composer2.endReplaceGroup();
                 }
-                composer2.p();
+                composer2.endReplaceGroup();
                 break;
             default:
                 throw CommonUtils.rememberEmptyState(composer2, -1092091964);

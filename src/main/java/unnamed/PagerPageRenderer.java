@@ -36,12 +36,12 @@ public final class PagerPageRenderer implements QuadFunction {
         if (campaignItem != null) {
             // The two branches open groups with different keys, so switching between an item and
             // no item replaces the group instead of reusing its slots.
-            composer.s(1985083721);
+            composer.startReplaceGroup(1985083721);
             CampaignComposables.CampaignTag(campaignItem, this.itemContent, this.spacing, composer, 0);
-            composer.p();
+            composer.endReplaceGroup();
         } else {
-            composer.s(1985262467);
-            composer.p();
+            composer.startReplaceGroup(1985262467);
+            composer.endReplaceGroup();
         }
         return Unit.a;
     }

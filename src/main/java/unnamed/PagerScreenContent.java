@@ -3,7 +3,6 @@ package unnamed;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -76,117 +75,117 @@ public final class PagerScreenContent implements SuspendFunction3 {
         int intValue = ((Integer) changedArg).intValue();
         paddingValues.getClass();
         // Skip the whole content when the composer decides nothing has to be recomposed.
-        if (!composer.G(intValue & 1, (intValue & 0x11) != 16)) {
-            composer.m();
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
-        FillElement fillElement = SizeKt.c;
+        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         // Remembered only while the slot is empty, so later changes to pageFraction reuse the same
         // handler object.
-        Object remembered = composer.O();
+        Object remembered = composer.rememberedValue();
         MutableFloatState mutableFloatState = this.pageFraction;
-        if (remembered == Composer.Companion.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ResumeHandler(mutableFloatState, (byte) 21);
-            composer.H(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Modifier layoutModifier = LayoutModifierKt.a(fillElement, (SuspendFunction3) remembered);
-        Alignment alignment = Alignment.Companion.a;
+        Alignment alignment = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy = BoxKt.c(alignment, false);
-        int hashCode = Long.hashCode(composer.d());
-        PersistentCompositionLocalMap localMap = composer.f();
-        Modifier materializedModifier = ComposedModifierKt.c(composer, layoutModifier);
-        ComposeUiNode.b9.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.b;
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A missing applier makes ComposablesKt.a() fail, and the throw ends the call.
-        if (composer.B() == null) {
-            ComposablesKt.a();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.l();
+        composer.startReusableNode();
         // When inserting, a new node comes from the factory; otherwise the existing node is reused
         // before its properties are updated below.
-        if (composer.z()) {
-            composer.U(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.g();
+            composer.useNode();
         }
-        Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-        Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-        Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
-        Updater.c(composer, ComposeUiNode.Companion.h);
-        Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+        ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         PointFeatureHubUiState pointFeatureHubUiState = this.uiState;
         // Computed once and reused below, so the body and the banner always agree on the state.
         boolean isLoaded = pointFeatureHubUiState instanceof LoadedState3;
         PagerState pagerState = this.pagerState;
         if (isLoaded) {
-            composer.s(-1681866789);
+            composer.startReplaceGroup(-1681866789);
             Function0 onBack = this.onBackPressed;
             // The back action is rebuilt only when a different onBackPressed instance arrives.
-            boolean backChanged = composer.r(onBack);
-            Object backAction = composer.O();
-            if (backChanged || backAction == Composer.Companion.a) {
+            boolean backChanged = composer.changed(onBack);
+            Object backAction = composer.rememberedValue();
+            if (backChanged || backAction == Composer.Companion.getEmpty()) {
                 backAction = new CautionClickAction(onBack, (byte) 22);
-                composer.H(backAction);
+                composer.updateRememberedValue(backAction);
             }
             BackHandlerKt.a(false, (Function0) backAction, composer, 0, 1);
             int index = this.pageIndex;
             // The page effect lambda is rebuilt when the index, pager state or keyboard controller
             // changes.
-            boolean pageChanged = composer.w(index) | composer.r(pagerState);
+            boolean pageChanged = composer.changed(index) | composer.changed(pagerState);
             SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
-            boolean pageEffectChanged = pageChanged | composer.r(softwareKeyboardController);
-            Object pageEffect = composer.O();
-            if (pageEffectChanged || pageEffect == Composer.Companion.a) {
+            boolean pageEffectChanged = pageChanged | composer.changed(softwareKeyboardController);
+            Object pageEffect = composer.rememberedValue();
+            if (pageEffectChanged || pageEffect == Composer.Companion.getEmpty()) {
                 pageEffect = new SuspendLambdaTask2(index, pagerState, softwareKeyboardController, null);
-                composer.H(pageEffect);
+                composer.updateRememberedValue(pageEffect);
             }
             // Keyed on the index alone, so the effect restarts only when pageIndex changes.
             EffectsKt.e(composer, Integer.valueOf(index), (Function2) pageEffect);
             Integer currentPage = Integer.valueOf(pagerState.l());
             Boolean scrollFlag = Boolean.valueOf(pagerState.k.b());
             // The listener is rebuilt when the pager state or onPageChanged changes.
-            boolean pageListenerChanged = composer.r(pagerState) | composer.r(this.onPageChanged);
-            Object pageListener = composer.O();
-            if (pageListenerChanged || pageListener == Composer.Companion.a) {
+            boolean pageListenerChanged = composer.changed(pagerState) | composer.changed(this.onPageChanged);
+            Object pageListener = composer.rememberedValue();
+            if (pageListenerChanged || pageListener == Composer.Companion.getEmpty()) {
                 pageListener = new SuspendActionContinuation(pagerState, this.onPageChanged, null, (byte) 25);
-                composer.H(pageListener);
+                composer.updateRememberedValue(pageListener);
             }
             // Restarts whenever the current page or the pager flag changes.
             EffectsKt.g(currentPage, scrollFlag, (Function2) pageListener, composer);
             PagerKt.a(pagerState, fillElement, null, null, 0, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.c(-1572805276, new PagerItemContent(this.scrollOffset, mutableFloatState, pointFeatureHubUiState, pagerState, this.scrollController, onBack, this.onLoadMore, this.onItemSelected, this.onItemLongPress), composer), composer, 48, 24576, 16380);
-            composer.p();
+            composer.endReplaceGroup();
         } else if (pointFeatureHubUiState instanceof LoadingState) {
             // Each branch opens its own group key so the composer can tell the branches apart.
             // Every s call is closed by a matching p.
-            composer.s(-1680161851);
+            composer.startReplaceGroup(-1680161851);
             LoadingOverlayKt.LoadingOverlay(null, false, composer, 0, 3);
-            composer.p();
+            composer.endReplaceGroup();
         } else if (pointFeatureHubUiState instanceof ErrorState) {
-            composer.s(-1680066495);
+            composer.startReplaceGroup(-1680066495);
             boolean stateChanged = composer.Q(pointFeatureHubUiState);
-            Object retryAction = composer.O();
-            if (stateChanged || retryAction == Composer.Companion.a) {
+            Object retryAction = composer.rememberedValue();
+            if (stateChanged || retryAction == Composer.Companion.getEmpty()) {
                 retryAction = new FactoryThunk(pointFeatureHubUiState, (byte) 25);
-                composer.H(retryAction);
+                composer.updateRememberedValue(retryAction);
             }
             ErrorContentKt.ErrorContent(null, 0.0f, (Function0) retryAction, composer, 0, 3);
-            composer.p();
+            composer.endReplaceGroup();
         } else if (pointFeatureHubUiState instanceof EmptyState) {
             // The empty state draws no body.
-            composer.s(-1679939333);
-            composer.p();
+            composer.startReplaceGroup(-1679939333);
+            composer.endReplaceGroup();
         } else {
             // Any other state subtype throws.
             throw CommonUtils.rememberEmptyState(composer, -1716823336);
         }
         // Drawn after the pager, so the banner sits above it in the box.
         if (isLoaded) {
-            composer.s(-1679814310);
+            composer.startReplaceGroup(-1679814310);
             LoadedState3 loadedState3 = (LoadedState3) pointFeatureHubUiState;
             FloatingBannerState floatingBannerState = loadedState3.floatingBanner;
             if (floatingBannerState instanceof BannerInfo) {
-                composer.s(-1679718272);
+                composer.startReplaceGroup(-1679718272);
                 List list = loadedState3.featureList;
                 // An index past the list end gives null. A null entry has no key, so the banner is
                 // shown.
@@ -194,29 +193,29 @@ public final class PagerScreenContent implements SuspendFunction3 {
                 // Pages whose key is in the excluded list get no floating banner.
                 String pageKey = resultSupplier instanceof KeyedResultSupplier ? ((KeyedResultSupplier) resultSupplier).key : null;
                 if (pageKey != null && TabConstants.excludedTabs.contains(pageKey)) {
-                    composer.s(-1679062281);
-                    composer.p();
+                    composer.startReplaceGroup(-1679062281);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.s(-1679519190);
+                    composer.startReplaceGroup(-1679519190);
                     // Mask 3 leaves the first two padding values at their defaults, so only the
                     // last two, 16 and 53, apply. The card is aligned inside the box.
-                    FloatingPreviewCardKt.FloatingPreviewCard(((BannerInfo) floatingBannerState).content, this.onClose, this.onActionClick, PaddingKt.j(BoxScopeInstance.a.b(Modifier.Companion.a, Alignment.Companion.i), 0.0f, 0.0f, 16.0f, 53.0f, 3), composer, 0);
-                    composer.p();
+                    FloatingPreviewCardKt.FloatingPreviewCard(((BannerInfo) floatingBannerState).content, this.onClose, this.onActionClick, PaddingKt.j(BoxScopeInstance.a.b(Modifier.Companion, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16.0f, 53.0f, 3), composer, 0);
+                    composer.endReplaceGroup();
                 }
-                composer.p();
+                composer.endReplaceGroup();
             } else if (floatingBannerState instanceof NoBanner) {
-                composer.s(-1716729297);
-                composer.p();
+                composer.startReplaceGroup(-1716729297);
+                composer.endReplaceGroup();
             } else {
                 throw CommonUtils.rememberEmptyState(composer, -1716755544);
             }
-            composer.p();
+            composer.endReplaceGroup();
         } else {
-            composer.s(-1678978953);
-            composer.p();
+            composer.startReplaceGroup(-1678978953);
+            composer.endReplaceGroup();
         }
         // Closes the box node opened above.
-        composer.i();
+        composer.endNode();
         return Unit.a;
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.TabRowKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,47 +25,47 @@ import kotlin.jvm.functions.Function2;
 public abstract class PagerScreens {
     public static final void PointsScreen(final ScreenContext screenContext, final BonusInvitationUiState bonusInvitationUiState, final Function1 onTabClick, final Function1 onDeletePoint, final Function0 onRetry, final Function1 onPointConfirm, final Function1 onPointDetailClick, final Function1 onReadGuidance, Composer composer, int i) {
         TabKind tabKind = bonusInvitationUiState.selectedTab;
-        Composer restartComposer = composer.A(2067903690);
+        Composer restartComposer = composer.startRestartGroup(2067903690);
         // Each parameter gets its own bit slot: the higher bit is set when the value differs, the
         // lower bit when it matches. Bit 0 comes in with i.
-        int changedFlags = (restartComposer.r(screenContext) ? 4 : 2) | i | (restartComposer.Q(bonusInvitationUiState) ? 32 : 16) | (restartComposer.Q(onTabClick) ? 256 : 128) | (restartComposer.Q(onDeletePoint) ? 2048 : 1024) | (restartComposer.Q(onRetry) ? 16384 : 8192) | (restartComposer.Q(onPointConfirm) ? 131072 : 65536) | (restartComposer.Q(onPointDetailClick) ? 1048576 : 524288) | (restartComposer.Q(onReadGuidance) ? 8388608 : 4194304);
+        int changedFlags = (restartComposer.r(screenContext) ? 4 : 2) | i | (restartComposer.Q(bonusInvitationUiState) ? 32 : 16) | (restartComposer.changedInstance(onTabClick) ? 256 : 128) | (restartComposer.changedInstance(onDeletePoint) ? 2048 : 1024) | (restartComposer.changedInstance(onRetry) ? 16384 : 8192) | (restartComposer.changedInstance(onPointConfirm) ? 131072 : 65536) | (restartComposer.changedInstance(onPointDetailClick) ? 1048576 : 524288) | (restartComposer.changedInstance(onReadGuidance) ? 8388608 : 4194304);
         // The second argument is false only when all eight low slot bits are set and bit 0 is
         // clear: 2+16+128+1024+8192+65536+524288+4194304 = 4793490.
-        if (!restartComposer.G(changedFlags & 1, (changedFlags & 4793491) != 4793490)) {
-            restartComposer.m();
+        if (!restartComposer.shouldExecute((changedFlags & 4793491) != 4793490, changedFlags & 1)) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Object snackbarValue = restartComposer.O();
-            Composer$Companion$Empty$1 empty1 = Composer.Companion.a;
+            Object snackbarValue = restartComposer.rememberedValue();
+            Object empty1 = Composer.Companion.getEmpty();
             // The snackbar host state is built only while the slot still holds the empty marker.
             // Later passes reuse the stored instance.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty1 ? ComposeHelpers.rememberSnackbarHostState(restartComposer) : snackbarValue);
             ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, restartComposer, 1);
             // Page 1 for the second tab, else page 0, so the pager opens on the selected tab.
             int initialPage = tabKind.isSecondTab ? 1 : 0;
-            Object pageCount = restartComposer.O();
+            Object pageCount = restartComposer.rememberedValue();
             if (pageCount == empty1) {
                 // The page-count lambda is created once and stored, so the pager gets the same
                 // instance on every pass.
                 pageCount = new ComposeLambdas((byte) 10);
-                restartComposer.H(pageCount);
+                restartComposer.updateRememberedValue(pageCount);
             }
             PagerState pagerState = PagerStateKt.b(initialPage, (Function0) pageCount, restartComposer, 384, 2);
             // The tab-sync effect is rebuilt whenever the UI state or the pager instance changes.
-            boolean changed = restartComposer.Q(bonusInvitationUiState) | restartComposer.r(pagerState);
-            Object tabSyncEffect = restartComposer.O();
+            boolean changed = restartComposer.Q(bonusInvitationUiState) | restartComposer.changed(pagerState);
+            Object tabSyncEffect = restartComposer.rememberedValue();
             if (changed || tabSyncEffect == empty1) {
                 tabSyncEffect = new ReviewFetchAction(bonusInvitationUiState, pagerState, null, (byte) 12);
-                restartComposer.H(tabSyncEffect);
+                restartComposer.updateRememberedValue(tabSyncEffect);
             }
             // Keyed on tabKind, so the effect restarts each time the selected tab changes.
             EffectsKt.e(restartComposer, tabKind, (Function2) tabSyncEffect);
             // 896 masks the onTabClick slot (bits 7 to 9). A value of 256 means that callback
             // changed.
-            boolean changed3 = restartComposer.r(pagerState) | (changedFlags & 896) == 256;
-            Object object = restartComposer.O();
+            boolean changed3 = restartComposer.changed(pagerState) | (changedFlags & 896) == 256;
+            Object object = restartComposer.rememberedValue();
             if (changed3 || object == empty1) {
                 object = new PagerScrollCollector(pagerState, onTabClick, null, (byte) 0);
-                restartComposer.H(object);
+                restartComposer.updateRememberedValue(object);
             }
             // Keyed on pagerState, so the scroll collector restarts only when the pager instance
             // changes.
@@ -75,28 +74,28 @@ public abstract class PagerScreens {
         }
         // The restart lambda captures the original arguments and flags, so a recomposition replays
         // the same inputs.
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new CartActionState(screenContext, bonusInvitationUiState, onTabClick, onDeletePoint, onRetry, onPointConfirm, onPointDetailClick, onReadGuidance, i));
         }
     }
 
     public static final void PointsTabRow(TabKind tabKind, Function1 onTabClick, Composer composer, int i) {
-        Composer restartComposer = composer.A(2030214955);
+        Composer restartComposer = composer.startRestartGroup(2030214955);
         // The tab kind is compared by ordinal. Its slot uses 4/2 and the callback's slot uses
         // 32/16.
-        int changedFlags = (restartComposer.w(tabKind.ordinal()) ? 4 : 2) | i | (restartComposer.Q(onTabClick) ? 32 : 16);
+        int changedFlags = (restartComposer.w(tabKind.ordinal()) ? 4 : 2) | i | (restartComposer.changedInstance(onTabClick) ? 32 : 16);
         // 19 covers bits 0, 1 and 4. The result equals 18 only when both slots report "same" and
         // bit 0 is clear.
-        if (restartComposer.G(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (restartComposer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             int selectedIndex = tabKind.isSecondTab ? 1 : 0;
-            long backgroundColor = MaterialTheme.a(restartComposer).i();
+            long backgroundColor = MaterialTheme.INSTANCE.getColors(restartComposer, 0).i();
             // selectedIndex uses the same tab-to-page mapping as the pager's initial page.
-            TabRowKt.b(selectedIndex, SizeKt.c(Modifier.Companion.a, 49.0f), backgroundColor, 0L, ComposableLambdaKt.c(-1108114285, new ResumeHandler(tabKind, (byte) 0), restartComposer), null, ComposableLambdaKt.c(-97578349, new ComposableSlot(tabKind, onTabClick), restartComposer), restartComposer, 1597488);
+            TabRowKt.b(selectedIndex, SizeKt.c(Modifier.Companion, 49.0f), backgroundColor, 0L, ComposableLambdaKt.rememberComposableLambda(-1108114285, true, new ResumeHandler(tabKind, (byte) 0), restartComposer, 54), null, ComposableLambdaKt.rememberComposableLambda(-97578349, true, new ComposableSlot(tabKind, onTabClick), restartComposer, 54), restartComposer, 1597488);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableSlot(tabKind, onTabClick, i));
         }

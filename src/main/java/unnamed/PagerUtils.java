@@ -23,29 +23,29 @@ public abstract class PagerUtils {
      */
     public static final void PagerContainer(InfiniteAutoScrollPagerState scrollState, Modifier modifier, Dp dp, PaddingValues paddingValues, float f, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i, int i2) {
         scrollState.getClass();
-        Composer restartedComposer = composer.A(-1103188571);
+        Composer restartedComposer = composer.startRestartGroup(-1103188571);
         // scrollState adds 4 when r reports it changed and 2 otherwise; an omitted modifier adds
         // 48.
         int i3 = (restartedComposer.r(scrollState) ? 4 : 2) | i;
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= restartedComposer.r(modifier) ? 32 : 16;
+            i3 |= restartedComposer.changed(modifier) ? 32 : 16;
         }
-        int i4 = i3 | (restartedComposer.r(dp) ? 256 : 128);
+        int i4 = i3 | (restartedComposer.changed(dp) ? 256 : 128);
         if ((i & 3072) == 0) {
-            i4 |= restartedComposer.r(paddingValues) ? 2048 : 1024;
+            i4 |= restartedComposer.changed(paddingValues) ? 2048 : 1024;
         }
-        int i5 = ((i & 24576) == 0 ? i4 | (restartedComposer.v(f) ? 16384 : 8192) : i4) | 196608;
-        if (!restartedComposer.G(i5 & 1, (i5 & 599187) != 599186)) {
-            restartedComposer.m();
+        int i5 = ((i & 24576) == 0 ? i4 | (restartedComposer.changed(f) ? 16384 : 8192) : i4) | 196608;
+        if (!restartedComposer.shouldExecute((i5 & 599187) != 599186, i5 & 1)) {
+            restartedComposer.skipToGroupEnd();
         } else {
             if ((i2 & 2) != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
-            BoxWithConstraintsKt.a(null, null, ComposableLambdaKt.c(1007254415, new HorizontalPagerContent(scrollState, dp, paddingValues, modifier, f, composableLambdaImpl), restartedComposer), restartedComposer, 3072, 7);
+            BoxWithConstraintsKt.a(null, null, ComposableLambdaKt.rememberComposableLambda(1007254415, true, new HorizontalPagerContent(scrollState, dp, paddingValues, modifier, f, composableLambdaImpl), restartedComposer, 54), restartedComposer, 3072, 7);
         }
-        ScopeUpdateScope updateScope = restartedComposer.C();
+        ScopeUpdateScope updateScope = restartedComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.a(new PagerContainerUpdate(scrollState, modifier, dp, paddingValues, f, composableLambdaImpl, i, i2));
         }
@@ -58,29 +58,29 @@ public abstract class PagerUtils {
     public static final InfiniteAutoScrollPagerState rememberDraggablePager(PagerState pagerState, long j, Function0 overscrollLockUntil, Composer composer, int i) {
         pagerState.getClass();
         overscrollLockUntil.getClass();
-        Object cachedScope = composer.O();
+        Object cachedScope = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
-        if (cachedScope == companion.a) {
+        if (cachedScope == companion.getEmpty()) {
             cachedScope = EffectsKt.i(kotlin.coroutines.h.a, composer);
-            composer.H(cachedScope);
+            composer.updateRememberedValue(cachedScope);
         }
         a81 coroutineScope = (a81) cachedScope;
         // For pagerState, i & 14 of 4 gives (i & 6) == 4, so it counts as changed without asking;
         // 0 gives 0 ^ 6 = 6 > 4, so composer.r decides.
-        boolean scrollChanged = composer.Q(coroutineScope) | ((((i & 14) ^ 6) > 4 && composer.r(pagerState)) || (i & 6) == 4);
-        Object cachedScroll = composer.O();
-        if (scrollChanged || cachedScroll == companion.a) {
+        boolean scrollChanged = composer.Q(coroutineScope) | ((((i & 14) ^ 6) > 4 && composer.changed(pagerState)) || (i & 6) == 4);
+        Object cachedScroll = composer.rememberedValue();
+        if (scrollChanged || cachedScroll == companion.getEmpty()) {
             cachedScroll = new ComposeLambdaWrapper2(coroutineScope, pagerState, (byte) 5);
-            composer.H(cachedScroll);
+            composer.updateRememberedValue(cachedScroll);
         }
         Function2 function2 = (Function2) cachedScroll;
         // Same scheme for j in bits 4 to 6, and below for overscrollLockUntil in bits 7 to 9.
-        boolean intervalChanged = (((i & 112) ^ 48) > 32 && composer.x(j)) || (i & 48) == 32;
-        boolean effectChanged = intervalChanged | ((((i & 14) ^ 6) > 4 && composer.r(pagerState)) || (i & 6) == 4) | composer.r(function2);
-        Object cachedEffect = composer.O();
-        if (effectChanged || cachedEffect == companion.a) {
+        boolean intervalChanged = (((i & 112) ^ 48) > 32 && composer.changed(j)) || (i & 48) == 32;
+        boolean effectChanged = intervalChanged | ((((i & 14) ^ 6) > 4 && composer.changed(pagerState)) || (i & 6) == 4) | composer.changed(function2);
+        Object cachedEffect = composer.rememberedValue();
+        if (effectChanged || cachedEffect == companion.getEmpty()) {
             cachedEffect = new PagerDragEffect(j, pagerState, function2, null);
-            composer.H(cachedEffect);
+            composer.updateRememberedValue(cachedEffect);
         }
         EffectsKt.e(composer, pagerState, (Function2) cachedEffect);
         State isDraggedState = DragInteractionKt.a(pagerState.r, composer);
@@ -88,11 +88,11 @@ public abstract class PagerUtils {
         // Unboxing throws only if the drag state holds null; bool is also passed to the second
         // effect.
         bool.booleanValue();
-        boolean dragChanged = composer.r(isDraggedState) | (((i & 896) ^ 384) > 256 && composer.r(overscrollLockUntil)) || (i & 384) == 256;
-        Object cachedDragEffect = composer.O();
-        if (dragChanged || cachedDragEffect == companion.a) {
+        boolean dragChanged = composer.changed(isDraggedState) | (((i & 896) ^ 384) > 256 && composer.changed(overscrollLockUntil)) || (i & 384) == 256;
+        Object cachedDragEffect = composer.rememberedValue();
+        if (dragChanged || cachedDragEffect == companion.getEmpty()) {
             cachedDragEffect = new ActionSuspendLambda(overscrollLockUntil, isDraggedState, null, (byte) 23);
-            composer.H(cachedDragEffect);
+            composer.updateRememberedValue(cachedDragEffect);
         }
         EffectsKt.e(composer, bool, (Function2) cachedDragEffect);
         // A new state object is built on every call; it is not cached.

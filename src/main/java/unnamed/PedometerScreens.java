@@ -15,7 +15,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -44,69 +43,69 @@ public abstract class PedometerScreens {
      */
     public static final void PedometerSettingsContent(PedometerSettingsViewModel viewModel, Function0 onBack,
             Composer composer, int changed) {
-        Composer restarted = composer.A(1120275321);
-        int dirty = (restarted.Q(viewModel) ? 4 : 2) | changed | (restarted.Q(onBack) ? 32 : 16);
+        Composer restarted = composer.startRestartGroup(1120275321);
+        int dirty = (restarted.Q(viewModel) ? 4 : 2) | changed | (restarted.changedInstance(onBack) ? 32 : 16);
         // Mask 0x13 checks viewModel and onBack. 18 (0x12) means both are unchanged and bit 0 is
         // clear.
-        if (restarted.G(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) restarted.E(localContext);
+            Context context = (Context) restarted.consume(localContext);
             IntentFactory intentFactory = (IntentFactory) restarted.E(AppCompositionLocals.intentFactory);
             LifecycleOwner owner = (LifecycleOwner) restarted.E(LocalLifecycleOwnerKt.a);
             MutableState uiState = FlowExtKt.c(viewModel.uiStateFlow, restarted, 0);
-            Object cachedResultHandler = restarted.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object cachedResultHandler = restarted.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A slot equal to the Empty sentinel holds nothing yet. This handler is built once and
             // keeps the first viewModel and context.
             if (cachedResultHandler == empty) {
                 cachedResultHandler = new SwitchFunction(viewModel, context, (byte) 28);
-                restarted.H(cachedResultHandler);
+                restarted.updateRememberedValue(cachedResultHandler);
             }
             Function1 onPermissionsResult = (Function1) cachedResultHandler;
-            Context launcherContext = (Context) restarted.E(localContext);
-            Object cachedContract = restarted.O();
+            Context launcherContext = (Context) restarted.consume(localContext);
+            Object cachedContract = restarted.rememberedValue();
             if (cachedContract == empty) {
                 // The contract is created once and reused afterward.
                 cachedContract = new HealthPermissionsRequestContract("com.google.android.apps.healthdata");
-                restarted.H(cachedContract);
+                restarted.updateRememberedValue(cachedContract);
             }
             ActivityResultContract contract = (ActivityResultContract) cachedContract;
-            boolean contextChanged = restarted.Q(launcherContext);
-            Object cachedCallback = restarted.O();
+            boolean contextChanged = restarted.changedInstance(launcherContext);
+            Object cachedCallback = restarted.rememberedValue();
             // Rebuilt when the launcher context changes, so results reach a handler bound to the
             // current context.
             if (contextChanged || cachedCallback == empty) {
                 cachedCallback = new SwitchFunction(onPermissionsResult, launcherContext, (byte) 7);
-                restarted.H(cachedCallback);
+                restarted.updateRememberedValue(cachedCallback);
             }
             ManagedActivityResultLauncher healthPermissionLauncher =
                     ActivityResultRegistryKt.a(contract, (Function1) cachedCallback, restarted);
             boolean modelChanged = restarted.Q(viewModel);
-            Object cachedPermissionResult = restarted.O();
+            Object cachedPermissionResult = restarted.rememberedValue();
             // Rebuilt whenever the view model changes.
             if (modelChanged || cachedPermissionResult == empty) {
                 cachedPermissionResult = new PermissionResultLambda(viewModel, (byte) 0);
-                restarted.H(cachedPermissionResult);
+                restarted.updateRememberedValue(cachedPermissionResult);
             }
             ManagedActivityResultLauncher permissionLauncher =
                     HealthPermissions.rememberRequestPermissionLauncher(restarted, (Function1) cachedPermissionResult);
-            Object cachedRequested = restarted.O();
+            Object cachedRequested = restarted.rememberedValue();
             if (cachedRequested == empty) {
                 // Remembered flag that starts false.
                 cachedRequested = SnapshotStateKt.g(Boolean.FALSE);
-                restarted.H(cachedRequested);
+                restarted.updateRememberedValue(cachedRequested);
             }
             MutableState requested = (MutableState) cachedRequested;
             Boolean granted = ((PedometerSettingsState) uiState.getValue()).healthPermissionGranted;
             // Bitwise | makes every comparison run. The effect is rebuilt if any of the four
             // inputs changed.
-            boolean effectChanged = restarted.r(uiState) | restarted.Q(owner) | restarted.Q(permissionLauncher)
+            boolean effectChanged = restarted.changed(uiState) | restarted.changedInstance(owner) | restarted.changedInstance(permissionLauncher)
                     | restarted.Q(viewModel);
-            Object cachedEffect = restarted.O();
+            Object cachedEffect = restarted.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new PedometerSettingsEffect(owner, uiState, requested, permissionLauncher, viewModel,
                         null);
-                restarted.H(cachedEffect);
+                restarted.updateRememberedValue(cachedEffect);
             }
             EffectsKt.g(granted, owner, (Function2) cachedEffect, restarted);
             // Pages in display order. The list is rebuilt on each composition but always has four
@@ -119,79 +118,79 @@ public abstract class PedometerScreens {
                             new PageLambda(healthPermissionLauncher, context, viewModel, uiState, (byte) 25),
                             restarted),
                     ComposableLambdaKt.c(788135830, new SettingsPageLambda(viewModel, uiState), restarted)});
-            Object cachedPageCount = restarted.O();
+            Object cachedPageCount = restarted.rememberedValue();
             if (cachedPageCount == empty) {
                 // Built once around the first list. The count stays correct because every list has
                 // four entries.
                 cachedPageCount = new ListSizeLambda(pages, (byte) 6);
-                restarted.H(cachedPageCount);
+                restarted.updateRememberedValue(cachedPageCount);
             }
             // Starts on page 0.
             PagerState pagerState = PagerStateKt.b(0, (Function0) cachedPageCount, restarted, 390, 2);
-            Object cachedScope = restarted.O();
+            Object cachedScope = restarted.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.i(kotlin.coroutines.h.a, restarted);
-                restarted.H(cachedScope);
+                restarted.updateRememberedValue(cachedScope);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) cachedScope;
-            Object cachedReady = restarted.O();
+            Object cachedReady = restarted.rememberedValue();
             if (cachedReady == empty) {
                 cachedReady = SnapshotStateKt.e(new StateSelectorLambda(uiState, (byte) 21));
-                restarted.H(cachedReady);
+                restarted.updateRememberedValue(cachedReady);
             }
             State readyState = (State) cachedReady;
-            Object cachedGranted = restarted.O();
+            Object cachedGranted = restarted.rememberedValue();
             if (cachedGranted == empty) {
                 cachedGranted = SnapshotStateKt.e(new StateSelectorLambda(uiState, (byte) 22));
-                restarted.H(cachedGranted);
+                restarted.updateRememberedValue(cachedGranted);
             }
             State grantedState = (State) cachedGranted;
-            Object cachedCanContinue = restarted.O();
+            Object cachedCanContinue = restarted.rememberedValue();
             if (cachedCanContinue == empty) {
                 // Derived once from pager position, readiness and permission state.
                 cachedCanContinue = SnapshotStateKt.e(
                         new PagerActionLambda(pagerState, readyState, grantedState, (byte) 15));
-                restarted.H(cachedCanContinue);
+                restarted.updateRememberedValue(cachedCanContinue);
             }
             State canContinueState = (State) cachedCanContinue;
-            Object cachedTopBarStart = restarted.O();
+            Object cachedTopBarStart = restarted.rememberedValue();
             if (cachedTopBarStart == empty) {
                 cachedTopBarStart = new ModelActionLambda(viewModel, (byte) 4);
-                restarted.H(cachedTopBarStart);
+                restarted.updateRememberedValue(cachedTopBarStart);
             }
             Function0 onTopBarStart = (Function0) cachedTopBarStart;
-            Object cachedTopBarMiddle = restarted.O();
+            Object cachedTopBarMiddle = restarted.rememberedValue();
             if (cachedTopBarMiddle == empty) {
                 cachedTopBarMiddle = new ModelActionLambda(viewModel, (byte) 5);
-                restarted.H(cachedTopBarMiddle);
+                restarted.updateRememberedValue(cachedTopBarMiddle);
             }
             Function0 onTopBarMiddle = (Function0) cachedTopBarMiddle;
-            Object cachedTopBarEnd = restarted.O();
+            Object cachedTopBarEnd = restarted.rememberedValue();
             if (cachedTopBarEnd == empty) {
                 cachedTopBarEnd = new ModelActionLambda(viewModel, (byte) 6);
-                restarted.H(cachedTopBarEnd);
+                restarted.updateRememberedValue(cachedTopBarEnd);
             }
             Function0 onTopBarEnd = (Function0) cachedTopBarEnd;
-            Object cachedPrevious = restarted.O();
+            Object cachedPrevious = restarted.rememberedValue();
             if (cachedPrevious == empty) {
                 // Captures viewModel, pagerState and onBack from the first composition only. Later
                 // values are not picked up.
                 cachedPrevious = new PagerActionLambda(viewModel, pagerState, onBack, (byte) 17);
-                restarted.H(cachedPrevious);
+                restarted.updateRememberedValue(cachedPrevious);
             }
             Function0 onPrevious = (Function0) cachedPrevious;
-            Object cachedNext = restarted.O();
+            Object cachedNext = restarted.rememberedValue();
             if (cachedNext == empty) {
                 // Also fixed to the first viewModel, pager state and scope.
                 cachedNext = new PagerActionLambda(viewModel, pagerState, coroutineScope, (byte) 18);
-                restarted.H(cachedNext);
+                restarted.updateRememberedValue(cachedNext);
             }
             Function0 onNext = (Function0) cachedNext;
-            Object cachedSkip = restarted.O();
+            Object cachedSkip = restarted.rememberedValue();
             if (cachedSkip == empty) {
                 // Fixed to the first viewModel and onBack.
                 cachedSkip = new SwitchTask(viewModel, onBack, (byte) 6);
-                restarted.H(cachedSkip);
+                restarted.updateRememberedValue(cachedSkip);
             }
             Function0 onSkip = (Function0) cachedSkip;
             ContentListTopBar.TopBar(null, onTopBarStart, null, onTopBarMiddle, onTopBarEnd, restarted, 27696, 37);
@@ -201,18 +200,18 @@ public abstract class PedometerScreens {
                     12610944);
             // Back is intercepted only away from the first page. On page 0 it is not handled here.
             boolean notFirstPage = pagerState.l() != 0;
-            boolean backChanged = restarted.Q(coroutineScope) | restarted.r(pagerState);
-            Object cachedBack = restarted.O();
+            boolean backChanged = restarted.Q(coroutineScope) | restarted.changed(pagerState);
+            Object cachedBack = restarted.rememberedValue();
             // Rebuilt when the coroutine scope or pager state changes.
             if (backChanged || cachedBack == empty) {
                 cachedBack = new SwitchTask(coroutineScope, pagerState, (byte) 4);
-                restarted.H(cachedBack);
+                restarted.updateRememberedValue(cachedBack);
             }
             BackHandlerKt.a(notFirstPage, (Function0) cachedBack, restarted, 0, 0);
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restarted.C();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
             // The restart passes the original changed flags.
             updateScope.a(new ComposeLambdaWrapper2(viewModel, onBack, changed, (byte) 29));

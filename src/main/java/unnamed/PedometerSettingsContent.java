@@ -32,29 +32,29 @@ public final class PedometerSettingsContent implements Function2 {
             int i = PedometerSettingsActivity.$stable;
             // The second argument is false only when the low two bits of the mask equal 2. For
             // example, 6 gives false and 3 gives true.
-            if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 PedometerSettingsViewModel viewModel = (PedometerSettingsViewModel) this.activity.pedometerViewModel.getValue();
                 boolean changed = composer.Q(this.activity);
-                Object callback = composer.O();
+                Object callback = composer.rememberedValue();
                 // Reuse the remembered callback unless the activity changed.
-                if (changed || callback == Composer.Companion.a) {
+                if (changed || callback == Composer.Companion.getEmpty()) {
                     callback = new PedometerSettingsFactoryOrFinish(this.activity, (byte) 1);
-                    composer.H(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 PedometerScreens.PedometerSettingsContent(viewModel, (Function0) callback, composer, 0);
             } else {
-                composer.m();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         int intValue = (Integer) obj2;
         int i = PedometerSettingsActivity.$stable;
-        if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The nested lambda is this class with mode 1, so it re-enters invoke along the other
             // branch.
-            SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.c(299968039, new PedometerSettingsContent(this.activity, (byte) 1), composer), composer, 1572864, 63);
+            SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(299968039, true, new PedometerSettingsContent(this.activity, (byte) 1), composer, 54), composer, 1572864, 63);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -23,31 +22,31 @@ public abstract class PersonalInformationInputScreenKt {
     * onBack.
     */
    public static final void PersonalInformationInputScreen(PersonalInformationInputViewModel model, Function1 onEvent, ViewModelActionFunction2 onBack, Composer composer, int changed) {
-      Composer group = composer.A(118840951);
+      Composer group = composer.startRestartGroup(118840951);
       // Each parameter gets a slot: 4 or 2 for model, 32 or 16 for onEvent, 256 or 128 for onBack.
       // The larger value is taken when the check on that argument is true.
-      int dirty = changed | (group.Q(model) ? 4 : 2) | (group.Q(onEvent) ? 32 : 16) | (group.Q(onBack) ? 256 : 128);
+      int dirty = changed | (group.Q(model) ? 4 : 2) | (group.changedInstance(onEvent) ? 32 : 16) | (group.changedInstance(onBack) ? 256 : 128);
       // 0x93 keeps bit 0 and the low bit of each slot. 146 is 2 + 16 + 128, meaning all three
       // checks were false and bit 0 is clear.
-      if (group.G(dirty & 1, (dirty & 0x93) != 146)) {
+      if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Unit unit = Unit.a;
          // The effect is rebuilt when onEvent's slot under 0x70 holds 32 or the model check is
          // true.
          boolean effectInvalid = (dirty & 0x70) == 32 | group.Q(model);
-         Object effect = group.O();
-         Composer$Companion$Empty$1 empty = Composer.Companion.a;
+         Object effect = group.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (effectInvalid || effect == empty) {
             effect = new ActivityEffect2(model, onEvent, null, (byte) 6);
-            group.H(effect);
+            group.updateRememberedValue(effect);
          }
 
          EffectsKt.e(group, unit, (Function2) effect);
          Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
          boolean resumeInvalid = group.Q(model);
-         Object onResume = group.O();
+         Object onResume = group.rememberedValue();
          if (resumeInvalid || onResume == empty) {
             onResume = new FactoryThunk(model, (byte) 20);
-            group.H(onResume);
+            group.updateRememberedValue(onResume);
          }
 
          LifecycleEffectKt.a(event, null, (Function0) onResume, group, 6);
@@ -59,16 +58,16 @@ public abstract class PersonalInformationInputScreenKt {
          PersonalInfoFormState bindingModel = ((PersonalInformationInputUiState) state.getValue()).bindingModel;
          boolean isSubmittable = ((PersonalInformationInputUiState) state.getValue()).isSubmittable;
          boolean updateInvalid = group.Q(model);
-         Object onClickUpdate = group.O();
+         Object onClickUpdate = group.rememberedValue();
          if (updateInvalid || onClickUpdate == empty) {
             ViewModelCallback callback = new ViewModelCallback(1, model, PersonalInformationInputViewModel.class, "onClickUpdateWithDmmAccount", "onClickUpdateWithDmmAccount(Z)V", 0, (byte) 29);
-            group.H(callback);
+            group.updateRememberedValue(callback);
             onClickUpdate = callback;
          }
 
          Function1 onClickUpdateWithDmmAccount = (Function1) onClickUpdate;
          boolean nextInvalid = group.Q(model);
-         Object onNext = group.O();
+         Object onNext = group.rememberedValue();
          if (nextInvalid || onNext == empty) {
             ViewModelActionRunner runner = new ViewModelActionRunner(0, model, PersonalInformationInputViewModel.class, "onClickNext", "onClickNext()V", 0, (byte) 11);
             group.H(runner);
@@ -77,16 +76,16 @@ public abstract class PersonalInformationInputScreenKt {
 
          Function0 onClickNext = (Function0) onNext;
          boolean nameRubyInvalid = group.Q(model);
-         Object onNameRuby = group.O();
+         Object onNameRuby = group.rememberedValue();
          if (nameRubyInvalid || onNameRuby == empty) {
             ReceiverFunctionDispatcher dispatcher = new ReceiverFunctionDispatcher(2, model, PersonalInformationInputViewModel.class, "onChangedNameRuby", "onChangedNameRuby(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 7);
-            group.H(dispatcher);
+            group.updateRememberedValue(dispatcher);
             onNameRuby = dispatcher;
          }
 
          Function2 onChangedNameRuby = (Function2) onNameRuby;
          boolean postalCodeInvalid = group.Q(model);
-         Object onPostalCode = group.O();
+         Object onPostalCode = group.rememberedValue();
          if (postalCodeInvalid || onPostalCode == empty) {
             ViewModelActionHandler2 handler = new ViewModelActionHandler2(1, model, PersonalInformationInputViewModel.class, "onChangedPostalCode", "onChangedPostalCode(Ljava/lang/String;)V", 0, (byte) 0);
             group.H(handler);
@@ -95,10 +94,10 @@ public abstract class PersonalInformationInputScreenKt {
 
          PersonalInfoInputKt.PersonalInfoInputContent(isLoading, isCheckedUpdateWithDmmAccount, bindingModel, isSubmittable, onClickUpdateWithDmmAccount, onClickNext, onChangedNameRuby, (Function1) onPostalCode, group, 0);
       } else {
-         group.m();
+         group.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = group.C();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          // The restart passes changed rather than dirty, so the slot bits are worked out again on
          // the next run.

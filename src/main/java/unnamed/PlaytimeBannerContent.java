@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -85,23 +84,23 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                 ((Number) obj3).intValue();
                 // The group opened here is closed by p() just before returning, so every path must
                 // keep the two paired.
-                composer.s(-196777734);
+                composer.startReplaceGroup(-196777734);
                 long selectionColor = ((TextSelectionColors) composer.E(TextSelectionColorsKt.a)).a;
-                boolean changed = composer.x(selectionColor);
+                boolean changed = composer.changed(selectionColor);
                 Function0 function0 = this.onCatalogClick;
                 // The non-short-circuit | runs all three checks on every pass. The draw lambda is
                 // rebuilt when the selection colour, the callback or the flag changes, and is
                 // reused otherwise.
-                boolean z2 = changed | composer.r(function0) | composer.u(z);
-                Object remembered = composer.O();
+                boolean z2 = changed | composer.changed(function0) | composer.changed(z);
+                Object remembered = composer.rememberedValue();
                 // It is also built on first composition, when nothing has been remembered in this
                 // slot yet.
-                if (z2 || remembered == Composer.Companion.a) {
+                if (z2 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ColorFilterDrawLambda(selectionColor, function0, z);
-                    composer.H(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Modifier result = DrawModifierKt.c(composed, (Function1) remembered);
-                composer.p();
+                composer.endReplaceGroup();
                 return result;
             default:
                 BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
@@ -110,17 +109,17 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                 // When the caller left the scope's bits unset, 4 marks the scope changed and 2
                 // marks it unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer2.r(BoxWithConstraints) ? 4 : 2;
+                    intValue |= composer2.changed(BoxWithConstraints) ? 4 : 2;
                 }
                 // The body is skipped only when the flags say nothing differs. Otherwise the whole
                 // tree below is emitted again.
-                if (!composer2.G(intValue & 1, (intValue & 19) != 18)) {
-                    composer2.m();
+                if (!composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // This is read before the column is built and becomes the inner box's fixed
                     // height. The decorations fill that box while the outer column scrolls.
                     float boxHeight = BoxWithConstraints.c();
-                    Modifier scrollModifier = ScrollKt.b(SizeKt.c, ScrollKt.a(composer2), true);
+                    Modifier scrollModifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(composer2), true);
                     boolean darkTheme = ThemeUtils.isDarkTheme(composer2, composer2);
                     long startColor = ColorKt.d(4284170944L);
                     // In dark theme both gradient stops get the same 0.8f adjustment. The theme is
@@ -159,89 +158,89 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     float endY = Float.intBitsToFloat(heightBits) * (halfSin + 0.5f);
                     long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                     Modifier backgroundModifier = BackgroundKt.a(scrollModifier, Brush.Companion.b(colors, start, end), null, 6);
-                    Arrangement.Vertical vertical = Arrangement.d;
-                    Alignment.Horizontal horizontal = Alignment.Companion.n;
+                    Arrangement.Vertical vertical = Arrangement.INSTANCE.getCenter();
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(vertical, horizontal, composer2, 54);
-                    int compoundKeyHash = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap localMap = composer2.f();
-                    Modifier columnModifier = ComposedModifierKt.c(composer2, backgroundModifier);
-                    ComposeUiNode.b9.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // All three nodes below use the same emit sequence. Keep the setter order
                     // (policy, locals, key hash, update hook, modifier) identical across them.
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.z()) {
-                        composer2.U(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Function2 setPolicy = ComposeUiNode.Companion.f;
-                    Updater.d(composer2, columnPolicy, setPolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.e;
-                    Updater.d(composer2, localMap, setLocalMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
-                    Updater.a(composer2, Integer.valueOf(compoundKeyHash), setKeyHash);
-                    Function1 nodeUpdate = ComposeUiNode.Companion.h;
-                    Updater.c(composer2, nodeUpdate);
-                    Function2 setModifier = ComposeUiNode.Companion.d;
-                    Updater.d(composer2, columnModifier, setModifier);
-                    Modifier boxModifier = SizeKt.e(SizeKt.c, boxHeight, 0.0f, 2);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.e, false);
-                    int compoundKeyHash2 = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap localMap2 = composer2.f();
-                    Modifier composedBoxModifier = ComposedModifierKt.c(composer2, boxModifier);
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJvmNames.Updater_set_impl(composer2, columnPolicy, setPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJvmNames.Updater_set_impl(composer2, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJvmNames.Updater_set_impl(composer2, Integer.valueOf(compoundKeyHash), setKeyHash);
+                    Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeJvmNames.Updater_reconcile_impl(composer2, nodeUpdate);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJvmNames.Updater_set_impl(composer2, columnModifier, setModifier);
+                    Modifier boxModifier = SizeKt.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), boxHeight, 0.0f, 2);
+                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+                    int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier composedBoxModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.z()) {
-                        composer2.U(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Updater.d(composer2, boxPolicy, setPolicy);
-                    Updater.d(composer2, localMap2, setLocalMap);
+                    ComposeJvmNames.Updater_set_impl(composer2, boxPolicy, setPolicy);
+                    ComposeJvmNames.Updater_set_impl(composer2, localMap2, setLocalMap);
                     ComposeHelpers.updateComposeState(compoundKeyHash2, composer2, setKeyHash, composer2, nodeUpdate);
-                    Updater.d(composer2, composedBoxModifier, setModifier);
+                    ComposeJvmNames.Updater_set_impl(composer2, composedBoxModifier, setModifier);
                     // Children are painted in emit order: top decoration, bottom decoration,
                     // characters, then the content column. Later children cover earlier ones
                     // inside the box.
                     ImageVector topDecoration = VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_top_top_decoration, composer2, 6);
-                    FillElement fillModifier = SizeKt.a;
-                    BiasAlignment topAlignment = Alignment.Companion.b;
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    BiasAlignment topAlignment = Alignment.Companion.getTopCenter();
                     Modifier topModifier = BoxScopeInstance.a.b(fillModifier, topAlignment);
                     ContentScale contentScale = ContentScale.Companion.c;
                     ImageKt.b(topDecoration, null, topModifier, topAlignment, contentScale, 0.0f, null, composer2, 27696, 96);
                     ImageVector bottomDecoration = VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_top_bottom_decoration, composer2, 6);
-                    BiasAlignment bottomAlignment = Alignment.Companion.h;
+                    BiasAlignment bottomAlignment = Alignment.Companion.getBottomCenter();
                     Modifier bottomModifier = BoxScopeInstance.a.b(fillModifier, bottomAlignment);
                     ImageKt.b(bottomDecoration, null, bottomModifier, bottomAlignment, contentScale, 0.0f, null, composer2, 27696, 96);
                     // The characters are offset 26 from the top.
                     PlaytimeComposables.playtimeCharacters(PaddingKt.j(fillModifier, 0.0f, 26.0f, 0.0f, 0.0f, 13), composer2, 6);
-                    ColumnMeasurePolicy contentPolicy = ColumnKt.a(Arrangement.c, horizontal, composer2, 48);
-                    int compoundKeyHash3 = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap localMap3 = composer2.f();
-                    Modifier.Companion companion = Modifier.Companion.a;
-                    Modifier contentModifier = ComposedModifierKt.c(composer2, companion);
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    ColumnMeasurePolicy contentPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontal, composer2, 48);
+                    int compoundKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(composer2, companion);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.z()) {
-                        composer2.U(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Updater.d(composer2, contentPolicy, setPolicy);
-                    Updater.d(composer2, localMap3, setLocalMap);
+                    ComposeJvmNames.Updater_set_impl(composer2, contentPolicy, setPolicy);
+                    ComposeJvmNames.Updater_set_impl(composer2, localMap3, setLocalMap);
                     ComposeHelpers.updateComposeState(compoundKeyHash3, composer2, setKeyHash, composer2, nodeUpdate);
-                    Updater.d(composer2, contentModifier, setModifier);
+                    ComposeJvmNames.Updater_set_impl(composer2, contentModifier, setModifier);
                     PlaytimeComposables.playtimeTitle(null, composer2, 0);
                     SpacerKt.a(composer2, SizeKt.c(companion, 20.0f));
                     // Tapping the button calls onCatalogClick directly.
@@ -249,21 +248,21 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     SpacerKt.a(composer2, SizeKt.c(companion, 26.0f));
                     // This closes the content column, so the overlay below becomes a child of the
                     // box and is drawn over everything in it.
-                    composer2.i();
+                    composer2.endNode();
                     // The captured flag decides whether the loading overlay appears. The empty
                     // group in the else branch keeps the group structure of both branches matched.
                     if (z) {
-                        composer2.s(188769816);
-                        LoadingOverlayKt.LoadingOverlay(SizeKt.c, true, composer2, 54, 0);
-                        composer2.p();
+                        composer2.startReplaceGroup(188769816);
+                        LoadingOverlayKt.LoadingOverlay(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), true, composer2, 54, 0);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.s(188904356);
-                        composer2.p();
+                        composer2.startReplaceGroup(188904356);
+                        composer2.endReplaceGroup();
                     }
                     // These two calls close the box and then the scrolling column, pairing the
                     // remaining l() calls.
-                    composer2.i();
-                    composer2.i();
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 return Unit.a;
         }

@@ -36,46 +36,45 @@ public abstract class PlaytimeComposables {
     public static final void playtimeCharacters(Modifier modifier, Composer composer, int i) {
         // The constant is this group's key. Changing it separates the group's remembered state
         // from earlier compositions.
-        Composer scopeComposer = composer.A(-261424936);
+        Composer scopeComposer = composer.startRestartGroup(-261424936);
         // The body runs when (i & 3) != 2. For example, i = 2 allows skipping, while i = 3 or i =
         // 0 runs the body.
-        if (scopeComposer.G(i & 1, (i & 3) != 2)) {
-            RowMeasurePolicy policy = RowKt.a(Arrangement.a, Alignment.Companion.k, scopeComposer, 48);
-            int hashCode = Long.hashCode(scopeComposer.d());
-            PersistentCompositionLocalMap localMap = scopeComposer.f();
-            Modifier composedModifier = ComposedModifierKt.c(scopeComposer, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (scopeComposer.B() == null) {
-                ComposablesKt.a();
+        if (scopeComposer.shouldExecute((i & 3) != 2, i & 1)) {
+            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), scopeComposer, 48);
+            int hashCode = Long.hashCode(scopeComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(scopeComposer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (scopeComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            scopeComposer.l();
-            if (scopeComposer.z()) {
-                scopeComposer.U(factory);
+            scopeComposer.startReusableNode();
+            if (scopeComposer.getInserting()) {
+                scopeComposer.createNode(factory);
             } else {
-                scopeComposer.g();
+                scopeComposer.useNode();
             }
             // The node receives its measure policy, composition locals, hash key and modifier,
-            // whether it was just created or reused.
-            Updater.d(scopeComposer, policy, ComposeUiNode.Companion.f);
-            Updater.d(scopeComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(scopeComposer, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(scopeComposer, ComposeUiNode.Companion.h);
-            Updater.d(scopeComposer, composedModifier, ComposeUiNode.Companion.d);
+            // whether it was just created or ComposeJvmNames.Updater_set_impl(scopeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(scopeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(scopeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(scopeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(scopeComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             ImageKt.b(VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_ohachi, scopeComposer, 6), null, null,
                     null, null, 0.0F, null, scopeComposer, 48, 124);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // A weighted, filling spacer takes all spare width, which pushes the two character
             // images to opposite ends of the row.
             SpacerKt.a(scopeComposer, RowScopeInstance.a.b(companion, 1.0F, true));
             ImageKt.b(VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_poikichi, scopeComposer, 6), null, null,
                     null, null, 0.0F, null, scopeComposer, 48, 124);
-            scopeComposer.i();
+            scopeComposer.endNode();
         } else {
-            scopeComposer.m();
+            scopeComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = scopeComposer.C();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             // Lets recomposition call this function again with the same modifier and flags.
             scope.a(new ModifierComposableLambda(modifier, i, (byte) 8));
@@ -83,85 +82,85 @@ public abstract class PlaytimeComposables {
     }
 
     public static final void contentBox(boolean enabled, Function0 action, Composer composer, int i) {
-        Composer scopeComposer = composer.A(-1947756532);
+        Composer scopeComposer = composer.startRestartGroup(-1947756532);
         // Each parameter adds its own flag bits: enabled gives 4 if reported changed or 2 if not,
         // and action gives 32 or 16. Enabled changed with action unchanged gives 4|16 = 20, and 20
         // & 0x13 = 16 != 18, so the body runs. Both unchanged gives 18, which may be skipped.
-        int changed = (scopeComposer.u(enabled) ? 4 : 2) | i | (scopeComposer.Q(action) ? 32 : 16);
-        if (scopeComposer.G(changed & 1, (changed & 0x13) != 18)) {
-            BoxWithConstraintsKt.a(SizeKt.c, null, ComposableLambdaKt.c(-356577438, new PlaytimeBannerContent(enabled, action), scopeComposer),
+        int changed = (scopeComposer.changed(enabled) ? 4 : 2) | i | (scopeComposer.changedInstance(action) ? 32 : 16);
+        if (scopeComposer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            BoxWithConstraintsKt.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(-356577438, true, new PlaytimeBannerContent(enabled, action), scopeComposer, 54),
                     scopeComposer, 3078, 6);
         } else {
-            scopeComposer.m();
+            scopeComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = scopeComposer.C();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new TopBarLambda(enabled, action, i, (byte) 8));
         }
     }
 
     public static final void bottomSheet(ProviderSource providerSource, boolean enabled, Function0 contentAction, Function0 topBarAction, Composer composer, int i) {
-        Composer scopeComposer = composer.A(492865196);
+        Composer scopeComposer = composer.startRestartGroup(492865196);
         int changed;
         // A parameter is probed only when the caller left its bits zero. Otherwise the caller's
         // flags for it are kept.
         if ((i & 6) == 0) {
-            changed = (scopeComposer.r(providerSource) ? 4 : 2) | i;
+            changed = (scopeComposer.changed(providerSource) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= scopeComposer.u(enabled) ? 32 : 16;
+            changed |= scopeComposer.changed(enabled) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= scopeComposer.Q(contentAction) ? 256 : 128;
+            changed |= scopeComposer.changedInstance(contentAction) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= scopeComposer.Q(topBarAction) ? 2048 : 1024;
+            changed |= scopeComposer.changedInstance(topBarAction) ? 2048 : 1024;
         }
         // 0x493 selects bit 0 and the low bit of each 3-bit parameter field. 1170 = 2 + 16 + 128 +
         // 1024 means all four parameters report unchanged and the force bit is clear. Any other
         // value runs the body.
-        if (scopeComposer.G(changed & 1, (changed & 0x493) != 1170)) {
+        if (scopeComposer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             ScaffoldContainerKt.ScaffoldContainer(null, null, ComposableLambdaKt.c(168473789, new TopBarLambda(enabled, topBarAction, (byte) 7), scopeComposer),
-                    ComposableLambdaKt.c(-1459861887, new ComposeContentLambda3(providerSource, contentAction, (byte) 13), scopeComposer), scopeComposer, 3456, 3);
+                    ComposableLambdaKt.rememberComposableLambda(-1459861887, true, new ComposeContentLambda3(providerSource, contentAction, (byte) 13), scopeComposer, 54), scopeComposer, 3456, 3);
         } else {
-            scopeComposer.m();
+            scopeComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = scopeComposer.C();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableRestartLambda((byte) 4, i, providerSource, contentAction, topBarAction, enabled));
         }
     }
 
     public static final void playtimeTitle(Modifier modifier, Composer composer, int i) {
-        Composer scopeComposer = composer.A(1214668411);
+        Composer scopeComposer = composer.startRestartGroup(1214668411);
         // Setting bits 1 and 2 makes (changed & 3) either 2 or 3, so only bit 0 of i decides
         // whether the body runs.
         int changed = i | 6;
-        if (scopeComposer.G(changed & 1, (changed & 3) != 2)) {
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(8.0F), Alignment.Companion.n, scopeComposer, 54);
-            int hashCode = Long.hashCode(scopeComposer.d());
-            PersistentCompositionLocalMap localMap = scopeComposer.f();
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier composedModifier = ComposedModifierKt.c(scopeComposer, companion);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (scopeComposer.B() == null) {
-                ComposablesKt.a();
+        if (scopeComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), scopeComposer, 54);
+            int hashCode = Long.hashCode(scopeComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(scopeComposer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (scopeComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            scopeComposer.l();
-            if (scopeComposer.z()) {
-                scopeComposer.U(factory);
+            scopeComposer.startReusableNode();
+            if (scopeComposer.getInserting()) {
+                scopeComposer.createNode(factory);
             } else {
-                scopeComposer.g();
+                scopeComposer.useNode();
             }
-            Updater.d(scopeComposer, policy, ComposeUiNode.Companion.f);
-            Updater.d(scopeComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(scopeComposer, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(scopeComposer, ComposeUiNode.Companion.h);
-            Updater.d(scopeComposer, composedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(scopeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(scopeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(scopeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(scopeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(scopeComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             ImageKt.b(VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_title, scopeComposer, 6),
                     StringResources_androidKt.b(scopeComposer, R.string.gameofferwall__playtime__title__content_description),
                     null, null, null, 0.0F, null, scopeComposer, 0, 124);
@@ -169,13 +168,13 @@ public abstract class PlaytimeComposables {
                     StringResources_androidKt.b(scopeComposer,
                     R.string.gameofferwall__playtime__description__content_description), null, null, null, 0.0F, null,
                     scopeComposer, 0, 124);
-            scopeComposer.i();
+            scopeComposer.endNode();
             // The restart lambda receives the same default Modifier the column was laid out with.
             modifier = companion;
         } else {
-            scopeComposer.m();
+            scopeComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = scopeComposer.C();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ModifierComposableLambda(modifier, i, (byte) 9));
         }

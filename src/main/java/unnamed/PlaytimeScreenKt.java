@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -29,25 +28,25 @@ public abstract class PlaytimeScreenKt {
             androidx.compose.runtime.Composer composer,
             int i,
             int i2) {
-        androidx.compose.runtime.Composer groupComposer = composer.A(224814979);
+        androidx.compose.runtime.Composer groupComposer = composer.startRestartGroup(224814979);
         // Each parameter has a pair of bits: the higher bit when its value changed, the lower when
         // it did not. For example, viewModel gets 4 or 2 and onClickWatchedCard gets 32 or 16.
-        int i3 = (groupComposer.Q(viewModel) ? 4 : 2) | i | (groupComposer.Q(onClickWatchedCard) ? 32 : 16);
+        int i3 = (groupComposer.Q(viewModel) ? 4 : 2) | i | (groupComposer.changedInstance(onClickWatchedCard) ? 32 : 16);
         if ((i2 & 4) != 0) {
             // A defaulted parameter sets both bits of its pair (0x180 here, 0xc00 below) instead
             // of being compared.
             i3 |= 0x180;
         } else {
-            i3 |= groupComposer.u(isOpenBottomSheet) ? 256 : 128;
+            i3 |= groupComposer.changed(isOpenBottomSheet) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            i3 |= groupComposer.u(isOpenPlaytimeSettings) ? 2048 : 1024;
+            i3 |= groupComposer.changed(isOpenPlaytimeSettings) ? 2048 : 1024;
         }
         // The body is skipped only when bit 0 is clear and every pair reports unchanged, which is
         // a masked value of exactly 0x492.
-        if (groupComposer.G(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (groupComposer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             // defaults apply only when the group is executed
             if ((i2 & 4) != 0) {
                 isOpenBottomSheet = true;
@@ -62,29 +61,29 @@ public abstract class PlaytimeScreenKt {
             // changed.
             boolean bottomSheetChanged = (i3 & 0x380) == 0x100;
             boolean openEffectChanged = groupComposer.Q(viewModel) | bottomSheetChanged;
-            Object openEffect = groupComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object openEffect = groupComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The effect block is rebuilt only when viewModel or isOpenBottomSheet changed.
             // Otherwise the stored one is reused, and the effect restarts when the flag value
             // itself differs.
             if (openEffectChanged || openEffect == empty) {
                 openEffect = new OpenBottomSheetEffect(isOpenBottomSheet, viewModel, null);
-                groupComposer.H(openEffect);
+                groupComposer.updateRememberedValue(openEffect);
             }
             Function2 openEffectBlock = (Function2) openEffect;
             int i4 = i3 >> 6;
             EffectsKt.e(groupComposer, valueOf, openEffectBlock);
-            boolean activityEffectChanged = groupComposer.Q(viewModel) | groupComposer.Q(activity);
-            Object activityEffect = groupComposer.O();
+            boolean activityEffectChanged = groupComposer.Q(viewModel) | groupComposer.changedInstance(activity);
+            Object activityEffect = groupComposer.rememberedValue();
             // The activity effect is rebuilt only when viewModel or the current Activity changes.
             if (activityEffectChanged || activityEffect == empty) {
                 activityEffect = new ActivityEffectBlock(viewModel, activity, null, (byte) 7);
-                groupComposer.H(activityEffect);
+                groupComposer.updateRememberedValue(activityEffect);
             }
             EffectsKt.g(viewModel, activity, (Function2) activityEffect, groupComposer);
             PlaytimeUiState value = (PlaytimeUiState) stateOfPlayerList.getValue();
             boolean gameButtonChanged = groupComposer.Q(viewModel);
-            Object onClickGameButton = groupComposer.O();
+            Object onClickGameButton = groupComposer.rememberedValue();
             // Caching the function reference per viewModel gives the bottom sheet the same click
             // callback across recompositions.
             if (gameButtonChanged || onClickGameButton == empty) {
@@ -98,11 +97,11 @@ public abstract class PlaytimeScreenKt {
             PlaytimeComposables.bottomSheet(value, isOpenPlaytimeSettings, (Function0) (KFunction) onClickGameButton,
                     onClickWatchedCard, groupComposer, (i4 & 0x70) | ((i3 << 6) & 0x1c00));
         } else {
-            groupComposer.m();
+            groupComposer.skipToGroupEnd();
         }
         // The restarter keeps the original i and i2, so defaults are applied again on every
         // re-run.
-        ScopeUpdateScope scope = groupComposer.C();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableRestarter(viewModel, onClickWatchedCard, isOpenBottomSheet, isOpenPlaytimeSettings, i, i2,
                     (byte) 2));

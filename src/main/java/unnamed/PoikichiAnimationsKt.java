@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -26,51 +25,51 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class PoikichiAnimationsKt {
     public static final void ConfettiPop(Float f, Modifier modifier, Composer composer, int i) {
-        Composer composer1 = composer.A(-1283417104);
+        Composer composer1 = composer.startRestartGroup(-1283417104);
         int changed;
         // Bits 1 to 3 carry f's change state: 4 means changed and 2 means unchanged. The composer
         // compares f only when the caller left these bits at 0.
         if ((i & 6) == 0) {
-            changed = (composer1.r(f) ? 4 : 2) | i;
+            changed = (composer1.changed(f) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         // Bits 4 to 6 do the same for modifier: 32 means changed and 16 means unchanged.
         if ((i & 0x30) == 0) {
-            changed |= composer1.r(modifier) ? 32 : 16;
+            changed |= composer1.changed(modifier) ? 32 : 16;
         }
         boolean z = false;
         // The second argument is false only when changed & 0x13 equals 18, meaning the force bit
         // is clear and both arguments are reported unchanged (2 | 16).
-        if (composer1.G(changed & 1, (changed & 0x13) != 18)) {
+        if (composer1.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             StateHolderImpl composition = Merger.rememberComposition(new LottieAnimationSpec(R.raw.confetti_pop_lottie), null, composer1, 62);
             AnimationController progress = BindingModel.animateComposition((CacheEntry) composition.getValue(), false, null, Integer.MAX_VALUE, composer1, 702);
             CacheEntry cacheEntry = (CacheEntry) composition.getValue();
-            Object semantics = composer1.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object semantics = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new value is built and stored only when the value read back is the Empty sentinel;
             // otherwise the stored lambda is reused.
             if (semantics == empty) {
                 semantics = new MultiActionFunction2((byte) 4);
-                composer1.H(semantics);
+                composer1.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = SemanticsModifierKt.a(modifier, (Function1) semantics);
             // A result of 4 means f was reported changed.
             boolean floatChanged = (changed & 0xe) == 4 ? true : z;
             boolean invalid = composer1.r(progress) | floatChanged;
-            Object progressProvider = composer1.O();
+            Object progressProvider = composer1.rememberedValue();
             // The progress lambda is rebuilt when f or progress changed, or when nothing is stored
             // yet.
             if (invalid || progressProvider == empty) {
                 progressProvider = new TaggedTask(f, progress, (byte) 24);
-                composer1.H(progressProvider);
+                composer1.updateRememberedValue(progressProvider);
             }
             LottieAnimations.LottieAnimationCanvas(cacheEntry, (Function0) progressProvider, semanticsModifier, false, false, false, 0, false, null, ContentScale.Companion.b,
                     false, false, null, 0, false, composer1, 0, 6, 64504);
         } else {
-            composer1.m();
+            composer1.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer1.C();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // Registers a restart with the original f, modifier and i. The tag is 1 here and 0 in
             // PoikichiInProgress.
@@ -79,50 +78,50 @@ public abstract class PoikichiAnimationsKt {
     }
 
     public static final void PoikichiInProgress(Float f, Modifier modifier, Composer composer, int i) {
-        Composer composer1 = composer.A(-861993717);
+        Composer composer1 = composer.startRestartGroup(-861993717);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer1.r(f) ? 4 : 2) | i;
+            changed = (composer1.changed(f) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer1.r(modifier) ? 32 : 16;
+            changed |= composer1.changed(modifier) ? 32 : 16;
         }
-        if (composer1.G(changed & 1, (changed & 0x13) != 18)) {
+        if (composer1.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier clipped = ClipKt.b(SizeKt.c(modifier, 150.0F));
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.e, false);
-            int hashCode = Long.hashCode(composer1.d());
-            PersistentCompositionLocalMap map = composer1.f();
-            Modifier composed = ComposedModifierKt.c(composer1, clipped);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (composer1.B() == null) {
-                ComposablesKt.a();
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = composer1.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer1, clipped);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.l();
-            if (composer1.z()) {
-                composer1.U(constructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.g();
+                composer1.useNode();
             }
-            Updater.d(composer1, policy, ComposeUiNode.Companion.f);
-            Updater.d(composer1, map, ComposeUiNode.Companion.e);
-            Updater.a(composer1, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(composer1, ComposeUiNode.Companion.h);
-            Updater.d(composer1, composed, ComposeUiNode.Companion.d);
-            Modifier.Companion companion = Modifier.Companion.a;
+            ComposeJvmNames.Updater_set_impl(composer1, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer1, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer1, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer1, composed, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion companion = Modifier.Companion;
             // changed & 0xe forwards f's state bits as they are. 0x30 marks the modifier as
             // static, so ConfettiPop never compares it. For example, an unchanged f passes 0x32.
             ConfettiPop(f, SizeKt.l(companion, 180.0F), composer1, changed & 0xe | 0x30);
             ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_poikichi_in_progress, composer1, 0), null,
                     SizeKt.n(companion, 80.0F, 94.0F), null, ContentScale.Companion.b, 0.0F, null, composer1, 25016, 104);
-            composer1.i();
+            composer1.endNode();
         } else {
-            composer1.m();
+            composer1.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer1.C();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // Restarts with the original arguments and tag 0.
             scope.a(new BlockResult4(f, modifier, i, (byte) 0));

@@ -22,27 +22,27 @@ public abstract class PointBadgeKt {
             int $changed) {
         assetAlternative.getClass();
 
-        Composer $composer2 = $composer.A(-1869992361);
+        Composer $composer2 = $composer.startRestartGroup(-1869992361);
         // Bits 4 and 2 record whether state changed or not, and bits 32 and 16 do the same for
         // assetAlternative.
-        int $dirty = ($composer2.r(state) ? 4 : 2) | $changed | ($composer2.Q(assetAlternative) ? 32 : 16);
+        int $dirty = ($composer2.r(state) ? 4 : 2) | $changed | ($composer2.changedInstance(assetAlternative) ? 32 : 16);
 
-        if ($composer2.G($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Mask 11 (0b1011) leaves the start, top and bottom values at their defaults, so only
             // the 14 dp end padding applies.
-            Modifier badgeModifier = PaddingKt.j(Modifier.Companion.a, 0.0f, 0.0f, 14.0f, 0.0f, 11);
+            Modifier badgeModifier = PaddingKt.j(Modifier.Companion, 0.0f, 0.0f, 14.0f, 0.0f, 11);
             BadgeKt.b(
                     ComposableLambdaKt.c(1550628575, new ComposeLambdaDispatcher2(state, (byte) 9), $composer2),
                     badgeModifier,
-                    ComposableLambdaKt.c(2059407389, new ComposeContentLambda3(state, assetAlternative, (byte) 7), $composer2),
+                    ComposableLambdaKt.rememberComposableLambda(2059407389, true, new ComposeContentLambda3(state, assetAlternative, (byte) 7), $composer2, 54),
                     $composer2,
                     438,
                     0);
         } else {
-            $composer2.m();
+            $composer2.skipToGroupEnd();
         }
 
-        ScopeUpdateScope cVar = $composer2.C();
+        ScopeUpdateScope cVar = $composer2.endRestartGroup();
         if (cVar != null) {
             cVar.a(new ComposeLambdaWrapper2(state, assetAlternative, $changed, (byte) 0));
         }

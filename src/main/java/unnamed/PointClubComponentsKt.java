@@ -6,7 +6,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
@@ -66,37 +65,37 @@ public abstract class PointClubComponentsKt {
             Function0 goToHistoryList, Function0 onTapRegularPointHistory, Function0 onTapExpiringPointHistory,
             Function0 onTapExpiredPointHistory, Function1 onLoaded, Function1 onTapExpiredTapToolTip,
             Composer composer, int changed) {
-        Composer current = composer.A(2061711886);
+        Composer current = composer.startRestartGroup(2061711886);
         // Each tracked argument sets one bit of its own pair: statusList gives 4 or 2,
         // drawablePoint 32 or 16, and so on up to onTapExpiredTapToolTip with 67108864 or
         // 33554432. onTapExpiringPointHistory has no pair here.
-        int dirty = changed | (current.Q(statusList) ? 4 : 2) | (current.r(drawablePoint) ? 32 : 16)
+        int dirty = changed | (current.changedInstance(statusList) ? 4 : 2) | (current.changed(drawablePoint) ? 32 : 16)
                 | (current.r(point) ? 256 : 128)
-                | (current.Q(goToHistoryList) ? 2048 : 1024) | (current.Q(onTapRegularPointHistory) ? 16384 : 8192)
-                | (current.Q(onTapExpiredPointHistory) ? 1048576 : 524288) | (current.Q(onLoaded) ? 8388608 : 4194304)
-                | (current.Q(onTapExpiredTapToolTip) ? 67108864 : 33554432);
+                | (current.changedInstance(goToHistoryList) ? 2048 : 1024) | (current.changedInstance(onTapRegularPointHistory) ? 16384 : 8192)
+                | (current.changedInstance(onTapExpiredPointHistory) ? 1048576 : 524288) | (current.changedInstance(onLoaded) ? 8388608 : 4194304)
+                | (current.changedInstance(onTapExpiredTapToolTip) ? 67108864 : 33554432);
         // The mask 0x2482493 is 38282387, and the value compared against is the mask with bit 0
         // cleared. So the result is false only when bit 0 is clear and every listed lower flag (2,
         // 16, 128, 1024, ...) is set.
-        if (current.G(dirty & 1, (0x2482493 & dirty) != 38282386)) {
-            Modifier modifier = PaddingKt.g(SizeKt.a, 16.0F, 12.0F);
+        if (current.shouldExecute((0x2482493 & dirty) != 38282386, dirty & 1)) {
+            Modifier modifier = PaddingKt.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 12.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.c(8.0F);
-            Colors colors = MaterialTheme.a(current);
+            Colors colors = MaterialTheme.INSTANCE.getColors(current, 0);
             List palette = ThemeColors.palette;
             colors.getClass();
             // The card background follows DarkThemeKt.a(current): cardBackgroundDark when it is
             // true, cardBackgroundLight otherwise.
             CardKt.a(modifier, shape,
                     DarkThemeKt.a(current) ? AppColors.cardBackgroundDark : AppColors.cardBackgroundLight,
-                    MaterialTheme.a(current).d(), 4.0F,
+                    MaterialTheme.INSTANCE.getColors(current, 0).d(), 4.0F,
                     ComposableLambdaKt.c(1964911179,
                     new PointHistoryCardContent(drawablePoint, statusList, goToHistoryList, onTapRegularPointHistory,
                     point, onTapExpiredTapToolTip, onLoaded, onTapExpiredPointHistory), current), current,
                     1769478, 16);
         } else {
-            current.m();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.C();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // The original changed value is passed on, not dirty, so the argument bits are
             // computed again on the next call.
@@ -107,39 +106,38 @@ public abstract class PointClubComponentsKt {
     }
 
     public static final void TitleRow(IdentityCompletedState identityCompletedState, Composer composer, int changed) {
-        Composer current = composer.A(-742992760);
+        Composer current = composer.startRestartGroup(-742992760);
         int dirty = (current.r(identityCompletedState) ? 4 : 2) | changed;
         // The body is skipped only when bit 0 is clear and bits 0..1 equal 2, meaning the state
         // argument gave 2 rather than 4.
-        if (current.G(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier = PaddingKt.h(SizeKt.a, 0.0F, 4.0F, 1);
-            BiasAlignment.Vertical vertical = Alignment.Companion.k;
-            RowMeasurePolicy policy = RowKt.a(Arrangement.f, vertical, current, 54);
-            int keyHash = Long.hashCode(current.d());
-            PersistentCompositionLocalMap locals = current.f();
-            Modifier materialized = ComposedModifierKt.c(current, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
+        if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier modifier = PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
+            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), vertical, current, 54);
+            int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Without B() the row node cannot be built. The throw null keeps execution from
             // falling through even if ComposablesKt.a() returns.
-            if (current.B() == null) {
-                ComposablesKt.a();
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.l();
-            if (current.z()) {
-                current.U(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.g();
+                current.useNode();
             }
             // The policy, locals, key hash, init and modifier are applied in the same order as
             // every other row in this file. Each l() here is closed by the i() at the end of the
-            // block.
-            Updater.d(current, policy, ComposeUiNode.Companion.f);
-            Updater.d(current, locals, ComposeUiNode.Companion.e);
-            Updater.a(current, keyHash, ComposeUiNode.Companion.g);
-            Updater.c(current, ComposeUiNode.Companion.h);
-            Updater.d(current, materialized, ComposeUiNode.Companion.d);
+            // ComposeJvmNames.Updater_set_impl(current, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(current, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(current, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(current, materialized, ComposeUiNode.Companion.getSetModifier());
             String name;
             if (identityCompletedState != null) {
                 name = identityCompletedState.getName();
@@ -148,54 +146,54 @@ public abstract class PointClubComponentsKt {
             }
             // A missing state or missing name shows an empty title instead of null.
             String title = name == null ? "" : name;
-            TextKt.b(title, RowScopeInstance.a.b(Modifier.Companion.a, 1.0F, true), 0L, 0L, null, null, 0L, null,
-                    null, 0L, 2, false, 1, 0, null, MaterialTheme.c(current).j, current, 0, 3120, 55292);
+            TextKt.b(title, RowScopeInstance.a.b(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(current, 0).j, current, 0, 3120, 55292);
             // The state itself serves as the TypedAmount. Without a state, an AndroidCoinUnit with
             // an empty first argument and null is shown.
             PointAmountRow(identityCompletedState == null ? new AndroidCoinUnit("", null) : identityCompletedState,
                     null, current, 0);
-            current.i();
+            current.endNode();
         } else {
-            current.m();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.C();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.a(new TaggedValueRecompose(identityCompletedState, changed, (byte) 25));
         }
     }
 
     public static final void PointAmountRow(TypedAmount point, Modifier modifier, Composer composer, int changed) {
-        Composer current = composer.A(-1748980602);
+        Composer current = composer.startRestartGroup(-1748980602);
         // 0x30 forces the modifier's pair, so bit 4 of the 0x13 check below is always set.
-        int dirty = (current.r(point) ? 4 : 2) | changed | 0x30;
+        int dirty = (current.changed(point) ? 4 : 2) | changed | 0x30;
         Modifier restartModifier;
         // The value 18 is bits 1 and 4. The body is skipped only when bit 0 is clear and the point
         // argument gave 2.
-        if (current.G(dirty & 1, (dirty & 0x13) != 18)) {
-            BiasAlignment.Vertical vertical = Alignment.Companion.l;
-            RowMeasurePolicy policy = RowKt.a(Arrangement.a, vertical, current, 48);
-            int keyHash = Long.hashCode(current.d());
-            PersistentCompositionLocalMap locals = current.f();
+        if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            BiasAlignment.Vertical vertical = Alignment.Companion.getBottom();
+            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), vertical, current, 48);
+            int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap locals = current.getCurrentCompositionLocalMap();
             // The modifier argument is not applied here; the row always uses the plain Modifier.
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier materialized = ComposedModifierKt.c(current, companion);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (current.B() == null) {
-                ComposablesKt.a();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.l();
-            if (current.z()) {
-                current.U(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.g();
+                current.useNode();
             }
-            Updater.d(current, policy, ComposeUiNode.Companion.f);
-            Updater.d(current, locals, ComposeUiNode.Companion.e);
-            Updater.a(current, keyHash, ComposeUiNode.Companion.g);
-            Updater.c(current, ComposeUiNode.Companion.h);
-            Updater.d(current, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(current, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(current, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(current, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(current, materialized, ComposeUiNode.Companion.getSetModifier());
             Integer amount = point.getAmount();
             String str;
             // A null amount shows the loading placeholder string. Any number is formatted through
@@ -203,16 +201,16 @@ public abstract class PointClubComponentsKt {
             if (amount == null) {
                 // Each branch is wrapped in its own keyed s()/p() pair with a distinct key. Keep
                 // the two calls balanced on both sides.
-                current.s(-1178215321);
+                current.startReplaceGroup(-1178215321);
                 str = StringResources_androidKt.b(current, R.string.home__point_amount_loading_placeholder);
-                current.p();
+                current.endReplaceGroup();
             } else {
-                current.s(-1178128149);
+                current.startReplaceGroup(-1178128149);
                 str = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{amount}, current);
-                current.p();
+                current.endReplaceGroup();
             }
-            TextStyle amountStyle = MaterialTheme.c(current).d;
-            FontWeight weight = FontWeight.h;
+            TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(current, 0).d;
+            FontWeight weight = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.c(26);
             FontListFontFamily fontFamily = AppTypography.fontFamily;
             TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -233,36 +231,36 @@ public abstract class PointClubComponentsKt {
                 restartModifier = companion;
             }
             TextKt.b(unit, unitModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.c(current).i, 0L, TextUnitKt.c(isPrimary ? 20 : 16), weight, fontFamily,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(current, 0).i, 0L, TextUnitKt.c(isPrimary ? 20 : 16), weight, fontFamily,
                     0L, null, 0, 0L, null, null, 16777177), current, 0, 0, 65532);
-            current.i();
+            current.endNode();
         } else {
-            current.m();
+            current.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = current.C();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.a(new TaggedPairRecompose(point, restartModifier, changed, (byte) 3));
         }
     }
 
     public static final void OutlinedPillButton(Function0 onClick, Composer composer, int changed) {
-        Composer current = composer.A(1413768786);
-        int dirty = (current.Q(onClick) ? 4 : 2) | changed;
-        if (current.G(dirty & 1, (dirty & 3) != 2)) {
+        Composer current = composer.startRestartGroup(1413768786);
+        int dirty = (current.changedInstance(onClick) ? 4 : 2) | changed;
+        if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.c(48.0F);
             PaddingValuesImpl defaultPadding = ButtonDefaults.a;
-            ButtonColors colors = ButtonDefaults.b(MaterialTheme.a(current).i(), MaterialTheme.a(current).d(),
+            ButtonColors colors = ButtonDefaults.b(MaterialTheme.INSTANCE.getColors(current, 0).i(), MaterialTheme.INSTANCE.getColors(current, 0).d(),
                     current, 4);
-            BorderStroke stroke = BorderStrokeKt.a(1.0F, MaterialTheme.a(current).g());
+            BorderStroke stroke = BorderStrokeKt.a(1.0F, MaterialTheme.INSTANCE.getColors(current, 0).g());
             PaddingValuesImpl padding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
             // dirty & 0xe passes on onClick's own pair (4 or 2) as the first parameter's flags.
-            ButtonKt.b(onClick, SizeKt.c(Modifier.Companion.a, 40.0F), false, shape, stroke, colors, padding,
+            ButtonKt.b(onClick, SizeKt.c(Modifier.Companion, 40.0F), false, shape, stroke, colors, padding,
                     ComposableSingletonsKt.pillButtonContent, current, dirty & 0xe | 0x36000030, 28);
         } else {
-            current.m();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.C();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.a(new TaggedActionRecompose(onClick, changed, (byte) 22));
         }
@@ -270,19 +268,19 @@ public abstract class PointClubComponentsKt {
 
     public static final void ExpiringPointButton(PointAmount expiringPoints, Function1 onClick, Composer composer,
             int changed) {
-        Composer current = composer.A(-708108282);
-        int dirty = changed | (current.r(expiringPoints) ? 4 : 2) | (current.Q(onClick) ? 32 : 16);
-        if (current.G(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillElement = SizeKt.a;
+        Composer current = composer.startRestartGroup(-708108282);
+        int dirty = changed | (current.r(expiringPoints) ? 4 : 2) | (current.changedInstance(onClick) ? 32 : 16);
+        if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The non-short-circuit | evaluates both tests. The lambda is rebuilt when onClick
             // gave 32 or expiringPoints gave 4.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
-            Object cached = current.O();
+            Object cached = current.rememberedValue();
             // Composer.Companion.a marks an empty slot, so the first call always creates and
             // stores the lambda.
-            if (invalid || cached == Composer.Companion.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new TaggedTask(onClick, expiringPoints, (byte) 6);
-                current.H(cached);
+                current.updateRememberedValue(cached);
             }
             // The whole row is clickable through the cached lambda, so it is not re-created on
             // every run while both inputs stay equal.
@@ -290,129 +288,129 @@ public abstract class PointClubComponentsKt {
                     0.0F, 8.0F, 0.0F, 0.0F, 13);
             // The outer row holds the caution row (icon, 4.0 spacer, label), then the amount row.
             // The amount row holds a value row (amount, unit) and an arrow icon.
-            Arrangement.HorizontalOrVertical outerArrangement = Arrangement.f;
-            BiasAlignment.Vertical vertical = Alignment.Companion.k;
+            Arrangement.HorizontalOrVertical outerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy policy = RowKt.a(outerArrangement, vertical, current, 54);
-            int keyHash = Long.hashCode(current.d());
-            PersistentCompositionLocalMap locals = current.f();
-            Modifier materialized = ComposedModifierKt.c(current, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (current.B() == null) {
-                ComposablesKt.a();
+            int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.l();
-            if (current.z()) {
-                current.U(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.g();
+                current.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(current, policy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(current, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(current, policy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(current, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(current, keyHashValue, setKeyHash);
-            Function1 nodeInit = ComposeUiNode.Companion.h;
-            Updater.c(current, nodeInit);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(current, materialized, setModifier);
-            Arrangement.Horizontal innerArrangement = Arrangement.a;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(current, keyHashValue, setKeyHash);
+            Function1 nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(current, nodeInit);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(current, materialized, setModifier);
+            Arrangement.Horizontal innerArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy cautionPolicy = RowKt.a(innerArrangement, vertical, current, 48);
-            int cautionKeyHash = Long.hashCode(current.d());
-            PersistentCompositionLocalMap cautionLocals = current.f();
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier cautionModifier = ComposedModifierKt.c(current, companion);
-            if (current.B() == null) {
-                ComposablesKt.a();
+            int cautionKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap cautionLocals = current.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cautionModifier = ComposedModifierKt.materializeModifier(current, companion);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.l();
-            if (current.z()) {
-                current.U(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.g();
+                current.useNode();
             }
-            Updater.d(current, cautionPolicy, setMeasurePolicy);
-            Updater.d(current, cautionLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(current, cautionPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(current, cautionLocals, setLocals);
             ComposableContentLambda3.applyCompositeKeyHash(cautionKeyHash, current, setKeyHash, current, nodeInit);
-            Updater.d(current, cautionModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(current, cautionModifier, setModifier);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_expiring_caution, current, 6), null,
                     SizeKt.l(companion, 16.0F), null, null, 0.0F, null, current, 432, 120);
             SpacerKt.a(current, SizeKt.q(companion, 4.0F));
             TextKt.b(StringResources_androidKt.b(current, R.string.home__expiring_point__button_after_one_week), null,
-                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(current).l,
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(current, 0).l,
                     current, 0, 0, 65534);
             // This closes the caution row. Four nested l() calls need four i() calls: here, then
             // the value row, the amount row and the outer row.
-            current.i();
+            current.endNode();
             RowMeasurePolicy amountRowPolicy = RowKt.a(innerArrangement, vertical, current, 48);
-            int amountRowKeyHash = Long.hashCode(current.d());
-            PersistentCompositionLocalMap amountRowLocals = current.f();
-            Modifier amountRowModifier = ComposedModifierKt.c(current, companion);
-            if (current.B() == null) {
-                ComposablesKt.a();
+            int amountRowKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap amountRowLocals = current.getCurrentCompositionLocalMap();
+            Modifier amountRowModifier = ComposedModifierKt.materializeModifier(current, companion);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.l();
-            if (current.z()) {
-                current.U(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.g();
+                current.useNode();
             }
-            Updater.d(current, amountRowPolicy, setMeasurePolicy);
-            Updater.d(current, amountRowLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(current, amountRowPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(current, amountRowLocals, setLocals);
             ComposableContentLambda3.applyCompositeKeyHash(amountRowKeyHash, current, setKeyHash, current, nodeInit);
-            Updater.d(current, amountRowModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(current, amountRowModifier, setModifier);
             // Only the value row uses Alignment.Companion.l instead of k, so the amount and its
             // unit share that alignment.
-            RowMeasurePolicy valuePolicy = RowKt.a(innerArrangement, Alignment.Companion.l, current, 48);
-            int valueKeyHash = Long.hashCode(current.d());
-            PersistentCompositionLocalMap valueLocals = current.f();
-            Modifier valueModifier = ComposedModifierKt.c(current, companion);
-            if (current.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy valuePolicy = RowKt.a(innerArrangement, Alignment.Companion.getBottom(), current, 48);
+            int valueKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap valueLocals = current.getCurrentCompositionLocalMap();
+            Modifier valueModifier = ComposedModifierKt.materializeModifier(current, companion);
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.l();
-            if (current.z()) {
-                current.U(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.g();
+                current.useNode();
             }
-            Updater.d(current, valuePolicy, setMeasurePolicy);
-            Updater.d(current, valueLocals, setLocals);
+            ComposeJvmNames.Updater_set_impl(current, valuePolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(current, valueLocals, setLocals);
             ComposableContentLambda3.applyCompositeKeyHash(valueKeyHash, current, setKeyHash, current, nodeInit);
-            Updater.d(current, valueModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(current, valueModifier, setModifier);
             String amountText = StringResources_androidKt.a(R.string.point_amount_format,
                     new Object[]{expiringPoints.amount}, current);
-            long amountColor = MaterialTheme.a(current).g();
-            TextStyle baseStyle = MaterialTheme.c(current).f;
-            FontWeight weight = FontWeight.g;
+            long amountColor = MaterialTheme.INSTANCE.getColors(current, 0).g();
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(current, 0).f;
+            FontWeight weight = FontWeight.Companion.getMedium();
             long fontSize = TextUnitKt.c(22);
             FontListFontFamily fontFamily = AppTypography.fontFamily;
             TextKt.b(amountText, null, amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(baseStyle, 0L, fontSize, weight, fontFamily, 0L, null, 0, 0L, null, null, 16777177),
                     current, 0, 0, 65530);
-            TextKt.b(StringResources_androidKt.b(current, R.string.point_unit), null, MaterialTheme.a(current).g(),
+            TextKt.b(StringResources_androidKt.b(current, R.string.point_unit), null, MaterialTheme.INSTANCE.getColors(current, 0).g(),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.c(current).f, 0L, TextUnitKt.c(18), weight, fontFamily, 0L, null, 0, 0L,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(current, 0).f, 0L, TextUnitKt.c(18), weight, fontFamily, 0L, null, 0, 0L,
                     null, null, 16777177), current, 0, 0, 65530);
             // This closes the value row, so the arrow icon becomes a sibling inside the amount
             // row.
-            current.i();
+            current.endNode();
             IconKt.b(VectorResources_androidKt.b(R.drawable.ic_keyboard_arrow_right, current, 6), null, null, 0L,
                     current, 48, 12);
             // This closes the amount row.
-            current.i();
+            current.endNode();
             // This closes the outer row opened after the clickable modifier.
-            current.i();
+            current.endNode();
         } else {
-            current.m();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.C();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.a(new TaggedPairRecompose(expiringPoints, onClick, changed, (byte) 2));
         }
@@ -420,49 +418,49 @@ public abstract class PointClubComponentsKt {
 
     public static final void IconLabelRow(ImageVector imageVector, String label, Function0 onClick, Composer composer,
             int changed) {
-        Composer current = composer.A(2017546372);
-        int dirty = changed | (current.r(imageVector) ? 4 : 2) | (current.r(label) ? 32 : 16)
-                | (current.Q(onClick) ? 256 : 128);
+        Composer current = composer.startRestartGroup(2017546372);
+        int dirty = changed | (current.changed(imageVector) ? 4 : 2) | (current.changed(label) ? 32 : 16)
+                | (current.changedInstance(onClick) ? 256 : 128);
         // The mask 0x93 is bits 0, 1, 4 and 7, and 146 is the same bits without bit 0. The body is
         // skipped only when all three arguments gave their lower flags.
-        if (current.G(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (current.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             // The label is also passed to the clickable modifier next to onClick.
             Modifier modifier = ClickableKt.d(companion, false, label, null, onClick, 13);
-            RowMeasurePolicy policy = RowKt.a(Arrangement.g(4.0F), Alignment.Companion.k, current, 54);
-            int keyHash = Long.hashCode(current.d());
-            PersistentCompositionLocalMap locals = current.f();
-            Modifier materialized = ComposedModifierKt.c(current, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (current.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy policy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), current, 54);
+            int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.l();
-            if (current.z()) {
-                current.U(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.g();
+                current.useNode();
             }
-            Updater.d(current, policy, ComposeUiNode.Companion.f);
-            Updater.d(current, locals, ComposeUiNode.Companion.e);
-            Updater.a(current, keyHash, ComposeUiNode.Companion.g);
-            Updater.c(current, ComposeUiNode.Companion.h);
-            Updater.d(current, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(current, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(current, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(current, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(current, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe passes on imageVector's pair. 0x1b0 adds fixed flags for the other
             // parameters.
             IconKt.b(imageVector, null, SizeKt.l(companion, 16.0F), 0L, current, dirty & 0xe | 0x1b0, 8);
-            TextStyle style = MaterialTheme.c(current).l;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(current, 0).l;
             // Shifting right by 3 moves label's pair (32 or 16) to the first slot (4 or 2),
             // because label is the text's first parameter.
             TextKt.b(label, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, style,
                     current, dirty >> 3 & 0xe, 3120, 54782);
-            current.i();
+            current.endNode();
         } else {
-            current.m();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.C();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.a(new TaggedTripleRecompose((byte) 22, changed, imageVector, label, onClick, false));
         }
@@ -470,26 +468,26 @@ public abstract class PointClubComponentsKt {
 
     public static final void PointChip(String amount, boolean selected, Function0 onClick, Composer composer,
             int changed) {
-        Composer current = composer.A(-981874336);
-        int dirty = (current.r(amount) ? 4 : 2) | changed | (current.u(selected) ? 32 : 16)
-                | (current.Q(onClick) ? 256 : 128);
-        if (current.G(dirty & 1, (dirty & 0x93) != 146)) {
-            long baseColor = MaterialTheme.a(current).i();
-            long accentColor = MaterialTheme.a(current).f();
-            SelectableChipColors colors = ChipDefaults.a(baseColor, MaterialTheme.a(current).d(), accentColor, Color.d,
+        Composer current = composer.startRestartGroup(-981874336);
+        int dirty = (current.changed(amount) ? 4 : 2) | changed | (current.changed(selected) ? 32 : 16)
+                | (current.changedInstance(onClick) ? 256 : 128);
+        if (current.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            long baseColor = MaterialTheme.INSTANCE.getColors(current, 0).i();
+            long accentColor = MaterialTheme.INSTANCE.getColors(current, 0).f();
+            SelectableChipColors colors = ChipDefaults.a(baseColor, MaterialTheme.INSTANCE.getColors(current, 0).d(), accentColor, Color.d,
                     current, 316);
             BorderStroke stroke;
             // Only an unselected chip gets a 1.0 border in chipBorderColor. A selected chip gets a
             // null stroke.
             if (!selected) {
-                current.s(1311582544);
-                stroke = BorderStrokeKt.a(1.0F, ThemeColors.chipBorderColor(MaterialTheme.a(current), current));
-                current.p();
+                current.startReplaceGroup(1311582544);
+                stroke = BorderStrokeKt.a(1.0F, ThemeColors.chipBorderColor(MaterialTheme.INSTANCE.getColors(current, 0), current));
+                current.endReplaceGroup();
             } else {
                 // The selected branch still opens and closes its own keyed pair so that both
                 // outcomes stay distinct.
-                current.s(2004405405);
-                current.p();
+                current.startReplaceGroup(2004405405);
+                current.endReplaceGroup();
                 stroke = null;
             }
             // Shifting right by 3 and masking with 0x7e maps selected's pair (32/16) to 4/2 and
@@ -498,9 +496,9 @@ public abstract class PointClubComponentsKt {
                     ComposableLambdaKt.c(-1041443233, new PointChipContent(selected, amount), current), current,
                     dirty >> 3 & 0x7e, 1852);
         } else {
-            current.m();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.C();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.a(new PointChipRecompose(amount, selected, onClick, changed));
         }

@@ -16,7 +16,6 @@ import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.TabRowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -45,26 +44,26 @@ public abstract class PointClubComposables {
      */
     public static final void showBadge(boolean z, Function1 function1, Composer composer, int i) {
         int i2;
-        Composer current = composer.A(1845899103);
+        Composer current = composer.startRestartGroup(1845899103);
         // A slot of 0 means the caller gave no hint, so z is compared here: 4 marks it changed, 2
         // unchanged.
         if ((i & 6) == 0) {
-            i2 = i | (current.u(z) ? 4 : 2);
+            i2 = i | (current.changed(z) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= current.Q(function1) ? 32 : 16;
+            i2 |= current.changedInstance(function1) ? 32 : 16;
         }
         // Skips unless forced or a parameter changed. 19 = 16+2+1 masks bit 0 and one bit of each
         // slot, and 18 means both parameters were unchanged.
-        if (current.G(i2 & 1, (i2 & 19) != 18)) {
-            BadgeKt.b(ComposableLambdaKt.c(82105831, new BadgeOverlayContent((byte) 1, z), current), null, ComposableLambdaKt.c(499994533, new BadgeLabelContent(function1, z, (byte) 1), current), current, 390, 2);
+        if (current.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            BadgeKt.b(ComposableLambdaKt.rememberComposableLambda(82105831, true, new BadgeOverlayContent((byte) 1, z), current, 54), null, ComposableLambdaKt.c(499994533, new BadgeLabelContent(function1, z, (byte) 1), current), current, 390, 2);
         } else {
-            current.m();
+            current.skipToGroupEnd();
         }
         // Registers a restart with the same arguments so this composable can re-run on its own.
-        ScopeUpdateScope scope = current.C();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.a(new ConditionalComposable(z, function1, i, (byte) 0));
         }
@@ -83,19 +82,19 @@ public abstract class PointClubComposables {
         sections.getClass();
         banners.getClass();
         function1.getClass();
-        Composer current = composer.A(-1973799225);
-        int flags = i2 | (current.u(is_loading) ? 4 : 2);
-        int dirty = flags | (current.u(z) ? 32 : 16) | (current.u(z2) ? 256 : 128) | (current.u(z3) ? 2048 : 1024) | (current.w(i) ? 16384 : 8192) | (current.Q(tabs) ? 131072 : 65536) | (current.r(behaviorFlags) ? 1048576 : 524288) | (current.r(str) ? 8388608 : 4194304) | (current.Q(items) ? 67108864 : 33554432) | (current.Q(list) ? 536870912 : 268435456);
+        Composer current = composer.startRestartGroup(-1973799225);
+        int flags = i2 | (current.changed(is_loading) ? 4 : 2);
+        int dirty = flags | (current.changed(z) ? 32 : 16) | (current.changed(z2) ? 256 : 128) | (current.changed(z3) ? 2048 : 1024) | (current.changed(i) ? 16384 : 8192) | (current.changedInstance(tabs) ? 131072 : 65536) | (current.changed(behaviorFlags) ? 1048576 : 524288) | (current.changed(str) ? 8388608 : 4194304) | (current.changedInstance(items) ? 67108864 : 33554432) | (current.changedInstance(list) ? 536870912 : 268435456);
         // 12582912 presets function0's slot (bits 22-24) to 3, so function0 is never compared and
         // a new function0 alone does not re-run this composable.
-        int dirty1 = 12582912 | (current.Q(sections) ? 4 : 2) | (current.Q(banners) ? 32 : 16) | (current.Q(message) ? 256 : 128) | (current.Q(function1) ? 2048 : 1024) | (current.Q(function12) ? 16384 : 8192) | (current.Q(function3) ? 131072 : 65536) | (current.Q(function13) ? 1048576 : 524288) | (current.Q(function02) ? 67108864 : 33554432) | (current.Q(function14) ? 536870912 : 268435456);
-        int dirty2 = (current.Q(function15) ? 4 : 2) | (current.Q(function03) ? 32 : 16) | (current.Q(function04) ? 256 : 128) | (current.Q(function05) ? 2048 : 1024);
+        int dirty1 = 12582912 | (current.changedInstance(sections) ? 4 : 2) | (current.changedInstance(banners) ? 32 : 16) | (current.Q(message) ? 256 : 128) | (current.changedInstance(function1) ? 2048 : 1024) | (current.changedInstance(function12) ? 16384 : 8192) | (current.Q(function3) ? 131072 : 65536) | (current.changedInstance(function13) ? 1048576 : 524288) | (current.changedInstance(function02) ? 67108864 : 33554432) | (current.changedInstance(function14) ? 536870912 : 268435456);
+        int dirty2 = (current.changedInstance(function15) ? 4 : 2) | (current.changedInstance(function03) ? 32 : 16) | (current.changedInstance(function04) ? 256 : 128) | (current.changedInstance(function05) ? 2048 : 1024);
         // Runs when forced or when any parameter is not marked unchanged. Each mask checks bit 0
         // and one bit per slot, e.g. 1171 = 1024+128+16+2+1 against 1170.
-        if (current.G(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 1171) != 1170)) {
+        if (current.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 1171) != 1170, dirty & 1)) {
             String str2 = (String) tabs.get(i);
-            Object remembered = current.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object remembered = current.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposeHelpers.rememberSnackbarHostState(current);
             }
@@ -103,55 +102,55 @@ public abstract class PointClubComposables {
             ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, current, 1);
             // Keyed on the selected tab, so switching tabs starts a fresh saved scroll position.
             Object[] keys = {Integer.valueOf(i)};
-            Object rememberedInit = current.O();
+            Object rememberedInit = current.rememberedValue();
             if (rememberedInit == empty) {
                 rememberedInit = new ClickAction((byte) 20);
-                current.H(rememberedInit);
+                current.updateRememberedValue(rememberedInit);
             }
             Function0 function06 = (Function0) rememberedInit;
             ScrollState scrollState = (ScrollState) RememberSaveableKt.b(keys, ScrollState.j, function06, current, 384);
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
-            int hashCode = Long.hashCode(current.d());
-            PersistentCompositionLocalMap map = current.f();
-            Modifier modifier = ComposedModifierKt.c(current, Modifier.Companion.a);
-            ComposeUiNode.b9.getClass();
-            Function0 function07 = ComposeUiNode.Companion.b;
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = current.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(current, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 function07 = ComposeUiNode.Companion.getConstructor();
             // Composition stops here when B() is null.
-            if (current.B() == null) {
-                ComposablesKt.a();
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.l();
+            current.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (current.z()) {
-                current.U(function07);
+            if (current.getInserting()) {
+                current.createNode(function07);
             } else {
-                current.g();
+                current.useNode();
             }
-            Updater.d(current, policy, ComposeUiNode.Companion.f);
-            Updater.d(current, map, ComposeUiNode.Companion.e);
-            Updater.a(current, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(current, ComposeUiNode.Companion.h);
-            Updater.d(current, modifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(current, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(current, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(current, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(current, modifier, ComposeUiNode.Companion.getSetModifier());
             ScaffoldContainer.scaffold(null, scaffoldState, ComposableLambdaKt.c(1352420636, new ToolbarContentLambda(str2, behaviorFlags, z3, function14, function02, str, function15, function03, function04, i, tabs, function1), current), ComposableLambdaKt.c(1073408728, new HomeScreenContent(is_loading, str2, z, items, list, function12, function3, function13, function0, function05, scrollState, sections, banners, message, snackbarHostState), current), current, 3456, 1);
             // The overlay is emitted after the scaffold, so the Box draws it on top.
             if (is_loading) {
                 // Each branch opens its own group key, so toggling is_loading replaces the overlay
                 // group instead of reusing it.
-                current.s(-1527870160);
+                current.startReplaceGroup(-1527870160);
                 // Moves z2's hint from bits 7-9 into the second slot: 256 >> 3 = 32.
                 LoadingOverlayKt.LoadingOverlay(null, z2, current, (dirty >> 3) & 112, 1);
-                current.p();
+                current.endReplaceGroup();
             } else {
-                current.s(-1527773099);
-                current.p();
+                current.startReplaceGroup(-1527773099);
+                current.endReplaceGroup();
             }
-            current.i();
+            current.endNode();
         } else {
-            current.m();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.C();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.a(new RecomposeContentLambda(is_loading, z, z2, z3, i, tabs, behaviorFlags, str, items, list, sections, banners, message, function1, function12, function3, function13, function0, function02, function14, function15, function03, function04, function05, i2));
         }
@@ -159,20 +158,20 @@ public abstract class PointClubComposables {
 
     public static final void favoriteIcon(Function0 function0, Composer composer, int i) {
         int i2;
-        Composer current = composer.A(-314179162);
+        Composer current = composer.startRestartGroup(-314179162);
         if ((i & 6) == 0) {
-            i2 = i | (current.Q(function0) ? 4 : 2);
+            i2 = i | (current.changedInstance(function0) ? 4 : 2);
         } else {
             i2 = i;
         }
-        if (current.G(i2 & 1, (i2 & 3) != 2)) {
+        if (current.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ImageVector icon = VectorResources_androidKt.b(R.drawable.ic_favorite_on, current, 6);
             // (i2 << 3) & 112 moves function0's hint into iconButton's second slot: 4 << 3 = 32.
-            ContentComposer.iconButton(null, function0, StringResources_androidKt.b(current, R.string.dmm_content__favorite_icon_text), icon, false, StringResources_androidKt.b(current, R.string.dmm_content__favorite_icon_description), ColorUtils2.resolveColor(MaterialTheme.a(current), current), current, (i2 << 3) & 112, 17);
+            ContentComposer.iconButton(null, function0, StringResources_androidKt.b(current, R.string.dmm_content__favorite_icon_text), icon, false, StringResources_androidKt.b(current, R.string.dmm_content__favorite_icon_description), ColorUtils2.resolveColor(MaterialTheme.INSTANCE.getColors(current, 0), current), current, (i2 << 3) & 112, 17);
         } else {
-            current.m();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.C();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableWrapper3(function0, i, (byte) 0));
         }
@@ -182,36 +181,36 @@ public abstract class PointClubComposables {
      * Lays out a tab item, a badge and the favorite icon in one row, spaced 12 apart.
      */
     public static final void favoriteRow(String str, String str2, boolean z, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function0 function03, Composer composer, int i) {
-        Composer current = composer.A(2043357661);
-        int dirty = (current.r(str) ? 4 : 2) | i | (current.r(str2) ? 32 : 16) | (current.u(z) ? 256 : 128) | (current.Q(function1) ? 2048 : 1024) | (current.Q(function0) ? 16384 : 8192) | (current.Q(function02) ? 131072 : 65536) | (current.Q(function12) ? 1048576 : 524288) | (current.Q(function03) ? 8388608 : 4194304);
+        Composer current = composer.startRestartGroup(2043357661);
+        int dirty = (current.changed(str) ? 4 : 2) | i | (current.changed(str2) ? 32 : 16) | (current.changed(z) ? 256 : 128) | (current.changedInstance(function1) ? 2048 : 1024) | (current.changedInstance(function0) ? 16384 : 8192) | (current.changedInstance(function02) ? 131072 : 65536) | (current.changedInstance(function12) ? 1048576 : 524288) | (current.changedInstance(function03) ? 8388608 : 4194304);
         // 4793491 masks bit 0 and one bit of each of the eight slots; 4793490 means all eight were
         // unchanged.
-        if (current.G(dirty & 1, (dirty & 4793491) != 4793490)) {
-            Arrangement.SpacedAligned arrangement = Arrangement.g(12.0f);
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (current.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
+            Arrangement.SpacedAligned arrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f);
+            Modifier.Companion companion = Modifier.Companion;
             // Applies 16 of horizontal padding and 8 on top only.
             Modifier padded = PaddingKt.j(PaddingKt.h(companion, 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy policy = RowKt.a(arrangement, Alignment.Companion.k, current, 54);
-            int hashCode = Long.hashCode(current.d());
-            PersistentCompositionLocalMap map = current.f();
-            Modifier modifier = ComposedModifierKt.c(current, padded);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (current.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy policy = RowKt.a(arrangement, Alignment.Companion.getCenterVertically(), current, 54);
+            int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = current.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(current, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.l();
-            if (current.z()) {
-                current.U(nodeFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeFactory);
             } else {
-                current.g();
+                current.useNode();
             }
-            Updater.d(current, policy, ComposeUiNode.Companion.f);
-            Updater.d(current, map, ComposeUiNode.Companion.e);
-            Updater.a(current, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(current, ComposeUiNode.Companion.h);
-            Updater.d(current, modifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(current, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(current, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(current, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(current, modifier, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 with fill lets the tab item take all the width the badge and icon leave.
             Modifier weighted = RowScopeInstance.a.b(companion, 1.0f, true);
             // Shifts each hint into the callee's slot, e.g. str2's 32 >> 3 = 4. 1572864 presets
@@ -221,53 +220,53 @@ public abstract class PointClubComposables {
             showBadge(z, function12, current, ((dirty >> 6) & 14) | ((dirty >> 15) & 112));
             // function03's 8388608 >> 21 = 4 lands in slot 0.
             favoriteIcon(function03, current, (dirty >> 21) & 14);
-            current.i();
+            current.endNode();
         } else {
-            current.m();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.C();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeLambda4(str, str2, z, function1, function0, function02, function12, function03, i));
         }
     }
 
     public static final void badgeRow(boolean z, Function1 function1, Function0 function0, Composer composer, int i) {
-        Composer current = composer.A(-1927052597);
-        int dirty = i | (current.u(z) ? 4 : 2) | (current.Q(function1) ? 32 : 16) | (current.Q(function0) ? 256 : 128);
-        if (current.G(dirty & 1, (dirty & 147) != 146)) {
-            Arrangement.SpacedAligned arrangement = Arrangement.h(12.0f, Alignment.Companion.o);
-            Modifier padded = PaddingKt.j(PaddingKt.h(SizeKt.a, 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy policy = RowKt.a(arrangement, Alignment.Companion.k, current, 54);
-            int hashCode = Long.hashCode(current.d());
-            PersistentCompositionLocalMap map = current.f();
-            Modifier modifier = ComposedModifierKt.c(current, padded);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (current.B() == null) {
-                ComposablesKt.a();
+        Composer current = composer.startRestartGroup(-1927052597);
+        int dirty = i | (current.changed(z) ? 4 : 2) | (current.changedInstance(function1) ? 32 : 16) | (current.changedInstance(function0) ? 256 : 128);
+        if (current.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Arrangement.SpacedAligned arrangement = ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 12.0f, Alignment.Companion.getEnd());
+            Modifier padded = PaddingKt.j(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            RowMeasurePolicy policy = RowKt.a(arrangement, Alignment.Companion.getCenterVertically(), current, 54);
+            int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = current.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(current, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.l();
-            if (current.z()) {
-                current.U(nodeFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeFactory);
             } else {
-                current.g();
+                current.useNode();
             }
-            Updater.d(current, policy, ComposeUiNode.Companion.f);
-            Updater.d(current, map, ComposeUiNode.Companion.e);
-            Updater.a(current, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(current, ComposeUiNode.Companion.h);
-            Updater.d(current, modifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(current, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(current, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(current, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(current, modifier, ComposeUiNode.Companion.getSetModifier());
             // z and function1 already sit in slots 0 and 1, so & 126 passes bits 1-6 through
             // unchanged.
             showBadge(z, function1, current, dirty & 126);
             // function0's 256 >> 6 = 4 lands in slot 0.
             favoriteIcon(function0, current, (dirty >> 6) & 14);
-            current.i();
+            current.endNode();
         } else {
-            current.m();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.C();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableContent(z, function1, function0, i, (byte) 0));
         }
@@ -275,19 +274,19 @@ public abstract class PointClubComposables {
 
     public static final void tabBar(int i, List tabs, Function1 function1, Modifier modifier, Composer composer, int i2) {
         Modifier modifier2;
-        Composer current = composer.A(1656109367);
+        Composer current = composer.startRestartGroup(1656109367);
         // 3072 presets the modifier slot to 3, so the modifier is never compared.
-        int dirty = (current.w(i) ? 4 : 2) | i2 | (current.Q(tabs) ? 32 : 16) | (current.Q(function1) ? 256 : 128) | 3072;
-        if (current.G(dirty & 1, (dirty & 1171) != 1170)) {
-            long color = MaterialTheme.a(current).i();
+        int dirty = (current.changed(i) ? 4 : 2) | i2 | (current.changedInstance(tabs) ? 32 : 16) | (current.changedInstance(function1) ? 256 : 128) | 3072;
+        if (current.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            long color = MaterialTheme.INSTANCE.getColors(current, 0).i();
             // Uses a fixed height of 49; dirty & 14 passes i's hint through.
-            TabRowKt.a(i, SizeKt.c(SizeKt.a, 49.0f), color, 0L, 16.0f, ComposableLambdaKt.c(-1411936745, new TabIndicatorLambda((byte) 0, i), current), null, ComposableLambdaKt.c(1806319639, new TabContentLambda(tabs, i, function1), current), current, (dirty & 14) | 12804096);
-            modifier2 = Modifier.Companion.a;
+            TabRowKt.a(i, SizeKt.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 49.0f), color, 0L, 16.0f, ComposableLambdaKt.rememberComposableLambda(-1411936745, true, new TabIndicatorLambda((byte) 0, i), current, 54), null, ComposableLambdaKt.c(1806319639, new TabContentLambda(tabs, i, function1), current), current, (dirty & 14) | 12804096);
+            modifier2 = Modifier.Companion;
         } else {
-            current.m();
+            current.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope = current.C();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.a(new TabBarContent(i, tabs, function1, modifier2, i2, (byte) 1));
         }

@@ -64,22 +64,22 @@ public abstract class PointClubUtils2 {
       viewModel.getClass();
       actionDispatcher.getClass();
       onFinish.getClass();
-      Composer startedComposer = composer.A(-1716768825);
+      Composer startedComposer = composer.startRestartGroup(-1716768825);
       int dirty = changed | (startedComposer.Q(viewModel) ? 4 : 2)
-            | (startedComposer.Q(actionDispatcher) ? 32 : 16)
-            | (startedComposer.Q(onFinish) ? 256 : 128);
+            | (startedComposer.changedInstance(actionDispatcher) ? 32 : 16)
+            | (startedComposer.changedInstance(onFinish) ? 256 : 128);
 
-      if (!startedComposer.G(dirty & 1, (dirty & 147) != 146)) {
-         startedComposer.m();
+      if (!startedComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         startedComposer.skipToGroupEnd();
       } else {
          Unit effectKey = Unit.a;
          // Bits 112 form the actionDispatcher slot, where 32 marks it changed. The effect block is
          // rebuilt when that parameter or the view model differs from the remembered value.
          boolean effectInvalid = (dirty & 112) == 32 | startedComposer.Q(viewModel);
-         Object effect = startedComposer.O();
-         if (effectInvalid || effect == Composer.Companion.a) {
+         Object effect = startedComposer.rememberedValue();
+         if (effectInvalid || effect == Composer.Companion.getEmpty()) {
             effect = new ViewModelCoroutine2(viewModel, actionDispatcher, null, (byte) 2);
-            startedComposer.H(effect);
+            startedComposer.updateRememberedValue(effect);
          }
 
          // The key is the constant Unit, so it never changes between recompositions.
@@ -98,30 +98,30 @@ public abstract class PointClubUtils2 {
          // The three callbacks are remembered and rebuilt only when the view model changes. This
          // keeps their identity stable across recompositions so Content can skip.
          boolean changeInvalid = startedComposer.Q(viewModel);
-         Object changeCallback = startedComposer.O();
-         if (changeInvalid || changeCallback == Composer.Companion.a) {
+         Object changeCallback = startedComposer.rememberedValue();
+         if (changeInvalid || changeCallback == Composer.Companion.getEmpty()) {
             ViewModelActionFunction2 action = new ViewModelActionFunction2(0, viewModel, InformationConfirmationViewModel.class, "onClickChangePersonalInformation", "onClickChangePersonalInformation()V", 0, (byte) 13);
-            startedComposer.H(action);
+            startedComposer.updateRememberedValue(action);
             changeCallback = action;
          }
 
          Function0 onChangePersonalInfo = (Function0) (KFunction) changeCallback;
 
          boolean confirmInvalid = startedComposer.Q(viewModel);
-         Object confirmCallback = startedComposer.O();
-         if (confirmInvalid || confirmCallback == Composer.Companion.a) {
+         Object confirmCallback = startedComposer.rememberedValue();
+         if (confirmInvalid || confirmCallback == Composer.Companion.getEmpty()) {
             ActionDispatcher2 action = new ActionDispatcher2(1, viewModel, InformationConfirmationViewModel.class, "onClickConfirm", "onClickConfirm(Z)V", 0, (byte) 18);
-            startedComposer.H(action);
+            startedComposer.updateRememberedValue(action);
             confirmCallback = action;
          }
 
          Function1 onConfirm = (Function1) (KFunction) confirmCallback;
 
          boolean completeInvalid = startedComposer.Q(viewModel);
-         Object completeCallback = startedComposer.O();
-         if (completeInvalid || completeCallback == Composer.Companion.a) {
+         Object completeCallback = startedComposer.rememberedValue();
+         if (completeInvalid || completeCallback == Composer.Companion.getEmpty()) {
             ActionDispatcher2 action = new ActionDispatcher2(1, viewModel, InformationConfirmationViewModel.class, "onClickComplete", "onClickComplete(Landroid/content/Context;)V", 0, (byte) 19);
-            startedComposer.H(action);
+            startedComposer.updateRememberedValue(action);
             completeCallback = action;
          }
 
@@ -132,7 +132,7 @@ public abstract class PointClubUtils2 {
       // The scope is null when nothing was read that can invalidate it. Otherwise the lambda
       // re-runs this function with the caller's original changed flags, not the computed dirty
       // mask.
-      ScopeUpdateScope scope = startedComposer.C();
+      ScopeUpdateScope scope = startedComposer.endRestartGroup();
       if (scope != null) {
          scope.a(new ComposableContentLambda3((byte) 27, changed, viewModel, actionDispatcher, onFinish));
       }
@@ -141,33 +141,33 @@ public abstract class PointClubUtils2 {
 
    public static final void MinimumGameResult(final CountHolder resultHolder, Composer composer, int changed) {
       resultHolder.getClass();
-      Composer startedComposer = composer.A(1909656695);
+      Composer startedComposer = composer.startRestartGroup(1909656695);
       // Only the resultHolder slot is used here, so 3 != 2 tests whether that one parameter is
       // unchanged.
       int dirty = changed | (startedComposer.r(resultHolder) ? 4 : 2);
 
-      if (!startedComposer.G(dirty & 1, (dirty & 3) != 2)) {
-         startedComposer.m();
+      if (!startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         startedComposer.skipToGroupEnd();
       } else {
          TextKt.b(StringResources_androidKt.b(startedComposer, R.string.minimum_game_result__no_point_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.c(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
          // The message above and the result message below are always shown; only the middle part
          // switches on whether entries is null. Each branch opens a group with its own key so
          // switching branches does not reuse the other branch's slots.
          if (resultHolder.entries != null) {
-            startedComposer.s(-553954565);
+            startedComposer.startReplaceGroup(-553954565);
             // dirty & 14 passes on just the resultHolder slot.
             ListScreen.Content(resultHolder, startedComposer, dirty & 14);
-            startedComposer.p();
+            startedComposer.endReplaceGroup();
          } else {
-            startedComposer.s(-553900935);
+            startedComposer.startReplaceGroup(-553900935);
             NoPointResultMessage.Content(resultHolder, startedComposer, dirty & 14);
-            startedComposer.p();
+            startedComposer.endReplaceGroup();
          }
 
          TextKt.b(StringResources_androidKt.b(startedComposer, R.string.minimum_game_result__result_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.c(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
       }
 
-      ScopeUpdateScope scope = startedComposer.C();
+      ScopeUpdateScope scope = startedComposer.endRestartGroup();
       if (scope != null) {
          scope.a(new SwitchingComposable(resultHolder, changed, (byte) 1));
       }
@@ -278,10 +278,10 @@ public abstract class PointClubUtils2 {
 
    public static final State rememberIsScrolled(final LazyListState listState, Composer composer) {
       listState.getClass();
-      Object remembered = composer.O();
-      if (remembered == Composer.Companion.a) {
+      Object remembered = composer.rememberedValue();
+      if (remembered == Composer.Companion.getEmpty()) {
          remembered = SnapshotStateKt.e(new ScrollStateProvider(listState, (byte) 2));
-         composer.H(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       return (State) remembered;

@@ -63,26 +63,26 @@ public abstract class PointComposables {
         screenState.getClass();
         errorAction.getClass();
 
-        Composer $composer2 = $composer.A(156396563);
+        Composer $composer2 = $composer.startRestartGroup(156396563);
         // Bits 4 and 2 record whether screenState changed or not, and bits 32 and 16 do the same
         // for errorAction.
-        int $dirty = ($composer2.r(screenState) ? 4 : 2) | $changed | ($composer2.Q(errorAction) ? 32 : 16);
+        int $dirty = ($composer2.r(screenState) ? 4 : 2) | $changed | ($composer2.changedInstance(errorAction) ? 32 : 16);
 
         // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. Equality means both arguments are
         // unchanged and no recomposition is forced, so the body may be skipped.
-        if ($composer2.G($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object remembered = $composer2.O();
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Object remembered = $composer2.rememberedValue();
             // Reuse the remembered snackbar state, creating it on first composition
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == Composer.Companion.a
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == Composer.Companion.getEmpty()
                     ? SnackbarHostStates.createAndRemember($composer2) : remembered);
             AppScaffoldKt.AppScaffold(null, ScaffoldKt.d(snackbarHostState, $composer2, 1), null,
                     ComposableLambdaKt.c(-17521624, new ComposeBlock2(screenState, snackbarHostState, errorAction, (byte) 3), $composer2),
                     $composer2, 3072, 5);
         } else {
-            $composer2.m();
+            $composer2.skipToGroupEnd();
         }
 
-        ScopeUpdateScope cVar = $composer2.C();
+        ScopeUpdateScope cVar = $composer2.endRestartGroup();
 
         if (cVar != null) {
             // The restart lambda re-invokes this function with the same arguments when only this
@@ -100,44 +100,44 @@ public abstract class PointComposables {
             PossessionPointGroupedByExpiredBindingModel possessionPoint,
             Composer $composer,
             int $changed) {
-        Composer $composer2 = $composer.A(28628268);
+        Composer $composer2 = $composer.startRestartGroup(28628268);
         // The modifier slot is always marked with 6, so whether the body is skipped depends only
         // on possessionPoint (32 if changed, 16 if not) and bit 0.
         int $dirty = $changed | 6 | ($composer2.Q(possessionPoint) ? 32 : 16);
         Modifier modifier2;
 
-        if ($composer2.G($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Start padding is 16 dp, end 48 dp and bottom 8 dp. Mask 2 leaves the top value at
             // its default.
-            Modifier modifier3 = PaddingKt.j(SizeKt.s(SizeKt.a, 3), 16.0f, 0.0f, 48.0f, 8.0f, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer2, 0);
-            int compositeKeyHash = Long.hashCode($composer2.d());
-            PersistentCompositionLocalMap compositionLocalMap = $composer2.f();
-            Modifier modifier4 = ComposedModifierKt.c($composer2, modifier3);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.b;
+            Modifier modifier3 = PaddingKt.j(SizeKt.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 3), 16.0f, 0.0f, 48.0f, 8.0f, 2);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier($composer2, modifier3);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
             // A layout node can only be emitted when the composer has an applier. Without one the
             // error is reported and the throw keeps execution from continuing.
-            if ($composer2.B() == null) {
-                ComposablesKt.a();
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.l();
+            $composer2.startReusableNode();
 
             // A new node is created while inserting. Otherwise the existing node is reused and
             // only updated below.
-            if ($composer2.z()) {
-                $composer2.U(nodeConstructor);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeConstructor);
             } else {
-                $composer2.g();
+                $composer2.useNode();
             }
 
-            Updater.d($composer2, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d($composer2, compositionLocalMap, ComposeUiNode.Companion.e);
-            Updater.a($composer2, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c($composer2, ComposeUiNode.Companion.h);
-            Updater.d($composer2, modifier4, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl($composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl($composer2, modifier4, ComposeUiNode.Companion.getSetModifier());
 
             Context context = (Context) $composer2.E(AndroidCompositionLocals_androidKt.b);
             possessionPoint.getClass();
@@ -148,8 +148,8 @@ public abstract class PointComposables {
                     Locale.JAPAN).format(possessionPoint.expiredAt);
             format.getClass();
 
-            TextStyle dateStyle = MaterialTheme.c($composer2).h;
-            long onSurface = MaterialTheme.a($composer2).d();
+            TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).h;
+            long onSurface = MaterialTheme.INSTANCE.getColors($composer2, 0).d();
             TextKt.b(format, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(dateStyle, Color.b(ContentAlpha.c($composer2, 0), onSurface), 0L, null, null, 0L, null, 0,
                             0L, null, null, 16777214), $composer2, 0, 0, 65534);
@@ -157,18 +157,18 @@ public abstract class PointComposables {
             String formatString = StringResources_androidKt.a(R.string.point_format,
                     new Object[]{possessionPoint.point.amount}, $composer2);
             TextKt.b(formatString, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.c($composer2).i, $composer2, 0, 0, 65534);
-            $composer2.i();
+                    MaterialTheme.INSTANCE.getTypography($composer2, 0).i, $composer2, 0, 0, 65534);
+            $composer2.endNode();
 
             // After composing, the restart lambda gets the default Modifier. When the body is
             // skipped, it gets the caller's modifier.
-            modifier2 = Modifier.Companion.a;
+            modifier2 = Modifier.Companion;
         } else {
-            $composer2.m();
+            $composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
 
-        ScopeUpdateScope cVar = $composer2.C();
+        ScopeUpdateScope cVar = $composer2.endRestartGroup();
 
         if (cVar == null) {
             return;
@@ -184,17 +184,17 @@ public abstract class PointComposables {
             Composer $composer,
             int $changed) {
 
-        Composer $composer2 = $composer.A(-1322782132);
+        Composer $composer2 = $composer.startRestartGroup(-1322782132);
 
         // There are no parameters to compare, so any nonzero $changed forces composition. Zero
         // lets the composer skip.
-        if ($composer2.G($changed & 1, $changed != 0)) {
+        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
             DividerKt.a(null, 0L, 1.0f, 16.0f, $composer2, 3456, 3);
         } else {
-            $composer2.m();
+            $composer2.skipToGroupEnd();
         }
 
-        ScopeUpdateScope cVar = $composer2.C();
+        ScopeUpdateScope cVar = $composer2.endRestartGroup();
         if (cVar == null) {
             return;
         }

@@ -54,41 +54,40 @@ public final class PointDisplayComposable implements Function2 {
                 // Only variant 1 reads these flags. In the other variants the unboxing still
                 // throws if obj2 is not an Integer.
                 intValue = ((Integer) obj2).intValue();
-                PointLabelKt.PointLabel(this.text, composer, RecomposeScopeImplKt.a(this.count | 1));
+                PointLabelKt.PointLabel(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 break;
             case 1:
                 intValue = ((Integer) obj2).intValue();
                 // When the condition is false, the column and both texts are skipped and
                 // composer.m runs instead.
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier.Companion companion = Modifier.Companion.a;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = PaddingKt.g(companion, 16.0F, 8.0F);
-                    ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-                    int hashCode = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap localMap = composer.f();
-                    Modifier modifier = ComposedModifierKt.c(composer, padded);
-                    ComposeUiNode.b9.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.b;
+                    ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // If B returns null, this branch always ends by throwing.
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(function0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
                     // The policy, local map, hash and modifier are applied only after the node has
-                    // been set up by U or g above.
-                    Updater.d(composer, policy, ComposeUiNode.Companion.f);
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, modifier, ComposeUiNode.Companion.d);
+                    // been set up by U or g ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // The label uses the theme's j style with its colour at 60% alpha.
-                    TextStyle style = TextStyle.a(MaterialTheme.c(composer).j, ComposeHelpers.colorWithAlpha(composer, 0.6F), 0L, null,
+                    TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j, ComposeHelpers.colorWithAlpha(composer, 0.6F), 0L, null,
                             null, 0L, null, 0, 0L, null, null, 16777214);
                     TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65534);
@@ -98,20 +97,20 @@ public final class PointDisplayComposable implements Function2 {
                     // i style with FontWeight.h.
                     TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.point_format, new Object[]{Integer.valueOf(this.count)},
                             composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(MaterialTheme.c(composer).i, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                            TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).i, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                                     null, null, 16777211), composer, 0, 0, 65534);
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 2:
                 intValue = ((Integer) obj2).intValue();
-                InvitationScreens2.CaptionText(this.text, composer, RecomposeScopeImplKt.a(this.count | 1));
+                InvitationScreens2.CaptionText(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 break;
             default:
                 intValue = ((Integer) obj2).intValue();
-                SectionTitleKt.SectionTitle(this.text, composer, RecomposeScopeImplKt.a(this.count | 1));
+                SectionTitleKt.SectionTitle(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 break;
         }
         return Unit.a;

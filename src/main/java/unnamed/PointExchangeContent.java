@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -32,7 +31,6 @@ import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -119,8 +117,8 @@ public final class PointExchangeContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (kind) {
             case 0: {
                 Function1 onExchange = (Function1) this.content;
@@ -134,63 +132,63 @@ public final class PointExchangeContent implements SuspendFunction3 {
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.r(boxScope) ? 4 : 2;
+                    changed |= composer.changed(boxScope) ? 4 : 2;
                 }
-                if (composer.G(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The text field is 0.4 of boxScope.a(). For example, 300 gives 120.
                     float fieldWidth = boxScope.a() * 0.4F;
-                    FillElement fillElement = SizeKt.a;
-                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.f;
-                    BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap localMap = composer.f();
-                    Modifier rowModifier = ComposedModifierKt.c(composer, fillElement);
-                    ComposeUiNode.b9.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If composer.B() returns null, this method never continues past the throw.
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Each l() below is matched by one composer.i() further down: 244 closes the
                     // inner row and 254 the outer one. Add or remove them only in pairs.
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.f;
-                    Updater.d(composer, rowPolicy, policySetter);
-                    Function2 localMapSetter = ComposeUiNode.Companion.e;
-                    Updater.d(composer, localMap, localMapSetter);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJvmNames.Updater_set_impl(composer, rowPolicy, policySetter);
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, localMapSetter);
                     Integer boxedKeyHash = keyHash;
-                    Function2 hashSetter = ComposeUiNode.Companion.g;
-                    Updater.a(composer, boxedKeyHash, hashSetter);
-                    Function1 nodeUpdater = ComposeUiNode.Companion.h;
-                    Updater.c(composer, nodeUpdater);
-                    Function2 modifierSetter = ComposeUiNode.Companion.d;
-                    Updater.d(composer, rowModifier, modifierSetter);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJvmNames.Updater_set_impl(composer, boxedKeyHash, hashSetter);
+                    Function1 nodeUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeJvmNames.Updater_reconcile_impl(composer, nodeUpdater);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJvmNames.Updater_set_impl(composer, rowModifier, modifierSetter);
                     // Children of the inner row get 8 between them.
-                    RowMeasurePolicy innerRowPolicy = RowKt.a(Arrangement.g(8.0F), verticalAlignment, composer, 54);
-                    int innerKeyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap innerLocalMap = composer.f();
-                    Modifier innerRowModifier = ComposedModifierKt.c(composer, modifierCompanion);
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    RowMeasurePolicy innerRowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), verticalAlignment, composer, 54);
+                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, innerRowPolicy, policySetter);
-                    Updater.d(composer, innerLocalMap, localMapSetter);
+                    ComposeJvmNames.Updater_set_impl(composer, innerRowPolicy, policySetter);
+                    ComposeJvmNames.Updater_set_impl(composer, innerLocalMap, localMapSetter);
                     ComposeHelpers.updateComposeState(innerKeyHash, composer, hashSetter, composer, nodeUpdater);
-                    Updater.d(composer, innerRowModifier, modifierSetter);
+                    ComposeJvmNames.Updater_set_impl(composer, innerRowModifier, modifierSetter);
                     String value = (String) inputState.getValue();
                     kotlin.ranges.c progression = formState.pointRange;
                     boolean isLoading = formState.isLoading;
@@ -207,29 +205,29 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     if (rangeValue == null) {
                         // Each branch has its own key and one s()/p() pair, so both paths stay
                         // balanced.
-                        composer.s(1845567547);
-                        composer.p();
+                        composer.startReplaceGroup(1845567547);
+                        composer.endReplaceGroup();
                         rangeText = null;
                     } else {
-                        composer.s(1845567548);
+                        composer.startReplaceGroup(1845567548);
                         int limit = rangeValue.intValue();
-                        rangeText = ComposableLambdaKt.c(-1005663617, new ComposeContentLambda((byte) 2, limit), composer);
-                        composer.p();
+                        rangeText = ComposableLambdaKt.rememberComposableLambda(-1005663617, true, new ComposeContentLambda((byte) 2, limit), composer, 54);
+                        composer.endReplaceGroup();
                     }
                     // The focus handler is rebuilt only when the scope or the requester changes,
                     // or when nothing has been stored yet. Otherwise the stored instance is reused
                     // across recompositions.
-                    boolean focusInputsChanged = composer.Q(coroutineScope) | composer.Q(bringIntoViewRequester);
-                    Object focusHandler = composer.O();
+                    boolean focusInputsChanged = composer.Q(coroutineScope) | composer.changedInstance(bringIntoViewRequester);
+                    Object focusHandler = composer.rememberedValue();
                     if (focusInputsChanged || focusHandler == empty) {
                         focusHandler = new TaggedFunction(coroutineScope, bringIntoViewRequester, (byte) 15);
-                        composer.H(focusHandler);
+                        composer.updateRememberedValue(focusHandler);
                     }
                     Modifier fieldModifier = BringIntoViewRequesterKt.b(SizeKt.q(FocusEventModifierKt.a((Function1) focusHandler),
                             fieldWidth), bringIntoViewRequester);
                     // Input is accepted only when a range is known and the form is not loading.
                     boolean fieldEnabled = pointRange != null && !isLoading;
-                    Colors colors = MaterialTheme.a(composer);
+                    Colors colors = MaterialTheme.INSTANCE.getColors(composer, 0);
                     // Same condition as fieldEnabled, computed again for the colour choice. Keep
                     // the two in step.
                     int enabledFlag = pointRange != null && !isLoading ? 1 : 0;
@@ -237,37 +235,37 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     colors.getClass();
                     long backgroundColor;
                     if (enabledFlag != 0) {
-                        composer.s(-498037322);
-                        composer.p();
+                        composer.startReplaceGroup(-498037322);
+                        composer.endReplaceGroup();
                         backgroundColor = Color.i;
                     } else {
-                        composer.s(-498007283);
+                        composer.startReplaceGroup(-498007283);
                         // Disabled background. In dark theme the dark background goes through
                         // Color.b with 0.5; otherwise the light background is used unchanged.
                         backgroundColor = DarkThemeKt.a(composer) ? Color.b(0.5F, AppColors.backgroundColorDark) : AppColors.backgroundColor;
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
                     TextFieldColors fieldColors = TextFieldDefaults.c(backgroundColor, 0L, 0L, 0L, composer, 2097147);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
-                    boolean focusManagerChanged = composer.Q(focusManager);
+                    boolean focusManagerChanged = composer.changedInstance(focusManager);
                     // The onDone action is built from focusManager and replaced only when
                     // focusManager changes.
-                    Object clearFocus = composer.O();
+                    Object clearFocus = composer.rememberedValue();
                     if (focusManagerChanged || clearFocus == empty) {
                         clearFocus = new FocusClearingLambda(focusManager, (byte) 0);
-                        composer.H(clearFocus);
+                        composer.updateRememberedValue(clearFocus);
                     }
                     Function1 onDone = (Function1) clearFocus;
                     KeyboardActions keyboardActions = new KeyboardActions(62, onDone, null);
-                    TextStyle inputStyle = TextStyle.a(MaterialTheme.c(composer).i, 0L, 0L, null, null, 0L, null, 6, 0L,
+                    TextStyle inputStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).i, 0L, 0L, null, null, 0L, null, 6, 0L,
                             null, null, 16744447);
                     // The value-change handler is rebuilt when either inputState or onAction
                     // changes. Otherwise the stored one keeps the callbacks it was built with.
-                    boolean valueInputsChanged = composer.r(inputState) | composer.r(this.onAction);
-                    Object valueHandler = composer.O();
+                    boolean valueInputsChanged = composer.changed(inputState) | composer.changed(this.onAction);
+                    Object valueHandler = composer.rememberedValue();
                     if (valueInputsChanged || valueHandler == empty) {
                         valueHandler = new TaggedFunction(this.onAction, inputState, (byte) 16);
-                        composer.H(valueHandler);
+                        composer.updateRememberedValue(valueHandler);
                     }
                     Function1 onValueChange = (Function1) valueHandler;
                     boolean enabled = this.enabled;
@@ -276,26 +274,26 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     TextKt.b(StringResources_androidKt.b(composer,
                             R.string.mini_point_exchange__option__dmm_points_unit), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(MaterialTheme.c(composer).l, 0L, TextUnitKt.c(13), null, null, 0L, null, 0,
+                            TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, TextUnitKt.c(13), null, null, 0L, null, 0,
                             0L, null, null, 16777213), composer, 0, 0, 65534);
-                    composer.i();
+                    composer.endNode();
                     String exchangeLabel = StringResources_androidKt.b(composer, R.string.mini_point_exchange__option__exchange);
                     // The exchange click reads inputState at click time through the handler, not
                     // the value captured in this pass.
-                    boolean exchangeInputsChanged = composer.r(onExchange) | composer.r(inputState);
-                    Object exchangeHandler = composer.O();
+                    boolean exchangeInputsChanged = composer.changed(onExchange) | composer.changed(inputState);
+                    Object exchangeHandler = composer.rememberedValue();
                     if (exchangeInputsChanged || exchangeHandler == empty) {
                         exchangeHandler = new OnTextChangedLambda((byte) 1, inputState, onExchange);
-                        composer.H(exchangeHandler);
+                        composer.updateRememberedValue(exchangeHandler);
                     }
                     // The button is active only when a range is known, the form is not loading,
                     // the input is non-empty and this.enabled is false. An empty string always
                     // disables it.
                     TextActionButton.show(exchangeLabel, (Function0) exchangeHandler, pointRange != null && !isLoading && ((String) inputState.getValue()).length() > 0 && !enabled,
                             null, composer, 0);
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -310,69 +308,69 @@ public final class PointExchangeContent implements SuspendFunction3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 paddingValues.getClass();
-                if (composer.G(changed & 1, (changed & 0x11) != 16)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-                    int keyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap localMap = composer.f();
-                    Modifier columnModifier = ComposedModifierKt.c(composer, modifierCompanion);
-                    ComposeUiNode.b9.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.f;
-                    Updater.d(composer, columnPolicy, policySetter);
-                    Function2 localMapSetter = ComposeUiNode.Companion.e;
-                    Updater.d(composer, localMap, localMapSetter);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy, policySetter);
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, localMapSetter);
                     Integer boxedKeyHash = keyHash;
-                    Function2 hashSetter = ComposeUiNode.Companion.g;
-                    Updater.a(composer, boxedKeyHash, hashSetter);
-                    Function1 nodeUpdater = ComposeUiNode.Companion.h;
-                    Updater.c(composer, nodeUpdater);
-                    Function2 modifierSetter = ComposeUiNode.Companion.d;
-                    Updater.d(composer, columnModifier, modifierSetter);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJvmNames.Updater_set_impl(composer, boxedKeyHash, hashSetter);
+                    Function1 nodeUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeJvmNames.Updater_reconcile_impl(composer, nodeUpdater);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJvmNames.Updater_set_impl(composer, columnModifier, modifierSetter);
                     // The weighted box holds the image and the pager. The divider, indicator and
                     // button follow it in the column.
                     Modifier weightedModifier = ColumnScope.a(modifierCompanion, 1.0F);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-                    int boxKeyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap boxLocalMap = composer.f();
-                    Modifier boxModifier = ComposedModifierKt.c(composer, weightedModifier);
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, boxPolicy, policySetter);
-                    Updater.d(composer, boxLocalMap, localMapSetter);
+                    ComposeJvmNames.Updater_set_impl(composer, boxPolicy, policySetter);
+                    ComposeJvmNames.Updater_set_impl(composer, boxLocalMap, localMapSetter);
                     ComposeHelpers.updateComposeState(boxKeyHash, composer, hashSetter, composer, nodeUpdater);
-                    Updater.d(composer, boxModifier, modifierSetter);
-                    BiasAlignment imageAlignment = Alignment.Companion.e;
+                    ComposeJvmNames.Updater_set_impl(composer, boxModifier, modifierSetter);
+                    BiasAlignment imageAlignment = Alignment.Companion.getCenter();
                     // The image is emitted before the pager in the same box, so the pager is drawn
                     // over it.
                     ImageKt.a(painter, null, BoxScopeInstance.a.b(modifierCompanion, imageAlignment), null, ContentScale.Companion.e, 0.0F,
                             null, composer, 24632, 104);
-                    PagerKt.a(pagerState, null, null, null, 0, 0.0F, Alignment.Companion.j, null, false, null, null,
+                    PagerKt.a(pagerState, null, null, null, 0, 0.0F, Alignment.Companion.getTop(), null, false, null, null,
                             null, pageContent, composer, 102236160, 0, 16062);
-                    composer.i();
+                    composer.endNode();
                     DividerKt.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                     // pagerState.o() is read here for the indicator and again in the last-page
                     // test below.
                     int pageCount = pagerState.o();
                     Modifier indicatorModifier = PaddingKt.h(modifierCompanion, 0.0F, 8.0F, 1);
-                    BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+                    BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     PagerIndicator.show(pageCount, pagerState, ColumnScopeInstance.a.b(indicatorModifier, horizontalAlignment), 0L, 0L, 0.0F, 0.0F, 0, false, composer,
                             0, 1016);
                     boolean isLastPage;
@@ -385,8 +383,8 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     }
                     // The label and callback pair is rebuilt only when isLastPage flips. A new
                     // onAction or onNext alone does not replace the stored pair.
-                    boolean lastPageChanged = composer.u(isLastPage);
-                    Object buttonState = composer.O();
+                    boolean lastPageChanged = composer.changed(isLastPage);
+                    Object buttonState = composer.rememberedValue();
                     if (lastPageChanged || buttonState == empty) {
                         if (isLastPage) {
                             Integer startLabel = R.string.move_to_earn__pedometer_settings__start_button;
@@ -395,7 +393,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                             Integer nextLabel = R.string.move_to_earn__pedometer_settings__next_button;
                             buttonState = new Pair<>(nextLabel, onNext);
                         }
-                        composer.H(buttonState);
+                        composer.updateRememberedValue(buttonState);
                     }
                     Pair button = (Pair) buttonState;
                     int labelRes = ((Number) button.a).intValue();
@@ -403,19 +401,19 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     ComposeButtons.BorderedTextButton(StringResources_androidKt.b(composer, labelRes), onClick,
                             PaddingKt.j(PaddingKt.h(modifierCompanion, 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.enabled, 0L,
                             0L, 0L, 0, composer, 384, 240);
-                    composer.i();
+                    composer.endNode();
                     // The snackbar is shown only for a non-null error. Both branches keep a
                     // balanced s()/p() pair under distinct keys.
                     if (error != null) {
-                        composer.s(885086548);
+                        composer.startReplaceGroup(885086548);
                         ErrorSnackbar.show(error, snackbarHostState, false, composer, 48, 4);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(885197063);
-                        composer.p();
+                        composer.startReplaceGroup(885197063);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

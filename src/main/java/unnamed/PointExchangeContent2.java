@@ -70,99 +70,99 @@ public final class PointExchangeContent2 implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                if (composer.G(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     DelayedActionKt.ExchangeResultContent(exchangeResultBindingModel2, function0, maxAdView2, composer, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if (composer2.G(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Modifier.Companion companion = Modifier.Companion.a;
-                    Modifier modifierG = PaddingKt.g(SizeKt.a, 16, 20);
+                if (composer2.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifierG = PaddingKt.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 20);
                     float f = 32;
-                    Arrangement.SpacedAligned spacedAlignedG = Arrangement.g(f);
-                    BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
+                    Arrangement.SpacedAligned spacedAlignedG = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, f);
+                    BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(spacedAlignedG, horizontal, composer2, 54);
-                    int iHashCode = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF = composer2.f();
-                    Modifier modifierC = ComposedModifierKt.c(composer2, modifierG);
-                    ComposeUiNode.b9.getClass();
-                    Function0 function02 = ComposeUiNode.Companion.b;
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierG);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.z()) {
-                        composer2.U(function02);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(function02);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Function2 function2 = ComposeUiNode.Companion.f;
-                    Updater.d(composer2, columnMeasurePolicyA, function2);
-                    Function2 function22 = ComposeUiNode.Companion.e;
-                    Updater.d(composer2, persistentCompositionLocalMapF, function22);
-                    Function2 function23 = ComposeUiNode.Companion.g;
-                    Updater.a(composer2, Integer.valueOf(iHashCode), function23);
-                    Function1 function1 = ComposeUiNode.Companion.h;
-                    Updater.c(composer2, function1);
-                    Function2 function24 = ComposeUiNode.Companion.d;
-                    Updater.d(composer2, modifierC, function24);
+                    Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJvmNames.Updater_set_impl(composer2, columnMeasurePolicyA, function2);
+                    Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJvmNames.Updater_set_impl(composer2, persistentCompositionLocalMapF, function22);
+                    Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJvmNames.Updater_set_impl(composer2, Integer.valueOf(iHashCode), function23);
+                    Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeJvmNames.Updater_reconcile_impl(composer2, function1);
+                    Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJvmNames.Updater_set_impl(composer2, modifierC, function24);
                     if (maxAdView2 != null) {
-                        composer2.s(-984145);
-                        boolean zQ = composer2.Q(maxAdView2);
-                        Object objO = composer2.O();
-                        if (zQ || objO == Composer.Companion.a) {
+                        composer2.startReplaceGroup(-984145);
+                        boolean zQ = composer2.changedInstance(maxAdView2);
+                        Object objO = composer2.rememberedValue();
+                        if (zQ || objO == Composer.Companion.getEmpty()) {
                             objO = new AdViewFactory(maxAdView2, (byte) 3);
-                            composer2.H(objO);
+                            composer2.updateRememberedValue(objO);
                         }
                         exchangeResultBindingModel = exchangeResultBindingModel2;
-                        AndroidView_androidKt.a((Function1) objO, SizeKt.c(SizeKt.q(SizeKt.a, 300), 250), null, composer2, 48, 4);
-                        composer2.p();
+                        AndroidView_androidKt.a((Function1) objO, SizeKt.c(SizeKt.q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 300), 250), null, composer2, 48, 4);
+                        composer2.endReplaceGroup();
                     } else {
                         exchangeResultBindingModel = exchangeResultBindingModel2;
-                        composer2.s(-686855);
-                        AdPlaceholderKt.AdPlaceholder(SizeKt.a, null, false, null, null, composer2, 6, 30);
-                        composer2.p();
+                        composer2.startReplaceGroup(-686855);
+                        AdPlaceholderKt.AdPlaceholder(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, null, null, composer2, 6, 30);
+                        composer2.endReplaceGroup();
                     }
                     ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(Arrangement.g(4), horizontal, composer2, 54);
-                    int iHashCode2 = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer2.f();
-                    Modifier modifierC2 = ComposedModifierKt.c(composer2, companion);
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, companion);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.z()) {
-                        composer2.U(function02);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(function02);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Updater.d(composer2, columnMeasurePolicyA2, function2);
-                    Updater.d(composer2, persistentCompositionLocalMapF2, function22);
+                    ComposeJvmNames.Updater_set_impl(composer2, columnMeasurePolicyA2, function2);
+                    ComposeJvmNames.Updater_set_impl(composer2, persistentCompositionLocalMapF2, function22);
                     ComposeHashUpdater.update(iHashCode2, composer2, function23, composer2, function1);
-                    Updater.d(composer2, modifierC2, function24);
-                    RowMeasurePolicy rowMeasurePolicyA = RowKt.a(Arrangement.g(4), Alignment.Companion.k, composer2, 54);
-                    int iHashCode3 = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composer2.f();
-                    Modifier modifierC3 = ComposedModifierKt.c(composer2, companion);
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    ComposeJvmNames.Updater_set_impl(composer2, modifierC2, function24);
+                    RowMeasurePolicy rowMeasurePolicyA = RowKt.a(Arrangement.g(4), Alignment.Companion.getCenterVertically(), composer2, 54);
+                    int iHashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, companion);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.z()) {
-                        composer2.U(function02);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(function02);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Updater.d(composer2, rowMeasurePolicyA, function2);
-                    Updater.d(composer2, persistentCompositionLocalMapF3, function22);
+                    ComposeJvmNames.Updater_set_impl(composer2, rowMeasurePolicyA, function2);
+                    ComposeJvmNames.Updater_set_impl(composer2, persistentCompositionLocalMapF3, function22);
                     ComposeHashUpdater.update(iHashCode3, composer2, function23, composer2, function1);
-                    Updater.d(composer2, modifierC3, function24);
+                    ComposeJvmNames.Updater_set_impl(composer2, modifierC3, function24);
                     Painter painterA = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_dmm_point, composer2, 0);
                     long j = Color.j;
                     IconKt.a(painterA, null, SizeKt.l(companion, 32), j, composer2, 3512, 0);
@@ -170,16 +170,16 @@ public final class PointExchangeContent2 implements Function2 {
                     int i3 = exchangeResultBindingModel.grantedDmmPoints;
                     String str = PointFormats.pointFormat.format(Integer.valueOf(i3));
                     str.getClass();
-                    TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer2).d, 0L, TextUnitKt.c(32), FontWeight.h, null, 0L, null, 3, 0L, null, null, 16744441), composer2, 0, 0, 65534);
-                    composer2.i();
-                    TextKt.b(StringResources_androidKt.b(composer2, com.galratix.pointclub.R.string.mini_point_exchange__success__exchanged), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, MaterialTheme.c(composer2).f, composer2, 0, 0, 65022);
-                    composer2.i();
+                    TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer2, 0).d, 0L, TextUnitKt.c(32), FontWeight.Companion.getBold(), null, 0L, null, 3, 0L, null, null, 16744441), composer2, 0, 0, 65534);
+                    composer2.endNode();
+                    TextKt.b(StringResources_androidKt.b(composer2, com.galratix.pointclub.R.string.mini_point_exchange__success__exchanged), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).f, composer2, 0, 0, 65022);
+                    composer2.endNode();
                     ComposableLambdaImpl buttonContent = PointExchangeLambdas.buttonContent;
                     ButtonKt.c(function0, null, false, null, buttonContent, composer2, 805306368, 510);
                     SpacerKt.a(composer2, SizeKt.c(companion, 12));
-                    composer2.i();
+                    composer2.endNode();
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

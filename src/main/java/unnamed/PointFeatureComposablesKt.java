@@ -30,7 +30,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,42 +69,42 @@ public abstract class PointFeatureComposablesKt {
      * force flag.
      */
     public static final void AlphaContent(boolean selected, Modifier modifier, Composer composer, int changed) {
-        Composer restarted = composer.A(382932188);
+        Composer restarted = composer.startRestartGroup(382932188);
         int dirty;
         // When the caller's slot for selected is zero, the composer compares the value itself: 4
         // means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (restarted.u(selected) ? 4 : 2) | changed;
+            dirty = (restarted.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restarted.r(modifier) ? 32 : 16;
+            dirty |= restarted.changed(modifier) ? 32 : 16;
         }
         // 19 masks the force bit and both parameter slots. 18 means both parameters are unchanged
         // and nothing is forced, so only that value lets the body be skipped.
-        if (restarted.G(dirty & 1, (dirty & 19) != 18)) {
+        if (restarted.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             float alpha;
             // Selected items keep the alpha already provided. Others use 0.38 for both contrast
             // levels.
             if (selected) {
-                restarted.s(499793667);
+                restarted.startReplaceGroup(499793667);
                 alpha = ((Number) restarted.E(ContentAlphaKt.a)).floatValue();
                 // Each branch opens and closes its own group with its own key, so the composer can
                 // tell the branches apart across recompositions.
-                restarted.p();
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(499834215);
+                restarted.startReplaceGroup(499834215);
                 alpha = ContentAlpha.a(0.38F, 0.38F, restarted);
-                restarted.p();
+                restarted.endReplaceGroup();
             }
             CompositionLocalKt.a(ContentAlphaKt.a.b(Float.valueOf(alpha)), ComposableLambdaKt.c(-583312996, new ModifierContent(modifier), restarted), restarted, 56);
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
         // The restart lambda reruns this function with the caller's original flags when the scope
         // is invalidated. A null scope means nothing read here can invalidate it.
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableUpdate(selected, modifier, changed, (byte) 1));
         }
@@ -115,13 +114,13 @@ public abstract class PointFeatureComposablesKt {
      * Draws a text bubble whose position animates, in the given content and background colours.
      */
     public static final void CoachMarkBubble(String text, long contentColor, long backgroundColor, Modifier modifier, Composer composer, int changed) {
-        Composer restarted = composer.A(202617782);
+        Composer restarted = composer.startRestartGroup(202617782);
         // 3072 marks the modifier slot as static, and 1171 masks the force bit plus four slots.
         // The bubble's own content never reads the modifier parameter.
-        int dirty = changed | (restarted.r(text) ? 4 : 2) | (restarted.x(contentColor) ? 32 : 16)
-                | (restarted.x(backgroundColor) ? 256 : 128) | 3072;
+        int dirty = changed | (restarted.changed(text) ? 4 : 2) | (restarted.changed(contentColor) ? 32 : 16)
+                | (restarted.changed(backgroundColor) ? 256 : 128) | 3072;
         Modifier modifier2;
-        if (restarted.G(dirty & 1, (dirty & 1171) != 1170)) {
+        if (restarted.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Value animated back and forth between 1 and 4 for the bubble's movement
             InfiniteTransition.TransitionAnimationState state = InfiniteTransitionKt.a(InfiniteTransitionKt.c(restarted, 0), 1.0F, 4.0F,
                     AnimationSpecKt.a(AnimationSpecKt.d(600, 0, EasingKt.d, 2), RepeatMode.Reverse, 0L, 4), restarted, 29112, 0);
@@ -129,12 +128,12 @@ public abstract class PointFeatureComposablesKt {
                     ComposableLambdaKt.c(313788150, new CoachMarkContent(state, backgroundColor, text), restarted), restarted, 56);
             // When the body runs, the restart lambda gets the default modifier. A skipped pass
             // hands on the one that was passed in.
-            modifier2 = Modifier.Companion.a;
+            modifier2 = Modifier.Companion;
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new CoachMarkBubbleUpdate(text, contentColor, backgroundColor, modifier2, changed));
         }
@@ -145,9 +144,9 @@ public abstract class PointFeatureComposablesKt {
      * the same rounded shape.
      */
     public static final void GradientBorderBox(Modifier modifier, Composer composer, int changed) {
-        Composer restarted = composer.A(-1304888736);
-        if (restarted.G(changed & 1, (changed & 3) != 2)) {
-            Colors colors = MaterialTheme.a(restarted);
+        Composer restarted = composer.startRestartGroup(-1304888736);
+        if (restarted.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Colors colors = MaterialTheme.INSTANCE.getColors(restarted, 0);
             List gradientColors = BorderGradient.colors;
             colors.getClass();
             DarkThemeKt.a(restarted);
@@ -157,34 +156,34 @@ public abstract class PointFeatureComposablesKt {
                 // Repeat the first colour at the end so the sweep gradient closes without a seam
                 gradientColors = CollectionHelpers.plus(gradientColors, CollectionHelpers.first(gradientColors));
             }
-            BiasAlignment center = Alignment.Companion.e;
+            BiasAlignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.c(center, false);
-            int keyHash = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap localMap = restarted.f();
-            Modifier materialized = ComposedModifierKt.c(restarted, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
+            int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one this throws before any node is
             // started.
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
+            restarted.startReusableNode();
             // New nodes are created from the factory. On recomposition the existing node is
             // reused.
-            if (restarted.z()) {
-                restarted.U(factory);
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
             // These set the node's measure policy, composition locals, composite key hash and
             // modifier. Each node opened with l() must be closed by exactly one i().
-            Updater.d(restarted, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restarted, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restarted, Integer.valueOf(keyHash), ComposeUiNode.Companion.g);
-            Updater.c(restarted, ComposeUiNode.Companion.h);
-            Updater.d(restarted, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restarted, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restarted, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restarted, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             Modifier outerModifier = boxScopeInstance.d();
             SweepGradient gradient = new SweepGradient(gradientColors);
@@ -192,13 +191,13 @@ public abstract class PointFeatureComposablesKt {
             BoxKt.a(BorderKt.b(outerModifier, 3.0F, gradient, roundedCornerShape), restarted, 0);
             // The inner ring is inset 3 dp, the width of the outer border, so the two rings sit
             // side by side instead of overlapping.
-            BoxKt.a(BorderKt.a(PaddingKt.f(boxScopeInstance.b(Modifier.Companion.a, center), 3.0F).s0(SizeKt.c), 3.0F,
+            BoxKt.a(BorderKt.a(PaddingKt.f(boxScopeInstance.b(Modifier.Companion, center), 3.0F).s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 3.0F,
                     ThemeUtils.isDark(restarted, restarted) ? ColorKt.d(4280821800L) : AppColors.ringLight, roundedCornerShape), restarted, 0);
-            restarted.i();
+            restarted.endNode();
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new ModifierContent(modifier, changed, (byte) 11));
         }
@@ -209,7 +208,7 @@ public abstract class PointFeatureComposablesKt {
      * dp apart. 1171 covers the force bit plus four parameter slots.
      */
     public static final void PagerHomeItem(PagerHomeItemData pagerHomeItemData, Modifier modifier, boolean selected, Function1 onClick, Composer composer, int changed) {
-        Composer restarted = composer.A(-1658097811);
+        Composer restarted = composer.startRestartGroup(-1658097811);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restarted.Q(pagerHomeItemData) ? 4 : 2) | changed;
@@ -217,82 +216,82 @@ public abstract class PointFeatureComposablesKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restarted.r(modifier) ? 32 : 16;
+            dirty |= restarted.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restarted.u(selected) ? 256 : 128;
+            dirty |= restarted.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restarted.Q(onClick) ? 2048 : 1024;
+            dirty |= restarted.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (restarted.G(dirty & 1, (dirty & 1171) != 1170)) {
+        if (restarted.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // The semantics lambda is remembered once. O() returns the Empty marker only on the
             // first composition.
-            Object semantics = restarted.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object semantics = restarted.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (semantics == empty) {
                 semantics = new PermissionCallback((byte) 16);
-                restarted.H(semantics);
+                restarted.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = SemanticsModifierKt.b(modifier, true, (Function1) semantics);
             // The click lambda is rebuilt when onClick's slot reads "changed" (2048 in bits 10 to
             // 12) or the data instance differs. Otherwise the remembered one keeps the same
             // identity.
             boolean invalid = (dirty & 7168) == 2048 | restarted.Q(pagerHomeItemData);
-            Object click = restarted.O();
+            Object click = restarted.rememberedValue();
             if (invalid || click == empty) {
                 click = new SwitchTask(onClick, pagerHomeItemData, (byte) 11);
-                restarted.H(click);
+                restarted.updateRememberedValue(click);
             }
             Modifier clickable = ClickableKt.d(semanticsModifier, false, null, null, (Function0) click, 15);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.b, false);
-            int keyHash = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap localMap = restarted.f();
-            Modifier materialized = ComposedModifierKt.c(restarted, clickable);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopCenter(), false);
+            int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(restarted, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d(restarted, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(restarted, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(restarted, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(restarted, keyHashValue, setKeyHash);
-            Function1 onInit = ComposeUiNode.Companion.h;
-            Updater.c(restarted, onInit);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(restarted, materialized, setModifier);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(restarted, keyHashValue, setKeyHash);
+            Function1 onInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(restarted, onInit);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
+            Modifier.Companion companion = Modifier.Companion;
             // The width is capped at 80 dp and the height is set to 80 dp.
             Modifier columnModifier = SizeKt.c(SizeKt.r(companion, 0.0F, 80.0F, 1), 80.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(4.0F), Alignment.Companion.n, restarted, 54);
-            int columnKeyHash = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap columnLocalMap = restarted.f();
-            Modifier columnMaterialized = ComposedModifierKt.c(restarted, columnModifier);
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterHorizontally(), restarted, 54);
+            int columnKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Updater.d(restarted, columnMeasurePolicy, setMeasurePolicy);
-            Updater.d(restarted, columnLocalMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(restarted, columnMeasurePolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(restarted, columnLocalMap, setLocalMap);
             StringFormat.updateComposeState(columnKeyHash, restarted, setKeyHash, restarted, onInit);
-            Updater.d(restarted, columnMaterialized, setModifier);
+            ComposeJvmNames.Updater_set_impl(restarted, columnMaterialized, setModifier);
             // The shift by 6 moves selected's bits (7 to 8) into AlphaContent's first slot. 48
             // marks its modifier as static because it is built only from constants.
             AlphaContent(selected, PaddingKt.f(PaddingKt.j(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), restarted, ((dirty >> 6) & 14) | 48);
@@ -300,12 +299,12 @@ public abstract class PointFeatureComposablesKt {
                     ((dirty >> 3) & 112) | 6);
             // Closes the column first, then the outer clickable box, in the reverse order of
             // opening.
-            restarted.i();
-            restarted.i();
+            restarted.endNode();
+            restarted.endNode();
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new PagerHomeItemUpdate(pagerHomeItemData, modifier, selected, onClick, changed));
         }
@@ -319,73 +318,73 @@ public abstract class PointFeatureComposablesKt {
         // These calls throw on a null resultSupplier or onClick before anything is composed.
         resultSupplier.getClass();
         onClick.getClass();
-        Composer restarted = composer.A(-824455524);
+        Composer restarted = composer.startRestartGroup(-824455524);
         // The modifier slot is forced to 48 (static) because the body always uses the default
         // modifier. 9363 masks the force bit plus five slots.
-        int dirty = (restarted.r(resultSupplier) ? 4 : 2) | changed | 48 | (restarted.u(selected) ? 256 : 128)
-                | (restarted.Q(onClick) ? 2048 : 1024) | (restarted.u(unlinked) ? 16384 : 8192);
+        int dirty = (restarted.changed(resultSupplier) ? 4 : 2) | changed | 48 | (restarted.changed(selected) ? 256 : 128)
+                | (restarted.changedInstance(onClick) ? 2048 : 1024) | (restarted.changed(unlinked) ? 16384 : 8192);
         Modifier modifier2;
-        if (restarted.G(dirty & 1, (dirty & 9363) != 9362)) {
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.n;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, centerHorizontally, restarted, 48);
-            int keyHash = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap localMap = restarted.f();
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier materialized = ComposedModifierKt.c(restarted, companion);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+        if (restarted.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), centerHorizontally, restarted, 48);
+            int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Updater.d(restarted, columnMeasurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restarted, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restarted, Integer.valueOf(keyHash), ComposeUiNode.Companion.g);
-            Updater.c(restarted, ComposeUiNode.Companion.h);
-            Updater.d(restarted, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restarted, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restarted, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restarted, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
             if (resultSupplier instanceof PagerHomeItemData) {
-                restarted.s(-1521723391);
+                restarted.startReplaceGroup(-1521723391);
                 // 8190 passes slots 0 to 3 unchanged and drops the force bit. The child has no
                 // unlinked parameter.
                 PagerHomeItem((PagerHomeItemData) resultSupplier, companion, selected, onClick, restarted, dirty & 8190);
-                restarted.p();
+                restarted.endReplaceGroup();
             } else {
                 if (!(resultSupplier instanceof Feature2)) {
                     throw CommonUtils.noMatchingBranch(restarted, 366552277);
                 }
-                restarted.s(-1521486458);
+                restarted.startReplaceGroup(-1521486458);
                 // 65534 passes all five slots unchanged and drops the force bit.
                 PointGetFeatureItem((Feature2) resultSupplier, companion, selected, onClick, unlinked, restarted, dirty & 65534);
-                restarted.p();
+                restarted.endReplaceGroup();
             }
             // Selection indicator below the item
             long indicatorColor;
             if (selected) {
-                restarted.s(-1521199801);
-                MaterialTheme.a(restarted).getClass();
+                restarted.startReplaceGroup(-1521199801);
+                MaterialTheme.INSTANCE.getColors(restarted, 0).getClass();
                 indicatorColor = DarkThemeKt.a(restarted) ? AppColors.selectedDark : AppColors.selectedLight;
-                restarted.p();
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(-1521141955);
-                restarted.p();
+                restarted.startReplaceGroup(-1521141955);
+                restarted.endReplaceGroup();
                 indicatorColor = Color.i;
             }
             // The bar is always laid out, even when unselected, so the item keeps the same height
             // whether selected or not.
             BoxKt.a(BackgroundKt.b(SizeKt.n(companion, 30.0F, 2.0F), indicatorColor, RectangleShapeKt.a), restarted, 0);
-            restarted.i();
+            restarted.endNode();
             modifier2 = companion;
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new ConfirmationContentLambda(resultSupplier, modifier2, selected, onClick, unlinked, changed));
         }
@@ -396,7 +395,7 @@ public abstract class PointFeatureComposablesKt {
      * coach-mark bubble when highlight text is present.
      */
     public static final void PointGetFeatureItem(Feature2 feature2, Modifier modifier, boolean selected, Function1 onClick, boolean unlinked, Composer composer, int changed) {
-        Composer restarted = composer.A(-252623778);
+        Composer restarted = composer.startRestartGroup(-252623778);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restarted.r(feature2) ? 4 : 2) | changed;
@@ -404,23 +403,23 @@ public abstract class PointFeatureComposablesKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restarted.r(modifier) ? 32 : 16;
+            dirty |= restarted.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restarted.u(selected) ? 256 : 128;
+            dirty |= restarted.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restarted.Q(onClick) ? 2048 : 1024;
+            dirty |= restarted.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restarted.u(unlinked) ? 16384 : 8192;
+            dirty |= restarted.changed(unlinked) ? 16384 : 8192;
         }
-        if (restarted.G(dirty & 1, (dirty & 9363) != 9362)) {
-            Object semantics = restarted.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        if (restarted.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            Object semantics = restarted.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (semantics == empty) {
                 semantics = new PermissionCallback((byte) 17);
-                restarted.H(semantics);
+                restarted.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = SemanticsModifierKt.b(modifier, true, (Function1) semantics);
             // featureBits is feature2's slot. A value of 4 means the caller reported it as
@@ -429,94 +428,94 @@ public abstract class PointFeatureComposablesKt {
             // The remembered click lambda holds feature2 and onClick, so it is rebuilt if either
             // changes.
             int invalid = (featureBits == 4 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
-            Object click = restarted.O();
+            Object click = restarted.rememberedValue();
             if (invalid != 0 || click == empty) {
                 click = new SwitchTask(onClick, feature2, (byte) 12);
-                restarted.H(click);
+                restarted.updateRememberedValue(click);
             }
             Function0 onItemClick = (Function0) click;
             Number badge = null;
             Modifier clickable = ClickableKt.d(semanticsModifier, false, null, null, onItemClick, 15);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.b, false);
-            int keyHash = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap localMap = restarted.f();
-            Modifier materialized = ComposedModifierKt.c(restarted, clickable);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopCenter(), false);
+            int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(restarted, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d(restarted, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(restarted, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(restarted, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(restarted, keyHashValue, setKeyHash);
-            Function1 onInit = ComposeUiNode.Companion.h;
-            Updater.c(restarted, onInit);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(restarted, materialized, setModifier);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(restarted, keyHashValue, setKeyHash);
+            Function1 onInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(restarted, onInit);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.c(SizeKt.r(companion, 0.0F, 80.0F, 1), 80.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(4.0F), Alignment.Companion.n, restarted, 54);
-            int columnKeyHash = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap columnLocalMap = restarted.f();
-            Modifier columnMaterialized = ComposedModifierKt.c(restarted, columnModifier);
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterHorizontally(), restarted, 54);
+            int columnKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Updater.d(restarted, columnMeasurePolicy, setMeasurePolicy);
-            Updater.d(restarted, columnLocalMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(restarted, columnMeasurePolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(restarted, columnLocalMap, setLocalMap);
             StringFormat.updateComposeState(columnKeyHash, restarted, setKeyHash, restarted, onInit);
-            Updater.d(restarted, columnMaterialized, setModifier);
+            ComposeJvmNames.Updater_set_impl(restarted, columnMaterialized, setModifier);
             // This 46 × 40 dp box, with 6 dp top padding, centres the 30 dp image and the 38 dp
             // campaign ring.
             Modifier iconBoxModifier = SizeKt.n(PaddingKt.j(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 46.0F, 40.0F);
-            MeasurePolicy iconMeasurePolicy = BoxKt.c(Alignment.Companion.e, false);
-            int iconKeyHash = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap iconLocalMap = restarted.f();
-            Modifier iconMaterialized = ComposedModifierKt.c(restarted, iconBoxModifier);
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            MeasurePolicy iconMeasurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            int iconKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap iconLocalMap = restarted.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(restarted, iconBoxModifier);
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Updater.d(restarted, iconMeasurePolicy, setMeasurePolicy);
-            Updater.d(restarted, iconLocalMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(restarted, iconMeasurePolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(restarted, iconLocalMap, setLocalMap);
             StringFormat.updateComposeState(iconKeyHash, restarted, setKeyHash, restarted, onInit);
-            Updater.d(restarted, iconMaterialized, setModifier);
+            ComposeJvmNames.Updater_set_impl(restarted, iconMaterialized, setModifier);
             // Moves selected from this function's slot 2 into slot 1 for PointImage and
             // PointLabel.
             int selectedBits = (dirty >> 3) & 112;
             PointImage(feature2, selected, restarted, featureBits | selectedBits);
             if (feature2.isActiveCampaign) {
-                restarted.s(1824959099);
+                restarted.startReplaceGroup(1824959099);
                 // The 38 dp ring is drawn after the 30 dp image, so it lies on top of it.
                 GradientBorderBox(SizeKt.l(companion, 38.0F), restarted, 6);
-                restarted.p();
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(1825031174);
-                restarted.p();
+                restarted.startReplaceGroup(1825031174);
+                restarted.endReplaceGroup();
             }
             // Unlinked badge, or the status icon for the current theme
             boolean dark = DarkThemeKt.a(restarted);
@@ -532,55 +531,55 @@ public abstract class PointFeatureComposablesKt {
             }
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             if (badge == null) {
-                restarted.s(1825395423);
-                restarted.p();
+                restarted.startReplaceGroup(1825395423);
+                restarted.endReplaceGroup();
             } else {
                 // Both branches use keys that differ only by 1, so adding or removing the badge
                 // swaps the group.
-                restarted.s(1825395424);
+                restarted.startReplaceGroup(1825395424);
                 ImageKt.b(VectorResources_androidKt.b(badge.intValue(), restarted, 6), null,
-                        boxScopeInstance.b(SizeKt.l(companion, 16.0F), Alignment.Companion.g), null, null, 0.0F, null, restarted, 48, 120);
-                restarted.p();
+                        boxScopeInstance.b(SizeKt.l(companion, 16.0F), Alignment.Companion.getBottomStart()), null, null, 0.0F, null, restarted, 48, 120);
+                restarted.endReplaceGroup();
             }
             if (feature2.isActiveBoost) {
-                restarted.s(1825713980);
+                restarted.startReplaceGroup(1825713980);
                 ImageVector boostIcon = VectorResources_androidKt.b(R.drawable.ic_boost_point_get_feature, restarted, 6);
                 long tint = Color.j;
-                IconKt.b(boostIcon, null, boxScopeInstance.b(SizeKt.n(companion, 16.0F, 24.0F), Alignment.Companion.i), tint, restarted, 3120, 0);
-                restarted.p();
+                IconKt.b(boostIcon, null, boxScopeInstance.b(SizeKt.n(companion, 16.0F, 24.0F), Alignment.Companion.getBottomEnd()), tint, restarted, 3120, 0);
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(1826071782);
-                restarted.p();
+                restarted.startReplaceGroup(1826071782);
+                restarted.endReplaceGroup();
             }
-            restarted.i();
+            restarted.endNode();
             // The label is added to the column, after the icon box has been closed.
             PointLabel(selected, feature2.title, restarted, selectedBits | 6);
-            restarted.i();
+            restarted.endNode();
             HighlightTextModel highlightTextModel = feature2.highlightText;
             if (highlightTextModel == null) {
-                restarted.s(203115070);
-                restarted.p();
+                restarted.startReplaceGroup(203115070);
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(203115071);
+                restarted.startReplaceGroup(203115071);
                 // Null or blank highlight text shows no bubble. The null check and the blank check
                 // each open their own group.
                 if (!StringHelpers.isBlank(highlightTextModel.text)) {
-                    restarted.s(622421734);
+                    restarted.startReplaceGroup(622421734);
                     // A null modifier with flags 0 leaves the bubble to its default modifier.
                     CoachMarkBubble(highlightTextModel.text, ColorResources_androidKt.a(restarted, R.color.coach_mark_foreground),
                             ColorResources_androidKt.a(restarted, R.color.coach_mark_background), null, restarted, 0);
-                    restarted.p();
+                    restarted.endReplaceGroup();
                 } else {
-                    restarted.s(622610090);
-                    restarted.p();
+                    restarted.startReplaceGroup(622610090);
+                    restarted.endReplaceGroup();
                 }
-                restarted.p();
+                restarted.endReplaceGroup();
             }
-            restarted.i();
+            restarted.endNode();
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new PointGetFeatureItemUpdate(feature2, modifier, selected, onClick, unlinked, changed));
         }
@@ -591,7 +590,7 @@ public abstract class PointFeatureComposablesKt {
      * unselected it is dimmed to 0.38 alpha.
      */
     public static final void PointImage(Feature2 feature2, boolean selected, Composer composer, int changed) {
-        Composer restarted = composer.A(2025718048);
+        Composer restarted = composer.startRestartGroup(2025718048);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restarted.r(feature2) ? 4 : 2) | changed;
@@ -599,29 +598,29 @@ public abstract class PointFeatureComposablesKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restarted.u(selected) ? 32 : 16;
+            dirty |= restarted.changed(selected) ? 32 : 16;
         }
-        if (restarted.G(dirty & 1, (dirty & 19) != 18)) {
+        if (restarted.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             float alpha;
             if (selected) {
-                restarted.s(-418958241);
+                restarted.startReplaceGroup(-418958241);
                 alpha = ((Number) restarted.E(ContentAlphaKt.a)).floatValue();
-                restarted.p();
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(-418917693);
+                restarted.startReplaceGroup(-418917693);
                 alpha = ContentAlpha.a(0.38F, 0.38F, restarted);
-                restarted.p();
+                restarted.endReplaceGroup();
             }
-            Modifier imageModifier = SizeKt.l(Modifier.Companion.a, 30.0F);
+            Modifier imageModifier = SizeKt.l(Modifier.Companion, 30.0F);
             boolean dark = DarkThemeKt.a(restarted);
             ThemedImageUrl iconImageUrl = feature2.iconImageUrl;
             // iconImageUrl is dereferenced directly, so a feature without one throws here.
             IconComposables.RemoteImage(dark ? iconImageUrl.dark : iconImageUrl.light, null, imageModifier, null, null,
                     ContentScale.Companion.a, alpha, 0, null, restarted, 1573296, 1848);
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableUpdate(feature2, selected, changed));
         }
@@ -632,7 +631,7 @@ public abstract class PointFeatureComposablesKt {
      * selected and Colors.d() otherwise.
      */
     public static final void PointLabel(boolean selected, String text, Composer composer, int changed) {
-        Composer restarted = composer.A(-695529512);
+        Composer restarted = composer.startRestartGroup(-695529512);
         int dirty;
         if ((changed & 6) == 0) {
             // The first slot tracks the ColumnScope receiver that the weight modifier needs.
@@ -641,56 +640,56 @@ public abstract class PointFeatureComposablesKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restarted.u(selected) ? 32 : 16;
+            dirty |= restarted.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restarted.r(text) ? 256 : 128;
+            dirty |= restarted.changed(text) ? 256 : 128;
         }
         // 147 masks the force bit plus three slots. 146 means all three are unchanged.
-        if (restarted.G(dirty & 1, (dirty & 147) != 146)) {
-            Modifier labelModifier = ColumnScope.a(Modifier.Companion.a, 1.0F);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.e, false);
-            int keyHash = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap localMap = restarted.f();
-            Modifier materialized = ComposedModifierKt.c(restarted, labelModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+        if (restarted.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier labelModifier = ColumnScope.a(Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, labelModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Updater.d(restarted, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restarted, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restarted, Integer.valueOf(keyHash), ComposeUiNode.Companion.g);
-            Updater.c(restarted, ComposeUiNode.Companion.h);
-            Updater.d(restarted, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restarted, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restarted, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restarted, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
             long textColor;
             if (selected) {
-                restarted.s(-1351117041);
-                MaterialTheme.a(restarted).getClass();
+                restarted.startReplaceGroup(-1351117041);
+                MaterialTheme.INSTANCE.getColors(restarted, 0).getClass();
                 textColor = DarkThemeKt.a(restarted) ? AppColors.selectedDark : AppColors.selectedLight;
-                restarted.p();
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(-1351058792);
-                textColor = MaterialTheme.a(restarted).d();
-                restarted.p();
+                restarted.startReplaceGroup(-1351058792);
+                textColor = MaterialTheme.INSTANCE.getColors(restarted, 0).d();
+                restarted.endReplaceGroup();
             }
             // TextAlign(3) is centre alignment. The shift by 6 moves text's slot (bits 7 to 8)
             // into Text's first slot.
             TextKt.b(text, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.c(restarted).m, textColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).m, textColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     restarted, (dirty >> 6) & 14, 0, 65022);
-            restarted.i();
+            restarted.endNode();
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new PointLabelUpdate(selected, text, changed));
         }

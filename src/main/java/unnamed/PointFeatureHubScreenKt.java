@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -30,25 +29,25 @@ public abstract class PointFeatureHubScreenKt {
         // not checked.
         pointFeatureHubViewModel.getClass();
         hubState.getClass();
-        Composer composerA = composer.A(-102227631);
+        Composer composerA = composer.startRestartGroup(-102227631);
         // Each parameter adds 4, 32 or 256 if it differs from the remembered value, else 2, 16 or
         // 128, merged with the caller's bits.
         int iQ = (composerA.Q(pointFeatureHubViewModel) ? 4 : 2) | i | (composerA.Q(hubState) ? 32 : 16) | (composerA.Q(intentFactory) ? 256 : 128);
         // Mask 147 is bit 0 plus the low two bits of each parameter slot. 146 is the all-unchanged
         // pattern 2+16+128 with bit 0 clear.
-        if (composerA.G(iQ & 1, (iQ & 147) != 146)) {
+        if (composerA.shouldExecute((iQ & 147) != 146, iQ & 1)) {
             State stateC = FlowExtKt.c(pointFeatureHubViewModel.uiStateFlow, composerA, 0);
             Unit unit = Unit.INSTANCE;
             boolean zQ = composerA.Q(pointFeatureHubViewModel);
             // Remembered values are read in a fixed order, so these blocks must not be reordered,
             // or added or removed conditionally.
-            Object objO = composerA.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object objO = composerA.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new coroutine is built only when the view model changed or nothing was remembered
             // yet; otherwise the earlier one is reused.
             if (zQ || objO == empty) {
                 objO = new PointFeatureHubCoroutine(pointFeatureHubViewModel, null, (byte) 0);
-                composerA.H(objO);
+                composerA.updateRememberedValue(objO);
             }
             // This effect is keyed by Unit, unlike the following effects, which are keyed by the
             // view model.
@@ -57,125 +56,125 @@ public abstract class PointFeatureHubScreenKt {
             Activity activity = (Activity) composerA.E(LocalActivityKt.a);
             // The coroutine captures context and intentFactory, so a change in either also
             // rebuilds it.
-            boolean zQ2 = composerA.Q(pointFeatureHubViewModel) | composerA.Q(context) | composerA.Q(intentFactory);
-            Object objO2 = composerA.O();
+            boolean zQ2 = composerA.Q(pointFeatureHubViewModel) | composerA.changedInstance(context) | composerA.Q(intentFactory);
+            Object objO2 = composerA.rememberedValue();
             if (zQ2 || objO2 == empty) {
                 // The trailing byte selects the behaviour; 0, 1 and 2 give three distinct effects
                 // of the same class.
                 objO2 = new PointFeatureHubCoroutine2(pointFeatureHubViewModel, context, intentFactory, null, (byte) 0);
-                composerA.H(objO2);
+                composerA.updateRememberedValue(objO2);
             }
             EffectsKt.e(composerA, pointFeatureHubViewModel, (Function2) objO2);
-            boolean zQ3 = composerA.Q(pointFeatureHubViewModel) | composerA.Q(context) | composerA.Q(intentFactory);
-            Object objO3 = composerA.O();
+            boolean zQ3 = composerA.Q(pointFeatureHubViewModel) | composerA.changedInstance(context) | composerA.Q(intentFactory);
+            Object objO3 = composerA.rememberedValue();
             if (zQ3 || objO3 == empty) {
                 objO3 = new PointFeatureHubCoroutine2(pointFeatureHubViewModel, context, intentFactory, null, (byte) 1);
-                composerA.H(objO3);
+                composerA.updateRememberedValue(objO3);
             }
             EffectsKt.e(composerA, pointFeatureHubViewModel, (Function2) objO3);
             // Keyed on the activity too, because the effect holds a reference to it.
-            boolean zQ4 = composerA.Q(pointFeatureHubViewModel) | composerA.Q(activity);
-            Object objO4 = composerA.O();
+            boolean zQ4 = composerA.Q(pointFeatureHubViewModel) | composerA.changedInstance(activity);
+            Object objO4 = composerA.rememberedValue();
             if (zQ4 || objO4 == empty) {
                 objO4 = new ActivityEffect2(pointFeatureHubViewModel, activity, null, (byte) 14);
-                composerA.H(objO4);
+                composerA.updateRememberedValue(objO4);
             }
             EffectsKt.e(composerA, pointFeatureHubViewModel, (Function2) objO4);
-            boolean zQ5 = composerA.Q(pointFeatureHubViewModel) | composerA.Q(context) | composerA.Q(intentFactory);
-            Object objO5 = composerA.O();
+            boolean zQ5 = composerA.Q(pointFeatureHubViewModel) | composerA.changedInstance(context) | composerA.Q(intentFactory);
+            Object objO5 = composerA.rememberedValue();
             if (zQ5 || objO5 == empty) {
                 objO5 = new PointFeatureHubCoroutine2(pointFeatureHubViewModel, context, intentFactory, null, (byte) 2);
-                composerA.H(objO5);
+                composerA.updateRememberedValue(objO5);
             }
             EffectsKt.e(composerA, pointFeatureHubViewModel, (Function2) objO5);
             PointFeatureHubUiState pointFeatureHubUiState = (PointFeatureHubUiState) stateC.getValue();
             boolean zQ6 = composerA.Q(pointFeatureHubViewModel);
-            Object objO6 = composerA.O();
+            Object objO6 = composerA.rememberedValue();
             if (zQ6 || objO6 == empty) {
                 // Each handler binds one view model method by name and JVM signature; arity 1
                 // takes one argument, arity 0 none.
                 objO6 = new ViewModelActionRunner(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onTabClick", "onTabClick(Lcom/galratix/pointclub/ui/home/bindingmodel/PointGetFeatureBindingModel;)V", 0, (byte) 3);
-                composerA.H(objO6);
+                composerA.updateRememberedValue(objO6);
             }
             // The function reference is exposed to the scaffold as a plain Function1.
             Function1 onTabClick = (Function1) (KFunction) objO6;
             boolean zQ7 = composerA.Q(pointFeatureHubViewModel);
-            Object objO7 = composerA.O();
+            Object objO7 = composerA.rememberedValue();
             if (zQ7 || objO7 == empty) {
                 objO7 = new ViewModelActionRunner(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onPageChanged", "onPageChanged(I)V", 0, (byte) 4);
-                composerA.H(objO7);
+                composerA.updateRememberedValue(objO7);
             }
             Function1 onPageChanged = (Function1) (KFunction) objO7;
             boolean zQ8 = composerA.Q(pointFeatureHubViewModel);
-            Object objO8 = composerA.O();
+            Object objO8 = composerA.rememberedValue();
             if (zQ8 || objO8 == empty) {
                 objO8 = new ViewModelActionRunner(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onSwipePageChanged", "onSwipePageChanged(I)V", 0, (byte) 5);
-                composerA.H(objO8);
+                composerA.updateRememberedValue(objO8);
             }
             Function1 onSwipePageChanged = (Function1) (KFunction) objO8;
             boolean zQ9 = composerA.Q(pointFeatureHubViewModel);
-            Object objO9 = composerA.O();
+            Object objO9 = composerA.rememberedValue();
             if (zQ9 || objO9 == empty) {
                 objO9 = new ViewModelActionRunner(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onClickCouponIcon", "onClickCouponIcon(Z)V", 0, (byte) 6);
-                composerA.H(objO9);
+                composerA.updateRememberedValue(objO9);
             }
             Function1 onClickCouponIcon = (Function1) (KFunction) objO9;
             boolean zQ10 = composerA.Q(pointFeatureHubViewModel);
-            Object objO10 = composerA.O();
+            Object objO10 = composerA.rememberedValue();
             if (zQ10 || objO10 == empty) {
                 objO10 = new ViewModelNoArgActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onClickMission", "onClickMission()V", 0, (byte) 13);
-                composerA.H(objO10);
+                composerA.updateRememberedValue(objO10);
             }
             Function0 onClickMission = (Function0) (KFunction) objO10;
             boolean zQ11 = composerA.Q(pointFeatureHubViewModel);
-            Object objO11 = composerA.O();
+            Object objO11 = composerA.rememberedValue();
             if (zQ11 || objO11 == empty) {
                 objO11 = new ViewModelNoArgActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onPageBack", "onPageBack()V", 0, (byte) 14);
-                composerA.H(objO11);
+                composerA.updateRememberedValue(objO11);
             }
             Function0 onPageBack = (Function0) (KFunction) objO11;
             boolean zQ12 = composerA.Q(pointFeatureHubViewModel);
-            Object objO12 = composerA.O();
+            Object objO12 = composerA.rememberedValue();
             if (zQ12 || objO12 == empty) {
                 objO12 = new ViewModelNoArgActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onUpdateCompleteStatus", "onUpdateCompleteStatus()V", 0, (byte) 15);
-                composerA.H(objO12);
+                composerA.updateRememberedValue(objO12);
             }
             Function0 onUpdateCompleteStatus = (Function0) (KFunction) objO12;
             boolean zQ13 = composerA.Q(pointFeatureHubViewModel);
-            Object objO13 = composerA.O();
+            Object objO13 = composerA.rememberedValue();
             if (zQ13 || objO13 == empty) {
                 objO13 = new ViewModelActionRunner(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onTopAppBarScrollLockChanged", "onTopAppBarScrollLockChanged(Z)V", 0, (byte) 1);
-                composerA.H(objO13);
+                composerA.updateRememberedValue(objO13);
             }
             Function1 onTopAppBarScrollLockChanged = (Function1) (KFunction) objO13;
             boolean zQ14 = composerA.Q(pointFeatureHubViewModel);
-            Object objO14 = composerA.O();
+            Object objO14 = composerA.rememberedValue();
             if (zQ14 || objO14 == empty) {
                 objO14 = new ViewModelActionRunner(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onSelectPointGetFeatureTab", "onSelectPointGetFeatureTab(Lcom/galratix/pointclub/pager/PointGetFeaturePagerDestinationType;)V", 0, (byte) 2);
-                composerA.H(objO14);
+                composerA.updateRememberedValue(objO14);
             }
             Function1 onSelectPointGetFeatureTab = (Function1) (KFunction) objO14;
             boolean zQ15 = composerA.Q(pointFeatureHubViewModel);
-            Object objO15 = composerA.O();
+            Object objO15 = composerA.rememberedValue();
             if (zQ15 || objO15 == empty) {
                 objO15 = new ViewModelNoArgActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onClickFloatingBanner", "onClickFloatingBanner()V", 0, (byte) 16);
-                composerA.H(objO15);
+                composerA.updateRememberedValue(objO15);
             }
             Function0 onClickFloatingBanner = (Function0) (KFunction) objO15;
             boolean zQ16 = composerA.Q(pointFeatureHubViewModel);
-            Object objO16 = composerA.O();
+            Object objO16 = composerA.rememberedValue();
             if (zQ16 || objO16 == empty) {
                 objO16 = new ViewModelNoArgActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onDismissFloatingBanner", "onDismissFloatingBanner()V", 0, (byte) 17);
-                composerA.H(objO16);
+                composerA.updateRememberedValue(objO16);
             }
             // Masking with 112 keeps bits 4 to 6, the hub state's slot, which is also the second
             // argument here.
             PagerNavigation.showPagerScaffold(pointFeatureHubUiState, hubState, onTabClick, onPageChanged, onSwipePageChanged, onClickCouponIcon, onClickMission, onPageBack, onUpdateCompleteStatus, onTopAppBarScrollLockChanged, onSelectPointGetFeatureTab, onClickFloatingBanner, (Function0) (KFunction) objO16, composerA, iQ & 112);
         } else {
-            composerA.m();
+            composerA.skipToGroupEnd();
         }
         // The restart lambda passes the caller's original i, not the computed iQ.
-        ScopeUpdateScope scopeUpdateScopeC = composerA.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new InvitationComposableLambda((byte) 15, i, pointFeatureHubViewModel, hubState, intentFactory));
         }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -62,45 +61,45 @@ public abstract class PointOfferComposables {
      * the top-start corner. Throws for an item type that has no card branch.
      */
     public static final void PointOfferItem(final LabeledItem item, final Function1 onSelect, Modifier modifier, Composer composer, final int changed) {
-        Composer restarted = composer.A(1971782936);
+        Composer restarted = composer.startRestartGroup(1971782936);
         // Each argument owns a slot of bits: 4 or 32 means it changed since the last composition,
         // 2 or 16 means it did not. 384 marks the modifier slot as fixed, so it is never compared.
-        int dirty = changed | (restarted.r(item) ? 4 : 2) | (restarted.Q(onSelect) ? 32 : 16) | 384;
+        int dirty = changed | (restarted.changed(item) ? 4 : 2) | (restarted.changedInstance(onSelect) ? 32 : 16) | 384;
         Modifier modifier2;
         // Work is skipped only when every slot reads unchanged: masking with 147 must leave 146,
         // which is 2 + 16 + 128.
-        if (restarted.G(dirty & 1, (dirty & 147) != 146)) {
-            BiasAlignment topStart = Alignment.Companion.a;
+        if (restarted.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy policy = BoxKt.c(topStart, false);
-            int hashCode = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap localMap = restarted.f();
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier materialized = ComposedModifierKt.c(restarted, companion);
-            ComposeUiNode.b9.getClass();
-            final Function0 factory = ComposeUiNode.Companion.b;
+            int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, companion);
+            ComposeUiNode.Companion.getClass();
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Without an applier there is no node tree to insert into, so composing here fails.
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
+            restarted.startReusableNode();
             // On first insertion the node is built with the factory. On recomposition the existing
             // node is reused and only the setters below run.
-            if (restarted.z()) {
-                restarted.U(factory);
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            final Function2 setPolicy = ComposeUiNode.Companion.f;
-            Updater.d(restarted, policy, setPolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(restarted, localMap, setLocals);
-            final Function2 setHash = ComposeUiNode.Companion.g;
-            Updater.a(restarted, Integer.valueOf(hashCode), setHash);
-            final Function1 nodeUpdate = ComposeUiNode.Companion.h;
-            Updater.c(restarted, nodeUpdate);
-            final Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(restarted, materialized, setModifier);
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(restarted, policy, setPolicy);
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(restarted, localMap, setLocals);
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(restarted, Integer.valueOf(hashCode), setHash);
+            final Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(restarted, nodeUpdate);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
             // The card is pushed down 10 dp while the label box stays at top-start, so the tag
             // overlaps the card's top edge.
             Modifier padded = PaddingKt.j(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
@@ -108,79 +107,79 @@ public abstract class PointOfferComposables {
             // The click callback captures both item and onSelect, so it is rebuilt when either one
             // changes. Otherwise a tap could report an earlier item.
             boolean argsChanged = ((dirty & 112) == 32) | (itemBits == 4);
-            Object remembered = restarted.O();
-            if (argsChanged || remembered == Composer.Companion.a) {
+            Object remembered = restarted.rememberedValue();
+            if (argsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TaggedTask(onSelect, item, (byte) 7);
-                restarted.H(remembered);
+                restarted.updateRememberedValue(remembered);
             }
             final Modifier clickable = ClickableKt2.clickable(padded, false, null, (Function0) remembered, null, restarted, 111);
             // Each card type sits in its own keyed group, so a change of type replaces the slots
             // instead of reusing those of another card.
             if (item instanceof BadgeHolder) {
-                restarted.s(-213722006);
+                restarted.startReplaceGroup(-213722006);
                 ResultComponents.BadgeHolderCard((BadgeHolder) item, clickable, restarted, itemBits);
-                restarted.p();
+                restarted.endReplaceGroup();
             } else if (item instanceof GameCollection) {
-                restarted.s(-213716786);
+                restarted.startReplaceGroup(-213716786);
                 ComposeItemViews.GameCollectionCard((GameCollection) item, clickable, restarted, itemBits);
-                restarted.p();
+                restarted.endReplaceGroup();
             } else if (item instanceof ScopedStateHolder) {
-                restarted.s(-213711607);
+                restarted.startReplaceGroup(-213711607);
                 PointComposables2.ScopedStateHolderCard((ScopedStateHolder) item, clickable, restarted, itemBits);
-                restarted.p();
+                restarted.endReplaceGroup();
             } else if (item instanceof Receipt) {
-                restarted.s(-213706649);
+                restarted.startReplaceGroup(-213706649);
                 ReceiptComposables.ReceiptCard((Receipt) item, clickable, restarted, itemBits);
-                restarted.p();
+                restarted.endReplaceGroup();
             } else {
                 // Every concrete item type needs a branch above. Anything else fails at
                 // composition time.
                 if (!(item instanceof DescribedItem)) {
                     throw ComposerErrors.unexpectedState(restarted, -213723726);
                 }
-                restarted.s(-213701753);
+                restarted.startReplaceGroup(-213701753);
                 ComposeItems.DescribedItemCard((DescribedItem) item, clickable, restarted, itemBits);
-                restarted.p();
+                restarted.endReplaceGroup();
             }
             // The label is emitted after the card, so it is drawn above it within the box.
             ItemLabel label = item.getLabel();
             // An empty group is still opened so both branches keep the same group shape.
             if (label == null) {
-                restarted.s(1965321765);
-                restarted.p();
+                restarted.startReplaceGroup(1965321765);
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(1965321766);
+                restarted.startReplaceGroup(1965321766);
                 Modifier aligned = BoxScopeInstance.a.b(companion, topStart);
                 MeasurePolicy policy2 = BoxKt.c(topStart, false);
-                int hashCode2 = Long.hashCode(restarted.d());
-                PersistentCompositionLocalMap localMap2 = restarted.f();
-                Modifier materialized2 = ComposedModifierKt.c(restarted, aligned);
-                if (restarted.B() == null) {
-                    ComposablesKt.a();
+                int hashCode2 = Long.hashCode(restarted.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap localMap2 = restarted.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(restarted, aligned);
+                if (restarted.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restarted.l();
-                if (restarted.z()) {
-                    restarted.U(factory);
+                restarted.startReusableNode();
+                if (restarted.getInserting()) {
+                    restarted.createNode(factory);
                 } else {
-                    restarted.g();
+                    restarted.useNode();
                 }
-                Updater.d(restarted, policy2, setPolicy);
-                Updater.d(restarted, localMap2, setLocals);
+                ComposeJvmNames.Updater_set_impl(restarted, policy2, setPolicy);
+                ComposeJvmNames.Updater_set_impl(restarted, localMap2, setLocals);
                 LayoutNodeHelpers.applyCompositeKeyHash(hashCode2, restarted, setHash, restarted, nodeUpdate);
-                Updater.d(restarted, materialized2, setModifier);
+                ComposeJvmNames.Updater_set_impl(restarted, materialized2, setModifier);
                 ItemLabelViews.ItemLabelTag(label, restarted, 0);
-                restarted.i();
-                restarted.p();
+                restarted.endNode();
+                restarted.endReplaceGroup();
             }
-            restarted.i();
+            restarted.endNode();
             modifier2 = companion;
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
             modifier2 = modifier;
         }
         // The restart lambda recomposes this item alone with the same arguments.
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposableContentLambda3(item, onSelect, modifier2, changed, (byte) 23));
         }
@@ -204,38 +203,38 @@ public abstract class PointOfferComposables {
         nestedScrollConnection.getClass();
         scrollState.getClass();
         onRefresh.getClass();
-        Composer restarted = composer.A(1490326038);
-        int dirty = changed | (restarted.r(state) ? 4 : 2) | (restarted.Q(onAdClick) ? 32 : 16)
-                | (restarted.Q(onLinkClick) ? 256 : 128) | (restarted.Q(onDetailClick) ? 2048 : 1024)
-                | (restarted.Q(onCategorySelect) ? 16384 : 8192) | (restarted.Q(onLoadError) ? 131072 : 65536)
-                | (restarted.Q(nestedScrollConnection) ? 1048576 : 524288) | (restarted.r(scrollState) ? 8388608 : 4194304)
-                | (restarted.u(isClickable) ? 536870912 : 268435456);
-        int dirty1 = (restarted.Q(onRefresh) ? 4 : 2) | 48;
+        Composer restarted = composer.startRestartGroup(1490326038);
+        int dirty = changed | (restarted.r(state) ? 4 : 2) | (restarted.changedInstance(onAdClick) ? 32 : 16)
+                | (restarted.changedInstance(onLinkClick) ? 256 : 128) | (restarted.changedInstance(onDetailClick) ? 2048 : 1024)
+                | (restarted.changedInstance(onCategorySelect) ? 16384 : 8192) | (restarted.changedInstance(onLoadError) ? 131072 : 65536)
+                | (restarted.changedInstance(nestedScrollConnection) ? 1048576 : 524288) | (restarted.changed(scrollState) ? 8388608 : 4194304)
+                | (restarted.changed(isClickable) ? 536870912 : 268435456);
+        int dirty1 = (restarted.changedInstance(onRefresh) ? 4 : 2) | 48;
         Modifier modifier2;
-        if (restarted.G(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
+        if (restarted.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
             Unit unit = Unit.a;
             // The effect is keyed on Unit, so it starts once while this call stays composed. A new
             // onAdClick replaces the remembered block without relaunching it.
             boolean adClickChanged = (dirty & 112) == 32;
-            Object remembered = restarted.O();
-            if (adClickChanged || remembered == Composer.Companion.a) {
+            Object remembered = restarted.rememberedValue();
+            if (adClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AdEffectCallback(onAdClick, null, (byte) 3);
-                restarted.H(remembered);
+                restarted.updateRememberedValue(remembered);
             }
             EffectsKt.e(restarted, unit, (Function2) remembered);
             // For EmptyResult the call returns before any layout is emitted, after registering its
             // own restart lambda.
             if (state instanceof EmptyResult) {
-                ScopeUpdateScope scope = restarted.C();
+                ScopeUpdateScope scope = restarted.endRestartGroup();
                 if (scope != null) {
                     scope.a(new PullRefreshContentLambda(state, onAdClick, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, isClickable, onRefresh, changed));
                     return;
                 }
                 return;
             }
-            modifier2 = Modifier.Companion.a;
+            modifier2 = Modifier.Companion;
             if (state instanceof LoadedOfferwallState) {
-                restarted.s(1226783468);
+                restarted.startReplaceGroup(1226783468);
                 final LazyPagingItems lazyPagingItems = LazyPagingItemsKt.a(((LoadedOfferwallState) state).pointGetOfferFlow, restarted);
                 LoadState loadState = ((CombinedLoadStates) ((SnapshotMutableStateImpl) lazyPagingItems.e).getValue()).a;
                 // Items become clickable only when the caller allows it, loading has settled to
@@ -258,9 +257,9 @@ public abstract class PointOfferComposables {
                         (dirty & 0xe) | 0x40 | (0xe000 & shifted) | (0x70000 & shifted) | (0x380000 & shifted)
                         | (0x1c00000 & shifted) | (0xe000000 & shifted) | (0x70000000 & shifted),
                         ((dirty1 << 3) & 0x70) | 0x186);
-                restarted.p();
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(1227771128);
+                restarted.startReplaceGroup(1227771128);
                 int shifted = dirty << 6;
                 // Without paging data the list gets nulls and false. 0xdb0 fills the slots of
                 // those three constants, so PointOfferList does not compare them.
@@ -268,13 +267,13 @@ public abstract class PointOfferComposables {
                         (dirty & 0xe) | 0xdb0 | (0xe000 & shifted) | (0x70000 & shifted) | (0x380000 & shifted)
                         | (0x1c00000 & shifted) | (0xe000000 & shifted) | (0x70000000 & shifted),
                         ((dirty1 << 3) & 0x70) | 0x186);
-                restarted.p();
+                restarted.endReplaceGroup();
             }
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope2 = restarted.C();
+        ScopeUpdateScope scope2 = restarted.endRestartGroup();
         if (scope2 != null) {
             scope2.a(new ComposeLambdaWrapper(state, onAdClick, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, isClickable, onRefresh, modifier2, changed));
         }
@@ -288,51 +287,51 @@ public abstract class PointOfferComposables {
     public static final void PointOfferList(final LoadedState state, final LazyPagingItems lazyPagingItems, final LoadState loadState, final boolean isClickable, final Function1 onLinkClick, final Function1 onDetailClick, final Function1 onCategorySelect, final Function1 onLoadError, final NestedScrollConnection nestedScrollConnection, final ScrollState scrollState, final CropRectState cropRectState, final Function0 onRefresh, Modifier modifier, Composer composer, final int changed, final int changed1) {
         int dirty;
         int dirty1;
-        Composer restarted = composer.A(1458572659);
+        Composer restarted = composer.startRestartGroup(1458572659);
         dirty = (restarted.r(state) ? 4 : 2) | changed;
         // A slot is compared only when the caller left it zero. A non-zero caller value is taken
         // as already known.
         if ((changed & 48) == 0) {
             // The 64 bit selects which comparison call is used for lazyPagingItems.
-            dirty |= ((changed & 64) == 0 ? restarted.r(lazyPagingItems) : restarted.Q(lazyPagingItems)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? restarted.changed(lazyPagingItems) : restarted.changedInstance(lazyPagingItems)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restarted.Q(loadState) ? 256 : 128;
+            dirty |= restarted.changedInstance(loadState) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restarted.u(isClickable) ? 2048 : 1024;
+            dirty |= restarted.changed(isClickable) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restarted.Q(onLinkClick) ? 16384 : 8192;
+            dirty |= restarted.changedInstance(onLinkClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restarted.Q(onDetailClick) ? 131072 : 65536;
+            dirty |= restarted.changedInstance(onDetailClick) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= restarted.Q(onCategorySelect) ? 1048576 : 524288;
+            dirty |= restarted.changedInstance(onCategorySelect) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= restarted.Q(onLoadError) ? 8388608 : 4194304;
+            dirty |= restarted.changedInstance(onLoadError) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= restarted.Q(nestedScrollConnection) ? 67108864 : 33554432;
+            dirty |= restarted.changedInstance(nestedScrollConnection) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= restarted.r(scrollState) ? 536870912 : 268435456;
+            dirty |= restarted.changed(scrollState) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restarted.r(cropRectState) ? 4 : 2);
+            dirty1 = changed1 | (restarted.changed(cropRectState) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= restarted.Q(onRefresh) ? 32 : 16;
+            dirty1 |= restarted.changedInstance(onRefresh) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= restarted.r(modifier) ? 256 : 128;
+            dirty1 |= restarted.changed(modifier) ? 256 : 128;
         }
         // Composing is skipped only when every slot of both words reads unchanged.
-        if (restarted.G(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 147) != 146)) {
+        if (restarted.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
             scrollState.getClass();
             onRefresh.getClass();
             Modifier refreshModifier;
@@ -346,116 +345,116 @@ public abstract class PointOfferComposables {
             }
             // 24 dp above the column and 16 dp on each side. Children are spaced 16 dp apart.
             Modifier contentModifier = PaddingKt.h(PaddingKt.j(refreshModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(16.0f), Alignment.Companion.m, restarted, 6);
-            int hashCode = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap localMap = restarted.f();
-            Modifier materialized = ComposedModifierKt.c(restarted, contentModifier);
-            ComposeUiNode.b9.getClass();
-            final Function0 factory = ComposeUiNode.Companion.b;
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getStart(), restarted, 6);
+            int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, contentModifier);
+            ComposeUiNode.Companion.getClass();
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            final Function2 setPolicy = ComposeUiNode.Companion.f;
-            Updater.d(restarted, columnPolicy, setPolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(restarted, localMap, setLocals);
-            final Function2 setHash = ComposeUiNode.Companion.g;
-            Updater.a(restarted, Integer.valueOf(hashCode), setHash);
-            final Function1 nodeUpdate = ComposeUiNode.Companion.h;
-            Updater.c(restarted, nodeUpdate);
-            final Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(restarted, materialized, setModifier);
-            FillElement fillElement = SizeKt.a;
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.f;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(restarted, columnPolicy, setPolicy);
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(restarted, localMap, setLocals);
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(restarted, Integer.valueOf(hashCode), setHash);
+            final Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(restarted, nodeUpdate);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, restarted, 54);
-            int hashCode2 = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap localMap2 = restarted.f();
-            Modifier materialized2 = ComposedModifierKt.c(restarted, fillElement);
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            int hashCode2 = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap2 = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(restarted, fillElement);
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            Updater.d(restarted, rowPolicy, setPolicy);
-            Updater.d(restarted, localMap2, setLocals);
+            ComposeJvmNames.Updater_set_impl(restarted, rowPolicy, setPolicy);
+            ComposeJvmNames.Updater_set_impl(restarted, localMap2, setLocals);
             LayoutNodeHelpers.applyCompositeKeyHash(hashCode2, restarted, setHash, restarted, nodeUpdate);
-            Updater.d(restarted, materialized2, setModifier);
-            TextStyle textStyle = MaterialTheme.c(restarted).g;
+            ComposeJvmNames.Updater_set_impl(restarted, materialized2, setModifier);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).g;
             TextKt.b(StringResources_androidKt.b(restarted, R.string.home__point_get_offer__title), null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 65534);
             final boolean isOfferwall = state instanceof LoadedOfferwallState;
             if (isOfferwall) {
-                restarted.s(2095296042);
+                restarted.startReplaceGroup(2095296042);
                 String link = ((LoadedOfferwallState) state).selectedCategory.link;
                 // A category without a link gets an empty group and no link row.
                 if (link == null) {
-                    restarted.s(529667863);
-                    restarted.p();
+                    restarted.startReplaceGroup(529667863);
+                    restarted.endReplaceGroup();
                 } else {
-                    restarted.s(529667864);
-                    Arrangement.SpacedAligned linkArrangement = Arrangement.g(6.0f);
+                    restarted.startReplaceGroup(529667864);
+                    Arrangement.SpacedAligned linkArrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0f);
                     // The tap callback captures onLinkClick and the link, so it is rebuilt when
                     // either changes.
-                    boolean linkChanged = (dirty & 0xe000) == 16384 | restarted.r(link);
-                    Object remembered = restarted.O();
-                    if (linkChanged || remembered == Composer.Companion.a) {
+                    boolean linkChanged = (dirty & 0xe000) == 16384 | restarted.changed(link);
+                    Object remembered = restarted.rememberedValue();
+                    if (linkChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LinkClickLambda(onLinkClick, link, (byte) 0);
-                        restarted.H(remembered);
+                        restarted.updateRememberedValue(remembered);
                     }
                     Function0 onLinkTap = (Function0) remembered;
-                    Modifier.Companion companion3 = Modifier.Companion.a;
+                    Modifier.Companion companion3 = Modifier.Companion;
                     Modifier linkModifier = PaddingKt.h(ClickableKt2.clickable(companion3, false, null, onLinkTap, null, restarted, 111), 0.0f,
                             8.0f, 1);
                     RowMeasurePolicy linkPolicy = RowKt.a(linkArrangement, verticalAlignment, restarted, 54);
-                    int hashCode3 = Long.hashCode(restarted.d());
-                    PersistentCompositionLocalMap localMap3 = restarted.f();
-                    Modifier materialized3 = ComposedModifierKt.c(restarted, linkModifier);
-                    if (restarted.B() == null) {
-                        ComposablesKt.a();
+                    int hashCode3 = Long.hashCode(restarted.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap3 = restarted.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(restarted, linkModifier);
+                    if (restarted.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    restarted.l();
-                    if (restarted.z()) {
-                        restarted.U(factory);
+                    restarted.startReusableNode();
+                    if (restarted.getInserting()) {
+                        restarted.createNode(factory);
                     } else {
-                        restarted.g();
+                        restarted.useNode();
                     }
-                    Updater.d(restarted, linkPolicy, setPolicy);
-                    Updater.d(restarted, localMap3, setLocals);
+                    ComposeJvmNames.Updater_set_impl(restarted, linkPolicy, setPolicy);
+                    ComposeJvmNames.Updater_set_impl(restarted, localMap3, setLocals);
                     LayoutNodeHelpers.applyCompositeKeyHash(hashCode3, restarted, setHash, restarted, nodeUpdate);
-                    Updater.d(restarted, materialized3, setModifier);
+                    ComposeJvmNames.Updater_set_impl(restarted, materialized3, setModifier);
                     TextKt.b(StringResources_androidKt.b(restarted, R.string.home__point_get_offer_list_link__title),
-                            null, ColorUtils2.linkColor(MaterialTheme.a(restarted), restarted), 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, MaterialTheme.c(restarted).l, restarted, 0, 0, 65530);
+                            null, ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(restarted, 0), restarted), 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, 0).l, restarted, 0, 0, 65530);
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow, restarted, 6), null, SizeKt.l(companion3, 12.0f),
-                            ColorUtils2.linkColor(MaterialTheme.a(restarted), restarted), restarted, 432, 0);
-                    restarted.i();
-                    restarted.p();
+                            ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(restarted, 0), restarted), restarted, 432, 0);
+                    restarted.endNode();
+                    restarted.endReplaceGroup();
                 }
-                restarted.p();
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(530522441);
-                restarted.p();
+                restarted.startReplaceGroup(530522441);
+                restarted.endReplaceGroup();
             }
-            restarted.i();
+            restarted.endNode();
             if (!isOfferwall || lazyPagingItems == null || loadState == null) {
-                restarted.s(2058040005);
-                restarted.p();
+                restarted.startReplaceGroup(2058040005);
+                restarted.endReplaceGroup();
             } else {
-                restarted.s(2055680750);
+                restarted.startReplaceGroup(2055680750);
                 LoadedOfferwallState loadedOfferwallState = (LoadedOfferwallState) state;
                 // Shifting right by 12 moves onCategorySelect's slot from 1048576/524288 to
                 // 256/128, the third slot of SelectChipList.
@@ -463,29 +462,29 @@ public abstract class PointOfferComposables {
                 // Screen height in dp is read here and handed to the list content.
                 int screenHeightDp = ((Configuration) restarted.E(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
                 if (isListEmpty(lazyPagingItems)) {
-                    restarted.s(2055893503);
+                    restarted.startReplaceGroup(2055893503);
                     PointOfferEmpty(null, restarted, 0);
-                    restarted.p();
+                    restarted.endReplaceGroup();
                 } else if (loadState instanceof LoadState.Error) {
-                    restarted.s(2055978877);
+                    restarted.startReplaceGroup(2055978877);
                     // onLoadError runs during composition, so it is called again each time this
                     // branch recomposes while the error state lasts.
-                    restarted.p();
+                    restarted.endReplaceGroup();
                     onLoadError.invoke(((LoadState.Error) loadState).b);
                 } else {
-                    restarted.s(2056115897);
+                    restarted.startReplaceGroup(2056115897);
                     // Providing a null overscroll configuration removes the overscroll effect for
                     // the list inside.
-                    CompositionLocalKt.a(OverscrollConfiguration_androidKt.a.b(null), ComposableLambdaKt.c(-1878128738, new ComposeDelegate(loadState, screenHeightDp, nestedScrollConnection, state, lazyPagingItems, onDetailClick), restarted), restarted, 56);
-                    restarted.p();
+                    CompositionLocalKt.a(OverscrollConfiguration_androidKt.a.b(null), ComposableLambdaKt.rememberComposableLambda(-1878128738, true, new ComposeDelegate(loadState, screenHeightDp, nestedScrollConnection, state, lazyPagingItems, onDetailClick), restarted, 54), restarted, 56);
+                    restarted.endReplaceGroup();
                 }
-                restarted.p();
+                restarted.endReplaceGroup();
             }
-            restarted.i();
+            restarted.endNode();
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeDelegateWrapper(state, lazyPagingItems, loadState, isClickable, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, onRefresh, modifier, changed, changed1));
         }
@@ -497,48 +496,48 @@ public abstract class PointOfferComposables {
      */
     public static final void PointOfferEmpty(Modifier modifier, Composer composer, final int changed) {
         Modifier modifier2;
-        Composer restarted = composer.A(802983712);
+        Composer restarted = composer.startRestartGroup(802983712);
         int dirty = changed | 6;
-        if (restarted.G(dirty & 1, (dirty & 3) != 2)) {
+        if (restarted.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // 8 dp horizontal and 100 dp vertical padding around the message.
-            Modifier padded = PaddingKt.g(SizeKt.a, 8.0f, 100.0f);
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.e, false);
-            int hashCode = Long.hashCode(restarted.d());
-            PersistentCompositionLocalMap localMap = restarted.f();
-            Modifier materialized = ComposedModifierKt.c(restarted, padded);
-            ComposeUiNode.b9.getClass();
-            final Function0 factory = ComposeUiNode.Companion.b;
-            if (restarted.B() == null) {
-                ComposablesKt.a();
+            Modifier padded = PaddingKt.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0f, 100.0f);
+            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, padded);
+            ComposeUiNode.Companion.getClass();
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.l();
-            if (restarted.z()) {
-                restarted.U(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.g();
+                restarted.useNode();
             }
-            final Function2 setPolicy = ComposeUiNode.Companion.f;
-            Updater.d(restarted, policy, setPolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.e;
-            Updater.d(restarted, localMap, setLocals);
-            final Function2 setHash = ComposeUiNode.Companion.g;
-            Updater.a(restarted, Integer.valueOf(hashCode), setHash);
-            final Function1 nodeUpdate = ComposeUiNode.Companion.h;
-            Updater.c(restarted, nodeUpdate);
-            final Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(restarted, materialized, setModifier);
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(restarted, policy, setPolicy);
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(restarted, localMap, setLocals);
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(restarted, Integer.valueOf(hashCode), setHash);
+            final Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(restarted, nodeUpdate);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
             TextKt.b(StringResources_androidKt.b(restarted, R.string.home__point_get_offer__empty), null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.c(restarted).i, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).i, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
                     16777211), restarted, 0, 0, 65534);
-            restarted.i();
-            modifier2 = Modifier.Companion.a;
+            restarted.endNode();
+            modifier2 = Modifier.Companion;
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new BannerBackgroundUpdater(modifier2, changed, (byte) 3));
         }

@@ -31,23 +31,23 @@ public final class PointUsePriorityLambda implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 // Runs unless recomposition is not forced and the only parameter slot reports
                 // unchanged. In that case the previous output is kept.
-                if (composer.G((changed & 1), (changed & 3) != 2)) {
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.c(269766685, new PointUsePriorityLambda(this.activity, (byte) 1), composer), composer, 1572864, 63);
+                if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
+                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(269766685, true, new PointUsePriorityLambda(this.activity, (byte) 1), composer, 54), composer, 1572864, 63);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.G((changed & 1), (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
                     PointUsePriorityActivity activity = this.activity;
                     // Reads the view model from the activity on each composition, so it always
                     // uses the activity's current instance.
                     PointUsePriorityScreenKt.PointUsePriorityContent((PointUsePriorityViewModel) activity.viewModel.getValue(), composer, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

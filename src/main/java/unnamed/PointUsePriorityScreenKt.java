@@ -27,7 +27,7 @@ public abstract class PointUsePriorityScreenKt {
             i2 = i | 4;
         }
         // G decides whether the body runs or the group is skipped, based on the low bits of i2.
-        if(composer2.G(i2 & 1, (i2 & 3) != 2)) {
+        if(composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             State<ListState> level = FlowExtKt.c(vm.uiState, composer2, 0);
             Object object = composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;

@@ -15,29 +15,29 @@ public abstract class PossessionPointScreens {
         // Each parameter adds two bits, either a changed bit (4, 32, 256) or a stable bit (2, 16,
         // 128). 146 is 2|16|128, so the body is skipped only when all three are stable and bit 1
         // does not force a run.
-        int dirty = i | (composerImpl.Q(possessionPointGroupedByExpireDateListViewModel) ? 4 : 2) | (composerImpl.Q(function0) ? 32 : 16) | (composerImpl.Q(function02) ? 256 : 128);
-        if (composerImpl.G(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = i | (composerImpl.Q(possessionPointGroupedByExpireDateListViewModel) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             PossessionPointGroupedUiState possessionPointGroupedUiState = (PossessionPointGroupedUiState) FlowExtKt.c(possessionPointGroupedByExpireDateListViewModel.uiState, composerImpl, 0).getValue();
             boolean changed = composerImpl.Q(possessionPointGroupedByExpireDateListViewModel);
             Object onStart = composerImpl.rememberedValue();
             // Each method reference is rebuilt only when the view model instance changes.
             // Otherwise the remembered one is reused, so PullRefreshScreen gets stable lambdas
             // across recompositions.
-            if (changed || onStart == Composer.Companion.a) {
+            if (changed || onStart == Composer.Companion.getEmpty()) {
                 onStart = new ViewModelActionRunner(0, possessionPointGroupedByExpireDateListViewModel, PossessionPointGroupedByExpireDateListViewModel.class, "onStart", "onStart()V", 0, (byte) 21);
                 composerImpl.updateRememberedValue(onStart);
             }
             Function0 function = (Function0) ((KFunction) onStart);
             boolean changed2 = composerImpl.Q(possessionPointGroupedByExpireDateListViewModel);
             Object onResume = composerImpl.rememberedValue();
-            if (changed2 || onResume == Composer.Companion.a) {
+            if (changed2 || onResume == Composer.Companion.getEmpty()) {
                 onResume = new ViewModelActionRunner(0, possessionPointGroupedByExpireDateListViewModel, PossessionPointGroupedByExpireDateListViewModel.class, "onResume", "onResume()V", 0, (byte) 22);
                 composerImpl.updateRememberedValue(onResume);
             }
             Function0 onResumeFunction = (Function0) ((KFunction) onResume);
             boolean changed3 = composerImpl.Q(possessionPointGroupedByExpireDateListViewModel);
             Object onPause = composerImpl.rememberedValue();
-            if (changed3 || onPause == Composer.Companion.a) {
+            if (changed3 || onPause == Composer.Companion.getEmpty()) {
                 onPause = new ViewModelActionRunner(0, possessionPointGroupedByExpireDateListViewModel, PossessionPointGroupedByExpireDateListViewModel.class, "onPause", "onPause()V", 0, (byte) 23);
                 composerImpl.updateRememberedValue(onPause);
             }

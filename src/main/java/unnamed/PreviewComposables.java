@@ -31,11 +31,11 @@ public abstract class PreviewComposables {
         Composer composer,
         int i2
     ) {
-        Composer composer1 = composer.A(1539080118);
+        Composer composer1 = composer.startRestartGroup(1539080118);
         // 4 or 2 from composer1.Q(model) is ORed in, whatever bits i2 already carries.
-        int i = (composer1.Q(model) ? 4 : 2) | i2;
+        int i = (composer1.changedInstance(model) ? 4 : 2) | i2;
         // The body is skipped only when (i & 3) equals 2.
-        if (composer1.G(i & 1, (i & 3) != 2)) {
+        if (composer1.shouldExecute((i & 3) != 2, i & 1)) {
             CardKt.a(
                 null,
                 null,
@@ -48,9 +48,9 @@ public abstract class PreviewComposables {
                 63
             );
         } else {
-            composer1.m();
+            composer1.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer1.C();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the incoming i2, not the computed i.
             scope.a(new CardSectionLambda(model, i2));

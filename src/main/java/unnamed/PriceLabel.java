@@ -34,86 +34,86 @@ public abstract class PriceLabel {
         Alignment alignment;
         Modifier.Companion companion;
         Modifier restartModifier;
-        Composer restartComposer = composer.A(-1271227824);
+        Composer restartComposer = composer.startRestartGroup(-1271227824);
         // Bits 6 describe price: when the caller left them clear, 4 or 2 is set from
         // restartComposer.x(price). Bits 48 and 3072 work the same way for isMyTicket and
         // discountedPrice.
         if ((flags & 6) == 0) {
-            flags2 = (restartComposer.x(price) ? 4 : 2) | flags;
+            flags2 = (restartComposer.changed(price) ? 4 : 2) | flags;
         } else {
             flags2 = flags;
         }
         if ((flags & 48) == 0) {
-            flags2 |= restartComposer.u(isMyTicket) ? 32 : 16;
+            flags2 |= restartComposer.changed(isMyTicket) ? 32 : 16;
         }
         // the modifier parameter is always treated as its default
         flags2 |= 384;
         int flags4 = flags2;
         if ((flags & 3072) == 0) {
-            flags4 |= restartComposer.r(discountedPrice) ? 2048 : 1024;
+            flags4 |= restartComposer.changed(discountedPrice) ? 2048 : 1024;
         }
         int flags5 = flags4;
         // Mask 1171 keeps bit 1 and the low bit of each slot (2, 16, 128, 1024). The result equals
         // 1170 only when every slot holds the lower value, e.g. 2|16|384|1024 gives 1170, while
         // any 4, 32 or 2048 breaks the match.
-        if (restartComposer.G(flags5 & 1, (flags5 & 1171) != 1170)) {
+        if (restartComposer.shouldExecute((flags5 & 1171) != 1170, flags5 & 1)) {
             // One format resource renders both prices, so the pt variant applies to the discounted
             // and the original price alike.
             int res = isMyTicket ? R.string.dmm_content__price_format_pt : R.string.dmm_content__price_format;
-            arrangement = Arrangement.g(4.0F);
-            alignment = Alignment.Companion.k;
+            arrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F);
+            alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.a(arrangement, alignment, restartComposer, 54);
-            int compositeKeyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            companion = Modifier.Companion.a;
-            Modifier composedModifier = ComposedModifierKt.c(restartComposer, companion);
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            companion = Modifier.Companion;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, composedModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // With a discount, the discounted price comes first in discountColor and bold weight,
             // then the original price in strikethroughColor with a text decoration.
             if (discountedPrice != null) {
                 // The two branches use different integer keys, and each must reach its closing
                 // call before the row is closed.
-                restartComposer.s(1433540886);
+                restartComposer.startReplaceGroup(1433540886);
                 String text = StringResources_androidKt.a(res, new Object[]{discountedPrice}, restartComposer);
-                TextStyle discountStyle = MaterialTheme.c(restartComposer).g;
-                FontWeight weight = FontWeight.h;
-                TextKt.b(text, null, ColorUtils2.discountColor(MaterialTheme.a(restartComposer), restartComposer), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, discountStyle, restartComposer, 196608, 0, 65498);
+                TextStyle discountStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).g;
+                FontWeight weight = FontWeight.Companion.getBold();
+                TextKt.b(text, null, ColorUtils2.discountColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, discountStyle, restartComposer, 196608, 0, 65498);
                 text = StringResources_androidKt.a(res, new Object[]{price}, restartComposer);
-                TextStyle priceStyle = MaterialTheme.c(restartComposer).h;
-                TextKt.b(text, null, ColorUtils2.strikethroughColor(MaterialTheme.a(restartComposer), restartComposer), 0L, null, null, 0L, TextDecoration.d, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 100663296, 0, 65274);
-                restartComposer.p();
+                TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).h;
+                TextKt.b(text, null, ColorUtils2.strikethroughColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, null, null, 0L, TextDecoration.d, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 100663296, 0, 65274);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.s(1434021138);
+                restartComposer.startReplaceGroup(1434021138);
                 String text2 = StringResources_androidKt.a(res, new Object[]{price}, restartComposer);
-                TextStyle priceStyle = MaterialTheme.c(restartComposer).g;
-                FontWeight weight = FontWeight.h;
+                TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).g;
+                FontWeight weight = FontWeight.Companion.getBold();
                 TextKt.b(text2, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 196608, 0, 65502);
-                restartComposer.p();
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.i();
+            restartComposer.endNode();
             // The body lays out with Modifier.Companion and never reads modifier, so that value is
             // what the restart receives.
             restartModifier = companion;
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope updateScope = restartComposer.C();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // A restart re-runs PriceText with the same arguments and the caller's original flags,
             // not flags5.

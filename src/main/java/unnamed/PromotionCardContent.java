@@ -8,7 +8,6 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -51,22 +50,22 @@ public final class PromotionCardContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchingField = kind;
-        Modifier modifier = Modifier.Companion.a;
+        Modifier modifier = Modifier.Companion;
         switch (switchingField) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when this check passes; otherwise the previous output is
                 // kept.
-                if (composer.G(1 & intValue, (intValue & 3) != 2)) {
-                    composer.s(-1003410150);
-                    composer.s(212064437);
-                    composer.p();
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+                    composer.startReplaceGroup(-1003410150);
+                    composer.startReplaceGroup(212064437);
+                    composer.endReplaceGroup();
                     Density density = (Density) composer.consume(CompositionLocalsKt.h);
                     // The measurer, scope, flag state, DSL and unit state are remembered without
                     // keys, so they survive recomposition. Their slot order must stay fixed.
                     Object rememberedMeasurer = composer.rememberedValue();
-                    Composer$Companion$Empty$1 empty = Composer.Companion.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedMeasurer == empty) {
                         rememberedMeasurer = new Measurer2(density);
                         composer.updateRememberedValue(rememberedMeasurer);
@@ -101,7 +100,7 @@ public final class PromotionCardContent implements Function2 {
                     MutableState unitState = (MutableState) rememberedUnitState;
                     // The policy is rebuilt only when either check reports a change; otherwise the
                     // stored policy is reused.
-                    boolean policyStale = composer.Q(measurer2) | composer.changed(257);
+                    boolean policyStale = composer.changedInstance(measurer2) | composer.changed(257);
                     Object rememberedPolicy = composer.rememberedValue();
                     if (policyStale || rememberedPolicy == empty) {
                         rememberedPolicy = new InlineConstraintMeasurePolicy(unitState, measurer2, constraintSetForInlineDsl, mutableState, (byte) 3);
@@ -114,7 +113,7 @@ public final class PromotionCardContent implements Function2 {
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     Function0 function0 = (Function0) rememberedCallback;
-                    boolean semanticsStale = composer.Q(measurer2);
+                    boolean semanticsStale = composer.changedInstance(measurer2);
                     Object rememberedSemantics = composer.rememberedValue();
                     // Rebuilt whenever the measurer check reports a change, so semantics track the
                     // current measurer.
@@ -126,7 +125,7 @@ public final class PromotionCardContent implements Function2 {
                     // model and both click handlers. The measure policy reads the same unit state
                     // and measurer.
                     LayoutKt.a(SemanticsModifierKt.b(modifier, false, (Function1) rememberedSemantics), ComposableLambdaKt.c(1200550679, new PromotionCardComposables(unitState, constraintLayoutScope, function0, this.model, this.onClick, this.onDismiss, (byte) 0), composer), measurePolicy, composer, 48);
-                    composer.p();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +134,7 @@ public final class PromotionCardContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The host view's parent must be a DialogWindowProvider, so this kind only
                     // works inside a dialog. A missing parent or any other parent type throws.
                     ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
@@ -143,7 +142,7 @@ public final class PromotionCardContent implements Function2 {
                     ((DialogWindowProvider) parent).getWindow_2().setDimAmount(0.32f);
                     // The surface wraps a new kind-0 instance that shares this model and both
                     // callbacks, so the card layout above is reused.
-                    SurfaceKt.a(PaddingKt.h(modifier, 36.0f, 0.0f, 2), MaterialTheme.b(composer).a, MaterialTheme.a(composer).i(), ColorsKt.b(MaterialTheme.a(composer).i(), composer), null, 12.0f, ComposableLambdaKt.c(673078131, new PromotionCardContent(this.model, this.onClick, this.onDismiss, (byte) 0), composer), composer, 1769478, 16);
+                    SurfaceKt.a(PaddingKt.h(modifier, 36.0f, 0.0f, 2), MaterialTheme.INSTANCE.getShapes(composer, 0).a, MaterialTheme.INSTANCE.getColors(composer, 0).i(), ColorsKt.b(MaterialTheme.INSTANCE.getColors(composer, 0).i(), composer), null, 12.0f, ComposableLambdaKt.rememberComposableLambda(673078131, true, new PromotionCardContent(this.model, this.onClick, this.onDismiss, (byte) 0), composer, 54), composer, 1769478, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

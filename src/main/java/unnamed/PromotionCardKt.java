@@ -11,7 +11,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -38,75 +37,75 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class PromotionCardKt {
     public static final void PromotionCardLayout(Modifier modifier, PromotionCardBindingModel promotionCardBindingModel, Function1 function1, Function1 function12, Composer composer, int i) {
-        Composer restartComposer = composer.A(-822832395);
+        Composer restartComposer = composer.startRestartGroup(-822832395);
         // Change flags of the four parameters
-        int dirty = i | (restartComposer.r(modifier) ? 4 : 2) | (restartComposer.r(promotionCardBindingModel) ? 32 : 16)
-                | (restartComposer.Q(function1) ? 256 : 128) | (restartComposer.Q(function12) ? 2048 : 1024);
+        int dirty = i | (restartComposer.changed(modifier) ? 4 : 2) | (restartComposer.r(promotionCardBindingModel) ? 32 : 16)
+                | (restartComposer.changedInstance(function1) ? 256 : 128) | (restartComposer.changedInstance(function12) ? 2048 : 1024);
         // 0x493 masks bit 0 plus the low bit of each of the four slots. The result equals 1170 (2
         // + 16 + 128 + 1024) only when all four parameters read as unchanged and bit 0 is clear.
-        if (restartComposer.G(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier paddingTop = PaddingKt.j(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.b, Alignment.Companion.j, restartComposer, 6);
-            int hashCode = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier materialized = ComposedModifierKt.c(restartComposer, paddingTop);
-            ComposeUiNode.b9.getClass();
-            Function0 function0 = ComposeUiNode.Companion.b;
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), restartComposer, 6);
+            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddingTop);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(function0);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(function0);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, rowMeasurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restartComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The secondary button is emitted only when secondaryAction is non-null. The two
             // branches pass distinct keys, -1455463799 and -1455463798.
             PromotionCardActionBindingModel promotionCardActionBindingModel = promotionCardBindingModel.secondaryAction;
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (promotionCardActionBindingModel == null) {
-                restartComposer.s(-1455463799);
-                restartComposer.p();
+                restartComposer.startReplaceGroup(-1455463799);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.s(-1455463798);
+                restartComposer.startReplaceGroup(-1455463798);
                 // The handler is rebuilt when the model slot reads 32 or the function12 slot reads
                 // 2048. It is also rebuilt when nothing is cached yet; otherwise the cached
                 // instance is reused.
                 int changed = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-                Object cached = restartComposer.O();
+                Object cached = restartComposer.rememberedValue();
                 if (changed != 0 || cached == empty) {
                     // Kind 0 wires the secondary action to function12.
                     cached = new PromotionClickHandler(function12, promotionCardBindingModel, (byte) 0);
-                    restartComposer.H(cached);
+                    restartComposer.updateRememberedValue(cached);
                 }
                 ButtonKt.c((Function0) cached, null, false, null, ComposableLambdaKt.c(1101702892, new ComposeLambdaDispatcher2(promotionCardActionBindingModel, (byte) 24), restartComposer), restartComposer, 805306368, 510);
-                restartComposer.p();
+                restartComposer.endReplaceGroup();
             }
             // The optional secondary button always comes before the primary button in the row.
-            SpacerKt.a(restartComposer, SizeKt.q(Modifier.Companion.a, 8.0f));
+            SpacerKt.a(restartComposer, SizeKt.q(Modifier.Companion, 8.0f));
             // Same rule for the primary handler. The trigger here is the model slot reading 32 or
             // the function1 slot reading 256.
             int changed2 = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object cached2 = restartComposer.O();
+            Object cached2 = restartComposer.rememberedValue();
             if (changed2 != 0 || cached2 == empty) {
                 // Kind 1 wires the primary action to function1.
                 cached2 = new PromotionClickHandler(function1, promotionCardBindingModel, (byte) 1);
-                restartComposer.H(cached2);
+                restartComposer.updateRememberedValue(cached2);
             }
             Function0 function02 = (Function0) cached2;
             ButtonKt.c(function02, null, false, null, ComposableLambdaKt.c(944353844, new ComposeLambdaDispatcher2(promotionCardBindingModel, (byte) 25), restartComposer), restartComposer, 805306368, 510);
-            restartComposer.i();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original i rather than dirty, so change flags are
             // recomputed on every restart.
@@ -118,15 +117,15 @@ public abstract class PromotionCardKt {
      * Single-parameter text composable. Only slot 0 (mask 3, unchanged value 2) decides the skip.
      */
     public static final void PromotionBodyText(String str, Composer composer, int i) {
-        Composer restartComposer = composer.A(364287165);
-        int dirty = i | (restartComposer.r(str) ? 4 : 2);
-        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
+        Composer restartComposer = composer.startRestartGroup(364287165);
+        int dirty = i | (restartComposer.changed(str) ? 4 : 2);
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // dirty & 14 forwards str's 3-bit slot unchanged as the text's first-argument flags.
-            TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(restartComposer).h, restartComposer, dirty & 14, 0, 65534);
+            TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).h, restartComposer, dirty & 14, 0, 65534);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Kind 22 restarts the body text; kind 23 restarts the subtitle.
             scope.a(new BonusInviterContent(str, (byte) 22, i));
@@ -138,17 +137,17 @@ public abstract class PromotionCardKt {
      * dialog.
      */
     public static final void PromotionDialog(PromotionCardBindingModel promotionCardBindingModel, Function0 function0, Function1 function1, Function1 function12, Composer composer, final int i) {
-        Composer restartComposer = composer.A(-1176506074);
-        int dirty = i | (restartComposer.r(promotionCardBindingModel) ? 4 : 2) | (restartComposer.Q(function0) ? 32 : 16)
-                | (restartComposer.Q(function1) ? 256 : 128) | (restartComposer.Q(function12) ? 2048 : 1024);
-        if (restartComposer.G(dirty & 1, (dirty & 0x493) != 1170)) {
+        Composer restartComposer = composer.startRestartGroup(-1176506074);
+        int dirty = i | (restartComposer.r(promotionCardBindingModel) ? 4 : 2) | (restartComposer.changedInstance(function0) ? 32 : 16)
+                | (restartComposer.changedInstance(function1) ? 256 : 128) | (restartComposer.changedInstance(function12) ? 2048 : 1024);
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // (dirty >> 3) & 14 moves function0's slot from bits 3-5 into slot 0, because
             // function0 is the dialog's first argument.
-            AndroidDialog_androidKt.a(function0, new DialogProperties(3), ComposableLambdaKt.c(-136389841, new PromotionCardContent(promotionCardBindingModel, function1, function12, (byte) 1), restartComposer), restartComposer, (dirty >> 3) & 14 | 432, 0);
+            AndroidDialog_androidKt.a(function0, new DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(-136389841, true, new PromotionCardContent(promotionCardBindingModel, function1, function12, (byte) 1), restartComposer, 54), restartComposer, (dirty >> 3) & 14 | 432, 0);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new PromotionDialogRestart(promotionCardBindingModel, function0, function1, function12, i, (byte) 0));
         }
@@ -158,14 +157,14 @@ public abstract class PromotionCardKt {
      * Same shape as PromotionBodyText, but the theme's text style gets FontWeight.h.
      */
     public static final void PromotionSubtitle(String str, Composer composer, int i) {
-        Composer restartComposer = composer.A(-718678887);
-        int dirty = i | (restartComposer.r(str) ? 4 : 2);
-        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
-            TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(restartComposer).g, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211), restartComposer, dirty & 14, 0, 65534);
+        Composer restartComposer = composer.startRestartGroup(-718678887);
+        int dirty = i | (restartComposer.changed(str) ? 4 : 2);
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).g, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), restartComposer, dirty & 14, 0, 65534);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new BonusInviterContent(str, (byte) 23, i));
         }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -73,8 +72,8 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
-        Object empty = Composer.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 {
@@ -83,8 +82,8 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                     PromotionCardBindingModel model = (PromotionCardBindingModel) first;
                     // The body does not run when the low two bits of changed equal 2 and
                     // composer.c() is true.
-                    if ((changed & 3) == 2 && composer.c()) {
-                        composer.m();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         visibleState.setValue(Unit.a);
                         // layoutScope.b is recorded before the content and compared after it. Any
@@ -93,47 +92,47 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         layoutScope.g();
                         // This composer.s call is paired with the composer.p after the footer.
                         // Adding or removing content must keep each s and p matched.
-                        composer.s(1052769239);
+                        composer.startReplaceGroup(1052769239);
                         ConstraintLayoutScope scope = layoutScope.f().this$0;
                         ConstrainedLayoutReference contentRef = scope.e();
                         ConstrainedLayoutReference footerRef = scope.e();
                         // A new TopConstraints is made and handed to composer.H only when
                         // composer.O() returns the Composer.Companion.a value.
-                        Object contentConstraints = composer.O();
+                        Object contentConstraints = composer.rememberedValue();
                         if (contentConstraints == empty) {
                             contentConstraints = TopConstraints.INSTANCE;
-                            composer.H(contentConstraints);
+                            composer.updateRememberedValue(contentConstraints);
                         }
                         Modifier columnModifier = PaddingKt.g(SizeKt.t(
                                 ConstraintLayoutScope.d(modifierCompanion, contentRef, (Function1) contentConstraints),
                                 null, 3), 24.0F, 20.0F);
-                        ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.n, composer,
+                        ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), composer,
                                 54);
-                        int compoundKeyHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap localMap = composer.f();
-                        Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
-                        Function0 nodeConstructor = ComposeUiNode.Companion.b;
+                        int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // throw null is reached only if ComposablesKt.a() returns. Either way,
                         // nothing is emitted without composer.B().
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
+                        composer.startReusableNode();
                         // composer.z() decides whether nodeConstructor is passed to composer.U or
                         // composer.g() is called instead.
-                        if (composer.z()) {
-                            composer.U(nodeConstructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, policy, ComposeUiNode.Companion.f);
-                        Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-                        Updater.a(composer, compoundKeyHash, ComposeUiNode.Companion.g);
-                        Updater.c(composer, ComposeUiNode.Companion.h);
-                        Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+                        ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         PromotionCardParts.cardTitle(model.title, composer, 0);
-                        FillElement fillMaxWidth = SizeKt.a;
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Modifier imageModifier = ClipKt.a(AspectRatioKt.a(fillMaxWidth, 1.0F),
                                 RoundedCornerShapeKt.c(4.0F));
                         RemoteImages.remoteImage(model.image, null, imageModifier, null, null,
@@ -142,28 +141,28 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         // balanced when description is null.
                         String description = model.description;
                         if (description == null) {
-                            composer.s(-15355482);
-                            composer.p();
+                            composer.startReplaceGroup(-15355482);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(-15355481);
+                            composer.startReplaceGroup(-15355481);
                             PromotionCardParts.cardDescription(description, composer, 0);
-                            composer.p();
+                            composer.endReplaceGroup();
                         }
-                        composer.i();
-                        boolean contentRefChanged = composer.r(contentRef);
-                        Object footerConstraints = composer.O();
+                        composer.endNode();
+                        boolean contentRefChanged = composer.changed(contentRef);
+                        Object footerConstraints = composer.rememberedValue();
                         // The footer constraints capture contentRef. They are rebuilt when
                         // composer.r reports contentRef as changed or when nothing is stored yet.
                         if (contentRefChanged || footerConstraints == empty) {
                             footerConstraints = new BelowReferenceConstraints(contentRef);
-                            composer.H(footerConstraints);
+                            composer.updateRememberedValue(footerConstraints);
                         }
                         PromotionCardParts.cardFooter(PaddingKt.h(ConstraintLayoutScope.d(modifierCompanion, footerRef,
                                 (Function1) footerConstraints).s0(fillMaxWidth), 12.0F, 0.0F, 2),
                                 model, (Function1) second, (Function1) third, composer, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                         if (layoutScope.b != helpersHash) {
-                            composer.j(onRecompose);
+                            composer.recordSideEffect(onRecompose);
                         }
                     }
                     return Unit.a;
@@ -171,13 +170,13 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.c()) {
-                        composer.m();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         visibleState.setValue(Unit.a);
                         int helpersHash = layoutScope.b;
                         layoutScope.g();
-                        composer.s(-769086564);
+                        composer.startReplaceGroup(-769086564);
                         ConstraintLayoutScope scope = layoutScope.f().this$0;
                         ConstrainedLayoutReference leadingRef = scope.e();
                         ConstrainedLayoutReference trailingRef = scope.e();
@@ -199,13 +198,13 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         ConstraintLayoutBaseScope.VerticalAnchor anchor = new ConstraintLayoutBaseScope.VerticalAnchor(
                                 guidelineId, 0, guideline);
                         String image = (String) first;
-                        boolean anchorChanged = composer.r(anchor);
-                        Object leadingConstraints = composer.O();
+                        boolean anchorChanged = composer.changed(anchor);
+                        Object leadingConstraints = composer.rememberedValue();
                         // leadingConstraints captures anchor and is rebuilt whenever composer.r
                         // reports anchor as changed.
                         if (anchorChanged || leadingConstraints == empty) {
                             leadingConstraints = new AnchorConstraints(anchor);
-                            composer.H(leadingConstraints);
+                            composer.updateRememberedValue(leadingConstraints);
                         }
                         RemoteImages.remoteImage(image, null,
                                 ConstraintLayoutScope.d(modifierCompanion, leadingRef, (Function1) leadingConstraints),
@@ -218,25 +217,25 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         String text = context.getString(
                                 com.galratix.pointclub.R.string.lottery__expiration_list_cell_expired_amount, formatArgs);
                         AnnotatedString styledText = AnnotatedStrings.styled(text,
-                                new SpanStyle(0L, TextUnitKt.c(16), FontWeight.h, null, null, null, null, 0L, null,
+                                new SpanStyle(0L, TextUnitKt.c(16), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65529));
-                        TextStyle textStyle = MaterialTheme.c(composer).l;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
                         // Using | instead of || means composer.r runs on both anchor and
                         // leadingRef on every run, even when the first call already reports a
                         // change.
-                        boolean refsChanged = composer.r(anchor) | composer.r(leadingRef);
-                        Object trailingConstraints = composer.O();
+                        boolean refsChanged = composer.changed(anchor) | composer.changed(leadingRef);
+                        Object trailingConstraints = composer.rememberedValue();
                         if (refsChanged || trailingConstraints == empty) {
                             trailingConstraints = new AnchorAndReferenceConstraints(anchor, leadingRef);
-                            composer.H(trailingConstraints);
+                            composer.updateRememberedValue(trailingConstraints);
                         }
                         TextKt.c(styledText,
                                 ConstraintLayoutScope.d(modifierCompanion, trailingRef, (Function1) trailingConstraints),
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131068);
-                        composer.p();
+                        composer.endReplaceGroup();
                         // This is the same helper check as in the promotion card branch.
                         if (layoutScope.b != helpersHash) {
-                            composer.j(onRecompose);
+                            composer.recordSideEffect(onRecompose);
                         }
                     }
                     return Unit.a;

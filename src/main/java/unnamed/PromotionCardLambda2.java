@@ -25,19 +25,19 @@ public final class PromotionCardLambda2 implements Function2 {
         // draws PromotionCardDialogContent. Any variant other than 0 behaves as 1.
         switch (this.variant) {
             case 0:
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
-                    AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.c(1506646132, new PromotionCardLambda2(this.fragment, (byte) 1), composer), composer, 48, 1);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(1506646132, true, new PromotionCardLambda2(this.fragment, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The view model is read from the fragment on every invocation, not captured
                     // when the lambda is built.
                     PointClubUtils.PromotionCardDialogContent((PromotionCardDialogViewModel) this.fragment.viewModel.getValue(), composer, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -137,12 +137,12 @@ public abstract class ProtoWireCodec {
         // 10-11.
         int i = flags
                 | (composer2.r(dialogType) ? 4 : 2)
-                | (composer2.Q(onDismissRequest) ? 32 : 16)
-                | (composer2.Q(onAgreeButtonClick) ? 256 : 128)
-                | (composer2.Q(onDisagreeButtonClick) ? 2048 : 1024);
+                | (composer2.changedInstance(onDismissRequest) ? 32 : 16)
+                | (composer2.changedInstance(onAgreeButtonClick) ? 256 : 128)
+                | (composer2.changedInstance(onDisagreeButtonClick) ? 2048 : 1024);
         // 1171 covers bit 0 and the low bit of each argument field. The test is false only when
         // all four low bits are set and bit 0 is clear.
-        if (composer2.G(i & 1, (i & 1171) != 1170)) {
+        if (composer2.shouldExecute((i & 1171) != 1170, i & 1)) {
             // 8190 (0x1FFE) passes bits 1 to 12 and drops bit 0.
             PromotionCardKt.PromotionDialog(dialogType, onDismissRequest, onAgreeButtonClick,
                     onDisagreeButtonClick, composer2, i & 8190);

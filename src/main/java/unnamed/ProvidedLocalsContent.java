@@ -36,38 +36,38 @@ public final class ProvidedLocalsContent implements Function2 {
       int changed = (Integer)o1;
       switch(this.kind) {
       case 0:
-         if(composer.G(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // kind 3 falls into the default branch, which pairs content with variant 10.
-            AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.c(-921135025, new ProvidedLocalsContent(intentFactory, resolver, content, (byte)3), composer), composer, 48, 1);
+            AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(-921135025, true, new ProvidedLocalsContent(intentFactory, resolver, content, (byte)3), composer, 54), composer, 48, 1);
          } else {
-            composer.m();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
       case 1:
-         if(composer.G(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // kind 2 provides the same locals as the default branch but pairs content with variant
             // 11.
-            AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.c(519740453, new ProvidedLocalsContent(intentFactory, resolver, content, (byte)2), composer), composer, 48, 1);
+            AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(519740453, true, new ProvidedLocalsContent(intentFactory, resolver, content, (byte)2), composer, 54), composer, 48, 1);
          } else {
-            composer.m();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
       case 2:
-         if(composer.G(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The locals are listed before content runs, so both values are in place for it.
             CompositionLocalKt.b(new ProvidedValue[]{ComposeHost.LocalComposeOwner.b(intentFactory), ComposeHost.LocalComposeRoot.b(resolver)}, ComposableLambdaKt.c(-1491201819, new ComposableContentLambda(content, (byte)11), composer), composer, 56);
          } else {
-            composer.m();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
       default:
-         if(composer.G(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CompositionLocalKt.b(new ProvidedValue[]{ComposeHost.LocalComposeOwner.b(intentFactory), ComposeHost.LocalComposeRoot.b(resolver)}, ComposableLambdaKt.c(992124175, new ComposableContentLambda(content, (byte)10), composer), composer, 56);
          } else {
-            composer.m();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class PullRefreshContentLambda implements Function2 {
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Passes only the force bit, so every argument is compared again.
-                int updatedBits = RecomposeScopeImplKt.a(1);
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 PullRefreshSection.PullRefreshContent(this.enabled, list, list2, list3, this.onSelect, function3, this.onTabChange, this.onRefresh, this.onDismiss, this.scrollState, pullRefreshState, c, updatedBits);
                 return Unit.a;
             default:
@@ -103,8 +103,8 @@ public final class PullRefreshContentLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // 100663297 is the force bit 1 plus value 3 in bits 25-27, the ninth slot, so
                 // cropRectState is never compared.
-                int updatedBits2 = RecomposeScopeImplKt.a(100663297);
-                PointOfferComposables.PointOfferContent(loadedState, this.onRefresh, this.onSelect, this.onTabChange, function1, function12, nestedScrollConnection, this.scrollState, cropRectState, this.enabled, this.onDismiss, Modifier.Companion.a, c2, updatedBits2);
+                int updatedBits2 = RecomposeScopeImplKt.updateChangedFlags(100663297);
+                PointOfferComposables.PointOfferContent(loadedState, this.onRefresh, this.onSelect, this.onTabChange, function1, function12, nestedScrollConnection, this.scrollState, cropRectState, this.enabled, this.onDismiss, Modifier.Companion, c2, updatedBits2);
                 return Unit.a;
         }
     }

@@ -43,86 +43,86 @@ public abstract class PullRefreshList {
         int dirty;
         Modifier boxModifier;
         PullRefreshState pullRefreshState2;
-        Composer restartComposer = composer.A(461669086);
+        Composer restartComposer = composer.startRestartGroup(461669086);
         // Each tested parameter adds a bit pair chosen by a composer check; the pullRefreshState
         // slot is always OR'd in without a check.
-        int flags = changed | (restartComposer.u(refreshing) ? 4 : 2) | (restartComposer.Q(campaigns) ? 32 : 16) | (restartComposer.Q(data) ? 256 : 128) | (restartComposer.Q(onItemClick) ? 2048 : 1024) | (restartComposer.Q(onItemSelect) ? 16384 : 8192) | (restartComposer.Q(onCampaignClick) ? 131072 : 65536) | (restartComposer.Q(onCampaignDismiss) ? 1048576 : 524288) | (restartComposer.Q(onRefresh) ? 8388608 : 4194304) | (restartComposer.r(scrollState) ? 67108864 : 33554432) | 268435456;
+        int flags = changed | (restartComposer.changed(refreshing) ? 4 : 2) | (restartComposer.changedInstance(campaigns) ? 32 : 16) | (restartComposer.changedInstance(data) ? 256 : 128) | (restartComposer.changedInstance(onItemClick) ? 2048 : 1024) | (restartComposer.changedInstance(onItemSelect) ? 16384 : 8192) | (restartComposer.changedInstance(onCampaignClick) ? 131072 : 65536) | (restartComposer.changedInstance(onCampaignDismiss) ? 1048576 : 524288) | (restartComposer.changedInstance(onRefresh) ? 8388608 : 4194304) | (restartComposer.changed(scrollState) ? 67108864 : 33554432) | 268435456;
         // When this check fails, the body is skipped and the caller's pullRefreshState is handed
         // to the restart lambda unchanged.
-        if (!restartComposer.G(flags & 1, (306783379 & flags) != 306783378)) {
-            restartComposer.m();
+        if (!restartComposer.shouldExecute((306783379 & flags) != 306783378, flags & 1)) {
+            restartComposer.skipToGroupEnd();
             pullRefreshState2 = pullRefreshState;
         } else {
             com.galratix.pointclub.R();
             // With bit 0 of changed clear, a state is built from refreshing and onRefresh;
             // otherwise the caller's state is kept. Both paths clear the same bits of dirty.
-            if ((changed & 1) == 0 || restartComposer.n()) {
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 // onRefresh's pair moves down into the second slot, e.g. 8388608 >> 18 = 32 and
                 // 4194304 >> 18 = 16, both inside 112.
                 refreshState = PullRefreshStateKt.a(refreshing, onRefresh, restartComposer, (flags & 14) | ((flags >> 18) & 112));
                 dirty = flags & (-1879048193);
             } else {
-                restartComposer.m();
+                restartComposer.skipToGroupEnd();
                 dirty = flags & (-1879048193);
                 refreshState = pullRefreshState;
             }
-            restartComposer.I();
+            restartComposer.endDefaults();
             boxModifier = PullRefreshKt.a(refreshState);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-            int boxKeyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap boxLocalMap = restartComposer.f();
-            Modifier boxMaterialized = ComposedModifierKt.c(restartComposer, boxModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On a null result the path always ends in an exception, because throw null follows.
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(restartComposer, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d(restartComposer, boxLocalMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(restartComposer, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(restartComposer, boxLocalMap, setLocalMap);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(restartComposer, boxKeyHashValue, setCompositeKeyHash);
-            Function1 setBlock = ComposeUiNode.Companion.h;
-            Updater.c(restartComposer, setBlock);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(restartComposer, boxMaterialized, setModifier);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(restartComposer, boxKeyHashValue, setCompositeKeyHash);
+            Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, setBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(restartComposer, boxMaterialized, setModifier);
+            Modifier.Companion companion = Modifier.Companion;
             // Scrolling is on the column, not the box, so the indicator outside the column doesn't
             // move with the items.
             Modifier columnModifier = PaddingKt.h(ScrollKt.b(companion, scrollState, true), 0.0f, 20.0f, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartComposer, 0);
-            int columnKeyHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap columnLocalMap = restartComposer.f();
-            Modifier columnMaterialized = ComposedModifierKt.c(restartComposer, columnModifier);
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.z()) {
-                restartComposer.U(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, columnPolicy, setMeasurePolicy);
-            Updater.d(restartComposer, columnLocalMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnLocalMap, setLocalMap);
             ComposeUpdaterHelpers.applyKeyHash(columnKeyHash, restartComposer, setCompositeKeyHash, restartComposer, setBlock);
-            Updater.d(restartComposer, columnMaterialized, setModifier);
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnMaterialized, setModifier);
             int index;
             // The campaign section and its trailing divider appear only when campaigns is
             // non-empty.
             if (!campaigns.isEmpty()) {
-                restartComposer.s(1817154485);
+                restartComposer.startReplaceGroup(1817154485);
                 int shiftedFlags = dirty >> 12;
                 // campaigns' bit 32 >> 3 = 4 fits in 14; onCampaignClick 131072 >> 12 = 32 fits in
                 // 112; onCampaignDismiss 1048576 >> 12 = 256 fits in 896.
@@ -131,13 +131,13 @@ public abstract class PullRefreshList {
                 // Both branches leave index at 0 before the item loop.
                 index = 0;
                 DividerKt.a(dividerModifier, 0L, 0.0f, 0.0f, restartComposer, 0, 14);
-                restartComposer.p();
+                restartComposer.endReplaceGroup();
             } else {
                 index = 0;
-                restartComposer.s(1817441824);
-                restartComposer.p();
+                restartComposer.startReplaceGroup(1817441824);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.s(-1603939849);
+            restartComposer.startReplaceGroup(-1603939849);
             Iterator it = data.iterator();
 
             while (true) {
@@ -163,24 +163,24 @@ public abstract class PullRefreshList {
                 // A divider follows every item but the last: for 3 items, after items 0 and 1
                 // only.
                 if (current != data.size() - 1) {
-                    restartComposer.s(-290337054);
+                    restartComposer.startReplaceGroup(-290337054);
                     DividerKt.a(PaddingKt.g(companion, 16.0f, 20.0f), 0L, 0.0f, 0.0f, restartComposer, 0, 14);
-                    restartComposer.p();
+                    restartComposer.endReplaceGroup();
                 } else {
-                    restartComposer.s(-290244798);
-                    restartComposer.p();
+                    restartComposer.startReplaceGroup(-290244798);
+                    restartComposer.endReplaceGroup();
                 }
             }
 
-            restartComposer.p();
-            restartComposer.i();
-            BiasAlignment b2 = Alignment.Companion.b;
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            BiasAlignment b2 = Alignment.Companion.getTopCenter();
             // Passing dirty & 14 gives refreshing's bits to the indicator.
-            PullRefreshIndicatorKt.b(refreshing, refreshState, BoxScopeInstance.a.b(companion, b2), 0L, MaterialTheme.a(restartComposer).e(), true, restartComposer, (dirty & 14) | 196672, 8);
-            restartComposer.i();
+            PullRefreshIndicatorKt.b(refreshing, refreshState, BoxScopeInstance.a.b(companion, b2), 0L, MaterialTheme.INSTANCE.getColors(restartComposer, 0).e(), true, restartComposer, (dirty & 14) | 196672, 8);
+            restartComposer.endNode();
             pullRefreshState2 = refreshState;
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new PullRefreshListRecompose(refreshing, campaigns, data, onItemClick, onItemSelect, onCampaignClick, onCampaignDismiss, onRefresh, scrollState, pullRefreshState2, changed));
         }

@@ -93,8 +93,8 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        BiasAlignment topStart = Alignment.Companion.a;
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        BiasAlignment topStart = Alignment.Companion.getTopStart();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object objA = this.snackbarHostState;
         Object obj4 = this.stateValue;
         Object obj5 = this.lazyListState;
@@ -117,85 +117,84 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                 // Only bits 1 and 16 are tested here (mask 17); case 1 uses mask 19 because it
                 // also fills in padding bits. When the check fails, the else branch emits no
                 // content.
-                if (composer.G(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     MeasurePolicy measurePolicyC = BoxKt.c(topStart, false);
                     // Folds the 64-bit value to an int for the key hash, as each of the three node
                     // blocks in this case does.
-                    int i2 = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF = composer.f();
-                    Modifier modifierC = ComposedModifierKt.c(composer, modifierCompanion);
-                    ComposeUiNode.b9.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.b;
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(function0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
                     // Each node block writes, in this order, the measure policy, the local map,
                     // the key hash and the modifier; the column and the empty-state box repeat the
-                    // same sequence.
-                    Updater.d(composer, measurePolicyC, ComposeUiNode.Companion.f);
-                    Updater.d(composer, persistentCompositionLocalMapF, ComposeUiNode.Companion.e);
-                    Function2 function2 = ComposeUiNode.Companion.g;
-                    Updater.a(composer, Integer.valueOf(i2), function2);
-                    Function1 updateBlock = ComposeUiNode.Companion.h;
-                    Updater.c(composer, updateBlock);
-                    Updater.d(composer, modifierC, ComposeUiNode.Companion.d);
+                    // same ComposeJvmNames.Updater_set_impl(composer, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(i2), function2);
+                    Function1 updateBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeJvmNames.Updater_reconcile_impl(composer, updateBlock);
+                    ComposeJvmNames.Updater_set_impl(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
                     // The pull-refresh modifier is attached to the column, with the SizeKt.c size
                     // chained after it.
-                    Modifier modifierS0 = PullRefreshKt.a(pullRefreshState).s0(SizeKt.c);
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-                    int i3 = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer.f();
-                    Modifier modifierC2 = ComposedModifierKt.c(composer, modifierS0);
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    Modifier modifierS0 = PullRefreshKt.a(pullRefreshState).s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierS0);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(function0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, columnMeasurePolicyA, ComposeUiNode.Companion.f);
-                    Updater.d(composer, persistentCompositionLocalMapF2, ComposeUiNode.Companion.e);
+                    ComposeJvmNames.Updater_set_impl(composer, columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeHelpers.setCompositeKeyHash(i3, composer, function2, composer, updateBlock);
-                    Updater.d(composer, modifierC2, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer, modifierC2, ComposeUiNode.Companion.getSetModifier());
                     List list = bookProductListBindingModel.productList;
                     // An empty product list shows only the empty-list message in a box with 16
                     // horizontal padding; the sort header and the lazy list are skipped.
                     if (list.isEmpty()) {
-                        composer.s(-712203556);
-                        Modifier modifierH = PaddingKt.h(ColumnScope.a(modifierCompanion, 1.0f).s0(SizeKt.a), 16.0f, 0.0f, 2);
-                        MeasurePolicy measurePolicyC2 = BoxKt.c(Alignment.Companion.e, false);
-                        int iD = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composer.f();
-                        Modifier modifierC3 = ComposedModifierKt.c(composer, modifierH);
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        composer.startReplaceGroup(-712203556);
+                        Modifier modifierH = PaddingKt.h(ColumnScope.a(modifierCompanion, 1.0f).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0f, 0.0f, 2);
+                        MeasurePolicy measurePolicyC2 = BoxKt.c(Alignment.Companion.getCenter(), false);
+                        int iD = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierH);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(function0);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(function0);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, measurePolicyC2, ComposeUiNode.Companion.f);
-                        Updater.d(composer, persistentCompositionLocalMapF3, ComposeUiNode.Companion.e);
+                        ComposeJvmNames.Updater_set_impl(composer, measurePolicyC2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeHelpers.setCompositeKeyHash(iD, composer, function2, composer, updateBlock);
-                        Updater.d(composer, modifierC3, ComposeUiNode.Companion.d);
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.series_list__empty), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).i, composer, 0, 0, 65534);
-                        composer.i();
-                        composer.p();
+                        ComposeJvmNames.Updater_set_impl(composer, modifierC3, ComposeUiNode.Companion.getSetModifier());
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.series_list__empty), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).i, composer, 0, 0, 65534);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-711793953);
+                        composer.startReplaceGroup(-711793953);
                         int i4 = bookProductListBindingModel.totalCount;
                         List sortList = bookProductListBindingModel.sortList;
                         // The header gets totalCount and sortList, with 16 horizontal, 20 top and
@@ -206,58 +205,58 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                         // The item builder is kept across recompositions and rebuilt only when
                         // either check on list or onItemSelected is true, or when nothing has been
                         // stored yet.
-                        boolean zQ = composer.Q(list) | composer.r(function1);
-                        Object objO = composer.O();
-                        if (zQ || objO == Composer.Companion.a) {
+                        boolean zQ = composer.changedInstance(list) | composer.changed(function1);
+                        Object objO = composer.rememberedValue();
+                        if (zQ || objO == Composer.Companion.getEmpty()) {
                             objO = new LazyItemsContent(list, function1, (byte) 0);
-                            composer.H(objO);
+                            composer.updateRememberedValue(objO);
                         }
                         LazyDslKt.a(modifierA, lazyListState, null, null, null, null, false, null, (Function1) objO, composer, 0, 508);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
                     // Unboxing throws if the state holds null. The boolean is the effect key, so
                     // the refresh effect restarts each time it changes; the effect lambda is
                     // rebuilt when state or onRefresh changes.
                     Boolean bool = (Boolean) state.getValue();
                     bool.booleanValue();
-                    boolean zR = composer.r(state);
+                    boolean zR = composer.changed(state);
                     Function0 function02 = this.onRefresh;
-                    boolean zR2 = zR | composer.r(function02);
-                    Object objO2 = composer.O();
-                    if (zR2 || objO2 == Composer.Companion.a) {
+                    boolean zR2 = zR | composer.changed(function02);
+                    Object objO2 = composer.rememberedValue();
+                    if (zR2 || objO2 == Composer.Companion.getEmpty()) {
                         objO2 = new EffectLambda(function02, state, null, (byte) 0);
-                        composer.H(objO2);
+                        composer.updateRememberedValue(objO2);
                     }
                     EffectsKt.e(composer, bool, (Function2) objO2);
                     // Keyed on the sort list, so a new sort list restarts the effect built from
                     // lazyListState.
                     List sortKey = bookProductListBindingModel.sortList;
-                    boolean zR3 = composer.r(lazyListState);
-                    Object objO3 = composer.O();
-                    if (zR3 || objO3 == Composer.Companion.a) {
+                    boolean zR3 = composer.changed(lazyListState);
+                    Object objO3 = composer.rememberedValue();
+                    if (zR3 || objO3 == Composer.Companion.getEmpty()) {
                         objO3 = new PullRefreshEffect(lazyListState, null, (byte) 0);
-                        composer.H(objO3);
+                        composer.updateRememberedValue(objO3);
                     }
                     EffectsKt.e(composer, sortKey, (Function2) objO3);
-                    composer.i();
+                    composer.endNode();
                     // The indicator sits in the outer box, not in the column.
-                    Modifier modifierB = BoxScopeInstance.a.b(modifierCompanion, Alignment.Companion.b);
-                    long jE = MaterialTheme.a(composer).e();
+                    Modifier modifierB = BoxScopeInstance.a.b(modifierCompanion, Alignment.Companion.getTopCenter());
+                    long jE = MaterialTheme.INSTANCE.getColors(composer, 0).e();
                     // Shows this.refreshing, not the state value used as the effect key above.
                     PullRefreshIndicatorKt.b(this.refreshing, pullRefreshState, modifierB, 0L, jE, true, composer, 196672, 8);
-                    composer.i();
+                    composer.endNode();
                     // Every conditional block below passes a distinct integer key per branch,
                     // including the empty one; keep them distinct when adding branches.
                     if (this.showProgress) {
-                        composer.s(-470493071);
+                        composer.startReplaceGroup(-470493071);
                         LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-470419074);
-                        composer.p();
+                        composer.startReplaceGroup(-470419074);
+                        composer.endReplaceGroup();
                     }
                     if (this.showDialog) {
-                        composer.s(-470356857);
+                        composer.startReplaceGroup(-470356857);
                         Function0 function03 = this.onDialogAction;
                         // onDialogAction goes only to the first button lambda; onDialogConfirm is
                         // passed both as the dialog's first argument and to the second button
@@ -265,23 +264,23 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                         ComposableLambdaImpl composableLambdaImplC = ComposableLambdaKt.c(1177383054, new ScreenContent2(function03, (byte) 9), composer);
                         Function0 function04 = this.onDialogConfirm;
                         AndroidAlertDialog_androidKt.a(function04, composableLambdaImplC, null, ComposableLambdaKt.c(-1624399924, new ScreenContent2(function04, (byte) 10), composer), null, DialogComposables.dismissButton, null, 0L, 0L, null, composer, 199728, 980);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-469473698);
-                        composer.p();
+                        composer.startReplaceGroup(-469473698);
+                        composer.endReplaceGroup();
                     }
                     // The error snackbar appears only for a non-null error, and in this kind
                     // showBanner is passed through to it.
                     if (errorMessage == null) {
-                        composer.s(-469450821);
-                        composer.p();
+                        composer.startReplaceGroup(-469450821);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-469450820);
+                        composer.startReplaceGroup(-469450820);
                         ErrorSnackbar.show(errorMessage, snackbarHostState2, this.showBanner, composer, 48, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
@@ -300,56 +299,56 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                 // If the caller set neither bit 2 nor bit 4, one of them is filled in from the
                 // padding check; mask 19 then covers those bits.
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer2.r(paddingValues2) ? 4 : 2;
+                    iIntValue2 |= composer2.changed(paddingValues2) ? 4 : 2;
                 }
-                if (composer2.G(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
                     // Here the padding is applied to the outer box, unlike in case 0.
                     Modifier modifierE = PaddingKt.e(modifierCompanion, paddingValues2);
                     MeasurePolicy measurePolicyC3 = BoxKt.c(topStart, false);
-                    int i5 = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF4 = composer2.f();
-                    Modifier modifierC4 = ComposedModifierKt.c(composer2, modifierE);
-                    ComposeUiNode.b9.getClass();
-                    Function0 function05 = ComposeUiNode.Companion.b;
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    int i5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF4 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer2, modifierE);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function05 = ComposeUiNode.Companion.getConstructor();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.z()) {
-                        composer2.U(function05);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(function05);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Updater.d(composer2, measurePolicyC3, ComposeUiNode.Companion.f);
-                    Updater.d(composer2, persistentCompositionLocalMapF4, ComposeUiNode.Companion.e);
-                    Updater.a(composer2, i5, ComposeUiNode.Companion.g);
-                    Updater.c(composer2, ComposeUiNode.Companion.h);
-                    Updater.d(composer2, modifierC4, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer2, measurePolicyC3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer2, persistentCompositionLocalMapF4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer2, i5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer2, modifierC4, ComposeUiNode.Companion.getSetModifier());
                     // Without a sheet state the box stays empty apart from the optional overlay.
                     if (sheetState != null) {
-                        composer2.s(1295271729);
+                        composer2.startReplaceGroup(1295271729);
                         // Arguments follow the kind 1 constructor order; function12 to function15
                         // come from content, lazyListState, stateValue and snackbarHostState.
-                        ScreenLayout.show(SizeKt.c, sheetState, webUrlHolder, this.showProgress, this.showDialog, this.onDialogConfirm, this.onItemClick, this.onItemSelected, this.onRefresh, function12, function13, function14, function15, this.refreshing, this.onDialogAction, composer2, 6);
-                        composer2.p();
+                        ScreenLayout.show(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), sheetState, webUrlHolder, this.showProgress, this.showDialog, this.onDialogConfirm, this.onItemClick, this.onItemSelected, this.onRefresh, function12, function13, function14, function15, this.refreshing, this.onDialogAction, composer2, 6);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.s(1296004011);
-                        composer2.p();
+                        composer2.startReplaceGroup(1296004011);
+                        composer2.endReplaceGroup();
                     }
                     // In this kind showBanner drives a full-size loading overlay, drawn over the
                     // sheet because it is added after it.
                     if (this.showBanner) {
-                        composer2.s(1296030857);
-                        LoadingOverlayKt.LoadingOverlay(SizeKt.c, true, composer2, 54, 0);
-                        composer2.p();
+                        composer2.startReplaceGroup(1296030857);
+                        LoadingOverlayKt.LoadingOverlay(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), true, composer2, 54, 0);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.s(1296155787);
-                        composer2.p();
+                        composer2.startReplaceGroup(1296155787);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.i();
+                    composer2.endNode();
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
         }

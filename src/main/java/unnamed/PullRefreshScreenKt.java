@@ -38,7 +38,7 @@ public abstract class PullRefreshScreenKt {
         function03.getClass();
         function04.getClass();
         function05.getClass();
-        Composer composer2 = composer.A(-418090072);
+        Composer composer2 = composer.startRestartGroup(-418090072);
         int i2 = i | 6;
         // A slot is filled through Q only when the caller left its bits at zero; otherwise the
         // caller's bits are kept.
@@ -46,19 +46,19 @@ public abstract class PullRefreshScreenKt {
             i2 |= composer2.Q(possessionPointGroupedUiState) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer2.Q(function0) ? 256 : 128;
+            i2 |= composer2.changedInstance(function0) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer2.Q(function02) ? 2048 : 1024;
+            i2 |= composer2.changedInstance(function02) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer2.Q(function03) ? 16384 : 8192;
+            i2 |= composer2.changedInstance(function03) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i2 |= composer2.Q(function04) ? 131072 : 65536;
+            i2 |= composer2.changedInstance(function04) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i2 |= composer2.Q(function05) ? 1048576 : 524288;
+            i2 |= composer2.changedInstance(function05) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
             // The date's slot is set to 0x400000 without comparing the value.
@@ -66,14 +66,14 @@ public abstract class PullRefreshScreenKt {
         }
         // The second argument is false only when bit 0 is clear and the lowest bit of every slot
         // is set, matching 0x492492 = 4793490.
-        if (composer2.G(i2 & 1, (0x492493 & i2) != 4793490)) {
+        if (composer2.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
             com.galratix.pointclub.R();
             Date date3;
             int i3;
             // With bit 0 of i set and n false, the caller's modifier and date are kept. Otherwise
             // date becomes the current time and modifier the default.
-            if ((i & 1) != 0 && !composer2.n()) {
-                composer2.m();
+            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 // 0xfe3fffff clears bits 22 to 24, the date's slot, removing the 0x400000 set
                 // above.
                 i3 = i2 & 0xfe3fffff;
@@ -82,15 +82,15 @@ public abstract class PullRefreshScreenKt {
             } else {
                 date3 = new Date();
                 i3 = i2 & 0xfe3fffff;
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion;
             }
-            composer2.I();
-            Object remembered = composer2.O();
-            if (remembered == Composer.Companion.a) {
+            composer2.endDefaults();
+            Object remembered = composer2.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Seeded from isRefreshing only when first created; this function never writes to
                 // it afterwards.
                 remembered = SnapshotStateKt.g(possessionPointGroupedUiState.isRefreshing);
-                composer2.H(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
             LazyListState lazyListState = LazyListStateKt.a(0, composer2, 3);
@@ -100,11 +100,11 @@ public abstract class PullRefreshScreenKt {
             date2 = date3;
             ScaffoldContainer.Scaffold(modifier2, scaffoldState, null, ComposableLambdaKt.c(1972708797, new ScaffoldContent(lazyListState, pullRefreshState, function04, function0, function02, function03, possessionPointGroupedUiState, date2, scaffoldState, mutableState), composer2), composer2, (i3 & 0xe) | 0xc00, 4);
         } else {
-            composer2.m();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
             date2 = date;
         }
-        ScopeUpdateScope scope = composer2.C();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved modifier and date but the original i.
             scope.a(new PagerComposableWrapper(modifier2, possessionPointGroupedUiState, function0, function02, function03, function04, function05, date2, i));

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,88 +30,88 @@ public abstract class RadioOptionComposables {
     public static final void RadioOptionRow(PointUsePriorityBindingModel model, Function1 onSelected, Composer $composer, int $changed) {
         model.getClass();
         onSelected.getClass();
-        Composer $composer2 = $composer.A(1392976713);
+        Composer $composer2 = $composer.startRestartGroup(1392976713);
         // Bits 1–3 record whether model changed (4) or not (2). Bits 4–6 do the same for
         // onSelected (32 or 16).
-        int $dirty = $changed | ($composer2.r(model) ? 4 : 2) | ($composer2.Q(onSelected) ? 32 : 16);
+        int $dirty = $changed | ($composer2.r(model) ? 4 : 2) | ($composer2.changedInstance(onSelected) ? 32 : 16);
         // When both parameters are known unchanged and no force bit is set, the body is skipped
         // and the previous output kept.
-        if ($composer2.G($dirty & 1, ($dirty & 19) != 18)) {
-            FillElement filledModifier = SizeKt.a;
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            Modifier filledModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean selected = model.isHighest;
             Role role = new Role(3);
             // The click lambda is rebuilt only when model or onSelected changed. Otherwise the
             // remembered instance is reused, so the modifier stays stable.
             boolean isSelectedChanged = ($dirty & 14) == 4 | ($dirty & 112) == 32;
-            Object it$iv = $composer2.O();
+            Object it$iv = $composer2.rememberedValue();
             // An empty slot holds the Composer empty marker; the lambda is created and stored on
             // first composition.
-            if (isSelectedChanged || it$iv == Composer.Companion.a) {
+            if (isSelectedChanged || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new SwitchTask(onSelected, model, (byte) 14);
-                $composer2.H(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             // The whole filled row is the click target, and selection follows model.isHighest.
             Modifier selectableModifier = SelectableKt.b(filledModifier, selected, role, (Function0) it$iv);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, centerVertically, $composer2, 48);
-            int compositeKeyHash = Long.hashCode($composer2.d());
-            PersistentCompositionLocalMap localMap = $composer2.f();
-            Modifier materialized = ComposedModifierKt.c($composer2, selectableModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, selectableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one, the branch below aborts
             // composition.
-            if ($composer2.B() != null) {
-                $composer2.l();
+            if ($composer2.getApplier() != null) {
+                $composer2.startReusableNode();
                 // New nodes are created while inserting; an existing node is reused on
                 // recomposition.
-                if ($composer2.z()) {
-                    $composer2.U(constructor);
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(constructor);
                 } else {
-                    $composer2.g();
+                    $composer2.useNode();
                 }
-                Updater.d($composer2, rowMeasurePolicy, ComposeUiNode.Companion.f);
-                Updater.d($composer2, localMap, ComposeUiNode.Companion.e);
-                Updater.a($composer2, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.g);
-                Updater.c($composer2, ComposeUiNode.Companion.h);
-                Updater.d($composer2, materialized, ComposeUiNode.Companion.d);
-                TextKt.b(model.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c($composer2).g, $composer2, 0, 0, 65534);
-                MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.a, false);
-                int boxKeyHash = Long.hashCode($composer2.d());
-                PersistentCompositionLocalMap boxLocalMap = $composer2.f();
-                Modifier boxModifier = ComposedModifierKt.c($composer2, filledModifier);
-                if ($composer2.B() != null) {
-                    $composer2.l();
-                    if ($composer2.z()) {
-                        $composer2.U(constructor);
+                ComposeJvmNames.Updater_set_impl($composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmNames.Updater_set_impl($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJvmNames.Updater_set_impl($composer2, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJvmNames.Updater_reconcile_impl($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJvmNames.Updater_set_impl($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                TextKt.b(model.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).g, $composer2, 0, 0, 65534);
+                MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier($composer2, filledModifier);
+                if ($composer2.getApplier() != null) {
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(constructor);
                     } else {
-                        $composer2.g();
+                        $composer2.useNode();
                     }
-                    Updater.d($composer2, boxMeasurePolicy, ComposeUiNode.Companion.f);
-                    Updater.d($composer2, boxLocalMap, ComposeUiNode.Companion.e);
-                    ComposeNodeUpdates.applyCompositeKeyHash(boxKeyHash, $composer2, ComposeUiNode.Companion.g, $composer2, ComposeUiNode.Companion.h);
-                    Updater.d($composer2, boxModifier, ComposeUiNode.Companion.d);
-                    Modifier sizedModifier = SizeKt.l(Modifier.Companion.a, 56.0F);
-                    BiasAlignment center = Alignment.Companion.f;
+                    ComposeJvmNames.Updater_set_impl($composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl($composer2, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdates.applyCompositeKeyHash(boxKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl($composer2, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                    Modifier sizedModifier = SizeKt.l(Modifier.Companion, 56.0F);
+                    BiasAlignment center = Alignment.Companion.getCenterEnd();
                     // The radio button shows the same isHighest flag as the row's selection, so
                     // the two never disagree.
                     RadioButtonKt.a(model.isHighest, BoxScopeInstance.a.b(sizedModifier, center), false, null, $composer2, 48);
                     // Closes the box node, then the row node, in reverse order of opening.
-                    $composer2.i();
-                    $composer2.i();
+                    $composer2.endNode();
+                    $composer2.endNode();
                 } else {
-                    ComposablesKt.a();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                ComposablesKt.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            $composer2.m();
+            $composer2.skipToGroupEnd();
         }
         // Null when nothing read during this pass can trigger recomposition.
-        ScopeUpdateScope endRestartGroup = $composer2.C();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes this function with the same model, callback and change
             // flags.

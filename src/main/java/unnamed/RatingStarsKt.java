@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -56,24 +55,24 @@ public abstract class RatingStarsKt {
         // Fails with NullPointerException right away when onComplete is null.
         onComplete.getClass();
 
-        Composer composerImpl = composer.A(1879622496);
+        Composer composerImpl = composer.startRestartGroup(1879622496);
         // Each parameter owns a three-bit group in n: earnedCount 0x70 (32 or 16), stepOffset
         // 0x380 (256 or 128), starCount 0x1c00 (2048 or 1024), onComplete 0xe000 (16384 or 8192).
         // The checks below look for the larger value of each pair. The modifier's group comes only
         // from changed.
-        int n = changed | (composerImpl.w(earnedCount) ? 32 : 16) | (composerImpl.w(stepOffset) ? 256 : 128)
-                | (composerImpl.w(starCount) ? 2048 : 1024)
-                | (composerImpl.Q(onComplete) ? 16384 : 8192);
+        int n = changed | (composerImpl.changed(earnedCount) ? 32 : 16) | (composerImpl.changed(stepOffset) ? 256 : 128)
+                | (composerImpl.changed(starCount) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onComplete) ? 16384 : 8192);
 
         // The body is skipped only when the bits under 0x12493 equal 74898 (0x12492): bit 0 clear
         // and every group holding its smaller value.
-        if (!composerImpl.G(n & 1, (n & 0x12493) != 74898)) {
-            composerImpl.m();
+        if (!composerImpl.shouldExecute((n & 0x12493) != 74898, n & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // True when the earnedCount or stepOffset group holds its larger value.
             boolean z = (((n & 0x70) == 32) | ((n & 0x380) == 256));
-            Object currentValue = composerImpl.O();
-            Composer$Companion$Empty$1 emptySlot = Composer.Companion.a;
+            Object currentValue = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
 
             // The counter is kept across recompositions but rebuilt whenever earnedCount or
             // stepOffset changes, which drops any progress it had made.
@@ -81,19 +80,19 @@ public abstract class RatingStarsKt {
                 // Starts one below earnedCount. With earnedCount 3 the value is 2, so stars 0 to 2
                 // count as filled. With earnedCount 0 it is -1 and no star is filled.
                 currentValue = SnapshotIntStateKt.a(earnedCount - 1);
-                composerImpl.H(currentValue);
+                composerImpl.updateRememberedValue(currentValue);
             }
 
             MutableIntState filledState = (MutableIntState) currentValue;
             boolean shouldInvalidate = ((n & 0xe000) == 16384)
-                    | (((n & 0x380) == 256) | ((n & 0x1c00) == 2048) | composerImpl.r(filledState));
-            Object currentAction = composerImpl.O();
+                    | (((n & 0x380) == 256) | ((n & 0x1c00) == 2048) | composerImpl.changed(filledState));
+            Object currentAction = composerImpl.rememberedValue();
 
             // Rebuilt when stepOffset, starCount or onComplete changes, or when the check on
             // filledState fires, so the action never holds outdated arguments.
             if (shouldInvalidate || currentAction == emptySlot) {
                 currentAction = new LayoutStepAction(stepOffset, starCount, onComplete, filledState);
-                composerImpl.H(currentAction);
+                composerImpl.updateRememberedValue(currentAction);
             }
 
             Function1 layoutStepAction = (Function1) currentAction;
@@ -102,12 +101,12 @@ public abstract class RatingStarsKt {
             Boolean trueFlag = Boolean.TRUE;
             Integer key1 = earnedCount;
             Integer key2 = stepOffset;
-            shouldInvalidate = composerImpl.r(stepState) | composerImpl.r(filledState);
-            Object effectAction = composerImpl.O();
+            shouldInvalidate = composerImpl.changed(stepState) | composerImpl.changed(filledState);
+            Object effectAction = composerImpl.rememberedValue();
 
             if (shouldInvalidate || effectAction == emptySlot) {
                 effectAction = new StarEffect(stepState, filledState, null, (byte) 13);
-                composerImpl.H(effectAction);
+                composerImpl.updateRememberedValue(effectAction);
             }
 
             Function2 starEffectLambda = (Function2) effectAction;
@@ -115,36 +114,35 @@ public abstract class RatingStarsKt {
             // between calls.
             EffectsKt.f(trueFlag, key1, key2, starEffectLambda, composerImpl);
 
-            BiasAlignment.Vertical verticalCenter = Alignment.Companion.k;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.e, verticalCenter, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.d());
-            PersistentCompositionLocalMap localMap = composerImpl.f();
-            Modifier combinedModifier = ComposedModifierKt.c(composerImpl, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
+            BiasAlignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getSpaceEvenly(), verticalCenter, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier combinedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // When B() returns null the call fails here and no row node is emitted.
-            if (composerImpl.B() == null) {
-                ComposablesKt.a();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.l();
-            if (composerImpl.z()) {
-                composerImpl.U(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.g();
+                composerImpl.useNode();
             }
 
             // The boxes below repeat this same five-step sequence of policy, locals, hash, the h
-            // entry and modifier for each star node.
-            Updater.d(composerImpl, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.d(composerImpl, localMap, ComposeUiNode.Companion.e);
-            Updater.a(composerImpl, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(composerImpl, ComposeUiNode.Companion.h);
-            Updater.d(composerImpl, combinedModifier, ComposeUiNode.Companion.d);
+            // entry and modifier for each star ComposeJvmNames.Updater_set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composerImpl, combinedModifier, ComposeUiNode.Companion.getSetModifier());
 
-            composerImpl.s(-941798303);
+            composerImpl.startReplaceGroup(-941798303);
 
             // One box per star, in index order. A zero or negative starCount emits no boxes.
             for (int index = 0; index < starCount; index++) {
@@ -152,46 +150,46 @@ public abstract class RatingStarsKt {
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 // Every star box gets the same 1.0f and true arguments, so all stars are treated
                 // alike within the row.
-                Modifier weightedModifier = rowScope.b(Modifier.Companion.a, 1.0f, true);
-                BiasAlignment centerAlignment = Alignment.Companion.e;
+                Modifier weightedModifier = rowScope.b(Modifier.Companion, 1.0f, true);
+                BiasAlignment centerAlignment = Alignment.Companion.getCenter();
                 MeasurePolicy boxPolicy = BoxKt.c(centerAlignment, false);
-                int boxHash = Long.hashCode(composerImpl.d());
-                PersistentCompositionLocalMap boxLocalMap = composerImpl.f();
-                Modifier boxModifier = ComposedModifierKt.c(composerImpl, weightedModifier);
-                ComposeUiNode.b9.getClass();
-                Function0 boxFactory = ComposeUiNode.Companion.b;
+                int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
 
-                if (composerImpl.B() == null) {
-                    ComposablesKt.a();
+                if (composerImpl.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composerImpl.l();
-                if (composerImpl.z()) {
-                    composerImpl.U(boxFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(boxFactory);
                 } else {
-                    composerImpl.g();
+                    composerImpl.useNode();
                 }
 
-                Updater.d(composerImpl, boxPolicy, ComposeUiNode.Companion.f);
-                Updater.d(composerImpl, boxLocalMap, ComposeUiNode.Companion.e);
-                Updater.a(composerImpl, boxHash, ComposeUiNode.Companion.g);
-                Updater.c(composerImpl, ComposeUiNode.Companion.h);
-                Updater.d(composerImpl, boxModifier, ComposeUiNode.Companion.d);
+                ComposeJvmNames.Updater_set_impl(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmNames.Updater_set_impl(composerImpl, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJvmNames.Updater_set_impl(composerImpl, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJvmNames.Updater_set_impl(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
                 // A star is filled once the counter reaches its index. With earnedCount 3 and a
                 // counter of 1, stars 0 and 1 are filled while stars 0 to 2 are EARNED.
                 boolean isFilled = filledState.getIntValue() >= index;
                 boolean isEarned = index < earnedCount;
                 StarStatus status = isEarned ? StarStatus.EARNED : StarStatus.NOT_EARNED;
-                shouldInvalidate = composerImpl.r(stepState) | composerImpl.w(index);
-                Object starActionLambda = composerImpl.O();
+                shouldInvalidate = composerImpl.changed(stepState) | composerImpl.changed(index);
+                Object starActionLambda = composerImpl.rememberedValue();
 
                 if (shouldInvalidate || starActionLambda == emptySlot) {
                     // Captures this star's index and is rebuilt when the index or the stepState
                     // check changes.
                     starActionLambda = new FilledStarLambda(stepState, capturedIndex);
-                    composerImpl.H(starActionLambda);
+                    composerImpl.updateRememberedValue(starActionLambda);
                 }
 
                 Function0 starAction = (Function0) starActionLambda;
@@ -214,13 +212,13 @@ public abstract class RatingStarsKt {
                 long minSize = (long) Float.floatToRawIntBits(halfWidth) << 32
                         | (long) Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL;
 
-                shouldInvalidate = composerImpl.w(status.ordinal()) | composerImpl.u(isFilled);
-                Object statusState = composerImpl.O();
+                shouldInvalidate = composerImpl.w(status.ordinal()) | composerImpl.changed(isFilled);
+                Object statusState = composerImpl.rememberedValue();
 
                 // A fresh status state is made whenever the status or isFilled changes.
                 if (shouldInvalidate || statusState == emptySlot) {
                     statusState = SnapshotStateKt.g(status);
-                    composerImpl.H(statusState);
+                    composerImpl.updateRememberedValue(statusState);
                 }
 
                 MutableState statusMutableState = (MutableState) statusState;
@@ -233,15 +231,15 @@ public abstract class RatingStarsKt {
                 Boolean atTargetState = TransitionUtils.isAtTargetState(transition);
                 Boolean isFilledBoxed = isFilled;
 
-                boolean shouldInvalidate2 = composerImpl.u(isFilled) | composerImpl.r(transition)
-                        | composerImpl.w(status.ordinal()) | composerImpl.r(actionState)
-                        | composerImpl.r(statusMutableState);
-                Object innerAction = composerImpl.O();
+                boolean shouldInvalidate2 = composerImpl.changed(isFilled) | composerImpl.changed(transition)
+                        | composerImpl.w(status.ordinal()) | composerImpl.changed(actionState)
+                        | composerImpl.changed(statusMutableState);
+                Object innerAction = composerImpl.rememberedValue();
 
                 if (shouldInvalidate2 || innerAction == emptySlot) {
                     innerAction = new ViewModelActionLambda8(isFilled, transition, status, actionState,
                                 statusMutableState, null);
-                    composerImpl.H(innerAction);
+                    composerImpl.updateRememberedValue(innerAction);
                 }
 
                 Function2 innerLambda = (Function2) innerAction;
@@ -256,9 +254,9 @@ public abstract class RatingStarsKt {
                 // and cached until the transition instance changes. When h() is true it is read
                 // directly each time.
                 if (!transition.h()) {
-                    composerImpl.s(1666573488);
-                    shouldInvalidate3 = composerImpl.r(transition);
-                    targetStatus = composerImpl.O();
+                    composerImpl.startReplaceGroup(1666573488);
+                    shouldInvalidate3 = composerImpl.changed(transition);
+                    targetStatus = composerImpl.rememberedValue();
 
                     if (shouldInvalidate3 || targetStatus == emptySlot) {
                         Snapshot snapshot = Snapshot.Companion.a();
@@ -274,18 +272,18 @@ public abstract class RatingStarsKt {
                             Snapshot.Companion.e(snapshot, mutableSnapshot, applyCallback);
                         }
 
-                        composerImpl.H(targetStatus);
+                        composerImpl.updateRememberedValue(targetStatus);
                     }
 
-                    composerImpl.p();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.s(1666827533);
-                    composerImpl.p();
+                    composerImpl.startReplaceGroup(1666827533);
+                    composerImpl.endReplaceGroup();
                     targetStatus = transitionState.a();
                 }
 
                 StarStatus currentTargetStatus = (StarStatus) targetStatus;
-                composerImpl.s(1181492184);
+                composerImpl.startReplaceGroup(1181492184);
                 float alphaTarget;
                 // EARNED maps to 0f and every other status to 1f. The target switch below must
                 // keep the same mapping so that the start and end values agree.
@@ -297,19 +295,19 @@ public abstract class RatingStarsKt {
                         alphaTarget = 1.0f;
                         break;
                 }
-                composerImpl.p();
+                composerImpl.endReplaceGroup();
                 // alphaFrom comes from the current status and alphaTo from the target status.
                 // Equal values give no visible change.
                 Float alphaFrom = alphaTarget;
 
-                shouldInvalidate3 = composerImpl.r(transition);
-                Object animationValueState = composerImpl.O();
+                shouldInvalidate3 = composerImpl.changed(transition);
+                Object animationValueState = composerImpl.rememberedValue();
                 if (shouldInvalidate3 || animationValueState == emptySlot) {
                     animationValueState = SnapshotStateKt.e(new TransitionValueGetter(transition, (byte) 9));
-                    composerImpl.H(animationValueState);
+                    composerImpl.updateRememberedValue(animationValueState);
                 }
                 StarStatus animationTargetStatus = (StarStatus) ((State) animationValueState).getValue();
-                composerImpl.s(1181492184);
+                composerImpl.startReplaceGroup(1181492184);
                 float alphaTargetValue;
                 switch (animationTargetStatus) {
                     case EARNED:
@@ -319,24 +317,24 @@ public abstract class RatingStarsKt {
                         alphaTargetValue = 1.0f;
                         break;
                 }
-                composerImpl.p();
+                composerImpl.endReplaceGroup();
                 Float alphaTo = alphaTargetValue;
 
-                shouldInvalidate3 = composerImpl.r(transition);
-                Object alphaTargetState = composerImpl.O();
+                shouldInvalidate3 = composerImpl.changed(transition);
+                Object alphaTargetState = composerImpl.rememberedValue();
                 if (shouldInvalidate3 || alphaTargetState == emptySlot) {
                     alphaTargetState = SnapshotStateKt.e(new TargetSegment(transition));
-                    composerImpl.H(alphaTargetState);
+                    composerImpl.updateRememberedValue(alphaTargetState);
                 }
                 Transition.Segment alphaSegment = (Transition.Segment) ((State) alphaTargetState).getValue();
                 alphaSegment.getClass();
 
-                composerImpl.s(674338108);
+                composerImpl.startReplaceGroup(674338108);
                 Easing easing = EasingKt.d;
                 // Alpha and size get identical arguments (150, 0 and the same easing), so they run
                 // in step. Change both together.
                 TweenSpec alphaSpec = AnimationSpecKt.d(150, 0, easing, 2);
-                composerImpl.p();
+                composerImpl.endReplaceGroup();
                 Transition.TransitionAnimationState alphaAnimation = TransitionKt.d(
                         transition, alphaFrom, alphaTo, alphaSpec,
                         VectorConvertersKt.a, composerImpl, 196608);
@@ -346,9 +344,9 @@ public abstract class RatingStarsKt {
                 // Same nested-snapshot read as for alpha, repeated so the size animation has its
                 // own cached slot.
                 if (!transition.h()) {
-                    composerImpl.s(1666573488);
-                    shouldInvalidate3 = composerImpl.r(transition);
-                    targetStatus = composerImpl.O();
+                    composerImpl.startReplaceGroup(1666573488);
+                    shouldInvalidate3 = composerImpl.changed(transition);
+                    targetStatus = composerImpl.rememberedValue();
 
                     if (shouldInvalidate3 || targetStatus == emptySlot) {
                         Snapshot sizeSnapshot = Snapshot.Companion.a();
@@ -362,18 +360,18 @@ public abstract class RatingStarsKt {
                             Snapshot.Companion.e(sizeSnapshot, mutableSnapshotSize, sizeApplyCallback);
                         }
 
-                        composerImpl.H(targetStatus);
+                        composerImpl.updateRememberedValue(targetStatus);
                     }
 
-                    composerImpl.p();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.s(1666827533);
-                    composerImpl.p();
+                    composerImpl.startReplaceGroup(1666827533);
+                    composerImpl.endReplaceGroup();
                     targetStatus = transitionState.a();
                 }
 
                 StarStatus sizeTargetStatus = (StarStatus) targetStatus;
-                composerImpl.s(1213541950);
+                composerImpl.startReplaceGroup(1213541950);
                 long currentSize;
                 // NOT_EARNED maps to minSize and other statuses to baseSize. With a 38 by 36 base,
                 // an unearned star is 53.2 by 50.4 and an earned one is 38 by 36, so earning a
@@ -386,17 +384,17 @@ public abstract class RatingStarsKt {
                         currentSize = baseSize;
                         break;
                 }
-                composerImpl.p();
+                composerImpl.endReplaceGroup();
                 DpSize sizeFrom = new DpSize(currentSize);
 
-                shouldInvalidate3 = composerImpl.r(transition);
-                animationValueState = composerImpl.O();
+                shouldInvalidate3 = composerImpl.changed(transition);
+                animationValueState = composerImpl.rememberedValue();
                 if (shouldInvalidate3 || animationValueState == emptySlot) {
                     animationValueState = SnapshotStateKt.e(new TransitionValueGetter(transition, (byte) 8));
-                    composerImpl.H(animationValueState);
+                    composerImpl.updateRememberedValue(animationValueState);
                 }
                 StarStatus sizeAnimationTargetStatus = (StarStatus) ((State) animationValueState).getValue();
-                composerImpl.s(1213541950);
+                composerImpl.startReplaceGroup(1213541950);
                 long sizeToValue;
                 // Must map the same way as the switch above, or the size animation would start and
                 // end on different scales.
@@ -408,21 +406,21 @@ public abstract class RatingStarsKt {
                         sizeToValue = baseSize;
                         break;
                 }
-                composerImpl.p();
+                composerImpl.endReplaceGroup();
                 DpSize sizeTo = new DpSize(sizeToValue);
 
-                shouldInvalidate3 = composerImpl.r(transition);
-                Object sizeTargetState = composerImpl.O();
+                shouldInvalidate3 = composerImpl.changed(transition);
+                Object sizeTargetState = composerImpl.rememberedValue();
                 if (shouldInvalidate3 || sizeTargetState == emptySlot) {
                     sizeTargetState = SnapshotStateKt.e(new SizeSegment(transition));
-                    composerImpl.H(sizeTargetState);
+                    composerImpl.updateRememberedValue(sizeTargetState);
                 }
                 Transition.Segment sizeSegment = (Transition.Segment) ((State) sizeTargetState).getValue();
                 sizeSegment.getClass();
 
-                composerImpl.s(2018410983);
+                composerImpl.startReplaceGroup(2018410983);
                 TweenSpec sizeSpec = AnimationSpecKt.d(150, 0, easing, 2);
-                composerImpl.p();
+                composerImpl.endReplaceGroup();
 
                 Transition.TransitionAnimationState sizeAnimation = TransitionKt.d(
                         transition, sizeFrom, sizeTo, sizeSpec,
@@ -430,27 +428,27 @@ public abstract class RatingStarsKt {
 
                 // Recreated only when the transition changes, so the draw call sees the same pair
                 // of animations across recompositions.
-                shouldInvalidate3 = composerImpl.r(transition);
-                Object argsState = composerImpl.O();
+                shouldInvalidate3 = composerImpl.changed(transition);
+                Object argsState = composerImpl.rememberedValue();
                 if (shouldInvalidate3 || argsState == emptySlot) {
                     argsState = new StarAnimationArgs(alphaAnimation, sizeAnimation);
-                    composerImpl.H(argsState);
+                    composerImpl.updateRememberedValue(argsState);
                 }
 
                 // The star is centered in its box.
                 StarIconContent.draw((StarAnimationArgs) argsState,
-                        boxScope.b(Modifier.Companion.a, centerAlignment), composerImpl, 0);
+                        boxScope.b(Modifier.Companion, centerAlignment), composerImpl, 0);
 
-                composerImpl.i();
+                composerImpl.endNode();
             }
 
-            composerImpl.p();
-            composerImpl.i();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
 
         // When a scope is present, it is given a lambda that calls RatingStars again with the same
         // arguments and the original changed value.
-        ScopeUpdateScope scopeUpdateScope = composerImpl.C();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.a(new ComposableArgsLambda(earnedCount, stepOffset, starCount, onComplete,
                     modifier, changed));

@@ -42,13 +42,13 @@ public final class RecomposeCallback implements Function2 {
                 Composer composer = (Composer) $composer;
                 // Bit 1 is set on the stored flags before RecomposeScopeImplKt.a adjusts them for
                 // the restarted call.
-                int changedFlags = RecomposeScopeImplKt.a(selectedMarkButtonTint | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(selectedMarkButtonTint | 1);
                 HachiProgressComponents.drawScrollableProgress(this.importSearchFilterState, this.index, this.onScaleListener, this.importSortState, this.topCliffsideService, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) $composer;
-                int changedFlags = RecomposeScopeImplKt.a(selectedMarkButtonTint | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(selectedMarkButtonTint | 1);
                 HachiProgressComponents.drawScrollableProgress(this.importSearchFilterState, this.index, this.onScaleListener, this.importSortState, this.topCliffsideService, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ public final class RecomposeWrapper implements Function2
         final Composer composer = (Composer) composerArgument;
         ((Integer) changedArgument).getClass();
         // Setting bit 0 makes this call recompose rather than skip.
-        final int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InputFieldComposables.InputField(this.text, this.onValueChange, this.onDone, this.onCancel, this.modifier, this.focusManager, this.trailingContent, composer, updatedChanged, this.defaults);
         return Unit.a;
     }

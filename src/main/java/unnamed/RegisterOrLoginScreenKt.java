@@ -18,48 +18,48 @@ public abstract class RegisterOrLoginScreenKt {
      */
     public static final void RegisterOrLoginScreen(RegisterOrLoginViewModel viewModel, Composer composer, int i) {
         viewModel.getClass();
-        Composer restarted = composer.A(-857468585);
+        Composer restarted = composer.startRestartGroup(-857468585);
         // Adds 4 when the view model differs from the one in the last composition and 2 when it is
         // the same, ORed over the caller's bits.
         int dirty = (restarted.Q(viewModel) ? 4 : 2) | i;
         // When nothing changed and skipping is allowed, the whole body is skipped and the else
         // branch moves the composer past this group.
-        if (restarted.G(dirty & 1, (dirty & 3) != 2)) {
+        if (restarted.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State uiState = FlowExtKt.c(viewModel.state, restarted, 0);
             // Remembered slots are read in a fixed order. Adding, removing or reordering a slot
             // read shifts every later slot and mismatches the stored values.
-            Object firstRemembered = restarted.O();
-            Object empty = Composer.Companion.a;
+            Object firstRemembered = restarted.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (firstRemembered == empty) {
                 // Created only on first composition and kept even if the view model later changes,
                 // unlike the references below.
                 firstRemembered = new RegisterOrLoginLambda(viewModel, (byte) 0);
-                restarted.H(firstRemembered);
+                restarted.updateRememberedValue(firstRemembered);
             }
             Function0 firstCallback = (Function0) firstRemembered;
-            Object secondRemembered = restarted.O();
+            Object secondRemembered = restarted.rememberedValue();
             if (secondRemembered == empty) {
                 secondRemembered = new RegisterOrLoginLambda(viewModel, (byte) 1);
-                restarted.H(secondRemembered);
+                restarted.updateRememberedValue(secondRemembered);
             }
             Function0 secondCallback = (Function0) secondRemembered;
-            Object firstActionRemembered = restarted.O();
+            Object firstActionRemembered = restarted.rememberedValue();
             if (firstActionRemembered == empty) {
                 firstActionRemembered = new CautionClickAction(firstCallback, (byte)25);
-                restarted.H(firstActionRemembered);
+                restarted.updateRememberedValue(firstActionRemembered);
             }
             Function0 firstAction = (Function0) firstActionRemembered;
-            Object secondActionRemembered = restarted.O();
+            Object secondActionRemembered = restarted.rememberedValue();
             if (secondActionRemembered == empty) {
                 secondActionRemembered = new CautionClickAction(secondCallback, (byte)26);
-                restarted.H(secondActionRemembered);
+                restarted.updateRememberedValue(secondActionRemembered);
             }
             ContentListTopBar.TopBar(null, null, null, firstAction, (Function0) secondActionRemembered, restarted, 27648, 39);
             RegisterOrLoginUiState state = (RegisterOrLoginUiState) uiState.getValue();
             // The reference is rebuilt whenever the view model instance changes, so the callback
             // never points at a previous instance.
             boolean invitationCodeChanged = restarted.Q(viewModel);
-            Object invitationCodeRemembered = restarted.O();
+            Object invitationCodeRemembered = restarted.rememberedValue();
             if (invitationCodeChanged || invitationCodeRemembered == empty) {
                 IndexedFunctionReference invitationCodeReference = new IndexedFunctionReference(1, viewModel, RegisterOrLoginViewModel.class, "onChangeInvitationCode", "onChangeInvitationCode(Ljava/lang/String;)V", 0, (byte) 10);
                 restarted.H(invitationCodeReference);
@@ -67,7 +67,7 @@ public abstract class RegisterOrLoginScreenKt {
             }
             Function1 onChangeInvitationCode = (Function1) ((KFunction) invitationCodeRemembered);
             boolean loginChanged = restarted.Q(viewModel);
-            Object loginRemembered = restarted.O();
+            Object loginRemembered = restarted.rememberedValue();
             if (loginChanged || loginRemembered == empty) {
                 IndexedMethodReference loginReference = new IndexedMethodReference(0, viewModel, RegisterOrLoginViewModel.class, "onClickLogin", "onClickLogin()V", 0, (byte) 25);
                 restarted.H(loginReference);
@@ -75,7 +75,7 @@ public abstract class RegisterOrLoginScreenKt {
             }
             Function0 onClickLogin = (Function0) ((KFunction) loginRemembered);
             boolean registerChanged = restarted.Q(viewModel);
-            Object registerRemembered = restarted.O();
+            Object registerRemembered = restarted.rememberedValue();
             if (registerChanged || registerRemembered == empty) {
                 IndexedMethodReference registerReference = new IndexedMethodReference(0, viewModel, RegisterOrLoginViewModel.class, "onClickRegister", "onClickRegister()V", 0, (byte) 26);
                 restarted.H(registerReference);
@@ -83,7 +83,7 @@ public abstract class RegisterOrLoginScreenKt {
             }
             Function0 onClickRegister = (Function0) ((KFunction) registerRemembered);
             boolean termsChanged = restarted.Q(viewModel);
-            Object termsRemembered = restarted.O();
+            Object termsRemembered = restarted.rememberedValue();
             if (termsChanged || termsRemembered == empty) {
                 IndexedMethodReference termsReference = new IndexedMethodReference(0, viewModel, RegisterOrLoginViewModel.class, "onClickTermsOfServiceLink", "onClickTermsOfServiceLink()V", 0, (byte) 27);
                 restarted.H(termsReference);
@@ -91,11 +91,11 @@ public abstract class RegisterOrLoginScreenKt {
             }
             RegisterOrLoginContent.Content(state, onChangeInvitationCode, onClickLogin, onClickRegister, (Function0) ((KFunction) termsRemembered), restarted, 0);
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
         // Registers a restart lambda so this composable can recompose on its own with the same
         // view model and bits.
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeActionFunction(viewModel, i, (byte)15));
         }

@@ -37,65 +37,64 @@ public abstract class ReloadButtonKt {
      */
     public static final void ReloadButton(int reloadStatus, Composer composer, Modifier modifier, Function0 onClickReloadButton) {
         Intrinsics.checkNotNullParameter(onClickReloadButton, "onClickReloadButton");
-        Composer composerA = composer.A(-1687718993);
+        Composer composerA = composer.startRestartGroup(-1687718993);
         // Or-ing in 6 marks the first slot as static, so only bit 0 and the second slot's
         // unchanged bit (16) decide skipping. With 16, the flags become 22, and 22 & 19 = 18, so
         // the body is skipped.
         int changedFlags = reloadStatus | 6;
-        if (composerA.G(changedFlags & 1, (changedFlags & 19) != 18)) {
-            Modifier sizedModifier = SizeKt.c(SizeKt.a, 45.0f);
-            Colors colors = MaterialTheme.a(composerA);
+        if (composerA.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+            Modifier sizedModifier = SizeKt.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 45.0f);
+            Colors colors = MaterialTheme.INSTANCE.getColors(composerA, 0);
             List schemes = ColorSchemes.entries;
             colors.getClass();
             // The bar color follows the system dark theme.
             Modifier backgroundModifier = BackgroundKt.b(sizedModifier, DarkThemeKt.a(composerA) ? Palette.darkBarColor : Palette.lightBarColor, RectangleShapeKt.a);
-            RowMeasurePolicy policy = RowKt.a(Arrangement.b, Alignment.Companion.k, composerA, 54);
-            int hashCode = Long.hashCode(composerA.d());
-            PersistentCompositionLocalMap map = composerA.f();
-            Modifier rowModifier = ComposedModifierKt.c(composerA, backgroundModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composerA, 54);
+            int hashCode = Long.hashCode(composerA.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = composerA.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerA, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier, so without one this call throws.
-            if (composerA.B() == null) {
-                ComposablesKt.a();
+            if (composerA.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerA.l();
+            composerA.startReusableNode();
             // While inserting, a new layout node is created from the factory. Otherwise the
             // existing node is reused and only updated below.
-            if (composerA.z()) {
-                composerA.U(nodeFactory);
+            if (composerA.getInserting()) {
+                composerA.createNode(nodeFactory);
             } else {
-                composerA.g();
+                composerA.useNode();
             }
             // Pushes the measure policy, composition locals, compound hash and modifier onto the
-            // node.
-            Updater.d(composerA, policy, ComposeUiNode.Companion.f);
-            Updater.d(composerA, map, ComposeUiNode.Companion.e);
-            Updater.a(composerA, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(composerA, ComposeUiNode.Companion.h);
-            Updater.d(composerA, rowModifier, ComposeUiNode.Companion.d);
-            Object objO = composerA.O();
+            // ComposeJvmNames.Updater_set_impl(composerA, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composerA, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composerA, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composerA, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composerA, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            Object objO = composerA.rememberedValue();
             // The wrapper is remembered without keys, so it keeps the onClickReloadButton from the
             // first composition.
-            if (objO == Composer.Companion.a) {
+            if (objO == Composer.Companion.getEmpty()) {
                 objO = new CautionClickAction(onClickReloadButton, (byte) 27);
-                composerA.H(objO);
+                composerA.updateRememberedValue(objO);
             }
             Function0 clickAction = (Function0) objO;
-            Modifier.Companion companion2 = Modifier.Companion.a;
+            Modifier.Companion companion2 = Modifier.Companion;
             // Padding is applied inside the clickable, so the 15 of padding on each side is part
             // of the touch area.
             Modifier iconModifier = PaddingKt.f(ClickableKt.d(companion2, false, null, null, clickAction, 15), 15.0f);
             // The string resource doubles as the icon's content description.
             IconKt.b(VectorResources_androidKt.b(R.drawable.ic_reload, composerA, 6), StringResources_androidKt.b(composerA, R.string.reload__button_text), iconModifier, 0L, composerA, 0, 8);
             // Closes the node opened above and must stay paired with it.
-            composerA.i();
+            composerA.endNode();
             modifier = companion2;
         } else {
-            composerA.m();
+            composerA.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerA.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new ComposableDispatchLambda(modifier, onClickReloadButton, reloadStatus));
         }

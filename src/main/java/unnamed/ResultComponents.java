@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -56,64 +55,63 @@ public abstract class ResultComponents {
      */
     public static final void ResultRow(int points, String text, Modifier modifier, String pointsCondition,
             Composer composer, int changed, int defaults) {
-        Composer comp = composer.A(-706188798);
+        Composer comp = composer.startRestartGroup(-706188798);
         // Each parameter owns a 3-bit slot: points at shift 1 (4 or 2), text at 4 (32 or 16),
         // modifier at 7 (256 or 128) and pointsCondition at 10 (2048 or 1024). The smaller value
         // is used when the probe returns false.
-        int dirty = (comp.w(points) ? 4 : 2) | changed | (comp.r(text) ? 32 : 16);
+        int dirty = (comp.changed(points) ? 4 : 2) | changed | (comp.changed(text) ? 32 : 16);
         int modifierDefaulted = defaults & 4;
         // A defaulted modifier sets 0x180. Under the 0x493 mask only its 0x80 bit counts, so it
         // reads like a modifier whose probe returned false.
-        int dirtyAll = (modifierDefaulted != 0 ? dirty | 0x180 : dirty | (comp.r(modifier) ? 256 : 128))
-                | (comp.r(pointsCondition) ? 2048 : 1024);
+        int dirtyAll = (modifierDefaulted != 0 ? dirty | 0x180 : dirty | (comp.changed(modifier) ? 256 : 128))
+                | (comp.changed(pointsCondition) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each slot. It equals 1170 (2 + 16 + 128 + 1024)
         // only when every probe returned false and bit 0 is clear.
-        if (comp.G(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (comp.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (modifierDefaulted != 0) {
                 // The default is substituted only inside this branch, so finalModifier keeps the
                 // caller's value when the branch is not taken.
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, comp, 48);
-            int compositeKeyHash = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap localMap = comp.f();
-            Modifier materialized = ComposedModifierKt.c(comp, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
+            int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node creation below goes ahead only when comp.B() is non-null; otherwise this path
             // ends in an exception.
-            if (comp.B() == null) {
-                ComposablesKt.a();
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.g();
+                comp.useNode();
             }
             // These setters run in the same order as in the other node blocks in this file:
-            // measure policy, local map, key hash, init, then modifier.
-            Updater.d(comp, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.d(comp, localMap, ComposeUiNode.Companion.e);
-            Updater.a(comp, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(comp, ComposeUiNode.Companion.h);
-            Updater.d(comp, materialized, ComposeUiNode.Companion.d);
+            // measure policy, local map, key hash, init, then ComposeJvmNames.Updater_set_impl(comp, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(comp, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             DynamicProvidableCompositionLocal contentColorLocal = ContentColorKt.a;
             // Children of ResultLabelContent read the content color supplied here from
             // DarkThemeColors, not the ambient one.
             CompositionLocalKt.a(
-                    CommonUtils.provide(DarkThemeColors.contentColor(MaterialTheme.a(comp), comp), contentColorLocal),
+                    CommonUtils.provide(DarkThemeColors.contentColor(MaterialTheme.INSTANCE.getColors(comp, 0), comp), contentColorLocal),
                     ComposableLambdaKt.c(1346444326, new ResultLabelContent(pointsCondition, points, text), comp),
                     comp, 56);
-            comp.i();
+            comp.endNode();
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
         Modifier finalModifier = modifier;
         // The restart lambda gets the original changed and defaults, so a rerun applies the same
         // modifier default again.
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new ResultRowRecomposer(points, text, finalModifier, pointsCondition, changed, defaults));
         }
@@ -124,7 +122,7 @@ public abstract class ResultComponents {
      * sections.
      */
     public static final void ResultCard(BadgeHolder badgeHolder, Modifier modifier, Composer composer, int changed) {
-        Composer comp = composer.A(-163443604);
+        Composer comp = composer.startRestartGroup(-163443604);
         int dirty;
         // badgeHolder is probed only when the caller left bits 0x6 empty. Bit 8 picks comp.Q over
         // comp.r for that probe.
@@ -136,96 +134,96 @@ public abstract class ResultComponents {
         // The same rule applies to modifier in slot 4: it is probed only when the caller's 0x30
         // bits are empty.
         if ((changed & 0x30) == 0) {
-            dirty |= comp.r(modifier) ? 32 : 16;
+            dirty |= comp.changed(modifier) ? 32 : 16;
         }
         // The mask 0x13 is compared with 18 (2 + 16). The second argument is false only when both
         // slots hold the smaller value and bit 0 is clear.
-        if (comp.G(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(8.0F), Alignment.Companion.n, comp, 54);
-            int compositeKeyHash = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap localMap = comp.f();
-            Modifier materialized = ComposedModifierKt.c(comp, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (comp.B() == null) {
-                ComposablesKt.a();
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), comp, 54);
+            int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(comp, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d(comp, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(comp, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(comp, localMap, setLocalMap);
             Integer hashValue = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(comp, hashValue, setCompositeKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.h;
-            Updater.c(comp, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(comp, materialized, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(comp, hashValue, setCompositeKeyHash);
+            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(comp, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(comp, materialized, setModifier);
             // In inspection mode badgeHolder.imageUrl is never read.
             boolean inspectionMode = (Boolean) comp.E(InspectionModeKt.a);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (inspectionMode) {
                 // Plain placeholder box for previews instead of loading the image
-                comp.s(-1329050259);
+                comp.startReplaceGroup(-1329050259);
                 // Keep the 12 dp corners and 1:1 aspect ratio in step with the image branch so
                 // both draw the same square footprint.
                 BoxKt.a(AspectRatioKt.a(BackgroundKt.b(ClipKt.a(companion, RoundedCornerShapeKt.c(12.0F)), Color.h,
                         RectangleShapeKt.a), 1.0F), comp, 0);
-                comp.p();
+                comp.endReplaceGroup();
             } else {
-                comp.s(-1328875543);
+                comp.startReplaceGroup(-1328875543);
                 String imageUrl = badgeHolder.imageUrl;
                 Drawable placeholder = ImageLoadKt.placeholder(comp, 1);
                 ImageLoadKt.NetworkImage(imageUrl, null,
                         AspectRatioKt.a(ClipKt.a(companion, RoundedCornerShapeKt.c(12.0F)), 1.0F), null, null, null,
                         0.0F, 0, placeholder, comp, 48, 1016);
-                comp.p();
+                comp.endReplaceGroup();
             }
-            FillElement fillElement = SizeKt.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The inner text column uses 4 dp spacing, is sized by the SizeKt.a fill element and
             // reuses the setters captured above.
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(Arrangement.g(4.0F), Alignment.Companion.m, comp, 6);
-            int textColumnHash = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap textColumnLocals = comp.f();
-            Modifier textColumnModifier = ComposedModifierKt.c(comp, fillElement);
-            if (comp.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getStart(), comp, 6);
+            int textColumnHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap textColumnLocals = comp.getCurrentCompositionLocalMap();
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(comp, fillElement);
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Updater.d(comp, textColumnPolicy, setMeasurePolicy);
-            Updater.d(comp, textColumnLocals, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(comp, textColumnPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(comp, textColumnLocals, setLocalMap);
             ComposeNodeHelper.updateHashAndInit(textColumnHash, comp, setCompositeKeyHash, comp, initNode);
-            Updater.d(comp, textColumnModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(comp, textColumnModifier, setModifier);
             // The title uses the description's base style with a weight override. The two calls
             // also differ in one int argument, 2 versus 1.
             TextKt.b(badgeHolder.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    TextStyle.a(MaterialTheme.c(comp).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(comp, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
                     16777211), comp, 0, 3120, 55294);
             TextKt.b(badgeHolder.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    MaterialTheme.c(comp).l, comp, 0, 3120, 55294);
-            FlowLayoutKt.a(null, Arrangement.g(2.0F), null, null, 0, 0,
+                    MaterialTheme.INSTANCE.getTypography(comp, 0).l, comp, 0, 3120, 55294);
+            FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), null, null, 0, 0,
                     ComposableLambdaKt.c(-1867834117, new ComposeLambdaDispatcher2(badgeHolder, (byte) 22), comp),
                     comp, 1572912, 61);
             // One comp.i() per node block opened above: the text column first, then the outer
             // column.
-            comp.i();
-            comp.i();
+            comp.endNode();
+            comp.endNode();
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart lambda takes the caller's changed, not dirty.
             scope.a(new ComposeContentLambda10(badgeHolder, modifier, changed, (byte) 17));
@@ -239,47 +237,47 @@ public abstract class ResultComponents {
      */
     public static final void PointAmountLabel(String text, Modifier modifier, Composer composer, int points,
             int changed) {
-        Composer comp = composer.A(-1707358707);
-        int dirty = changed | (comp.w(points) ? 4 : 2) | (comp.r(text) ? 32 : 16) | (comp.r(modifier) ? 256 : 128);
+        Composer comp = composer.startRestartGroup(-1707358707);
+        int dirty = changed | (comp.changed(points) ? 4 : 2) | (comp.changed(text) ? 32 : 16) | (comp.changed(modifier) ? 256 : 128);
         // The mask 0x93 is compared with 146 (2 + 16 + 128), the same test as in ResultRow but
         // over three slots.
-        if (comp.G(dirty & 1, (dirty & 0x93) != 146)) {
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.l;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, comp, 48);
-            int compositeKeyHash = Long.hashCode(comp.d());
-            PersistentCompositionLocalMap localMap = comp.f();
-            Modifier materialized = ComposedModifierKt.c(comp, modifier);
-            Function0 factory = ComposeUiNode.Companion.b;
-            if (comp.B() == null) {
-                ComposablesKt.a();
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
+            int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.l();
-            if (comp.z()) {
-                comp.U(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.g();
+                comp.useNode();
             }
-            Updater.d(comp, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.d(comp, localMap, ComposeUiNode.Companion.e);
-            Updater.a(comp, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(comp, ComposeUiNode.Companion.h);
-            Updater.d(comp, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(comp, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(comp, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, comp);
-            TextStyle amountStyle = TextStyles.primaryLabel(MaterialTheme.c(comp));
+            TextStyle amountStyle = TextStyles.primaryLabel(MaterialTheme.INSTANCE.getTypography(comp, 0));
             long amountFontSize = TextUnitKt.c(10);
-            FontWeight fontWeight = FontWeight.f;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             TextKt.b(amountText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(amountStyle, 0L, amountFontSize, fontWeight, null, 0L, null, 0, 0L, null, null,
                     16773113), comp, 0, 0, 65534);
             TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(TextStyles.secondaryLabel(MaterialTheme.c(comp)), 0L, TextUnitKt.c(8), fontWeight,
+                    TextStyle.a(TextStyles.secondaryLabel(MaterialTheme.INSTANCE.getTypography(comp, 0)), 0L, TextUnitKt.c(8), fontWeight,
                     null, 0L, null, 0, 0L, null, null, 16777209), comp, dirty >> 3 & 0xe, 0, 65534);
-            comp.i();
+            comp.endNode();
         } else {
-            comp.m();
+            comp.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = comp.C();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeContentLambda4((byte) 3, points, changed, modifier, text));
         }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -29,7 +28,6 @@ import androidx.compose.material.TabRowDefaults;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.FloatState;
@@ -119,10 +117,10 @@ public final class ResumeHandler implements TriFunction {
         int flags = (Integer) obj3;
         // The second argument to G is false only when bits 0x11 equal exactly 0x10. Flags 16 gives
         // false; 17 or 0 gives true. Bit 0 is passed separately as the first argument.
-        if (composer.G(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             RewardAdvertisementKt.rewardPreview(rewardAdvertisementBindingModel.help, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -135,45 +133,45 @@ public final class ResumeHandler implements TriFunction {
         RewardAdHelpModel rewardAdHelpModel = (RewardAdHelpModel) this.target;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        if (composer.G(flags & 1, (flags & 0x11) != 16)) {
-            Arrangement.SpacedAligned spacing = Arrangement.g(12.0F);
-            Modifier scrollModifier = ScrollKt.b(Modifier.Companion.a, ScrollKt.a(composer), true);
-            FillElement fillElement = SizeKt.a;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
+            Modifier scrollModifier = ScrollKt.b(Modifier.Companion, ScrollKt.a(composer), true);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // fillElement is applied before the padding call, with the scroll modifier built first
             // in the chain.
             Modifier paddedModifier = PaddingKt.g(scrollModifier.s0(fillElement), 16.0F, 12.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.n, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
             // Long.hashCode XORs the upper and lower 32 bits. 0x100000002L gives 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap localMap = composer.f();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
-            ComposeUiNode.b9.getClass();
-            Function0 function0 = ComposeUiNode.Companion.b;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // When B returns null, ComposablesKt.a is called, and the throw null after it raises
             // NullPointerException if that call ever returns.
-            if (composer.B() != null) {
-                composer.l();
-                if (composer.z()) {
-                    composer.U(function0);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
                 } else {
-                    composer.g();
+                    composer.useNode();
                 }
-                Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-                Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
-                Updater.c(composer, ComposeUiNode.Companion.h);
-                Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+                ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // Rule is emitted before caution, and both reuse fillElement, the same element
                 // applied to the column modifier.
                 RewardAdvertisementKt.ruleSection(6, composer, fillElement, rewardAdHelpModel.rule);
                 RewardAdvertisementKt.cautionSection(6, composer, fillElement, rewardAdHelpModel.caution);
-                composer.i();
+                composer.endNode();
             } else {
-                ComposablesKt.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -183,9 +181,9 @@ public final class ResumeHandler implements TriFunction {
         int i = this.kind;
         // emptyValue is compared by identity with what O returns before H stores a fresh value.
         // Cases 3 and 15 rely on this.
-        Composer$Companion$Empty$1 emptyValue = Composer.Companion.a;
+        Object emptyValue = Composer.Companion.getEmpty();
         Shape shape2 = RectangleShapeKt.a;
-        Modifier.Companion companion = Modifier.Companion.a;
+        Modifier.Companion companion = Modifier.Companion;
         // kinds 27 and 28 hand off to the private helpers. Every value not listed, including
         // negatives and anything above 28, reaches default, which expects a SaveableStateHolder
         // target.
@@ -196,30 +194,30 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer = (Composer) obj2;
                 // When isSecondTabSelected is true, list must hold at least two positions, or get
                 // throws IndexOutOfBoundsException. Only index 0 or 1 is ever chosen.
-                Modifier indicator = BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list.get(tabKind.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.b()), MaterialTheme.a(composer).h(), shape2);
+                Modifier indicator = BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list.get(tabKind.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.b()), MaterialTheme.INSTANCE.getColors(composer, 0).h(), shape2);
                 BoxKt.a(indicator, composer, 0);
                 return Unit.a;
             case 1:
                 BonusInvitationUiState bonusInvitationUiState = (BonusInvitationUiState) this.target;
                 Composer composer2 = (Composer) obj2;
                 int flags1 = (Integer) obj3;
-                if (composer2.G(flags1 & 1, (flags1 & 0x11) != 16)) {
+                if (composer2.shouldExecute((flags1 & 0x11) != 16, flags1 & 1)) {
                     // Under inspection mode, a box of fixed height 160 filled with Color.h stands
                     // in for the network image.
                     if (((Boolean) composer2.E(InspectionModeKt.a)).booleanValue()) {
-                        composer2.s(1523522811);
-                        BoxKt.a(SizeKt.c(BackgroundKt.b(SizeKt.a, Color.h, shape2), 160.0F), composer2, 6);
-                        composer2.p();
+                        composer2.startReplaceGroup(1523522811);
+                        BoxKt.a(SizeKt.c(BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.h, shape2), 160.0F), composer2, 6);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.s(1523732774);
+                        composer2.startReplaceGroup(1523732774);
                         BonusInvitationBindingModel bonusInvitationBindingModel = bonusInvitationUiState.bonusInvitationBindingModel;
                         // A null binding model passes a null URL to loadImage rather than skipping
                         // the image call.
-                        ImageLoadKt.loadImage(bonusInvitationBindingModel != null ? bonusInvitationBindingModel.headerImageUrl : null, StringResources_androidKt.b(composer2, R.string.bonus__invitation_header_image_description), ClipKt.a(SizeKt.a, RoundedCornerShapeKt.d(12, 8.0F, 8.0F, 0.0F)), null, null, ContentScale.Companion.c, 0.0F, 0, null, composer2, 1572864, 1976);
-                        composer2.p();
+                        ImageLoadKt.loadImage(bonusInvitationBindingModel != null ? bonusInvitationBindingModel.headerImageUrl : null, StringResources_androidKt.b(composer2, R.string.bonus__invitation_header_image_description), ClipKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.d(12, 8.0F, 8.0F, 0.0F)), null, null, ContentScale.Companion.c, 0.0F, 0, null, composer2, 1572864, 1976);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             case 2:
@@ -282,36 +280,36 @@ public final class ResumeHandler implements TriFunction {
                 DmmContentBindingModel dmmContentBindingModel = (DmmContentBindingModel) this.target;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = (Integer) obj3;
-                if (composer3.G(flags3 & 1, (flags3 & 0x11) != 16)) {
+                if (composer3.shouldExecute((flags3 & 0x11) != 16, flags3 & 1)) {
                     Iterator iterator = dmmContentBindingModel.genreList.iterator();
                     while (iterator.hasNext()) {
                         String genreTag = StringResources_androidKt.a(R.string.dmm_content__genre_tag_format, new Object[]{((ContentGenreBindingModel) iterator.next()).genreName}, composer3);
-                        TextStyle genreStyle = MaterialTheme.c(composer3).l;
+                        TextStyle genreStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).l;
                         long genreColor = ComposeHelpers.colorWithAlpha(composer3, 0.6F);
-                        Object remembered = composer3.O();
+                        Object remembered = composer3.rememberedValue();
                         // ConvertLambda is created only when the value read back is still
                         // emptyValue, so later passes reuse the stored instance. Each genre in the
                         // loop reads its own value.
                         if (remembered == emptyValue) {
                             remembered = new ConvertLambda((byte) 4);
-                            composer3.H(remembered);
+                            composer3.updateRememberedValue(remembered);
                         }
                         TextKt.b(genreTag, null, genreColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, (Function1) remembered, genreStyle, composer3, 0, 199680, 24570);
                     }
                 } else {
-                    composer3.m();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             case 4:
                 ImageVector imageVector = (ImageVector) this.target;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = (Integer) obj3;
-                if (composer4.G(flags4 & 1, (flags4 & 0x11) != 16)) {
-                    BlendModeColorFilter tintFilter = ColorFilter.Companion.a(ColorUtils2.iconTintColor(MaterialTheme.a(composer4), composer4));
+                if (composer4.shouldExecute((flags4 & 0x11) != 16, flags4 & 1)) {
+                    BlendModeColorFilter tintFilter = ColorFilter.Companion.a(ColorUtils2.iconTintColor(MaterialTheme.INSTANCE.getColors(composer4, 0), composer4));
                     ImageKt.b(imageVector, null, SizeKt.n(companion, 20.0F, 18.0F), null, null, 0.0F, tintFilter, composer4, 432, 56);
                     TextKt.b(StringResources_androidKt.b(composer4, R.string.dmm_content__detail_favorite_button), PaddingKt.j(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
                 } else {
-                    composer4.m();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.a;
             case 5:
@@ -324,57 +322,57 @@ public final class ResumeHandler implements TriFunction {
                 // for rowScope5, otherwise 2. The test below masks with 0x13, so 18 (0x12) gives
                 // false and 20 (0x14) gives true.
                 if ((flags5 & 6) == 0) {
-                    flags5 |= composer5.r(rowScope5) ? 4 : 2;
+                    flags5 |= composer5.changed(rowScope5) ? 4 : 2;
                 }
-                if (composer5.G(flags5 & 1, (flags5 & 0x13) != 18)) {
+                if (composer5.shouldExecute((flags5 & 0x13) != 18, flags5 & 1)) {
                     OfferRewardIconModel offerRewardIconModel = amount.iconImageUrl;
                     int originalAmount = amount.originalAmount;
                     Integer campaignAmount = amount.campaignAmount;
                     // A missing icon still leaves prefix, amount and suffix in place. Only the
                     // image is left out.
                     if (offerRewardIconModel != null) {
-                        composer5.s(819002151);
+                        composer5.startReplaceGroup(819002151);
                         ImageLoadKt.loadImage(DarkThemeKt.a(composer5) ? offerRewardIconModel.darkUrl : offerRewardIconModel.lightUrl, null, rowScope5.a(SizeKt.l(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer5, 48, 2040);
-                        composer5.p();
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.s(819265465);
-                        composer5.p();
+                        composer5.startReplaceGroup(819265465);
+                        composer5.endReplaceGroup();
                     }
                     if (amount.prefixText != null) {
-                        composer5.s(819315654);
+                        composer5.startReplaceGroup(819315654);
                         String prefixText = amount.prefixText;
-                        TextStyle prefixStyle = TextStyle.a(MaterialTheme.c(composer5).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.b(prefixText, null, DarkThemeColors.subTextColor(MaterialTheme.a(composer5), composer5), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle, composer5, 0, 0, 65530);
-                        composer5.p();
+                        TextStyle prefixStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer5, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.b(prefixText, null, DarkThemeColors.subTextColor(MaterialTheme.INSTANCE.getColors(composer5, 0), composer5), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle, composer5, 0, 0, 65530);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.s(819524377);
-                        composer5.p();
+                        composer5.startReplaceGroup(819524377);
+                        composer5.endReplaceGroup();
                     }
                     // With a campaign amount, the original and campaign figures both appear,
                     // original first. Without one, only the original appears. Both use
                     // point_amount_format.
                     if (campaignAmount != null) {
-                        composer5.s(819578131);
+                        composer5.startReplaceGroup(819578131);
                         ComposeItems.originalAmountText(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composer5), unit, rowScope5.a(companion), composer5, 0);
                         ComposeItems.amountText(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{campaignAmount}, composer5), unit, rowScope5.a(companion), composer5, 0);
-                        composer5.p();
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.s(820027507);
+                        composer5.startReplaceGroup(820027507);
                         ComposeItems.amountText(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composer5), unit, rowScope5.a(companion), composer5, 0);
-                        composer5.p();
+                        composer5.endReplaceGroup();
                     }
                     if (amount.suffixText != null) {
-                        composer5.s(820298726);
+                        composer5.startReplaceGroup(820298726);
                         String suffixText = amount.suffixText;
-                        TextStyle suffixStyle = TextStyle.a(MaterialTheme.c(composer5).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.b(suffixText, null, DarkThemeColors.subTextColor(MaterialTheme.a(composer5), composer5), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer5, 0, 0, 65530);
-                        composer5.p();
+                        TextStyle suffixStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer5, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.b(suffixText, null, DarkThemeColors.subTextColor(MaterialTheme.INSTANCE.getColors(composer5, 0), composer5), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer5, 0, 0, 65530);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.s(820507449);
-                        composer5.p();
+                        composer5.startReplaceGroup(820507449);
+                        composer5.endReplaceGroup();
                     }
                 } else {
-                    composer5.m();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.a;
             case 6:
@@ -385,57 +383,57 @@ public final class ResumeHandler implements TriFunction {
                 int flags6 = (Integer) obj3;
                 // Same fill of bits 0x6 as in case 5, checked against rowScope6.
                 if ((flags6 & 6) == 0) {
-                    flags6 |= composer6.r(rowScope6) ? 4 : 2;
+                    flags6 |= composer6.changed(rowScope6) ? 4 : 2;
                 }
-                if (composer6.G(flags6 & 1, (flags6 & 0x13) != 18)) {
+                if (composer6.shouldExecute((flags6 & 0x13) != 18, flags6 & 1)) {
                     OfferRewardIconModel offerRewardIconModel2 = rate3.iconImageUrl;
                     double originalRate = rate3.originalRate;
                     Double campaignRate = rate3.campaignRate;
                     if (offerRewardIconModel2 != null) {
-                        composer6.s(-1602989033);
+                        composer6.startReplaceGroup(-1602989033);
                         ImageLoadKt.loadImage(DarkThemeKt.a(composer6) ? offerRewardIconModel2.darkUrl : offerRewardIconModel2.lightUrl, null, rowScope6.a(SizeKt.l(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer6, 48, 2040);
-                        composer6.p();
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.s(-1602725719);
-                        composer6.p();
+                        composer6.startReplaceGroup(-1602725719);
+                        composer6.endReplaceGroup();
                     }
                     if (rate3.prefixText != null) {
-                        composer6.s(-1602675530);
+                        composer6.startReplaceGroup(-1602675530);
                         String prefixText2 = rate3.prefixText;
-                        TextStyle prefixStyle2 = TextStyle.a(MaterialTheme.c(composer6).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.b(prefixText2, null, DarkThemeColors.subTextColor(MaterialTheme.a(composer6), composer6), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle2, composer6, 0, 0, 65530);
-                        composer6.p();
+                        TextStyle prefixStyle2 = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer6, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.b(prefixText2, null, DarkThemeColors.subTextColor(MaterialTheme.INSTANCE.getColors(composer6, 0), composer6), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle2, composer6, 0, 0, 65530);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.s(-1602466807);
-                        composer6.p();
+                        composer6.startReplaceGroup(-1602466807);
+                        composer6.endReplaceGroup();
                     }
                     // Same layout rule as the amount case: original then campaign rate when a
                     // campaign rate exists, otherwise only the original.
                     if (campaignRate != null) {
-                        composer6.s(-1602417951);
+                        composer6.startReplaceGroup(-1602417951);
                         // Rates go through String.valueOf(double) with no rounding or locale
                         // formatting: 1.5 gives "1.5", 2.0 gives "2.0", 0.1 + 0.2 gives
                         // "0.30000000000000004".
                         ComposeItems.originalRateText(String.valueOf(originalRate), unit2, rowScope6.a(companion), composer6, 0);
                         ComposeItems.rateText(String.valueOf(campaignRate.doubleValue()), unit2, rowScope6.a(companion), composer6, 0);
-                        composer6.p();
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.s(-1602060366);
+                        composer6.startReplaceGroup(-1602060366);
                         ComposeItems.rateText(String.valueOf(originalRate), unit2, rowScope6.a(companion), composer6, 0);
-                        composer6.p();
+                        composer6.endReplaceGroup();
                     }
                     if (rate3.suffixText != null) {
-                        composer6.s(-1601834314);
+                        composer6.startReplaceGroup(-1601834314);
                         String suffixText2 = rate3.suffixText;
-                        TextStyle suffixStyle2 = TextStyle.a(MaterialTheme.c(composer6).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.b(suffixText2, null, DarkThemeColors.subTextColor(MaterialTheme.a(composer6), composer6), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle2, composer6, 0, 0, 65530);
-                        composer6.p();
+                        TextStyle suffixStyle2 = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer6, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.b(suffixText2, null, DarkThemeColors.subTextColor(MaterialTheme.INSTANCE.getColors(composer6, 0), composer6), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle2, composer6, 0, 0, 65530);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.s(-1601625591);
-                        composer6.p();
+                        composer6.startReplaceGroup(-1601625591);
+                        composer6.endReplaceGroup();
                     }
                 } else {
-                    composer6.m();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.a;
             case 7:
@@ -459,56 +457,56 @@ public final class ResumeHandler implements TriFunction {
                 int flags8 = (Integer) obj3;
                 // Same fill of bits 0x6, checked against flowRowScope, before the 0x13 test.
                 if ((flags8 & 6) == 0) {
-                    flags8 |= composer7.r(flowRowScope) ? 4 : 2;
+                    flags8 |= composer7.changed(flowRowScope) ? 4 : 2;
                 }
-                if (composer7.G(flags8 & 1, (flags8 & 0x13) != 18)) {
+                if (composer7.shouldExecute((flags8 & 0x13) != 18, flags8 & 1)) {
                     DynamicProvidableCompositionLocal contentColorLocal = ContentColorKt.a;
                     // The sub-text color is provided through ContentColorKt.a, so the nested
                     // lambda built from gameCollection and flowRowScope takes it as its content
                     // color.
-                    CompositionLocalKt.a(CommonUtils.provides(DarkThemeColors.subTextColor(MaterialTheme.a(composer7), composer7), contentColorLocal), ComposableLambdaKt.c(1376090677, new ScopedContentLambda(gameCollection, flowRowScope, (byte) 26), composer7), composer7, 56);
+                    CompositionLocalKt.a(CommonUtils.provides(DarkThemeColors.subTextColor(MaterialTheme.INSTANCE.getColors(composer7, 0), composer7), contentColorLocal), ComposableLambdaKt.c(1376090677, new ScopedContentLambda(gameCollection, flowRowScope, (byte) 26), composer7), composer7, 56);
                 } else {
-                    composer7.m();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.a;
             case 9:
                 BadgeState badgeState = (BadgeState) this.target;
                 Composer composer8 = (Composer) obj2;
                 int flags9 = (Integer) obj3;
-                if (composer8.G(flags9 & 1, (flags9 & 0x11) != 16)) {
+                if (composer8.shouldExecute((flags9 & 0x11) != 16, flags9 & 1)) {
                     // A null badgeState draws nothing, not even an empty badge.
                     if (badgeState == null) {
-                        composer8.s(-1892315387);
-                        composer8.p();
+                        composer8.startReplaceGroup(-1892315387);
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.s(-1892315386);
+                        composer8.startReplaceGroup(-1892315386);
                         // The comparison includes the threshold: count 3 with threshold 3 shows
                         // the badge, and 2 does not.
                         if (badgeState.count >= badgeState.threshold) {
-                            composer8.s(2129858800);
-                            BadgeKt.a(OffsetKt.b(companion, -4.0F, 2.0F), ColorUtils2.badgeColor(MaterialTheme.a(composer8), composer8), 0L, composer8, 6);
-                            composer8.p();
+                            composer8.startReplaceGroup(2129858800);
+                            BadgeKt.a(OffsetKt.b(companion, -4.0F, 2.0F), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer8, 0), composer8), 0L, composer8, 6);
+                            composer8.endReplaceGroup();
                         } else {
-                            composer8.s(2130039468);
-                            composer8.p();
+                            composer8.startReplaceGroup(2130039468);
+                            composer8.endReplaceGroup();
                         }
-                        composer8.p();
+                        composer8.endReplaceGroup();
                     }
                 } else {
-                    composer8.m();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.a;
             case 10:
                 LoadedState loadedState = (LoadedState) this.target;
                 Composer composer9 = (Composer) obj2;
                 int flags10 = (Integer) obj3;
-                if (composer9.G(flags10 & 1, (flags10 & 0x11) != 16)) {
+                if (composer9.shouldExecute((flags10 & 0x11) != 16, flags10 & 1)) {
                     // Both casts are unchecked. target must be a LoadedOfferwallState whose
                     // effectiveSalesAdvertising is an EligibleState, or a ClassCastException is
                     // thrown during composition.
                     SaleBanner.content((EligibleState) ((LoadedOfferwallState) loadedState).effectiveSalesAdvertising, composer9, 0);
                 } else {
-                    composer9.m();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.a;
             case 11:
@@ -517,13 +515,13 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer10 = (Composer) obj2;
                 // Same indicator as in case 0. Keep the two in step if the look changes. With
                 // isSecondTabSelected true, list6 needs two entries.
-                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list6.get(invitationTab.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.b()), MaterialTheme.a(composer10).h(), shape2), composer10, 0);
+                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list6.get(invitationTab.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.b()), MaterialTheme.INSTANCE.getColors(composer10, 0).h(), shape2), composer10, 0);
                 return Unit.a;
             case 12:
                 List list7 = (List) this.target;
                 Composer composer11 = (Composer) obj2;
                 int flags12 = (Integer) obj3;
-                if (composer11.G(flags12 & 1, (flags12 & 0x11) != 16)) {
+                if (composer11.shouldExecute((flags12 & 0x11) != 16, flags12 & 1)) {
                     // The list is cast without checks, so every element must be a String. Each URL
                     // gets its own 82 by 82 image with a corner of 10, and an empty list draws
                     // nothing.
@@ -533,98 +531,98 @@ public final class ResumeHandler implements TriFunction {
                         ImageLoadKt.loadImage(imageUrl, null, imageModifier, null, null, ContentScale.Companion.f, 0.0F, 0, placeholder, composer11, 1572912, 952);
                     }
                 } else {
-                    composer11.m();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.a;
             case 13:
                 MinimumGameClosestAwardBindingModel minimumGameClosestAwardBindingModel = (MinimumGameClosestAwardBindingModel) this.target;
                 Composer composer12 = (Composer) obj2;
                 int flags13 = (Integer) obj3;
-                if (composer12.G(flags13 & 1, (flags13 & 0x11) != 16)) {
+                if (composer12.shouldExecute((flags13 & 0x11) != 16, flags13 & 1)) {
                     CardKt.a(null, null, 0L, 0L, 0.0F, ComposableLambdaKt.c(-291067169, new ComposeLambda8(minimumGameClosestAwardBindingModel, (byte) 12), composer12), composer12, 1572864, 63);
                 } else {
-                    composer12.m();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.a;
             case 14:
                 MinimumGameBindingModel minimumGameBindingModel = (MinimumGameBindingModel) this.target;
                 Composer composer13 = (Composer) obj2;
                 int flags14 = (Integer) obj3;
-                if (composer13.G(flags14 & 1, (flags14 & 0x11) != 16)) {
+                if (composer13.shouldExecute((flags14 & 0x11) != 16, flags14 & 1)) {
                     MinimumGameDetailSections.detailSections(minimumGameBindingModel.rule, minimumGameBindingModel.caution, minimumGameBindingModel.prizePointsImageUrl, composer13, 0);
                 } else {
-                    composer13.m();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.a;
             case 15:
                 MinimumGameViewModel minimumGameViewModel = (MinimumGameViewModel) this.target;
                 Composer composer14 = (Composer) obj2;
                 int flags15 = (Integer) obj3;
-                if (composer14.G(flags15 & 1, (flags15 & 0x11) != 16)) {
+                if (composer14.shouldExecute((flags15 & 0x11) != 16, flags15 & 1)) {
                     boolean changedModel = composer14.Q(minimumGameViewModel);
-                    Object closeAction = composer14.O();
+                    Object closeAction = composer14.rememberedValue();
                     // A new action is built when Q reports a different minimumGameViewModel, so
                     // the stored action is never left pointing at a replaced view model. Otherwise
                     // the value read by O is reused.
                     if (changedModel || closeAction == emptyValue) {
                         closeAction = new ViewModelAction(0, minimumGameViewModel, MinimumGameViewModel.class, "onCloseBottomSheet", "onCloseBottomSheet()V", 0, (byte) 12);
-                        composer14.H(closeAction);
+                        composer14.updateRememberedValue(closeAction);
                     }
                     CornerTreatment.bottomSheetContent(minimumGameViewModel, (Function0) ((KFunction) closeAction), composer14, 0);
                 } else {
-                    composer14.m();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.a;
             case 16:
                 MinimumGameResultBindingModel minimumGameResultBindingModel = (MinimumGameResultBindingModel) this.target;
                 Composer composer15 = (Composer) obj2;
                 int flags16 = (Integer) obj3;
-                if (composer15.G(flags16 & 1, (flags16 & 0x11) != 16)) {
+                if (composer15.shouldExecute((flags16 & 0x11) != 16, flags16 & 1)) {
                     PreviewComposables.resultContent(minimumGameResultBindingModel, composer15, 0);
                 } else {
-                    composer15.m();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.a;
             case 17:
                 MissionUiState missionUiState = (MissionUiState) this.target;
                 Composer composer16 = (Composer) obj2;
                 int flags17 = (Integer) obj3;
-                if (composer16.G(flags17 & 1, (flags17 & 0x11) != 16)) {
+                if (composer16.shouldExecute((flags17 & 0x11) != 16, flags17 & 1)) {
                     StatusState statusState = missionUiState.bottomSheetContents;
                     // A null bottomSheetContents shows nothing.
                     if (statusState == null) {
-                        composer16.s(733158234);
-                        composer16.p();
+                        composer16.startReplaceGroup(733158234);
+                        composer16.endReplaceGroup();
                     } else {
-                        composer16.s(733158235);
+                        composer16.startReplaceGroup(733158235);
                         if (statusState instanceof StatusSuccess) {
-                            composer16.s(1352561512);
+                            composer16.startReplaceGroup(1352561512);
                             ComposeScreens2.successContent((StatusSuccess) statusState, composer16, 0);
-                            composer16.p();
+                            composer16.endReplaceGroup();
                         } else {
                             // Any non-null value that is neither StatusSuccess nor StatusError
                             // throws, so a new status type needs its own branch here.
                             if (!(statusState instanceof StatusError)) {
                                 throw CommonUtils.noWhenBranchMatched(composer16, 1706196537);
                             }
-                            composer16.s(1352745156);
+                            composer16.startReplaceGroup(1352745156);
                             ComposeScreens2.errorContent((StatusError) statusState, composer16, 0);
-                            composer16.p();
+                            composer16.endReplaceGroup();
                         }
-                        composer16.p();
+                        composer16.endReplaceGroup();
                     }
                 } else {
-                    composer16.m();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.a;
             case 18:
                 TextResItem textResItem = (TextResItem) this.target;
                 Composer composer17 = (Composer) obj2;
                 int flags18 = (Integer) obj3;
-                if (composer17.G(flags18 & 1, (flags18 & 0x11) != 16)) {
+                if (composer17.shouldExecute((flags18 & 0x11) != 16, flags18 & 1)) {
                     TextKt.b(StringResources_androidKt.b(composer17, textResItem.resId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
-                    composer17.m();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.a;
             case 19:
@@ -634,12 +632,12 @@ public final class ResumeHandler implements TriFunction {
                 if ((intValue3 & 6) == 0) {
                     // Bit 8 picks which check runs on obj before bits 0x6 are set: r when bit 8 is
                     // clear, Q when it is set.
-                    intValue3 |= ((intValue3 & 8) == 0 ? composer18.r(obj) : composer18.Q(obj)) ? 4 : 2;
+                    intValue3 |= ((intValue3 & 8) == 0 ? composer18.changed(obj) : composer18.changedInstance(obj)) ? 4 : 2;
                 }
-                if (composer18.G(intValue3 & 1, (intValue3 & 0x13) != 18)) {
-                    composer18.J(movableContent, obj);
+                if (composer18.shouldExecute((intValue3 & 0x13) != 18, intValue3 & 1)) {
+                    composer18.insertMovableContent(movableContent, obj);
                 } else {
-                    composer18.m();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.a;
             case 20:
@@ -686,9 +684,9 @@ public final class ResumeHandler implements TriFunction {
                 int intValue4 = (Integer) obj3;
                 // Same fill of bits 0x6, checked against rowScope22.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer19.r(rowScope22) ? 4 : 2;
+                    intValue4 |= composer19.changed(rowScope22) ? 4 : 2;
                 }
-                if (composer19.G(intValue4 & 1, (intValue4 & 0x13) != 18)) {
+                if (composer19.shouldExecute((intValue4 & 0x13) != 18, intValue4 & 1)) {
                     // Unlike Amount and Rate3, this icon model is dereferenced without a null
                     // check, so iconImageUrl must be non-null for this kind.
                     ImageLoadKt.loadImage(DarkThemeKt.a(composer19) ? pointQuestRewardBindingModel.iconImageUrl.darkUrl : pointQuestRewardBindingModel.iconImageUrl.lightUrl, null, rowScope22.a(SizeKt.l(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer19, 48, 2040);
@@ -697,50 +695,50 @@ public final class ResumeHandler implements TriFunction {
                     // prefixText goes only to the campaign label. Without one, only the original
                     // amount is shown.
                     if (campaignAmount2 != null) {
-                        composer19.s(950514461);
+                        composer19.startReplaceGroup(950514461);
                         int originalAmount2 = pointQuestRewardBindingModel.originalAmount;
                         ResultComponents.originalAmountLabel(pointQuestRewardBindingModel.unit, rowScope22.a(companion), composer19, originalAmount2, 0);
                         ResultComponents.amountLabel(campaignAmount2.intValue(), pointQuestRewardBindingModel.unit, rowScope22.a(companion), pointQuestRewardBindingModel.prefixText, composer19, 0, 0);
-                        composer19.p();
+                        composer19.endReplaceGroup();
                     } else {
-                        composer19.s(951029123);
+                        composer19.startReplaceGroup(951029123);
                         ResultComponents.amountLabel(pointQuestRewardBindingModel.originalAmount, pointQuestRewardBindingModel.unit, null, pointQuestRewardBindingModel.prefixText, composer19, 0, 4);
-                        composer19.p();
+                        composer19.endReplaceGroup();
                     }
                 } else {
-                    composer19.m();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.a;
             case 23:
                 InvitationState invitationState = (InvitationState) this.target;
                 Composer composer20 = (Composer) obj2;
                 int flags23 = (Integer) obj3;
-                if (composer20.G(flags23 & 1, (flags23 & 0x11) != 16)) {
+                if (composer20.shouldExecute((flags23 & 0x11) != 16, flags23 & 1)) {
                     InvitationScreenKt.InvitationContent(invitationState, composer20, 0);
                 } else {
-                    composer20.m();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.a;
             case 24:
                 PromotionCardActionBindingModel promotionCardActionBindingModel = (PromotionCardActionBindingModel) this.target;
                 Composer composer21 = (Composer) obj2;
                 int flags24 = (Integer) obj3;
-                if (composer21.G(flags24 & 1, (flags24 & 0x11) != 16)) {
-                    TextStyle actionStyle = TextStyle.a(MaterialTheme.c(composer21).k, MaterialTheme.a(composer21).g(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                if (composer21.shouldExecute((flags24 & 0x11) != 16, flags24 & 1)) {
+                    TextStyle actionStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer21, 0).k, MaterialTheme.INSTANCE.getColors(composer21, 0).g(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     TextKt.b(promotionCardActionBindingModel.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer21, 0, 0, 65534);
                 } else {
-                    composer21.m();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.a;
             case 25:
                 PromotionCardBindingModel promotionCardBindingModel = (PromotionCardBindingModel) this.target;
                 Composer composer22 = (Composer) obj2;
                 int flags25 = (Integer) obj3;
-                if (composer22.G(flags25 & 1, (flags25 & 0x11) != 16)) {
-                    TextStyle labelStyle = TextStyle.a(MaterialTheme.c(composer22).k, MaterialTheme.a(composer22).g(), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210);
+                if (composer22.shouldExecute((flags25 & 0x11) != 16, flags25 & 1)) {
+                    TextStyle labelStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer22, 0).k, MaterialTheme.INSTANCE.getColors(composer22, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
                     TextKt.b(promotionCardBindingModel.label.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer22, 0, 0, 65534);
                 } else {
-                    composer22.m();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.a;
             case 26:
@@ -749,7 +747,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer23 = (Composer) obj2;
                 // Same indicator again, driven by SelectedTabState. The same two-entry
                 // precondition on list8 applies.
-                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list8.get(selectedTabState.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.b()), MaterialTheme.a(composer23).h(), shape2), composer23, 0);
+                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list8.get(selectedTabState.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.b()), MaterialTheme.INSTANCE.getColors(composer23, 0).h(), shape2), composer23, 0);
                 return Unit.a;
             case 27:
                 return invoke$renderSection(obj, obj2, obj3);
@@ -762,12 +760,12 @@ public final class ResumeHandler implements TriFunction {
                 int intValue5 = (Integer) obj3;
                 // Same fill of bits 0x6, this time checked against navEntry itself.
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer24.r(navEntry) ? 4 : 2;
+                    intValue5 |= composer24.changed(navEntry) ? 4 : 2;
                 }
-                if (composer24.G(intValue5 & 1, (intValue5 & 0x13) != 18)) {
+                if (composer24.shouldExecute((intValue5 & 0x13) != 18, intValue5 & 1)) {
                     saveableStateHolder.f(navEntry.b, ComposableLambdaKt.c(121262920, new NavEntryLambda(navEntry, (byte) 1), composer24), composer24, 48);
                 } else {
-                    composer24.m();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.a;
         }

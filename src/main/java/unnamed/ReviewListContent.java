@@ -29,21 +29,21 @@ public final class ReviewListContent implements Function2 {
       DMMContentReviewListActivity activity = this.activity;
       switch (this.mode) {
          case 0:
-            if (composer.G(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The nested instance captures the same activity, so both modes read one view
                // model.
-               SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.c(-1831854063, new ReviewListContent(activity, (byte)1), composer), composer, 1572864, 63);
+               SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1831854063, true, new ReviewListContent(activity, (byte)1), composer, 54), composer, 1572864, 63);
             } else {
-               composer.m();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          default:
-            if (composer.G(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The view model comes from activity.viewModel each time this branch runs.
                ContentReviewListScreenKt.ContentReviewListScreen((DMMContentReviewListViewModel)activity.viewModel.getValue(), composer, 0);
             } else {
-               composer.m();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -18,7 +18,6 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -50,55 +49,54 @@ public abstract class ReviewListContent2 {
      * apart.
      */
     public static final void reviewListWithTitle(List reviewIds, Function1 onItemClick, Modifier modifier, Composer composer, int flags) {
-        Composer activeComposer = composer.A(1652781126);
+        Composer activeComposer = composer.startRestartGroup(1652781126);
         // Each parameter has a 3-bit slot in changed. Here reviewIds uses bits 1-3 (4 = different,
         // 2 = same) and onItemClick uses bits 4-6 (32 or 16). The modifier slot comes only from
         // the caller's flags.
-        int changed = flags | (activeComposer.Q(reviewIds) ? 4 : 2) | (activeComposer.Q(onItemClick) ? 32 : 16);
+        int changed = flags | (activeComposer.changedInstance(reviewIds) ? 4 : 2) | (activeComposer.changedInstance(onItemClick) ? 32 : 16);
         // 147 keeps bit 0 and the low bit of each of the three slots. The body is skipped only
         // when the result is 146 (2 + 16 + 128): every slot reports same and bit 0 is clear.
-        if (activeComposer.G(changed & 1, (changed & 147) != 146)) {
-            RowMeasurePolicy policy = RowKt.a(Arrangement.g(10.0f), Alignment.Companion.j, activeComposer, 6);
-            int hashCode = Long.hashCode(activeComposer.d());
-            PersistentCompositionLocalMap map = activeComposer.f();
-            Modifier modifier1 = ComposedModifierKt.c(activeComposer, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constuctor = ComposeUiNode.Companion.b;
+        if (activeComposer.shouldExecute((changed & 147) != 146, changed & 1)) {
+            RowMeasurePolicy policy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0f), Alignment.Companion.getTop(), activeComposer, 6);
+            int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = activeComposer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(activeComposer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constuctor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present. The helper call is expected
             // to throw, and throw null stops the branch from going on.
-            if (activeComposer.B() == null) {
-                ComposablesKt.a();
+            if (activeComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            activeComposer.l();
+            activeComposer.startReusableNode();
             // While inserting, a new node is built from the constructor. Otherwise the node
             // already in the slot table is reused.
-            if (activeComposer.z()) {
-                activeComposer.U(constuctor);
+            if (activeComposer.getInserting()) {
+                activeComposer.createNode(constuctor);
             } else {
-                activeComposer.g();
+                activeComposer.useNode();
             }
             // Node properties are written in this order: measure policy, composition locals, key
-            // hash, then the modifier last.
-            Updater.d(activeComposer, policy, ComposeUiNode.Companion.f);
-            Updater.d(activeComposer, map, ComposeUiNode.Companion.e);
-            Updater.a(activeComposer, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(activeComposer, ComposeUiNode.Companion.h);
-            Updater.d(activeComposer, modifier1, ComposeUiNode.Companion.d);
+            // hash, then the modifier ComposeJvmNames.Updater_set_impl(activeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(activeComposer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(activeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(activeComposer, modifier1, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.b(activeComposer, R.string.review_list__title);
-            Modifier.Companion base = Modifier.Companion.a;
+            Modifier.Companion base = Modifier.Companion;
             // Weight 1 with fill makes the title take all width the menu leaves, so the menu sits
             // at the end.
-            TextKt.b(title, RowScopeInstance.a.b(base, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, MaterialTheme.c(activeComposer).j, activeComposer, 0, 48, 63484);
+            TextKt.b(title, RowScopeInstance.a.b(base, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).j, activeComposer, 0, 48, 63484);
             // changed & 126 passes on bits 1-6, the slots of reviewIds and onItemClick. The menu
             // can then skip on the same change state.
             ListSelectionMenu.ListSelectionMenu(reviewIds, onItemClick, null, 0.0f, activeComposer, changed & 126, 28);
-            activeComposer.i();
+            activeComposer.endNode();
         } else {
-            activeComposer.m();
+            activeComposer.skipToGroupEnd();
         }
         // Registers the recomposition entry point for this composable.
-        ScopeUpdateScope lastOrNull = activeComposer.C();
+        ScopeUpdateScope lastOrNull = activeComposer.endRestartGroup();
         if (lastOrNull != null) {
             // The restart lambda gets the caller's original flags, not changed, so the comparison
             // runs again on restart.
@@ -116,32 +114,32 @@ public abstract class ReviewListContent2 {
         Modifier modifier2;
         Function1 onSelect;
         Object value;
-        Composer activeComposer = composer.A(917491826);
-        int changed = flags | (activeComposer.u(isLoading) ? 4 : 2) | (activeComposer.u(isRefreshing) ? 32 : 16) | (activeComposer.v(score) ? 256 : 128) | (activeComposer.w(totalReviewCount) ? 2048 : 1024) | (activeComposer.w(commentReviewCount) ? 16384 : 8192) | (activeComposer.Q(listItems) ? 131072 : 65536) | (activeComposer.Q(selectedReviewIds) ? 1048576 : 524288) | (activeComposer.Q(onItemClick) ? 8388608 : 4194304) | (activeComposer.Q(onRefresh) ? 67108864 : 33554432) | (activeComposer.Q(onErrorRetry) ? 536870912 : 268435456);
+        Composer activeComposer = composer.startRestartGroup(917491826);
+        int changed = flags | (activeComposer.changed(isLoading) ? 4 : 2) | (activeComposer.changed(isRefreshing) ? 32 : 16) | (activeComposer.changed(score) ? 256 : 128) | (activeComposer.changed(totalReviewCount) ? 2048 : 1024) | (activeComposer.changed(commentReviewCount) ? 16384 : 8192) | (activeComposer.changedInstance(listItems) ? 131072 : 65536) | (activeComposer.changedInstance(selectedReviewIds) ? 1048576 : 524288) | (activeComposer.changedInstance(onItemClick) ? 8388608 : 4194304) | (activeComposer.changedInstance(onRefresh) ? 67108864 : 33554432) | (activeComposer.changedInstance(onErrorRetry) ? 536870912 : 268435456);
         // 25776 fills the slots of modifier, lazyListState, pullRefreshState and onScrolled with
         // fixed bits. These four parameters are never compared here.
-        int changed2 = (activeComposer.Q(onScrollToTop) ? 4 : 2) | 25776 | (activeComposer.Q(onSelected) ? 131072 : 65536) | (activeComposer.Q(contentProvider) ? 1048576 : 524288) | (activeComposer.u(isEnabled) ? 8388608 : 4194304);
+        int changed2 = (activeComposer.changedInstance(onScrollToTop) ? 4 : 2) | 25776 | (activeComposer.changedInstance(onSelected) ? 131072 : 65536) | (activeComposer.Q(contentProvider) ? 1048576 : 524288) | (activeComposer.changed(isEnabled) ? 8388608 : 4194304);
         // The body runs unless bit 0 is clear and every compared slot in both words reports same.
-        if (activeComposer.G(changed & 1, (changed & 306783379) != 306783378 || (changed2 & 4793491) != 4793490)) {
+        if (activeComposer.shouldExecute((changed & 306783379) != 306783378 || (changed2 & 4793491) != 4793490, changed & 1)) {
             com.galratix.pointclub.R();
             // In this branch new list state, new pull-refresh state and an empty Modifier are
             // created. The passed ones are used only when defaults are skipped.
-            if ((flags & 1) == 0 || activeComposer.n()) {
+            if ((flags & 1) == 0 || activeComposer.getDefaultsInvalid()) {
                 listState = LazyListStateKt.a(0, activeComposer, 3);
                 // The callback handed to the pull state is onScrollToTop. changed >> 3 & 14 moves
                 // isRefreshing's bits (3-5) into slot 0. (changed2 << 3) & 112 moves
                 // onScrollToTop's bits (1-3) into slot 1.
                 pullRefreshState2 = PullRefreshStateKt.a(isRefreshing, onScrollToTop, activeComposer, changed >> 3 & 14 | (changed2 & ~896) << 3 & 112);
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion;
             } else {
-                activeComposer.m();
+                activeComposer.skipToGroupEnd();
                 listState = lazyListState;
                 modifier2 = modifier;
                 pullRefreshState2 = pullRefreshState;
             }
-            activeComposer.I();
-            Object remembered = activeComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            activeComposer.endDefaults();
+            Object remembered = activeComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The snackbar host state is created only when the slot still holds the empty
             // sentinel, so it survives recomposition.
             if (remembered == empty) {
@@ -150,14 +148,14 @@ public abstract class ReviewListContent2 {
             SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
             ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, activeComposer, 1);
             LazyListState lazyListState3 = listState;
-            boolean listStateChanged = activeComposer.r(lazyListState3);
-            Object remembered2 = activeComposer.O();
+            boolean listStateChanged = activeComposer.changed(lazyListState3);
+            Object remembered2 = activeComposer.rememberedValue();
             // The effect block is rebuilt only when the list-state instance changes or nothing is
             // stored yet.
             if (listStateChanged || remembered2 == empty) {
                 onSelect = onSelected;
                 value = new PullRefreshEffect(lazyListState3, null, (byte) 2);
-                activeComposer.H(value);
+                activeComposer.updateRememberedValue(value);
             } else {
                 onSelect = onSelected;
                 value = remembered2;
@@ -165,14 +163,14 @@ public abstract class ReviewListContent2 {
             // The effect restarts whenever listItems changes.
             EffectsKt.e(activeComposer, listItems, (Function2) value);
             State isScrolled = PointClubUtils2.rememberIsScrolled(lazyListState3, activeComposer);
-            ScaffoldContainer.scaffoldContainer(modifier2, scaffoldState, ComposableLambdaKt.c(-1012911997, new ComposeButtonLambda(onRefresh, (byte) 6), activeComposer), ComposableLambdaKt.c(1349880391, new ReviewListScreen(isLoading, contentProvider, pullRefreshState2, isRefreshing, listItems, onItemClick, selectedReviewIds, lazyListState3, score, totalReviewCount, commentReviewCount, onScrolled, onSelect, isScrolled, onErrorRetry, snackbarHostState, isEnabled), activeComposer), activeComposer, 3462, 0);
+            ScaffoldContainer.scaffoldContainer(modifier2, scaffoldState, ComposableLambdaKt.c(-1012911997, new ComposeButtonLambda(onRefresh, (byte) 6), activeComposer), ComposableLambdaKt.rememberComposableLambda(1349880391, true, new ReviewListScreen(isLoading, contentProvider, pullRefreshState2, isRefreshing, listItems, onItemClick, selectedReviewIds, lazyListState3, score, totalReviewCount, commentReviewCount, onScrolled, onSelect, isScrolled, onErrorRetry, snackbarHostState, isEnabled), activeComposer, 54), activeComposer, 3462, 0);
         } else {
-            activeComposer.m();
+            activeComposer.skipToGroupEnd();
             modifier2 = modifier;
             listState = lazyListState;
             pullRefreshState2 = pullRefreshState;
         }
-        ScopeUpdateScope lastOrNull = activeComposer.C();
+        ScopeUpdateScope lastOrNull = activeComposer.endRestartGroup();
         if (lastOrNull != null) {
             // The restart lambda gets the values actually used, including any defaults created
             // above.
@@ -185,87 +183,87 @@ public abstract class ReviewListContent2 {
      * horizontal, 12 vertical, gap 8). The second holds the review count and the comment count.
      */
     public static final void totalScoreSummary(float score, int totalReviewCount, int commentReviewCount, Modifier modifier, Composer composer, int flags) {
-        Composer activeComposer = composer.A(-303952802);
-        int changed = flags | (activeComposer.v(score) ? 4 : 2) | (activeComposer.w(totalReviewCount) ? 32 : 16) | (activeComposer.w(commentReviewCount) ? 256 : 128);
+        Composer activeComposer = composer.startRestartGroup(-303952802);
+        int changed = flags | (activeComposer.changed(score) ? 4 : 2) | (activeComposer.changed(totalReviewCount) ? 32 : 16) | (activeComposer.changed(commentReviewCount) ? 256 : 128);
         // 1171 = 1024 + 128 + 16 + 2 + 1 covers bit 0 and the four slots. The body is skipped only
         // at 1170.
-        if (activeComposer.G(changed & 1, (changed & 1171) != 1170)) {
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, activeComposer, 0);
-            int hashCode = Long.hashCode(activeComposer.d());
-            PersistentCompositionLocalMap map = activeComposer.f();
-            Modifier modifier3 = ComposedModifierKt.c(activeComposer, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 constuctor = ComposeUiNode.Companion.b;
-            if (activeComposer.B() == null) {
-                ComposablesKt.a();
+        if (activeComposer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), activeComposer, 0);
+            int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = activeComposer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(activeComposer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constuctor = ComposeUiNode.Companion.getConstructor();
+            if (activeComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            activeComposer.l();
-            if (activeComposer.z()) {
-                activeComposer.U(constuctor);
+            activeComposer.startReusableNode();
+            if (activeComposer.getInserting()) {
+                activeComposer.createNode(constuctor);
             } else {
-                activeComposer.g();
+                activeComposer.useNode();
             }
-            Updater.d(activeComposer, policy, ComposeUiNode.Companion.f);
-            Updater.d(activeComposer, map, ComposeUiNode.Companion.e);
-            Updater.a(activeComposer, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(activeComposer, ComposeUiNode.Companion.h);
-            Updater.d(activeComposer, modifier3, ComposeUiNode.Companion.d);
-            RowMeasurePolicy policy2 = RowKt.a(Arrangement.g(8.0f), Alignment.Companion.k, activeComposer, 54);
-            int hashCode2 = Long.hashCode(activeComposer.d());
-            PersistentCompositionLocalMap composerLocalMap2 = activeComposer.f();
-            Modifier materialized2 = ComposedModifierKt.c(activeComposer, PaddingKt.g(Modifier.Companion.a, 16.0f, 12.0f));
-            if (activeComposer.B() == null) {
-                ComposablesKt.a();
+            ComposeJvmNames.Updater_set_impl(activeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(activeComposer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(activeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(activeComposer, modifier3, ComposeUiNode.Companion.getSetModifier());
+            RowMeasurePolicy policy2 = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), activeComposer, 54);
+            int hashCode2 = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap composerLocalMap2 = activeComposer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.c(activeComposer, PaddingKt.g(Modifier.Companion, 16.0f, 12.0f));
+            if (activeComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            activeComposer.l();
-            if (activeComposer.z()) {
-                activeComposer.U(constuctor);
+            activeComposer.startReusableNode();
+            if (activeComposer.getInserting()) {
+                activeComposer.createNode(constuctor);
             } else {
-                activeComposer.g();
+                activeComposer.useNode();
             }
-            Updater.d(activeComposer, policy2, ComposeUiNode.Companion.f);
-            Updater.d(activeComposer, composerLocalMap2, ComposeUiNode.Companion.e);
-            ComposeHelpers.updateComposeState(hashCode2, activeComposer, ComposeUiNode.Companion.g, activeComposer, ComposeUiNode.Companion.h);
-            Updater.d(activeComposer, materialized2, ComposeUiNode.Companion.d);
-            TextKt.b(StringResources_androidKt.b(activeComposer, R.string.review_list__total_score_label), null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(activeComposer).g, activeComposer, 196608, 0, 65502);
-            Modifier.Companion modifier4 = Modifier.Companion.a;
+            ComposeJvmNames.Updater_set_impl(activeComposer, policy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(activeComposer, composerLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers.updateComposeState(hashCode2, activeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(activeComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
+            TextKt.b(StringResources_androidKt.b(activeComposer, R.string.review_list__total_score_label), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).g, activeComposer, 196608, 0, 65502);
+            Modifier.Companion modifier4 = Modifier.Companion;
             // changed & 14 passes score's slot as the rating's first slot, so the rating can skip
             // when score is unchanged.
             Icon.starRating(score, modifier4, 0, 0.0f, 0L, 0L, 0L, BadgeSize.SMALL, false, activeComposer, (changed & 14) | 12582960, 380);
             // This closes the first row before the second one is started.
-            activeComposer.i();
+            activeComposer.endNode();
             Modifier modifier5 = PaddingKt.h(modifier4, 16.0f, 0.0f, 2);
-            RowMeasurePolicy policy3 = RowKt.a(Arrangement.a, Alignment.Companion.k, activeComposer, 48);
-            int hashCode3 = Long.hashCode(activeComposer.d());
-            PersistentCompositionLocalMap composerLocalMap3 = activeComposer.f();
-            Modifier materialized3 = ComposedModifierKt.c(activeComposer, modifier5);
-            if (activeComposer.B() == null) {
-                ComposablesKt.a();
+            RowMeasurePolicy policy3 = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), activeComposer, 48);
+            int hashCode3 = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap composerLocalMap3 = activeComposer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(activeComposer, modifier5);
+            if (activeComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            activeComposer.l();
-            if (activeComposer.z()) {
-                activeComposer.U(constuctor);
+            activeComposer.startReusableNode();
+            if (activeComposer.getInserting()) {
+                activeComposer.createNode(constuctor);
             } else {
-                activeComposer.g();
+                activeComposer.useNode();
             }
-            Updater.d(activeComposer, policy3, ComposeUiNode.Companion.f);
-            Updater.d(activeComposer, composerLocalMap3, ComposeUiNode.Companion.e);
-            ComposeHelpers.updateComposeState(hashCode3, activeComposer, ComposeUiNode.Companion.g, activeComposer, ComposeUiNode.Companion.h);
-            Updater.d(activeComposer, materialized3, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(activeComposer, policy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(activeComposer, composerLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers.updateComposeState(hashCode3, activeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(activeComposer, materialized3, ComposeUiNode.Companion.getSetModifier());
             // The count is passed as an Integer format argument to the string resource.
             String totalReviewCountText = StringResources_androidKt.a(R.string.review_list__total_review_count, new Object[]{Integer.valueOf(totalReviewCount)}, activeComposer);
-            TextKt.b(totalReviewCountText, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(activeComposer).h, activeComposer, 196608, 0, 65502);
-            TextKt.b(StringResources_androidKt.a(R.string.review_list__total_comment_review_count, new Object[]{Integer.valueOf(commentReviewCount)}, activeComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(activeComposer).l, activeComposer, 0, 0, 65534);
-            activeComposer.i();
+            TextKt.b(totalReviewCountText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).h, activeComposer, 196608, 0, 65502);
+            TextKt.b(StringResources_androidKt.a(R.string.review_list__total_comment_review_count, new Object[]{Integer.valueOf(commentReviewCount)}, activeComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).l, activeComposer, 0, 0, 65534);
+            activeComposer.endNode();
             // This closes the outer column. It must follow the second row's i().
-            activeComposer.i();
+            activeComposer.endNode();
         } else {
-            activeComposer.m();
+            activeComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope lastOrNull = activeComposer.C();
+        ScopeUpdateScope lastOrNull = activeComposer.endRestartGroup();
         if (lastOrNull != null) {
             lastOrNull.a(new ReviewTotalsUpdate(score, totalReviewCount, commentReviewCount, modifier, flags));
         }

@@ -18,7 +18,6 @@ import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -93,164 +92,163 @@ public final class ReviewListScreen implements ThreeArgFunction {
         int changed = (Integer) obj3;
         // The body is skipped only when changed & 0x11 equals 16, that is, bit 4 set and bit 0
         // clear.
-        if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Outer box holding the pull-to-refresh content and its indicator
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-            int keyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap localMap = composer.f();
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier boxModifier = ComposedModifierKt.c(composer, companion);
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each node is set up in one fixed order: measure policy, locals map, key hash, then
-            // modifier. The column and the empty-state box repeat this order.
-            Updater.d(composer, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
-            Updater.d(composer, localMap, setLocalMap);
+            // modifier. The column and the empty-state box repeat this ComposeJvmNames.Updater_set_impl(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(composer, keyHashValue, setKeyHash);
-            Function1 applyLocals = ComposeUiNode.Companion.h;
-            Updater.c(composer, applyLocals);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(composer, boxModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composer, keyHashValue, setKeyHash);
+            Function1 applyLocals = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composer, applyLocals);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composer, boxModifier, setModifier);
             PullRefreshState refreshState = this.pullRefreshState;
             // Pull-to-refresh is attached to the column, so a drag anywhere over the header or the
             // list feeds refreshState.
-            Modifier columnSource = PullRefreshKt.a(refreshState).s0(SizeKt.c);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap columnLocalMap = composer.f();
-            Modifier columnModifier = ComposedModifierKt.c(composer, columnSource);
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            Modifier columnSource = PullRefreshKt.a(refreshState).s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnSource);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, columnPolicy, setMeasurePolicy);
-            Updater.d(composer, columnLocalMap, setLocalMap);
+            ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer, columnLocalMap, setLocalMap);
             ComposeUtils.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyLocals);
-            Updater.d(composer, columnModifier, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
             Modifier headerModifier = PaddingKt.j(PaddingKt.h(companion, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 8.0F, 5);
             ReviewListHeader.Content(this.headerItems, this.onHeaderItemClick, headerModifier, composer, 384);
             List reviewList = this.reviews;
             // An empty list shows one message box instead of the lazy list. Each branch passes its
             // own key to s and closes with p. Keep the keys distinct and every s matched by a p.
             boolean noReviews = reviewList.isEmpty();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (noReviews) {
-                composer.s(1970941777);
-                Modifier emptySource = PaddingKt.h(ColumnScope.a(companion, 1.0F).s0(SizeKt.a), 16.0F, 0.0F, 2);
-                MeasurePolicy emptyPolicy = BoxKt.c(Alignment.Companion.e, false);
-                int emptyKeyHash = Long.hashCode(composer.d());
-                PersistentCompositionLocalMap emptyLocalMap = composer.f();
-                Modifier emptyModifier = ComposedModifierKt.c(composer, emptySource);
-                if (composer.B() == null) {
-                    ComposablesKt.a();
+                composer.startReplaceGroup(1970941777);
+                Modifier emptySource = PaddingKt.h(ColumnScope.a(companion, 1.0F).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F, 0.0F, 2);
+                MeasurePolicy emptyPolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+                int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, emptySource);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.z()) {
-                    composer.U(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g();
+                    composer.useNode();
                 }
-                Updater.d(composer, emptyPolicy, setMeasurePolicy);
-                Updater.d(composer, emptyLocalMap, setLocalMap);
+                ComposeJvmNames.Updater_set_impl(composer, emptyPolicy, setMeasurePolicy);
+                ComposeJvmNames.Updater_set_impl(composer, emptyLocalMap, setLocalMap);
                 ComposeUtils.applyCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyLocals);
-                Updater.d(composer, emptyModifier, setModifier);
+                ComposeJvmNames.Updater_set_impl(composer, emptyModifier, setModifier);
                 TextKt.b(StringResources_androidKt.b(composer, R.string.review_list__empty), null, 0L, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).i, composer, 0, 0, 65534);
-                composer.i();
-                composer.p();
+                        0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).i, composer, 0, 0, 65534);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.s(1971370228);
+                composer.startReplaceGroup(1971370228);
                 Modifier listModifier = ColumnScope.a(companion, 1.0F);
                 float size = this.itemSize;
                 // The item builder is rebuilt when any of size, display, total, the list or either
                 // handler reports a change. A new input to ReviewListItems must join this chain,
                 // or the list keeps using the old value.
-                boolean sizeChanged = composer.v(size);
+                boolean sizeChanged = composer.changed(size);
                 int display = this.displayCount;
-                boolean displayChanged = sizeChanged | composer.w(display);
+                boolean displayChanged = sizeChanged | composer.changed(display);
                 int total = this.totalCount;
-                boolean listChanged = displayChanged | composer.w(total) | composer.Q(reviewList);
+                boolean listChanged = displayChanged | composer.changed(total) | composer.changedInstance(reviewList);
                 Function1 clickHandler = this.onItemClick;
-                boolean clickChanged = listChanged | composer.r(clickHandler);
+                boolean clickChanged = listChanged | composer.changed(clickHandler);
                 Function1 actionHandler = this.onItemAction;
-                boolean inputsChanged = clickChanged | composer.r(actionHandler);
-                Object remembered = composer.O();
+                boolean inputsChanged = clickChanged | composer.changed(actionHandler);
+                Object remembered = composer.rememberedValue();
                 // The Empty check covers the first pass, when nothing is stored yet.
                 if (inputsChanged || remembered == empty) {
                     remembered = new ReviewListItems(reviewList, size, display, total, clickHandler, actionHandler);
-                    composer.H(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 function = (Function1) remembered;
                 LazyDslKt.a(listModifier, this.listState, null, null, null, null, false, null, function, composer, 0, 508);
-                composer.p();
+                composer.endReplaceGroup();
             }
             State state = this.loadingState;
             // Reading the value here ties this block to loadingState, and the same value is the
             // effect's key.
             Boolean value = (Boolean) state.getValue();
-            boolean stateChanged = composer.r(state);
+            boolean stateChanged = composer.changed(state);
             Function0 loadingHandler = this.onLoading;
-            boolean effectChanged = stateChanged | composer.r(loadingHandler);
-            Object effect = composer.O();
+            boolean effectChanged = stateChanged | composer.changed(loadingHandler);
+            Object effect = composer.rememberedValue();
             // The effect object is rebuilt when the state holder or onLoading changes. Neither
             // change alters the key passed below.
             if (effectChanged || effect == empty) {
                 effect = new EffectLambda(loadingHandler, state, null, (byte) 4);
-                composer.H(effect);
+                composer.updateRememberedValue(effect);
             }
             // Runs the effect again whenever the state value changes
             EffectsKt.e(composer, value, (Function2) effect);
             // This closes the column. The indicator that follows is a sibling in the outer box,
             // emitted after the list and so drawn over it.
-            composer.i();
-            BiasAlignment indicatorAlignment = Alignment.Companion.b;
+            composer.endNode();
+            BiasAlignment indicatorAlignment = Alignment.Companion.getTopCenter();
             Modifier indicatorModifier = BoxScopeInstance.a.b(companion, indicatorAlignment);
-            long indicatorColor = MaterialTheme.a(composer).e();
+            long indicatorColor = MaterialTheme.INSTANCE.getColors(composer, 0).e();
             // refreshing drives the indicator. refreshState is the same object the column's
             // modifier uses.
             PullRefreshIndicatorKt.b(this.refreshing, refreshState, indicatorModifier, 0L, indicatorColor, true, composer, 196672, 8);
-            composer.i();
+            composer.endNode();
             // Progress and message are emitted after the outer box closes. Both branches open a
             // group, even the empty one, so the group layout is the same whichever path runs.
             if (this.showProgress) {
-                composer.s(510254542);
+                composer.startReplaceGroup(510254542);
                 LoadingIndicator.Content(null, true, composer, 48, 1);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(510328539);
-                composer.p();
+                composer.startReplaceGroup(510328539);
+                composer.endReplaceGroup();
             }
             UiMessage currentMessage = this.message;
             if (currentMessage == null) {
-                composer.s(510351416);
-                composer.p();
+                composer.startReplaceGroup(510351416);
+                composer.endReplaceGroup();
             } else {
-                composer.s(510351417);
+                composer.startReplaceGroup(510351417);
                 MessageSnackbar.Content(currentMessage, snackbarHostState, snackbarEnabled, composer, 48, 0);
-                composer.p();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -31,24 +31,24 @@ public final class RewardAdvertisementContent implements Function2 {
                 int changed = (Integer) obj2;
                 // The content is drawn unless the low two bits are exactly 2. For example, changed
                 // 2 calls m() instead.
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The nested lambda is built with kind 1, so the default branch renders inside
                     // the Surface.
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.c(-490329254, new RewardAdvertisementContent(this.activity, (byte) 1), composer), composer, 1572864, 63);
+                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-490329254, true, new RewardAdvertisementContent(this.activity, (byte) 1), composer, 54), composer, 1572864, 63);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 62 is binary 111110, so every parameter except the view model uses its
                     // default. viewModel is resolved on each draw.
                     RewardAdvertisementScreen.RewardAdvertisementContent((RewardAdvertisementViewModel) this.activity.viewModel.getValue(), null, false, false, null, null, composer, 0, 62);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

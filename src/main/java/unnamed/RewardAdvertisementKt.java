@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -30,7 +29,6 @@ import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -70,38 +68,38 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class RewardAdvertisementKt {
     public static final void lotteryTicketContent(LotteryState lotteryState, Function0 function0, Modifier modifier, Composer composer, int i) {
-        Composer composerG = composer.A(-1299726097);
-        int i2 = (composerG.r(lotteryState) ? 4 : 2) | i | (composerG.Q(function0) ? 32 : 16) | (composerG.r(modifier) ? 256 : 128);
+        Composer composerG = composer.startRestartGroup(-1299726097);
+        int i2 = (composerG.r(lotteryState) ? 4 : 2) | i | (composerG.changedInstance(function0) ? 32 : 16) | (composerG.changed(modifier) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128. This is therefore false only when
         // lotteryState, function0 and modifier all took their lower flag and the caller left bit 0
         // clear.
-        if (composerG.G(i2 & 1, (i2 & 147) != 146)) {
-            FillElement fillElement = SizeKt.a;
+        if (composerG.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier modifierS0 = modifier.s0(fillElement);
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.g(12.0f), Alignment.Companion.n, composerG, 54);
+            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getCenterHorizontally(), composerG, 54);
             // Long.hashCode folds the 64-bit value to an int by XOR of its halves; 0x1_00000002
             // gives 3.
-            int iHashCode = Long.hashCode(composerG.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.f();
-            Modifier modifierC = ComposedModifierKt.c(composerG, modifierS0);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifierS0);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The throw null ends this branch, so nothing below runs while B() returns null.
-            if (composerG.B() == null) {
-                ComposablesKt.a();
+            if (composerG.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerG.l();
-            if (composerG.z()) {
-                composerG.U(nodeFactory);
+            composerG.startReusableNode();
+            if (composerG.getInserting()) {
+                composerG.createNode(nodeFactory);
             } else {
-                composerG.g();
+                composerG.useNode();
             }
-            Updater.d(composerG, measurePolicyA, ComposeUiNode.Companion.f);
-            Updater.d(composerG, persistentCompositionLocalMapF, ComposeUiNode.Companion.e);
-            Updater.a(composerG, iHashCode, ComposeUiNode.Companion.g);
-            Updater.c(composerG, ComposeUiNode.Companion.h);
-            Updater.d(composerG, modifierC, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composerG, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composerG, persistentCompositionLocalMapF, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composerG, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composerG, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composerG, modifierC, ComposeUiNode.Companion.getSetModifier());
             // 48 fills the modifier slot, so lotteryTicketHoldRow's `(i & 48) == 0` test is false
             // and the padded modifier built here is never compared. The lotteryState flags pass
             // through in place.
@@ -110,11 +108,11 @@ public abstract class RewardAdvertisementKt {
             // lotteryTicketButton takes these in the same order, so its own `(i & 6)` and `(i &
             // 48)` checks find them already set.
             lotteryTicketButton(lotteryState, function0, null, composerG, i2 & 126);
-            composerG.i();
+            composerG.endNode();
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             // The restart receives the caller's i, not the widened i2, so the argument flags are
             // recomputed when the restart runs.
@@ -123,7 +121,7 @@ public abstract class RewardAdvertisementKt {
     }
 
     public static final void lotteryTicketButton(LotteryState lotteryState, Function0 function0, Modifier modifier, Composer composer, int i) {
-        Composer composerG = composer.A(1770220586);
+        Composer composerG = composer.startRestartGroup(1770220586);
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (composerG.r(lotteryState) ? 4 : 2);
@@ -132,112 +130,112 @@ public abstract class RewardAdvertisementKt {
         }
         // 384 fills the modifier slot, so the modifier argument is never compared and does not
         // affect the test below.
-        int i3 = ((i & 48) == 0 ? i2 | (composerG.Q(function0) ? 32 : 16) : i2) | 384;
+        int i3 = ((i & 48) == 0 ? i2 | (composerG.changedInstance(function0) ? 32 : 16) : i2) | 384;
         boolean z = true;
         Modifier modifier2;
         // The enable condition accepts equal counts: 3 usable tickets of 3 required enables the
         // button, 2 of 3 does not. In the call, ((i3 >> 3) & 14) moves function0's flags from slot
         // 1 to slot 0, and 12582912 fills slot 7, the content lambda. The 120 sets bits 3 to 6,
         // lining up with the three 0L arguments and the 0.0f.
-        if (composerG.G(i3 & 1, (i3 & 147) != 146)) {
+        if (composerG.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // Enabled only when enough tickets are held
-            ComposeButtons.BorderedButton(function0, SizeKt.a, lotteryState.usableTicketAmount < lotteryState.requiredTicketAmount ? false : z, 0L, 0L, 0L, 0.0f,
-                    ComposableLambdaKt.c(-129036082, new ComposeLambda(lotteryState, (byte) 6), composerG), composerG,
+            ComposeButtons.BorderedButton(function0, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lotteryState.usableTicketAmount < lotteryState.requiredTicketAmount ? false : z, 0L, 0L, 0L, 0.0f,
+                    ComposableLambdaKt.rememberComposableLambda(-129036082, true, new ComposeLambda(lotteryState, (byte) 6), composerG, 54), composerG,
                     ((i3 >> 3) & 14) | 12582912, 120);
             // After a composed run the restart captures Modifier.Companion.a rather than the
             // argument. When the body is not run, the passed modifier is kept.
-            modifier2 = Modifier.Companion.a;
+            modifier2 = Modifier.Companion;
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new ComposeContentLambda8((byte) 19, i, lotteryState, function0, modifier2));
         }
     }
 
     public static final void rewardAdvertisementContent(RewardAdvertisementBindingModel rewardAdvertisementBindingModel, BoostBanner boostBanner, ContentCard contentCard, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i) {
-        Composer composerG = composer.A(966332400);
+        Composer composerG = composer.startRestartGroup(966332400);
         int i2 = i | (composerG.Q(rewardAdvertisementBindingModel) ? 4 : 2);
-        int i3 = i2 | (composerG.Q(boostBanner) ? 32 : 16) | (composerG.Q(contentCard) ? 256 : 128) | (composerG.u(z) ? 2048 : 1024)
-                | (composerG.u(z2) ? 16384 : 8192) | (composerG.u(z3) ? 131072 : 65536)
-                | (composerG.Q(function0) ? 1048576 : 524288) | (composerG.Q(function02) ? 8388608 : 4194304)
-                | (composerG.Q(function03) ? 67108864 : 33554432) | (composerG.Q(function04) ? 536870912 : 268435456);
+        int i3 = i2 | (composerG.Q(boostBanner) ? 32 : 16) | (composerG.Q(contentCard) ? 256 : 128) | (composerG.changed(z) ? 2048 : 1024)
+                | (composerG.changed(z2) ? 16384 : 8192) | (composerG.changed(z3) ? 131072 : 65536)
+                | (composerG.changedInstance(function0) ? 1048576 : 524288) | (composerG.changedInstance(function02) ? 8388608 : 4194304)
+                | (composerG.changedInstance(function03) ? 67108864 : 33554432) | (composerG.changedInstance(function04) ? 536870912 : 268435456);
         // The constant true is still recorded, in slot 1 of this second word, and its flags are
         // forwarded to TimedSurface below.
-        int i4 = (composerG.Q(function05) ? 4 : 2) | (!composerG.u(true) ? 16 : 32);
+        int i4 = (composerG.changedInstance(function05) ? 4 : 2) | (!composerG.changed(true) ? 16 : 32);
         // 306783379 is bit 0 plus the lower bit of each of the ten slots (2 + 16 + 128 + ... +
         // 268435456), and 306783378 is the same without bit 0. The two sides match only when all
         // ten arguments took their lower flag and bit 0 is clear. The 19 and 18 do the same for
         // function05 and the constant true recorded in i4.
-        if (composerG.G(i3 & 1, (306783379 & i3) != 306783378 || (i4 & 19) != 18)) {
+        if (composerG.shouldExecute((306783379 & i3) != 306783378 || (i4 & 19) != 18, i3 & 1)) {
             ScrollState scrollStateA = ScrollKt.a(composerG);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierB = ScrollKt.b(companion, scrollStateA, true);
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerG, 0);
-            int iHashCode = Long.hashCode(composerG.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.f();
-            Modifier modifierC = ComposedModifierKt.c(composerG, modifierB);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (composerG.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerG, 0);
+            int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifierB);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composerG.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerG.l();
-            if (composerG.z()) {
-                composerG.U(nodeFactory);
+            composerG.startReusableNode();
+            if (composerG.getInserting()) {
+                composerG.createNode(nodeFactory);
             } else {
-                composerG.g();
+                composerG.useNode();
             }
-            Function2 function2F = ComposeUiNode.Companion.f;
-            Updater.d(composerG, measurePolicyA, function2F);
-            Function2 function2E = ComposeUiNode.Companion.e;
-            Updater.d(composerG, persistentCompositionLocalMapF, function2E);
+            Function2 function2F = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(composerG, measurePolicyA, function2F);
+            Function2 function2E = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composerG, persistentCompositionLocalMapF, function2E);
             Integer hashCodeValue = iHashCode;
-            Function2 function2G = ComposeUiNode.Companion.g;
-            Updater.a(composerG, hashCodeValue, function2G);
-            Function1 function1H = ComposeUiNode.Companion.h;
-            Updater.c(composerG, function1H);
-            Function2 function2D = ComposeUiNode.Companion.d;
-            Updater.d(composerG, modifierC, function2D);
+            Function2 function2G = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composerG, hashCodeValue, function2G);
+            Function1 function1H = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composerG, function1H);
+            Function2 function2D = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composerG, modifierC, function2D);
             // A null boostBanner draws no banner. Both branches still call s with distinct keys
             // and close with p.
             if (boostBanner != null) {
-                composerG.s(-1143496926);
+                composerG.startReplaceGroup(-1143496926);
                 BannerStyle bannerStyle = boostBanner.style;
                 // (i4 << 24) lifts i4's slot 1 (bits 4–6, the constant true) to bits 28–30.
                 // 12582912 fills slot 7, the padding modifier.
                 CommonComposables.TimedSurface(bannerStyle.label, bannerStyle.icon, boostBanner.title, boostBanner.message,
                         ColorResources_androidKt.a(composerG, R.color.boost_background),
                         ColorResources_androidKt.a(composerG, R.color.boost_foreground), boostBanner.expiresAt,
-                        PaddingKt.h(SizeKt.a, 0.0f, 16.0f, 1), null, composerG, ((i4 << 24) & 1879048192) | 12582912);
-                composerG.p();
+                        PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 16.0f, 1), null, composerG, ((i4 << 24) & 1879048192) | 12582912);
+                composerG.endReplaceGroup();
             } else {
-                composerG.s(-1142845368);
-                composerG.p();
+                composerG.startReplaceGroup(-1142845368);
+                composerG.endReplaceGroup();
             }
-            Arrangement.SpacedAligned spacedAligned = Arrangement.g(16.0f);
-            Modifier modifierF = PaddingKt.f(SizeKt.a, 16.0f);
-            ColumnMeasurePolicy measurePolicyA2 = ColumnKt.a(spacedAligned, Alignment.Companion.n, composerG, 54);
-            int iHashCode2 = Long.hashCode(composerG.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerG.f();
-            Modifier modifierC2 = ComposedModifierKt.c(composerG, modifierF);
-            if (composerG.B() == null) {
-                ComposablesKt.a();
+            Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
+            Modifier modifierF = PaddingKt.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f);
+            ColumnMeasurePolicy measurePolicyA2 = ColumnKt.a(spacedAligned, Alignment.Companion.getCenterHorizontally(), composerG, 54);
+            int iHashCode2 = Long.hashCode(composerG.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerG.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerG, modifierF);
+            if (composerG.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerG.l();
-            if (composerG.z()) {
-                composerG.U(nodeFactory);
+            composerG.startReusableNode();
+            if (composerG.getInserting()) {
+                composerG.createNode(nodeFactory);
             } else {
-                composerG.g();
+                composerG.useNode();
             }
-            Updater.d(composerG, measurePolicyA2, function2F);
-            Updater.d(composerG, persistentCompositionLocalMapF2, function2E);
+            ComposeJvmNames.Updater_set_impl(composerG, measurePolicyA2, function2F);
+            ComposeJvmNames.Updater_set_impl(composerG, persistentCompositionLocalMapF2, function2E);
             ComposeHelpers.updateComposeState(iHashCode2, composerG, function2G, composerG, function1H);
-            Updater.d(composerG, modifierC2, function2D);
+            ComposeJvmNames.Updater_set_impl(composerG, modifierC2, function2D);
             // These shifts move each argument's slot to the position rewardCardBody expects. The
             // two lambdas swap order: function02 sits in slot 7 (bits 22–24) here and moves down 9
             // bits to slot 4, while function0 in slot 6 moves down 3 bits to slot 5. Likewise z in
@@ -257,174 +255,174 @@ public abstract class RewardAdvertisementKt {
                     PaddingKt.h(companion, 0.0f, 4.0f, 1), composerG, ((i3 >> 21) & 112) | 384);
             // One i() for each node opened above: the padded inner column first, then the outer
             // column.
-            composerG.i();
-            composerG.i();
+            composerG.endNode();
+            composerG.endNode();
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new RewardAdvertisementContentRestart(rewardAdvertisementBindingModel, boostBanner, contentCard, z, z2, z3, function0, function02, function03, function04, function05, i));
         }
     }
 
     public static final void observeOnStart(Function0 function0, Composer composer, int i) {
-        Composer composerG = composer.A(1999416918);
+        Composer composerG = composer.startRestartGroup(1999416918);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerG.Q(function0) ? 4 : 2) | i;
+            i2 = (composerG.changedInstance(function0) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         int i3 = 0;
-        if (composerG.G(i2 & 1, (i2 & 3) != 2)) {
+        if (composerG.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Unit unit = Unit.a;
             // i4 is 1 only when function0's slot holds 4, its changed flag.
             int i4 = (i2 & 14) == 4 ? 1 : i3;
-            Object objO = composerG.O();
+            Object objO = composerG.rememberedValue();
             // The callback is rebuilt when function0 changed or O() returned the Empty sentinel,
             // then handed to H.
-            if (i4 != 0 || objO == Composer.Companion.a) {
+            if (i4 != 0 || objO == Composer.Companion.getEmpty()) {
                 objO = new AdEffectCallback(function0, null, (byte) 7);
-                composerG.H(objO);
+                composerG.updateRememberedValue(objO);
             }
             // Unit.a is the only key, and it is the same object on every run.
             EffectsKt.e(composerG, unit, (Function2) objO);
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new FunctionRestartLambda(function0, i, (byte) 3));
         }
     }
 
     public static final void rewardCard(int i, Composer composer, Modifier modifier, Function0 function0, boolean z) {
-        Composer composerG = composer.A(-1472551590);
+        Composer composerG = composer.startRestartGroup(-1472551590);
         // The modifier slot is forced to 6, so only z and function0 are ever compared.
         int i2 = i | 6;
         if ((i & 48) == 0) {
-            i2 |= composerG.u(z) ? 32 : 16;
+            i2 |= composerG.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerG.Q(function0) ? 256 : 128;
+            i2 |= composerG.changedInstance(function0) ? 256 : 128;
         }
         Modifier modifier2;
-        if (composerG.G(i2 & 1, (i2 & 147) != 146)) {
+        if (composerG.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             int i3 = i2 << 3;
-            modifier2 = Modifier.Companion.a;
+            modifier2 = Modifier.Companion;
             // The flags are reshuffled for BorderedButton(function0, modifier, enabled). (i2 >> 6)
             // & 14 moves function0 from slot 2 to slot 0. i2 << 3 moves the modifier from slot 0
             // to slot 1 and z from slot 1 to slot 2.
             ComposeButtons.BorderedButton(function0, modifier2, z, 0L, 0L, 0L, 0.0f, RewardComposableSingletons.rewardButtonContent, composerG,
                     ((i2 >> 6) & 14) | 12582912 | (i3 & 112) | (i3 & 896), 120);
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new ComposeContentLambda7(modifier2, z, function0, i));
         }
     }
 
     public static final void rewardBanner(Modifier modifier, Composer composer, int i) {
-        Composer composerG = composer.A(-613147341);
+        Composer composerG = composer.startRestartGroup(-613147341);
         int i2 = i | 6;
-        if (composerG.G(i2 & 1, (i2 & 3) != 2)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+        if (composerG.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             // 54 = 6 + 48 fills adBanner's first two slots, the fixed key and the modifier.
             AdBanners.adBanner("reward_advertisement_banner", companion, composerG, 54, 0);
             modifier = companion;
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new BannerBackgroundUpdater(modifier, i, (byte) 13));
         }
     }
 
     public static final void cautionSection(int i, Composer composer, Modifier modifier, String str) {
-        Composer composerG = composer.A(926407817);
+        Composer composerG = composer.startRestartGroup(926407817);
         // Only str is recorded here. The modifier occupies slot 0, but its flags come from the
         // caller alone, so bit 1 of i decides whether it counts as unchanged in the test below (19
         // = 1 + 2 + 16).
-        int i2 = (composerG.r(str) ? 32 : 16) | i;
-        if (composerG.G(i2 & 1, (i2 & 19) != 18)) {
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.g(12.0f), Alignment.Companion.m, composerG, 6);
-            int iHashCode = Long.hashCode(composerG.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.f();
-            Modifier modifierC = ComposedModifierKt.c(composerG, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (composerG.B() == null) {
-                ComposablesKt.a();
+        int i2 = (composerG.changed(str) ? 32 : 16) | i;
+        if (composerG.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composerG, 6);
+            int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composerG.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerG.l();
-            if (composerG.z()) {
-                composerG.U(nodeFactory);
+            composerG.startReusableNode();
+            if (composerG.getInserting()) {
+                composerG.createNode(nodeFactory);
             } else {
-                composerG.g();
+                composerG.useNode();
             }
-            Updater.d(composerG, measurePolicyA, ComposeUiNode.Companion.f);
-            Updater.d(composerG, persistentCompositionLocalMapF, ComposeUiNode.Companion.e);
-            Updater.a(composerG, iHashCode, ComposeUiNode.Companion.g);
-            Updater.c(composerG, ComposeUiNode.Companion.h);
-            Updater.d(composerG, modifierC, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composerG, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composerG, persistentCompositionLocalMapF, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composerG, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composerG, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composerG, modifierC, ComposeUiNode.Companion.getSetModifier());
             String strB = StringResources_androidKt.b(composerG, R.string.reward_advertisement__caution_title);
-            TextStyle textStyle = MaterialTheme.c(composerG).f;
-            TextKt.b(strB, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).f;
+            TextKt.b(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
             // i2 & 112 passes str's slot unchanged because str is also the second argument here.
             // The 13 sets bits 0, 2 and 3, the positions of the null, null and 0 arguments.
             ThemedViewKt.ThemedAndroidView(null, str, null, 0, i2 & 112, composerG, 13);
-            composerG.i();
+            composerG.endNode();
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new ComposableStringLambda(modifier, str, i, (byte) 12));
         }
     }
 
     public static final void ruleSection(int i, Composer composer, Modifier modifier, String str) {
-        Composer composerG = composer.A(991418538);
+        Composer composerG = composer.startRestartGroup(991418538);
         // Same layout and flag handling as cautionSection; only the title resource and the restart
         // byte differ.
-        int i2 = (composerG.r(str) ? 32 : 16) | i;
-        if (composerG.G(i2 & 1, (i2 & 19) != 18)) {
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.g(12.0f), Alignment.Companion.m, composerG, 6);
-            int iHashCode = Long.hashCode(composerG.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.f();
-            Modifier modifierC = ComposedModifierKt.c(composerG, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (composerG.B() == null) {
-                ComposablesKt.a();
+        int i2 = (composerG.changed(str) ? 32 : 16) | i;
+        if (composerG.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composerG, 6);
+            int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composerG.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerG.l();
-            if (composerG.z()) {
-                composerG.U(nodeFactory);
+            composerG.startReusableNode();
+            if (composerG.getInserting()) {
+                composerG.createNode(nodeFactory);
             } else {
-                composerG.g();
+                composerG.useNode();
             }
-            Updater.d(composerG, measurePolicyA, ComposeUiNode.Companion.f);
-            Updater.d(composerG, persistentCompositionLocalMapF, ComposeUiNode.Companion.e);
-            Updater.a(composerG, iHashCode, ComposeUiNode.Companion.g);
-            Updater.c(composerG, ComposeUiNode.Companion.h);
-            Updater.d(composerG, modifierC, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composerG, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composerG, persistentCompositionLocalMapF, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composerG, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composerG, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composerG, modifierC, ComposeUiNode.Companion.getSetModifier());
             String strB = StringResources_androidKt.b(composerG, R.string.reward_advertisement__rule_title);
-            TextStyle textStyle = MaterialTheme.c(composerG).f;
-            TextKt.b(strB, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).f;
+            TextKt.b(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
             ThemedViewKt.ThemedAndroidView(null, str, null, 0, i2 & 112, composerG, 13);
-            composerG.i();
+            composerG.endNode();
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new ComposableStringLambda(modifier, str, i, (byte) 11));
         }
@@ -442,62 +440,62 @@ public abstract class RewardAdvertisementKt {
         function06.getClass();
         function07.getClass();
         function08.getClass();
-        Composer composerG = composer.A(-1489479315);
-        int i3 = i | (composerG.u(z) ? 4 : 2) | (composerG.u(z2) ? 32 : 16) | (composerG.Q(rewardAdvertisementBindingModel) ? 256 : 128)
+        Composer composerG = composer.startRestartGroup(-1489479315);
+        int i3 = i | (composerG.changed(z) ? 4 : 2) | (composerG.changed(z2) ? 32 : 16) | (composerG.Q(rewardAdvertisementBindingModel) ? 256 : 128)
                 | (composerG.Q(boostBanner) ? 2048 : 1024);
         boolean zQ = composerG.Q(contentCard);
         int i4 = 8192;
         int i5 = i3 | (zQ ? 16384 : 8192);
-        boolean zU = composerG.u(z3);
+        boolean zU = composerG.changed(z3);
         int i6 = 65536;
         int i7 = i5 | (zU ? 131072 : 65536);
-        boolean zU2 = composerG.u(z4);
+        boolean zU2 = composerG.changed(z4);
         int i8 = 1048576;
         int i9 = i7 | (zU2 ? 1048576 : 524288);
-        boolean zU3 = composerG.u(z5);
+        boolean zU3 = composerG.changed(z5);
         int i10 = 4194304;
         int i11 = i9 | (zU3 ? 8388608 : 4194304);
-        boolean zQ2 = composerG.Q(function0);
+        boolean zQ2 = composerG.changedInstance(function0);
         int i12 = 33554432;
-        int i13 = i11 | (zQ2 ? 67108864 : 33554432) | (composerG.Q(function02) ? 536870912 : 268435456);
+        int i13 = i11 | (zQ2 ? 67108864 : 33554432) | (composerG.changedInstance(function02) ? 536870912 : 268435456);
         int i14;
         if ((i2 & 6) == 0) {
-            i14 = i2 | (composerG.Q(function03) ? 4 : 2);
+            i14 = i2 | (composerG.changedInstance(function03) ? 4 : 2);
         } else {
             i14 = i2;
         }
         if ((i2 & 48) == 0) {
-            i14 |= composerG.Q(function04) ? 32 : 16;
+            i14 |= composerG.changedInstance(function04) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i14 |= composerG.Q(function05) ? 256 : 128;
+            i14 |= composerG.changedInstance(function05) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i14 |= composerG.Q(function06) ? 2048 : 1024;
+            i14 |= composerG.changedInstance(function06) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i14 |= composerG.Q(function07) ? 16384 : i4;
+            i14 |= composerG.changedInstance(function07) ? 16384 : i4;
         }
         if ((i2 & 196608) == 0) {
-            i14 |= composerG.Q(function08) ? 131072 : i6;
+            i14 |= composerG.changedInstance(function08) ? 131072 : i6;
         }
         if ((i2 & 1572864) == 0) {
-            i14 |= !composerG.u(z6) ? 524288 : i8;
+            i14 |= !composerG.changed(z6) ? 524288 : i8;
         }
         if ((i2 & 12582912) == 0) {
             i14 |= composerG.Q(contentProvider) ? 8388608 : i10;
         }
         // 805306368 fills slot 9 of the second word, the z7 slot, so z7 is never compared.
-        int i15 = ((i2 & 100663296) == 0 ? i14 | (composerG.Q(function1) ? 67108864 : i12) : i14) | 805306368;
+        int i15 = ((i2 & 100663296) == 0 ? i14 | (composerG.changedInstance(function1) ? 67108864 : i12) : i14) | 805306368;
         // Both words are checked with the same mask: 306783379 covers bit 0 and the lower bit of
         // ten slots. The test is false only when every recorded argument in i13 and i15 took its
         // lower flag and bit 0 is clear.
-        if (composerG.G(i13 & 1, (i13 & 306783379) != 306783378 || (i15 & 306783379) != 306783378)) {
-            Object objO = composerG.O();
+        if (composerG.shouldExecute((i13 & 306783379) != 306783378 || (i15 & 306783379) != 306783378, i13 & 1)) {
+            Object objO = composerG.rememberedValue();
             // A new SnackbarHostState is built only when O() returns the Empty sentinel; otherwise
             // the stored object is cast and reused. The same instance goes both to ScaffoldKt.d
             // and into the content lambda.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (objO == Composer.Companion.a ? ComposeHelpers.createSnackbarHostState(composerG) : objO);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (objO == Composer.Companion.getEmpty() ? ComposeHelpers.createSnackbarHostState(composerG) : objO);
             ScaffoldState scaffoldStateD = ScaffoldKt.d(snackbarHostState, composerG, 1);
             ComposableLambdaImpl function2C = ComposableLambdaKt.c(-943907695, new ComposeLambdaDispatcher2(rewardAdvertisementBindingModel, (byte) 27), composerG);
             // z7 is overwritten before the restart lambda captures it. After a composed run every
@@ -516,9 +514,9 @@ public abstract class RewardAdvertisementKt {
                     (i13 & 112) | 100663302 | (i16 & 896) | ((i13 >> 15) & 7168) | ((i15 << 12) & 3670016) | (i16 & 29360128),
                     48);
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new RewardAdvertisementScreenRestart(z, z2, rewardAdvertisementBindingModel, boostBanner, contentCard, z3, z4, z5, function0, function02, function03, function04, function05,
                     function06, function07, function08, z6, contentProvider, function1, z7, i, i2));
@@ -526,42 +524,42 @@ public abstract class RewardAdvertisementKt {
     }
 
     public static final void rewardGetTitle(Modifier modifier, Composer composer, int i) {
-        Composer composerG = composer.A(-372487941);
-        if (composerG.G(i & 1, (i & 3) != 2)) {
+        Composer composerG = composer.startRestartGroup(-372487941);
+        if (composerG.shouldExecute((i & 3) != 2, i & 1)) {
             String strB = StringResources_androidKt.b(composerG, R.string.reward_advertisement__reward_get_title);
-            TextStyle textStyle = MaterialTheme.c(composerG).g;
-            FontWeight fontWeight = FontWeight.h;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).g;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             CollectionWrap.readColors(composerG, composerG);
             long j = Color.b;
-            TextKt.b(strB, modifier.s0(SizeKt.a), j, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.b(strB, modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), j, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
                     composerG, 196608, 0, 64984);
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new BannerBackgroundUpdater(modifier, i, (byte) 14));
         }
     }
 
     public static final void progressIndicator(int i, Function0 function0, Modifier modifier, boolean z, Composer composer, int i2) {
-        Composer composerG = composer.A(-1482202516);
+        Composer composerG = composer.startRestartGroup(-1482202516);
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = (composerG.w(i) ? 4 : 2) | i2;
+            i3 = (composerG.changed(i) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composerG.Q(function0) ? 32 : 16;
+            i3 |= composerG.changedInstance(function0) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composerG.r(modifier) ? 256 : 128;
+            i3 |= composerG.changed(modifier) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composerG.u(z) ? 2048 : 1024;
+            i3 |= composerG.changed(z) ? 2048 : 1024;
         }
-        if (composerG.G(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerG.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             StateHolderImpl stateHolderImplY = Merger.rememberState(new ProgressStateProducer(i), null, composerG, 62);
             AnimationController animationControllerC = BindingModel.animateState((CacheEntry) stateHolderImplY.getValue(), true, new ScrollSpec(), 0, composerG, 1000);
             // Progress is forced to full when requested, otherwise it follows the animation
@@ -573,172 +571,172 @@ public abstract class RewardAdvertisementKt {
             }
             // completed is recomputed only when fFloatValue changed. It is true at 1.0 or more, so
             // 0.99 stays false and a forced z always yields true.
-            boolean zV = composerG.v(fFloatValue);
-            Object objO = composerG.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            boolean zV = composerG.changed(fFloatValue);
+            Object objO = composerG.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (zV || objO == empty) {
                 objO = fFloatValue >= 1.0f;
-                composerG.H(objO);
+                composerG.updateRememberedValue(objO);
             }
             Boolean completed = (Boolean) objO;
             boolean zBooleanValue = completed;
             // (i3 & 112) == 32 means function0's slot holds its changed flag. The callback is
             // rebuilt when that flag is set or completed changed.
-            boolean zU = composerG.u(zBooleanValue) | (i3 & 112) == 32;
-            Object objO2 = composerG.O();
+            boolean zU = composerG.changed(zBooleanValue) | (i3 & 112) == 32;
+            Object objO2 = composerG.rememberedValue();
             if (zU || objO2 == empty) {
                 objO2 = new CoinFlowSuspendLambda(zBooleanValue, function0, null);
-                composerG.H(objO2);
+                composerG.updateRememberedValue(objO2);
             }
             // Passing completed instead of the float means this call sees a new value only when
             // progress crosses 1.0, not on every animation frame.
             EffectsKt.e(composerG, completed, (Function2) objO2);
             CacheEntry cacheEntry = (CacheEntry) stateHolderImplY.getValue();
-            boolean zV2 = composerG.v(fFloatValue);
-            Object objO3 = composerG.O();
+            boolean zV2 = composerG.changed(fFloatValue);
+            Object objO3 = composerG.rememberedValue();
             // The progress supplier is rebuilt only when fFloatValue changed, so each composition
             // hands draw a supplier returning one fixed value.
             if (zV2 || objO3 == empty) {
                 float progress = fFloatValue;
                 objO3 = (Function0) () -> Float.valueOf(progress);
-                composerG.H(objO3);
+                composerG.updateRememberedValue(objO3);
             }
             // i3 & 896 passes the modifier's slot 2 straight through, since draw also takes it
             // third.
             LottieAnimations.draw(cacheEntry, (Function0) objO3, modifier, false, false, false, 0, false, null, null, false, false, null, 0,
                     false, composerG, i3 & 896, 0, 65528);
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new ComposableLambda3(i, function0, modifier, z, i2));
         }
     }
 
     public static final void rewardCardBody(RewardAdvertisementBindingModel rewardAdvertisementBindingModel, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier modifier, Composer composer, int i) {
-        Composer composerG = composer.A(1815324863);
+        Composer composerG = composer.startRestartGroup(1815324863);
         int i2 = (composerG.Q(rewardAdvertisementBindingModel) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            i2 |= composerG.u(z) ? 32 : 16;
+            i2 |= composerG.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerG.u(z2) ? 256 : 128;
+            i2 |= composerG.changed(z2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerG.u(z3) ? 2048 : 1024;
+            i2 |= composerG.changed(z3) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerG.Q(function0) ? 16384 : 8192;
+            i2 |= composerG.changedInstance(function0) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composerG.Q(function02) ? 131072 : 65536;
+            i2 |= composerG.changedInstance(function02) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i2 |= composerG.Q(function03) ? 1048576 : 524288;
+            i2 |= composerG.changedInstance(function03) ? 1048576 : 524288;
         }
         // 100663296 fills slot 8, the modifier, so it is never compared.
-        int i3 = ((12582912 & i) == 0 ? i2 | (composerG.Q(function04) ? 8388608 : 4194304) : i2) | 100663296;
+        int i3 = ((12582912 & i) == 0 ? i2 | (composerG.changedInstance(function04) ? 8388608 : 4194304) : i2) | 100663296;
         Modifier modifier2;
         // 38347923 is bit 0 plus the lower bit of slots 0–8. Slot 8 always carries 100663296,
         // which includes bit 25, so only bit 0 and slots 0–7 can make the test true.
-        if (composerG.G(i3 & 1, (38347923 & i3) != 38347922)) {
+        if (composerG.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
             ComposableLambdaImpl function2C = ComposableLambdaKt.c(1393511548,
                     new RewardContentLambda(rewardAdvertisementBindingModel, function02, z, z2, z3, function0, function03, function04), composerG);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             CardKt.a(companion, null, 0L, 0L, 0.0f, function2C, composerG, 1572870, 62);
             // As in the other wrappers, a composed run hands Modifier.Companion.a to the restart
             // instead of the argument.
             modifier2 = companion;
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new RewardCardLambda(rewardAdvertisementBindingModel, z, z2, z3, function0, function02, function03, function04, modifier2, i));
         }
     }
 
     public static final void rewardDetailsColumn(RewardAdvertisementBindingModel rewardAdvertisementBindingModel, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, Composer composer, int i) {
-        Composer composerG = composer.A(-1467243074);
-        int i2 = i | (composerG.Q(rewardAdvertisementBindingModel) ? 4 : 2) | (composerG.u(z) ? 32 : 16) | (composerG.u(z2) ? 256 : 128)
-                | (composerG.u(z3) ? 2048 : 1024) | (composerG.Q(function0) ? 16384 : 8192)
-                | (composerG.Q(function02) ? 131072 : 65536) | (composerG.Q(function03) ? 1048576 : 524288);
-        int i3 = (composerG.r(modifier) ? 8388608 : 4194304) | i2;
+        Composer composerG = composer.startRestartGroup(-1467243074);
+        int i2 = i | (composerG.Q(rewardAdvertisementBindingModel) ? 4 : 2) | (composerG.changed(z) ? 32 : 16) | (composerG.changed(z2) ? 256 : 128)
+                | (composerG.changed(z3) ? 2048 : 1024) | (composerG.changedInstance(function0) ? 16384 : 8192)
+                | (composerG.changedInstance(function02) ? 131072 : 65536) | (composerG.changedInstance(function03) ? 1048576 : 524288);
+        int i3 = (composerG.changed(modifier) ? 8388608 : 4194304) | i2;
         // 4793491 is bit 0 plus the lower bit of slots 0–7 (2 + 16 + ... + 4194304), covering all
         // eight recorded arguments.
-        if (composerG.G(i3 & 1, (4793491 & i3) != 4793490)) {
+        if (composerG.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
             Modifier modifierS = SizeKt.s(modifier, 3);
-            Arrangement.SpacedAligned spacedAligned = Arrangement.g(16.0f);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
+            Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicyA = ColumnKt.a(spacedAligned, horizontal, composerG, 54);
-            int iHashCode = Long.hashCode(composerG.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.f();
-            Modifier modifierC = ComposedModifierKt.c(composerG, modifierS);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (composerG.B() == null) {
-                ComposablesKt.a();
+            int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifierS);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composerG.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerG.l();
-            if (composerG.z()) {
-                composerG.U(nodeFactory);
+            composerG.startReusableNode();
+            if (composerG.getInserting()) {
+                composerG.createNode(nodeFactory);
             } else {
-                composerG.g();
+                composerG.useNode();
             }
-            Function2 function2F = ComposeUiNode.Companion.f;
-            Updater.d(composerG, measurePolicyA, function2F);
-            Function2 function2E = ComposeUiNode.Companion.e;
-            Updater.d(composerG, persistentCompositionLocalMapF, function2E);
+            Function2 function2F = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(composerG, measurePolicyA, function2F);
+            Function2 function2E = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composerG, persistentCompositionLocalMapF, function2E);
             Integer hashCodeValue = iHashCode;
-            Function2 function2G = ComposeUiNode.Companion.g;
-            Updater.a(composerG, hashCodeValue, function2G);
-            Function1 function1H = ComposeUiNode.Companion.h;
-            Updater.c(composerG, function1H);
-            Function2 function2D = ComposeUiNode.Companion.d;
-            Updater.d(composerG, modifierC, function2D);
+            Function2 function2G = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composerG, hashCodeValue, function2G);
+            Function1 function1H = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composerG, function1H);
+            Function2 function2D = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composerG, modifierC, function2D);
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierA = IntrinsicKt.a(companion, intrinsicSize);
-            MeasurePolicy boxMeasurePolicyC = BoxKt.c(Alignment.Companion.a, false);
-            int iHashCode2 = Long.hashCode(composerG.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerG.f();
-            Modifier modifierC2 = ComposedModifierKt.c(composerG, modifierA);
-            if (composerG.B() == null) {
-                ComposablesKt.a();
+            MeasurePolicy boxMeasurePolicyC = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int iHashCode2 = Long.hashCode(composerG.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerG.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerG, modifierA);
+            if (composerG.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerG.l();
-            if (composerG.z()) {
-                composerG.U(nodeFactory);
+            composerG.startReusableNode();
+            if (composerG.getInserting()) {
+                composerG.createNode(nodeFactory);
             } else {
-                composerG.g();
+                composerG.useNode();
             }
-            Updater.d(composerG, boxMeasurePolicyC, function2F);
-            Updater.d(composerG, persistentCompositionLocalMapF2, function2E);
+            ComposeJvmNames.Updater_set_impl(composerG, boxMeasurePolicyC, function2F);
+            ComposeJvmNames.Updater_set_impl(composerG, persistentCompositionLocalMapF2, function2E);
             ComposeHelpers.updateComposeState(iHashCode2, composerG, function2G, composerG, function1H);
-            Updater.d(composerG, modifierC2, function2D);
-            FillElement fillElement = SizeKt.a;
-            ColumnMeasurePolicy measurePolicyA2 = ColumnKt.a(Arrangement.g(16.0f), horizontal, composerG, 54);
-            int iHashCode3 = Long.hashCode(composerG.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerG.f();
-            Modifier modifierC3 = ComposedModifierKt.c(composerG, fillElement);
-            if (composerG.B() == null) {
-                ComposablesKt.a();
+            ComposeJvmNames.Updater_set_impl(composerG, modifierC2, function2D);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy measurePolicyA2 = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), horizontal, composerG, 54);
+            int iHashCode3 = Long.hashCode(composerG.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerG.getCurrentCompositionLocalMap();
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerG, fillElement);
+            if (composerG.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerG.l();
-            if (composerG.z()) {
-                composerG.U(nodeFactory);
+            composerG.startReusableNode();
+            if (composerG.getInserting()) {
+                composerG.createNode(nodeFactory);
             } else {
-                composerG.g();
+                composerG.useNode();
             }
-            Updater.d(composerG, measurePolicyA2, function2F);
-            Updater.d(composerG, persistentCompositionLocalMapF3, function2E);
+            ComposeJvmNames.Updater_set_impl(composerG, measurePolicyA2, function2F);
+            ComposeJvmNames.Updater_set_impl(composerG, persistentCompositionLocalMapF3, function2E);
             ComposeHelpers.updateComposeState(iHashCode3, composerG, function2G, composerG, function1H);
-            Updater.d(composerG, modifierC3, function2D);
+            ComposeJvmNames.Updater_set_impl(composerG, modifierC3, function2D);
             rewardGetTitle(PaddingKt.h(companion, 4.0f, 0.0f, 2), composerG, 6);
             Modifier modifierE = SizeKt.e(companion, 130.0f, 0.0f, 2);
             int i4 = i3 << 3;
@@ -750,16 +748,16 @@ public abstract class RewardAdvertisementKt {
             boolean z8 = rewardAdvertisementBindingModel.isViewLimitReached;
             // The inner column closes here, so the animation below becomes a further child of the
             // box rather than of the column. The box is closed by the next i() after the branch.
-            composerG.i();
+            composerG.endNode();
             boolean z4;
             if (z) {
-                composerG.s(-680077298);
+                composerG.startReplaceGroup(-680077298);
                 RequestFactory requestFactory = rewardAdvertisementBindingModel.displayPolicy;
                 // displayPolicy must be RewardItem2 or PlainRewardItem. The first plays its
                 // animation through progressIndicator, the second only runs observeOnStart with
                 // function02, and any other subtype throws.
                 if (requestFactory instanceof RewardItem2) {
-                    composerG.s(-679949299);
+                    composerG.startReplaceGroup(-679949299);
                     int animationResId = ((RewardItem2) requestFactory).animationResId;
                     Modifier modifierS2 = SizeKt.s(fillElement, 3);
                     z4 = true;
@@ -768,67 +766,67 @@ public abstract class RewardAdvertisementKt {
                     // is left empty, so progressIndicator records it itself.
                     progressIndicator(animationResId, function02, PaddingKt.h(modifierS2, 0.0f, 16.0f, 1), z2, composerG,
                             ((i3 >> 12) & 112) | 384 | (i4 & 7168));
-                    composerG.p();
+                    composerG.endReplaceGroup();
                 } else {
                     z4 = true;
                     if (!(requestFactory instanceof PlainRewardItem)) {
                         throw CommonUtils.unexpectedBranch(composerG, 1502082676);
                     }
-                    composerG.s(1502098507);
+                    composerG.startReplaceGroup(1502098507);
                     observeOnStart(function02, composerG, (i3 >> 15) & 14);
-                    composerG.p();
+                    composerG.endReplaceGroup();
                 }
-                composerG.p();
+                composerG.endReplaceGroup();
             } else {
                 z4 = true;
-                composerG.s(-679490840);
-                composerG.p();
+                composerG.startReplaceGroup(-679490840);
+                composerG.endReplaceGroup();
             }
-            composerG.i();
+            composerG.endNode();
             // The highlight shows only when the view limit is reached on a ticket reward; either
             // flag alone shows nothing.
             if (z8 && z7) {
-                composerG.s(-443734778);
+                composerG.startReplaceGroup(-443734778);
                 highlightSurface(null, composerG, 0);
-                composerG.p();
+                composerG.endReplaceGroup();
             } else {
-                composerG.s(-443696338);
-                composerG.p();
+                composerG.startReplaceGroup(-443696338);
+                composerG.endReplaceGroup();
             }
             // Enabled requires isViewable and not (limit reached on a ticket reward). A viewable
             // reward with the limit reached but isTicket false stays enabled. (i3 >> 6) & 896
             // moves function0 from slot 4 to rewardCard's slot 2.
             rewardCard((i3 >> 6) & 896, composerG, null, function0, !rewardAdvertisementBindingModel.isViewable || z8 && z7 ? false : z4);
-            composerG.i();
+            composerG.endNode();
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new RewardContentLambda(rewardAdvertisementBindingModel, z, z2, z3, function0, function02, function03, modifier, i));
         }
     }
 
     public static final void rewardPreview(RewardPreviewState rewardPreviewState, Composer composer, int i) {
-        Composer composerG = composer.A(-2099558928);
+        Composer composerG = composer.startRestartGroup(-2099558928);
         int i2 = (composerG.r(rewardPreviewState) ? 4 : 2) | i;
-        if (composerG.G(i2 & 1, (i2 & 3) != 2)) {
+        if (composerG.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // 54 fills both slots, since both arguments are built here.
-            ScreenLayoutKt.previewLayout(SizeKt.a, ComposableLambdaKt.c(-734738355, new ComposeLambdaDispatcher2(rewardPreviewState, (byte) 28), composerG), composerG, 54);
+            ScreenLayoutKt.previewLayout(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.c(-734738355, new ComposeLambdaDispatcher2(rewardPreviewState, (byte) 28), composerG), composerG, 54);
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new ComposeActionFunction(rewardPreviewState, i, (byte) 18));
         }
     }
 
     public static final void highlightSurface(Modifier modifier, Composer composer, int i) {
-        Composer composerG = composer.A(-848173899);
+        Composer composerG = composer.startRestartGroup(-848173899);
         int i2 = i | 6;
-        if (composerG.G(i2 & 1, (i2 & 3) != 2)) {
-            Colors colorsA = MaterialTheme.a(composerG);
+        if (composerG.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Colors colorsA = MaterialTheme.INSTANCE.getColors(composerG, 0);
             List palette = ColorUtils2.palette;
             colorsA.getClass();
             // The fill uses highlightDark when DarkThemeKt.a returns true and highlightLight
@@ -836,19 +834,19 @@ public abstract class RewardAdvertisementKt {
             long j = DarkThemeKt.a(composerG) ? AppColors.highlightDark : AppColors.highlightLight;
             long j2 = ((Color) composerG.E(ContentColorKt.a)).a;
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.c(4.0f);
-            SurfaceKt.a(PaddingKt.h(SizeKt.a, 4.0f, 0.0f, 2), roundedCornerShape, j, j2, null, 0.0f, RewardComposableSingletons.highlightSurfaceContent, composerG, 1572864, 48);
-            modifier = Modifier.Companion.a;
+            SurfaceKt.a(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0f, 0.0f, 2), roundedCornerShape, j, j2, null, 0.0f, RewardComposableSingletons.highlightSurfaceContent, composerG, 1572864, 48);
+            modifier = Modifier.Companion;
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new BannerBackgroundUpdater(modifier, i, (byte) 15));
         }
     }
 
     public static final void lotteryTicketHoldRow(LotteryState lotteryState, Modifier modifier, Composer composer, int i) {
-        Composer composerG = composer.A(-417830880);
+        Composer composerG = composer.startRestartGroup(-417830880);
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (composerG.r(lotteryState) ? 4 : 2);
@@ -856,57 +854,57 @@ public abstract class RewardAdvertisementKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerG.r(modifier) ? 32 : 16;
+            i2 |= composerG.changed(modifier) ? 32 : 16;
         }
-        if (composerG.G(i2 & 1, (i2 & 19) != 18)) {
-            Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.f;
-            BiasAlignment.Vertical vertical = Alignment.Companion.k;
+        if (composerG.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.getSpaceBetween();
+            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicyA = RowKt.a(horizontalOrVertical, vertical, composerG, 54);
-            int iHashCode = Long.hashCode(composerG.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.f();
-            Modifier modifierC = ComposedModifierKt.c(composerG, modifier);
-            ComposeUiNode.b9.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
-            if (composerG.B() == null) {
-                ComposablesKt.a();
+            int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composerG.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerG.l();
-            if (composerG.z()) {
-                composerG.U(nodeFactory);
+            composerG.startReusableNode();
+            if (composerG.getInserting()) {
+                composerG.createNode(nodeFactory);
             } else {
-                composerG.g();
+                composerG.useNode();
             }
-            Function2 function2F = ComposeUiNode.Companion.f;
-            Updater.d(composerG, rowMeasurePolicyA, function2F);
-            Function2 function2E = ComposeUiNode.Companion.e;
-            Updater.d(composerG, persistentCompositionLocalMapF, function2E);
+            Function2 function2F = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(composerG, rowMeasurePolicyA, function2F);
+            Function2 function2E = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composerG, persistentCompositionLocalMapF, function2E);
             Integer hashCodeValue = iHashCode;
-            Function2 function2G = ComposeUiNode.Companion.g;
-            Updater.a(composerG, hashCodeValue, function2G);
-            Function1 function1H = ComposeUiNode.Companion.h;
-            Updater.c(composerG, function1H);
-            Function2 function2D = ComposeUiNode.Companion.d;
-            Updater.d(composerG, modifierC, function2D);
-            RowMeasurePolicy rowMeasurePolicyA2 = RowKt.a(Arrangement.g(4.0f), vertical, composerG, 54);
-            int iHashCode2 = Long.hashCode(composerG.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerG.f();
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier modifierC2 = ComposedModifierKt.c(composerG, companion);
-            if (composerG.B() == null) {
-                ComposablesKt.a();
+            Function2 function2G = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composerG, hashCodeValue, function2G);
+            Function1 function1H = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composerG, function1H);
+            Function2 function2D = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composerG, modifierC, function2D);
+            RowMeasurePolicy rowMeasurePolicyA2 = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), vertical, composerG, 54);
+            int iHashCode2 = Long.hashCode(composerG.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerG.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerG, companion);
+            if (composerG.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerG.l();
-            if (composerG.z()) {
-                composerG.U(nodeFactory);
+            composerG.startReusableNode();
+            if (composerG.getInserting()) {
+                composerG.createNode(nodeFactory);
             } else {
-                composerG.g();
+                composerG.useNode();
             }
-            Updater.d(composerG, rowMeasurePolicyA2, function2F);
-            Updater.d(composerG, persistentCompositionLocalMapF2, function2E);
+            ComposeJvmNames.Updater_set_impl(composerG, rowMeasurePolicyA2, function2F);
+            ComposeJvmNames.Updater_set_impl(composerG, persistentCompositionLocalMapF2, function2E);
             ComposeHelpers.updateComposeState(iHashCode2, composerG, function2G, composerG, function1H);
-            Updater.d(composerG, modifierC2, function2D);
+            ComposeJvmNames.Updater_set_impl(composerG, modifierC2, function2D);
             Modifier modifierS = SizeKt.s(companion, 3);
             Modifier modifierA = RowScopeInstance.a.a(modifierS);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_lottery_ticket, composerG, 6), null, modifierA, null,
@@ -914,43 +912,43 @@ public abstract class RewardAdvertisementKt {
             Modifier modifierS2 = SizeKt.s(companion, 2);
             TextKt.b(StringResources_androidKt.b(composerG,
                     R.string.reward_advertisement__draw_lottery_ticket_hold_caption), modifierS2, 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composerG).i, composerG, 48, 0, 65532);
-            composerG.i();
-            RowMeasurePolicy rowMeasurePolicyA3 = RowKt.a(Arrangement.g(6.0f), vertical, composerG, 54);
-            int iHashCode3 = Long.hashCode(composerG.d());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerG.f();
-            Modifier modifierC3 = ComposedModifierKt.c(composerG, companion);
-            if (composerG.B() == null) {
-                ComposablesKt.a();
+                    null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerG, 0).i, composerG, 48, 0, 65532);
+            composerG.endNode();
+            RowMeasurePolicy rowMeasurePolicyA3 = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0f), vertical, composerG, 54);
+            int iHashCode3 = Long.hashCode(composerG.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerG.getCurrentCompositionLocalMap();
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerG, companion);
+            if (composerG.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerG.l();
-            if (composerG.z()) {
-                composerG.U(nodeFactory);
+            composerG.startReusableNode();
+            if (composerG.getInserting()) {
+                composerG.createNode(nodeFactory);
             } else {
-                composerG.g();
+                composerG.useNode();
             }
-            Updater.d(composerG, rowMeasurePolicyA3, function2F);
-            Updater.d(composerG, persistentCompositionLocalMapF3, function2E);
+            ComposeJvmNames.Updater_set_impl(composerG, rowMeasurePolicyA3, function2F);
+            ComposeJvmNames.Updater_set_impl(composerG, persistentCompositionLocalMapF3, function2E);
             ComposeHelpers.updateComposeState(iHashCode3, composerG, function2G, composerG, function1H);
-            Updater.d(composerG, modifierC3, function2D);
+            ComposeJvmNames.Updater_set_impl(composerG, modifierC3, function2D);
             // usableTicketAmount is the only format argument of the amount string.
             TextKt.b(StringResources_androidKt.a(R.string.reward_advertisement__draw_lottery_ticket_hold_amount,
                     new Object[]{lotteryState.usableTicketAmount}, composerG), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.c(composerG).i, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerG, 0).i, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
                     16777211), composerG, 0, 0, 65534);
             // 0.38f goes through ContentAlphaKt.a only to the nested lambda's content; the amount
             // text above is outside it.
             CompositionLocalKt.a(ContentAlphaKt.a.b(0.38f),
-                    ComposableLambdaKt.c(132512927, new ComposeActionFunction(lotteryState, (byte) 17), composerG), composerG, 56);
+                    ComposableLambdaKt.rememberComposableLambda(132512927, true, new ComposeActionFunction(lotteryState, (byte) 17), composerG, 54), composerG, 56);
             // Two closes: the amount row, then the outer row. The icon-and-caption row was closed
             // earlier.
-            composerG.i();
-            composerG.i();
+            composerG.endNode();
+            composerG.endNode();
         } else {
-            composerG.m();
+            composerG.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeC = composerG.C();
+        ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new ComposeContentLambda10(lotteryState, modifier, i, (byte) 19));
         }

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,41 +44,41 @@ public abstract class RewardAdvertisementScreen {
 
         // Throws NullPointerException at once if viewModel is null.
         viewModel.getClass();
-        Composer composerC = composer.A(56134991);
+        Composer composerC = composer.startRestartGroup(56134991);
         // Each parameter owns three bits of the dirty mask. viewModel sits at bits 1-3, where 4
         // means changed since the last composition and 2 means the same.
         int iUpdateChangedFlags = (composerC.Q(viewModel) ? 4 : 2) | changed;
         int iUpdateChangedFlags1 = changed1 & 2;
         // A set bit in changed1 means the caller left the parameter defaulted, so it is marked
         // static (0x30 for onClose). Otherwise 0x20 means changed and 0x10 means the same.
-        iUpdateChangedFlags |= iUpdateChangedFlags1 != 0 ? 0x30 : (composerC.Q(onClose) ? 0x20 : 0x10);
+        iUpdateChangedFlags |= iUpdateChangedFlags1 != 0 ? 0x30 : (composerC.changedInstance(onClose) ? 0x20 : 0x10);
         int iUpdateChangedFlags2 = changed1 & 4;
-        iUpdateChangedFlags |= iUpdateChangedFlags2 != 0 ? 0x180 : (composerC.u(showErrorDialog) ? 0x100 : 0x80);
+        iUpdateChangedFlags |= iUpdateChangedFlags2 != 0 ? 0x180 : (composerC.changed(showErrorDialog) ? 0x100 : 0x80);
         int iUpdateChangedFlags3 = changed1 & 8;
         // When the caller already supplied bits for isSkipApiError, they are kept and no
         // comparison is made.
-        iUpdateChangedFlags |= iUpdateChangedFlags3 != 0 ? 0xC00 : ((changed & 0xC00) != 0 ? 0 : (composerC.u(isSkipApiError) ? 0x800 : 0x400));
+        iUpdateChangedFlags |= iUpdateChangedFlags3 != 0 ? 0xC00 : ((changed & 0xC00) != 0 ? 0 : (composerC.changed(isSkipApiError) ? 0x800 : 0x400));
         int iUpdateChangedFlags0 = changed1 & 0x10;
-        iUpdateChangedFlags |= iUpdateChangedFlags0 != 0 ? 0x6000 : (composerC.Q(onWatchAdvertisement) ? 0x4000 : 0x2000);
+        iUpdateChangedFlags |= iUpdateChangedFlags0 != 0 ? 0x6000 : (composerC.changedInstance(onWatchAdvertisement) ? 0x4000 : 0x2000);
         int changedForParam1 = changed1 & 0x20;
-        iUpdateChangedFlags |= changedForParam1 != 0 ? 0x30000 : (composerC.Q(onShowDialog) ? 0x20000 : 0x10000);
+        iUpdateChangedFlags |= changedForParam1 != 0 ? 0x30000 : (composerC.changedInstance(onShowDialog) ? 0x20000 : 0x10000);
         // The body is skipped only when no recomposition is forced and every parameter's lowest
         // state bit is set, as for same or static values. For example, all six parameters the same
         // gives 2 | 0x10 | 0x80 | 0x400 | 0x2000 | 0x10000 = 0x12492, so the body is skipped.
-        if (composerC.G(iUpdateChangedFlags & 0x1, (0x12493 & iUpdateChangedFlags) != 0x12492)) {
+        if (composerC.shouldExecute((0x12493 & iUpdateChangedFlags) != 0x12492, iUpdateChangedFlags & 0x1)) {
             // Defaults: onClose and onWatchAdvertisement become null, and both flags become true.
             function0CloseToPass = iUpdateChangedFlags1 != 0 ? null : onClose;
             anonShowErrorDialog = iUpdateChangedFlags2 != 0 ? true : showErrorDialog;
             anonSkipApiError = iUpdateChangedFlags3 != 0 ? true : isSkipApiError;
             function0WatchAdvertisementToPass = iUpdateChangedFlags0 != 0 ? null : onWatchAdvertisement;
-            Composer$Companion$Empty$1 provider = Composer.Companion.a;
+            Object provider = Composer.Companion.getEmpty();
             // The default onShowDialog is remembered once, so its identity stays stable across
             // recompositions.
             if (changedForParam1 != 0) {
-                Object next = composerC.O();
+                Object next = composerC.rememberedValue();
                 if (next == provider) {
                     next = new SaverRestorer((byte) 7);
-                    composerC.H(next);
+                    composerC.updateRememberedValue(next);
                 }
                 function1ShowDialog = (Function1) next;
             } else {
@@ -90,70 +89,70 @@ public abstract class RewardAdvertisementScreen {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerC.E(LocalLifecycleOwnerKt.a);
             Context localContext = (Context) composerC.E(AndroidCompositionLocals_androidKt.b);
             Activity localActivity = (Activity) composerC.E(LocalActivityKt.a);
-            IntentFactory localIntentFactory = (IntentFactory) composerC.E(ComposeHost.LocalComposeOwner);
+            IntentFactory localIntentFactory = (IntentFactory) composerC.consume(ComposeHost.LocalComposeOwner);
             // Lifecycle state is collected as State, so a lifecycle transition recomposes this
             // function.
             MutableState lifecycleState = FlowExtKt.c(lifecycleOwner.getLifecycle().c(), composerC, 0);
             MaxRewardedAd rewardedAd = RewardedAdUtils.rememberRewardedAd(composerC);
 
             // Saver for the interstitial ad kept across recreation
-            Object saveFunction = composerC.O();
+            Object saveFunction = composerC.rememberedValue();
             if (saveFunction == provider) {
                 saveFunction = new SaverLambda((byte) 4);
-                composerC.H(saveFunction);
+                composerC.updateRememberedValue(saveFunction);
             }
             Function2 save = (Function2) saveFunction;
-            Object restoreFunction = composerC.O();
+            Object restoreFunction = composerC.rememberedValue();
             if (restoreFunction == provider) {
                 restoreFunction = new SaverRestorer((byte) 8);
-                composerC.H(restoreFunction);
+                composerC.updateRememberedValue(restoreFunction);
             }
             Function1 restore = (Function1) restoreFunction;
             SaverKt$Saver$1 saver = new SaverKt$Saver$1(restore, save);
             Object[] inputs = new Object[0];
-            Object initFunction = composerC.O();
+            Object initFunction = composerC.rememberedValue();
             if (initFunction == provider) {
                 initFunction = new StateInitializer((byte) 27);
-                composerC.H(initFunction);
+                composerC.updateRememberedValue(initFunction);
             }
             MaxInterstitialAd interstitialAd = (MaxInterstitialAd) RememberSaveableKt.b(inputs, saver, (Function0) initFunction, composerC, 384);
 
             Boolean showErrorDialogKey = anonShowErrorDialog;
             Lifecycle.State currentLifecycleState = (Lifecycle.State) lifecycleState.getValue();
-            boolean lifecycleStateChanged = composerC.r(lifecycleState);
+            boolean lifecycleStateChanged = composerC.changed(lifecycleState);
             int showErrorDialogFlags = iUpdateChangedFlags & 0x380;
             // showErrorDialogFlags == 256 means showErrorDialog changed (0x100 within bits 7-9). A
             // change there, in lifecycle state or in viewModel rebuilds the lambda.
             boolean invalidKey = lifecycleStateChanged | showErrorDialogFlags == 256 | composerC.Q(viewModel);
-            Object lifecycleEffect = composerC.O();
+            Object lifecycleEffect = composerC.rememberedValue();
             if (invalidKey || lifecycleEffect == provider) {
                 lifecycleEffect = new LifecycleEffect(anonShowErrorDialog, viewModel, lifecycleState, null);
-                composerC.H(lifecycleEffect);
+                composerC.updateRememberedValue(lifecycleEffect);
             }
             EffectsKt.g(showErrorDialogKey, currentLifecycleState, (Function2) lifecycleEffect, composerC);
 
             Unit unit = Unit.a;
             boolean disposableEffectKey = composerC.Q(viewModel);
-            Object disposableEffect = composerC.O();
+            Object disposableEffect = composerC.rememberedValue();
             if (disposableEffectKey || disposableEffect == provider) {
                 disposableEffect = new DisposableEffect(viewModel, (byte) 9);
-                composerC.H(disposableEffect);
+                composerC.updateRememberedValue(disposableEffect);
             }
             EffectsKt.c(unit, (Function1) disposableEffect, composerC);
 
-            boolean adDisposableEffectKey = composerC.Q(interstitialAd);
-            Object adDisposableEffect = composerC.O();
+            boolean adDisposableEffectKey = composerC.changedInstance(interstitialAd);
+            Object adDisposableEffect = composerC.rememberedValue();
             if (adDisposableEffectKey || adDisposableEffect == provider) {
                 adDisposableEffect = new AdDisposableEffect(interstitialAd, (byte) 1);
-                composerC.H(adDisposableEffect);
+                composerC.updateRememberedValue(adDisposableEffect);
             }
             EffectsKt.c(interstitialAd, (Function1) adDisposableEffect, composerC);
 
             boolean listenerKey = composerC.r(viewModel);
-            Object rememberedListener = composerC.O();
+            Object rememberedListener = composerC.rememberedValue();
             if (listenerKey || rememberedListener == provider) {
                 rememberedListener = new RewardedAdListener(viewModel);
-                composerC.H(rememberedListener);
+                composerC.updateRememberedValue(rememberedListener);
             }
             // The mask is remapped to the callee's argument order. >> 3 moves showErrorDialog's
             // bits (7-9) to 4-6, and << 6 moves viewModel's bits (1-3) to 7-9. For example, a
@@ -162,64 +161,64 @@ public abstract class RewardAdvertisementScreen {
                     iUpdateChangedFlags >> 3 & 0x70 | iUpdateChangedFlags << 6 & 0x380);
 
             Boolean showErrorDialogKey1 = anonShowErrorDialog;
-            boolean multiLambdaKey = showErrorDialogFlags == 256 | composerC.Q(viewModel) | composerC.Q(interstitialAd);
-            Object multiLambda = composerC.O();
+            boolean multiLambdaKey = showErrorDialogFlags == 256 | composerC.Q(viewModel) | composerC.changedInstance(interstitialAd);
+            Object multiLambda = composerC.rememberedValue();
             if (multiLambdaKey || multiLambda == provider) {
                 multiLambda = new MultiLambda(anonShowErrorDialog, interstitialAd, viewModel, (byte) 3);
-                composerC.H(multiLambda);
+                composerC.updateRememberedValue(multiLambda);
             }
             EffectsKt.a(viewModel, showErrorDialogKey1, interstitialAd, (Function1) multiLambda, composerC);
 
             // (flags & 0x70) == 32 means onClose changed, so the lambda capturing it must be
             // rebuilt.
             boolean closeKey = composerC.Q(viewModel) | (iUpdateChangedFlags & 0x70) == 32;
-            Object closeLambda = composerC.O();
+            Object closeLambda = composerC.rememberedValue();
             if (closeKey || closeLambda == provider) {
                 closeLambda = new RewardAdvertisementCollectLambda(viewModel, function0CloseToPass, null, (byte) 1);
-                composerC.H(closeLambda);
+                composerC.updateRememberedValue(closeLambda);
             }
             EffectsKt.e(composerC, viewModel, (Function2) closeLambda);
 
-            boolean intentKey = composerC.Q(viewModel) | composerC.Q(localContext) | composerC.Q(localIntentFactory);
-            Object intentLambda = composerC.O();
+            boolean intentKey = composerC.Q(viewModel) | composerC.changedInstance(localContext) | composerC.Q(localIntentFactory);
+            Object intentLambda = composerC.rememberedValue();
             if (intentKey || intentLambda == provider) {
                 intentLambda = new ViewModelSuspendLambda(viewModel, localContext, localIntentFactory, null, (byte) 19);
-                composerC.H(intentLambda);
+                composerC.updateRememberedValue(intentLambda);
             }
             EffectsKt.e(composerC, viewModel, (Function2) intentLambda);
 
-            boolean interstitialKey = composerC.Q(viewModel) | composerC.r(uiState) | composerC.Q(interstitialAd)
-                    | composerC.Q(localActivity) | composerC.Q(rewardedAd);
-            Object interstitialLambda = composerC.O();
+            boolean interstitialKey = composerC.Q(viewModel) | composerC.changed(uiState) | composerC.changedInstance(interstitialAd)
+                    | composerC.changedInstance(localActivity) | composerC.changedInstance(rewardedAd);
+            Object interstitialLambda = composerC.rememberedValue();
             if (interstitialKey || interstitialLambda == provider) {
                 interstitialLambda = new ContentLoadingContinuation(viewModel, interstitialAd, localActivity, rewardedAd, uiState, null);
-                composerC.H(interstitialLambda);
+                composerC.updateRememberedValue(interstitialLambda);
             }
             EffectsKt.e(composerC, viewModel, (Function2) interstitialLambda);
 
-            boolean rewardedKey = composerC.Q(viewModel) | composerC.r(uiState) | composerC.Q(interstitialAd) | composerC.Q(rewardedAd);
-            Object rewardedLambda = composerC.O();
+            boolean rewardedKey = composerC.Q(viewModel) | composerC.changed(uiState) | composerC.changedInstance(interstitialAd) | composerC.changedInstance(rewardedAd);
+            Object rewardedLambda = composerC.rememberedValue();
             if (rewardedKey || rewardedLambda == provider) {
                 rewardedLambda = new ViewModelActionLambda2(viewModel, interstitialAd, rewardedAd, uiState, null, (byte) 14);
-                composerC.H(rewardedLambda);
+                composerC.updateRememberedValue(rewardedLambda);
             }
             EffectsKt.e(composerC, viewModel, (Function2) rewardedLambda);
 
             boolean eventKey = composerC.Q(viewModel);
-            Object eventLambda = composerC.O();
+            Object eventLambda = composerC.rememberedValue();
             if (eventKey || eventLambda == provider) {
                 eventLambda = new RewardAdvertisementEventLambda(viewModel, null, (byte) 0);
-                composerC.H(eventLambda);
+                composerC.updateRememberedValue(eventLambda);
             }
             EffectsKt.e(composerC, viewModel, (Function2) eventLambda);
 
             // (flags & 0xe000) == 16384 means onWatchAdvertisement changed, so the lambda
             // capturing it must be rebuilt.
             boolean watchKey = composerC.Q(viewModel) | (iUpdateChangedFlags & 0xe000) == 16384;
-            Object watchLambda = composerC.O();
+            Object watchLambda = composerC.rememberedValue();
             if (watchKey || watchLambda == provider) {
                 watchLambda = new RewardAdvertisementCollectLambda(viewModel, function0WatchAdvertisementToPass, null, (byte) 0);
-                composerC.H(watchLambda);
+                composerC.updateRememberedValue(watchLambda);
             }
             EffectsKt.e(composerC, viewModel, (Function2) watchLambda);
 
@@ -235,76 +234,76 @@ public abstract class RewardAdvertisementScreen {
             boolean requestCheckMarkAnimation = ((RewardAdvertisementUiState) uiState.getValue()).requestCheckMarkAnimation;
 
             boolean backKey = composerC.Q(viewModel);
-            Object backFunction = composerC.O();
+            Object backFunction = composerC.rememberedValue();
             if (backKey || backFunction == provider) {
                 // Method references on viewModel are remembered, so each callback keeps the same
                 // identity until viewModel changes.
                 backFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
                         "onClickNavigateToBack", "onClickNavigateToBack()V", 0, (byte) 4);
-                composerC.H(backFunction);
+                composerC.updateRememberedValue(backFunction);
             }
             Function0 onClickNavigateToBack = (Function0) (KFunction) backFunction;
 
             boolean drawLotteryKey = composerC.Q(viewModel);
-            Object drawLotteryFunction = composerC.O();
+            Object drawLotteryFunction = composerC.rememberedValue();
             if (drawLotteryKey || drawLotteryFunction == provider) {
                 drawLotteryFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
                         "onClickDrawLottery", "onClickDrawLottery()V", 0, (byte) 5);
-                composerC.H(drawLotteryFunction);
+                composerC.updateRememberedValue(drawLotteryFunction);
             }
             Function0 onClickDrawLottery = (Function0) (KFunction) drawLotteryFunction;
 
             boolean playKey = composerC.Q(viewModel);
-            Object playFunction = composerC.O();
+            Object playFunction = composerC.rememberedValue();
             if (playKey || playFunction == provider) {
                 playFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
                         "onClickPlay", "onClickPlay()V", 0, (byte) 6);
-                composerC.H(playFunction);
+                composerC.updateRememberedValue(playFunction);
             }
             Function0 onClickPlay = (Function0) (KFunction) playFunction;
 
             boolean helpKey = composerC.Q(viewModel);
-            Object helpFunction = composerC.O();
+            Object helpFunction = composerC.rememberedValue();
             if (helpKey || helpFunction == provider) {
                 helpFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
                         "onClickHelp", "onClickHelp()V", 0, (byte) 7);
-                composerC.H(helpFunction);
+                composerC.updateRememberedValue(helpFunction);
             }
             Function0 onClickHelp = (Function0) (KFunction) helpFunction;
 
             boolean openHelpKey = composerC.Q(viewModel);
-            Object openHelpFunction = composerC.O();
+            Object openHelpFunction = composerC.rememberedValue();
             if (openHelpKey || openHelpFunction == provider) {
                 openHelpFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
                         "onOpenHelpBottomSheet", "onOpenHelpBottomSheet()V", 0, (byte) 8);
-                composerC.H(openHelpFunction);
+                composerC.updateRememberedValue(openHelpFunction);
             }
             Function0 onOpenHelpBottomSheet = (Function0) (KFunction) openHelpFunction;
 
             boolean closeHelpKey = composerC.Q(viewModel);
-            Object closeHelpFunction = composerC.O();
+            Object closeHelpFunction = composerC.rememberedValue();
             if (closeHelpKey || closeHelpFunction == provider) {
                 closeHelpFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
                         "onCloseHelpBottomSheet", "onCloseHelpBottomSheet()V", 0, (byte) 9);
-                composerC.H(closeHelpFunction);
+                composerC.updateRememberedValue(closeHelpFunction);
             }
             Function0 onCloseHelpBottomSheet = (Function0) (KFunction) closeHelpFunction;
 
             boolean achieveKey = composerC.Q(viewModel);
-            Object achieveFunction = composerC.O();
+            Object achieveFunction = composerC.rememberedValue();
             if (achieveKey || achieveFunction == provider) {
                 achieveFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
                         "onCompletedAchieveAnimation", "onCompletedAchieveAnimation()V", 0, (byte) 10);
-                composerC.H(achieveFunction);
+                composerC.updateRememberedValue(achieveFunction);
             }
             Function0 onCompletedAchieveAnimation = (Function0) (KFunction) achieveFunction;
 
             boolean checkMarkKey = composerC.Q(viewModel);
-            Object checkMarkFunction = composerC.O();
+            Object checkMarkFunction = composerC.rememberedValue();
             if (checkMarkKey || checkMarkFunction == provider) {
                 checkMarkFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
                         "onCompletedCheckMarkAnimation", "onCompletedCheckMarkAnimation()V", 0, (byte) 11);
-                composerC.H(checkMarkFunction);
+                composerC.updateRememberedValue(checkMarkFunction);
             }
             // The last mask moves isSkipApiError's bits (10-12) to 19-21 and onShowDialog's bits
             // (16-18) to 25-27 via << 9 & 0xE380000.
@@ -318,7 +317,7 @@ public abstract class RewardAdvertisementScreen {
         } else {
             // When the body is skipped, the caller's arguments are kept as given, so the restart
             // lambda receives them unchanged.
-            composerC.m();
+            composerC.skipToGroupEnd();
             function0CloseToPass = onClose;
             anonShowErrorDialog = showErrorDialog;
             anonSkipApiError = isSkipApiError;
@@ -328,7 +327,7 @@ public abstract class RewardAdvertisementScreen {
 
         // Null when nothing read can invalidate this scope; otherwise the scope re-invokes this
         // function with the resolved arguments and the original change flags.
-        ScopeUpdateScope scope = composerC.C();
+        ScopeUpdateScope scope = composerC.endRestartGroup();
         if (scope != null) {
             scope.a(new RewardAdvertisementLambda(viewModel, function0CloseToPass, anonShowErrorDialog, anonSkipApiError,
                     function0WatchAdvertisementToPass, function1ShowDialog, changed, changed1));

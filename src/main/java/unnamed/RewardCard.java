@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -143,102 +142,101 @@ public final class RewardCard implements ThreeArgFunction {
                 // If the caller left the padding bits (mask 6) at zero, the slot table decides: 4
                 // if padding changed since last time, 2 if it is the same.
                 if ((changed & 6) == 0) {
-                    changed |= composer.r(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // The body runs unless the masked flags equal 18, meaning padding is unchanged,
                 // and the composer agrees to skip. On a skip, composer.m() keeps the previous
                 // output.
-                if (composer.G(changed & 1, (changed & 19) != 18)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier boxModifier = PaddingKt.e(modifierCompanion, padding);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-                    int boxKeyHash = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap boxLocals = composer.f();
-                    Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                    Function0 constructor = ComposeUiNode.Companion.b;
+                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emitting a layout node needs an applier. Without one this fails instead of
                     // emitting.
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
+                    composer.startReusableNode();
                     // When inserting, a new node is created with constructor. Otherwise the
                     // existing node is reused and only its settings below are updated.
-                    if (composer.z()) {
-                        composer.U(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Each node gets the same five settings in this order: measure policy, locals,
                     // key hash, reuse hook, modifier. The column and row below repeat this with
-                    // the same setters.
-                    Updater.d(composer, boxPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.e;
-                    Updater.d(composer, boxLocals, setLocals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
-                    Updater.a(composer, Integer.valueOf(boxKeyHash), setKeyHash);
-                    Function1 reuse = ComposeUiNode.Companion.h;
-                    Updater.c(composer, reuse);
-                    Function2 setModifier = ComposeUiNode.Companion.d;
-                    Updater.d(composer, boxMaterialized, setModifier);
+                    // the same ComposeJvmNames.Updater_set_impl(composer, boxPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJvmNames.Updater_set_impl(composer, boxLocals, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(boxKeyHash), setKeyHash);
+                    Function1 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeJvmNames.Updater_reconcile_impl(composer, reuse);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJvmNames.Updater_set_impl(composer, boxMaterialized, setModifier);
                     // With no model, the box stays empty and only the dialog, progress and
                     // snackbar overlays below can show.
                     if (model != null) {
                         // Every branch, empty ones included, opens and closes its own group with
                         // s/p. This keeps sibling slots aligned when a condition flips between
                         // recompositions.
-                        composer.s(-355849138);
+                        composer.startReplaceGroup(-355849138);
                         // The column fills the box, scrolls with the state remembered by
                         // ScrollKt.a, has 16 and 20 padding, and spaces its children 20 apart.
-                        Modifier columnModifier = PaddingKt.g(ScrollKt.b(SizeKt.c, ScrollKt.a(composer), true), 16.0F, 20.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(20.0F), Alignment.Companion.m, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap columnLocals = composer.f();
-                        Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        Modifier columnModifier = PaddingKt.g(ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(composer), true), 16.0F, 20.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getStart(), composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, columnPolicy, setMeasurePolicy);
-                        Updater.d(composer, columnLocals, setLocals);
+                        ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy);
+                        ComposeJvmNames.Updater_set_impl(composer, columnLocals, setLocals);
                         ComposerOutlines.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, reuse);
-                        Updater.d(composer, columnMaterialized, setModifier);
+                        ComposeJvmNames.Updater_set_impl(composer, columnMaterialized, setModifier);
                         ContentDetailKt.Header(model, dateTime, this.onInfo, composer, 0);
                         // Action row with children 8 apart. composer.i() at the end of the row
                         // closes it before the lists.
-                        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(8.0F), Alignment.Companion.j, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap rowLocals = composer.f();
-                        Modifier rowMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        RowMeasurePolicy rowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getTop(), composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, rowPolicy, setMeasurePolicy);
-                        Updater.d(composer, rowLocals, setLocals);
+                        ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setMeasurePolicy);
+                        ComposeJvmNames.Updater_set_impl(composer, rowLocals, setLocals);
                         ComposerOutlines.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuse);
-                        Updater.d(composer, rowMaterialized, setModifier);
+                        ComposeJvmNames.Updater_set_impl(composer, rowMaterialized, setModifier);
                         ActionState action = model.action;
                         // Only an ActionButtonState gets the primary button. Any other action
                         // leaves just the secondary button, if it is configured.
                         boolean hasActionButton = action instanceof ActionButtonState;
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         if (hasActionButton) {
-                            composer.s(-1765284334);
+                            composer.startReplaceGroup(-1765284334);
                             ActionButtonState buttonState = (ActionButtonState) action;
                             String label = StringResources_androidKt.b(composer, buttonState.getLabelRes());
                             Integer iconRes = buttonState.getIconRes();
@@ -246,122 +244,122 @@ public final class RewardCard implements ThreeArgFunction {
                             // A highlighted button state and a highlighted model use the same
                             // theme color. Everything else gets the inactive color.
                             if (action instanceof HighlightedActionButtonState) {
-                                composer.s(-56936892);
-                                buttonColor = MaterialTheme.a(composer).g();
-                                composer.p();
+                                composer.startReplaceGroup(-56936892);
+                                buttonColor = MaterialTheme.INSTANCE.getColors(composer, 0).g();
+                                composer.endReplaceGroup();
                             } else if (model.highlighted) {
-                                composer.s(-56934748);
-                                buttonColor = MaterialTheme.a(composer).g();
-                                composer.p();
+                                composer.startReplaceGroup(-56934748);
+                                buttonColor = MaterialTheme.INSTANCE.getColors(composer, 0).g();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.s(-56932926);
-                                buttonColor = ThemeColorsKt.inactiveColor(MaterialTheme.a(composer), composer);
-                                composer.p();
+                                composer.startReplaceGroup(-56932926);
+                                buttonColor = ThemeColorsKt.inactiveColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer);
+                                composer.endReplaceGroup();
                             }
                             // Height 48, weight 1 with fill. When the secondary button is also
                             // shown, each takes half the row width.
                             Modifier buttonModifier = rowScope.weight(SizeKt.c(modifierCompanion, 48.0F), 1.0F, true);
                             // The primary button runs onRetry, not onClick.
                             ActionButtonKt.ActionButton(label, this.onRetry, buttonModifier, false, iconRes, 0.0F, buttonColor, 0L, 0L, 0L, 0L, composer, 0);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(-1764727481);
-                            composer.p();
+                            composer.startReplaceGroup(-1764727481);
+                            composer.endReplaceGroup();
                         }
                         if (model.config.showSecondaryButton) {
-                            composer.s(-1764651934);
+                            composer.startReplaceGroup(-1764651934);
                             boolean selected = model.secondaryButtonSelected;
                             ContentDetailKt.SecondaryButton(onSecondaryClick, rowScope.weight(modifierCompanion, 1.0F, true), selected, 0.0F, composer, 0);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(-1764448729);
-                            composer.p();
+                            composer.startReplaceGroup(-1764448729);
+                            composer.endReplaceGroup();
                         }
-                        composer.i();
+                        composer.endNode();
                         // Products and reviews each show only when present and non-empty. itemList
                         // has no null check, so for kind 0 items must not be null.
                         if (productList != null && !productList.products.isEmpty()) {
-                            composer.s(1051159563);
+                            composer.startReplaceGroup(1051159563);
                             BookProductListKt.BookProductList(productList, this.onItemClick, this.onAction, null, composer, 0);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(1051374827);
-                            composer.p();
+                            composer.startReplaceGroup(1051374827);
+                            composer.endReplaceGroup();
                         }
                         if (reviewList != null && !reviewList.reviews.isEmpty()) {
-                            composer.s(1051478956);
+                            composer.startReplaceGroup(1051478956);
                             // The callback is created once and stored in the slot table, so
                             // ReviewList gets the same instance on every recomposition.
-                            Object remembered = composer.O();
-                            if (remembered == Composer.Companion.a) {
+                            Object remembered = composer.rememberedValue();
+                            if (remembered == Composer.Companion.getEmpty()) {
                                 remembered = new IndexedLambda((byte) 3);
-                                composer.H(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function1 rememberedCallback = (Function1) remembered;
-                            FillElement fillModifier = SizeKt.a;
+                            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             ReviewListKt.ReviewList(reviewList, rememberedCallback, this.onDetailClick, this.onDialogDismiss, fillModifier, composer, 24624);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(1051785515);
-                            composer.p();
+                            composer.startReplaceGroup(1051785515);
+                            composer.endReplaceGroup();
                         }
                         if (!itemList.isEmpty()) {
-                            composer.s(1051841997);
-                            FillElement fillModifier = SizeKt.a;
+                            composer.startReplaceGroup(1051841997);
+                            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             ContentDetailKt.ItemList(itemList, this.onListItemClick, fillModifier, composer, 384);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(1052055339);
-                            composer.p();
+                            composer.startReplaceGroup(1052055339);
+                            composer.endReplaceGroup();
                         }
                         // Closes the column node, then the group that was opened for a non-null
                         // model.
-                        composer.i();
-                        composer.p();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-353344772);
-                        composer.p();
+                        composer.startReplaceGroup(-353344772);
+                        composer.endReplaceGroup();
                     }
                     // Dismissing the dialog and its dismiss button both call onClick. The confirm
                     // button calls onDialogConfirm. The body is built from model, which may be
                     // null here.
                     if (this.showDialog) {
-                        composer.s(-353275363);
+                        composer.startReplaceGroup(-353275363);
                         ComposableLambdaImpl confirmButton = ComposableLambdaKt.c(-1630762256, new CallbackLambda(onDialogConfirm, (byte) 15), composer);
                         Function0 onDismiss = this.onClick;
                         AndroidAlertDialog_androidKt.a(onDismiss, confirmButton, null,
                                 ComposableLambdaKt.c(60376878, new CallbackLambda(onDismiss, (byte) 16), composer), null,
                                 ComposableLambdaKt.c(1751516012, new ModelLambda(model, (byte) 11), composer), null, 0L, 0L,
                                 null, composer, 199728, 980);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-352230756);
-                        composer.p();
+                        composer.startReplaceGroup(-352230756);
+                        composer.endReplaceGroup();
                     }
                     // Drawn after the content, so the progress overlay sits on top of it in the
                     // box.
                     if (this.showProgress) {
-                        composer.s(-352205274);
+                        composer.startReplaceGroup(-352205274);
                         LoadingOverlayKt.LoadingOverlay(null, false, composer, 48, 1);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-352122628);
-                        composer.p();
+                        composer.startReplaceGroup(-352122628);
+                        composer.endReplaceGroup();
                     }
                     // The snackbar host exists only while a message is set. enabled is passed
                     // straight to it.
                     if (message == null) {
-                        composer.s(-352097395);
-                        composer.p();
+                        composer.startReplaceGroup(-352097395);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-352097394);
+                        composer.startReplaceGroup(-352097394);
                         SnackbarMessageKt.SnackbarMessageHost(message, hostState, this.enabled, composer, 48, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer box node opened at the start of the body.
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -381,10 +379,10 @@ public final class RewardCard implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= composer.r(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.G(changed & 1, (changed & 19) != 18)) {
-                    ContentListScreenKt.ContentListScreen(PaddingKt.e(SizeKt.c, padding), screenTitle, state.headerContent,
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                    ContentListScreenKt.ContentListScreen(PaddingKt.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), screenTitle, state.headerContent,
                             state.bodyContent, state.listContent, layout, filter, state.filterContent, state.footerContent,
                             this.onClick, content, this.onItemClick, this.onInfo, this.onDetailClick, this.onListItemClick,
                             listCallback, detailCallback, this.onAction, itemsCallback, this.showDialog,
@@ -393,15 +391,15 @@ public final class RewardCard implements ThreeArgFunction {
                     // argument, over the list screen. Kind 0 uses enabled only for the snackbar
                     // host.
                     if (this.enabled) {
-                        composer.s(-1759659151);
+                        composer.startReplaceGroup(-1759659151);
                         LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-1759601491);
-                        composer.p();
+                        composer.startReplaceGroup(-1759601491);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

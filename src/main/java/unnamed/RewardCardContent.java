@@ -40,7 +40,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -48,35 +48,35 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                 RewardState rewardState = (RewardState) this.item;
                 // A value of 2 in the low two bits means no argument changed. If the composer also
                 // allows skipping, the whole card is skipped.
-                if ((intValue & 3) == 2 && composer.c()) {
-                    composer.m();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each s() opens a group with a key unique to this branch and arm, and must be
                     // closed by a matching p(). Changing the pairing corrupts the composer's group
                     // structure.
-                    composer.s(-1143867430);
+                    composer.startReplaceGroup(-1143867430);
                     // The parent layout finds children by these ids: title, reward, button,
                     // remainingCount, progress and note. Renaming one here breaks its placement.
                     Modifier titleModifier = LayoutIdKt.b(modifierCompanion, "title");
                     String title = rewardState.getTitle();
-                    TextStyle titleStyle = TextStyle.a(MaterialTheme.c(composer).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.b(title, titleModifier, MaterialTheme.a(composer).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
+                    TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.b(title, titleModifier, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
                     MissionUiKt.MissionRewardMessage(LayoutIdKt.b(modifierCompanion, "reward"), rewardState, composer, 0);
                     // The button exists only when the reward can be claimed.
                     if (rewardState.canClaim()) {
-                        composer.s(-1143457673);
+                        composer.startReplaceGroup(-1143457673);
                         MissionUiKt.MissionActionButton(LayoutIdKt.b(modifierCompanion, "button"), rewardState, this.onButtonClick, composer, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
                         // The empty group keeps the group sequence the same length whether or not
                         // the button is shown.
-                        composer.s(-1143259707);
-                        composer.p();
+                        composer.startReplaceGroup(-1143259707);
+                        composer.endReplaceGroup();
                     }
                     Modifier remainingModifier = SizeKt.u(LayoutIdKt.b(modifierCompanion, "remainingCount"));
                     String remainingText = rewardState.remainingText(this.context);
-                    TextStyle textStyle = MaterialTheme.c(composer).l;
-                    long textColor = MaterialTheme.a(composer).d();
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                    long textColor = MaterialTheme.INSTANCE.getColors(composer, 0).d();
                     // Same color as the title, but with ContentAlpha's alpha applied, so this line
                     // reads weaker than the title.
                     TextKt.b(remainingText, remainingModifier, Color.b(ContentAlpha.c(composer, 0), textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -85,10 +85,10 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     // The cast makes this a float division, so 3 of 4 gives 0.75 rather than 0. A
                     // total of 0 yields NaN or Infinity instead of throwing.
                     float progress = (float) rewardState.getCurrent() / rewardState.getTotal();
-                    long progressColor = ColorUtils2.progressColor(MaterialTheme.a(composer), composer);
-                    ProgressIndicatorKt.b(progress, 1, 0, 0, ColorUtils2.trackColor(MaterialTheme.a(composer), composer), progressColor, composer, progressModifier);
+                    long progressColor = ColorUtils2.progressColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer);
+                    ProgressIndicatorKt.b(progress, 1, 0, 0, ColorUtils2.trackColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), progressColor, composer, progressModifier);
                     MissionUiKt.MissionDescription(LayoutIdKt.b(modifierCompanion, "note"), rewardState, this.onNoteClick, composer, 0);
-                    composer.p();
+                    composer.endReplaceGroup();
                 }
                 return Unit.a;
             }
@@ -98,35 +98,35 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 MissionInfo missionInfo = (MissionInfo) this.item;
-                if ((intValue & 3) == 2 && composer.c()) {
-                    composer.m();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The group keys in this branch must stay distinct from the keys in variant 0.
-                    composer.s(-527124778);
+                    composer.startReplaceGroup(-527124778);
                     Modifier titleModifier = LayoutIdKt.b(modifierCompanion, "title");
                     String title = missionInfo.getTitle();
-                    TextStyle titleStyle = TextStyle.a(MaterialTheme.c(composer).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.b(title, titleModifier, MaterialTheme.a(composer).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
+                    TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.b(title, titleModifier, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
                     MissionCardKt.ReceivedReward(LayoutIdKt.b(modifierCompanion, "reward"), missionInfo, composer, 0);
                     if (missionInfo.canClaim()) {
-                        composer.s(-526715021);
+                        composer.startReplaceGroup(-526715021);
                         MissionCardKt.ActionButton(LayoutIdKt.b(modifierCompanion, "button"), missionInfo, this.onButtonClick, composer, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-526513211);
-                        composer.p();
+                        composer.startReplaceGroup(-526513211);
+                        composer.endReplaceGroup();
                     }
                     Modifier remainingModifier = SizeKt.u(LayoutIdKt.b(modifierCompanion, "remainingCount"));
                     String remainingText = missionInfo.remainingText(this.context);
-                    TextStyle textStyle = MaterialTheme.c(composer).l;
-                    long textColor = MaterialTheme.a(composer).d();
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                    long textColor = MaterialTheme.INSTANCE.getColors(composer, 0).d();
                     TextKt.b(remainingText, remainingModifier, Color.b(ContentAlpha.c(composer, 0), textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     Modifier progressModifier = SizeKt.n(LayoutIdKt.b(modifierCompanion, "progress"), 144.0f, 12.0f);
                     float progress = (float) missionInfo.getCurrent() / missionInfo.getTotal();
-                    long progressColor = ColorUtils2.progressColor(MaterialTheme.a(composer), composer);
-                    ProgressIndicatorKt.b(progress, 1, 0, 0, ColorUtils2.trackColor(MaterialTheme.a(composer), composer), progressColor, composer, progressModifier);
+                    long progressColor = ColorUtils2.progressColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer);
+                    ProgressIndicatorKt.b(progress, 1, 0, 0, ColorUtils2.trackColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), progressColor, composer, progressModifier);
                     MissionCardKt.DescriptionRow(LayoutIdKt.b(modifierCompanion, "note"), missionInfo, this.onNoteClick, composer, 0);
-                    composer.p();
+                    composer.endReplaceGroup();
                 }
                 return Unit.a;
             }

@@ -35,31 +35,31 @@ public final class RowContentLambda implements SuspendFunction3 {
                 // Fills bits 1 and 2 only when the caller left them 0: 4 if r reports rowScope
                 // changed, else 2.
                 if ((changed & 6) == 0) {
-                    if (composer.r(rowScope)) {
+                    if (composer.changed(rowScope)) {
                         i = 4;
                     }
                     changed |= i;
                 }
                 // Example: changed 0 with rowScope changed becomes 4; 4 & 19 is not 18, and 4 & 14
                 // = 4 is forwarded.
-                if (composer.G(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     content.invoke(rowScope, Boolean.valueOf(selected), composer, Integer.valueOf(changed & 14));
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
                 rowScope.getClass();
                 if ((changed & 6) == 0) {
-                    if (composer.r(rowScope)) {
+                    if (composer.changed(rowScope)) {
                         i = 4;
                     }
                     changed |= i;
                 }
-                if (composer.G(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     content.invoke(rowScope, Boolean.valueOf(selected), composer, Integer.valueOf(changed & 14));
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
         }

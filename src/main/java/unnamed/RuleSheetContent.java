@@ -52,88 +52,87 @@ public final class RuleSheetContent implements ComposeBlock {
             case 0:
                 Composer composer = (Composer) obj2;
                 columnScope.getClass();
-                if (composer.G(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The two group keys differ so the null and non-null branches stay separate
                     // groups when the model appears or disappears.
                     if (ruleSheetModel == null) {
-                        composer.s(247766623);
-                        composer.p();
+                        composer.startReplaceGroup(247766623);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(247766624);
+                        composer.startReplaceGroup(247766624);
                         ScaffoldUtils.showContent(ruleSheetModel, composer, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 columnScope.getClass();
-                if (composer2.G(changed & 1, (changed & 17) != 16)) {
+                if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ScrollState scrollState = ScrollKt.a(composer2);
-                    Modifier modifier = SizeKt.c;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The scroll modifier wraps the fill modifier first and padding 16 and 8 goes
                     // outside it, so padding does not scroll with the content.
                     Modifier paddedModifier = PaddingKt.g(ScrollKt.b(modifier, scrollState, true), 16.0f, 8.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(12.0f), Alignment.Companion.m, composer2, 6);
-                    int compositeKeyHash = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap localMap = composer2.f();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer2, paddedModifier);
-                    ComposeUiNode.b9.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.b;
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composer2, 6);
+                    int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // A null result here never falls through; an exception is raised before any
                     // node is emitted.
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
+                    composer2.startReusableNode();
                     // A node is created only when inserting; otherwise the existing node is
                     // reused, and the updates below apply in both cases.
-                    if (composer2.z()) {
-                        composer2.U(function0);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(function0);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
                     // Measure policy, locals, key hash and modifier must reach the node before
-                    // children are composed into it.
-                    Updater.d(composer2, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.d(composer2, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(composer2, compositeKeyHash, ComposeUiNode.Companion.g);
-                    Updater.c(composer2, ComposeUiNode.Companion.h);
-                    Updater.d(composer2, materializedModifier, ComposeUiNode.Companion.d);
+                    // children are composed into ComposeJvmNames.Updater_set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String ruleTitle = StringResources_androidKt.b(composer2, R.string.move_to_earn__bottom_sheet__rule_title);
                     // Rule section comes before caution section; both sit in the 12-spaced column
                     // started above and share this model.
-                    ScreenLayoutKt.TitledSection(384, 1, composer2, ComposableLambdaKt.c(876650825, new RuleSheetContent(ruleSheetModel, (byte) 2), composer2), null, ruleTitle);
+                    ScreenLayoutKt.TitledSection(384, 1, composer2, ComposableLambdaKt.rememberComposableLambda(876650825, true, new RuleSheetContent(ruleSheetModel, (byte) 2), composer2, 54), null, ruleTitle);
                     String cautionTitle = StringResources_androidKt.b(composer2, R.string.move_to_earn__bottom_sheet__caution_title);
-                    ScreenLayoutKt.TitledSection(384, 1, composer2, ComposableLambdaKt.c(1652755634, new RuleSheetContent(ruleSheetModel, (byte) 3), composer2), null, cautionTitle);
+                    ScreenLayoutKt.TitledSection(384, 1, composer2, ComposableLambdaKt.rememberComposableLambda(1652755634, true, new RuleSheetContent(ruleSheetModel, (byte) 3), composer2, 54), null, cautionTitle);
                     // Closes the node opened above; the node's start and this end must stay
                     // paired.
-                    composer2.i();
+                    composer2.endNode();
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             case 2:
                 Composer composer3 = (Composer) obj2;
                 columnScope.getClass();
-                if (composer3.G(changed & 1, (changed & 17) != 16)) {
+                if (composer3.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Renders the rule body text; kind 3 renders the caution body with the same
                     // call.
                     ThemedViewKt.ThemedAndroidView(null, ruleSheetModel.ruleBody, null, 0, 0, composer3, 13);
                 } else {
-                    composer3.m();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
                 Composer composer4 = (Composer) obj2;
                 columnScope.getClass();
-                if (composer4.G(changed & 1, (changed & 17) != 16)) {
+                if (composer4.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ThemedViewKt.ThemedAndroidView(null, ruleSheetModel.cautionBody, null, 0, 0, composer4, 13);
                 } else {
-                    composer4.m();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.a;
         }

@@ -11,7 +11,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
@@ -44,38 +43,38 @@ public abstract class SaleBanner {
         salesState.getClass();
         boolean active = salesState.active;
         int seconds = salesState.remainingSeconds;
-        Composer restartComposer = composer.A(1125872566);
+        Composer restartComposer = composer.startRestartGroup(1125872566);
         // Bit value 4 marks salesState as changed and 2 as unchanged. It is OR-ed onto the
         // caller's flags.
         int dirty = (restartComposer.r(salesState) ? 4 : 2) | changed;
         // The body runs unless the caller forces nothing and salesState is unchanged. In that case
         // m() skips the group and the previous UI is kept.
-        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
-            Object value = restartComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object value = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The int state is seeded from remainingSeconds only on first composition. A later
             // remainingSeconds does not reseed it here.
             if (value == empty) {
                 value = SnapshotIntStateKt.a(seconds);
-                restartComposer.H(value);
+                restartComposer.updateRememberedValue(value);
             }
             IntState state = (MutableIntState) value;
             String bannerText = salesState.text;
             // The effect is keyed on seconds, so it restarts whenever that value changes. Both
             // branches open and close a group so the slot layout stays stable when active flips.
             if (active) {
-                restartComposer.s(1470243493);
+                restartComposer.startReplaceGroup(1470243493);
                 Integer integer = seconds;
-                Object effect = restartComposer.O();
+                Object effect = restartComposer.rememberedValue();
                 if (effect == empty) {
                     effect = new BranchingSuspendLambda(state, null, (byte) 10);
-                    restartComposer.H(effect);
+                    restartComposer.updateRememberedValue(effect);
                 }
                 EffectsKt.e(restartComposer, integer, (Function2) effect);
-                restartComposer.p();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.s(1470403980);
-                restartComposer.p();
+                restartComposer.startReplaceGroup(1470403980);
+                restartComposer.endReplaceGroup();
             }
             // Split the remaining seconds into hours, minutes and seconds
             int hours = state.getIntValue() / 3600;
@@ -83,55 +82,55 @@ public abstract class SaleBanner {
             // 60 = 5. Hours are not capped at 24.
             int minutes = state.getIntValue() % 3600 / 60;
             int secs = state.getIntValue() % 60;
-            Modifier clipped = ClipKt.a(SizeKt.a, RoundedCornerShapeKt.c((float) 4.0d));
+            Modifier clipped = ClipKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.c((float) 4.0d));
             ResponseFormatter.prepareComposer(restartComposer, restartComposer);
             Modifier padded = PaddingKt.g(BackgroundKt.b(clipped, AppColors.saleBannerBackground, RectangleShapeKt.a), (float) 10.0d, (float) 6.0d);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, restartComposer, 48);
-            int compositeHash = Long.hashCode(restartComposer.d());
-            PersistentCompositionLocalMap localMap = restartComposer.f();
-            Modifier composed = ComposedModifierKt.c(restartComposer, padded);
-            ComposeUiNode.b9.getClass();
-            Function0 constructorLambda = ComposeUiNode.Companion.b;
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
+            int compositeHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(restartComposer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one, this throws.
-            if (restartComposer.B() == null) {
-                ComposablesKt.a();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
+            restartComposer.startReusableNode();
             // When inserting, a new row node is created. Otherwise the existing node is reused and
             // only the updaters below apply.
-            if (restartComposer.z()) {
-                restartComposer.U(constructorLambda);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructorLambda);
             } else {
-                restartComposer.g();
+                restartComposer.useNode();
             }
-            Updater.d(restartComposer, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.d(restartComposer, localMap, ComposeUiNode.Companion.e);
-            Updater.a(restartComposer, compositeHash, ComposeUiNode.Companion.g);
-            Updater.c(restartComposer, ComposeUiNode.Companion.h);
-            Updater.d(restartComposer, composed, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(restartComposer, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(restartComposer, composed, ComposeUiNode.Companion.getSetModifier());
             // Only the active banner is formatted. An inactive banner shows salesState.text as is.
             // Each time part goes through StringUtils.pad with width 2.
             if (active) {
-                restartComposer.s(1203721832);
+                restartComposer.startReplaceGroup(1203721832);
                 bannerText = StringResources_androidKt.a(R.string.home__point_get_offer__sale_banner_format, new Object[]{bannerText, StringUtils.pad(2, String.valueOf(hours)), StringUtils.pad(2, String.valueOf(minutes)), StringUtils.pad(2, String.valueOf(secs))}, restartComposer);
-                restartComposer.p();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.s(1203982666);
-                restartComposer.p();
+                restartComposer.startReplaceGroup(1203982666);
+                restartComposer.endReplaceGroup();
             }
-            TextStyle style = MaterialTheme.c(restartComposer).l;
-            FontWeight weight = FontWeight.h;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).l;
+            FontWeight weight = FontWeight.Companion.getBold();
             ResponseFormatter.prepareComposer(restartComposer, restartComposer);
             TextKt.b(bannerText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(style, Color.d, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210), restartComposer, 0, 0, 65534);
             // Closes the row node opened by l() above. These calls must stay balanced.
-            restartComposer.i();
+            restartComposer.endNode();
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
         // The restart scope re-runs Content with the same salesState and the original changed
         // flags.
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeLambdaDispatcher(salesState, changed, (byte) 26));
         }

@@ -16,7 +16,7 @@ public abstract class ScaffoldContainer {
      * 384, content 3072. Bits 1, 2 and 4 of defaults mark a parameter left to its default.
      */
     public static final void Scaffold(Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        Composer composer2 = composer.A(37484733);
+        Composer composer2 = composer.startRestartGroup(37484733);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier modifier2;
@@ -26,7 +26,7 @@ public abstract class ScaffoldContainer {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.r(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -36,7 +36,7 @@ public abstract class ScaffoldContainer {
             int stateFlags;
             if ((defaults & 2) == 0) {
                 scaffoldState2 = scaffoldState;
-                stateFlags = composer2.r(scaffoldState) ? 32 : 16;
+                stateFlags = composer2.changed(scaffoldState) ? 32 : 16;
             } else {
                 scaffoldState2 = scaffoldState;
                 // A defaulted scaffoldState sets only 16. Its group is later cleared with -113,
@@ -54,19 +54,19 @@ public abstract class ScaffoldContainer {
             topBar2 = topBar;
         } else if ((changed & 384) == 0) {
             topBar2 = topBar;
-            dirty |= composer2.Q(topBar) ? 256 : 128;
+            dirty |= composer2.changedInstance(topBar) ? 256 : 128;
         } else {
             topBar2 = topBar;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer2.Q(content) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(content) ? 2048 : 1024;
         }
         // 1171 is bit 0 plus the low bit of each group (2, 16, 128, 1024). The second argument is
         // false only when dirty & 1171 is exactly 1170.
-        if (composer2.G(dirty & 1, (dirty & 1171) != 1170)) {
-            composer2.R();
-            if ((changed & 1) != 0 && !composer2.n()) {
-                composer2.m();
+        if (composer2.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
@@ -74,7 +74,7 @@ public abstract class ScaffoldContainer {
                 // Defaults are substituted only in this branch; the other branch keeps the passed
                 // values.
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.a;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     scaffoldState2 = ScaffoldKt.d(null, composer2, 3);
@@ -84,14 +84,14 @@ public abstract class ScaffoldContainer {
                     topBar2 = DefaultTopBar.content;
                 }
             }
-            composer2.I();
+            composer2.endDefaults();
             // Forwards the modifier bits (14) and state bits (112) of dirty, with a fixed 384 for
             // the wrapped topBar.
             ScaffoldKt.a(modifier2, scaffoldState2, ComposableLambdaKt.c(-266685672, new ContentLambda(topBar2, (byte) 8), composer2), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.c(-1754175809, new ComposableContentLambda(content, (byte) 1), composer2), composer2, (dirty & 14) | 384 | (dirty & 112), 131064);
         } else {
-            composer2.m();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer2.C();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved modifier, state and topBar together with the
             // original changed and defaults.

@@ -29,7 +29,7 @@ public abstract class ScaffoldContent3 {
         Function1 openExternalWebView = onOpenClick;
         Function1 onClickOpenBrowser = onDismiss;
         Function0 onShowMenu = onRefresh;
-        Composer composer3 = composer.A(1520840501);
+        Composer composer3 = composer.startRestartGroup(1520840501);
         int i26 = i;
         // Each parameter owns a 3-bit slot at shift 3n+1. When the caller sends no information,
         // the composer compares the stored value and sets the low bit for same or the next bit for
@@ -45,84 +45,82 @@ public abstract class ScaffoldContent3 {
         }
         if ((i26 & 48) == 0) {
             int i13 = 16;
-            if (composer3.u(backIconVisibility)) {
+            if (composer3.changed(backIconVisibility)) {
                 i13 = 32;
             }
             i3 |= i13;
         }
         if ((i26 & 384) == 0) {
             int i10 = 128;
-            if (composer3.u(reloadVisibility)) {
+            if (composer3.changed(reloadVisibility)) {
                 i10 = 256;
             }
             i3 |= i10;
         }
         if ((i26 & 3072) == 0) {
             int i2 = 1024;
-            if (composer3.Q(retryClickListener)) {
+            if (composer3.changedInstance(retryClickListener)) {
                 i2 = 2048;
             }
             i3 |= i2;
         }
         if ((i26 & 24576) == 0) {
             int i5 = 8192;
-            if (composer3.Q(backClickListener)) {
+            if (composer3.changedInstance(backClickListener)) {
                 i5 = 16384;
             }
             i3 |= i5;
         }
         if ((i26 & 196608) == 0) {
             int i20 = 65536;
-            if (composer3.Q(onLinkClick)) {
+            if (composer3.changedInstance(onLinkClick)) {
                 i20 = 131072;
             }
             i3 |= i20;
         }
         if ((i26 & 1572864) == 0) {
             int i18 = 524288;
-            if (composer3.Q(onShareClick)) {
+            if (composer3.changedInstance(onShareClick)) {
                 i18 = 1048576;
             }
             i3 |= i18;
         }
         if ((i26 & 12582912) == 0) {
             int i19 = 4194304;
-            if (composer3.Q(openExternalWebView)) {
+            if (composer3.changedInstance(openExternalWebView)) {
                 i19 = 8388608;
             }
             i3 |= i19;
         }
         if ((i26 & 100663296) == 0) {
             int i7 = 33554432;
-            if (composer3.Q(onClickOpenBrowser)) {
+            if (composer3.changedInstance(onClickOpenBrowser)) {
                 i7 = 67108864;
             }
             i3 |= i7;
         }
         if ((805306368 & i26) == 0) {
             int i21 = 268435456;
-            if (composer3.Q(onShowMenu)) {
+            if (composer3.changedInstance(onShowMenu)) {
                 i21 = 536870912;
             }
             i3 |= i21;
         }
         // 306783378 is the same bit of all ten slots, 2 + 16 + 128 + … + 268435456. The body is
         // skipped only when every slot reports same and bit 0 is clear.
-        if (composer3.G(i3 & 1, (306783379 & i3) != 306783378)) {
-            Object value = composer3.O();
+        if (composer3.shouldExecute((306783379 & i3) != 306783378, i3 & 1)) {
+            Object value = composer3.rememberedValue();
             // The snackbar state is created once and then read back from the slot table on later
             // passes.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (value == Composer.Companion.a ? ComposeHelpers.rememberSnackbarHostState(composer3) : value);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (value == Composer.Companion.getEmpty() ? ComposeHelpers.rememberSnackbarHostState(composer3) : value);
             ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, composer3, 1);
-            AppScaffold.AppScaffold(SizeKt.c, scaffoldState, ComposableLambdaKt.c(-354825404, new TopBarLambda(backIconVisibility, backClickListener, (byte) 5), composer3),
-                    ComposableLambdaKt.c(1787204096,
-                    new ExternalContentBody(redeemManagementInfo, reloadVisibility, backClickListener, retryClickListener, onLinkClick, onShareClick, openExternalWebView, onClickOpenBrowser, onShowMenu, snackbarHostState),
-                    composer3), composer3, 3462, 0);
+            AppScaffold.AppScaffold(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), scaffoldState, ComposableLambdaKt.c(-354825404, new TopBarLambda(backIconVisibility, backClickListener, (byte) 5), composer3),
+                    ComposableLambdaKt.rememberComposableLambda(1787204096, true, new ExternalContentBody(redeemManagementInfo, reloadVisibility, backClickListener, retryClickListener, onLinkClick, onShareClick, openExternalWebView, onClickOpenBrowser, onShowMenu, snackbarHostState), composer3, 54), composer3, 3462, 0);
         } else {
-            composer3.m();
+            composer3.skipToGroupEnd();
         }
         // Recomposition restarts with the original arguments and flags.
-        ScopeUpdateScope scopeUpdateScopeC = composer3.C();
+        ScopeUpdateScope scopeUpdateScopeC = composer3.endRestartGroup();
         if (scopeUpdateScopeC != null) {
             scopeUpdateScopeC.a(new ScaffoldContentRestarter(redeemManagementInfo, backIconVisibility, reloadVisibility, onRetryClick, onBackClick, onLinkClick, onShareClick, onOpenClick, onDismiss, onRefresh, i));
         }

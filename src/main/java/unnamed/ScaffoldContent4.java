@@ -75,7 +75,7 @@ public final class ScaffoldContent4 implements Function2 {
       int changed = (Integer) changedArg;
       // The second argument is false only when the low two bits of changed equal 2: changed 6
       // gives false, 7 gives true.
-      if (composer.G(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ComposableLambdaImpl topBar = ComposableLambdaKt.c(841129606, new TopAppBarContent(this.isBackEnabled, this.onBackClick, (byte) 1), composer);
          // Body arguments keep constructor order from contentFlag to secondAction;
          // ScaffoldBodyContent must match that order.
@@ -84,7 +84,7 @@ public final class ScaffoldContent4 implements Function2 {
          GlobalScaffoldKt.GlobalScaffold(null, this.scaffoldState, topBar, content, composer, 3456, 1);
       } else {
          // Taken when composer.G returns false; neither lambda is built then.
-         composer.m();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class ScaffoldContent6 implements Function2 {
         Composer composer = (Composer) obj;
         // The changed flags come from a fixed constant on every call; the second invoke argument
         // is ignored.
-        int l = RecomposeScopeImplKt.a(805306417);
+        int l = RecomposeScopeImplKt.updateChangedFlags(805306417);
         ScaffoldKt.a(this.modifier, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.containerColor, this.contentColor, this.contentWindowInsets, this.content, composer, l);
         return Unit.a;
     }

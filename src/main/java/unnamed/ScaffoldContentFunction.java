@@ -63,12 +63,12 @@ public final class ScaffoldContentFunction implements Function2 {
             case 0:
                 ((Number) changedArg).intValue();
                 ComposableLambdaImpl floatingActionButton = (ComposableLambdaImpl) this.$floatingActionButton;
-                int changedFlags = RecomposeScopeImplKt.a(24577);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 ScaffoldKt.c(this.$flags, this.$topBar, this.$bottomBar, floatingActionButton, this.$snackbarHost, this.$floatingActionButtonPosition, this.$content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
-                int defaultChangedFlags = RecomposeScopeImplKt.a(1);
+                int defaultChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 androidx.compose.material3.ScaffoldKt.b(this.$flags, this.$topBar, this.$bottomBar, this.$snackbarHost, this.$content, this.$floatingActionButtonPosition, this.$floatingActionButton, composer, defaultChangedFlags);
                 return Unit.INSTANCE;
         }

@@ -30,7 +30,6 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -112,7 +111,7 @@ public final class ScaffoldContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Slot values read through composer.O() are compared by identity against this sentinel
         // below.
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         TextRange mappedRange;
         String contentDescription;
         switch (this.kind) {
@@ -124,20 +123,20 @@ public final class ScaffoldContentLambda implements Function2 {
                 // The call gets bit 0 of the int argument and whether its low two bits differ from
                 // 2; for example, 3 gives true and 2 gives false. When it returns false, only
                 // composer.m() runs. The same pattern repeats in the other composer branches.
-                if (composer.G(intValue0 & 1, (intValue0 & 3) != 2)) {
+                if (composer.shouldExecute((intValue0 & 3) != 2, intValue0 & 1)) {
                     // The | operator, not ||, makes Q run on both captures on every call, even
                     // when the first already reports true.
-                    boolean changed0 = composer.Q(settingsContext) | composer.Q(settingsViewModel);
-                    Object remembered0 = composer.O();
+                    boolean changed0 = composer.changedInstance(settingsContext) | composer.Q(settingsViewModel);
+                    Object remembered0 = composer.rememberedValue();
                     // A new task is built only when a capture reports a change or the slot still
                     // holds the sentinel; otherwise the stored instance is passed on.
                     if (changed0 || remembered0 == empty) {
                         remembered0 = new SwitchTask(settingsContext, settingsViewModel, (byte) 5);
-                        composer.H(remembered0);
+                        composer.updateRememberedValue(remembered0);
                     }
                     ActionEffect.run((Function0) remembered0, composer, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -145,28 +144,28 @@ public final class ScaffoldContentLambda implements Function2 {
                 MutableState mutableState = (MutableState) this.first;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer2.G(intValue & 1, (intValue & 3) != 2)) {
-                    Object topBarAction = composer2.O();
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object topBarAction = composer2.rememberedValue();
                     // Only the sentinel is checked here, so this action keeps the view model it
                     // was created with. The dialog action below also rebuilds when Q reports a
                     // change.
                     if (topBarAction == empty) {
                         topBarAction = new ModelActionLambda(pedometerSettingsViewModel, (byte) 0);
-                        composer2.H(topBarAction);
+                        composer2.updateRememberedValue(topBarAction);
                     }
                     ContentListTopBar.render(null, null, null, (Function0) topBarAction, null, composer2, 3072, 55);
                     // Read from the state on every call, so the dialog follows the latest
                     // dialogVisible value.
                     boolean dialogVisible = ((PedometerSettingsState) mutableState.getValue()).dialogVisible;
                     boolean changed1 = composer2.Q(pedometerSettingsViewModel);
-                    Object dialogAction = composer2.O();
+                    Object dialogAction = composer2.rememberedValue();
                     if (changed1 || dialogAction == empty) {
                         dialogAction = new ModelActionLambda(pedometerSettingsViewModel, (byte) 1);
-                        composer2.H(dialogAction);
+                        composer2.updateRememberedValue(dialogAction);
                     }
                     ConditionalDialog.render(dialogVisible, (Function0) dialogAction, composer2, 0);
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -175,121 +174,121 @@ public final class ScaffoldContentLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 // The incoming int is not forwarded; a fixed RecomposeScopeImplKt.a(1) is passed
                 // instead. Cases 3, 4, 15 and 18 do the same.
-                FeatureAlertComposables.FeatureAlertRow(boost, onAction, composer3, RecomposeScopeImplKt.a(1));
+                FeatureAlertComposables.FeatureAlertRow(boost, onAction, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 PointGetFeatureSpecialRewardCampaignBindingModel bindingModel = (PointGetFeatureSpecialRewardCampaignBindingModel) this.first;
                 Function1 onAction2 = (Function1) this.second;
                 Composer composer4 = (Composer) obj;
-                SpecialRewardCampaignComposables.SpecialRewardCampaignRow(bindingModel, onAction2, composer4, RecomposeScopeImplKt.a(1));
+                SpecialRewardCampaignComposables.SpecialRewardCampaignRow(bindingModel, onAction2, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 PointUsePriorityBindingModel bindingModel2 = (PointUsePriorityBindingModel) this.first;
                 Function1 onAction3 = (Function1) this.second;
                 Composer composer5 = (Composer) obj;
-                RadioOptionComposables.RadioOptionRow(bindingModel2, onAction3, composer5, RecomposeScopeImplKt.a(1));
+                RadioOptionComposables.RadioOptionRow(bindingModel2, onAction3, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 ReceivableMonthlyMissionBindingModel receivableMonthlyMissionBindingModel = (ReceivableMonthlyMissionBindingModel) this.first;
                 Function1 onAction4 = (Function1) this.second;
                 Composer composer6 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if (composer6.G(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Row container
-                    Modifier rowModifier = PaddingKt.g(SizeKt.a, 12.0f, 10.0f);
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(8.0f), Alignment.Companion.k, composer6, 54);
-                    int rowKeyHash = Long.hashCode(composer6.d());
-                    PersistentCompositionLocalMap rowLocals = composer6.f();
-                    Modifier rowNodeModifier = ComposedModifierKt.c(composer6, rowModifier);
-                    ComposeUiNode.b9.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    Modifier rowModifier = PaddingKt.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0f, 10.0f);
+                    RowMeasurePolicy rowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), composer6, 54);
+                    int rowKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap rowLocals = composer6.getCurrentCompositionLocalMap();
+                    Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer6, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // When B() returns null this branch ends by throwing, so the node steps below
                     // run only with a non-null B().
-                    if (composer6.B() == null) {
-                        ComposablesKt.a();
+                    if (composer6.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer6.l();
+                    composer6.startReusableNode();
                     // The factory read before the row is reused for the column and box nodes
                     // below.
-                    if (composer6.z()) {
-                        composer6.U(nodeFactory);
+                    if (composer6.getInserting()) {
+                        composer6.createNode(nodeFactory);
                     } else {
-                        composer6.g();
+                        composer6.useNode();
                     }
                     // These setters are also reused for the column and box. Every node gets its
                     // policy, locals, key hash and modifier in this same order.
-                    Function2 policySetter = ComposeUiNode.Companion.f;
-                    Updater.d(composer6, rowPolicy, policySetter);
-                    Function2 localsSetter = ComposeUiNode.Companion.e;
-                    Updater.d(composer6, rowLocals, localsSetter);
-                    Function2 hashSetter = ComposeUiNode.Companion.g;
-                    Updater.a(composer6, Integer.valueOf(rowKeyHash), hashSetter);
-                    Function1 hashUpdater = ComposeUiNode.Companion.h;
-                    Updater.c(composer6, hashUpdater);
-                    Function2 modifierSetter = ComposeUiNode.Companion.d;
-                    Updater.d(composer6, rowNodeModifier, modifierSetter);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJvmNames.Updater_set_impl(composer6, rowPolicy, policySetter);
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJvmNames.Updater_set_impl(composer6, rowLocals, localsSetter);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJvmNames.Updater_set_impl(composer6, Integer.valueOf(rowKeyHash), hashSetter);
+                    Function1 hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeJvmNames.Updater_reconcile_impl(composer6, hashUpdater);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJvmNames.Updater_set_impl(composer6, rowNodeModifier, modifierSetter);
                     // Weighted text column
-                    Modifier columnModifier = RowScopeInstance.a.b(Modifier.Companion.a, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(4.0f), Alignment.Companion.m, composer6, 6);
-                    int columnKeyHash = Long.hashCode(composer6.d());
-                    PersistentCompositionLocalMap columnLocals = composer6.f();
-                    Modifier columnNodeModifier = ComposedModifierKt.c(composer6, columnModifier);
-                    if (composer6.B() == null) {
-                        ComposablesKt.a();
+                    Modifier columnModifier = RowScopeInstance.a.b(Modifier.Companion, 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composer6, 6);
+                    int columnKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap columnLocals = composer6.getCurrentCompositionLocalMap();
+                    Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer6, columnModifier);
+                    if (composer6.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer6.l();
-                    if (composer6.z()) {
-                        composer6.U(nodeFactory);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(nodeFactory);
                     } else {
-                        composer6.g();
+                        composer6.useNode();
                     }
-                    Updater.d(composer6, columnPolicy, policySetter);
-                    Updater.d(composer6, columnLocals, localsSetter);
+                    ComposeJvmNames.Updater_set_impl(composer6, columnPolicy, policySetter);
+                    ComposeJvmNames.Updater_set_impl(composer6, columnLocals, localsSetter);
                     ComposeOutlined.applyCompositeKeyHash(columnKeyHash, composer6, hashSetter, composer6, hashUpdater);
-                    Updater.d(composer6, columnNodeModifier, modifierSetter);
+                    ComposeJvmNames.Updater_set_impl(composer6, columnNodeModifier, modifierSetter);
                     String title = receivableMonthlyMissionBindingModel.title;
-                    TextStyle titleStyle = TextStyle.a(MaterialTheme.c(composer6).l, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.b(title, null, MaterialTheme.a(composer6).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer6, 0, 3120, 55290);
+                    TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer6, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.b(title, null, MaterialTheme.INSTANCE.getColors(composer6, 0).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer6, 0, 3120, 55290);
                     MonthlyMissionProgress.render(receivableMonthlyMissionBindingModel, composer6, 0);
                     // Closes the column, so the box below becomes its sibling inside the row.
-                    composer6.i();
+                    composer6.endNode();
                     // Fixed-width button box
-                    Modifier boxModifier = SizeKt.q(Modifier.Companion.a, 96.0f);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-                    int boxKeyHash = Long.hashCode(composer6.d());
-                    PersistentCompositionLocalMap boxLocals = composer6.f();
-                    Modifier boxNodeModifier = ComposedModifierKt.c(composer6, boxModifier);
-                    if (composer6.B() == null) {
-                        ComposablesKt.a();
+                    Modifier boxModifier = SizeKt.q(Modifier.Companion, 96.0f);
+                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                    int boxKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap boxLocals = composer6.getCurrentCompositionLocalMap();
+                    Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer6, boxModifier);
+                    if (composer6.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer6.l();
-                    if (composer6.z()) {
-                        composer6.U(nodeFactory);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(nodeFactory);
                     } else {
-                        composer6.g();
+                        composer6.useNode();
                     }
-                    Updater.d(composer6, boxPolicy, policySetter);
-                    Updater.d(composer6, boxLocals, localsSetter);
+                    ComposeJvmNames.Updater_set_impl(composer6, boxPolicy, policySetter);
+                    ComposeJvmNames.Updater_set_impl(composer6, boxLocals, localsSetter);
                     ComposeOutlined.applyCompositeKeyHash(boxKeyHash, composer6, hashSetter, composer6, hashUpdater);
-                    Updater.d(composer6, boxNodeModifier, modifierSetter);
+                    ComposeJvmNames.Updater_set_impl(composer6, boxNodeModifier, modifierSetter);
                     // Both r() checks run because of the | operator. The click task is rebuilt
                     // when either reports a change or the slot holds the sentinel.
-                    boolean changed5 = composer6.r(onAction4) | composer6.r(receivableMonthlyMissionBindingModel);
-                    Object clickAction = composer6.O();
+                    boolean changed5 = composer6.changed(onAction4) | composer6.r(receivableMonthlyMissionBindingModel);
+                    Object clickAction = composer6.rememberedValue();
                     if (changed5 || clickAction == empty) {
                         clickAction = new SwitchTask(onAction4, receivableMonthlyMissionBindingModel, (byte) 16);
-                        composer6.H(clickAction);
+                        composer6.updateRememberedValue(clickAction);
                     }
                     ComposeButtons.BorderedButton((Function0) clickAction, null, false, 0L, 0L, 0L, 36.0f, ButtonContentSingletons.content, composer6, 14155776, 62);
                     // Each of the three l() openings pairs with one i(). This one and the next
                     // close the box and then the row.
-                    composer6.i();
-                    composer6.i();
+                    composer6.endNode();
+                    composer6.endNode();
                 } else {
-                    composer6.m();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -298,10 +297,10 @@ public final class ScaffoldContentLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 StaticProvidableCompositionLocal providableCompositionLocal = ScaffoldKt.a;
-                if (composer7.G(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     CompositionLocalKt.a(ScaffoldKt.a.b(fabPlacement), function2, composer7, 8);
                 } else {
-                    composer7.m();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -310,10 +309,10 @@ public final class ScaffoldContentLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 StaticProvidableCompositionLocal providableCompositionLocal2 = ScaffoldKt.a;
-                if (composer8.G(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     composableLambdaImpl.invoke(contentPadding, composer8, Integer.valueOf(6));
                 } else {
-                    composer8.m();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -322,10 +321,10 @@ public final class ScaffoldContentLambda implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 StaticProvidableCompositionLocal providableCompositionLocal3 = ScaffoldKt.a;
-                if (composer9.G(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     contentFunction3.invoke(scaffoldState.a, composer9, 0);
                 } else {
-                    composer9.m();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -360,7 +359,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 SegmentedButtonDefaults segmentedButtonDefaults = (SegmentedButtonDefaults) this.first;
                 Function2 function22 = (Function2) this.second;
                 Composer composer10 = (Composer) obj;
-                segmentedButtonDefaults.b(function22, composer10, RecomposeScopeImplKt.a(3073));
+                segmentedButtonDefaults.b(function22, composer10, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 13:
                 TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) this.first;
@@ -396,17 +395,17 @@ public final class ScaffoldContentLambda implements Function2 {
                 LotteryAmount lotteryAmount = (LotteryAmount) this.first;
                 String str3 = (String) this.second;
                 Composer composer11 = (Composer) obj;
-                ExpiredLotteryComposables.renderExpiredItem(lotteryAmount, str3, composer11, RecomposeScopeImplKt.a(1));
+                ExpiredLotteryComposables.renderExpiredItem(lotteryAmount, str3, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 ContentFunction3 contentFunction32 = (ContentFunction3) this.first;
                 RowScope rowScope = (RowScope) this.second;
                 Composer composer12 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                if (composer12.G(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     contentFunction32.invoke(rowScope, composer12, 0);
                 } else {
-                    composer12.m();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -414,27 +413,27 @@ public final class ScaffoldContentLambda implements Function2 {
                 Integer num = (Integer) this.second;
                 Composer composer13 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
-                if (composer13.G(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     // Each branch calls s() with its own constant, and one p() follows either
                     // branch. A null num gives a null contentDescription.
                     if (num == null) {
-                        composer13.s(-1285984488);
+                        composer13.startReplaceGroup(-1285984488);
                         contentDescription = null;
                     } else {
-                        composer13.s(-1285984487);
+                        composer13.startReplaceGroup(-1285984487);
                         contentDescription = StringResources_androidKt.b(composer13, num.intValue());
                     }
-                    composer13.p();
+                    composer13.endReplaceGroup();
                     IconKt.b(vector, contentDescription, null, 0L, composer13, 0, 12);
                 } else {
-                    composer13.m();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 StampModel shape = (StampModel) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer14 = (Composer) obj;
-                StampComposables.StampItem(shape, modifier, composer14, RecomposeScopeImplKt.a(1));
+                StampComposables.StampItem(shape, modifier, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 // Kinds 19 to 21 and the default return the delegated call's result instead of

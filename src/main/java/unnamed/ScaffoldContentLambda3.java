@@ -81,7 +81,7 @@ public final class ScaffoldContentLambda3 implements Function2 {
     ((Integer) changedArg).intValue();
     // Bit 0 is set on the captured flags before they are passed on. The defaults are forwarded
     // unchanged.
-    int assistedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+    int assistedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     ScaffoldKt.a(modifier, scaffoldState, leadingLambda, function, suspendFunction3, secondFunction, (int) mode, enabled, shape, dimension, firstColor, secondColor, thirdColor, fourthColor, fifthColor, contentLambda, composer, assistedChanged, defaults);
     return Unit.a;
   }

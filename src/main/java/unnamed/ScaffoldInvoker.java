@@ -87,8 +87,8 @@ public final class ScaffoldInvoker implements Function2 {
       ((Integer)changedArg).getClass();
       // Bit 0 of the saved changed value is forced on before the call, so 6 becomes 7. changed1 is
       // passed through the same call without that bit.
-      int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
-      int updatedChanged1 = RecomposeScopeImplKt.a(this.changed1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       ScaffoldKt.b(
             this.windowInsets,
             this.modifier,

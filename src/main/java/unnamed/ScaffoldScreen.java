@@ -5,7 +5,6 @@ import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -41,38 +40,38 @@ public abstract class ScaffoldScreen {
         onScroll.getClass();
         onPageFinished.getClass();
 
-        Composer composer2 = composer.A(-2062752575);
+        Composer composer2 = composer.startRestartGroup(-2062752575);
 
         // Each parameter takes three bits, with the high bit meaning changed and the middle bit
         // meaning same. For example, uiState adds 4 when changed and 2 when equal. onDismissDialog
         // and onRetry are given fixed bits (0x30000000, 0x30) rather than being compared.
-        int changed = i | (composer2.Q(uiState) ? 4 : 2) | (composer2.r(webView) ? 32 : 16)
-            | (composer2.r(snackbarHostState) ? 256 : 128) | (composer2.Q(onNavigateBack) ? 2048 : 1024)
-            | (composer2.Q(onScroll) ? 16384 : 8192) | (composer2.Q(onLoading) ? 131072 : 65536)
-            | (composer2.Q(onError) ? 1048576 : 524288) | (composer2.Q(onShowDialog) ? 8388608 : 4194304)
-            | (composer2.Q(onSuccess) ? 67108864 : 33554432) | 0x30000000;
-        int changed1 = (composer2.Q(onLinkBack) ? 4 : 2) | 0x30 | (composer2.Q(onPageFinished) ? 256 : 128);
+        int changed = i | (composer2.Q(uiState) ? 4 : 2) | (composer2.changed(webView) ? 32 : 16)
+            | (composer2.changed(snackbarHostState) ? 256 : 128) | (composer2.changedInstance(onNavigateBack) ? 2048 : 1024)
+            | (composer2.changedInstance(onScroll) ? 16384 : 8192) | (composer2.changedInstance(onLoading) ? 131072 : 65536)
+            | (composer2.changedInstance(onError) ? 1048576 : 524288) | (composer2.changedInstance(onShowDialog) ? 8388608 : 4194304)
+            | (composer2.changedInstance(onSuccess) ? 67108864 : 33554432) | 0x30000000;
+        int changed1 = (composer2.changedInstance(onLinkBack) ? 4 : 2) | 0x30 | (composer2.changedInstance(onPageFinished) ? 256 : 128);
 
         Function1 dismissDialog;
         Function0 retry;
 
         // The body runs unless every compared slot in both masks reads "same".
-        if (composer2.G(changed & 1, (0x12492493 & changed) != 306783378 || (changed1 & 0x93) != 146)) {
+        if (composer2.shouldExecute((0x12492493 & changed) != 306783378 || (changed1 & 0x93) != 146, changed & 1)) {
             Object remembered;
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
 
             // The two remembered slots are read positionally, so this order must stay fixed. When
             // the body runs, these instances replace the onDismissDialog and onRetry arguments.
-            remembered = composer2.O();
+            remembered = composer2.rememberedValue();
             if (remembered == empty) {
                 remembered = new MappingFunction((byte) 0);
-                composer2.H(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             dismissDialog = (Function1) remembered;
-            remembered = composer2.O();
+            remembered = composer2.rememberedValue();
             if (remembered == empty) {
                 remembered = new CompositionDefaults((byte) 17);
-                composer2.H(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             retry = (Function0) remembered;
             boolean isLoading = uiState.isLoading;
@@ -80,7 +79,7 @@ public abstract class ScaffoldScreen {
             ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, composer2, 1);
 
             ScaffoldContainer.show(
-                SizeKt.c,
+                SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                 scaffoldState,
                 ComposableLambdaKt.c(-263134384, new ScreenContent2(onNavigateBack, (byte) 13), composer2),
                 ComposableLambdaKt.c(1882387468, new ScaffoldContentLambda(uiState, webView, settingDto, onNavigateBack, onScroll, onLoading, onError, onShowDialog, onSuccess, dismissDialog, onLinkBack, retry, onPageFinished, isLoading, snackbarHostState, (byte) 0), composer2),
@@ -89,13 +88,13 @@ public abstract class ScaffoldScreen {
         } else {
             // When skipping, the caller's dismiss and retry callbacks are kept so the restart
             // lambda passes them on.
-            composer2.m();
+            composer2.skipToGroupEnd();
             dismissDialog = onDismissDialog;
             retry = onRetry;
         }
 
         // Recomposition re-invokes this function with the same arguments through this lambda.
-        ScopeUpdateScope scope = composer2.C();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.a(new ScreenActionLambda(uiState, webView, snackbarHostState, onNavigateBack, onScroll, onLoading, onError, onShowDialog, onSuccess, dismissDialog, onLinkBack, retry, onPageFinished, i));
         }

@@ -35,13 +35,13 @@ public abstract class ScaffoldScreenKt {
         function1.getClass();
         function12.getClass();
         function0.getClass();
-        Composer composerImpl = composer.A(-1708031864);
+        Composer composerImpl = composer.startRestartGroup(-1708031864);
         // Each parameter gets its own bit pair in dirty: the higher bit means changed and the
         // lower bit means same. The pairs are 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and
         // 131072/65536.
         dirty = (composerImpl.Q(newsItem) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.u(flag) ? 32 : 16;
+            dirty |= composerImpl.changed(flag) ? 32 : 16;
         }
         // A defaulted provider sets both bits of its pair, so no comparison is made for it.
         if ((defaults & 4) != 0) {
@@ -50,35 +50,35 @@ public abstract class ScaffoldScreenKt {
             dirty |= composerImpl.Q(contentProvider) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.Q(function1) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(function1) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.Q(function12) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(function12) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.Q(function0) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(function0) ? 131072 : 65536;
         }
         // The body runs unless every low "same" bit is set and bit 0 is clear. Example:
         // 2+16+128+1024+8192+65536 = 74898.
-        if (composerImpl.G(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ContentProvider contentProvider2 = (defaults & 4) != 0 ? null : contentProvider;
-            Object obj = Composer.Companion.a;
+            Object obj = Composer.Companion.getEmpty();
             // The host state is created only on first composition and then reused, so queued
             // snackbars survive recomposition.
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == obj) {
                 remembered = ComposeHelpers.rememberSnackbarHostState(composerImpl);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
             ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, composerImpl, 1);
-            ScaffoldContainer.Scaffold(SizeKt.c, scaffoldState, ComposableLambdaKt.c(-737710951, new ComposableContent(flag, newsItem, function0, (byte) 5), composerImpl), ComposableLambdaKt.c(1774515805, new ScreenContentLambda5(newsItem, contentProvider2, function1, function12, snackbarHostState), composerImpl), composerImpl, 3462, 0);
+            ScaffoldContainer.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scaffoldState, ComposableLambdaKt.rememberComposableLambda(-737710951, true, new ComposableContent(flag, newsItem, function0, (byte) 5), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1774515805, true, new ScreenContentLambda5(newsItem, contentProvider2, function1, function12, snackbarHostState), composerImpl, 54), composerImpl, 3462, 0);
             // The restart lambda below must receive the resolved value, not the raw argument.
             contentProvider = contentProvider2;
         } else {
-            composerImpl.m();
+            composerImpl.skipToGroupEnd();
         }
         // Restarts replay the original changed and defaults masks.
-        ScopeUpdateScope scope = composerImpl.C();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final ContentProvider contentProvider3 = contentProvider;
             scope.a(new SnackbarScaffoldRestartLambda(newsItem, flag, contentProvider3, function1, function12, function0, changed, defaults));
@@ -87,22 +87,22 @@ public abstract class ScaffoldScreenKt {
 
     public static final void TitleText(final String str, final Function1 function1, Composer composer, final int changed) {
         int dirty;
-        Composer composerImpl = composer.A(840938212);
-        dirty = changed | (composerImpl.r(str) ? 4 : 2) | (composerImpl.Q(function1) ? 32 : 16);
-        if (composerImpl.G(dirty & 1, (dirty & 19) != 18)) {
-            TextStyle style = MaterialTheme.c(composerImpl).f;
-            FontWeight fontWeight = FontWeight.h;
+        Composer composerImpl = composer.startRestartGroup(840938212);
+        dirty = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).f;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             boolean callbackChanged = (dirty & 112) == 32;
-            Object callback = composerImpl.O();
-            if (callbackChanged || callback == Composer.Companion.a) {
+            Object callback = composerImpl.rememberedValue();
+            if (callbackChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new CallbackAdapter(function1, (byte) 4);
-                composerImpl.H(callback);
+                composerImpl.updateRememberedValue(callback);
             }
-            TextKt.b(str, OnGloballyPositionedModifierKt.a(PaddingKt.j(Modifier.Companion.a, 0.0f, 12.0f, 0.0f, 0.0f, 13), (Function1) callback), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, (dirty & 14) | 196608, 0, 65500);
+            TextKt.b(str, OnGloballyPositionedModifierKt.a(PaddingKt.j(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), (Function1) callback), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, (dirty & 14) | 196608, 0, 65500);
         } else {
-            composerImpl.m();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.C();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeLambdaWrapper2(str, function1, changed, (byte) 27));
         }

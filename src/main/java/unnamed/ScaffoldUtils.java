@@ -22,18 +22,18 @@ public abstract class ScaffoldUtils {
      * ComposeLambda8 as received, not as dirty.
      */
     public static final void showContent(ContentState contentState, Composer composer, int changed) {
-        Composer startedComposer = composer.A(2060902620);
+        Composer startedComposer = composer.startRestartGroup(2060902620);
         // contentState sets 4 in slot 0 when r reports true and 2 otherwise. changed is ORed in
         // without a guard, so any caller bit already set stays set.
         int dirty = (startedComposer.r(contentState) ? 4 : 2) | changed;
         // (dirty & 3) != 2 is true when bit 0 is set or slot 0 holds anything other than the plain
         // value 2.
-        if (startedComposer.G(dirty & 1, (dirty & 3) != 2)) {
-            ScreenLayoutKt.layout(SizeKt.c, ComposableLambdaKt.c(989007929, new RuleSheetContent(contentState, (byte) 1), startedComposer), startedComposer, 54);
+        if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ScreenLayoutKt.layout(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(989007929, true, new RuleSheetContent(contentState, (byte) 1), startedComposer, 54), startedComposer, 54);
         } else {
-            startedComposer.m();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = startedComposer.C();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ComposeLambda8(contentState, changed, (byte) 19));
         }
@@ -71,75 +71,75 @@ public abstract class ScaffoldUtils {
         openDineWebView.getClass();
         sendBaseSubViewEvent.getClass();
         sendShowBottomNavigationEvent.getClass();
-        Composer startedComposer = composer.A(31416218);
+        Composer startedComposer = composer.startRestartGroup(31416218);
         // dayPeriod is compared by ordinal, so reordering the DayPeriod constants changes what
         // counts as a change. changed is ORed in unguarded, like in showContent.
-        int dirty = changed | (startedComposer.Q(moveToEarnViewModel) ? 4 : 2) | (startedComposer.r(moveToEarnLotteryViewModel) ? 32 : 16) | (startedComposer.Q(moveToEarnRewardDialogViewModel) ? 256 : 128) | (startedComposer.w(dayPeriod.ordinal()) ? 2048 : 1024) | (startedComposer.u(historyTabVisibility) ? 16384 : 8192) | (startedComposer.r(contentState) ? 131072 : 65536) | (startedComposer.u(summaryTabVisibility) ? 1048576 : 524288) | (startedComposer.u(findShopOnMapTabVisibility) ? 8388608 : 4194304) | (startedComposer.u(presentHistoryTabVisibility) ? 67108864 : 33554432) | (startedComposer.u(requestOpenHistoryTabVisibility) ? 536870912 : 268435456);
+        int dirty = changed | (startedComposer.Q(moveToEarnViewModel) ? 4 : 2) | (startedComposer.changed(moveToEarnLotteryViewModel) ? 32 : 16) | (startedComposer.Q(moveToEarnRewardDialogViewModel) ? 256 : 128) | (startedComposer.w(dayPeriod.ordinal()) ? 2048 : 1024) | (startedComposer.changed(historyTabVisibility) ? 16384 : 8192) | (startedComposer.r(contentState) ? 131072 : 65536) | (startedComposer.changed(summaryTabVisibility) ? 1048576 : 524288) | (startedComposer.changed(findShopOnMapTabVisibility) ? 8388608 : 4194304) | (startedComposer.changed(presentHistoryTabVisibility) ? 67108864 : 33554432) | (startedComposer.changed(requestOpenHistoryTabVisibility) ? 536870912 : 268435456);
         // In dirty1, dirty3 and dirty4 a slot is computed only when the caller left both of its
         // low bits at 0. A nonzero caller value wins and is kept as is.
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (startedComposer.u(termsOfUseEntryVisibility) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (startedComposer.changed(termsOfUseEntryVisibility) ? 4 : 2) : changed1;
         if ((changed1 & 48) == 0) {
-            dirty1 |= startedComposer.u(isContentsSectionVisible) ? 32 : 16;
+            dirty1 |= startedComposer.changed(isContentsSectionVisible) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= startedComposer.u(shouldShowMrecAd) ? 256 : 128;
+            dirty1 |= startedComposer.changed(shouldShowMrecAd) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= startedComposer.u(shouldShowRivonetAd) ? 2048 : 1024;
+            dirty1 |= startedComposer.changed(shouldShowRivonetAd) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= startedComposer.w(advertisingBottomNavigationHeight) ? 16384 : 8192;
+            dirty1 |= startedComposer.changed(advertisingBottomNavigationHeight) ? 16384 : 8192;
         }
         if ((196608 & changed1) == 0) {
-            dirty1 |= startedComposer.u(isGlobal) ? 131072 : 65536;
+            dirty1 |= startedComposer.changed(isGlobal) ? 131072 : 65536;
         }
         if ((1572864 & changed1) == 0) {
             dirty1 |= startedComposer.Q(openTutorialDialog) ? 1048576 : 524288;
         }
         if ((12582912 & changed1) == 0) {
-            dirty1 |= startedComposer.Q(openAppsDialog) ? 8388608 : 4194304;
+            dirty1 |= startedComposer.changedInstance(openAppsDialog) ? 8388608 : 4194304;
         }
         if ((100663296 & changed1) == 0) {
-            dirty1 |= startedComposer.Q(openLotteryDialog) ? 67108864 : 33554432;
+            dirty1 |= startedComposer.changedInstance(openLotteryDialog) ? 67108864 : 33554432;
         }
         if ((805306368 & changed1) == 0) {
-            dirty1 |= startedComposer.Q(sendPresentHistoryClickEvent) ? 536870912 : 268435456;
+            dirty1 |= startedComposer.changedInstance(sendPresentHistoryClickEvent) ? 536870912 : 268435456;
         }
         // dirty2 has no caller word behind it, so all ten of its slots are always computed here.
-        int dirty2 = (startedComposer.Q(openLibraryLicenseDialog) ? 4 : 2) | (startedComposer.Q(openWebView) ? 32 : 16) | (startedComposer.Q(openNativeUrl) ? 256 : 128) | (startedComposer.Q(openSettingApp) ? 2048 : 1024) | (startedComposer.Q(openChallengeWebSiteForKnowledgeTest) ? 16384 : 8192) | (startedComposer.Q(onRetryRequestClicked) ? 131072 : 65536) | (startedComposer.Q(onTakeRewardClicked) ? 1048576 : 524288) | (startedComposer.Q(onSummaryTitleClicked) ? 8388608 : 4194304) | (startedComposer.Q(onMoveToEarnRewardDialogDismissRequested) ? 67108864 : 33554432) | (startedComposer.Q(onChanged) ? 536870912 : 268435456);
-        int dirty3 = (changed2 & 6) == 0 ? changed2 | (startedComposer.Q(onResetClicked) ? 4 : 2) : changed2;
+        int dirty2 = (startedComposer.changedInstance(openLibraryLicenseDialog) ? 4 : 2) | (startedComposer.changedInstance(openWebView) ? 32 : 16) | (startedComposer.changedInstance(openNativeUrl) ? 256 : 128) | (startedComposer.changedInstance(openSettingApp) ? 2048 : 1024) | (startedComposer.changedInstance(openChallengeWebSiteForKnowledgeTest) ? 16384 : 8192) | (startedComposer.changedInstance(onRetryRequestClicked) ? 131072 : 65536) | (startedComposer.changedInstance(onTakeRewardClicked) ? 1048576 : 524288) | (startedComposer.changedInstance(onSummaryTitleClicked) ? 8388608 : 4194304) | (startedComposer.changedInstance(onMoveToEarnRewardDialogDismissRequested) ? 67108864 : 33554432) | (startedComposer.changedInstance(onChanged) ? 536870912 : 268435456);
+        int dirty3 = (changed2 & 6) == 0 ? changed2 | (startedComposer.changedInstance(onResetClicked) ? 4 : 2) : changed2;
         if ((changed2 & 48) == 0) {
-            dirty3 |= startedComposer.Q(openFlipViewer) ? 32 : 16;
+            dirty3 |= startedComposer.changedInstance(openFlipViewer) ? 32 : 16;
         }
         if ((changed2 & 384) == 0) {
-            dirty3 |= startedComposer.Q(openAnnouncement) ? 256 : 128;
+            dirty3 |= startedComposer.changedInstance(openAnnouncement) ? 256 : 128;
         }
         if ((changed2 & 3072) == 0) {
-            dirty3 |= startedComposer.Q(copyRewardCodeToClipboard) ? 2048 : 1024;
+            dirty3 |= startedComposer.changedInstance(copyRewardCodeToClipboard) ? 2048 : 1024;
         }
         if ((changed2 & 24576) == 0) {
             dirty3 |= startedComposer.r(urlSupplier) ? 16384 : 8192;
         }
         if ((196608 & changed2) == 0) {
-            dirty3 |= startedComposer.Q(openMapWebView) ? 131072 : 65536;
+            dirty3 |= startedComposer.changedInstance(openMapWebView) ? 131072 : 65536;
         }
         if ((1572864 & changed2) == 0) {
-            dirty3 |= startedComposer.Q(openDineWebView) ? 1048576 : 524288;
+            dirty3 |= startedComposer.changedInstance(openDineWebView) ? 1048576 : 524288;
         }
         if ((12582912 & changed2) == 0) {
-            dirty3 |= startedComposer.Q(sendBaseSubViewEvent) ? 8388608 : 4194304;
+            dirty3 |= startedComposer.changedInstance(sendBaseSubViewEvent) ? 8388608 : 4194304;
         }
         if ((100663296 & changed2) == 0) {
-            dirty3 |= startedComposer.Q(sendShowBottomNavigationEvent) ? 67108864 : 33554432;
+            dirty3 |= startedComposer.changedInstance(sendShowBottomNavigationEvent) ? 67108864 : 33554432;
         }
         if ((805306368 & changed2) == 0) {
-            dirty3 |= startedComposer.u(namiIsInstalled) ? 536870912 : 268435456;
+            dirty3 |= startedComposer.changed(namiIsInstalled) ? 536870912 : 268435456;
         }
-        int dirty4 = (changed3 & 6) == 0 ? changed3 | (startedComposer.Q(sendFlipperEvent) ? 4 : 2) : changed3;
+        int dirty4 = (changed3 & 6) == 0 ? changed3 | (startedComposer.changedInstance(sendFlipperEvent) ? 4 : 2) : changed3;
         // 306783378 is 0x12492492, which has bit 3k+1 set in each of the ten slots. Masking with
         // 0x12492493 also takes in bit 0. The branch is taken when bit 0 is set or any slot in any
         // word differs from that pattern.
-        if (startedComposer.G(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 3) != 2)) {
+        if (startedComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 3) != 2, dirty & 1)) {
             ScaffoldState scaffoldState = ScaffoldKt.d(null, startedComposer, 3);
             ScrollState scrollState = ScrollKt.a(startedComposer);
             Context context = (Context) startedComposer.E(AndroidCompositionLocals_androidKt.b);
@@ -158,11 +158,11 @@ public abstract class ScaffoldUtils {
             // dirty3 slot 0. Slot 3 is openAppsDialog from dirty1 slot 7, and slot 7 is
             // sendFlipperEvent from dirty4. 0x6000006 fixes slots 0 and 8, both lambdas, at 6,
             // while the null arguments in slots 4-6 get no bits.
-            ScreenLayoutKt.scaffoldScreen(ComposableLambdaKt.c(-2115830026, new RuleSheetContent(contentState, (byte) 0), startedComposer), summaryTabVisibility, onResetClicked, openAppsDialog, null, null, null, sendFlipperEvent, ComposableLambdaKt.c(-920944258, new ScaffoldBody(scaffoldState, namiIsInstalled, openAppsDialog, moveToEarnViewModel, findShopOnMapTabVisibility, scrollState, openTutorialDialog, termsOfUseEntryVisibility, moveToEarnRewardDialogViewModel, isContentsSectionVisible, urlSupplier, openMapWebView, openDineWebView, sendBaseSubViewEvent, sendShowBottomNavigationEvent, dayPeriod, openLotteryDialog, onRetryRequestClicked, historyTabVisibility, onMoveToEarnRewardDialogDismissRequested, presentHistoryTabVisibility, openFlipViewer, openAnnouncement, requestOpenHistoryTabVisibility, copyRewardCodeToClipboard, moveToEarnLotteryViewModel, onTakeRewardClicked, onSummaryTitleClicked, onChanged, context), startedComposer), startedComposer, dirty >> 15 & 0x70 | 0x6000006 | dirty3 << 6 & 0x380 | dirty1 >> 12 & 0x1c00 | dirty4 << 21 & 0x1c00000, 112);
+            ScreenLayoutKt.scaffoldScreen(ComposableLambdaKt.rememberComposableLambda(-2115830026, true, new RuleSheetContent(contentState, (byte) 0), startedComposer, 54), summaryTabVisibility, onResetClicked, openAppsDialog, null, null, null, sendFlipperEvent, ComposableLambdaKt.c(-920944258, new ScaffoldBody(scaffoldState, namiIsInstalled, openAppsDialog, moveToEarnViewModel, findShopOnMapTabVisibility, scrollState, openTutorialDialog, termsOfUseEntryVisibility, moveToEarnRewardDialogViewModel, isContentsSectionVisible, urlSupplier, openMapWebView, openDineWebView, sendBaseSubViewEvent, sendShowBottomNavigationEvent, dayPeriod, openLotteryDialog, onRetryRequestClicked, historyTabVisibility, onMoveToEarnRewardDialogDismissRequested, presentHistoryTabVisibility, openFlipViewer, openAnnouncement, requestOpenHistoryTabVisibility, copyRewardCodeToClipboard, moveToEarnLotteryViewModel, onTakeRewardClicked, onSummaryTitleClicked, onChanged, context), startedComposer), startedComposer, dirty >> 15 & 0x70 | 0x6000006 | dirty3 << 6 & 0x380 | dirty1 >> 12 & 0x1c00 | dirty4 << 21 & 0x1c00000, 112);
         } else {
-            startedComposer.m();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = startedComposer.C();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // ScaffoldUpdate receives changed through changed3 as passed in, never the computed
             // dirty words.

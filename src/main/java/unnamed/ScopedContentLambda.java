@@ -47,31 +47,31 @@ public final class ScopedContentLambda implements TriFunction {
                 flags = ((Integer) obj3).intValue();
                 // The second argument is false only when bit 16 is set and bit 1 is clear: flags
                 // 16 gives false, 0 or 17 gives true.
-                if (composer.G(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     IconButtonKt.a(this.callback, null, false, IconButtonContents.icon, composer, 24576, 14);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 flags2 = ((Integer) obj3).intValue();
-                if (composer2.G(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
                     ImageVector imageVector = VectorResources_androidKt.b(R.drawable.ic_mission, composer2, 6);
                     String description = StringResources_androidKt.b(composer2, R.string.home__menu_mission__description);
                     String title = StringResources_androidKt.b(composer2, R.string.home__menu_mission);
-                    boolean changed = composer2.r(function0);
-                    Object onClick = composer2.O();
+                    boolean changed = composer2.changed(function0);
+                    Object onClick = composer2.rememberedValue();
                     // A new CautionClickAction is made only when changed is true or onClick equals
                     // Composer.Companion.a; otherwise the object from O is passed on as it is.
-                    if (changed || onClick == Composer.Companion.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new CautionClickAction(function0, (byte) 23);
-                        composer2.H(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
                     ContentComposer.menuItem(null, (Function0) onClick, title, imageVector, false, description, 0L, composer2, 0, 81);
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

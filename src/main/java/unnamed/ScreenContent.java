@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -75,7 +74,7 @@ public final class ScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
-                    InterruptionDialog.InterruptionContent(first, second, composer, RecomposeScopeImplKt.a(1));
+                    InterruptionDialog.InterruptionContent(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.a;
                 }
             case 1:
@@ -84,15 +83,15 @@ public final class ScreenContent implements Function2 {
                     int intValue = (Integer) value2;
                     // (flags & 3) == 2 means the parent reports no change. The body is then
                     // skipped via m() when skipping is allowed.
-                    if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // first goes into the slot built by ScreenContent2 kind 17, and second
                         // into the actions slot.
                         ComposableLambdaImpl topBar = ComposableLambdaKt.c(-514608662, new ScreenContent2(first, (byte) 17), composer);
-                        ComposableLambdaImpl actions = ComposableLambdaKt.c(-1952538477, new ScopedContentLambda(second, (byte) 0), composer);
-                        long color = MaterialTheme.a(composer).i();
+                        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1952538477, true, new ScopedContentLambda(second, (byte) 0), composer, 54);
+                        long color = MaterialTheme.INSTANCE.getColors(composer, 0).i();
                         AppBarKt.c(TopBarLambdas.title, null, topBar, actions, color, 0L, 0.0F, composer, 3462, 98);
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -100,83 +99,83 @@ public final class ScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
-                    ChannelFactory2.ConfirmationButtons(first, second, composer, RecomposeScopeImplKt.a(1));
+                    ChannelFactory2.ConfirmationButtons(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.a;
                 }
             case 3:
                 {
                     Composer composer = (Composer) value1;
                     int intValue = (Integer) value2;
-                    if (composer.G(intValue & 1, (intValue & 3) != 2)) {
-                        FillElement fill = SizeKt.a;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // Padding is 24 dp start, 20 dp top, 24 dp end and 18 dp bottom, around a
                         // full-size column.
                         Modifier contentModifier = PaddingKt.i(fill, (float) 24.0d, (float) 20.0d, (float) 24.0d, (float) 18.0d);
                         // Children are stacked with a fixed 12 dp gap.
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g((float) 12.0d), Alignment.Companion.m, composer, 6);
-                        int hash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap localMap = composer.f();
-                        Modifier composedModifier = ComposedModifierKt.c(composer, contentModifier);
-                        ComposeUiNode.b9.getClass();
-                        Function0 constructorFn = ComposeUiNode.Companion.b;
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getStart(), composer, 6);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(constructorFn);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructorFn);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
                         // The setters are kept in locals because the nested row below reuses them.
                         // The row's node must be set up the same way as the column's.
-                        Function2 setPolicy = ComposeUiNode.Companion.f;
-                        Updater.d(composer, columnPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.e;
-                        Updater.d(composer, localMap, setLocals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeJvmNames.Updater_set_impl(composer, localMap, setLocals);
                         Integer integer = hash;
-                        Function2 setHash = ComposeUiNode.Companion.g;
-                        Updater.a(composer, integer, setHash);
-                        Function1 setExtra = ComposeUiNode.Companion.h;
-                        Updater.c(composer, setExtra);
-                        Function2 setModifier = ComposeUiNode.Companion.d;
-                        Updater.d(composer, composedModifier, setModifier);
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).g, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeJvmNames.Updater_set_impl(composer, integer, setHash);
+                        Function1 setExtra = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeJvmNames.Updater_reconcile_impl(composer, setExtra);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeJvmNames.Updater_set_impl(composer, composedModifier, setModifier);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).g, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         ImageKt.a(PainterResources_androidKt.a(R.drawable.notification_dialog_image, composer, 0), StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_content_description), fill, null, ContentScale.Companion.c, 0.0F, null, composer, 24968, 104);
                         // The message uses the theme style tinted to the content color at 0.6
                         // alpha.
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).j, ComposeHelpers.contentColorWithAlpha(composer, (float) 0.6d), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
-                        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.b, Alignment.Companion.j, composer, 6);
-                        int rowHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap rowLocals = composer.f();
-                        Modifier rowModifier = ComposedModifierKt.c(composer, fill);
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j, ComposeHelpers.contentColorWithAlpha(composer, (float) 0.6d), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(constructorFn);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructorFn);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, rowPolicy, setPolicy);
-                        Updater.d(composer, rowLocals, setLocals);
+                        ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setPolicy);
+                        ComposeJvmNames.Updater_set_impl(composer, rowLocals, setLocals);
                         // Sets the composite hash and runs the extra updater for the row, in one
                         // helper call.
                         ComposeHelpers.updateComposeState(rowHash, composer, setHash, composer, setExtra);
-                        Updater.d(composer, rowModifier, setModifier);
+                        ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier);
                         // first and second become the click handlers of the two buttons, in that
                         // order.
                         ButtonKt.c(first, null, false, null, NotificationDialogLambdas.firstButtonLabel, composer, 805306368, 510);
                         ButtonKt.c(second, null, false, null, NotificationDialogLambdas.secondButtonLabel, composer, 805306368, 510);
                         // The first i() closes the row and the second closes the column. They must
                         // mirror the two l() calls in reverse order.
-                        composer.i();
-                        composer.i();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -184,77 +183,77 @@ public final class ScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) value1;
                     int intValue = (Integer) value2;
-                    if (composer.G(intValue & 1, (intValue & 3) != 2)) {
-                        FillElement fill = SizeKt.a;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // The outer box fills the available space so the close button can be
                         // aligned inside it independently of the column.
-                        MeasurePolicy policy = BoxKt.c(Alignment.Companion.a, false);
-                        int hash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap localMap = composer.f();
-                        Modifier modifier = ComposedModifierKt.c(composer, fill);
-                        ComposeUiNode.b9.getClass();
-                        Function0 constructorFn = ComposeUiNode.Companion.b;
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        MeasurePolicy policy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(constructorFn);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructorFn);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.f;
-                        Updater.d(composer, policy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.e;
-                        Updater.d(composer, localMap, setLocals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeJvmNames.Updater_set_impl(composer, policy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeJvmNames.Updater_set_impl(composer, localMap, setLocals);
                         Integer integer = hash;
-                        Function2 setHash = ComposeUiNode.Companion.g;
-                        Updater.a(composer, integer, setHash);
-                        Function1 setExtra = ComposeUiNode.Companion.h;
-                        Updater.c(composer, setExtra);
-                        Function2 setModifier = ComposeUiNode.Companion.d;
-                        Updater.d(composer, modifier, setModifier);
-                        Modifier.Companion companion = Modifier.Companion.a;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeJvmNames.Updater_set_impl(composer, integer, setHash);
+                        Function1 setExtra = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeJvmNames.Updater_reconcile_impl(composer, setExtra);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeJvmNames.Updater_set_impl(composer, modifier, setModifier);
+                        Modifier.Companion companion = Modifier.Companion;
                         // The content column gets 16 dp padding on all sides.
                         Modifier paddedModifier = PaddingKt.f(companion, (float) 16.0d);
-                        ColumnMeasurePolicy contentPolicy = ColumnKt.a(Arrangement.g((float) 12.0d), Alignment.Companion.n, composer, 54);
-                        int innerHash = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap innerLocals = composer.f();
-                        Modifier innerModifier = ComposedModifierKt.c(composer, paddedModifier);
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        ColumnMeasurePolicy contentPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(constructorFn);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructorFn);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, contentPolicy, setPolicy);
-                        Updater.d(composer, innerLocals, setLocals);
+                        ComposeJvmNames.Updater_set_impl(composer, contentPolicy, setPolicy);
+                        ComposeJvmNames.Updater_set_impl(composer, innerLocals, setLocals);
                         ComposeHelpers.updateComposeState(innerHash, composer, setHash, composer, setExtra);
-                        Updater.d(composer, innerModifier, setModifier);
+                        ComposeJvmNames.Updater_set_impl(composer, innerModifier, setModifier);
                         // The title gets only a 16 dp top offset.
                         Modifier titleModifier = PaddingKt.j(companion, 0.0F, (float) 16.0d, 0.0F, 0.0F, 13);
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_title), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).g, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777211), composer, 48, 0, 65532);
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).l, composer, 0, 0, 65534);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_title), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).g, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 48, 0, 65532);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 0, 0, 65534);
                         // second is the action of the settings button.
                         AppButtons.primaryButton(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_settings_button), second, null, false, 0L, 0L, 0L, 0, composer, 0, 252);
                         // The column is closed here so the close button becomes a direct child of
                         // the box. BoxScope alignment only applies to box children.
-                        composer.i();
+                        composer.endNode();
                         // The close button is 24 dp square, with 8 dp top and end padding.
                         Modifier closeSize = SizeKt.l(PaddingKt.j(companion, 0.0F, (float) 8.0d, (float) 8.0d, 0.0F, 9), (float) 24.0d);
-                        BiasAlignment alignment = Alignment.Companion.c;
+                        BiasAlignment alignment = Alignment.Companion.getTopEnd();
                         Modifier closeModifier = BoxScopeInstance.a.b(closeSize, alignment);
                         // first is the close action.
                         IconButtonKt.a(first, closeModifier, false, PushPromotionLambdas.closeIcon, composer, 24576, 12);
                         // Closes the box opened at the start of this case.
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }

@@ -4,7 +4,6 @@ import androidx.collection.MutableScatterSet;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -15,7 +14,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -102,7 +100,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Values read back from the composer are compared by identity against this marker to tell
         // whether anything has been stored yet.
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0: {
                 BonusInvitationUiState bonusInvitationUiState = (BonusInvitationUiState) first;
@@ -119,12 +117,12 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 itemScope.getClass();
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true.
-                if (composer.G(intValue & 1, (intValue & 17) != 16)) {
-                    FillElement fillElement = SizeKt.a;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The single | evaluates every check even after one returns true, so the same
                     // calls happen in the same order on every pass.
-                    boolean z1 = composer.Q(bonusInvitationUiState) | composer.r(function0) | composer.r(function1) | composer.r(function12) | composer.r(function13) | composer.r(pagerState);
-                    Object data = composer.O();
+                    boolean z1 = composer.Q(bonusInvitationUiState) | composer.changed(function0) | composer.changed(function1) | composer.changed(function12) | composer.changed(function13) | composer.changed(pagerState);
+                    Object data = composer.rememberedValue();
                     // A new lambda is built only when an input changed or nothing has been stored
                     // yet. Otherwise the stored object is reused and keeps its identity.
                     if (z1 || data == empty) {
@@ -134,7 +132,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     }
                     SubcomposeLayoutKt.a(fillElement, (Function2) data, composer, 6, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -146,13 +144,13 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 NavEntry navEntry = (NavEntry) sixth;
                 Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                if (composer.G(1 & intValue2, (intValue2 & 17) != 16)) {
-                    boolean z2 = composer.Q(set);
+                if (composer.shouldExecute((intValue2 & 17) != 16, 1 & intValue2)) {
+                    boolean z2 = composer.changedInstance(set);
                     // second is both an input to the change check and the key passed to
                     // EffectsKt.c.
                     Object key = second;
-                    boolean z3 = z2 | composer.Q(key) | composer.Q(set2) | composer.r(mutableState);
-                    Object data2 = composer.O();
+                    boolean z3 = z2 | composer.changedInstance(key) | composer.changedInstance(set2) | composer.changed(mutableState);
+                    Object data2 = composer.rememberedValue();
                     if (z3 || data2 == empty) {
                         LazyListContent content = new LazyListContent(set, key, set2, mutableState, (byte) 4);
                         composer.H(content);
@@ -161,7 +159,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     EffectsKt.c(key, (Function1) data2, composer);
                     // Every composer.s call in this class is matched by a composer.p on each path
                     // through it. Keep them paired when adding branches.
-                    composer.s(358947325);
+                    composer.startReplaceGroup(358947325);
                     // Keep only the first occurrence of each decorator
                     List effectiveDecorators;
                     if (list instanceof RandomAccess) {
@@ -187,13 +185,13 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                             NavEntryDecorator navEntryDecorator = (NavEntryDecorator) iterator.previous();
                             // Each wrapper captures the previous navEntry. Decorators [A, B]
                             // produce A wrapping B wrapping the original entry.
-                            navEntry = new NavEntry<>(navEntry, ComposableLambdaKt.c(-330823412, new ComposeContentLambda3(navEntryDecorator, navEntry, (byte) 4), composer));
+                            navEntry = new NavEntry<>(navEntry, ComposableLambdaKt.rememberComposableLambda(-330823412, true, new ComposeContentLambda3(navEntryDecorator, navEntry, (byte) 4), composer, 54));
                         }
                     }
-                    composer.p();
+                    composer.endReplaceGroup();
                     navEntry.a(composer, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -210,111 +208,111 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 // This throws NullPointerException for null padding; the padding is otherwise
                 // unused.
                 paddingValues.getClass();
-                if (composer.G(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    FillElement fillMaxSize = SizeKt.c;
-                    BiasAlignment alignment = Alignment.Companion.e;
+                if (composer.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    BiasAlignment alignment = Alignment.Companion.getCenter();
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.c(alignment, false);
                     // This folds the 64-bit value to an int as (v ^ (v >>> 32)).
-                    int hashCode = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap localMap = composer.f();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, fillMaxSize);
-                    ComposeUiNode.b9.getClass();
-                    Function0 ctor = ComposeUiNode.Companion.b;
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(ctor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ctor);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.f);
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     Painter painter = PainterResources_androidKt.a(R.drawable.register_or_login_background, composer, 0);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     ImageKt.a(painter, null, boxScopeInstance.b(companion, alignment), null, ContentScale.Companion.e, 0.0f, null, composer, 24632, 104);
-                    FillElement constraintLayoutModifier = SizeKt.a;
-                    composer.s(-1003410150);
-                    composer.s(212064437);
-                    composer.p();
+                    Modifier constraintLayoutModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    composer.startReplaceGroup(-1003410150);
+                    composer.startReplaceGroup(212064437);
+                    composer.endReplaceGroup();
                     Density density = (Density) composer.E(CompositionLocalsKt.h);
                     // Each of these values is created only when the read returns the empty marker,
                     // and is reused after that. The values are told apart only by the order of the
                     // reads, so keep that order fixed.
-                    Object cachedMeasurer = composer.O();
+                    Object cachedMeasurer = composer.rememberedValue();
                     if (cachedMeasurer == empty) {
                         cachedMeasurer = new Measurer2(density);
-                        composer.H(cachedMeasurer);
+                        composer.updateRememberedValue(cachedMeasurer);
                     }
                     Measurer2 measurer = (Measurer2) cachedMeasurer;
-                    Object cachedScope = composer.O();
+                    Object cachedScope = composer.rememberedValue();
                     if (cachedScope == empty) {
                         cachedScope = new ConstraintLayoutScope();
-                        composer.H(cachedScope);
+                        composer.updateRememberedValue(cachedScope);
                     }
                     ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) cachedScope;
-                    Object cachedFlag = composer.O();
+                    Object cachedFlag = composer.rememberedValue();
                     if (cachedFlag == empty) {
                         // invalidationFlag starts false. It is shared by the measure policy and
                         // the toggle action below.
                         cachedFlag = SnapshotStateKt.g(Boolean.FALSE);
-                        composer.H(cachedFlag);
+                        composer.updateRememberedValue(cachedFlag);
                     }
                     MutableState invalidationFlag = (MutableState) cachedFlag;
-                    Object cachedConstraintSet = composer.O();
+                    Object cachedConstraintSet = composer.rememberedValue();
                     if (cachedConstraintSet == empty) {
                         cachedConstraintSet = new ConstraintSetForInlineDsl(layoutScope);
-                        composer.H(cachedConstraintSet);
+                        composer.updateRememberedValue(cachedConstraintSet);
                     }
                     ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) cachedConstraintSet;
-                    Object cachedTrigger = composer.O();
+                    Object cachedTrigger = composer.rememberedValue();
                     if (cachedTrigger == empty) {
                         cachedTrigger = SnapshotStateKt.f(Unit.a, SnapshotStateKt.h());
-                        composer.H(cachedTrigger);
+                        composer.updateRememberedValue(cachedTrigger);
                     }
                     // remeasureTrigger is shared by the measure policy and the layout content
                     // lambda.
                     MutableState remeasureTrigger = (MutableState) cachedTrigger;
-                    boolean changed = composer.Q(measurer) | composer.w(257);
-                    Object cachedPolicy = composer.O();
+                    boolean changed = composer.changedInstance(measurer) | composer.changed(257);
+                    Object cachedPolicy = composer.rememberedValue();
                     // Unlike the values above, the policy is rebuilt when either change check
                     // reports a change.
                     if (changed || cachedPolicy == empty) {
                         cachedPolicy = new ConstraintMeasurePolicy(remeasureTrigger, measurer, constraintSet, invalidationFlag, (byte) 4);
-                        composer.H(cachedPolicy);
+                        composer.updateRememberedValue(cachedPolicy);
                     }
                     MeasurePolicy constraintPolicy = (MeasurePolicy) cachedPolicy;
-                    Object cachedToggle = composer.O();
+                    Object cachedToggle = composer.rememberedValue();
                     if (cachedToggle == empty) {
                         // This is created once with no change check. That is consistent because
                         // invalidationFlag and constraintSet are also created only once.
                         cachedToggle = new ToggleStateAction(invalidationFlag, constraintSet, (byte) 4);
-                        composer.H(cachedToggle);
+                        composer.updateRememberedValue(cachedToggle);
                     }
                     Function0 onHelpersChanged = (Function0) cachedToggle;
-                    boolean measurerChanged = composer.Q(measurer);
-                    Object cachedSemantics = composer.O();
+                    boolean measurerChanged = composer.changedInstance(measurer);
+                    Object cachedSemantics = composer.rememberedValue();
                     // This is rebuilt whenever the measurer check reports a change, so it never
                     // refers to an older measurer.
                     if (measurerChanged || cachedSemantics == empty) {
                         cachedSemantics = new MeasurerSemantics(measurer, (byte) 8);
-                        composer.H(cachedSemantics);
+                        composer.updateRememberedValue(cachedSemantics);
                     }
                     LayoutKt.a(SemanticsModifierKt.b(constraintLayoutModifier, false, (Function1) cachedSemantics),
                             ComposableLambdaKt.c(1200550679,
                                     new RegisterOrLoginLayoutContent(remeasureTrigger, layoutScope, onHelpersChanged, registerOrLoginUiState, function12, function02, function03), composer),
                             constraintPolicy, composer, 48);
-                    composer.p();
-                    composer.s(-1576796059);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1576796059);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                    composer.s(-1576795046);
-                    int pushStyle = builder.h(new SpanStyle(ColorUtils2.linkColor(MaterialTheme.a(composer), composer), 0L, null, null,
+                    composer.startReplaceGroup(-1576795046);
+                    int pushStyle = builder.h(new SpanStyle(ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 61438));
                     try {
                         builder.c(StringResources_androidKt.b(composer,
@@ -324,43 +322,43 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         // the link style covers only the terms text.
                         builder.e(pushStyle);
                     }
-                    composer.p();
+                    composer.endReplaceGroup();
                     AnnotatedString termsText = builder.i();
-                    composer.p();
-                    BiasAlignment alignment2 = Alignment.Companion.h;
+                    composer.endReplaceGroup();
+                    BiasAlignment alignment2 = Alignment.Companion.getBottomCenter();
                     Modifier modifier2 = PaddingKt.j(PaddingKt.h(boxScopeInstance.b(companion, alignment2), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 48.0f, 7);
-                    boolean clickChanged = composer.r(function0);
-                    Object cachedClick = composer.O();
+                    boolean clickChanged = composer.changed(function0);
+                    Object cachedClick = composer.rememberedValue();
                     // This is rebuilt when function0 changes, so a click always calls the current
                     // function0.
                     if (clickChanged || cachedClick == empty) {
                         cachedClick = new ClickHandler(function0, (byte) 5);
-                        composer.H(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     ClickableTextKt.a(termsText, modifier2, null, false, 0, 0, null, (Function1) cachedClick, composer, 0, 124);
                     // Both arms make a matched composer.s/composer.p pair with distinct keys, even
                     // the empty arm. Keep the pair when editing either arm.
                     if (registerOrLoginUiState.isLoading) {
-                        composer.s(-1635425848);
+                        composer.startReplaceGroup(-1635425848);
                         LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
-                        composer.p();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-1635364344);
-                        composer.p();
+                        composer.startReplaceGroup(-1635364344);
+                        composer.endReplaceGroup();
                     }
                     ContentProvider errorModel = registerOrLoginUiState.errorModel;
                     // With no error model, no snackbar is shown.
                     if (errorModel == null) {
-                        composer.s(-1635330958);
-                        composer.p();
+                        composer.startReplaceGroup(-1635330958);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(-1635330957);
+                        composer.startReplaceGroup(-1635330957);
                         ErrorSnackbar.show(errorModel, snackbarHostState, true, composer, 432, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

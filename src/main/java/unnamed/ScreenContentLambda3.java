@@ -99,7 +99,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 ScrollState scrollState = (ScrollState) third;
                 PullRefreshState pullRefreshState = (PullRefreshState) fourth;
                 Composer composer = (Composer) p1;
-                int changed = RecomposeScopeImplKt.a(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenContentLambda2.screenContent(flag, list, list2, firstHandler, composable, secondHandler, firstAction, secondAction, scrollState, pullRefreshState, composer, changed);
                 return Unit.a;
             }
@@ -109,7 +109,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function0 thirdAction = (Function0) third;
                 Function0 fourthAction = (Function0) fourth;
                 Composer composer = (Composer) p1;
-                int changed = RecomposeScopeImplKt.a(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 MinimumGameScreen.Content(vm, flag, repositoryHolder, composable, firstAction, secondAction, thirdAction, fourthAction, firstHandler, secondHandler, composer, changed);
                 return Unit.a;
             }
@@ -119,7 +119,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function0 thirdAction = (Function0) third;
                 Function0 fourthAction = (Function0) fourth;
                 Composer composer = (Composer) p1;
-                int changed = RecomposeScopeImplKt.a(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 MinimumGameDetailSections.PagerSection(minimumGame, minimumGameRewardAdvertisement, flag, composable, firstAction, secondAction, thirdAction, fourthAction, firstHandler, secondHandler, composer, changed);
                 return Unit.a;
             }

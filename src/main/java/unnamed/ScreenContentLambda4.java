@@ -29,12 +29,12 @@ public final class ScreenContentLambda4 implements Function2 {
             case 0:
                 // The 1 bit is ORed into the stored flags before they pass through
                 // RecomposeScopeImplKt.a. The Integer argument is only unboxed, so null throws.
-                int statusCardChanged = RecomposeScopeImplKt.a(this.changed | 1);
+                int statusCardChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InviterBindingModel inviterBindingModel = this.rewardText;
                 InvitationScreens2.StatusCard(inviterBindingModel, composer, statusCardChanged);
                 return Unit.a;
             default:
-                int rewardTextChanged = RecomposeScopeImplKt.a(this.changed | 1);
+                int rewardTextChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InviterBindingModel inviterBindingModel2 = this.rewardText;
                 InvitationScreens2.RewardText(inviterBindingModel2, composer, rewardTextChanged);
                 return Unit.a;

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -112,7 +111,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Arrangement.Vertical arrangement = Arrangement.c;
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         // Dirty value used in the news case when padding is compared and found unchanged.
         int unchanged = 2;
         Object snackbarState = this.snackbarState;
@@ -135,65 +134,65 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                     int changed = (Integer) changedArg;
                     // The second argument to G is false only when changed & 0x11 equals 16.
                     // padding is not compared here.
-                    if (composer.G(changed & 1, (changed & 0x11) != 16)) {
-                        FillElement fillModifier = SizeKt.c;
-                        MeasurePolicy policy = BoxKt.c(Alignment.Companion.e, false);
-                        int hashCode = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap map = composer.f();
-                        Modifier modifier = ComposedModifierKt.c(composer, fillModifier);
-                        Function0 factory = ComposeUiNode.Companion.b;
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        MeasurePolicy policy = BoxKt.c(Alignment.Companion.getCenter(), false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, policy, ComposeUiNode.Companion.f);
-                        Updater.d(composer, map, ComposeUiNode.Companion.e);
-                        Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
-                        Updater.c(composer, ComposeUiNode.Companion.h);
-                        Updater.d(composer, modifier, ComposeUiNode.Companion.d);
+                        ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // Uses | rather than ||, so every comparison call runs on each pass.
                         // Short-circuiting would change how many calls are made.
-                        boolean inputsChanged = composer.Q(uiState) | composer.r(firstCallback) | composer.r(secondCallback)
-                                | composer.r(thirdCallback);
-                        Object content = composer.O();
+                        boolean inputsChanged = composer.Q(uiState) | composer.changed(firstCallback) | composer.changed(secondCallback)
+                                | composer.changed(thirdCallback);
+                        Object content = composer.rememberedValue();
                         // The builder is recreated whenever the UI state or any callback differs,
                         // and on the first pass.
-                        if (inputsChanged || content == Composer.Companion.a) {
+                        if (inputsChanged || content == Composer.Companion.getEmpty()) {
                             content = new ListContentBuilder(uiState, firstCallback, secondCallback, thirdCallback, (byte) 2);
-                            composer.H(content);
+                            composer.updateRememberedValue(content);
                         }
                         LazyDslKt.a(fillModifier, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
                         // The overlay is emitted after the list inside the same Box, so it is
                         // drawn on top. Defaults mask 3 makes consumeClicks false, so no click
                         // handler is added.
                         if (uiState.loading) {
-                            composer.s(-1647902833);
+                            composer.startReplaceGroup(-1647902833);
                             LoadingOverlayKt.LoadingOverlay(null, false, composer, 0, 3);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(-1647858627);
-                            composer.p();
+                            composer.startReplaceGroup(-1647858627);
+                            composer.endReplaceGroup();
                         }
                         // A snackbar is shown independently of loading, so a message can appear
                         // while the overlay is visible.
                         ContentProvider message = uiState.content;
                         if (message == null) {
-                            composer.s(-1647826822);
-                            composer.p();
+                            composer.startReplaceGroup(-1647826822);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(-1647826821);
+                            composer.startReplaceGroup(-1647826821);
                             SnackbarEffectKt.SnackbarEffect(message, hostState, false, composer, 48, 4);
-                            composer.p();
+                            composer.endReplaceGroup();
                         }
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -207,15 +206,15 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                     PaddingValues values = (PaddingValues) padding;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // While loading, the overlay replaces the pager entirely. consumeClicks is
                         // passed as true with changed 48, and defaults 1 omits only the modifier.
                         if (uiState.loading) {
-                            composer.s(2077982675);
+                            composer.startReplaceGroup(2077982675);
                             LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(2078066220);
+                            composer.startReplaceGroup(2078066220);
                             PagerKt.a(pagerState, null, null, null, 0, 0.0F, null, null, false, null, null, null,
                                     ComposableLambdaKt.c(-1687793298,
                                             new InvitationPageContent(uiState, firstViewModel, secondViewModel, (byte) 0), composer),
@@ -223,19 +222,19 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                             // The snackbar effect runs only in the non-loading arm, so
                             // uiState.content is not shown while uiState.loading is true.
                             if (uiState.content != null) {
-                                composer.s(2078550378);
+                                composer.startReplaceGroup(2078550378);
                                 SnackbarEffectKt.SnackbarEffect(uiState.content, hostState, false, composer, 48, 4);
-                                composer.p();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.s(2078678191);
-                                composer.p();
+                                composer.startReplaceGroup(2078678191);
+                                composer.endReplaceGroup();
                             }
                             // Closes the group opened with key 2078066220, after the nested
                             // snackbar group has closed.
-                            composer.p();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -249,31 +248,31 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                     PaddingValues values = (PaddingValues) padding;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.G(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The column fills the screen and scrolls with the supplied scrollState.
                         // The final argument, true, is passed to ScrollKt.b.
-                        Modifier modifier = ScrollKt.b(SizeKt.c, scrollState, true);
-                        ColumnMeasurePolicy policy = ColumnKt.a(arrangement, Alignment.Companion.n, composer, 48);
-                        int hashCode = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap map = composer.f();
-                        Modifier materialized = ComposedModifierKt.c(composer, modifier);
-                        Function0 factory = ComposeUiNode.Companion.b;
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scrollState, true);
+                        ColumnMeasurePolicy policy = ColumnKt.a(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, policy, ComposeUiNode.Companion.f);
-                        Updater.d(composer, map, ComposeUiNode.Companion.e);
-                        Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
-                        Updater.c(composer, ComposeUiNode.Companion.h);
-                        Updater.d(composer, materialized, ComposeUiNode.Companion.d);
-                        Modifier.Companion companion = Modifier.Companion.a;
+                        ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Modifier.Companion companion = Modifier.Companion;
                         LotteryResultKt.Header(headerState, onHeaderClick,
                                 PaddingKt.h(PaddingKt.j(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 10.0F, 0.0F, 2),
                                 composer, 384);
@@ -281,20 +280,20 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                         // with the same 20 spacer, and only the results arm adds the trailing 16
                         // spacer.
                         if (items.isEmpty()) {
-                            composer.s(1061756524);
+                            composer.startReplaceGroup(1061756524);
                             SpacerKt.a(composer, SizeKt.c(companion, 20.0F));
                             BannerKt.Banner("lottery_result_banner", null, composer, 6, 2);
-                            composer.p();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(1061922994);
+                            composer.startReplaceGroup(1061922994);
                             SpacerKt.a(composer, SizeKt.c(companion, 20.0F));
                             LotteryResultKt.ResultList(items, onItemClick, null, composer, 0);
                             SpacerKt.a(composer, SizeKt.c(companion, 16.0F));
-                            composer.p();
+                            composer.endReplaceGroup();
                         }
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -312,87 +311,87 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                     // unchanged padding gives 2, and with 16 set the value 18 makes the second
                     // argument to G false.
                     if ((changed & 6) == 0) {
-                        changed |= composer.r(values) ? 4 : unchanged;
+                        changed |= composer.changed(values) ? 4 : unchanged;
                     }
-                    if (composer.G(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Without a news item no column is emitted, but a pending message below is
                         // still shown.
                         if (newsItem == null) {
-                            composer.s(2142934052);
-                            composer.p();
+                            composer.startReplaceGroup(2142934052);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(2142934053);
-                            Modifier.Companion companion = Modifier.Companion.a;
+                            composer.startReplaceGroup(2142934053);
+                            Modifier.Companion companion = Modifier.Companion;
                             Modifier modifier = ScrollKt.b(PaddingKt.e(companion, values), ScrollKt.a(composer), true);
-                            BiasAlignment.Horizontal start = Alignment.Companion.m;
+                            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
                             ColumnMeasurePolicy policy = ColumnKt.a(arrangement, start, composer, 0);
-                            int hashCode = Long.hashCode(composer.d());
-                            PersistentCompositionLocalMap map = composer.f();
-                            Modifier materialized = ComposedModifierKt.c(composer, modifier);
-                            Function0 factory = ComposeUiNode.Companion.b;
-                            if (composer.B() == null) {
-                                ComposablesKt.a();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.l();
-                            if (composer.z()) {
-                                composer.U(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.g();
+                                composer.useNode();
                             }
-                            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-                            Updater.d(composer, policy, setMeasurePolicy);
-                            Function2 setLocals = ComposeUiNode.Companion.e;
-                            Updater.d(composer, map, setLocals);
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            ComposeJvmNames.Updater_set_impl(composer, policy, setMeasurePolicy);
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            ComposeJvmNames.Updater_set_impl(composer, map, setLocals);
                             Integer keyHash = hashCode;
-                            Function2 setKeyHash = ComposeUiNode.Companion.g;
-                            Updater.a(composer, keyHash, setKeyHash);
-                            Function1 onReuse = ComposeUiNode.Companion.h;
-                            Updater.c(composer, onReuse);
-                            Function2 setModifier = ComposeUiNode.Companion.d;
-                            Updater.d(composer, materialized, setModifier);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            ComposeJvmNames.Updater_set_impl(composer, keyHash, setKeyHash);
+                            Function1 onReuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            ComposeJvmNames.Updater_reconcile_impl(composer, onReuse);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            ComposeJvmNames.Updater_set_impl(composer, materialized, setModifier);
                             // The image appears only when imageUrl is set, at a height of 170.
                             if (newsItem.imageUrl != null) {
-                                composer.s(716009255);
+                                composer.startReplaceGroup(716009255);
                                 RemoteImageKt.RemoteImage(newsItem.imageUrl,
                                         StringResources_androidKt.b(composer, R.string.news__image__content_description),
-                                        SizeKt.c(SizeKt.a, 170.0F), null, null, ContentScale.Companion.b, 0.0F, 0, null,
+                                        SizeKt.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 170.0F), null, null, ContentScale.Companion.b, 0.0F, 0, null,
                                         composer, 1573248, 1976);
-                                composer.p();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.s(716332151);
-                                composer.p();
+                                composer.startReplaceGroup(716332151);
+                                composer.endReplaceGroup();
                             }
                             // The inner column reuses the same factory and Updater functions as
                             // the outer one, so the two nodes are set up in the same order.
                             Modifier innerModifier = PaddingKt.f(companion, 16.0F);
                             ColumnMeasurePolicy innerPolicy = ColumnKt.a(arrangement, start, composer, 0);
-                            int innerHashCode = Long.hashCode(composer.d());
-                            PersistentCompositionLocalMap innerMap = composer.f();
-                            Modifier innerMaterialized = ComposedModifierKt.c(composer, innerModifier);
-                            if (composer.B() == null) {
-                                ComposablesKt.a();
+                            int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            PersistentCompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
+                            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.l();
-                            if (composer.z()) {
-                                composer.U(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.g();
+                                composer.useNode();
                             }
-                            Updater.d(composer, innerPolicy, setMeasurePolicy);
-                            Updater.d(composer, innerMap, setLocals);
+                            ComposeJvmNames.Updater_set_impl(composer, innerPolicy, setMeasurePolicy);
+                            ComposeJvmNames.Updater_set_impl(composer, innerMap, setLocals);
                             // Takes the place of the Updater.a and Updater.c pair used for the
                             // outer node, with the inner key hash and the same reuse callback.
                             ComposeHelpers.applyKeyHash(innerHashCode, composer, setKeyHash, composer, onReuse);
-                            Updater.d(composer, innerMaterialized, setModifier);
+                            ComposeJvmNames.Updater_set_impl(composer, innerMaterialized, setModifier);
                             Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
                             String pattern = context.getString(R.string.date_format__jp_long);
                             // The pattern comes from resources, but the locale is always Japan,
                             // whatever the device locale.
                             String date = new SimpleDateFormat(pattern, Locale.JAPAN).format(newsItem.publishedAt);
                             TextKt.b(date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.a(MaterialTheme.c(composer).l,
+                                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l,
                                     ColorResources_androidKt.a(composer, R.color.material_on_background_emphasis_medium),
                                     0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                             NewsTitleKt.NewsTitle(newsItem.title, onTitleClick, composer, 0);
@@ -401,22 +400,22 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                             // The two i calls close the inner column and then the outer one. The
                             // following p closes the group opened with key 2142934053. Reordering
                             // them unbalances the groups.
-                            composer.i();
-                            composer.i();
-                            composer.p();
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         if (message == null) {
-                            composer.s(2144125661);
-                            composer.p();
+                            composer.startReplaceGroup(2144125661);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(2144125662);
+                            composer.startReplaceGroup(2144125662);
                             // The third argument is true only when a news item is present.
                             // Defaults mask 0 means every argument is given explicitly.
                             SnackbarEffectKt.SnackbarEffect(message, hostState, newsItem != null, composer, 48, 0);
-                            composer.p();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }

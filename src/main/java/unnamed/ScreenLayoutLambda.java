@@ -29,10 +29,10 @@ public final class ScreenLayoutLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScreenLayoutKt.ScreenLayout(modifier, content, (Composer) obj, RecomposeScopeImplKt.a(55));
+                ScreenLayoutKt.ScreenLayout(modifier, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.a;
             default:
-                SimpleLayoutKt.a(modifier, content, (Composer) obj, RecomposeScopeImplKt.a(49));
+                SimpleLayoutKt.a(modifier, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.a;
         }
     }

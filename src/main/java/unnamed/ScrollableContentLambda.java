@@ -89,78 +89,77 @@ public final class ScrollableContentLambda implements Lambda3 {
         int intValue = ((Number) obj3).intValue();
         // Skips the whole body when the flags show no change and skipping is allowed. Otherwise it
         // composes.
-        if (composer.G(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             if (this.showContent) {
                 // Each branch of each condition opens its own keyed group and closes it, so the
                 // composer can tell which branch ran between recompositions. Keep each start
                 // paired with its end.
-                composer.s(297223498);
-                Arrangement.SpacedAligned spacing = Arrangement.g(20.0F);
-                Alignment.Horizontal alignment = Alignment.Companion.n;
-                Modifier.Companion companion = Modifier.Companion.a;
+                composer.startReplaceGroup(297223498);
+                Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F);
+                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                Modifier.Companion companion = Modifier.Companion;
                 // Scrolls vertically with 20dp padding at the bottom; children are spaced 20dp
                 // apart.
                 Modifier scrollModifier = PaddingKt.j(ScrollKt.b(companion, this.scrollState, true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                 ColumnMeasurePolicy measurePolicy = ColumnKt.a(spacing, alignment, composer, 54);
-                int hashCode = Long.hashCode(composer.d());
-                PersistentCompositionLocalMap localMap = composer.f();
-                Modifier modifierImpl = ComposedModifierKt.c(composer, scrollModifier);
-                Function0 factory = ComposeUiNode.Companion.b;
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifierImpl = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a layout node needs an applier; without one this throws.
-                if (composer.B() == null) {
-                    ComposablesKt.a();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.l();
+                composer.startReusableNode();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused.
-                if (composer.z()) {
-                    composer.U(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g();
+                    composer.useNode();
                 }
                 // Measure policy, locals, compound hash and modifier are applied to the node in
-                // this order.
-                Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.d(composer, localMap, ComposeUiNode.Companion.e);
-                Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
-                Updater.c(composer, ComposeUiNode.Companion.h);
-                Updater.d(composer, modifierImpl, ComposeUiNode.Companion.d);
+                // this ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJvmNames.Updater_set_impl(composer, modifierImpl, ComposeUiNode.Companion.getSetModifier());
                 MissionDetailContentKt.ThumbnailImage(this.thumbnailUrl, composer, 0);
                 AdComposables2.BannerAd("high_or_low_banner", PaddingKt.h(companion, 16.0F, 0.0F, 2), composer, 54, 0);
-                Modifier padding = PaddingKt.h(SizeKt.a, 16.0F, 0.0F, 2);
+                Modifier padding = PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
                 MissionDetailContentKt.CountRow(this.countValue, this.countMax, padding, composer, 384);
                 Modifier padding2 = PaddingKt.h(companion, 16.0F, 0.0F, 2);
                 MissionDetailContentKt.ContentCard(this.status, this.statusEnabled, this.firstValue, this.secondValue, this.state, this.onSelect, this.onRefresh, padding2, composer, 12582912);
                 MissionDetailContentKt.HelpButton(0, composer, null, this.onHelp);
                 // Closes the node and then the group opened for the content branch.
-                composer.i();
-                composer.p();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.s(298421152);
-                composer.p();
+                composer.startReplaceGroup(298421152);
+                composer.endReplaceGroup();
             }
             // The snackbar is composed whether or not the content is shown.
             ContentProvider contentProvider = this.errorContent;
             if (contentProvider != null) {
-                composer.s(298458104);
+                composer.startReplaceGroup(298458104);
                 ErrorSnackbar.Content(contentProvider, this.snackbarHostState, this.showContent, composer, 48, 0);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(298619552);
-                composer.p();
+                composer.startReplaceGroup(298619552);
+                composer.endReplaceGroup();
             }
             // Composed last so that it draws above the content and the snackbar.
             if (this.isLoading || this.isProcessing) {
-                composer.s(298670144);
+                composer.startReplaceGroup(298670144);
                 LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(298731648);
-                composer.p();
+                composer.startReplaceGroup(298731648);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

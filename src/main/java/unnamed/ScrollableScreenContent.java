@@ -6,13 +6,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -93,74 +91,74 @@ public final class ScrollableScreenContent implements TriFunction {
         // Throws at once when the padding argument is null.
         paddingValues2.getClass();
         // When G returns false, the else branch calls m and none of the body runs.
-        if (composer.G(i & 1, (i & 17) != 16)) {
-            Object cropRectState = composer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            Object cropRectState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A CropRectState is built only when O returns the empty marker. It is then passed to
             // H, so later passes reuse the same object.
             if (cropRectState == empty) {
                 cropRectState = new CropRectState();
-                composer.H(cropRectState);
+                composer.updateRememberedValue(cropRectState);
             }
             final CropRectState cropRectState2 = (CropRectState) cropRectState;
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             fillElement.getClass();
             cropRectState2.getClass();
             // Global positions of the full-size box go to cropRectState2, which is passed on to
             // PointOfferContent below.
             final Modifier modifier2 = OnGloballyPositionedModifierKt.a(fillElement, new CallbackDispatcher(cropRectState2, (byte) 4));
-            MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int hashCode = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap compositionLocalMap = composer.f();
-            Modifier content = ComposedModifierKt.c(composer, modifier2);
+            MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier content = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A null B() always ends in a throw before any node is emitted.
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
+            composer.startReusableNode();
             // z() selects between creating the node through factory and the g() path. Each branch
             // emits exactly one node.
-            if (composer.z()) {
-                composer.U(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-            Updater.d(composer, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.e;
-            Updater.d(composer, compositionLocalMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-            Updater.a(composer, Integer.valueOf(hashCode), setCompositeKeyHash);
-            Function1 reusableUpdate = ComposeUiNode.Companion.h;
-            Updater.c(composer, reusableUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d;
-            Updater.d(composer, content, setModifier);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmNames.Updater_set_impl(composer, boxMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(hashCode), setCompositeKeyHash);
+            Function1 reusableUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeJvmNames.Updater_reconcile_impl(composer, reusableUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmNames.Updater_set_impl(composer, content, setModifier);
             // The same scroll state drives both the column's scroll modifier and the fling
             // connection and offer content below.
             ScrollState scrollState = ScrollKt.a(composer);
-            FillElement fillWidthElement = SizeKt.a;
+            Modifier fillWidthElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier scrollModifier2 = ScrollKt.b(fillWidthElement, scrollState, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-            int hashCode2 = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap compositionLocalMap2 = composer.f();
-            Modifier scrollModifier3 = ComposedModifierKt.c(composer, scrollModifier2);
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier scrollModifier3 = ComposedModifierKt.materializeModifier(composer, scrollModifier2);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, columnMeasurePolicy, setMeasurePolicy);
-            Updater.d(composer, compositionLocalMap2, setCompositionLocalMap);
+            ComposeJvmNames.Updater_set_impl(composer, columnMeasurePolicy, setMeasurePolicy);
+            ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap2, setCompositionLocalMap);
             ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, reusableUpdate);
-            Updater.d(composer, scrollModifier3, setModifier);
+            ComposeJvmNames.Updater_set_impl(composer, scrollModifier3, setModifier);
             // Sections are emitted in a fixed order. Every branch, even an empty one, calls s with
             // its own key and then p, so the calls stay balanced whichever branch runs.
             HomeUiState screenState = this.screenState;
@@ -171,78 +169,78 @@ public final class ScrollableScreenContent implements TriFunction {
             ArrayList boostFeatures = screenState.boostFeatures;
             // Each list section is skipped entirely when its list is empty.
             if (!campaignOverviews.isEmpty()) {
-                composer.s(18620613);
+                composer.startReplaceGroup(18620613);
                 ComposeLayouts.GroupList(campaignOverviews, this.notificationContent, composer, 0);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(18857019);
-                composer.p();
+                composer.startReplaceGroup(18857019);
+                composer.endReplaceGroup();
             }
             if (!boostFeatures.isEmpty()) {
-                composer.s(18919329);
+                composer.startReplaceGroup(18919329);
                 ComposeLayouts.ItemList(boostFeatures, this.pendingContent, composer, 0);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(19128827);
-                composer.p();
+                composer.startReplaceGroup(19128827);
+                composer.endReplaceGroup();
             }
             // The alert section appears only for VisibleAlertState. Any other state, null
             // included, adds nothing.
             if (maintenanceState instanceof VisibleAlertState) {
-                composer.s(19230135);
+                composer.startReplaceGroup(19230135);
                 ComposeLayouts.ItemColumn((VisibleAlertState) maintenanceState, this.infoContent, composer, 0);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(19418491);
-                composer.p();
+                composer.startReplaceGroup(19418491);
+                composer.endReplaceGroup();
             }
             PointClubComponentsKt.PointHistoryCard(screenState.pointBalance, screenState.pointHistory, screenState.pointExpiration, this.topBarAction, this.navigationIcon, this.actionsSlot, this.titleSlot, this.floatingButtonSlot, this.bottomSlot, composer, 0);
             BannerState cardState = screenState.bannerState;
             // A null bannerState adds no banner content.
             if (cardState == null) {
-                composer.s(20038335);
-                composer.p();
+                composer.startReplaceGroup(20038335);
+                composer.endReplaceGroup();
             } else {
-                composer.s(20038336);
+                composer.startReplaceGroup(20038336);
                 BannerContent.Content(cardState, this.sheetSlot, composer, 0);
-                composer.p();
+                composer.endReplaceGroup();
             }
             if (screenState.showEntryBanner) {
-                composer.s(20311415);
-                MoveToEarnBanner.EntryBanner(48, composer, PaddingKt.g(Modifier.Companion.a, 16.0f, 8.0f), this.footerSlot);
-                composer.p();
+                composer.startReplaceGroup(20311415);
+                MoveToEarnBanner.EntryBanner(48, composer, PaddingKt.g(Modifier.Companion, 16.0f, 8.0f), this.footerSlot);
+                composer.endReplaceGroup();
             } else {
-                composer.s(20499771);
-                composer.p();
+                composer.startReplaceGroup(20499771);
+                composer.endReplaceGroup();
             }
             if (!screenState.campaignTags.isEmpty()) {
-                composer.s(20581611);
+                composer.startReplaceGroup(20581611);
                 List offers = screenState.campaignTags;
                 Modifier fillWithHorizontalSpacing = PaddingKt.h(fillWidthElement, 16.0f, 0.0f, 2);
                 CampaignComposables.CampaignTagList(offers, this.listItemContent, this.listFooterContent, fillWithHorizontalSpacing, composer, 3072);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(20935259);
-                composer.p();
+                composer.startReplaceGroup(20935259);
+                composer.endReplaceGroup();
             }
             if (!bannerList.isEmpty()) {
-                composer.s(21015890);
+                composer.startReplaceGroup(21015890);
                 Modifier imposeSize = SizeKt.s(fillWidthElement, 3);
                 Modifier returnedWidth = PaddingKt.j(imposeSize, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 Modifier horizontalSpacing = PaddingKt.h(returnedWidth, 16.0f, 0.0f, 2);
                 ComposeLayouts.PhotoRow(bannerList, this.sectionContent, horizontalSpacing, composer, 384);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(21393563);
-                composer.p();
+                composer.startReplaceGroup(21393563);
+                composer.endReplaceGroup();
             }
             // The fling connection is rebuilt when r reports a different scrollState or no value
             // is stored yet. Otherwise the stored one is reused.
-            boolean scrollStateChanged = composer.r(scrollState);
-            Object scrollFlingConnection = composer.O();
+            boolean scrollStateChanged = composer.changed(scrollState);
+            Object scrollFlingConnection = composer.rememberedValue();
             if (scrollStateChanged || scrollFlingConnection == empty) {
                 scrollFlingConnection = new ScrollFlingConnection(scrollState);
-                composer.H(scrollFlingConnection);
+                composer.updateRememberedValue(scrollFlingConnection);
             }
             ScrollFlingConnection fling = (ScrollFlingConnection) scrollFlingConnection;
             LoadedState sheetValue = this.sheetValue;
@@ -252,19 +250,19 @@ public final class ScrollableScreenContent implements TriFunction {
             PointOfferComposables.PointOfferContent(sheetValue, this.sheetContent, this.sheetHeaderContent, this.sheetTrailingContent, this.sheetFooterContent, this.sheetBodyContent, fling, scrollState, cropRectState2, showOfferwall, this.sheetDismissAction, null, composer, 100663296);
             // Closes the column node. The overlay below goes into the box after the column, so it
             // is drawn over it.
-            composer.i();
+            composer.endNode();
             if (isLoading) {
-                composer.s(485261812);
+                composer.startReplaceGroup(485261812);
                 LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(485351185);
-                composer.p();
+                composer.startReplaceGroup(485351185);
+                composer.endReplaceGroup();
             }
             // Closes the box node that was opened first.
-            composer.i();
+            composer.endNode();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -44,57 +44,57 @@ public final class SectionListContent implements Function2 {
         int changed = ((Number) obj2).intValue();
 
         // When this check fails, nothing is emitted and Unit is returned.
-        if (!composer.G(changed & 1, (changed & 3) != 2)) {
-            composer.m();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
 
-        Modifier.Companion companion = Modifier.Companion.a;
+        Modifier.Companion companion = Modifier.Companion;
 
         Modifier sectionListSpacing = PaddingKt.h(PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 18.0f, 5), 16.0f, 0.0f, 2);
 
-        Arrangement.Vertical arrangement = Arrangement.c;
-        Alignment.Horizontal horizontal = Alignment.Companion.n;
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
 
         ColumnMeasurePolicy sectionColumnPolicy = ColumnKt.a(arrangement, horizontal, composer, 48);
 
-        int hash = Long.hashCode(composer.d());
-        PersistentCompositionLocalMap currentCompositionLocalScope = composer.f();
-        Modifier sectionColumnModifier = ComposedModifierKt.c(composer, sectionListSpacing);
+        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+        PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        Modifier sectionColumnModifier = ComposedModifierKt.materializeModifier(composer, sectionListSpacing);
 
-        ComposeUiNode.b9.getClass();
+        ComposeUiNode.Companion.getClass();
 
-        Function0 sectionEmitNode = ComposeUiNode.Companion.b;
+        Function0 sectionEmitNode = ComposeUiNode.Companion.getConstructor();
         // On a null result the path always ends in an exception, since throw null follows.
-        if (composer.B() == null) {
-            ComposablesKt.a();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.l();
+        composer.startReusableNode();
 
-        if (composer.z()) {
-            composer.U(sectionEmitNode);
+        if (composer.getInserting()) {
+            composer.createNode(sectionEmitNode);
 
         } else {
-            composer.g();
+            composer.useNode();
         }
 
-        Function2 sectionSetPolicy = ComposeUiNode.Companion.f;
-        Updater.d(composer, sectionColumnPolicy, sectionSetPolicy);
+        Function2 sectionSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeJvmNames.Updater_set_impl(composer, sectionColumnPolicy, sectionSetPolicy);
 
-        Function2 sectionSetLocalScope = ComposeUiNode.Companion.e;
-        Updater.d(composer, currentCompositionLocalScope, sectionSetLocalScope);
+        Function2 sectionSetLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeJvmNames.Updater_set_impl(composer, currentCompositionLocalScope, sectionSetLocalScope);
 
-        Function2 sectionSetKeyHash = ComposeUiNode.Companion.g;
-        Updater.a(composer, hash, sectionSetKeyHash);
+        Function2 sectionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeJvmNames.Updater_set_impl(composer, hash, sectionSetKeyHash);
 
-        Function1 sectionCheckUpdate = ComposeUiNode.Companion.h;
-        Updater.c(composer, sectionCheckUpdate);
+        Function1 sectionCheckUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        ComposeJvmNames.Updater_reconcile_impl(composer, sectionCheckUpdate);
 
-        Function2 sectionSetModifier = ComposeUiNode.Companion.d;
-        Updater.d(composer, sectionColumnModifier, sectionSetModifier);
+        Function2 sectionSetModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeJvmNames.Updater_set_impl(composer, sectionColumnModifier, sectionSetModifier);
 
-        composer.s(99044466);
+        composer.startReplaceGroup(99044466);
 
         // Every element must itself be a List, or the cast fails during iteration. An empty list
         // gives no blocks, but the spacer and title still appear.
@@ -103,12 +103,12 @@ public final class SectionListContent implements Function2 {
             SectionItemsKt.SectionItems(6, composer, sectionBlockSpace, items);
         }
 
-        composer.p();
+        composer.endReplaceGroup();
 
         SpacerKt.a(composer, SizeKt.c(companion, 12.0f));
         // changedFlags is passed straight through with the fixed 384.
         ResultList.TitleText(this.title, companion, composer, this.changedFlags, 384);
-        composer.i();
+        composer.endNode();
 
         return Unit.a;
     }

@@ -58,22 +58,22 @@ public final class SelectableChipContentInvoker implements Function2 {
             case 0:
                 // Only the low two bits of the changed value feed this check. When they equal 2,
                 // the second argument is false. The else branch emits nothing and calls m().
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DynamicProvidableCompositionLocal localContentAlpha = ContentAlphaKt.a;
                     State labelColor = this.$labelColor;
                     // The provided value comes from the label colour's current State value. The
                     // nested instance takes the same captured values, reordered so it becomes kind
                     // 1.
-                    CompositionLocalKt.a(localContentAlpha.b(Color.c(((Color) labelColor.getValue()).a)), ComposableLambdaKt.c(-773543317, new SelectableChipContentInvoker(this.$selected, this.$label, this.$this_surfaceColor, this.$enabled, labelColor), composer), composer, 56);
+                    CompositionLocalKt.a(localContentAlpha.b(Color.c(((Color) labelColor.getValue()).a)), ComposableLambdaKt.rememberComposableLambda(-773543317, true, new SelectableChipContentInvoker(this.$selected, this.$label, this.$this_surfaceColor, this.$enabled, labelColor), composer, 54), composer, 56);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.a(MaterialTheme.c(composer).j, ComposableLambdaKt.c(-44453990, new ComposableContentLambda3(this.$selected, this.$label, this.$this_surfaceColor, this.$enabled, this.$labelColor), composer), composer, 48);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextKt.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j, ComposableLambdaKt.c(-44453990, new ComposableContentLambda3(this.$selected, this.$label, this.$this_surfaceColor, this.$enabled, this.$labelColor), composer), composer, 48);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
         }

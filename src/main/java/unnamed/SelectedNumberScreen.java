@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -28,7 +27,7 @@ public abstract class SelectedNumberScreen {
     public static final void SelectedNumberContent(CountHolder countHolder, Composer composer, int changed) {
         // Throws NullPointerException at once if countHolder is null.
         countHolder.getClass();
-        Composer currentComposer = composer.A(872014575);
+        Composer currentComposer = composer.startRestartGroup(872014575);
 
         // Bits 1-3 hold countHolder's change state: 4 when it differs from the last composition, 2
         // when it is the same.
@@ -36,50 +35,49 @@ public abstract class SelectedNumberScreen {
 
         // The body runs when mask & 3 is not 2. For example, changed = 0 with the same holder
         // gives mask 2, so (2 & 3) == 2 and composition may be skipped.
-        boolean shouldComposeColumn = currentComposer.G(mask & 1, (mask & 3) != 2);
+        boolean shouldComposeColumn = currentComposer.shouldExecute((mask & 3) != 2, mask & 1);
         if (!shouldComposeColumn) {
-            currentComposer.m();
+            currentComposer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, currentComposer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
 
-            long compositeKey = currentComposer.d();
+            long compositeKey = currentComposer.getCompositeKeyHashCode();
             int compositeKeyHash = Long.hashCode(compositeKey);
 
-            PersistentCompositionLocalMap currentComposition = currentComposer.f();
+            PersistentCompositionLocalMap currentComposition = currentComposer.getCurrentCompositionLocalMap();
 
-            Modifier baseModifier = Modifier.Companion.a;
-            Modifier columnModifier = ComposedModifierKt.c(currentComposer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(currentComposer, baseModifier);
 
-            ComposeUiNode.b9.getClass();
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             // A node can be emitted only when an applier is present; otherwise an error is raised.
-            boolean isApplierValid = currentComposer.B() != null;
+            boolean isApplierValid = currentComposer.getApplier() != null;
             if (!isApplierValid) {
-                ComposablesKt.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            currentComposer.l();
+            currentComposer.startReusableNode();
 
             // While inserting, a new node is created from the factory; on recomposition the
             // existing node is reused.
-            if (currentComposer.z()) {
-                currentComposer.U(factory);
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(factory);
             } else {
-                currentComposer.g();
+                currentComposer.useNode();
             }
 
             // Measure policy, composition locals, key hash and modifier are written onto the node
-            // before its children are emitted.
-            Updater.d(currentComposer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(currentComposer, currentComposition, ComposeUiNode.Companion.e);
-            Updater.a(currentComposer, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.c(currentComposer, ComposeUiNode.Companion.h);
-            Updater.d(currentComposer, columnModifier, ComposeUiNode.Companion.d);
+            // before its children are ComposeJvmNames.Updater_set_impl(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(currentComposer, currentComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(currentComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(currentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(currentComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
 
             String labelText = StringResources_androidKt.b(currentComposer, R.string.minimum_game__selected_number_message);
-            FillElement fillModifier = SizeKt.a;
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             // 48 marks the modifier argument as static, and 65532 leaves every argument after the
             // second at its default.
@@ -110,7 +108,7 @@ public abstract class SelectedNumberScreen {
             );
 
             String countText = String.valueOf(countHolder.count);
-            FontWeight bold = FontWeight.h;
+            FontWeight bold = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.c(42);
             TextStyle bigTextStyle = new TextStyle(
                     0L,
@@ -142,26 +140,26 @@ public abstract class SelectedNumberScreen {
 
             // Ends the column node, so the branch below is emitted after the column rather than
             // inside it.
-            currentComposer.i();
+            currentComposer.endNode();
 
             // The settings content needs both unitLabel and unitIcon; if either is null, the
             // result view is shown instead. The distinct group keys keep each branch's state
             // separate.
             if (countHolder.unitLabel != null && countHolder.unitIcon != null) {
-                currentComposer.s(-2070373919);
+                currentComposer.startReplaceGroup(-2070373919);
                 // mask & 14 forwards only countHolder's change bits.
                 SettingsScreen.SettingsContent(countHolder, currentComposer, mask & 14);
-                currentComposer.p();
+                currentComposer.endReplaceGroup();
             } else {
-                currentComposer.s(-2070318305);
+                currentComposer.startReplaceGroup(-2070318305);
                 PointClubUtils2.MinimumGameResult(countHolder, currentComposer, mask & 14);
-                currentComposer.p();
+                currentComposer.endReplaceGroup();
             }
         }
 
         // Null when nothing read here can trigger recomposition; otherwise the scope re-runs this
         // function with the original changed flags.
-        ScopeUpdateScope scope = currentComposer.C();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new SwitchingComposable(countHolder, changed, (byte) 0));
         }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androi
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -64,67 +63,67 @@ public final class SelectionHandlesComposable implements Function2 {
             int changed = (Integer)changedArg;
             // The changed flags decide whether the body runs. The second argument is false only
             // when the low two bits equal 2.
-            if (composer.G(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                long size = this.size;
                boolean isEnd = this.isEnd;
                Modifier modifier = this.modifier;
-               Composer$Companion$Empty$1 empty = Composer.Companion.a;
+               Object empty = Composer.Companion.getEmpty();
                // 9205357640488583168L is the packed unspecified size.
                if (size != 9205357640488583168L) {
                   // Each branch passes its own key to composer.s (3458246 here, 4389176 below);
                   // keep the two keys distinct.
-                  composer.s(3458246);
+                  composer.startReplaceGroup(3458246);
                   // The horizontal arrangement of the handle's row depends on isEnd.
                   Arrangement.Horizontal horizontal = isEnd ? Arrangement.Absolute.b : Arrangement.Absolute.a;
                   // Both dimensions of the row come from the packed size.
                   Modifier sizedModifier = SizeKt.j(modifier, DpSize.d(size), DpSize.c(size), 0.0F, 0.0F, 12);
-                  RowMeasurePolicy policy = RowKt.a(horizontal, Alignment.Companion.j, composer, 0);
-                  int keyHash = Long.hashCode(composer.d());
-                  PersistentCompositionLocalMap locals = composer.f();
-                  Modifier materialized = ComposedModifierKt.c(composer, sizedModifier);
-                  Function0 factory = ComposeUiNode.Companion.b;
-                  if (composer.B() == null) {
-                     ComposablesKt.a();
+                  RowMeasurePolicy policy = RowKt.a(horizontal, Alignment.Companion.getTop(), composer, 0);
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+                  Function0 factory = ComposeUiNode.Companion.getConstructor();
+                  if (composer.getApplier() == null) {
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  composer.l();
-                  if (composer.z()) {
-                     composer.U(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.g();
+                     composer.useNode();
                   }
-                  Updater.d(composer, policy, ComposeUiNode.Companion.f);
-                  Updater.d(composer, locals, ComposeUiNode.Companion.e);
-                  Updater.a(composer, keyHash, ComposeUiNode.Companion.g);
-                  Updater.c(composer, ComposeUiNode.Companion.h);
-                  Updater.d(composer, materialized, ComposeUiNode.Companion.d);
-                  boolean providerChanged = composer.Q(provider);
-                  Object remembered = composer.O();
+                  ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  ComposeJvmNames.Updater_set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                  ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                  ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                  boolean providerChanged = composer.changedInstance(provider);
+                  Object remembered = composer.rememberedValue();
                   // The position function is rebuilt only when the provider changed or nothing is
                   // remembered yet. Recompositions with the same provider reuse it.
                   if (providerChanged || remembered == empty) {
                      remembered = new OffsetProviderFunction(provider, (byte)0);
-                     composer.H(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 position = (Function0)remembered;
-                  AndroidSelectionHandles_androidKt.c(6, composer, Modifier.Companion.a, position, isEnd);
-                  composer.i();
-                  composer.p();
+                  AndroidSelectionHandles_androidKt.c(6, composer, Modifier.Companion, position, isEnd);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
-                  composer.s(4389176);
-                  boolean providerChanged = composer.Q(provider);
-                  Object remembered = composer.O();
+                  composer.startReplaceGroup(4389176);
+                  boolean providerChanged = composer.changedInstance(provider);
+                  Object remembered = composer.rememberedValue();
                   if (providerChanged || remembered == empty) {
                      remembered = new OffsetProviderFunction(provider, (byte)1);
-                     composer.H(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   // Without a size, the handle gets the caller's modifier directly. With a size,
                   // that modifier goes to the row and the handle gets a plain Modifier.
                   AndroidSelectionHandles_androidKt.c(0, composer, modifier, (Function0)remembered, isEnd);
-                  composer.p();
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.m();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -132,7 +131,7 @@ public final class SelectionHandlesComposable implements Function2 {
             Function0 function = (Function0)target;
             Composer composer = (Composer)composerArg;
             // Uses the constant 1 because no changed value is kept for this kind.
-            int changed = RecomposeScopeImplKt.a(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             ResultList.render(function, this.modifier, this.isEnd, this.size, composer, changed);
             return Unit.INSTANCE;
          }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -23,17 +22,17 @@ import kotlin.reflect.KFunction;
 public abstract class ServiceContentTopScreenKt {
 
     public static final void ServiceContentTop(DMMServiceContentTopViewModel viewModel, Composer composer, int i) {
-        Composer restartComposer = composer.A(-276301974);
+        Composer restartComposer = composer.startRestartGroup(-276301974);
         // With Q(viewModel) true and i = 0, dirty is 4, so 4 & 3 = 0 and true goes to G. With Q
         // false, dirty is 2, and 2 & 3 = 2 passes false.
         int dirty = (restartComposer.Q(viewModel) ? 4 : 2) | i;
 
-        if (restartComposer.G(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State state = FlowExtKt.c(viewModel.uiStateHolder, restartComposer, 0);
 
             boolean b = restartComposer.Q(viewModel);
-            Object obj = restartComposer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object obj = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Each handler is rebuilt only when Q(viewModel) is true or O() gives the Empty
             // marker. Otherwise the object from O() is reused.
             if (b || obj == empty) {
@@ -41,7 +40,7 @@ public abstract class ServiceContentTopScreenKt {
                 // single-argument handlers and 3 for onClickContent. The trailing byte picks the
                 // variant of the shared class.
                 ViewModelActionLambda4 action = new ViewModelActionLambda4(0, viewModel, DMMServiceContentTopViewModel.class, "onResume", "onResume()V", 0, (byte) 15);
-                restartComposer.H(action);
+                restartComposer.updateRememberedValue(action);
                 obj = action;
             }
             // The cached object must be both a KFunction and a Function0. Any other type from O()
@@ -49,10 +48,10 @@ public abstract class ServiceContentTopScreenKt {
             Function0 onResume = (Function0) (KFunction) obj;
 
             boolean b2 = restartComposer.Q(viewModel);
-            Object obj2 = restartComposer.O();
+            Object obj2 = restartComposer.rememberedValue();
             if (b2 || obj2 == empty) {
                 ViewModelActionLambda4 action = new ViewModelActionLambda4(0, viewModel, DMMServiceContentTopViewModel.class, "onPause", "onPause()V", 0, (byte) 19);
-                restartComposer.H(action);
+                restartComposer.updateRememberedValue(action);
                 obj2 = action;
             }
 
@@ -81,7 +80,7 @@ public abstract class ServiceContentTopScreenKt {
             ContentProvider errorModel = ((DMMServiceListUiState) state.getValue()).error;
 
             boolean b3 = restartComposer.Q(viewModel);
-            Object obj3 = restartComposer.O();
+            Object obj3 = restartComposer.rememberedValue();
             if (b3 || obj3 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onSelectService", "onSelectService(I)V", 0, (byte) 25);
                 restartComposer.H(handler);
@@ -90,7 +89,7 @@ public abstract class ServiceContentTopScreenKt {
             Function1 selectService = (Function1) (KFunction) obj3;
 
             boolean b4 = restartComposer.Q(viewModel);
-            Object obj4 = restartComposer.O();
+            Object obj4 = restartComposer.rememberedValue();
             if (b4 || obj4 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onClickTopic", "onClickTopic(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMServiceTopicBindingModel$Exist;)V", 0, (byte) 26);
                 restartComposer.H(handler);
@@ -99,16 +98,16 @@ public abstract class ServiceContentTopScreenKt {
             Function1 clickTopic = (Function1) (KFunction) obj4;
 
             boolean b5 = restartComposer.Q(viewModel);
-            Object obj5 = restartComposer.O();
+            Object obj5 = restartComposer.rememberedValue();
             if (b5 || obj5 == empty) {
                 ContentActionLambda contentAction = new ContentActionLambda(3, viewModel, DMMServiceContentTopViewModel.class, "onClickContent", "onClickContent(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMContentBindingModel;Ljava/lang/String;Z)V", 0, (byte) 0);
-                restartComposer.H(contentAction);
+                restartComposer.updateRememberedValue(contentAction);
                 obj5 = contentAction;
             }
             SuspendFunction3 clickContent = (SuspendFunction3) (KFunction) obj5;
 
             boolean b6 = restartComposer.Q(viewModel);
-            Object obj6 = restartComposer.O();
+            Object obj6 = restartComposer.rememberedValue();
             if (b6 || obj6 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onClickCampaignOverview", "onClickCampaignOverview(Lcom/galratix/pointclub/content/ui/bindingmodel/CampaignOverviewBindingModel;)V", 0, (byte) 27);
                 restartComposer.H(handler);
@@ -117,24 +116,24 @@ public abstract class ServiceContentTopScreenKt {
             Function1 clickCampaign = (Function1) (KFunction) obj6;
             // Unlike the other handlers, this one is created only when O() gives the Empty marker.
             // A new viewModel or state does not replace it.
-            Object obj7 = restartComposer.O();
+            Object obj7 = restartComposer.rememberedValue();
             if (obj7 == empty) {
                 obj7 = new CallbackDispatcher2(viewModel, state, (byte) 17);
-                restartComposer.H(obj7);
+                restartComposer.updateRememberedValue(obj7);
             }
             Function0 function0 = (Function0) obj7;
 
             boolean b7 = restartComposer.Q(viewModel);
-            Object obj8 = restartComposer.O();
+            Object obj8 = restartComposer.rememberedValue();
             if (b7 || obj8 == empty) {
                 ViewModelActionLambda4 action = new ViewModelActionLambda4(0, viewModel, DMMServiceContentTopViewModel.class, "onClickFavorite", "onClickFavorite()V", 0, (byte) 20);
-                restartComposer.H(action);
+                restartComposer.updateRememberedValue(action);
                 obj8 = action;
             }
             Function0 clickFavorite = (Function0) (KFunction) obj8;
 
             boolean b8 = restartComposer.Q(viewModel);
-            Object obj9 = restartComposer.O();
+            Object obj9 = restartComposer.rememberedValue();
             if (b8 || obj9 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onClickCouponIcon", "onClickCouponIcon(Z)V", 0, (byte) 28);
                 restartComposer.H(handler);
@@ -143,7 +142,7 @@ public abstract class ServiceContentTopScreenKt {
             Function1 clickCoupon = (Function1) (KFunction) obj9;
 
             boolean b9 = restartComposer.Q(viewModel);
-            Object obj10 = restartComposer.O();
+            Object obj10 = restartComposer.rememberedValue();
             if (b9 || obj10 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, (byte) 24);
                 restartComposer.H(handler);
@@ -152,28 +151,28 @@ public abstract class ServiceContentTopScreenKt {
             Function1 changeKeyword = (Function1) (KFunction) obj10;
 
             boolean b10 = restartComposer.Q(viewModel);
-            Object obj11 = restartComposer.O();
+            Object obj11 = restartComposer.rememberedValue();
             if (b10 || obj11 == empty) {
                 ViewModelActionLambda4 action = new ViewModelActionLambda4(0, viewModel, DMMServiceContentTopViewModel.class, "onRequestSearch", "onRequestSearch()V", 0, (byte) 16);
-                restartComposer.H(action);
+                restartComposer.updateRememberedValue(action);
                 obj11 = action;
             }
             Function0 requestSearch = (Function0) (KFunction) obj11;
 
             boolean b11 = restartComposer.Q(viewModel);
-            Object obj12 = restartComposer.O();
+            Object obj12 = restartComposer.rememberedValue();
             if (b11 || obj12 == empty) {
                 ViewModelActionLambda4 action = new ViewModelActionLambda4(0, viewModel, DMMServiceContentTopViewModel.class, "onRequestClearKeyword", "onRequestClearKeyword()V", 0, (byte) 17);
-                restartComposer.H(action);
+                restartComposer.updateRememberedValue(action);
                 obj12 = action;
             }
             Function0 requestClearKeyword = (Function0) (KFunction) obj12;
 
             boolean b12 = restartComposer.Q(viewModel);
-            Object obj13 = restartComposer.O();
+            Object obj13 = restartComposer.rememberedValue();
             if (b12 || obj13 == empty) {
                 ViewModelActionLambda4 action = new ViewModelActionLambda4(0, viewModel, DMMServiceContentTopViewModel.class, "onRequestRefresh", "onRequestRefresh()V", 0, (byte) 18);
-                restartComposer.H(action);
+                restartComposer.updateRememberedValue(action);
                 obj13 = action;
             }
 
@@ -181,11 +180,11 @@ public abstract class ServiceContentTopScreenKt {
             // so swapping two of them still compiles but wires the wrong action.
             PointClubComposables.contentScaffold(isLoading, isRefreshing, isSearching, isFavorite, selectedIndex, services, behaviorFlags, keyword, contents, campaigns, coupons, serviceTopics, errorModel, selectService, clickTopic, clickContent, clickCampaign, function0, clickFavorite, clickCoupon, changeKeyword, requestSearch, requestClearKeyword, (Function0) (KFunction) obj13, restartComposer, 0);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
         // When C() gives a scope, a dispatcher holding viewModel and the original i is registered.
         // When it gives null, nothing is.
-        ScopeUpdateScope scopeUpdateScope = restartComposer.C();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             scopeUpdateScope.a(new ComposeLambdaDispatcher(viewModel, i, (byte) 12));

@@ -79,7 +79,7 @@ public final class SettingsItemContent implements Function2 {
         ((Integer) changed).getClass();
         // The flags passed on come from RecomposeScopeImplKt.a(1), not from the incoming changed
         // value.
-        int changedFlags = RecomposeScopeImplKt.a(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match WebViewContent's parameters exactly. Several neighbours share
         // a type (Function1, boolean), so a swapped pair still compiles.
         WebViewComposables.WebViewContent(modifier, label, enabled, labelStyle, itemShape, icon, itemState, checked, expanded, onClick, painter, onValueChange, onDismiss, onSelect, onLongPress, onDrag, onDrop, onReset, onToggle, visible, onSubmit, onCancel, loading, onRetry, onItemSelected, composer, changedFlags);

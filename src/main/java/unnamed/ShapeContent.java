@@ -26,7 +26,7 @@ public final class ShapeContent implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Only the composer is read from the arguments; the flags come from a fixed constant.
-      ShapeComposables.shapeBox(this.width, this.height, this.cornerRadius, this.modifier, (Composer)p1, RecomposeScopeImplKt.a(1));
+      ShapeComposables.shapeBox(this.width, this.height, this.cornerRadius, this.modifier, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

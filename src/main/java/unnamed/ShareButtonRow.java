@@ -33,7 +33,7 @@ public final class ShareButtonRow implements SuspendFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.variant;
-        Modifier.Companion companion = Modifier.Companion.a;
+        Modifier.Companion companion = Modifier.Companion;
         long size = this.iconSize;
         RowScope rowScope = (RowScope) first;
         switch (variant) {
@@ -44,18 +44,18 @@ public final class ShareButtonRow implements SuspendFunction3 {
                 // Bits under mask 6 describe rowScope. When they are unset, the composer is asked
                 // whether it changed, and 4 or 2 is recorded.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.r(rowScope) ? 4 : 2;
+                    intValue |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // The row is drawn only when G returns true. Its second argument is false exactly
                 // when the bits under mask 19 equal 18.
-                if (!composer.G(intValue & 1, (intValue & 19) != 18)) {
-                    composer.m();
+                if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon has a null content description, so the label next to it is the only
                     // text for this button.
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_share, composer, 6), null, rowScope.a(SizeKt.m(size, companion)), 0L, composer, 48, 8);
                     SpacerKt.a(composer, SizeKt.q(companion, 8));
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__game_result__share_button), rowScope.a(companion), 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer).k, composer, 196608, 0, 65500);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__game_result__share_button), rowScope.a(companion), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 196608, 0, 65500);
                 }
                 return Unit.a;
             // Every variant other than 0 lands here. A new variant would show the lottery share
@@ -65,14 +65,14 @@ public final class ShareButtonRow implements SuspendFunction3 {
                 int intValue2 = ((Number) third).intValue();
                 rowScope.getClass();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.r(rowScope) ? 4 : 2;
+                    intValue2 |= composer2.changed(rowScope) ? 4 : 2;
                 }
-                if (!composer2.G(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    composer2.m();
+                if (!composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_share, composer2, 6), null, rowScope.a(SizeKt.m(size, companion)), 0L, composer2, 48, 8);
                     SpacerKt.a(composer2, SizeKt.q(companion, 8));
-                    TextKt.b(StringResources_androidKt.b(composer2, R.string.lottery_result__share_result_button), rowScope.a(companion), 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer2).k, composer2, 196608, 0, 65500);
+                    TextKt.b(StringResources_androidKt.b(composer2, R.string.lottery_result__share_result_button), rowScope.a(companion), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).k, composer2, 196608, 0, 65500);
                 }
                 return Unit.a;
         }

@@ -43,8 +43,8 @@ public final class SliderContentLambda implements Function2 {
         final SliderDefaults sliderDefaults = SliderDefaults.a;
         // Sets the low bit of changed, which Compose treats as forcing the restarted call to run
         // rather than skip.
-        final int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
-        int updatedDefaultChanged = RecomposeScopeImplKt.a(defaultChanged);
+        final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedDefaultChanged = RecomposeScopeImplKt.updateChangedFlags(defaultChanged);
 
         this.defaults.f(sliderState, modifier, enabled, colors, thumbContent,
                 interactionSource, startPadding, endPadding, readOnly, composer, updatedChanged, updatedDefaultChanged);

@@ -50,7 +50,7 @@ final public class SliderContentLambda2 implements Function2 {
         SliderDefaults sliderDefaults = SliderDefaults.a;
         // OR-ing in bit 0 forces the restarted call to recompose. RecomposeScopeImplKt.a then
         // adjusts the flags for the new call.
-        final int updateChangedFlags = RecomposeScopeImplKt.a(changedFlags | 0b1);
+        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0b1);
         this.sliderDefaults.a(modifier, colors, enabled, seed, composer, updateChangedFlags);
         return Unit.a;
     }

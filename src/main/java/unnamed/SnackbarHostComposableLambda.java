@@ -34,7 +34,7 @@ public final class SnackbarHostComposableLambda implements Function2
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // The low bit of changed is always set before it is passed on.
-        SnackbarHostComposables.snackbarHost(this.content, this.snackbarHostState, this.visible, composer, RecomposeScopeImplKt.a(this.changed | 0x1), this.defaultFlags);
+        SnackbarHostComposables.snackbarHost(this.content, this.snackbarHostState, this.visible, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaultFlags);
         return Unit.a;
     }
 }

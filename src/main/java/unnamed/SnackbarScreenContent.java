@@ -54,7 +54,7 @@ public final class SnackbarScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 1 is set on the saved change flags, then the result is passed through
         // RecomposeScopeImplKt.a before being handed back to SnackbarScreen.
-        int a = RecomposeScopeImplKt.a(this.changedFlags | 1);
+        int a = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SnackbarScreenKt.SnackbarScreen(this.viewModel, this.dialogState, this.title, this.snackbarHostState, this.enabled, this.onBack, this.onNavigate, this.onSelect, this.onRefresh, this.onQuery, this.onItemClick, this.onError, this.onSubmit, this.onDismiss, this.onAction, (Composer) composerArg, a);
         return Unit.a;
     }

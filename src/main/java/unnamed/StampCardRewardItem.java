@@ -55,112 +55,112 @@ public final class StampCardRewardItem implements Function2 {
         int changed = (Integer) obj2;
         // The body runs unless bit 0 of changed is clear and its low two bits equal 2; e.g.
         // changed 2 skips.
-        if (composer.G(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-            int boxKeyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap boxLocals = composer.f();
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier boxModifier = ComposedModifierKt.c(composer, companion);
-            ComposeUiNode.b9.getClass();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
             // This one node factory is reused for the box, column and row below.
-            Function0 function0 = ComposeUiNode.Companion.b;
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Box, column and row each open with this same sequence; the three l() calls pair with
             // the three i() calls further down.
-            composer.l();
-            if (composer.z()) {
-                composer.U(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, boxPolicy, ComposeUiNode.Companion.f);
-            Updater.d(composer, boxLocals, ComposeUiNode.Companion.e);
-            Updater.a(composer, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.g);
-            Updater.c(composer, ComposeUiNode.Companion.h);
-            Updater.d(composer, boxModifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier paddedModifier = PaddingKt.f(companion, 5.0f);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-            Modifier countModifier = boxScopeInstance.b(paddedModifier, Alignment.Companion.a);
+            Modifier countModifier = boxScopeInstance.b(paddedModifier, Alignment.Companion.getTopStart());
             // The slot count is shown as plain digits, e.g. 3 becomes "3", in the theme's style
             // with a bold-weight copy.
             String string = String.valueOf(this.count);
-            TextStyle countStyle = MaterialTheme.c(composer).l;
-            TextKt.b(string, countModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(countStyle, ColorUtils2.resolveContentColor(MaterialTheme.a(composer), composer), 0L, FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65532);
+            TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+            TextKt.b(string, countModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(countStyle, ColorUtils2.resolveContentColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65532);
             // Each branch brackets its content with s(key) and p(); the two keys differ and must
             // stay distinct.
             if (this.isEmpty) {
-                composer.s(1191080227);
+                composer.startReplaceGroup(1191080227);
                 // Only empty slots receive isSelected and onClick; the filled branch never uses
                 // them.
                 StampCardEmptySlot.render(this.isSelected, this.onClick, composer, 0);
-                composer.p();
+                composer.endReplaceGroup();
             } else {
-                composer.s(1191298808);
-                Modifier columnModifier = boxScopeInstance.b(PaddingKt.j(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), Alignment.Companion.e);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, composer, 48);
-                int columnKeyHash = Long.hashCode(composer.d());
-                PersistentCompositionLocalMap columnLocals = composer.f();
-                Modifier composedColumnModifier = ComposedModifierKt.c(composer, columnModifier);
-                if (composer.B() == null) {
-                    ComposablesKt.a();
+                composer.startReplaceGroup(1191298808);
+                Modifier columnModifier = boxScopeInstance.b(PaddingKt.j(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), Alignment.Companion.getCenter());
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier composedColumnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.z()) {
-                    composer.U(function0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
                 } else {
-                    composer.g();
+                    composer.useNode();
                 }
-                Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f);
-                Updater.d(composer, columnLocals, ComposeUiNode.Companion.e);
-                ComposeNodeHelper.applyCompositeKeyHash(columnKeyHash, composer, ComposeUiNode.Companion.g, composer, ComposeUiNode.Companion.h);
-                Updater.d(composer, composedColumnModifier, ComposeUiNode.Companion.d);
+                ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmNames.Updater_set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeNodeHelper.applyCompositeKeyHash(columnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJvmNames.Updater_set_impl(composer, composedColumnModifier, ComposeUiNode.Companion.getSetModifier());
                 // Only PrizeType.POINT picks the point image; any other category, null included,
                 // shows the ticket image.
                 ImageKt.b(VectorResources_androidKt.b(this.reward.category == PrizeType.POINT ? com.galratix.pointclub.R.drawable.stamp_card_reward_point : com.galratix.pointclub.R.drawable.stamp_card_reward_ticket, composer, 6), this.reward.name, SizeKt.l(companion, 26.0f), null, null, 0.0f, null, composer, 384, 120);
                 Modifier rowModifier = PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.d());
-                PersistentCompositionLocalMap rowLocals = composer.f();
-                Modifier composedRowModifier = ComposedModifierKt.c(composer, rowModifier);
-                if (composer.B() == null) {
-                    ComposablesKt.a();
+                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier composedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.z()) {
-                    composer.U(function0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
                 } else {
-                    composer.g();
+                    composer.useNode();
                 }
-                Updater.d(composer, rowPolicy, ComposeUiNode.Companion.f);
-                Updater.d(composer, rowLocals, ComposeUiNode.Companion.e);
-                ComposeNodeHelper.applyCompositeKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.g, composer, ComposeUiNode.Companion.h);
-                Updater.d(composer, composedRowModifier, ComposeUiNode.Companion.d);
+                ComposeJvmNames.Updater_set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmNames.Updater_set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeNodeHelper.applyCompositeKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJvmNames.Updater_set_impl(composer, composedRowModifier, ComposeUiNode.Companion.getSetModifier());
                 // Amount and unit sit side by side with the same style and color; e.g. amount 50
                 // shows as "50" followed by unit.
                 String string2 = String.valueOf(this.reward.amount);
-                TextStyle textStyle = MaterialTheme.c(composer).l;
-                long amountColor = MaterialTheme.a(composer).d();
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                long amountColor = MaterialTheme.INSTANCE.getColors(composer, 0).d();
                 RowScopeInstance rowScopeInstance = RowScopeInstance.a;
                 TextKt.b(string2, rowScopeInstance.c(companion), amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 String str = this.reward.unit;
-                TextStyle textStyle2 = MaterialTheme.c(composer).l;
-                long unitColor = MaterialTheme.a(composer).d();
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                long unitColor = MaterialTheme.INSTANCE.getColors(composer, 0).d();
                 TextKt.b(str, rowScopeInstance.c(companion), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
                 // These pair with the row and column l() calls above; the box's pair follows the
                 // if/else.
-                composer.i();
-                composer.i();
-                composer.p();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.i();
+            composer.endNode();
         } else {
             // Reached when the check at the top skips the body.
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

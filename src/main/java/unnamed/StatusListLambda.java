@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -101,7 +100,7 @@ public final class StatusListLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming flags are ignored, and 1 (bit 0 set) is passed as the changed mask
                 // for the nested call.
-                final int changed = RecomposeScopeImplKt.a(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BonusInvitationScreen.content(state, uiState, this.onPointClick, this.onAction, this.onRetry, onDismissClick, onHelpClick, onBottomNav, composer, changed);
                 return Unit.a;
             }
@@ -116,39 +115,38 @@ public final class StatusListLambda implements Function2 {
 
                 // The body is skipped only when bits 0-1 read 2, meaning nothing changed. For
                 // example, changed = 2 goes to composer.m(), while changed = 3 composes.
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
-                    final Modifier padded = PaddingKt.g(SizeKt.a, 12.0f, 8.0f);
-                    final Arrangement.Vertical verticalArrangement = Arrangement.c;
-                    final BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    final Modifier padded = PaddingKt.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0f, 8.0f);
+                    final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    final BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     final ColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    final int hashCode = Long.hashCode(composer.d());
-                    final PersistentCompositionLocalMap map = composer.f();
-                    final Modifier compositionLocalMap = ComposedModifierKt.c(composer, padded);
-                    ComposeUiNode.b9.getClass();
-                    final Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                    final Modifier compositionLocalMap = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Without an applier there is no node tree to emit into; the throw follows the
                     // error call as an unconditional exit.
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Opens the outer column node. While inserting, a node is created from the
                     // factory; otherwise the existing one is reused. Each of the three node starts
                     // in this case is closed by one composer.i() below, innermost first.
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.g();
+                        composer.useNode();
                     }
                     // Pushes the measure policy, composition locals, the key hash, reuse handling
-                    // and the modifier into the node, in the same order for every node.
-                    Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.d(composer, map, ComposeUiNode.Companion.e);
-                    Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.d);
+                    // and the modifier into the node, in the same order for every ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap, ComposeUiNode.Companion.getSetModifier());
 
                     final boolean mappingFunction;
                     // Ordinals 0 and 1 show a single balance, and ordinals 2 and 3 show the two
@@ -206,121 +204,121 @@ public final class StatusListLambda implements Function2 {
                     else {
                         onStatusClickDetailsUiStateMapper2 = this.onRetry;
                     }
-                    final FillElement fillElement = SizeKt.a;
-                    final Arrangement.SpacedAligned horizontalSpacing = Arrangement.g(4.0f);
-                    final Arrangement.SpacedAligned verticalSpacing = Arrangement.g(4.0f);
+                    final Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    final Arrangement.SpacedAligned horizontalSpacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
+                    final Arrangement.SpacedAligned verticalSpacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
                     // The integer key identifies this lambda group across recompositions and must
                     // stay fixed.
-                    final ComposableLambdaImpl content = ComposableLambdaKt.c(-1695480752, new DenominationButtons(amount, this.onAction, isMiniPoint, mappingFunction, onStatusClickDetailsUiStateMapper2), composer);
-                    final BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+                    final ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1695480752, true, new DenominationButtons(amount, this.onAction, isMiniPoint, mappingFunction, onStatusClickDetailsUiStateMapper2), composer, 54);
+                    final BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
                     // The denomination buttons wrap in a flow layout with 4 spacing in both
                     // directions.
                     FlowLayoutKt.a(fillElement, horizontalSpacing, verticalSpacing, verticalAlignment, 0, 0, content, composer, 1576374, 48);
 
-                    SpacerKt.a(composer, SizeKt.c(Modifier.Companion.a, 8.0f));
+                    SpacerKt.a(composer, SizeKt.c(Modifier.Companion, 8.0f));
 
                     final Modifier rowModifier = SizeKt.e(fillElement, 40.0f, 0.0f, 2);
-                    final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.f, verticalAlignment, composer, 54);
-                    final int hashCode1 = Long.hashCode(composer.d());
-                    final PersistentCompositionLocalMap map2 = composer.f();
-                    final Modifier compositionLocalMap2 = ComposedModifierKt.c(composer, rowModifier);
-                    ComposeUiNode.b9.getClass();
-                    final Function0 nodeFactory2 = ComposeUiNode.Companion.b;
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
+                    final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final PersistentCompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
+                    final Modifier compositionLocalMap2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Opens the row node that holds the balance column and the mini-point note.
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeFactory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
                     }
                     else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    final Function2 policyUpdate = ComposeUiNode.Companion.f;
-                    Updater.d(composer, rowPolicy, policyUpdate);
-                    final Function2 localsUpdate = ComposeUiNode.Companion.e;
-                    Updater.d(composer, map2, localsUpdate);
+                    final Function2 policyUpdate = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJvmNames.Updater_set_impl(composer, rowPolicy, policyUpdate);
+                    final Function2 localsUpdate = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJvmNames.Updater_set_impl(composer, map2, localsUpdate);
                     final Integer boxedHashCode = hashCode1;
-                    final Function2 hashUpdate = ComposeUiNode.Companion.g;
-                    Updater.a(composer, boxedHashCode, hashUpdate);
-                    final Function1 reuseUpdate = ComposeUiNode.Companion.h;
-                    Updater.c(composer, reuseUpdate);
-                    final Function2 modifierUpdate = ComposeUiNode.Companion.d;
-                    Updater.d(composer, compositionLocalMap2, modifierUpdate);
+                    final Function2 hashUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJvmNames.Updater_set_impl(composer, boxedHashCode, hashUpdate);
+                    final Function1 reuseUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeJvmNames.Updater_reconcile_impl(composer, reuseUpdate);
+                    final Function2 modifierUpdate = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap2, modifierUpdate);
 
                     // Weight 1 with fill gives the inner column all row width left after the note.
-                    final Modifier weighted = RowScopeInstance.a.b(Modifier.Companion.a, 1.0f, true);
+                    final Modifier weighted = RowScopeInstance.a.b(Modifier.Companion, 1.0f, true);
                     final ColumnMeasurePolicy columnPolicy2 = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    final int hashCode2 = Long.hashCode(composer.d());
-                    final PersistentCompositionLocalMap map3 = composer.f();
-                    final Modifier compositionLocalMap3 = ComposedModifierKt.c(composer, weighted);
-                    if (composer.B() == null) {
-                        ComposablesKt.a();
+                    final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final PersistentCompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
+                    final Modifier compositionLocalMap3 = ComposedModifierKt.materializeModifier(composer, weighted);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Opens the inner column node inside the row, reusing the same node factory.
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(nodeFactory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
                     }
                     else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, columnPolicy2, policyUpdate);
-                    Updater.d(composer, map3, localsUpdate);
+                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy2, policyUpdate);
+                    ComposeJvmNames.Updater_set_impl(composer, map3, localsUpdate);
                     ComposeUpdaters.setHashAndReuse(hashCode2, composer, hashUpdate, composer, reuseUpdate);
-                    Updater.d(composer, compositionLocalMap3, modifierUpdate);
+                    ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap3, modifierUpdate);
 
                     // Each branch sits in its own keyed group (s/p), including the empty else
                     // groups, so switching branches replaces content instead of mismatching slots.
                     if (mappingFunction) {
-                        composer.s(447548928);
+                        composer.startReplaceGroup(447548928);
                         PointClubComponentsKt.coinUnitRow(androidCoinUnit, composer, 0);
                         DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                         PointClubComponentsKt.coinUnitRow(iosCoinUnit, composer, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.s(447687250);
+                        composer.startReplaceGroup(447687250);
                         PointClubComponentsKt.pointBalance(amount, null, composer, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
                     // Closes the inner column. The mini-point note is then emitted in the row
                     // beside it.
-                    composer.i();
+                    composer.endNode();
                     if (isMiniPoint) {
-                        composer.s(1503389152);
+                        composer.startReplaceGroup(1503389152);
                         PointClubComponentsKt.miniPointNote(onHelpClickDetailsUiStateMapper, composer, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.s(1503466993);
-                        composer.p();
+                        composer.startReplaceGroup(1503466993);
+                        composer.endReplaceGroup();
                     }
                     // Closes the row. The expiring notice below belongs to the outer column.
-                    composer.i();
+                    composer.endNode();
                     // point2 is dereferenced before the type test, so it must not be null in case
                     // 1.
                     if (point2.hasExpiringPointInWeek && amount.getType() == ItemType.DMM_POINT) {
-                        composer.s(1504014488);
-                        SpacerKt.a(composer, SizeKt.c(Modifier.Companion.a, 8.0f));
+                        composer.startReplaceGroup(1504014488);
+                        SpacerKt.a(composer, SizeKt.c(Modifier.Companion, 8.0f));
                         DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                         PointClubComponentsKt.expiringPointNotice(point2, this.onPointClick, composer, 0);
-                        composer.p();
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.s(1504188429);
-                        composer.p();
+                        composer.startReplaceGroup(1504188429);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column.
-                    composer.i();
+                    composer.endNode();
                 }
                 else {
                     // Nothing changed, so the earlier output is kept.
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -34,9 +34,9 @@ public final class StyledTextField implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // The body runs only when composer.G accepts; for example, changed = 2 fails the (changed
         // & 3) != 2 test.
-        if (composer.G(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // blend between the two theme text styles by the given fraction
-            TextStyle style = TextStyleKt.a(MaterialTheme.c(composer).g, MaterialTheme.c(composer).l, this.fontSize);
+            TextStyle style = TextStyleKt.a(MaterialTheme.INSTANCE.getTypography(composer, 0).g, MaterialTheme.INSTANCE.getTypography(composer, 0).l, this.fontSize);
             // textColor is used only when useTextColor is true. Otherwise the blended style keeps
             // its own color.
             TextStyle resolvedStyle = this.useTextColor
@@ -45,7 +45,7 @@ public final class StyledTextField implements Function2 {
             TextFieldImplKt.b(this.textValue, resolvedStyle, this.contentSlot, composer, 384, 0);
             return Unit.INSTANCE;
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }

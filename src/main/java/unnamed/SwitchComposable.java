@@ -40,7 +40,7 @@ public final class SwitchComposable implements Function2 {
         Composer composer = (Composer)p1;
         ((Integer) p2).intValue();
         // The flags are always computed from 1, whatever value was passed at construction.
-        int changed = RecomposeScopeImplKt.a(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SwitchContentKt.SwitchRow(enabled, width, height, padding, label, checked, onClick, onLongClick, onDismiss, composer, changed);
         return Unit.a;
     }

@@ -21,7 +21,6 @@ import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +72,7 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
         byte variant = this.variant;
         // Holds the composer's Empty marker. A stored slot equal to it means nothing has been
         // remembered at this spot yet.
-        Composer$Companion$Empty$1 composer = Composer.Companion.a;
+        Object composer = Composer.Companion.getEmpty();
         Object target = this.captured;
         switch (variant) {
             case 0:
@@ -85,20 +84,20 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 // the composer is asked whether navEntry changed, and 4 (changed) or 2 (unchanged)
                 // is recorded.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer2.r(navEntry) ? 4 : 2;
+                    intValue |= composer2.changed(navEntry) ? 4 : 2;
                 }
                 // The content runs only when G returns true. Its second argument is false exactly
                 // when the bits under mask 19 equal 18.
-                if (!composer2.G(intValue & 1, (intValue & 19) != 18)) {
-                    composer2.m();
+                if (!composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    composer2.skipToGroupEnd();
                 } else if (((Set) composer2.E(SceneSetupNavEntryDecoratorKt.a)).contains(navEntry.b)) {
-                    composer2.s(1576267665);
-                    composer2.p();
+                    composer2.startReplaceGroup(1576267665);
+                    composer2.endReplaceGroup();
                 } else {
                     Object key = navEntry.b;
-                    composer2.s(1574916499);
-                    composer2.S(1159182959, key);
-                    Object remembered = composer2.O();
+                    composer2.startReplaceGroup(1574916499);
+                    composer2.startMovableGroup(1159182959, key);
+                    Object remembered = composer2.rememberedValue();
                     if (remembered == composer) {
                         // Content is built once per key and kept in snapshotStateMap. A later
                         // composition of the same key, even from an empty slot, reuses that
@@ -111,11 +110,11 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                             snapshotStateMap.put(key, cached);
                         }
                         remembered = (SuspendFunction3) cached;
-                        composer2.H(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     ((SuspendFunction3) remembered).invoke(ComposableLambdaKt.c(-804085656, new NavEntryLambda(navEntry, (byte) 2), composer2), composer2, 54);
-                    composer2.X();
-                    composer2.p();
+                    composer2.endMovableGroup();
+                    composer2.endReplaceGroup();
                 }
                 return Unit.a;
             case 1:
@@ -144,12 +143,12 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 Composer composer3 = (Composer) second;
                 int intValue2 = ((Number) third).intValue();
                 rowScope.getClass();
-                if (composer3.G(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // rowScope is only null-checked. The text is shown with a style taken from the
                     // current MaterialTheme.
-                    TextKt.b(contentInfo2.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer3).j, composer3, 0, 0, 65534);
+                    TextKt.b(contentInfo2.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).j, composer3, 0, 0, 65534);
                 } else {
-                    composer3.m();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             case 4:
@@ -158,11 +157,11 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 Composer composer4 = (Composer) second;
                 int intValue3 = ((Number) third).intValue();
                 int i4 = TabKt.b;
-                if (composer4.G(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // function2 is passed straight through to TabKt.c.
                     TabKt.c(function2, composer4, 0);
                 } else {
-                    composer4.m();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.a;
             case 5:
@@ -170,62 +169,62 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 Modifier modifier = (Modifier) first;
                 Composer composer5 = (Composer) second;
                 ((Number) third).intValue();
-                composer5.s(-398757863);
+                composer5.startReplaceGroup(-398757863);
                 float f2 = tabPosition.b;
                 CubicBezierEasing easing = EasingKt.a;
                 // Width (tabPosition.b) and offset (tabPosition.a) animate with the same spec
                 // arguments (250, 0, one easing), so they move together.
                 State widthState = AnimateAsStateKt.a(f2, AnimationSpecKt.d(250, 0, easing, 2), composer5, 0);
                 State offsetState = AnimateAsStateKt.a(tabPosition.a, AnimationSpecKt.d(250, 0, easing, 2), composer5, 0);
-                Modifier alignedModifier = SizeKt.t(modifier.s0(SizeKt.a), Alignment.Companion.g, 2);
-                boolean changed = composer5.r(offsetState);
-                Object offsetLambda = composer5.O();
+                Modifier alignedModifier = SizeKt.t(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Alignment.Companion.getBottomStart(), 2);
+                boolean changed = composer5.changed(offsetState);
+                Object offsetLambda = composer5.rememberedValue();
                 // A new offset lambda is remembered only when offsetState changed or nothing is
                 // stored yet. Otherwise the stored one is reused, so the modifier chain keeps the
                 // same lambda.
                 if (changed || offsetLambda == composer) {
                     offsetLambda = new StateDrivenLambda(offsetState, (byte) 1);
-                    composer5.H(offsetLambda);
+                    composer5.updateRememberedValue(offsetLambda);
                 }
                 // The width is read here, so a width change re-runs this block. This variant
                 // returns the modifier, not Unit.
                 Modifier indicatorModifier = SizeKt.q(OffsetKt.a(alignedModifier, (Function1) offsetLambda), ((Dp) widthState.getValue()).a);
-                composer5.p();
+                composer5.endReplaceGroup();
                 return indicatorModifier;
             case 6:
                 TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) target;
                 Modifier modifier2 = (Modifier) first;
                 Composer composer6 = (Composer) second;
                 ((Number) third).intValue();
-                composer6.s(1980580247);
+                composer6.startReplaceGroup(1980580247);
                 Density density = (Density) composer6.E(CompositionLocalsKt.h);
-                Object rememberedSize = composer6.O();
+                Object rememberedSize = composer6.rememberedValue();
                 if (rememberedSize == composer) {
                     // The size state starts at IntSize(0) and is remembered once. Both lambdas
                     // below share this same state.
                     rememberedSize = SnapshotStateKt.g(new IntSize(0L));
-                    composer6.H(rememberedSize);
+                    composer6.updateRememberedValue(rememberedSize);
                 }
                 MutableState mutableState = (MutableState) rememberedSize;
-                boolean managerChanged = composer6.Q(textFieldSelectionManager);
-                Object centerLambda = composer6.O();
+                boolean managerChanged = composer6.changedInstance(textFieldSelectionManager);
+                Object centerLambda = composer6.rememberedValue();
                 // Rebuilt only when the selection manager changes or nothing is stored yet.
                 if (managerChanged || centerLambda == composer) {
                     centerLambda = new SwitchTask(textFieldSelectionManager, mutableState, (byte) 27);
-                    composer6.H(centerLambda);
+                    composer6.updateRememberedValue(centerLambda);
                 }
                 Function0 function0 = (Function0) centerLambda;
-                boolean densityChanged = composer6.r(density);
-                Object sizeLambda = composer6.O();
+                boolean densityChanged = composer6.changed(density);
+                Object sizeLambda = composer6.rememberedValue();
                 // Rebuilt only when density changes or nothing is stored yet.
                 if (densityChanged || sizeLambda == composer) {
                     sizeLambda = new MagnifierPositionLambda(density, mutableState, (byte) 0);
-                    composer6.H(sizeLambda);
+                    composer6.updateRememberedValue(sizeLambda);
                 }
                 Function1 function1 = (Function1) sizeLambda;
                 AnimationVector2D magnifierVector = SelectionMagnifierKt.a;
                 Modifier magnifierModifier = ComposedModifierKt.a(modifier2, InspectableValueKt.a, new androidx.compose.foundation.text.selection.c(function0, function1));
-                composer6.p();
+                composer6.endReplaceGroup();
                 return magnifierModifier;
             default:
                 SuspendFunction3 suspendFunction3 = (SuspendFunction3) target;
@@ -234,14 +233,14 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 int intValue4 = ((Number) third).intValue();
                 rowScope2.getClass();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer7.r(rowScope2) ? 4 : 2;
+                    intValue4 |= composer7.changed(rowScope2) ? 4 : 2;
                 }
                 // Every variant above 6 lands here. Content alpha is set to 1.0 for the wrapped
                 // content, which is given rowScope.
-                if (composer7.G(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    CompositionLocalKt.a(ContentAlphaKt.a.b(1.0F), ComposableLambdaKt.c(-336926742, new ScaffoldContentLambda(suspendFunction3, rowScope2, (byte) 16), composer7), composer7, 56);
+                if (composer7.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
+                    CompositionLocalKt.a(ContentAlphaKt.a.b(1.0F), ComposableLambdaKt.rememberComposableLambda(-336926742, true, new ScaffoldContentLambda(suspendFunction3, rowScope2, (byte) 16), composer7, 54), composer7, 56);
                 } else {
-                    composer7.m();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.a;
         }

@@ -26,27 +26,27 @@ public final class SwitchingComposable implements Function2 {
         switch (kind) {
             case 0: {
                 // Bit 0 set through a(1) makes the callee recompose instead of skipping.
-                int updateFlags = RecomposeScopeImplKt.a(1);
+                int updateFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SelectedNumberScreen.SelectedNumberContent(owner, composer, updateFlags);
                 return Unit.a;
             }
             case 1: {
-                int updateFlags = RecomposeScopeImplKt.a(1);
+                int updateFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PointClubUtils2.MinimumGameResult(owner, composer, updateFlags);
                 return Unit.a;
             }
             case 2: {
-                int updateFlags = RecomposeScopeImplKt.a(1);
+                int updateFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 NoPointResultMessage.content(owner, composer, updateFlags);
                 return Unit.a;
             }
             case 3: {
-                int updateFlags = RecomposeScopeImplKt.a(1);
+                int updateFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsScreen.content(owner, composer, updateFlags);
                 return Unit.a;
             }
             default: {
-                int updateFlags = RecomposeScopeImplKt.a(1);
+                int updateFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListScreen.content(owner, composer, updateFlags);
                 return Unit.a;
             }

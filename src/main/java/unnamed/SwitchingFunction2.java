@@ -158,11 +158,11 @@ public final class SwitchingFunction2 implements Function2 {
                 // Only the default branch reads the changed bits from p2.
                 int changed = ((Integer) p2).intValue();
                 // When G returns false, the icon lambda is not built and m() is called instead.
-                if (composer7.G(changed & 1, (changed & 3) != 2)) {
+                if (composer7.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambdaImpl icon = ComposableLambdaKt.c(987232719, new ComposeSwitchLambda(imageVector, integer, (byte) 17), composer7);
                     androidx.compose.material.IconButtonKt.a(onClick, null, this.flag, icon, composer7, 24576, 10);
                 } else {
-                    composer7.m();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -16,14 +16,14 @@ public abstract class TabRowComposables {
         onTabSelected.getClass();
         Composer restartComposer = composer.startRestartGroup(144493686);
         // Change flags of the two parameters merged with the caller's flags
-        int i2 = (restartComposer.w(tab.ordinal()) ? 4 : 2) | i | (restartComposer.Q(onTabSelected) ? 32 : 16);
+        int i2 = (restartComposer.w(tab.ordinal()) ? 4 : 2) | i | (restartComposer.changedInstance(onTabSelected) ? 32 : 16);
         // i2 & 19 equals 18 only when both parameters carry their unchanged flags (2 and 16).
         // Otherwise the row is emitted.
-        if (!restartComposer.G(i2 & 1, (i2 & 19) != 18)) {
-            restartComposer.m();
+        if (!restartComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The selected index is 1 when the second tab is selected, else 0.
-            TabRowKt.b(tab.secondTabSelected ? 1 : 0, SizeKt.c(Modifier.Companion.a, 49), MaterialTheme.a(restartComposer).i(), 0L, ComposableLambdaKt.c(1498500110, new ComposeLambdaDispatcher(tab, (byte) 26), restartComposer), null, ComposableLambdaKt.c(1368489486, new TabRowContentLambda(tab, onTabSelected), restartComposer), restartComposer, 1597488);
+            TabRowKt.b(tab.secondTabSelected ? 1 : 0, SizeKt.c(Modifier.Companion, 49), MaterialTheme.INSTANCE.getColors(restartComposer, 0).i(), 0L, ComposableLambdaKt.c(1498500110, new ComposeLambdaDispatcher(tab, (byte) 26), restartComposer), null, ComposableLambdaKt.c(1368489486, new TabRowContentLambda(tab, onTabSelected), restartComposer), restartComposer, 1597488);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

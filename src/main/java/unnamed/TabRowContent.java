@@ -39,20 +39,20 @@ public final class TabRowContent implements Function2 {
             case 0: {
                 // This read only makes TabRowKt load before the tabs run; the local is not used.
                 TweenSpec tweenSpec = TabRowKt.a;
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The tabs lambda always gets the positions list and a changed mask of 0.
                     tabs.invoke(tabPositions, composer, Integer.valueOf(0));
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             default: {
                 TweenSpec tweenSpec = TabRowKt.a;
-                if (composer.G(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     tabs.invoke(tabPositions, composer, Integer.valueOf(0));
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -58,7 +58,7 @@ public final class TabRowLambda implements Function2 {
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) content;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    int scopeFlags = RecomposeScopeImplKt.a(3073);
+                    int scopeFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                     ContentBoxHelper.render(this.tint, shape, this.size, impl, composer, scopeFlags);
                     return Unit.a;
                 }
@@ -68,7 +68,7 @@ public final class TabRowLambda implements Function2 {
                     Modifier modifier = (Modifier) content;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    int scopeFlags = RecomposeScopeImplKt.a(3073);
+                    int scopeFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                     tabDefaults.a(modifier, this.size, this.tint, composer, scopeFlags);
                     return Unit.a;
                 }
@@ -80,7 +80,7 @@ public final class TabRowLambda implements Function2 {
                     Modifier modifier = (Modifier) content;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    int scopeFlags = RecomposeScopeImplKt.a(3073);
+                    int scopeFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                     tabDefaults.b(modifier, this.size, this.tint, composer, scopeFlags);
                     return Unit.a;
                 }

@@ -24,23 +24,23 @@ public abstract class TextButtonComposables {
         Composer restartComposer = composer.startRestartGroup(-42382312);
         // Per-argument change bits: 4, 32 and 2048 mean that argument changed since last
         // composition, 2, 16 and 1024 that it did not; 384 marks the modifier slot static.
-        int dirty = i | (restartComposer.r(str) ? 4 : 2) | (restartComposer.Q(onClick) ? 32 : 16) | 384 | (restartComposer.r(textStyle) ? 2048 : 1024);
+        int dirty = i | (restartComposer.changed(str) ? 4 : 2) | (restartComposer.changedInstance(onClick) ? 32 : 16) | 384 | (restartComposer.changed(textStyle) ? 2048 : 1024);
         // When no tracked argument changed, drawing is skipped and the supplied modifier is kept.
-        if (!restartComposer.G(dirty & 1, (dirty & 1171) != 1170)) {
-            restartComposer.m();
+        if (!restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            restartComposer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             com.galratix.pointclub.R();
             // Unless bit 1 of i is set, the supplied modifier is replaced by the companion
             // default.
-            if ((i & 1) == 0 || restartComposer.n()) {
-                modifier2 = Modifier.Companion.a;
+            if ((i & 1) == 0 || restartComposer.getDefaultsInvalid()) {
+                modifier2 = Modifier.Companion;
             } else {
-                restartComposer.m();
+                restartComposer.skipToGroupEnd();
                 modifier2 = modifier;
             }
-            restartComposer.I();
-            long color = ColorUtils2.linkTextColor(MaterialTheme.a(restartComposer), restartComposer);
+            restartComposer.endDefaults();
+            long color = ColorUtils2.linkTextColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer);
             TextKt.b(str, ClickableKt.d(modifier2, false, null, new Role(0), onClick, 11), color, 0L, null, null, 0L, TextDecoration.c, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, (dirty & 14) | 0x6000000, (dirty << 9) & 0x380000, 65272);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -33,12 +33,12 @@ public final class TextContextMenuDropdownLambda implements Function2 {
             case 0:
                 // OR-ing in 1 sets the force bit, so the re-invoked call runs its body instead of
                 // skipping. The composer is the first argument and the second must be an Integer.
-                int flags = RecomposeScopeImplKt.a(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int i = this.style;
                 DefaultTextContextMenuDropdownProvider_androidKt.b(i, this.timestamp, composer, flags);
                 return Unit.a;
             default:
-                int flags2 = RecomposeScopeImplKt.a(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int i2 = this.style;
                 DefaultTextContextMenuDropdownProvider_androidKt.b(i2, this.timestamp, composer, flags2);
                 return Unit.a;

@@ -46,7 +46,7 @@ public final class TextFieldContent implements Function2 {
       // Only the first argument, the composer, is read.
       Composer composer = (Composer)p1;
       // The flags passed on come from this fixed constant, so every call uses the same value.
-      int changed = RecomposeScopeImplKt.a(100663297);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(100663297);
       TextFieldComposables.textFieldScreen(this.title, this.subtitle, this.hint, this.suggestions, this.onValueChange, this.onSearch, this.onClear, this.onBack, this.modifier, this.focusManager, composer, changed);
       return Unit.INSTANCE;
    }

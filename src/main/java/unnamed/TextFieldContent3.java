@@ -69,8 +69,8 @@ public final class TextFieldContent3 implements Function2 {
         ((Integer) changedObj).getClass();
         // The low bit of the stored mask is set before it is passed on; the default mask goes
         // through the same helper unchanged.
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
-        int updatedChangedDefault = RecomposeScopeImplKt.a(this.changedDefault);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
         // Arguments must follow CoreTextFieldKt.a's parameter order exactly; the boolean flag goes
         // back as 1 or 0.
         CoreTextFieldKt.a(this.kValue, this.interactionSource, this.modifier, this.kStyle, this.visualTransformation, this.onTextLayout, this.mutableInteractionSource, this.cursorBrush, this.softWrap, this.maxLines, this.optionFlag ? 1 : 0, this.imeOptions, this.keyboardActions, this.enabled, this.decorationBox, composer, updatedChanged, updatedChangedDefault);

@@ -51,11 +51,11 @@ public final class TextFieldContent4 implements SuspendFunction3 {
         // Bits 1 and 2 carry the state of function2. When both are 0, the state is filled in as 4
         // or 2 from composer.Q.
         if ((intValue & 6) == 0) {
-            intValue |= composer.Q(function2) ? 4 : 2;
+            intValue |= composer.changedInstance(function2) ? 4 : 2;
         }
         // The second argument is false only when bits 0, 1 and 4 read 0, 1 and 1. For example, 18
         // gives false, while 20 (18 & 19 = 18, but 20 & 19 = 16) gives true.
-        if (composer.G(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The inner lambda is built only on this branch. When the check fails, composer.m()
             // runs instead and nothing here is created.
             ComposableLambdaImpl container = ComposableLambdaKt.c(-1118701585, new ConfirmationContentLambda(this.enabled, this.isError, this.interactionSource, this.colors, this.shape), composer);
@@ -63,7 +63,7 @@ public final class TextFieldContent4 implements SuspendFunction3 {
             // second parameter. For example, 4 becomes 32 and 2 becomes 16.
             TextFieldDefaults.a.b(this.value, function2, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.leadingIcon, this.trailingIcon, this.shape, this.colors, null, container, composer, (intValue << 3) & 112);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -29,7 +29,7 @@ public final class TextFieldLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 on the stored flags for the restarted call; the incoming flags are not used.
-        int flags = RecomposeScopeImplKt.a(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TextFieldImplKt.b(
             this.color,
             this.textStyle,

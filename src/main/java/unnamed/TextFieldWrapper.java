@@ -45,7 +45,7 @@ public final class TextFieldWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Unlike a fixed mask, the flags captured at construction are kept here, and only bit 0 is
         // added before the call.
-        int i = RecomposeScopeImplKt.a(this.$$changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ScaffoldContent3.ScaffoldContent(this.$state, this.$enabled, this.$readOnly, this.$onValueChange, this.$onLeadingClick, this.$onTrailingClick, this.$onImeAction, this.$onSearch, this.$onKeyEvent, this.$onFocusChange, composer, i);
         return Unit.a;
     }

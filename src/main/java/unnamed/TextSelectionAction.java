@@ -48,24 +48,24 @@ public final class TextSelectionAction implements ActionInvoker {
             // function. A zero slot means the caller left it unknown, so it is computed here.
             if ((changed & 6) == 0) {
                // Bit 8 of the slot picks which comparison is used for the session.
-               dirty |= ((changed & 8) == 0 ? composer.r(session) : composer.Q(session)) ? 4 : 2;
+               dirty |= ((changed & 8) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 4 : 2;
             }
 
             if ((changed & 48) == 0) {
-               dirty |= ((changed & 64) == 0 ? composer.r(provider) : composer.Q(provider)) ? 32 : 16;
+               dirty |= ((changed & 64) == 0 ? composer.changed(provider) : composer.changedInstance(provider)) ? 32 : 16;
             }
 
             if ((changed & 384) == 0) {
-               dirty |= composer.Q(function) ? 256 : 128;
+               dirty |= composer.changedInstance(function) ? 256 : 128;
             }
 
             // Example: when dirty & 1171 equals 1170, bit 0 is clear and every slot reads
             // unchanged, so the second argument is false.
-            if (composer.G(dirty & 1, (dirty & 1171) != 1170)) {
+            if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
                // Mask 1022 keeps bits 1 to 9 and drops bit 0.
                DefaultTextContextMenuDropdownProvider_androidKt.c(session, provider, function, composer, dirty & 1022);
             } else {
-               composer.m();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -79,21 +79,21 @@ public final class TextSelectionAction implements ActionInvoker {
             int changed = (Integer)fifth;
             int dirty = changed;
             if ((changed & 6) == 0) {
-               dirty |= ((changed & 8) == 0 ? composer.r(session) : composer.Q(session)) ? 4 : 2;
+               dirty |= ((changed & 8) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 4 : 2;
             }
 
             if ((changed & 48) == 0) {
-               dirty |= ((changed & 64) == 0 ? composer.r(provider) : composer.Q(provider)) ? 32 : 16;
+               dirty |= ((changed & 64) == 0 ? composer.changed(provider) : composer.changedInstance(provider)) ? 32 : 16;
             }
 
             if ((changed & 384) == 0) {
-               dirty |= composer.Q(function) ? 256 : 128;
+               dirty |= composer.changedInstance(function) ? 256 : 128;
             }
 
-            if (composer.G(dirty & 1, (dirty & 1171) != 1170)) {
+            if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
                DefaultTextContextMenuDropdownProvider_androidKt.c(session, provider, function, composer, dirty & 1022);
             } else {
-               composer.m();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

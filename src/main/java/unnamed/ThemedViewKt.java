@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -20,7 +19,7 @@ public abstract class ThemedViewKt {
         // content must be non-null: this throws NullPointerException before any composition work
         // starts.
         content.getClass();
-        Composer restartComposer = composer.A(-277491024);
+        Composer restartComposer = composer.startRestartGroup(-277491024);
         int defaultModifierFlag = defaults & 1;
         int dirty;
         Modifier resolvedModifier;
@@ -31,16 +30,16 @@ public abstract class ThemedViewKt {
             resolvedModifier = modifier;
             // Modifier state uses 4 for changed and 2 for unchanged. Later parameters use the same
             // pair shifted by 3 bits: 32/16, 256/128 and 2048/1024.
-            dirty = (restartComposer.r(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.r(content) ? 32 : 16;
+            dirty |= restartComposer.changed(content) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((defaults & 4) == 0 && restartComposer.w(textAppearance)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && restartComposer.changed(textAppearance)) ? 256 : 128;
         }
         int defaultConfigureFlag = defaults & 8;
         Function1 resolvedConfigure;
@@ -49,65 +48,65 @@ public abstract class ThemedViewKt {
             resolvedConfigure = configure;
         } else if ((changed & 3072) == 0) {
             resolvedConfigure = configure;
-            dirty |= restartComposer.Q(configure) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(configure) ? 2048 : 1024;
         } else {
             resolvedConfigure = configure;
         }
         // After masking with 1171, a result of 1170 means every parameter reported unchanged, so
         // the body may be skipped.
-        if (restartComposer.G(dirty & 1, (dirty & 1171) != 1170)) {
+        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             com.galratix.pointclub.R();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // On a restart that skips defaults, the earlier defaults stand. The textAppearance
             // bits are cleared because its default was never compared.
-            if ((changed & 1) != 0 && !restartComposer.n()) {
-                restartComposer.m();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
             } else {
-                resolvedModifier = defaultModifierFlag != 0 ? Modifier.Companion.a : resolvedModifier;
+                resolvedModifier = defaultModifierFlag != 0 ? Modifier.Companion : resolvedModifier;
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                     textAppearance = R.style.TextAppearance_PointClub_Body1;
                 }
                 if (defaultConfigureFlag != 0) {
-                    Object defaultConfigure = restartComposer.O();
+                    Object defaultConfigure = restartComposer.rememberedValue();
                     if (defaultConfigure == empty) {
                         // The default configure is remembered once, so its identity stays the same
                         // across recompositions.
                         defaultConfigure = new DispatchingFunction1((byte) 22);
-                        restartComposer.H(defaultConfigure);
+                        restartComposer.updateRememberedValue(defaultConfigure);
                     }
                     resolvedConfigure = (Function1) defaultConfigure;
                 }
             }
-            restartComposer.I();
-            long linkColor = ColorUtils2.getLinkColor(MaterialTheme.a(restartComposer), restartComposer);
-            boolean z = (((dirty & 896) ^ 384) > 256 && restartComposer.w(textAppearance)) || (dirty & 384) == 256;
+            restartComposer.endDefaults();
+            long linkColor = ColorUtils2.getLinkColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer);
+            boolean z = (((dirty & 896) ^ 384) > 256 && restartComposer.changed(textAppearance)) || (dirty & 384) == 256;
             boolean z2 = z | ((dirty & 7168) == 2048);
-            boolean x = z2 | restartComposer.x(linkColor);
-            Object textViewFactory = restartComposer.O();
+            boolean x = z2 | restartComposer.changed(linkColor);
+            Object textViewFactory = restartComposer.rememberedValue();
             // Rebuilt only when textAppearance, configure or the link color changed. Otherwise the
             // remembered factory is reused.
             if (x || textViewFactory == empty) {
                 textViewFactory = new TextViewFactory(textAppearance, linkColor, resolvedConfigure);
-                restartComposer.H(textViewFactory);
+                restartComposer.updateRememberedValue(textViewFactory);
             }
             boolean z3 = (dirty & 112) == 32;
-            Object update = restartComposer.O();
+            Object update = restartComposer.rememberedValue();
             // The update function is rebuilt only when content changed.
             if (z3 || update == empty) {
                 update = new StringArgFunction(content, (byte) 7);
-                restartComposer.H(update);
+                restartComposer.updateRememberedValue(update);
             }
             // Shifting left by 3 moves the modifier's bits into AndroidView's second-parameter
             // slot.
             AndroidView_androidKt.a((Function1) textViewFactory, resolvedModifier, (Function1) update, restartComposer, (dirty << 3) & 112, 0);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.C();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values, so a restart reruns with the same arguments.
             scope.a(new ModifierContentInvoker(resolvedModifier, content, textAppearance, resolvedConfigure, changed, defaults));

@@ -33,12 +33,12 @@ public final class TicketExpirationListComposable implements Function2 {
                 KProperty[] delegates = TicketExpirationListFragment.propertyDelegates;
                 // (changed & 3) == 2 means the caller reports nothing changed. When this check
                 // fails, m() skips the group instead of recomposing it.
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The fixed key keeps this lambda's group identity stable across
                     // recompositions. The inner lambda uses kind 1 for the Surface level.
-                    AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.c(555006913, new TicketExpirationListComposable(this.fragment, (byte) 1), composer), composer, 48, 1);
+                    AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(555006913, true, new TicketExpirationListComposable(this.fragment, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -46,13 +46,13 @@ public final class TicketExpirationListComposable implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 KProperty[] delegates2 = TicketExpirationListFragment.propertyDelegates;
-                if (composer2.G(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     final TicketExpirationListFragment ticketExpirationListFragment = this.fragment;
                     // Only the content lambda is passed; the trailing flag ints let Surface use
                     // its defaults for the other parameters.
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.c(-1879808771, new TicketExpirationListComposable(ticketExpirationListFragment, (byte) 2), composer2), composer2, 1572864, 63);
+                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1879808771, true, new TicketExpirationListComposable(ticketExpirationListFragment, (byte) 2), composer2, 54), composer2, 1572864, 63);
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -60,12 +60,12 @@ public final class TicketExpirationListComposable implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 KProperty[] delegates3 = TicketExpirationListFragment.propertyDelegates;
-                if (composer3.G(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     // The view model is read through the fragment's delegate only when the screen
                     // is drawn.
                     TicketExpirationListScreenKt.TicketExpirationListScreen((TicketExpirationListViewModel) this.fragment.ticketExpirationListViewModel.getValue(), composer3, 0);
                 } else {
-                    composer3.m();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -76,44 +76,44 @@ public final class TitledIconLambda implements Function2 {
                     String label = (String) secondary;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.G(1 & changed, (changed & 3) != 2)) {
-                        ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.d, Alignment.Companion.n, composer, 54);
-                        int hashCode = Long.hashCode(composer.d());
-                        PersistentCompositionLocalMap map = composer.f();
-                        Modifier modifier = ComposedModifierKt.c(composer, Modifier.Companion.a);
-                        ComposeUiNode.b9.getClass();
-                        Function0 factory = ComposeUiNode.Companion.b;
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                        ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Execution never continues past this branch: even if ComposablesKt.a()
                         // returns, the throw null that follows raises a NullPointerException.
-                        if (composer.B() == null) {
-                            ComposablesKt.a();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.z()) {
-                            composer.U(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.g();
+                            composer.useNode();
                         }
-                        Updater.d(composer, policy, ComposeUiNode.Companion.f);
-                        Updater.d(composer, map, ComposeUiNode.Companion.e);
-                        Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
-                        Updater.c(composer, ComposeUiNode.Companion.h);
-                        Updater.d(composer, modifier, ComposeUiNode.Companion.d);
+                        ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         DynamicProvidableCompositionLocal colorLocal = ContentColorKt.a;
                         // Only the InviteeCardLambda content sees this.color as its content color.
                         // The title text below is outside that provider, so it does not get this
                         // color.
                         CompositionLocalKt.a(CommonUtils.provideColor(this.color, colorLocal),
                                 ComposableLambdaKt.c(610744984, new InviteeCardLambda(vector, label, (byte) 5), composer), composer, 56);
-                        TextStyle style = MaterialTheme.c(composer).m;
-                        FontWeight weight = FontWeight.h;
+                        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(style, MaterialTheme.a(composer).d(), 0L, weight, null, 0L, null, 0, 0L, null, null,
+                                TextStyle.a(style, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, weight, null, 0L, null, 0, 0L, null, null,
                                         16777210), composer, 0, 0, 65534);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.m();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -127,7 +127,7 @@ public final class TitledIconLambda implements Function2 {
                     Modifier modifier = (Modifier) extra;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    int scopeFlags = RecomposeScopeImplKt.a(1);
+                    int scopeFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PackedSizeHolder.TimedItem(content, time, modifier, this.color, composer, scopeFlags);
                     return Unit.a;
                 }

@@ -50,30 +50,30 @@ public final class ToolbarComposable implements Function2 {
         boolean hasMonthlyMission = false;
         // The body runs unless the low two bits of the changed flags equal 2. In that case the
         // else branch runs instead.
-        if (composer.G(intValue & 1, (intValue & 3) != 2)) {
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0);
-            int hashCode = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap map = composer.f();
-            Modifier modifier = ComposedModifierKt.c(composer, Modifier.Companion.a);
-            ComposeUiNode.b9.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // When composer.B() returns null, the helper call is followed by a throw, so the node
             // is never built.
-            if (composer.B() == null) {
-                ComposablesKt.a();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, policy, ComposeUiNode.Companion.f);
-            Updater.d(composer, map, ComposeUiNode.Companion.e);
-            Updater.a(composer, hashCode, ComposeUiNode.Companion.g);
-            Updater.c(composer, ComposeUiNode.Companion.h);
-            Updater.d(composer, modifier, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.mission__toolbar__title);
             ImageVector icon = VectorResources_androidKt.b(com.galratix.pointclub.R.drawable.ic_back, composer, 6);
             Integer iconDescription = com.galratix.pointclub.R.string.toolbar_icon_description;
@@ -88,9 +88,9 @@ public final class ToolbarComposable implements Function2 {
             // With no missionState the monthly flag falls back to hasMonthlyMission, which is
             // always false here.
             ComposeScreens2.TabRowBar(hasDailyMission, monthlyMissionState != null ? monthlyMissionState.hasAnyMonthlyMissionOfType() : hasMonthlyMission, state.selectedTabIndex, this.onItemSelected, composer, 0);
-            composer.i();
+            composer.endNode();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class TopAppBarContent implements Function2 {
       Composer composer = (Composer) composerObject;
       ((Integer) changedObject).getClass();
       // The flags passed on come from the fixed 391, not from the caller's changed value.
-      int updatedChanged = RecomposeScopeImplKt.a(391);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(391);
       AppBarKt.b(this.title, this.modifier, this.navigationIcon, this.scrollBehavior, this.expandedHeight, this.windowInsets, this.colors, composer, updatedChanged);
       return Unit.a;
    }

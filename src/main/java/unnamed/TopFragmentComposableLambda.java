@@ -32,21 +32,21 @@ public final class TopFragmentComposableLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 // Only bits 0 and 1 of the changed flags are checked here; when the check is
                 // false, composer.m() runs instead of emitting content.
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kind 1 sends the inner lambda to the default branch, so the Surface's
                     // content is the top screen.
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.c(1269308791, new TopFragmentComposableLambda(fragment, (byte) 1), composer), composer, 1572864, 63);
+                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1269308791, true, new TopFragmentComposableLambda(fragment, (byte) 1), composer, 54), composer, 1572864, 63);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = (Integer) changedObj;
-                if (composer2.G(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     ServiceContentTopScreenKt.ServiceContentTop(fragment.getViewModel(), composer2, 0);
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
         }

@@ -26,16 +26,16 @@ public abstract class UnableIdentificationScreenKt {
     public static final void UnableIdentificationContent(UnableIdentificationViewModel viewModel, Function1 onEvent, Function0 onBack, Composer composer, int i) {
         onEvent.getClass();
         onBack.getClass();
-        Composer restarted = composer.A(-2132427893);
+        Composer restarted = composer.startRestartGroup(-2132427893);
         // Bit 2 is always set. onEvent adds 32 or 16 and onBack adds 256 or 128, depending on Q.
         // For example, i = 0 with both Q calls false gives 2 | 16 | 128 = 146.
-        int dirty = i | 2 | (restarted.Q(onEvent) ? 32 : 16) | (restarted.Q(onBack) ? 256 : 128);
+        int dirty = i | 2 | (restarted.changedInstance(onEvent) ? 32 : 16) | (restarted.changedInstance(onBack) ? 256 : 128);
         // 147 masks bits 1, 2, 16 and 128. The second argument is false only when exactly 2, 16
         // and 128 of those bits are set.
-        if (restarted.G(dirty & 1, (dirty & 147) != 146)) {
-            restarted.R();
-            if ((i & 1) != 0 && !restarted.n()) {
-                restarted.m();
+        if (restarted.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            restarted.startDefaults();
+            if ((i & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 // -15 clears bits 2, 4 and 8 and keeps all other bits.
                 dirty &= -15;
             } else {
@@ -51,32 +51,32 @@ public abstract class UnableIdentificationScreenKt {
                 viewModel = (UnableIdentificationViewModel) ViewModelKt.a(KotlinReflection.factory.getOrCreateKotlinClass(UnableIdentificationViewModel.class), owner, null, creationExtras, restarted);
                 dirty &= -15;
             }
-            restarted.I();
+            restarted.endDefaults();
             Unit unit = Unit.a;
             // 112 covers bits 16, 32 and 64, so the check is true only for onEvent's 32 outcome.
             boolean effectChanged = ((dirty & 112) == 32) | restarted.Q(viewModel);
-            Object effect = restarted.O();
+            Object effect = restarted.rememberedValue();
             // The effect lambda is rebuilt only when onEvent's bit or Q(viewModel) says so, or
             // when the slot still holds Composer.Companion.a.
-            if (effectChanged || effect == Composer.Companion.a) {
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new ViewModelEventLambda(viewModel, onEvent, null, (byte) 7);
-                restarted.H(effect);
+                restarted.updateRememberedValue(effect);
             }
             EffectsKt.e(restarted, unit, (Function2) effect);
             // Shifting by 3 moves onBack's 128 or 256 down to 16 or 32. For example, 256 >> 3 =
             // 32.
             BackHandlerKt.a(false, onBack, restarted, (dirty >> 3) & 112, 1);
             boolean modelChanged = restarted.Q(viewModel);
-            Object closeAction = restarted.O();
-            if (modelChanged || closeAction == Composer.Companion.a) {
+            Object closeAction = restarted.rememberedValue();
+            if (modelChanged || closeAction == Composer.Companion.getEmpty()) {
                 closeAction = new ViewModelActionFunction(0, viewModel, UnableIdentificationViewModel.class, "onClickClose", "onClickClose()V", 0, (byte) 12);
-                restarted.H(closeAction);
+                restarted.updateRememberedValue(closeAction);
             }
             CardContainerKt.CardContainer((Function0) (KFunction) closeAction, restarted, 0);
         } else {
-            restarted.m();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.C();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The restart passes the original i, not dirty, so the bits are worked out again on
             // the next run.

@@ -28,11 +28,11 @@ public final class ViewModelContent implements Function2 {
             case 0:
                 // The incoming integer is only null-checked; both branches pass the fixed value
                 // from RecomposeScopeImplKt.a(1) instead.
-                int mask = RecomposeScopeImplKt.a(1);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(1);
                 HighOrLowGameUi.HighOrLowGameScreen(this.model, c, mask);
                 return Unit.a;
             default:
-                int mask2 = RecomposeScopeImplKt.a(1);
+                int mask2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ViewModelPanel.Content(this.model, c, mask2);
                 return Unit.a;
         }

@@ -47,37 +47,37 @@ public final class WatchAdButtonRow implements QuadFunction {
         composer = (Composer) composerArg;
         i = (Integer) changedArg;
         // Skips only when the masked flags equal 128 and the composer allows skipping.
-        if (composer.G(i & 1, (i & 129) != 128)) {
-            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.d, Alignment.Companion.k, composer, 54);
-            int keyHash = Long.hashCode(composer.d());
-            PersistentCompositionLocalMap locals = composer.f();
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier materialized = ComposedModifierKt.c(composer, modifierCompanion);
-            Function0 constructor = ComposeUiNode.Companion.b;
-            if (composer.B() == null) {
-                ComposablesKt.a();
+        if (composer.shouldExecute((i & 129) != 128, i & 1)) {
+            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.z()) {
-                composer.U(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g();
+                composer.useNode();
             }
-            Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(composer, locals, ComposeUiNode.Companion.e);
-            Updater.a(composer, keyHash, ComposeUiNode.Companion.g);
-            Updater.c(composer, ComposeUiNode.Companion.h);
-            Updater.d(composer, materialized, ComposeUiNode.Companion.d);
+            ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.a(R.drawable.ic_play_advertisement_hachip, composer, 0);
             // Both icons share this tint.
             long iconTint = Color.j;
             IconKt.a(painter, null, SizeKt.n(modifierCompanion, 28.0F, 20.0F), iconTint, composer, 3512, 0);
             SpacerKt.a(composer, SizeKt.q(modifierCompanion, 8.0F));
             String label = StringResources_androidKt.b(composer, R.string.move_to_earn__watch_ad_button_label);
-            TextStyle copyHelper = MaterialTheme.c(composer).g;
+            TextStyle copyHelper = MaterialTheme.INSTANCE.getTypography(composer, 0).g;
             long fontSize = TextUnitKt.c(18);
-            FontWeight bold = FontWeight.h;
+            FontWeight bold = FontWeight.Companion.getBold();
             // 16777209 is 0xFFFFF9, with bits 1 and 2 clear. Only fontSize (18) and fontWeight
             // (bold) replace the theme style's values, and the rest is kept.
             int copyMask = 16777209;
@@ -85,10 +85,10 @@ public final class WatchAdButtonRow implements QuadFunction {
             // The chip icon is 16 by 18 with 4 padding before it and 2 after.
             IconKt.a(PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0), null, SizeKt.n(PaddingKt.j(modifierCompanion, 4.0F, 0.0F, 2.0F, 0.0F, 10), 16.0F, 18.0F), iconTint, composer, 3512, 0);
             // amount fills the placeholder in the amount string resource.
-            TextKt.b(StringResources_androidKt.a(R.string.move_to_earn__watch_ad_button_amount, new Object[]{this.amount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.c(composer).g, 0L, TextUnitKt.c(18), bold, null, 0L, null, 0, 0L, null, null, copyMask), composer, 0, 0, 65534);
-            composer.i();
+            TextKt.b(StringResources_androidKt.a(R.string.move_to_earn__watch_ad_button_amount, new Object[]{this.amount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).g, 0L, TextUnitKt.c(18), bold, null, 0L, null, 0, 0L, null, null, copyMask), composer, 0, 0, 65534);
+            composer.endNode();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

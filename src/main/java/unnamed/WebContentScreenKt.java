@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,31 +37,31 @@ public abstract class WebContentScreenKt {
         Intrinsics.checkNotNullParameter(detailState, "detailState");
         Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         Intrinsics.checkNotNullParameter(onInitialLoadComplete, "onInitialLoadComplete");
-        Composer composerImpl = composer.A(-1294703938);
+        Composer composerImpl = composer.startRestartGroup(-1294703938);
         // Each parameter owns a three-bit slot starting at bit 1, where the lower bit means
         // unchanged and the next bit means changed. Q compares by instance, r by equality, and u
         // handles booleans.
-        int iChangedInstance = i | (composerImpl.Q(viewModel) ? 4 : 2) | (composerImpl.r(detailState) ? 32 : 16) | (composerImpl.r(entry) ? 256 : 128) | (composerImpl.Q(callbacks) ? 2048 : 1024) | (composerImpl.Q(onInitialLoadComplete) ? 16384 : 8192);
+        int iChangedInstance = i | (composerImpl.Q(viewModel) ? 4 : 2) | (composerImpl.r(detailState) ? 32 : 16) | (composerImpl.r(entry) ? 256 : 128) | (composerImpl.Q(callbacks) ? 2048 : 1024) | (composerImpl.changedInstance(onInitialLoadComplete) ? 16384 : 8192);
         // An omitted parameter sets both bits of its slot, which includes the unchanged bit, so it
         // never forces the body to run.
         if ((i2 & 32) != 0) {
             iChangedInstance |= 196608;
         } else {
-            iChangedInstance |= composerImpl.u(isBottomSheet) ? 131072 : 65536;
+            iChangedInstance |= composerImpl.changed(isBottomSheet) ? 131072 : 65536;
         }
         if ((i2 & 64) != 0) {
             iChangedInstance |= 1572864;
         } else if ((1572864 & i) == 0) {
-            iChangedInstance |= composerImpl.u(showBack) ? 1048576 : 524288;
+            iChangedInstance |= composerImpl.changed(showBack) ? 1048576 : 524288;
         }
         if ((i2 & 128) != 0) {
             iChangedInstance |= 12582912;
         } else {
-            iChangedInstance |= composerImpl.Q(onCloseRequested) ? 8388608 : 4194304;
+            iChangedInstance |= composerImpl.changedInstance(onCloseRequested) ? 8388608 : 4194304;
         }
         // The body is skipped when bit 0 is clear and every slot reports unchanged:
         // 2+16+128+1024+8192+65536+524288+4194304 = 4793490.
-        if (composerImpl.G(iChangedInstance & 1, (4793491 & iChangedInstance) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & iChangedInstance) != 4793490, iChangedInstance & 1)) {
             // Defaults are applied only on the executing path.
             if ((i2 & 32) != 0) {
                 isBottomSheet = true;
@@ -81,61 +80,61 @@ public abstract class WebContentScreenKt {
             MutableState lifecycleState = FlowExtKt.c(owner.getLifecycle().c(), composerImpl, 0);
             // The slot holds the Empty sentinel only on first composition, so the coroutine scope
             // is created once and reused afterwards.
-            Object scopeValue = composerImpl.O();
-            Composer$Companion$Empty$1 keyPair = Composer.Companion.a;
+            Object scopeValue = composerImpl.rememberedValue();
+            Object keyPair = Composer.Companion.getEmpty();
             if (scopeValue == keyPair) {
                 scopeValue = EffectsKt.i(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.H(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             ScreenCoroutineScope coroutineScope = (ScreenCoroutineScope) scopeValue;
             Boolean sheetKey = isBottomSheet;
             Lifecycle.State lifecycleValue = (Lifecycle.State) lifecycleState.getValue();
             // 131072 is the changed bit of the isBottomSheet slot.
-            boolean lifecycleChanged = composerImpl.r(lifecycleState) | (iChangedInstance & 458752) == 131072 | composerImpl.Q(viewModel);
+            boolean lifecycleChanged = composerImpl.changed(lifecycleState) | (iChangedInstance & 458752) == 131072 | composerImpl.Q(viewModel);
             // This is detailState's slot, and 32 means changed. It is also forwarded unchanged as
             // Content's first flag word, since detailState keeps the same position there.
             int detailStateFlags = iChangedInstance & 112;
             boolean lifecycleEffectChanged = lifecycleChanged | detailStateFlags == 32;
-            Object obj = composerImpl.O();
+            Object obj = composerImpl.rememberedValue();
             // The block is rebuilt when its captures change. The effect itself restarts only when
             // isBottomSheet or the current lifecycle state changes.
             if (lifecycleEffectChanged || obj == keyPair) {
                 obj = new WebLifecycleEffect(isBottomSheet, viewModel, detailState, lifecycleState, null);
-                composerImpl.H(obj);
+                composerImpl.updateRememberedValue(obj);
             }
             EffectsKt.g(sheetKey, lifecycleValue, (Function2) obj, composerImpl);
             // 256 is the changed bit of the entry slot.
-            boolean disposableChanged = composerImpl.Q(viewModel) | composerImpl.Q(context) | detailStateFlags == 32 | composerImpl.Q(coroutineScope) | composerImpl.Q(activity) | (iChangedInstance & 896) == 256;
-            Object obj4 = composerImpl.O();
+            boolean disposableChanged = composerImpl.Q(viewModel) | composerImpl.changedInstance(context) | detailStateFlags == 32 | composerImpl.Q(coroutineScope) | composerImpl.changedInstance(activity) | (iChangedInstance & 896) == 256;
+            Object obj4 = composerImpl.rememberedValue();
             if (disposableChanged || obj4 == keyPair) {
                 obj4 = new ScreenDisposableEffect(viewModel, context, detailState, coroutineScope, activity, entry, (byte) 1);
-                composerImpl.H(obj4);
+                composerImpl.updateRememberedValue(obj4);
             }
             // This effect is keyed on Unit, so recomposition does not restart it, even when the
             // callback above is rebuilt.
             EffectsKt.c(Unit.INSTANCE, (Function1) obj4, composerImpl);
             // 16384 is the changed bit of the onInitialLoadComplete slot.
             boolean initialLoadChanged = composerImpl.Q(viewModel) | (57344 & iChangedInstance) == 16384;
-            Object obj5 = composerImpl.O();
+            Object obj5 = composerImpl.rememberedValue();
             if (initialLoadChanged || obj5 == keyPair) {
                 obj5 = new ViewModelFlowEffect(viewModel, onInitialLoadComplete, null, (byte) 9);
-                composerImpl.H(obj5);
+                composerImpl.updateRememberedValue(obj5);
             }
             // This effect and the two below are keyed on viewModel alone. A block rebuilt for a
             // new context or new callbacks does not restart one that is already running.
             EffectsKt.e(composerImpl, viewModel, (Function2) obj5);
-            boolean contextChanged = composerImpl.Q(viewModel) | composerImpl.Q(context);
-            Object obj6 = composerImpl.O();
+            boolean contextChanged = composerImpl.Q(viewModel) | composerImpl.changedInstance(context);
+            Object obj6 = composerImpl.rememberedValue();
             if (contextChanged || obj6 == keyPair) {
                 obj6 = new ContextFlowEffect(viewModel, context, null, (byte) 0);
-                composerImpl.H(obj6);
+                composerImpl.updateRememberedValue(obj6);
             }
             EffectsKt.e(composerImpl, viewModel, (Function2) obj6);
-            boolean callbacksChanged = composerImpl.Q(viewModel) | composerImpl.Q(context) | composerImpl.Q(callbacks);
-            Object obj7 = composerImpl.O();
+            boolean callbacksChanged = composerImpl.Q(viewModel) | composerImpl.changedInstance(context) | composerImpl.Q(callbacks);
+            Object obj7 = composerImpl.rememberedValue();
             if (callbacksChanged || obj7 == keyPair) {
                 obj7 = new CallbackFlowEffect(viewModel, context, callbacks, null, (byte) 21);
-                composerImpl.H(obj7);
+                composerImpl.updateRememberedValue(obj7);
             }
             EffectsKt.e(composerImpl, viewModel, (Function2) obj7);
             WebContentState webContentStateInstance = (WebContentState) stateC.getValue();
@@ -143,7 +142,7 @@ public abstract class WebContentScreenKt {
             // Method references are remembered per viewModel, so Content receives the same
             // callback instances across recompositions and can skip on them.
             boolean overrideChanged = composerImpl.Q(viewModel);
-            Object existingInjector = composerImpl.O();
+            Object existingInjector = composerImpl.rememberedValue();
             if (overrideChanged || existingInjector == keyPair) {
                 BoundFunctionRef3 reference = new BoundFunctionRef3(3, viewModel, WebContentViewModel.class, "shouldOverrideUrlLoading", "shouldOverrideUrlLoading(Ljava/lang/String;ZZ)Z", 0, (byte) 1);
                 composerImpl.H(reference);
@@ -151,7 +150,7 @@ public abstract class WebContentScreenKt {
             }
             KFunction shouldOverrideUrlLoading = (KFunction) existingInjector;
             boolean pageStartedChanged = composerImpl.Q(viewModel);
-            Object obj9 = composerImpl.O();
+            Object obj9 = composerImpl.rememberedValue();
             if (pageStartedChanged || obj9 == keyPair) {
                 BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onPageStarted", "onPageStarted(Ljava/lang/String;)V", 0, (byte) 20);
                 composerImpl.H(reference);
@@ -159,7 +158,7 @@ public abstract class WebContentScreenKt {
             }
             KFunction onPageStarted = (KFunction) obj9;
             boolean pageFinishedChanged = composerImpl.Q(viewModel);
-            Object obj10 = composerImpl.O();
+            Object obj10 = composerImpl.rememberedValue();
             if (pageFinishedChanged || obj10 == keyPair) {
                 BoundFunctionRef0 reference = new BoundFunctionRef0(0, viewModel, WebContentViewModel.class, "onPageFinished", "onPageFinished()V", 0, (byte) 14);
                 composerImpl.H(reference);
@@ -167,7 +166,7 @@ public abstract class WebContentScreenKt {
             }
             KFunction onPageFinished = (KFunction) obj10;
             boolean webPageFinishedChanged = composerImpl.Q(viewModel);
-            Object obj11 = composerImpl.O();
+            Object obj11 = composerImpl.rememberedValue();
             if (webPageFinishedChanged || obj11 == keyPair) {
                 BoundFunctionRef0 reference = new BoundFunctionRef0(0, viewModel, WebContentViewModel.class, "onWebPageFinished", "onWebPageFinished()V", 0, (byte) 15);
                 composerImpl.H(reference);
@@ -175,7 +174,7 @@ public abstract class WebContentScreenKt {
             }
             KFunction onWebPageFinished = (KFunction) obj11;
             boolean sslErrorChanged = composerImpl.Q(viewModel);
-            Object obj12 = composerImpl.O();
+            Object obj12 = composerImpl.rememberedValue();
             if (sslErrorChanged || obj12 == keyPair) {
                 BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onReceivedSslError", "onReceivedSslError(Landroid/net/http/SslError;)V", 0, (byte) 15);
                 composerImpl.H(reference);
@@ -183,7 +182,7 @@ public abstract class WebContentScreenKt {
             }
             KFunction onReceivedSslError = (KFunction) obj12;
             boolean failedSessionChanged = composerImpl.Q(viewModel);
-            Object obj13 = composerImpl.O();
+            Object obj13 = composerImpl.rememberedValue();
             if (failedSessionChanged || obj13 == keyPair) {
                 BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onFailedSession", "onFailedSession(Lcom/galratix/android/lib/auth/model/HttpError;)V", 0, (byte) 16);
                 composerImpl.H(reference);
@@ -191,7 +190,7 @@ public abstract class WebContentScreenKt {
             }
             KFunction onFailedSession = (KFunction) obj13;
             boolean cancelSessionsChanged = composerImpl.Q(viewModel);
-            Object obj14 = composerImpl.O();
+            Object obj14 = composerImpl.rememberedValue();
             if (cancelSessionsChanged || obj14 == keyPair) {
                 BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onCancelSessions", "onCancelSessions(Lcom/galratix/android/lib/auth/listener/SessionEventCancelReason;)V", 0, (byte) 17);
                 composerImpl.H(reference);
@@ -199,7 +198,7 @@ public abstract class WebContentScreenKt {
             }
             KFunction onCancelSessions = (KFunction) obj14;
             boolean backPressedChanged = composerImpl.Q(viewModel);
-            Object obj15 = composerImpl.O();
+            Object obj15 = composerImpl.rememberedValue();
             if (backPressedChanged || obj15 == keyPair) {
                 BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onBackPressed", "onBackPressed(Landroid/webkit/WebBackForwardList;)Lcom/galratix/pointclub/web/ui/BackPressedResult;", 0, (byte) 18);
                 composerImpl.H(reference);
@@ -209,7 +208,7 @@ public abstract class WebContentScreenKt {
             // Reading the value here makes a change in loading recompose this screen.
             boolean isLoading = (Boolean) isLoadingState.getValue();
             boolean completedBackChanged = composerImpl.Q(viewModel);
-            Object obj16 = composerImpl.O();
+            Object obj16 = composerImpl.rememberedValue();
             if (completedBackChanged || obj16 == keyPair) {
                 BoundFunctionRef0 reference = new BoundFunctionRef0(0, viewModel, WebContentViewModel.class, "onCompletedBack", "onCompletedBack()V", 0, (byte) 13);
                 composerImpl.H(reference);
@@ -217,7 +216,7 @@ public abstract class WebContentScreenKt {
             }
             KFunction onCompletedBack = (KFunction) obj16;
             boolean targetBlankChanged = composerImpl.Q(viewModel);
-            Object obj17 = composerImpl.O();
+            Object obj17 = composerImpl.rememberedValue();
             if (targetBlankChanged || obj17 == keyPair) {
                 BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onTargetBlankLink", "onTargetBlankLink(Ljava/lang/String;)V", 0, (byte) 19);
                 composerImpl.H(reference);
@@ -229,11 +228,11 @@ public abstract class WebContentScreenKt {
             WebContentContent.Content(webContentStateInstance, detailState, actionName, (Function0) onWebPageFinished, (ComposeBlock) shouldOverrideUrlLoading, (Function1) onPageStarted, (Function0) onPageFinished, (Function1) onReceivedSslError, (Function1) onCancelSessions, null, (Function1) onFailedSession, null, (Function1) onBackPressed, isLoading, (Function0) onCompletedBack, showBack, isBottomSheet, closeAction, (Function1) onTargetBlankLink, composerImpl, detailStateFlags, ((iChangedInstance >> 3) & 458752) | ((iChangedInstance << 3) & 3670016) | (iChangedInstance & 29360128));
         } else {
             // Nothing changed, so the previous output is reused.
-            composerImpl.m();
+            composerImpl.skipToGroupEnd();
         }
         // Registers how to rerun this call on invalidation. i2 still marks the defaulted
         // parameters, so defaults are reapplied.
-        ScopeUpdateScope screenUpdate = composerImpl.C();
+        ScopeUpdateScope screenUpdate = composerImpl.endRestartGroup();
         if (screenUpdate != null) {
             screenUpdate.a(new ScreenUpdateScope(viewModel, detailState, entry, callbacks, onInitialLoadComplete, isBottomSheet, showBack, closeAction, i, i2));
         }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -42,61 +41,61 @@ public abstract class WebViewComposables {
             Function1 onShow, Function0 onNavigate, Function1 onBack, boolean isBackPressed, Function0 onBackFallback,
             Function1 onFallback, boolean isBackEnabled, Function0 onReload, Function1 onDispose, Composer composer,
             int changed) {
-        Composer composerImpl = composer.A(1371443082);
-        int compositeKeyHash = changed | (composerImpl.r(modifier) ? 4 : 2) | (composerImpl.r(url) ? 32 : 16)
-                | (composerImpl.u(visibility) ? 256 : 128) | (composerImpl.Q(labelStyle) ? 2048 : 1024)
-                | (composerImpl.r(javascriptSetting) ? 16384 : 8192) | (composerImpl.r(setting) ? 131072 : 65536)
-                | (composerImpl.r(itemState) ? 1048576 : 524288) | (composerImpl.u(shouldLoad) ? 8388608 : 4194304)
-                | (composerImpl.u(isReloadButtonVisible) ? 67108864 : 33554432)
-                | (composerImpl.Q(onExit) ? 536870912 : 268435456);
-        int compositeKeyHash2 = (composerImpl.Q(webViewConfig) ? 4 : 2) | (composerImpl.Q(onCancel) ? 32 : 16)
-                | (composerImpl.Q(onError) ? 256 : 128) | (composerImpl.Q(callback) ? 2048 : 1024)
-                | (composerImpl.Q(onPageLoad) ? 16384 : 8192) | (composerImpl.Q(onProgress) ? 131072 : 65536)
-                | (composerImpl.Q(onShow) ? 1048576 : 524288) | (composerImpl.Q(onNavigate) ? 8388608 : 4194304)
-                | (composerImpl.Q(onBack) ? 67108864 : 33554432) | (composerImpl.u(isBackPressed) ? 536870912 : 268435456);
+        Composer composerImpl = composer.startRestartGroup(1371443082);
+        int compositeKeyHash = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(url) ? 32 : 16)
+                | (composerImpl.changed(visibility) ? 256 : 128) | (composerImpl.Q(labelStyle) ? 2048 : 1024)
+                | (composerImpl.changed(javascriptSetting) ? 16384 : 8192) | (composerImpl.changed(setting) ? 131072 : 65536)
+                | (composerImpl.r(itemState) ? 1048576 : 524288) | (composerImpl.changed(shouldLoad) ? 8388608 : 4194304)
+                | (composerImpl.changed(isReloadButtonVisible) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onExit) ? 536870912 : 268435456);
+        int compositeKeyHash2 = (composerImpl.Q(webViewConfig) ? 4 : 2) | (composerImpl.changedInstance(onCancel) ? 32 : 16)
+                | (composerImpl.changedInstance(onError) ? 256 : 128) | (composerImpl.changedInstance(callback) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onPageLoad) ? 16384 : 8192) | (composerImpl.changedInstance(onProgress) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onShow) ? 1048576 : 524288) | (composerImpl.changedInstance(onNavigate) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onBack) ? 67108864 : 33554432) | (composerImpl.changed(isBackPressed) ? 536870912 : 268435456);
         // The literal 48 sets both bits of onFallback's slot, so onFallback never counts as
         // changed. The executed branch does not use it.
-        int compositeKeyHash3 = (composerImpl.Q(onBackFallback) ? 4 : 2) | 48 | (composerImpl.u(isBackEnabled) ? 256 : 128)
-                | (composerImpl.Q(onReload) ? 2048 : 1024) | (composerImpl.Q(onDispose) ? 16384 : 8192);
+        int compositeKeyHash3 = (composerImpl.changedInstance(onBackFallback) ? 4 : 2) | 48 | (composerImpl.changed(isBackEnabled) ? 256 : 128)
+                | (composerImpl.changedInstance(onReload) ? 2048 : 1024) | (composerImpl.changedInstance(onDispose) ? 16384 : 8192);
         Function1 resolvedOnFallback;
         // Skip the body when no parameter changed since the last composition.
-        if (!composerImpl.G(compositeKeyHash & 1, (compositeKeyHash & 0x12492493) != 306783378
-                || (compositeKeyHash2 & 0x12492493) != 306783378 || (compositeKeyHash3 & 0x2493) != 9362)) {
+        if (!composerImpl.shouldExecute((compositeKeyHash & 0x12492493) != 306783378
+                || (compositeKeyHash2 & 0x12492493) != 306783378 || (compositeKeyHash3 & 0x2493) != 9362, compositeKeyHash & 1)) {
             // Nothing is emitted here. The caller's onFallback is handed to the restart scope
             // unchanged.
-            composerImpl.m();
+            composerImpl.skipToGroupEnd();
             resolvedOnFallback = onFallback;
         } else {
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered value uses the next slot in order. If these blocks are reordered or
             // made conditional, later reads get a value of the wrong type.
-            Object rememberedFallback = composerImpl.O();
+            Object rememberedFallback = composerImpl.rememberedValue();
             if (rememberedFallback == empty) {
                 rememberedFallback = new MappingFunction((byte) 8);
-                composerImpl.H(rememberedFallback);
+                composerImpl.updateRememberedValue(rememberedFallback);
             }
             Function1 defaultOnFallback = (Function1) rememberedFallback;
             boolean labelStyleChanged = composerImpl.r(labelStyle);
-            Object rememberedLabelFlag = composerImpl.O();
+            Object rememberedLabelFlag = composerImpl.rememberedValue();
             if (labelStyleChanged || rememberedLabelFlag == empty) {
                 // This is rebuilt whenever labelStyle differs by equality, so the flag always
                 // reflects the current style.
                 rememberedLabelFlag = SnapshotStateKt.e(new IndexedInvoker(labelStyle, (byte) 27));
-                composerImpl.H(rememberedLabelFlag);
+                composerImpl.updateRememberedValue(rememberedLabelFlag);
             }
             State labelFlagState = (State) rememberedLabelFlag;
-            Object rememberedWebView = composerImpl.O();
+            Object rememberedWebView = composerImpl.rememberedValue();
             if (rememberedWebView == empty) {
                 // Starts as null until a web view is stored. Every effect below that keys on the
                 // view re-runs once this changes.
                 rememberedWebView = SnapshotStateKt.g(null);
-                composerImpl.H(rememberedWebView);
+                composerImpl.updateRememberedValue(rememberedWebView);
             }
             MutableState webViewState = (MutableState) rememberedWebView;
-            Object rememberedBackPressed = composerImpl.O();
+            Object rememberedBackPressed = composerImpl.rememberedValue();
             if (rememberedBackPressed == empty) {
                 rememberedBackPressed = SnapshotStateKt.g(Boolean.FALSE);
-                composerImpl.H(rememberedBackPressed);
+                composerImpl.updateRememberedValue(rememberedBackPressed);
             }
             MutableState backPressedState = (MutableState) rememberedBackPressed;
             // Holds the latest javascriptSetting, so the factory can read it without being rebuilt
@@ -105,10 +104,10 @@ public abstract class WebViewComposables {
             // itemState must be an ActivityEventSource; any other type fails with
             // ClassCastException.
             MutableState eventState = FlowExtKt.c(((ActivityEventSource) itemState).event, composerImpl, 0);
-            Object rememberedBackAction = composerImpl.O();
+            Object rememberedBackAction = composerImpl.rememberedValue();
             if (rememberedBackAction == empty) {
                 rememberedBackAction = new ComposeStateAction(backPressedState, (byte) 6);
-                composerImpl.H(rememberedBackAction);
+                composerImpl.updateRememberedValue(rememberedBackAction);
             }
             // This shifts isBackEnabled's slot (bits 7-9 of the third word) into slot 0 for
             // BackHandler. For example, 256 >> 6 & 0xe gives 4, which means changed. The 0x30
@@ -118,62 +117,62 @@ public abstract class WebViewComposables {
             Boolean backPressedKey = isBackPressed;
             // isBackPressed occupies bits 28-30 of the second word, and 536870912 means changed.
             boolean backPressedChanged = (compositeKeyHash2 & 0x70000000) == 536870912;
-            Object rememberedBackEffect = composerImpl.O();
+            Object rememberedBackEffect = composerImpl.rememberedValue();
             if (backPressedChanged || rememberedBackEffect == empty) {
                 rememberedBackEffect = new WebViewLoader(isBackPressed, backPressedState, webViewState, null, (byte) 0);
-                composerImpl.H(rememberedBackEffect);
+                composerImpl.updateRememberedValue(rememberedBackEffect);
             }
             EffectsKt.e(composerImpl, backPressedKey, (Function2) rememberedBackEffect);
             // Each settings effect below uses the current web view as a second key. A setting that
             // arrives before the view exists is therefore applied again once the view is stored.
             DMMWebView dMMWebView = (DMMWebView) webViewState.getValue();
             boolean javascriptSettingChanged = (compositeKeyHash & 0xe000) == 16384;
-            Object rememberedJavascriptEffect = composerImpl.O();
+            Object rememberedJavascriptEffect = composerImpl.rememberedValue();
             if (javascriptSettingChanged || rememberedJavascriptEffect == empty) {
                 rememberedJavascriptEffect = new ActionSuspendLambda(javascriptSetting, webViewState, null, (byte) 13);
-                composerImpl.H(rememberedJavascriptEffect);
+                composerImpl.updateRememberedValue(rememberedJavascriptEffect);
             }
             EffectsKt.g(javascriptSetting, dMMWebView, (Function2) rememberedJavascriptEffect, composerImpl);
             DMMWebView dMMWebView2 = (DMMWebView) webViewState.getValue();
             boolean settingChanged = (compositeKeyHash & 0x70000) == 131072;
-            Object rememberedSettingEffect = composerImpl.O();
+            Object rememberedSettingEffect = composerImpl.rememberedValue();
             if (settingChanged || rememberedSettingEffect == empty) {
                 rememberedSettingEffect = new ActionSuspendLambda(setting, webViewState, null, (byte) 14);
-                composerImpl.H(rememberedSettingEffect);
+                composerImpl.updateRememberedValue(rememberedSettingEffect);
             }
             EffectsKt.g(setting, dMMWebView2, (Function2) rememberedSettingEffect, composerImpl);
             DMMWebView dMMWebView3 = (DMMWebView) webViewState.getValue();
             boolean labelStyleInstanceChanged = composerImpl.Q(labelStyle);
-            Object rememberedLabelEffect = composerImpl.O();
+            Object rememberedLabelEffect = composerImpl.rememberedValue();
             if (labelStyleInstanceChanged || rememberedLabelEffect == empty) {
                 rememberedLabelEffect = new ActionSuspendLambda(labelStyle, webViewState, null, (byte) 15);
-                composerImpl.H(rememberedLabelEffect);
+                composerImpl.updateRememberedValue(rememberedLabelEffect);
             }
             EffectsKt.g(labelStyle, dMMWebView3, (Function2) rememberedLabelEffect, composerImpl);
             DMMWebView dMMWebView4 = (DMMWebView) webViewState.getValue();
             int urlBits = compositeKeyHash & 0x70;
             boolean urlChanged = urlBits == 32;
-            Object rememberedUrlEffect = composerImpl.O();
+            Object rememberedUrlEffect = composerImpl.rememberedValue();
             if (urlChanged || rememberedUrlEffect == empty) {
                 rememberedUrlEffect = new WebViewCookieLoader(url, webViewState, null, (byte) 1);
-                composerImpl.H(rememberedUrlEffect);
+                composerImpl.updateRememberedValue(rememberedUrlEffect);
             }
             EffectsKt.e(composerImpl, dMMWebView4, (Function2) rememberedUrlEffect);
             DMMWebView dMMWebView5 = (DMMWebView) webViewState.getValue();
             boolean itemStateChanged = (compositeKeyHash & 0x380000) == 1048576;
-            Object rememberedItemStateEffect = composerImpl.O();
+            Object rememberedItemStateEffect = composerImpl.rememberedValue();
             if (itemStateChanged || rememberedItemStateEffect == empty) {
                 rememberedItemStateEffect = new ActionSuspendLambda(itemState, webViewState, null, (byte) 16);
-                composerImpl.H(rememberedItemStateEffect);
+                composerImpl.updateRememberedValue(rememberedItemStateEffect);
             }
             EffectsKt.g(itemState, dMMWebView5, (Function2) rememberedItemStateEffect, composerImpl);
             WebViewEvent event = (WebViewEvent) eventState.getValue();
             DMMWebView dMMWebView6 = (DMMWebView) webViewState.getValue();
-            boolean eventStateChanged = composerImpl.r(eventState);
-            Object rememberedEventEffect = composerImpl.O();
+            boolean eventStateChanged = composerImpl.changed(eventState);
+            Object rememberedEventEffect = composerImpl.rememberedValue();
             if (eventStateChanged || rememberedEventEffect == empty) {
                 rememberedEventEffect = new WebViewEffect(eventState, webViewState, null, (byte) 0);
-                composerImpl.H(rememberedEventEffect);
+                composerImpl.updateRememberedValue(rememberedEventEffect);
             }
             EffectsKt.g(event, dMMWebView6, (Function2) rememberedEventEffect, composerImpl);
             // The content effect restarts when any of these five values changes. That includes the
@@ -188,15 +187,15 @@ public abstract class WebViewComposables {
             // It is true when anything that effect captures has changed: onProgress, onPageLoad,
             // onShow, onNavigate, shouldLoad, url, visibility, labelStyle or the label flag state.
             boolean canUseFastPath = (compositeKeyHash2 & 0x70000) == 131072
-                    | ((compositeKeyHash & 0x1c00000) == 8388608 | composerImpl.r(labelFlagState)
+                    | ((compositeKeyHash & 0x1c00000) == 8388608 | composerImpl.changed(labelFlagState)
                             | (compositeKeyHash & 0x380) == 256 | urlBits == 32 | (compositeKeyHash2 & 0xe000) == 16384)
                     | (compositeKeyHash2 & 0x380000) == 1048576 | (compositeKeyHash2 & 0x1c00000) == 8388608
                     | composerImpl.Q(labelStyle);
-            Object rememberedContentEffect = composerImpl.O();
+            Object rememberedContentEffect = composerImpl.rememberedValue();
             if (canUseFastPath || rememberedContentEffect == empty) {
                 rememberedContentEffect = new ContentEffect(shouldLoad, visibility, url, labelStyle, webViewState,
                         labelFlagState, onPageLoad, onProgress, onShow, onNavigate, null, (byte) 1);
-                composerImpl.H(rememberedContentEffect);
+                composerImpl.updateRememberedValue(rememberedContentEffect);
             }
             EffectsKt.h(keys, (Function2) rememberedContentEffect, composerImpl);
             // Rebuilds the back coroutine when onReload, onBack, onExit or onBackFallback changes.
@@ -204,81 +203,81 @@ public abstract class WebViewComposables {
             boolean backCallbacksChanged = (compositeKeyHash3 & 0x1c00) == 2048
                     | (compositeKeyHash2 & 0xe000000) == 67108864 | (compositeKeyHash & 0x70000000) == 536870912
                     | (compositeKeyHash3 & 0xe) == 4;
-            Object rememberedBackCoroutine = composerImpl.O();
+            Object rememberedBackCoroutine = composerImpl.rememberedValue();
             if (backCallbacksChanged || rememberedBackCoroutine == empty) {
                 rememberedBackCoroutine = new WebViewBackCoroutine(backPressedState, onBack, onReload, onExit,
                         onBackFallback, webViewState, null, (byte) 1);
-                composerImpl.H(rememberedBackCoroutine);
+                composerImpl.updateRememberedValue(rememberedBackCoroutine);
             }
             // The key is the state object itself, not its value, so this coroutine survives
             // changes to the back-press flag.
             EffectsKt.e(composerImpl, backPressedState, (Function2) rememberedBackCoroutine);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
-            int compositeHash = Long.hashCode(composerImpl.d());
-            PersistentCompositionLocalMap localMap = composerImpl.f();
-            Modifier materializedModifier = ComposedModifierKt.c(composerImpl, modifier);
-            Function0 nodeConstructor = ComposeUiNode.Companion.b;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier. Without one, this call fails.
-            if (composerImpl.B() == null) {
-                ComposablesKt.a();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             // The column node is created on first insertion and reused on later compositions. The
             // updater calls then push the policy, locals, key hash and modifier onto it.
-            if (composerImpl.z()) {
-                composerImpl.U(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g();
+                composerImpl.useNode();
             }
-            Updater.d(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.d(composerImpl, localMap, ComposeUiNode.Companion.e);
-            Updater.a(composerImpl, compositeHash, ComposeUiNode.Companion.g);
-            Updater.c(composerImpl, ComposeUiNode.Companion.h);
-            Updater.d(composerImpl, materializedModifier, ComposeUiNode.Companion.d);
-            Modifier webViewModifier = ColumnScope.a(Modifier.Companion.a, 1.0F);
+            ComposeJvmNames.Updater_set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmNames.Updater_set_impl(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier webViewModifier = ColumnScope.a(Modifier.Companion, 1.0F);
             boolean configChanged = (compositeKeyHash2 & 0xe) == 4;
             // Covers webViewConfig, onCancel, onError, callback and onDispose, which are the
             // factory's captured inputs apart from the stable web view state.
-            boolean factoryChanged = composerImpl.r(javascriptSettingState) | configChanged
+            boolean factoryChanged = composerImpl.changed(javascriptSettingState) | configChanged
                     | (compositeKeyHash2 & 0x70) == 32 | (compositeKeyHash2 & 0x380) == 256
                     | (compositeKeyHash2 & 0x1c00) == 2048 | (compositeKeyHash3 & 0xe000) == 16384;
-            Object rememberedFactory = composerImpl.O();
+            Object rememberedFactory = composerImpl.rememberedValue();
             // From here on, the remembered default replaces onFallback, both inside the factory
             // and for the restart scope.
             resolvedOnFallback = defaultOnFallback;
             if (factoryChanged || rememberedFactory == empty) {
                 rememberedFactory = new WebViewFactory(onDispose, webViewConfig, javascriptSettingState, onCancel,
                         onError, callback, defaultOnFallback, webViewState);
-                composerImpl.H(rememberedFactory);
+                composerImpl.updateRememberedValue(rememberedFactory);
             }
             Function1 factory = (Function1) rememberedFactory;
-            Object rememberedUpdate = composerImpl.O();
+            Object rememberedUpdate = composerImpl.rememberedValue();
             if (rememberedUpdate == empty) {
                 rememberedUpdate = new InviteCodeChangedHandler(webViewState, (byte) 6);
-                composerImpl.H(rememberedUpdate);
+                composerImpl.updateRememberedValue(rememberedUpdate);
             }
             AndroidView_androidKt.b(factory, webViewModifier, (Function1) rememberedUpdate, null, composerImpl, 3072, 20);
             if (isReloadButtonVisible) {
                 // Each branch has its own group key, so showing or hiding the button does not
                 // shift the slots of other content.
-                composerImpl.s(-1930023556);
-                Object rememberedReload = composerImpl.O();
+                composerImpl.startReplaceGroup(-1930023556);
+                Object rememberedReload = composerImpl.rememberedValue();
                 if (rememberedReload == empty) {
                     rememberedReload = new ComposeStateAction(webViewState, (byte) 7);
-                    composerImpl.H(rememberedReload);
+                    composerImpl.updateRememberedValue(rememberedReload);
                 }
                 ReloadButtonKt.ReloadButton(48, composerImpl, null, (Function0) rememberedReload);
-                composerImpl.p();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.s(-1929925534);
-                composerImpl.p();
+                composerImpl.startReplaceGroup(-1929925534);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.i();
+            composerImpl.endNode();
         }
         // The scope reruns this function with the same arguments and the original changed bits
         // when a state it reads is invalidated.
-        ScopeUpdateScope scope = composerImpl.C();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsItemContent(modifier, url, visibility, labelStyle, javascriptSetting, setting,
                     itemState, shouldLoad, isReloadButtonVisible, onExit, webViewConfig, onCancel, onError, callback,

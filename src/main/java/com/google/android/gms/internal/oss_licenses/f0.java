@@ -3,7 +3,6 @@ package com.google.android.gms.internal.oss_licenses;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -93,110 +92,110 @@ public final class f0 implements Scene {
     public static final Unit a(f0 listDetailScene, Composer composer, int i) {
         // The low two bits of i decide whether this call may skip. When it does, the existing
         // nodes are kept and nothing below runs.
-        if (!composer.G(i & 1, (i & 3) != 2)) {
-            composer.m();
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
 
-        FillElement fillMaxSize = SizeKt.c;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
         RowMeasurePolicy rowMeasurePolicy =
-                RowKt.a(Arrangement.a, Alignment.Companion.j, composer, 0);
+                RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         // The key hash, locals and modifier are read before composer.l() starts the node, then
         // written into it below.
-        int keyHash = Long.hashCode(composer.d());
-        PersistentCompositionLocalMap locals = composer.f();
-        Modifier rowModifier = ComposedModifierKt.c(composer, fillMaxSize);
-        ComposeUiNode.b9.getClass();
-        Function0 factory = ComposeUiNode.Companion.b;
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Emission cannot go on when composer.B() is null. throw null raises NullPointerException
         // should the call above return.
-        if (composer.B() == null) {
-            ComposablesKt.a();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.l();
+        composer.startReusableNode();
         // A node is created from factory only while inserting. Otherwise the existing node is
         // reused and the Updater calls apply to it.
-        if (composer.z()) {
-            composer.U(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.g();
+            composer.useNode();
         }
-        Updater.d(composer, rowMeasurePolicy, ComposeUiNode.Companion.f);
-        Updater.d(composer, locals, ComposeUiNode.Companion.e);
-        Function2 keyHashFactory = ComposeUiNode.Companion.g;
-        Updater.a(composer, Integer.valueOf(keyHash), keyHashFactory);
-        Updater.c(composer, ComposeUiNode.Companion.h);
-        Updater.d(composer, rowModifier, ComposeUiNode.Companion.d);
+        ComposeJvmNames.Updater_set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJvmNames.Updater_set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(keyHash), keyHashFactory);
+        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJvmNames.Updater_set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
         RowScopeInstance rowScope = RowScopeInstance.a;
 
         // The factors 0.4 and 0.6 add up to 1.0, so changing one without the other changes how the
         // row is shared.
-        Modifier listPaneModifier = rowScope.b(Modifier.Companion.a, 0.4f, true);
+        Modifier listPaneModifier = rowScope.b(Modifier.Companion, 0.4f, true);
 
         Arrangement.Vertical columnArrangement =
-                Arrangement.c;
+                Arrangement.INSTANCE.getTop();
 
-        ColumnMeasurePolicy listColumnPolicy = ColumnKt.a(columnArrangement, Alignment.Companion.m, composer, 0);
-        int listKeyHash = Long.hashCode(composer.d());
-        PersistentCompositionLocalMap listLocals = composer.f();
-        Modifier listColumnModifier = ComposedModifierKt.c(composer, listPaneModifier);
-        if (composer.B() == null) {
-            ComposablesKt.a();
+        ColumnMeasurePolicy listColumnPolicy = ColumnKt.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+        int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+        Modifier listColumnModifier = ComposedModifierKt.materializeModifier(composer, listPaneModifier);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.l();
-        if (composer.z()) {
-            composer.U(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.g();
+            composer.useNode();
         }
-        Updater.d(composer, listColumnPolicy, ComposeUiNode.Companion.f);
-        Updater.d(composer, listLocals, ComposeUiNode.Companion.e);
+        ComposeJvmNames.Updater_set_impl(composer, listColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJvmNames.Updater_set_impl(composer, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeHelpers.updateCompositeKeyHash(listKeyHash, composer, keyHashFactory, composer,
-                ComposeUiNode.Companion.h);
-        Updater.d(composer, listColumnModifier, ComposeUiNode.Companion.d);
+                ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJvmNames.Updater_set_impl(composer, listColumnModifier, ComposeUiNode.Companion.getSetModifier());
         // The list entry renders inside the list column, before that column is closed.
         listDetailScene.c.a(composer, 0);
-        composer.i();
+        composer.endNode();
 
 
         Modifier detailPaneModifier =
-                rowScope.b(Modifier.Companion.a, 0.6f, true);
+                rowScope.b(Modifier.Companion, 0.6f, true);
         ColumnMeasurePolicy detailColumnPolicy = ColumnKt.a(columnArrangement,
-                Alignment.Companion.m,
+                Alignment.Companion.getStart(),
                 composer,
                 0);
-        int detailKeyHash = Long.hashCode(composer.d());
-        PersistentCompositionLocalMap detailLocals = composer.f();
-        Modifier detailColumnModifier = ComposedModifierKt.c(composer, detailPaneModifier);
+        int detailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        PersistentCompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
+        Modifier detailColumnModifier = ComposedModifierKt.materializeModifier(composer, detailPaneModifier);
 
-        if (composer.B() == null) {
-            ComposablesKt.a();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         } else {
 
-            composer.l();
-            if (composer.z()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g();
+                composer.useNode();
             }
 
-            Updater.d(composer, detailColumnPolicy, ComposeUiNode.Companion.f);
-            Updater.d(composer, detailLocals, ComposeUiNode.Companion.e);
+            ComposeJvmNames.Updater_set_impl(composer, detailColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmNames.Updater_set_impl(composer, detailLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers.updateCompositeKeyHash(detailKeyHash, composer, keyHashFactory, composer,
-                    ComposeUiNode.Companion.h);
-            Updater.d(composer, detailColumnModifier, ComposeUiNode.Companion.d);
+                    ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJvmNames.Updater_set_impl(composer, detailColumnModifier, ComposeUiNode.Companion.getSetModifier());
 
             listDetailScene.d.a(composer, 0);
             // This closes the detail column and the next call closes the row opened at the top.
             // Dropping either unbalances the groups.
-            composer.i();
+            composer.endNode();
 
-            composer.i();
+            composer.endNode();
 
             return Unit.a;
         }

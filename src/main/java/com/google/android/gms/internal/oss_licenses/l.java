@@ -23,8 +23,8 @@ public abstract class l {
      * i allow skipping, the icon already drawn is kept.
      */
     public static final Unit a(Composer composer, int i) {
-        if (!composer.G(i & 1, (i & 3) != 2)) {
-            composer.m();
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.b(
                     ArrowBackKt.a(),

@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 
 import androidx.compose.material3.adaptive.WindowAdaptiveInfoKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,18 +58,18 @@ public abstract class y0 {
         }
         // The second argument is false only when the 0x13 bits equal 18 (bits 1 and 4 set, bit 0
         // clear).
-        if (composer.G(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             int index = entry.a;
-            Object onBack = composer.O();
+            Object onBack = composer.rememberedValue();
             // The callback is built on first composition, while the slot still holds the empty
             // marker, and is then reused.
-            if (onBack == Composer.Companion.a) {
+            if (onBack == Composer.Companion.getEmpty()) {
                 onBack = new ListAction(items, (byte) 0);
-                composer.H(onBack);
+                composer.updateRememberedValue(onBack);
             }
             y.a(index, viewModel, (Function0) onBack, composer, 384, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -80,33 +79,33 @@ public abstract class y0 {
      */
     public static final Unit a(l1 viewModel, String selectedKey, boolean showButton, int changed, int defaults,
             Composer composer, int ignored) {
-        a(viewModel, selectedKey, showButton, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        a(viewModel, selectedKey, showButton, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static final Unit a(l1 viewModel, String selectedKey, Activity activity, boolean showButton,
             SnapshotStateList items, z entry, Composer composer, int changed) {
         entry.getClass();
-        if (composer.G(changed & 1, (changed & 0x11) != 16)) {
-            boolean activityChanged = composer.Q(activity);
-            Object cachedFinish = composer.O();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            boolean activityChanged = composer.changedInstance(activity);
+            Object cachedFinish = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The finish callback is rebuilt when activity changes, so it never keeps a previous
             // activity.
             if (activityChanged || cachedFinish == empty) {
                 cachedFinish = new ActivityFinisher(activity, (byte) 0);
-                composer.H(cachedFinish);
+                composer.updateRememberedValue(cachedFinish);
             }
             Function0 onBackClick = (Function0) cachedFinish;
-            Object cachedSelect = composer.O();
+            Object cachedSelect = composer.rememberedValue();
             // Built once and not keyed on items. A different items list keeps the first callback.
             if (cachedSelect == empty) {
                 cachedSelect = new CallbackDispatcher(items, (byte) 19);
-                composer.H(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
             d0.a(viewModel, selectedKey, onBackClick, (Function1) cachedSelect, showButton, composer, 3072, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -143,7 +142,7 @@ public abstract class y0 {
      */
     public static final void a(l1 viewModel, String selectedKey, boolean showButton, Composer composer, int changed,
             int defaults) {
-        Composer restartComposer = composer.A(1574643533);
+        Composer restartComposer = composer.startRestartGroup(1574643533);
         int dirty;
         l1 currentViewModel;
         if ((changed & 6) == 0) {
@@ -172,7 +171,7 @@ public abstract class y0 {
             currentKey = selectedKey;
         } else if ((changed & 0x30) == 0) {
             currentKey = selectedKey;
-            dirty |= restartComposer.r(selectedKey) ? 32 : 16;
+            dirty |= restartComposer.changed(selectedKey) ? 32 : 16;
         } else {
             currentKey = selectedKey;
         }
@@ -180,15 +179,15 @@ public abstract class y0 {
         if (buttonDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.u(showButton) ? 256 : 128;
+            dirty |= restartComposer.changed(showButton) ? 256 : 128;
         }
         // The body is skipped only when the 0x93 bits equal 146: all three parameters flagged the
         // same and bit 0 clear.
-        if (restartComposer.G(dirty & 1, (dirty & 0x93) != 146)) {
-            restartComposer.R();
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            restartComposer.startDefaults();
             Activity activity = null;
-            if ((changed & 1) != 0 && !restartComposer.n()) {
-                restartComposer.m();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 if ((defaults & 1) != 0) {
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) restartComposer.E(LocalViewModelStoreOwner.a);
@@ -210,42 +209,42 @@ public abstract class y0 {
                     showButton = true;
                 }
             }
-            restartComposer.I();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            restartComposer.endDefaults();
+            Object empty = Composer.Companion.getEmpty();
             if (showButton) {
                 // The two branches use distinct group keys, so the remembered slots that follow
                 // stay aligned when showButton flips.
-                restartComposer.s(572856309);
+                restartComposer.startReplaceGroup(572856309);
                 boolean viewModelChanged = restartComposer.Q(currentViewModel);
-                Object effect = restartComposer.O();
+                Object effect = restartComposer.rememberedValue();
                 // The effect is keyed on the view model and is relaunched when it changes.
                 if (viewModelChanged || effect == empty) {
                     effect = new t0(currentViewModel, null);
-                    restartComposer.H(effect);
+                    restartComposer.updateRememberedValue(effect);
                 }
                 EffectsKt.e(restartComposer, currentViewModel, (Function2) effect);
             } else {
-                restartComposer.s(571587541);
+                restartComposer.startReplaceGroup(571587541);
             }
-            restartComposer.p();
-            Object cachedBackStack = restartComposer.O();
+            restartComposer.endReplaceGroup();
+            Object cachedBackStack = restartComposer.rememberedValue();
             // The back stack is created once with z.a as its only root. Later selectedKey changes
             // do not reset it.
             if (cachedBackStack == empty) {
                 NavKey[] keys = {z.a};
                 SnapshotStateList newBackStack = new SnapshotStateList<>();
                 newBackStack.addAll(ArrayUtils4.toList(keys));
-                restartComposer.H(newBackStack);
+                restartComposer.updateRememberedValue(newBackStack);
                 cachedBackStack = newBackStack;
             }
             SnapshotStateList backStack = (SnapshotStateList) cachedBackStack;
             WindowSizeClass sizeClass = WindowAdaptiveInfoKt.a(restartComposer).a;
-            boolean sizeChanged = restartComposer.r(sizeClass);
-            Object cachedStrategy = restartComposer.O();
+            boolean sizeChanged = restartComposer.changed(sizeClass);
+            Object cachedStrategy = restartComposer.rememberedValue();
             // The scene strategy is rebuilt whenever the window size class changes.
             if (sizeChanged || cachedStrategy == empty) {
                 cachedStrategy = new g0(sizeClass);
-                restartComposer.H(cachedStrategy);
+                restartComposer.updateRememberedValue(cachedStrategy);
             }
             g0 sceneStrategy = (g0) cachedStrategy;
             Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
@@ -261,14 +260,14 @@ public abstract class y0 {
             }
             // Stays null when no Activity is in the wrapper chain.
             Activity hostActivity = activity;
-            Object cachedOnBack = restartComposer.O();
+            Object cachedOnBack = restartComposer.rememberedValue();
             if (cachedOnBack == empty) {
                 cachedOnBack = new ListAction(backStack, (byte) 1);
-                restartComposer.H(cachedOnBack);
+                restartComposer.updateRememberedValue(cachedOnBack);
             }
             Function0 onBack = (Function0) cachedOnBack;
             List strategies = Lists.of(sceneStrategy);
-            restartComposer.s(1403966846);
+            restartComposer.startReplaceGroup(1403966846);
             s0 fallback = s0.a;
             EntryProviderScope scope = new EntryProviderScope<>(fallback);
             Boolean isTrue = Boolean.TRUE;
@@ -284,7 +283,7 @@ public abstract class y0 {
                     listSelectedKey, hostActivity, listShowButton, listBackStack, (z) entry, (Composer) entryComposer,
                     ((Integer) entryChanged).intValue());
             SnapshotStateList detailBackStack = listBackStack;
-            ComposableLambdaImpl listImpl = ComposableLambdaKt.c(1354652440, listContent, restartComposer);
+            ComposableLambdaImpl listImpl = ComposableLambdaKt.rememberComposableLambda(1354652440, true, listContent, restartComposer, 54);
             u0 listEntryKey = u0.a;
             KotlinReflection reflection = ReflectionHolder.factory;
             scope.a(reflection.getOrCreateKotlinClass(z.class), listEntryKey, new v0(listMetadata), listImpl);
@@ -294,14 +293,14 @@ public abstract class y0 {
             w0 detailEntryKey = w0.a;
             scope.a(reflection.getOrCreateKotlinClass(w.class), detailEntryKey, new x0(detailMetadata), detailImpl);
             androidx.navigation3.runtime.a entryProvider = new androidx.navigation3.runtime.a(scope);
-            restartComposer.p();
+            restartComposer.endReplaceGroup();
             // Flags 3078 are 3072 + 6.
             NavDisplayKt.c(detailBackStack, null, null, onBack, null, strategies, null, null, null, null,
                     entryProvider, restartComposer, 3078);
         } else {
-            restartComposer.m();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.C();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // On restart, the resolved values are passed back with the unchanged defaults mask.
             updateScope.a(new ComposableLambda3(currentViewModel, currentKey, showButton, changed, defaults));

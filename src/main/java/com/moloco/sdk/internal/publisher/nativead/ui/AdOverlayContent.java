@@ -58,19 +58,19 @@ public final class AdOverlayContent implements ActionInvoker {
         if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
             // Skipping needs the masked flags to equal exactly 1170 (2+16+128+1024) with force bit
             // 1 clear. Any other combination composes the body.
-            Modifier aligned = AnimatedVisibility.align(Modifier.Companion.a, Alignment.Companion.h);
+            Modifier aligned = AnimatedVisibility.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
             float f = 4;
             Modifier padded = PaddingKt.f(aligned, f);
-            composer.N(277443603);
+            composer.startReplaceableGroup(277443603);
             // Created only on the first composition at this position and reused afterwards, so the
             // semantics lambda is not reallocated on recomposition.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new androidx.compose.foundation.draganddrop.a((byte) 5);
                 composer.updateRememberedValue(remembered);
             }
             Function1<SemanticsPropertyReceiver, Unit> function1 = (Function1) remembered;
-            composer.Y();
+            composer.endReplaceableGroup();
             // Shifting by 3 moves the flag's bits into Crossfade's first slot, because the flag is
             // its first argument. For example, 32 (changed) becomes 4 and 16 becomes 2.
             CrossfadeKt.b(z, SemanticsModifierKt.semantics(padded, false, function1), null, null, ComposableLambdaKt.b(-1756616327, new PlayPauseIconContent(onClick), composer), composer, ((i2 >> 3) & 14) | 24576, 12);

@@ -24,7 +24,7 @@ public final class ContentSizeWrapper implements Function2<Composer, Integer, Un
     @Composable
     public final void Content(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            this.content.invoke(SizeKt.c, composer, 6);
+            this.content.invoke(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6);
             return;
         }
         composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class VolumeToggleStyleProvider {
         Painter volumeUp = PainterResources_androidKt.painterResource(R.drawable.moloco_twotone_volume_up_24, composer, 0);
         // The last two integers are flags for the defaulted and changed arguments. They must match
         // the position of each argument passed.
-        VolumeToggleStyle style = VolumeToggleStyles.create(0L, 0L, null, 0L, Alignment.Companion.a, null, color, volumeOff, volumeUp, null, composer, 1597440, 559);
+        VolumeToggleStyle style = VolumeToggleStyles.create(0L, 0L, null, 0L, Alignment.Companion.getTopStart(), null, color, volumeOff, volumeUp, null, composer, 1597440, 559);
         composer.Y();
         return style;
     }
