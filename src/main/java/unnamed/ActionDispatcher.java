@@ -119,12 +119,12 @@ public final class ActionDispatcher implements Function1
                     return floatValue / 2.0f;
                 }
                 case 9: {
-                    final ActionDispatcher dispatcher = AnchoredDraggableKt.a;
+                    final ActionDispatcher dispatcher = AnchoredDraggableKt.getAnchoredDraggableMinFlingVelocity();
                     return Boolean.TRUE;
                 }
                 case 10: {
                     ((Number)arg).intValue();
-                    final ActionDispatcher dispatcher = AnchoredDraggableKt.a;
+                    final ActionDispatcher dispatcher = AnchoredDraggableKt.getAnchoredDraggableMinFlingVelocity();
                     return Float.NaN;
                 }
                 case 11: {

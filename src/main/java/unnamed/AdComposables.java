@@ -61,7 +61,7 @@ public abstract class AdComposables {
             // Box holding the watch-ad button with the bonus badge drawn over it
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             BiasAlignment align = Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicy = BoxKt.c(align, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
@@ -90,17 +90,17 @@ public abstract class AdComposables {
             String stringResource = StringResources_androidKt.b(restartComposer, R.string.move_to_earn__ad_bonus_badge);
             // In the mask 16777211 only bit 2 is clear, so FontWeight.h, the third value after the
             // base style, is the only one that replaces a default.
-            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
+            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211);
             long textColor = Color.d;
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ClipKt.a(OffsetKt.b(boxScopeInstance.b(companion, align), 8.0F, -12.0F), RoundedCornerShapeKt.c(16.0F));
+            Modifier clipped = ClipKt.a(OffsetKt.b(boxScopeInstance.align(companion, align), 8.0F, -12.0F), RoundedCornerShapeKt.c(16.0F));
             Colors colors = MaterialTheme.INSTANCE.getColors(restartComposer, 0);
             List palette = ColorUtils2.palette;
             colors.getClass();
-            DarkThemeKt.a(restartComposer);
-            Modifier padded = PaddingKt.g(BackgroundKt.b(clipped, AppColors.badgeBackground, RectangleShapeKt.a), 12.0F, 4.0F);
+            DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
+            Modifier padded = PaddingKt.g(BackgroundKt.b(clipped, AppColors.badgeBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 4.0F);
             modifier2 = companion;
             TextKt.b(stringResource, padded, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     restartComposer, 384, 0, 65528);
@@ -166,7 +166,7 @@ public abstract class AdComposables {
             if (adViewDefault != 0) {
                 maxAdView = null;
             }
-            if ((Boolean) restartComposer.E(InspectionModeKt.a)) {
+            if ((Boolean) restartComposer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 restartComposer.startReplaceGroup(-403079578);
                 AdCard(adState, onAdClose, onClose, onDestroy, maxAdView, restartComposer, i3 & 65534);
                 restartComposer.endReplaceGroup();
@@ -181,7 +181,7 @@ public abstract class AdComposables {
             restartComposer.endReplaceGroup();
             // Shifting by 9 moves onDestroy's slot from bits 10–12 to bits 1–3, so 2048 becomes 4
             // and 1024 becomes 2. 384 sets bits 7 and 8.
-            AndroidDialog_androidKt.a(onDestroy, null, ComposableLambdaKt.rememberComposableLambda(-730741609, true, new AdDialogContent(adState, onAdClose, onClose, onDestroy, maxAdView), restartComposer, 54), restartComposer, ((i3 >> 9) & 14) | 384, 2);
+            AndroidDialog_androidKt.Dialog(onDestroy, null, ComposableLambdaKt.rememberComposableLambda(-730741609, true, new AdDialogContent(adState, onAdClose, onClose, onDestroy, maxAdView), restartComposer, 54), restartComposer, ((i3 >> 9) & 14) | 384, 2);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -221,7 +221,7 @@ public abstract class AdComposables {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeDelegate(adState, onAdClose, onClose, onDestroy, maxAdView, i, (byte) 8));
+            scope.updateScope(new ComposeDelegate(adState, onAdClose, onClose, onDestroy, maxAdView, i, (byte) 8));
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class AdComposables {
             if (adView == null) {
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.a(new MaxAdViewContent2(adView, modifier, i, (byte) 0));
+                    scope.updateScope(new MaxAdViewContent2(adView, modifier, i, (byte) 0));
                 }
                 return;
             }
@@ -249,14 +249,14 @@ public abstract class AdComposables {
                 factory = new AdViewFactory(adView, (byte) 5);
                 restartComposer.updateRememberedValue(factory);
             }
-            AndroidView_androidKt.a((Function1) factory, SizeKt.c(SizeKt.q(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0F), 250.0F), null, restartComposer, 0, 4);
+            AndroidView_androidKt.a((Function1) factory, ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0F), 250.0F), null, restartComposer, 0, 4);
             restartComposer.endMovableGroup();
         } else {
             restartComposer.skipToGroupEnd();
         }
         scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new MaxAdViewContent2(adView, modifier, i, (byte) 1));
+            scope.updateScope(new MaxAdViewContent2(adView, modifier, i, (byte) 1));
         }
     }
 }

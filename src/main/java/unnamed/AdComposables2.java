@@ -59,11 +59,11 @@ public abstract class AdComposables2 {
             if (i5 != 0) {
                 modifier = Modifier.Companion;
             }
-            if (((Boolean) composer1.E(InspectionModeKt.a)).booleanValue()) {
+            if (((Boolean) composer1.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 // In inspection mode a placeholder box is drawn instead of loading an ad
                 composer1.startReplaceGroup(561036947);
                 // The placeholder is 50 high, the same height AdView gives the banner slot.
-                BoxKt.a(BackgroundKt.b(SizeKt.c(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 50.0f), Color.c, RectangleShapeKt.a), composer1, 0);
+                BoxKt.a(BackgroundKt.b(ComposeJvmNames.SizeKt_height_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 50.0f), Color.c, RectangleShapeKt.getRectangleShape()), composer1, 0);
                 composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(561178214);
@@ -82,7 +82,7 @@ public abstract class AdComposables2 {
         if (scope != null) {
             // The restart lambda gets the original i and i2, together with the modifier after
             // defaulting.
-            scope.a(new ComposableWrapper2((byte) 0, i, i2, modifier, placement));
+            scope.updateScope(new ComposableWrapper2((byte) 0, i, i2, modifier, placement));
         }
     }
 
@@ -116,11 +116,11 @@ public abstract class AdComposables2 {
                 // Slot sizes: BANNER 50 high, LEADER 90 high, MREC 300 wide by 250 high. The size
                 // is recomputed only when adFormat changes.
                 if (adFormat.equals(MaxAdFormat.BANNER)) {
-                    obj2 = SizeKt.c(Modifier.Companion, 50.0f);
+                    obj2 = ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 50.0f);
                 } else if (adFormat.equals(MaxAdFormat.LEADER)) {
-                    obj2 = SizeKt.c(Modifier.Companion, 90.0f);
+                    obj2 = ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 90.0f);
                 } else if (adFormat.equals(MaxAdFormat.MREC)) {
-                    obj2 = SizeKt.c(SizeKt.q(Modifier.Companion, 300.0f), 250.0f);
+                    obj2 = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 300.0f), 250.0f);
                 } else {
                     obj2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 }
@@ -143,7 +143,7 @@ public abstract class AdComposables2 {
                 composer1.updateRememberedValue(obj);
             }
             String adUnitId = (String) obj;
-            Context context = (Context) composer1.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer1.rememberedValue();
             // The MaxAdView is created and loaded only on first composition. Later changes to
             // placement, adFormat or context do not replace it.
@@ -155,8 +155,8 @@ public abstract class AdComposables2 {
                 remembered = maxAdView;
             }
             final MaxAdView maxAdView2 = (MaxAdView) remembered;
-            Modifier boxModifier = IntrinsicKt.a(IntrinsicKt.b(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), IntrinsicSize.Min), IntrinsicSize.Min);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = IntrinsicKt.a(IntrinsicKt.b(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), IntrinsicSize.Min), IntrinsicSize.Min);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, boxModifier);
@@ -187,7 +187,7 @@ public abstract class AdComposables2 {
             }
             Function1 function1 = (Function1) obj3;
             BiasAlignment alignment = Alignment.Companion.getCenter();
-            AndroidView_androidKt.a(function1, BoxScopeInstance.a.b(modifier2, alignment), null, composer1, 0, 4);
+            AndroidView_androidKt.a(function1, BoxScopeInstance.INSTANCE.align(modifier2, alignment), null, composer1, 0, 4);
             composer1.endNode();
             boolean viewChanged2 = composer1.changedInstance(maxAdView2);
             Object obj4 = composer1.rememberedValue();
@@ -195,13 +195,13 @@ public abstract class AdComposables2 {
                 obj4 = new AdViewFactory(maxAdView2, (byte) 1);
                 composer1.updateRememberedValue(obj4);
             }
-            EffectsKt.c(maxAdView2, (Function1) obj4, composer1);
+            EffectsKt.DisposableEffect(maxAdView2, (Function1) obj4, composer1, 0);
         } else {
             composer1.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda8((byte) 1, i, placement, adFormat, modifier));
+            scope.updateScope(new ComposeContentLambda8((byte) 1, i, placement, adFormat, modifier));
         }
     }
 
@@ -227,10 +227,10 @@ public abstract class AdComposables2 {
             if (i5 != 0) {
                 modifier = Modifier.Companion;
             }
-            if (((Boolean) composer1.E(InspectionModeKt.a)).booleanValue()) {
+            if (((Boolean) composer1.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 // In inspection mode a placeholder box is drawn instead of loading an ad
                 composer1.startReplaceGroup(-1988773853);
-                BoxKt.a(BackgroundKt.b(SizeKt.c(SizeKt.q(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0f), 250.0f), Color.c, RectangleShapeKt.a), composer1, 0);
+                BoxKt.a(BackgroundKt.b(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0f), 250.0f), Color.c, RectangleShapeKt.getRectangleShape()), composer1, 0);
                 composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(-1988608623);
@@ -244,7 +244,7 @@ public abstract class AdComposables2 {
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableWrapper2((byte) 1, i, i2, modifier, placement));
+            scope.updateScope(new ComposableWrapper2((byte) 1, i, i2, modifier, placement));
         }
     }
 }

@@ -105,8 +105,8 @@ public final class AdDialogContent implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Full-size modifier made scrollable, then padded with 16 and 20.
-                    Modifier columnModifier = PaddingKt.g(ScrollKt.b(fillMaxSize, ScrollKt.a(composer2), true), 16.0F, 20.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                    Modifier columnModifier = PaddingKt.g(ScrollKt.b(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true), 16.0F, 20.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -127,7 +127,8 @@ public final class AdDialogContent implements Function2 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Writes the measure policy, locals, key hash and modifier into the column
-                    // node before its children are ComposeJvmNames.Updater_set_impl(composer2, columnPolicy, setMeasurePolicy);
+                    // node before its children are emitted.
+                    ComposeJvmNames.Updater_set_impl(composer2, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJvmNames.Updater_set_impl(composer2, columnLocalMap, setLocalMap);
                     Integer columnKeyHashValue = columnKeyHash;
@@ -139,9 +140,9 @@ public final class AdDialogContent implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer2, columnMaterialized, setModifier);
                     AdComposables.AdView(this.adView, fillMaxSize, composer2, 48);
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    SpacerKt.a(composer2, SizeKt.c(baseModifier, 32.0F));
+                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 32.0F));
                     BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, baseModifier);
@@ -163,30 +164,30 @@ public final class AdDialogContent implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer2, rowMaterialized, setModifier);
                     Painter hachipIcon = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_hachip, composer2, 0);
                     long iconTint = Color.j;
-                    IconKt.a(hachipIcon, null, SizeKt.n(baseModifier, 26.0F, 30.0F), iconTint, composer2, 3512, 0);
+                    IconKt.a(hachipIcon, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 26.0F, 30.0F), iconTint, composer2, 3512, 0);
                     Object[] balanceArgs = new Object[1];
                     Object[] earnedArgs = new Object[1];
                     MoveToEarnRewardDialogState dialogState = this.state;
                     earnedArgs[0] = dialogState.earnedAmount;
                     String earnedText = StringResources_androidKt.a(com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_amount,
                             earnedArgs, composer2);
-                    TextStyle earnedBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).d;
-                    long earnedFontSize = TextUnitKt.c(32);
+                    TextStyle earnedBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH4();
+                    long earnedFontSize = TextUnitKt.getSp(32);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextStyle earnedStyle = TextStyle.a(earnedBaseStyle, MaterialTheme.INSTANCE.getColors(composer2, 0).d(), earnedFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
-                    Modifier earnedModifier = PaddingKt.j(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
-                    TextKt.b(earnedText, rowScope.c(earnedModifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnedStyle, composer2, 0, 0, 65532);
+                    Modifier earnedModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14, null);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    TextKt.b(earnedText, rowScope.alignByBaseline(earnedModifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnedStyle, composer2, 0, 0, 65532);
                     String suffixText = StringResources_androidKt.b(composer2,
                             com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_suffix);
-                    TextStyle suffixBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).f;
-                    long suffixFontSize = TextUnitKt.c(20);
+                    TextStyle suffixBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6();
+                    long suffixFontSize = TextUnitKt.getSp(20);
                     TextStyle suffixStyle = TextStyle.a(suffixBaseStyle, MaterialTheme.INSTANCE.getColors(composer2, 0).d(), suffixFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
-                    TextKt.b(suffixText, rowScope.c(baseModifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer2, 0, 0, 65532);
+                    TextKt.b(suffixText, rowScope.alignByBaseline(baseModifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer2, 0, 0, 65532);
                     // Closes the row node. The composer2.i() at the end closes the column, so the
                     // two calls must stay paired with their openings.
                     composer2.endNode();
-                    SpacerKt.a(composer2, SizeKt.c(baseModifier, 8.0F));
+                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F));
                     int currentBalance = dialogState.currentBalance;
                     // Each s(key) here is matched by a p() before any other group opens.
                     // Unbalanced pairs would misalign the slot table on recomposition.
@@ -201,34 +202,34 @@ public final class AdDialogContent implements Function2 {
                     int balanceIndex = StringExtensions.indexOf(balanceText, formattedBalance, 0, false, 6);
                     // Bold the formatted balance inside the localized sentence when it can be found
                     if (balanceIndex >= 0) {
-                        builder.c(balanceText.substring(0, balanceIndex));
+                        builder.append(balanceText.substring(0, balanceIndex));
                         int styleIndex = builder.h(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                         // finally pops the bold style even if appending throws, keeping push and
                         // pop balanced.
                         try {
-                            builder.c(formattedBalance);
+                            builder.append(formattedBalance);
                         } finally {
-                            builder.e(styleIndex);
+                            builder.pop(styleIndex);
                         }
                         // The rest starts after the match. For example, index 5 with "12,345"
                         // (length 6) resumes at 11.
-                        builder.c(balanceText.substring(formattedBalance.length() + balanceIndex));
+                        builder.append(balanceText.substring(formattedBalance.length() + balanceIndex));
                     } else {
                         // If the number is not found, the sentence is shown whole without bold.
-                        builder.c(balanceText);
+                        builder.append(balanceText);
                     }
                     AnnotatedString balanceString = builder.i();
                     composer2.endReplaceGroup();
-                    TextStyle balanceStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).h;
+                    TextStyle balanceStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getSubtitle2();
                     Colors colors = MaterialTheme.INSTANCE.getColors(composer2, 0);
                     List colorItems = ColorHelper.items;
-                    DarkThemeKt.a(composer2);
+                    DarkThemeKt.isSystemInDarkTheme(composer2, 0);
                     TextKt.c(balanceString, null, Color.b(0.6F, colors.d()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer2, 0, 0, 131066);
                     if (dialogState.bonusAvailable) {
                         // The two branches use different group keys, so their slots never overlap
                         // when bonusAvailable flips.
                         composer2.startReplaceGroup(-2002537824);
-                        SpacerKt.a(composer2, SizeKt.c(baseModifier, 36.0F));
+                        SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 36.0F));
                         int bonusAmount = dialogState.bonusAmount;
                         Function2 function = this.onAction;
                         // The click lambda is rebuilt only when onAction or dialogState changed,
@@ -250,7 +251,7 @@ public final class AdDialogContent implements Function2 {
                     // negative value shows nothing.
                     if (dialogState.extraRewardCount > 0) {
                         composer2.startReplaceGroup(-2002204326);
-                        SpacerKt.a(composer2, SizeKt.c(baseModifier, 24.0F));
+                        SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 24.0F));
                         long buttonColor = MaterialTheme.INSTANCE.getColors(composer2, 0).g();
                         ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1094590272, true, new ComposeLambda(dialogState, (byte) 3), composer2, 54);
                         // fillMaxSize makes the button take the full available size, with 72.0F
@@ -261,12 +262,12 @@ public final class AdDialogContent implements Function2 {
                         composer2.startReplaceGroup(-2000676336);
                         composer2.endReplaceGroup();
                     }
-                    SpacerKt.a(composer2, SizeKt.c(baseModifier, 24.0F));
+                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 24.0F));
                     ComposableLambdaImpl dismissContent = MiscUtils.bodyLambda;
                     // The dismiss button is always shown, whatever the bonus and extra-reward
                     // state.
                     ButtonKt.c(this.onDismiss, null, false, null, dismissContent, composer2, 805306368, 510);
-                    SpacerKt.a(composer2, SizeKt.c(baseModifier, 12.0F));
+                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 12.0F));
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -60,7 +60,7 @@ public abstract class AgreementScreen {
         // The body is skipped only when dirty & 0x93 equals 146 (2 + 16 + 128): both arguments got
         // their lower bit and the caller set 128. Any 4 or 32 forces a run.
         if (composerScope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getStart(), composerScope, 54);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getStart(), composerScope, 54);
             int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = composerScope.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, modifier);
@@ -79,7 +79,8 @@ public abstract class AgreementScreen {
                 composerScope.useNode();
             }
             // These five setters run on every pass, after the node is created or reused. Every
-            // column in this file applies them in this same ComposeJvmNames.Updater_set_impl(composerScope, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // column in this file applies them in this same order.
+            ComposeJvmNames.Updater_set_impl(composerScope, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(composerScope, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(composerScope, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerScope, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -90,7 +91,7 @@ public abstract class AgreementScreen {
             // follow list order, and an empty list leaves the column with no children.
             for (UnacceptedAgreementBindingModel agreement : (List<UnacceptedAgreementBindingModel>) list) {
                 String displayName = agreement.displayName;
-                TextStyle style = MaterialTheme.INSTANCE.getTypography(composerScope, 0).i;
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(composerScope, 0).getBody1();
                 // A new click callback is built when onLinkClick's bits read exactly 32, when
                 // r(agreement) is true, or when the slot holds Composer.Companion.a. Otherwise the
                 // instance stored on an earlier pass is reused.
@@ -134,7 +135,7 @@ public abstract class AgreementScreen {
                 backAction = new BackAction((byte) 3);
                 composerScope.updateRememberedValue(backAction);
             }
-            BackHandlerKt.a(false, (Function0) backAction, composerScope, 48, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composerScope, 48, 1);
             // The surface content captures all six arguments. AgreementContent also serves as the
             // restarter below, through its constructor that adds i.
             SurfaceKt.a(null, null, 0L, 0L, null, 0.0F,
@@ -159,11 +160,11 @@ public abstract class AgreementScreen {
         if (composerScope.shouldExecute((i & 3) != 2, i & 1)) {
             ImageVector topStartImage = VectorResources_androidKt.b(R.drawable.agreement_bg_top_start, composerScope, 6);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
-            ImageKt.b(topStartImage, null, boxScope.b(empty, topStart), null, null, 0.0F, null, composerScope, 48, 120);
+            ImageKt.b(topStartImage, null, boxScope.align(empty, topStart), null, null, 0.0F, null, composerScope, 48, 120);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.agreement_bg_bottom_end, composerScope, 6), null,
-                    boxScope.b(empty, Alignment.Companion.getBottomEnd()), null, null, 0.0F, null, composerScope, 48, 120);
+                    boxScope.align(empty, Alignment.Companion.getBottomEnd()), null, null, 0.0F, null, composerScope, 48, 120);
         } else {
             composerScope.skipToGroupEnd();
         }
@@ -197,7 +198,7 @@ public abstract class AgreementScreen {
         }
         // Skipped only when dirty & 0x93 is 146: onAccept 2, onUnaccept 16 and modifier 128.
         if (composerScope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), composerScope, 54);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), composerScope, 54);
             int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = composerScope.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, modifier);
@@ -251,7 +252,7 @@ public abstract class AgreementScreen {
         if (composerScope.shouldExecute((i & 3) != 2, i & 1)) {
             Arrangement.SpacedAligned outerSpacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy policy = ColumnKt.a(outerSpacing, horizontal, composerScope, 54);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(outerSpacing, horizontal, composerScope, 54);
             int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = composerScope.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, modifier);
@@ -284,7 +285,7 @@ public abstract class AgreementScreen {
             long logoTint;
             // The dark branch uses ColorUtils2.themeColor and the light branch colors.d(). Each
             // branch has its own s key and its own p().
-            if (DarkThemeKt.a(composerScope)) {
+            if (DarkThemeKt.isSystemInDarkTheme(composerScope, 0)) {
                 composerScope.startReplaceGroup(2106266974);
                 logoTint = ColorUtils2.themeColor(colors, composerScope);
                 composerScope.endReplaceGroup();
@@ -294,7 +295,7 @@ public abstract class AgreementScreen {
                 logoTint = colors.d();
             }
             ImageKt.b(logo, null, null, null, null, 0.0F, ColorFilter.Companion.a(logoTint), composerScope, 48, 60);
-            ColumnMeasurePolicy textPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), horizontal, composerScope, 54);
+            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), horizontal, composerScope, 54);
             int textHashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
             PersistentCompositionLocalMap textMap = composerScope.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -317,12 +318,12 @@ public abstract class AgreementScreen {
             ComposeNodeHelper.applyKeyHash(textHashCode, composerScope, setKeyHash, composerScope, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(composerScope, textModifier, setModifier);
             String title = StringResources_androidKt.b(composerScope, R.string.agreement__title);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerScope, 0).f;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerScope, 0).getH6();
             Colors titleColors = MaterialTheme.INSTANCE.getColors(composerScope, 0);
             long titleColor;
             // The title color follows the same dark/light split, with colors.c() in the light
             // case.
-            if (DarkThemeKt.a(composerScope)) {
+            if (DarkThemeKt.isSystemInDarkTheme(composerScope, 0)) {
                 composerScope.startReplaceGroup(1665380832);
                 titleColor = ColorUtils2.themeColor(titleColors, composerScope);
                 composerScope.endReplaceGroup();
@@ -338,11 +339,11 @@ public abstract class AgreementScreen {
                 semantics = new SemanticsLambda((byte) 7);
                 composerScope.updateRememberedValue(semantics);
             }
-            TextKt.b(title, SemanticsModifierKt.b(empty, false, (Function1) semantics), titleColor, 0L, weight, null,
+            TextKt.b(title, SemanticsModifierKt.semantics(empty, false, (Function1) semantics), titleColor, 0L, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerScope, 196608, 0, 65496);
             TextKt.b(StringResources_androidKt.b(composerScope, R.string.agreement__description), null,
                     ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerScope, 0).j, composerScope, 0, 0, 65530);
+                    null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerScope, 0).getBody2(), composerScope, 0, 0, 65530);
             // One i() per opened column: the inner one closes first, then the outer.
             composerScope.endNode();
             composerScope.endNode();
@@ -369,8 +370,8 @@ public abstract class AgreementScreen {
             // Children are spaced 32 apart.
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(32.0F, false,
                     new AlignmentAdapter(Alignment.Companion.getCenterVertically(), (byte) 2));
-            Modifier scrollModifier = ScrollKt.b(PaddingKt.h(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), ScrollKt.a(composerScope), true);
-            ColumnMeasurePolicy policy = ColumnKt.a(spacing, Alignment.Companion.getStart(), composerScope, 6);
+            Modifier scrollModifier = ScrollKt.b(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null), ScrollKt.rememberScrollState(0, composerScope, 0, 1), true);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerScope, 6);
             int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = composerScope.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, scrollModifier);

@@ -51,7 +51,7 @@ public final class AlertDialogContent implements Function2 {
       // changedArg must be a non-null Integer or this throws; the captured flags go on with the
       // low bit forced on.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      AndroidAlertDialog_androidKt.b(this.onDismissRequest, this.buttons, this.modifier, this.title, this.text, this.shape, this.backgroundColor, this.contentColor, this.properties, composer, updatedChanged, this.defaults);
+      ComposeJvmNames.AndroidAlertDialog_androidKt_AlertDialog_wqdebIU(this.onDismissRequest, this.buttons, this.modifier, this.title, this.text, this.shape, this.backgroundColor, this.contentColor, this.properties, composer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -57,10 +57,10 @@ public final class AnchoredDraggableValueProvider implements Function0 {
                         // If the anchor lies below the position, the lookup passes true, otherwise
                         // false. A null lookup result falls back to g's value.
                         if (anchorPosition < position) {
-                            Object closestAbove = anchors.b(position, true);
+                            Object closestAbove = anchors.closestAnchor(position, true);
                             return closestAbove == null ? value : closestAbove;
                         }
-                        Object closestBelow = anchors.b(position, false);
+                        Object closestBelow = anchors.closestAnchor(position, false);
                         return closestBelow == null ? value : closestBelow;
                     }
                     return ((SnapshotMutableStateImpl) anchoredDraggableState.g).getValue();

@@ -38,7 +38,7 @@ public abstract class AppMaterialTheme {
                 composer2.skipToGroupEnd();
             } else if ((defaultParamId & 1) != 0) {
                 // Only an omitted darkTheme is replaced with DarkThemeKt.a.
-                darkTheme = DarkThemeKt.a(composer2);
+                darkTheme = DarkThemeKt.isSystemInDarkTheme(composer2, 0);
             }
             composer2.endDefaults();
             MaterialThemeKt.MaterialTheme(darkTheme ? darkColors : lightColors, AppTypography.typography, AppShapes.shapes, content, composer2, 3504, 0);

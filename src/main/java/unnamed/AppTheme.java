@@ -33,7 +33,7 @@ public abstract class AppTheme {
                 activeComposer.skipToGroupEnd();
             } else {
                 // Follows the system dark theme setting.
-                isDarkTheme = DarkThemeKt.a(activeComposer);
+                isDarkTheme = DarkThemeKt.isSystemInDarkTheme(activeComposer, 0);
             }
             activeComposer.endDefaults();
             MaterialThemeKt.a(isDarkTheme ? darkColors : lightColors, AppTypographyDefaults.typography, AppShapes.DefaultShapes, content, activeComposer, 3504, 0);
@@ -43,7 +43,7 @@ public abstract class AppTheme {
         ScopeUpdateScope lastOrNull = activeComposer.endRestartGroup();
         if (lastOrNull != null) {
             // The restart lambda gets the resolved isDarkTheme.
-            lastOrNull.a(new ComposeBlock(isDarkTheme, content, flags, (byte) 3));
+            lastOrNull.updateScope(new ComposeBlock(isDarkTheme, content, flags, (byte) 3));
         }
     }
 }

@@ -18,18 +18,18 @@ public abstract class AppTypographyDefaults {
 
         // Typography takes its styles by position, so argument order, not these local names,
         // decides each style's role.
-        TextStyle displayLarge = new TextStyle(0L, TextUnitKt.c(96), FontWeight.Companion.getLight(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle displayMedium = new TextStyle(0L, TextUnitKt.c(60), FontWeight.Companion.getLight(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle displaySmall = new TextStyle(0L, TextUnitKt.c(48), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle headlineLarge = new TextStyle(0L, TextUnitKt.c(34), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle headlineMedium = new TextStyle(0L, TextUnitKt.c(24), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displayLarge = new TextStyle(0L, TextUnitKt.getSp(96), FontWeight.Companion.getLight(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displayMedium = new TextStyle(0L, TextUnitKt.getSp(60), FontWeight.Companion.getLight(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displaySmall = new TextStyle(0L, TextUnitKt.getSp(48), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle headlineLarge = new TextStyle(0L, TextUnitKt.getSp(34), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle headlineMedium = new TextStyle(0L, TextUnitKt.getSp(24), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
 
         // The last argument is a default mask. Styles that also pass the fifth value use 16777081,
         // which is 128 less than 16777209. Changing which arguments are set means changing the
         // mask too.
         TextStyle headlineSmall = new TextStyle(
                 0L,
-                TextUnitKt.c(20),
+                TextUnitKt.getSp(20),
                 FontWeight.Companion.getMedium(),
                 null,
                 TextUnitKt.b(0.15),
@@ -39,7 +39,7 @@ public abstract class AppTypographyDefaults {
 
         TextStyle titleLarge = new TextStyle(
                 0L,
-                TextUnitKt.c(16),
+                TextUnitKt.getSp(16),
                 FontWeight.Companion.getNormal(),
                 null,
                 TextUnitKt.b(0.15),
@@ -49,7 +49,7 @@ public abstract class AppTypographyDefaults {
 
         TextStyle titleMedium = new TextStyle(
                 0L,
-                TextUnitKt.c(14),
+                TextUnitKt.getSp(14),
                 FontWeight.Companion.getMedium(),
                 null,
                 TextUnitKt.b(0.1),
@@ -59,7 +59,7 @@ public abstract class AppTypographyDefaults {
 
         TextStyle titleSmall = new TextStyle(
                 0L,
-                TextUnitKt.c(16),
+                TextUnitKt.getSp(16),
                 FontWeight.Companion.getNormal(),
                 null,
                 TextUnitKt.b(0.5),
@@ -69,7 +69,7 @@ public abstract class AppTypographyDefaults {
 
         TextStyle bodyLarge = new TextStyle(
                 0L,
-                TextUnitKt.c(14),
+                TextUnitKt.getSp(14),
                 FontWeight.Companion.getNormal(),
                 null,
                 TextUnitKt.b(0.25),
@@ -79,7 +79,7 @@ public abstract class AppTypographyDefaults {
 
         TextStyle bodySmall = new TextStyle(
                 0L,
-                TextUnitKt.c(14),
+                TextUnitKt.getSp(14),
                 FontWeight.Companion.getMedium(),
                 null,
                 TextUnitKt.b(1.25),
@@ -89,7 +89,7 @@ public abstract class AppTypographyDefaults {
 
         captionRegular = new TextStyle(
                 0L,
-                TextUnitKt.c(12),
+                TextUnitKt.getSp(12),
                 FontWeight.Companion.getNormal(),
                 null,
                 TextUnitKt.b(0.4),
@@ -97,7 +97,7 @@ public abstract class AppTypographyDefaults {
                 0, 0, 0L, null, null, 16777081
         );
 
-        overlineRegular = new TextStyle(0L, TextUnitKt.c(10), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        overlineRegular = new TextStyle(0L, TextUnitKt.getSp(10), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
 
         // All thirteen styles are passed in constructor order; reordering them reassigns roles.
         typography = new Typography(

@@ -45,7 +45,7 @@ public abstract class ApplicationRequestingScreenKt {
             // Whenever bit 1 of changed is clear, the view model passed in is replaced by one
             // built through the factory below.
             if ((changed & 1) == 0 || restarted.getDefaultsInvalid()) {
-                ApplicationRequestingViewModelFactory factory = new ApplicationRequestingViewModelFactory((Context) restarted.E(AndroidCompositionLocals_androidKt.b));
+                ApplicationRequestingViewModelFactory factory = new ApplicationRequestingViewModelFactory((Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) restarted.E(LocalViewModelStoreOwner.a);
                 // Without an owner there is no store to scope the view model to, so the method
                 // stops here.
@@ -78,7 +78,7 @@ public abstract class ApplicationRequestingScreenKt {
                 effect = new ReviewFetchAction(applicationRequestingViewModel, function1, null, (byte) 9);
                 restarted.updateRememberedValue(effect);
             }
-            EffectsKt.e(restarted, unit, (Function2) effect);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, restarted, 0);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean changedResume = restarted.Q(applicationRequestingViewModel);
             Object onResume = restarted.rememberedValue();
@@ -89,7 +89,7 @@ public abstract class ApplicationRequestingScreenKt {
             LifecycleEffectKt.a(event, null, (Function0) onResume, restarted, 6);
             // Shifting right by 3 and masking with 112 moves function0's 128/256 bits down to
             // 16/32, the slot of the handler's second argument.
-            BackHandlerKt.a(false, function0, restarted, (dirty >> 3) & 112, 1);
+            BackHandlerKt.BackHandler(false, function0, restarted, (dirty >> 3) & 112, 1);
             boolean enabled = ((ApplicationRequestingUiState) SnapshotStateKt.b(applicationRequestingViewModel.status, restarted, 0).getValue()).enabled;
             boolean changedClick = restarted.Q(applicationRequestingViewModel);
             Object onClick = restarted.rememberedValue();

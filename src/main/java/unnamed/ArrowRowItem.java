@@ -62,21 +62,21 @@ public abstract class ArrowRowItem {
         onClick = new ItemClickHandler(onItemClick, itemGroup, (byte)15);
         c.updateRememberedValue(onClick);
       }
-      Modifier o = ClickableKt.d(
+      Modifier o = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(
           SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
           false,
           null,
           null,
           (Function0) onClick,
-          15);
-      o = PaddingKt.j(
+          15, null);
+      o = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(
           o,
           0.0f,
           20.0f,
           0.0f,
           0.0f,
-          13);
-      RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 48);
+          13, null);
+      RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 48);
       int key = Long.hashCode(c.getCompositeKeyHashCode());
       PersistentCompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposedModifierKt.materializeModifier(c, o);
@@ -100,17 +100,17 @@ public abstract class ArrowRowItem {
       ComposeJvmNames.Updater_reconcile_impl(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       ComposeJvmNames.Updater_set_impl(c, composedModifier, ComposeUiNode.Companion.getSetModifier());
       String categoryName = itemGroup.title;
-      TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(c, 0).f;
-      RowScopeInstance rowScope = RowScopeInstance.a;
+      TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getH6();
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       Modifier.Companion companionModifier = Modifier.Companion;
       // Weight 1 with fill makes the title take all remaining width, which keeps the icon at the
       // right edge.
-      Modifier textModifier = rowScope.b(companionModifier, 1.0f, true);
-      textModifier = PaddingKt.h(
+      Modifier textModifier = rowScope.weight(companionModifier, 1.0f, true);
+      textModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(
           textModifier,
           16.0f,
           0.0f,
-          2);
+          2, null);
       TextKt.b(
           categoryName,
           textModifier,
@@ -135,8 +135,8 @@ public abstract class ArrowRowItem {
       IconKt.b(
           VectorResources_androidKt.b(R.drawable.ic_arrow, c, 6),
           null,
-          PaddingKt.f(
-              SizeKt.l(companionModifier, 48.0f),
+          ComposeJvmNames.PaddingKt_padding_3ABfNKs(
+              ComposeJvmNames.SizeKt_size_3ABfNKs(companionModifier, 48.0f),
               16.0f),
           0L,
           c,

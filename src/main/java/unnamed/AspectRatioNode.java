@@ -17,7 +17,7 @@ public final class AspectRatioNode extends Modifier.Node implements LayoutModifi
     @Override
     public final MeasureResult f(MeasureScope measure, Measurable measurable, long constraints) {
         // The result packs the width in the high 32 bits and the height in the low 32 bits.
-        long constrained = ConstraintsKt.d(constraints, IntSizeKt.a(this.aspectWidth, this.aspectHeight));
+        long constrained = ConstraintsKt.d(constraints, IntSizeKt.IntSize(this.aspectWidth, this.aspectHeight));
         long childConstraints;
         if (Constraints.h(constraints) == Integer.MAX_VALUE && Constraints.i(constraints) != Integer.MAX_VALUE) {
             // Derive the height from the constrained width.
@@ -39,7 +39,7 @@ public final class AspectRatioNode extends Modifier.Node implements LayoutModifi
             // Minimum equals maximum, so the child must take exactly this size.
             childConstraints = ConstraintsKt.a(width, width, height, height);
         }
-        Placeable placeable = measurable.Y(childConstraints);
-        return MeasureScope.N1(measure, placeable.a, placeable.b, new AspectRatioPlacement(placeable));
+        Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, childConstraints);
+        return MeasureScope.N1(measure, placeable.getWidth(), placeable.getHeight(), new AspectRatioPlacement(placeable));
     }
 }

@@ -35,9 +35,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
      * Replaced with the draw area size on every draw.
      */
     public final MutableState2 sizeState = FlowFactory.mutableStateFlow(new Size(0L));
-    public final MutableState painterState = SnapshotStateKt.g(null);
-    public final MutableFloatState alphaState = PrimitiveSnapshotStateKt.a(1.0F);
-    public final MutableState colorFilterState = SnapshotStateKt.g(null);
+    public final MutableState painterState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableFloatState alphaState = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
+    public final MutableState colorFilterState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public ImageResult2 result;
     public Function1 transform;
     public ContentScale contentScale;
@@ -130,7 +130,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public final long g() {
         Painter painter2 = (Painter) ((SnapshotMutableStateImpl) this.painterState).getValue();
         // Without an inner painter, returns this fixed constant instead of delegating.
-        return painter2 != null ? painter2.g() : 9205357640488583168L;
+        return painter2 != null ? ComposeJvmNames.Painter_getIntrinsicSize_NH_jbRc(painter2) : 9205357640488583168L;
     }
 
     @Override // androidx.compose.ui.graphics.painter.Painter

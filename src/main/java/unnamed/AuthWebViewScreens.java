@@ -121,7 +121,7 @@ public abstract class AuthWebViewScreens {
         // arguments and the original changed flags.
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.a(new AuthWebViewContent(webView, isReloading, resultContainer, errorText, urlHandler, url, changed,
+            scope.updateScope(new AuthWebViewContent(webView, isReloading, resultContainer, errorText, urlHandler, url, changed,
                     (byte) 0));
         }
     }
@@ -162,24 +162,24 @@ public abstract class AuthWebViewScreens {
             // The three holders below are created once and never replaced. The web view holder
             // stays null until the factory fills it, and the back-pressed flag starts false.
             if (cached == empty) {
-                cached = SnapshotStateKt.g(null);
+                cached = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(cached);
             }
             MutableState webViewState = (MutableState) cached;
             Object cachedReload = c.rememberedValue();
             if (cachedReload == empty) {
-                cachedReload = SnapshotStateKt.g(null);
+                cachedReload = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(cachedReload);
             }
             MutableState reloadState = (MutableState) cachedReload;
             Object cachedBack = c.rememberedValue();
             if (cachedBack == empty) {
-                cachedBack = SnapshotStateKt.g(Boolean.FALSE);
+                cachedBack = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(cachedBack);
             }
             MutableState backPressed = (MutableState) cachedBack;
             MutableState currentResultContainer = SnapshotStateKt.l(resultContainer, c);
-            Context context = (Context) c.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedChooser = c.rememberedValue();
             if (cachedChooser == empty) {
                 // Created once with the context of the first composition; a later context does not
@@ -203,7 +203,7 @@ public abstract class AuthWebViewScreens {
                 cachedBackAction = new ComposeStateAction(backPressed, (byte) 13);
                 c.updateRememberedValue(cachedBackAction);
             }
-            BackHandlerKt.a(false, (Function0) cachedBackAction, c, 48, 1);
+            BackHandlerKt.BackHandler(false, (Function0) cachedBackAction, c, 48, 1);
             // The load work is keyed on these five values, including the web view once it exists.
             Object[] keys = {url, isActive, (DMMWebView) webViewState.getValue(), enabled, shouldReload};
             // Rebuilt when shouldReload, isActive or url changes, when any of the four load
@@ -218,7 +218,7 @@ public abstract class AuthWebViewScreens {
                 c.H(load);
                 cachedLoad = load;
             }
-            EffectsKt.h(keys, (Function2) cachedLoad, c);
+            EffectsKt.LaunchedEffect(keys, (Function2) cachedLoad, c, 0);
             // Rebuilt only when onClose or onBackPressed changed; keyed on the back-pressed flag.
             boolean invalidBack = (dirty & 0xe000000) == 67108864 | (dirty1 & 0x1c00000) == 8388608;
             Object cachedNavigation = c.rememberedValue();
@@ -227,9 +227,9 @@ public abstract class AuthWebViewScreens {
                         (byte) 3);
                 c.updateRememberedValue(cachedNavigation);
             }
-            EffectsKt.e(c, backPressed, (Function2) cachedNavigation);
-            Modifier fillModifier = modifier.s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+            EffectsKt.LaunchedEffect(backPressed, (Function2) cachedNavigation, c, 0);
+            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, fillModifier);
@@ -305,12 +305,12 @@ public abstract class AuthWebViewScreens {
         // Mask 3 covers bit 0 and fileChooser's low slot bit. The result equals 2 only when the
         // chooser is unchanged and bit 0 is clear.
         if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) c.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) c.E(LocalActivityKt.a);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Activity activity = (Activity) c.consume(LocalActivityKt.getLocalActivity());
             Object cached = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = SnapshotStateKt.g(Boolean.FALSE);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(cached);
             }
             State showDialog = (MutableState) cached;

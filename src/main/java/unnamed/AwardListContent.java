@@ -89,7 +89,7 @@ public final class AwardListContent implements Function2 {
                 // The second argument is false only when the low two bits equal 2. When the check
                 // fails, the column below is not built in this call.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -118,10 +118,10 @@ public final class AwardListContent implements Function2 {
                     Iterator it = nonLiftedItems.iterator();
                     while (it.hasNext()) {
                         MinimumGameAward2 minimumGameAward2 = (MinimumGameAward2) it.next();
-                        Modifier rowPadding = PaddingKt.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
+                        Modifier rowPadding = ComposeJvmNames.PaddingKt_padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
                         // Each award becomes an outer row. It holds an inner row with the rank
                         // image and number, followed by the prize text.
-                        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -160,10 +160,10 @@ public final class AwardListContent implements Function2 {
                         ComposeUtils.setCompositeKeyHash(innerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer, innerModifier, ComposeUiNode.Companion.getSetModifier());
                         // The image description is the rank followed by 位, so rank 3 reads "3位".
-                        NetworkImageKt.NetworkImage(minimumGameAward2.rankImageUrl, ComposeUtils.concat(minimumGameAward2.rank, "位"), SizeKt.q(companion, 44), null, null, ContentScale.Companion.c, 0.0F, 0, null, composer, 1573248, 1976);
+                        NetworkImageKt.NetworkImage(minimumGameAward2.rankImageUrl, ComposeUtils.concat(minimumGameAward2.rank, "位"), ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 44), null, null, ContentScale.Companion.c, 0.0F, 0, null, composer, 1573248, 1976);
                         // The context lookup must not be null; getClass throws
                         // NullPointerException otherwise.
-                        Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         context.getClass();
                         String string = null;
                         // Zero-pads to at least four digits: 7 becomes "0007", 12345 stays
@@ -177,7 +177,7 @@ public final class AwardListContent implements Function2 {
                         if (string == null) {
                             string = context.getString(com.galratix.pointclub.R.string.minimum_game_result__no_entry_award_number);
                         }
-                        TextKt.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.c(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), composer, 0, 1572864, 65534);
+                        TextKt.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), composer, 0, 1572864, 65534);
                         composer.endNode();
                         String prizeText = null;
                         if (minimumGameAward2.prize != null) {
@@ -197,7 +197,7 @@ public final class AwardListContent implements Function2 {
                             composer.startReplaceGroup(-1988231762);
                         }
                         composer.endReplaceGroup();
-                        TextKt.b(prizeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.c(20), FontWeight.Companion.getBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+                        TextKt.b(prizeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();

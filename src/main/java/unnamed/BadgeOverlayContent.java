@@ -147,7 +147,7 @@ public final class BadgeOverlayContent implements ComposeBlock {
                     // showBadge picks the label here: true gives the remaining-life back-button
                     // string, false the retire finish-button string.
                     final String text = StringResources_androidKt.b(composer, this.showBadge ? R.string.high_or_low__game__remaining_life_dialog_back_button : R.string.high_or_low__game__retire_dialog_finish_button);
-                    final TextStyle k = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                    final TextStyle k = MaterialTheme.INSTANCE.getTypography(composer, 0).getButton();
                     final long color = MaterialTheme.INSTANCE.getColors(composer, 0).g();
                     final FontWeight h = FontWeight.Companion.getBold();
                     TextKt.b(text, null, color, 0L, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 196608, 0, 65498);

@@ -33,16 +33,16 @@ public final class BadgePlacementFunction implements Function1 {
                 Placeable badge = this.badgePlaceable;
                 // When badge.a is larger than BadgeTokens.a in pixels, the larger offsets 12 and
                 // 14 apply; otherwise both are 6.
-                final float offsetX = badge.a > this.scope.roundToPx_0680j_4(BadgeTokens.a) ? 12.0f : 6.0f;
-                final float offsetY = badge.a > this.scope.roundToPx_0680j_4(BadgeTokens.a) ? 14.0f : 6.0f;
+                final float offsetX = badge.getWidth() > this.scope.roundToPx_0680j_4(BadgeTokens.a) ? 12.0f : 6.0f;
+                final float offsetY = badge.getWidth() > this.scope.roundToPx_0680j_4(BadgeTokens.a) ? 14.0f : 6.0f;
                 Placeable.PlacementScope.u(placementScope, this.textPlaceable, 0, 0);
                 final MeasureScope measureScope = this.scope;
                 // x is textPlaceable.a minus offsetX, capped by the BadgeKt.b line minus badge.a.
                 // With no such line, infinity casts to Integer.MAX_VALUE and the first term wins.
                 // For example, 100 minus 6 dp at density 2 gives 88.
-                int min = Math.min(this.textPlaceable.a - measureScope.roundToPx_0680j_4(offsetX), (int) placementScope.c(BadgeKt.b, Float.POSITIVE_INFINITY) - badge.a);
+                int min = Math.min(this.textPlaceable.getWidth() - measureScope.roundToPx_0680j_4(offsetX), (int) placementScope.c(BadgeKt.b, Float.POSITIVE_INFINITY) - badge.getWidth());
                 Placeable badgeToPlace = this.badgePlaceable;
-                final int i = -badgeToPlace.b;
+                final int i = -badgeToPlace.getHeight();
                 // y is minus badge.b plus offsetY, but never above the BadgeKt.a line. Negative
                 // infinity casts to Integer.MIN_VALUE, so a missing line leaves the first term.
                 Placeable.PlacementScope.u(placementScope, badgeToPlace, min, Math.max(i + measureScope.roundToPx_0680j_4(offsetY), (int) placementScope.c(BadgeKt.a, Float.NEGATIVE_INFINITY)));
@@ -54,10 +54,10 @@ public final class BadgePlacementFunction implements Function1 {
                 MeasureScope defaultMeasureScope = this.scope;
                 // The threshold is twice 4 in pixels. A larger badge.a picks BadgeKt.b, otherwise
                 // BadgeKt.c.
-                int horizontalOffset = defaultMeasureScope.roundToPx_0680j_4(smallBadge.a > defaultMeasureScope.roundToPx_0680j_4(4.0f) * 2 ? androidx.compose.material.BadgeKt.b : androidx.compose.material.BadgeKt.c);
+                int horizontalOffset = defaultMeasureScope.roundToPx_0680j_4(smallBadge.getWidth() > defaultMeasureScope.roundToPx_0680j_4(4.0f) * 2 ? androidx.compose.material.BadgeKt.b : androidx.compose.material.BadgeKt.c);
                 Placeable.PlacementScope.u(defaultPlacementScope, anchor, 0, 0);
                 // Integer division truncates toward zero, so badge.b = 15 lifts the badge by 7.
-                Placeable.PlacementScope.u(defaultPlacementScope, this.badgePlaceable, this.textPlaceable.a + horizontalOffset, -this.badgePlaceable.b / 2);
+                Placeable.PlacementScope.u(defaultPlacementScope, this.badgePlaceable, this.textPlaceable.getWidth() + horizontalOffset, -this.badgePlaceable.getHeight() / 2);
                 return Unit.INSTANCE;
         }
     }

@@ -138,7 +138,7 @@ public abstract class BindingModel {
         // The state is seeded with applyAnimation only on first composition. Later recompositions
         // reuse it and do not re-seed it.
         if (remembered == Composer.Companion.getEmpty()) {
-          remembered = SnapshotStateKt.g(applyAnimation);
+          remembered = SnapshotStateKt.mutableStateOf(applyAnimation, SnapshotStateKt.structuralEqualityPolicy());
           composer.updateRememberedValue(remembered);
         }
         MutableState enabledState = (MutableState) remembered;
@@ -146,7 +146,7 @@ public abstract class BindingModel {
         composer.startReplaceableGroup(-180606834);
         Object[] keys = new Object[5];
         keys[0] = config;
-        Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ScaleProvider scaleProvider = AnimationSettings.provider;
         // Speed is the inverse of the system animator duration scale: scale 0.5 gives 2.0, and a
         // missing setting gives 1.0. A scale of 0 gives Infinity under float division.

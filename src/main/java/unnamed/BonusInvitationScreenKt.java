@@ -67,7 +67,7 @@ public abstract class BonusInvitationScreenKt {
             State uiState = FlowExtKt.c(bonusViewModel.uiState, bonusComposer, 0);
             State invitationState = FlowExtKt.c(bonusViewModel.invitationState, bonusComposer, 0);
             MutableState lifecycleState = FlowExtKt.c(
-                    ((LifecycleOwner) bonusComposer.E(LocalLifecycleOwnerKt.a)).getLifecycle().c(),
+                    ((LifecycleOwner) bonusComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().c(),
                     bonusComposer, 0);
             ScreenMessenger messenger = (ScreenMessenger) bonusComposer.E(ScreenMessengerKt.LocalScreenMessenger);
             Boolean enabledKey = isBonusInviterEnabled;
@@ -85,7 +85,7 @@ public abstract class BonusInvitationScreenKt {
                 lifecycleEffect = new BonusLifecycleEffect(isBonusInviterEnabled, bonusViewModel, lifecycleState, null);
                 bonusComposer.updateRememberedValue(lifecycleEffect);
             }
-            EffectsKt.g(enabledKey, lifecycleValue, (Function2) lifecycleEffect, bonusComposer);
+            EffectsKt.LaunchedEffect(enabledKey, lifecycleValue, (Function2) lifecycleEffect, bonusComposer, 0);
             Unit unit = Unit.INSTANCE;
             boolean disposeChanged = bonusComposer.Q(bonusViewModel);
             Object disposeEffect = bonusComposer.rememberedValue();
@@ -93,10 +93,10 @@ public abstract class BonusInvitationScreenKt {
                 disposeEffect = new BonusDisposeCallback(bonusViewModel, (byte) 0);
                 bonusComposer.updateRememberedValue(disposeEffect);
             }
-            EffectsKt.c(unit, (Function1) disposeEffect, bonusComposer);
+            EffectsKt.DisposableEffect(unit, (Function1) disposeEffect, bonusComposer, 0);
 
-            Context context = (Context) bonusComposer.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) bonusComposer.E(LocalActivityKt.a);
+            Context context = (Context) bonusComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Activity activity = (Activity) bonusComposer.consume(LocalActivityKt.getLocalActivity());
             String shareChooserTitle = StringResources_androidKt.b(bonusComposer, R.string.bonus__share_chooser_title);
             String codeCopiedMessage = StringResources_androidKt.b(bonusComposer,
                     R.string.bonus__inviter_code_copied_completed_message);

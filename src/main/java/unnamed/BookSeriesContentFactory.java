@@ -37,7 +37,7 @@ public final class BookSeriesContentFactory implements Function2 {
                 // The ternary reduces to (changed & 3) != 2, since executeDefault is never set.
                 // For example, changed 2 passes 0 and false, and changed 3 passes 1 and true.
                 if (composer.shouldExecute((changed & 3) != 2 ? true : executeDefault, changed & 1)) {
-                    SurfaceKt.a(null,
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null,
                             null,
                             0L,
                             0L,

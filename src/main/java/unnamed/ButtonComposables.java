@@ -75,7 +75,7 @@ public abstract class ButtonComposables {
             } else {
                 // Theme-based colors and the default border width
                 backgroundColor = MaterialTheme.INSTANCE.getColors(startRestartGroup, 0).i();
-                contentColor = ColorsKt.a(MaterialTheme.INSTANCE.getColors(startRestartGroup, 0), backgroundColor);
+                contentColor = ComposeJvmNames.ColorsKt_contentColorFor_4WTKRHQ(MaterialTheme.INSTANCE.getColors(startRestartGroup, 0), backgroundColor);
                 disabledBackgroundColor = Color.b(0.3F, backgroundColor);
                 disabledContentColor = Color.b(0.3F, contentColor);
                 borderWidth = 2.0F;
@@ -83,9 +83,9 @@ public abstract class ButtonComposables {
                 enabled = true;
             }
             startRestartGroup.endDefaults();
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
-            ButtonColors colors = ButtonDefaults.a(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, startRestartGroup, 0, 0);
-            BorderStroke stroke = BorderStrokeKt.a(borderWidth, borderColor);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
+            ButtonColors colors = ComposeJvmNames.ButtonDefaults_buttonColors_ro_MJ88(ButtonDefaults, backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, startRestartGroup, 0, 0);
+            BorderStroke stroke = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(borderWidth, borderColor);
             ComposableLambdaImpl content = ComposableLambdaKt.c(-1961705395,
                     new BorderedButtonContent(num, label, enabled, contentColor, disabledContentColor), startRestartGroup);
             // Shifting by 3 drops the label slot, so onClick, modifier and enabled land under

@@ -83,7 +83,7 @@ public final class CallbackDispatcher implements Function1 {
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 // The Rect is written to snapshot state, so composables reading cropRectState.rect
                 // are invalidated when it changes.
-                Rect e = LayoutCoordinatesKt.b(layoutCoordinates, true);
+                Rect e = LayoutCoordinatesKt.boundsInWindow(layoutCoordinates, true);
                 ((SnapshotMutableStateImpl) cropRectState.rect).setValue(e);
                 return Unit.INSTANCE;
             case 5:

@@ -120,7 +120,7 @@ public abstract class CampaignComposables {
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // Aspect ratio 2.4 sets height to width / 2.4, so width 240 gives height 100. Corners are
          // clipped with an 8 radius.
-         Modifier modifier = ClipKt.a(AspectRatioKt.a(SizeKt.q(Modifier.Companion, width), 2.4F), RoundedCornerShapeKt.c(8.0F));
+         Modifier modifier = ClipKt.a(AspectRatioKt.a(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, width), 2.4F), RoundedCornerShapeKt.c(8.0F));
          boolean clickChanged;
          // These flags are true only when a slot holds the high value: 32 for onItemClick, 4 for
          // item.
@@ -155,8 +155,8 @@ public abstract class CampaignComposables {
             semanticsBlock = handler;
          }
 
-         modifier = androidx.compose.ui.semantics.SemanticsModifierKt.b(modifier, false, (Function1)semanticsBlock);
-         MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+         modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1)semanticsBlock);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -189,9 +189,9 @@ public abstract class CampaignComposables {
             // composer.p.
             if (item.d) {
                composer.startReplaceGroup(-1280237785);
-               modifier = PaddingKt.f(Modifier.Companion, 4.0F);
-               modifier = BoxScopeInstance.a.b(modifier, Alignment.Companion.getTopEnd());
-               measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+               modifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(Modifier.Companion, 4.0F);
+               modifier = BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getTopEnd());
+               measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                localMap = composer.getCurrentCompositionLocalMap();
                materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -211,7 +211,7 @@ public abstract class CampaignComposables {
                ComposeJvmNames.Updater_set_impl(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                StringFormat.p(compoundKeyHash, composer, setCompoundHash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeJvmNames.Updater_set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-               Modifier iconModifier = SizeKt.s(SizeKt.q(Modifier.Companion, 100.0F), 3);
+               Modifier iconModifier = SizeKt.s(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 100.0F), 3);
                ImageKt.b(VectorResources_androidKt.b(entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered, composer, 6), StringResources_androidKt.b(composer, entered ? R.string.home__campaign_tag__entered_content_description : R.string.home__campaign_tag__not_entered_content_description), iconModifier, null, null, 0.0F, null, composer, 384, 120);
                // Each composer.l() is matched by one composer.i(). This one closes the badge box,
                // and the one after the branch closes the outer box.
@@ -252,7 +252,7 @@ public abstract class CampaignComposables {
 
          // The pager starts on page 0.
          PagerState pagerState = PagerStateKt.b(0, (Function0)pageCount, composer, 6, 2);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -150,8 +150,8 @@ public abstract class CampaignComposablesKt {
             // This one fill-width modifier sizes the column and is also passed to the carousel and
             // the box.
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier columnModifier = currentModifier.s0(fillMaxWidth);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), activeComposer, 0);
+            Modifier columnModifier = currentModifier.then(fillMaxWidth);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), activeComposer, 0);
             int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = activeComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, columnModifier);
@@ -201,8 +201,8 @@ public abstract class CampaignComposablesKt {
                     null,
                     activeComposer,
                     flags << 3 & 0x380 | (flags & 0xe | 0x6c00 | flags >> 15 & 0x70));
-            Modifier boxModifier = PaddingKt.f(fillMaxWidth, 8.0F);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(fillMaxWidth, 8.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxMap = activeComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(activeComposer, boxModifier);
@@ -232,7 +232,7 @@ public abstract class CampaignComposablesKt {
                 PagerIndicatorKt.PagerIndicator(
                         pageCount,
                         currentPagerState,
-                        boxScopeInstance.b(currentModifier, Alignment.Companion.getCenter()),
+                        boxScopeInstance.align(currentModifier, Alignment.Companion.getCenter()),
                         indicatorColor,
                         0L,
                         0.0F,
@@ -251,8 +251,8 @@ public abstract class CampaignComposablesKt {
             // onItemClick.
             if (showAllButton) {
                 activeComposer.startReplaceGroup(856088797);
-                Modifier rowModifier = ClickableKt.d(boxScopeInstance.b(companion, Alignment.Companion.getCenterEnd()), false, null, null, onItemClick, 15);
-                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), activeComposer, 48);
+                Modifier rowModifier = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(boxScopeInstance.align(companion, Alignment.Companion.getCenterEnd()), false, null, null, onItemClick, 15, null);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), activeComposer, 48);
                 int rowHashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap rowMap = activeComposer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(activeComposer, rowModifier);
@@ -286,7 +286,7 @@ public abstract class CampaignComposablesKt {
                         0,
                         0,
                         null,
-                        MaterialTheme.INSTANCE.getTypography(activeComposer, 0).l,
+                        MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getCaption(),
                         activeComposer,
                         6,
                         0,
@@ -295,7 +295,7 @@ public abstract class CampaignComposablesKt {
                 IconKt.b(
                         VectorResources_androidKt.b(R.drawable.ic_round_chevron_right, activeComposer, 6),
                         null,
-                        SizeKt.l(currentModifier, 16.0F),
+                        ComposeJvmNames.SizeKt_size_3ABfNKs(currentModifier, 16.0F),
                         0L,
                         activeComposer,
                         48,
@@ -440,7 +440,7 @@ public abstract class CampaignComposablesKt {
         int dirty = changed | (activeComposer.r(pagerItemState) ? 4 : 2) | (activeComposer.changedInstance(onClick) ? 32 : 16) | (activeComposer.changed(width) ? 256 : 128) | (activeComposer.changed(height) ? 2048 : 1024);
         if (activeComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ClipKt.a(SizeKt.c(SizeKt.q(companion, width), height), RoundedCornerShapeKt.c(8.0F));
+            Modifier clipped = ClipKt.a(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, width), height), RoundedCornerShapeKt.c(8.0F));
             // 32 and 4 are the value 4 in the onClick and pagerItemState slots. The callback is
             // rebuilt if either is set, or if nothing is stored yet.
             boolean callbackChanged = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);
@@ -449,9 +449,9 @@ public abstract class CampaignComposablesKt {
                 clickCallback = new CallbackDispatcher2(onClick, pagerItemState, (byte) 10);
                 activeComposer.updateRememberedValue(clickCallback);
             }
-            Modifier clickable = ClickableKt.d(clipped, false, null, null, (Function0) clickCallback, 15);
+            Modifier clickable = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(clipped, false, null, null, (Function0) clickCallback, 15, null);
             BiasAlignment boxAlignment = Alignment.Companion.getTopStart();
-            MeasurePolicy policy = BoxKt.c(boxAlignment, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = activeComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, clickable);
@@ -498,10 +498,10 @@ public abstract class CampaignComposablesKt {
             // matches the shown one.
             if (pagerItemState.showIcon) {
                 activeComposer.startReplaceGroup(213491941);
-                Modifier padded = PaddingKt.f(companion, 4.0F);
+                Modifier padded = ComposeJvmNames.PaddingKt_padding_3ABfNKs(companion, 4.0F);
                 BiasAlignment cornerAlignment = Alignment.Companion.getTopEnd();
-                Modifier aligned = BoxScopeInstance.INSTANCE.b(padded, cornerAlignment);
-                MeasurePolicy iconPolicy = BoxKt.c(boxAlignment, false);
+                Modifier aligned = BoxScopeInstance.INSTANCE.align(padded, cornerAlignment);
+                MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int iconHashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap iconMap = activeComposer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(activeComposer, aligned);
@@ -520,7 +520,7 @@ public abstract class CampaignComposablesKt {
                 ComposeOutlines.updateCompositeKeyHash(iconHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
                 ComposeJvmNames.Updater_set_impl(activeComposer, iconMaterialized, modifierSetter);
                 Modifier iconModifier =
-                        SizeKt.s(SizeKt.q(companion, 100.0F), 3);
+                        SizeKt.s(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 100.0F), 3);
                 ImageKt.b(
                         VectorResources_androidKt.b(
                                 entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered,

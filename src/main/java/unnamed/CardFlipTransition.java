@@ -44,7 +44,7 @@ public abstract class CardFlipTransition {
                 try {
                     currentHolder = transitionState.a();
                 } finally {
-                    Snapshot.Companion.e(snapshot, previous, readObserver);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                 }
                 composer.updateRememberedValue(currentHolder);
             }
@@ -93,7 +93,7 @@ public abstract class CardFlipTransition {
         ((State) segmentHolder).getValue();
         composer.startReplaceGroup(-571179475);
         // 500 ms duration, no delay.
-        TweenSpec spec = AnimationSpecKt.d(500, 0, null, 6);
+        TweenSpec spec = ComposeJvmNames.AnimationSpecKt_tween_default(500, 0, null, 6, null);
         composer.endReplaceGroup();
         Transition.TransitionAnimationState d = TransitionKt.d(transition, initialValue, targetValue, spec, VectorConvertersKt.a, composer, 196608);
         boolean r3 = composer.changed(transition);

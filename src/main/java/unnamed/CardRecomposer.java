@@ -112,7 +112,7 @@ public final class CardRecomposer implements Function2 {
                 List list = (List) argument;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                AnnotatedStringResolveInlineContentKt.a(annotatedString, list, composer2, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                AnnotatedStringResolveInlineContentKt.InlineChildren(annotatedString, list, composer2, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 2:
                 String str = (String) target;
@@ -127,7 +127,7 @@ public final class CardRecomposer implements Function2 {
                 ((Integer) changedObj).getClass();
                 // Unlike the other branches, 1 is ORed onto the result of a(number), not onto
                 // number itself.
-                composableLambdaImpl.c(argument, composer4, RecomposeScopeImplKt.updateChangedFlags(number) | 1);
+                composableLambdaImpl.invoke(argument, composer4, RecomposeScopeImplKt.updateChangedFlags(number) | 1);
                 return Unit.a;
             case 4:
                 ProvidedValue providedValue = (ProvidedValue) target;
@@ -153,7 +153,7 @@ public final class CardRecomposer implements Function2 {
                 // true.
                 if (composer7.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Children are spaced 4.0F apart. 54 is passed unchanged as the flags value.
-                    RowMeasurePolicy policy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), composer7, 54);
+                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), composer7, 54);
                     int keyHash = Long.hashCode(composer7.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
@@ -180,7 +180,7 @@ public final class CardRecomposer implements Function2 {
                     ComposeJvmNames.Updater_reconcile_impl(composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer7, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // In this branch number serves only as the painter resource id.
-                    IconKt.a(PainterResources_androidKt.a(number, composer7, 0), null, null, 0L, composer7, 56, 12);
+                    IconKt.a(PainterResources_androidKt.painterResource(number, composer7, 0), null, null, 0L, composer7, 56, 12);
                     TextKt.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65534);
                     // Closes what l() opened. It must stay on the same path as l() and after both
                     // children.
@@ -233,7 +233,7 @@ public final class CardRecomposer implements Function2 {
                 // Same gate as kind 6, but flags of 0 are passed instead of a value derived from
                 // number.
                 if (composer13.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
-                    lazyLayoutItemProvider.h(number, argument, composer13, 0);
+                    lazyLayoutItemProvider.Item(number, argument, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class CardRecomposer implements Function2 {
                 ((Integer) changedObj).getClass();
                 // Here number is the item index, so the flags are always a(1), whatever number
                 // holds.
-                pagerLazyLayoutItemProvider.h(number, argument, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
+                pagerLazyLayoutItemProvider.Item(number, argument, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             case 14:
                 PostalCodeState postalCodeState = (PostalCodeState) target;
@@ -309,7 +309,7 @@ public final class CardRecomposer implements Function2 {
                 Function2 function24 = (Function2) argument;
                 Composer composer23 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                TextKt.a(textStyle2, function24, composer23, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                TextKt.ProvideTextStyle(textStyle2, function24, composer23, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 23:
                 ExistItem existItem = (ExistItem) target;
@@ -322,7 +322,7 @@ public final class CardRecomposer implements Function2 {
                 Transition transition = (Transition) target;
                 Composer composer25 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                transition.a(argument, composer25, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                ComposeJvmNames.Transition_animateTo_animation_core(transition, argument, composer25, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.a;
             case 25:
                 CacheEntry cacheEntry = (CacheEntry) target;

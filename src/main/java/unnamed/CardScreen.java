@@ -24,7 +24,7 @@ public abstract class CardScreen {
         // callback.
         int flags = (restartComposer.changed(moveToEarnLotteryBindingModel) ? 4 : 2) | i | (restartComposer.changedInstance(function0) ? 32 : 16);
         if (restartComposer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CardKt.a(null, null, 0L, 0L, 0.0f,
                     ComposableLambdaKt.c(1301732494, new InvitationComposableLambda(
                             moveToEarnLotteryBindingModel, function0, context, false, (byte) 4), restartComposer),

@@ -31,6 +31,6 @@ public abstract class CardWrapper {
             return;
         }
         // The restart lambda gets the caller's original changed value, not dirty.
-        scope.a(new MinimumGameResultContent(bindingModel, onClick, changed));
+        scope.updateScope(new MinimumGameResultContent(bindingModel, onClick, changed));
     }
 }

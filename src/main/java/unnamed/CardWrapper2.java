@@ -31,7 +31,7 @@ public abstract class CardWrapper2 {
         ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original i, not the derived j.
-            scope.a(new ComposableContentWrapper2(other, i, (byte) 0));
+            scope.updateScope(new ComposableContentWrapper2(other, i, (byte) 0));
         }
     }
 }

@@ -38,14 +38,14 @@ public abstract class ChipFlowLayouts {
         // parameters were reported unchanged.
         if (composer2.shouldExecute((currentCompositeKeyHash & 1171) != 1170, currentCompositeKeyHash & 1)) {
             // Chips are spaced 8 dp apart horizontally and vertically.
-            FlowLayoutKt.a(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 8.0f, Alignment.Companion.getCenterHorizontally()), ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), null, 5, 0, ComposableLambdaKt.c(-691180613, new ChipFlowLambda(rewardAdvertisementBindingModel, z, function0), composer2), composer2, 1597872, 40);
+            FlowLayoutKt.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 8.0f, Alignment.Companion.getCenterHorizontally()), ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), null, 5, 0, ComposableLambdaKt.c(-691180613, new ChipFlowLambda(rewardAdvertisementBindingModel, z, function0), composer2), composer2, 1597872, 40);
         } else {
             composer2.skipToGroupEnd();
         }
         // Registers the same arguments so the scope can recompose this call later.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambda7(modifier, rewardAdvertisementBindingModel, z, function0, i));
+            scope.updateScope(new ComposeLambda7(modifier, rewardAdvertisementBindingModel, z, function0, i));
         }
     }
 }

@@ -43,8 +43,8 @@ public final class CircularPlacementBlock implements Function1 {
         for (int index = 0; index < size; index++) {
             Placeable placeable = (Placeable) itemPlaceables.get(index);
             // Halves use integer division, so an odd size rounds down: 101 / 2 is 50.
-            int centerX = Constraints.i(constraints) / 2 - placeable.a / 2;
-            int centerY = Constraints.h(constraints) / 2 - placeable.b / 2;
+            int centerX = Constraints.i(constraints) / 2 - placeable.getWidth() / 2;
+            int centerY = Constraints.h(constraints) / 2 - placeable.getHeight() / 2;
             double radius = this.radius;
             // Angles start at the top of the circle.
             double angle = angleStep * index - 1.5707963267948966;
@@ -55,8 +55,8 @@ public final class CircularPlacementBlock implements Function1 {
         }
         Placeable lastPlaceable = this.lastPlaceable;
         if (lastPlaceable != null) {
-            Placeable.PlacementScope.l(scope, lastPlaceable, (Constraints.k(constraints) - lastPlaceable.a) / 2,
-                    (Constraints.j(constraints) - lastPlaceable.b) / 2);
+            Placeable.PlacementScope.l(scope, lastPlaceable, (Constraints.k(constraints) - lastPlaceable.getWidth()) / 2,
+                    (Constraints.j(constraints) - lastPlaceable.getHeight()) / 2);
         }
         return Unit.INSTANCE;
     }

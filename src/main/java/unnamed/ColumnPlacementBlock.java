@@ -49,32 +49,32 @@ public final class ColumnPlacementBlock implements Function1 {
         int height = this.layoutHeight;
         BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         if (leading != null) {
-            Placeable.PlacementScope.u(placementScope, leading, startX, alignTop ? topY : vertical.a(leading.b, height));
+            Placeable.PlacementScope.u(placementScope, leading, startX, alignTop ? topY : vertical.a(leading.getHeight(), height));
         }
         // Stacked items start after leading.a, or at startPadding when there is no leading item.
-        int contentX = startX + (leading != null ? leading.a : 0);
+        int contentX = startX + (leading != null ? leading.getWidth() : 0);
         Placeable middle = this.middleItem;
         Placeable top = this.topItem;
         Placeable bottom = this.bottomItem;
         // The three b values are summed and aligned as one block, so the items stay touching.
         // Example: 10, 20 and 30 give 60.
-        int contentY = alignTop ? topY : vertical.a((bottom != null ? bottom.b : 0) + (top != null ? top.b : 0) + (middle != null ? middle.b : 0), height);
+        int contentY = alignTop ? topY : vertical.a((bottom != null ? bottom.getHeight() : 0) + (top != null ? top.getHeight() : 0) + (middle != null ? middle.getHeight() : 0), height);
         if (top != null) {
             Placeable.PlacementScope.u(placementScope, top, contentX, contentY);
         }
         // Each y begins where the item above ends; a missing item adds 0.
-        int middleY = contentY + (top != null ? top.b : 0);
+        int middleY = contentY + (top != null ? top.getHeight() : 0);
         if (middle != null) {
             Placeable.PlacementScope.u(placementScope, middle, contentX, middleY);
         }
-        int bottomY = middleY + (middle != null ? middle.b : 0);
+        int bottomY = middleY + (middle != null ? middle.getHeight() : 0);
         if (bottom != null) {
             Placeable.PlacementScope.u(placementScope, bottom, contentX, bottomY);
         }
         Placeable trailing = this.trailingItem;
         if (trailing != null) {
             // x is layoutWidth minus endPadding minus trailing.a, for example 400 - 16 - 48 = 336.
-            Placeable.PlacementScope.u(placementScope, trailing, (this.layoutWidth - this.endPadding) - trailing.a, !alignTop ? vertical.a(trailing.b, height) : topY);
+            Placeable.PlacementScope.u(placementScope, trailing, (this.layoutWidth - this.endPadding) - trailing.getWidth(), !alignTop ? vertical.a(trailing.getHeight(), height) : topY);
         }
         return Unit.a;
     }

@@ -51,7 +51,7 @@ public abstract class CommonComposables {
         // The body is skipped only when the title slot reads "same" (bits 0b10) and bit 0 is
         // clear.
         if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(startedComposer, 0).l;
+            TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(startedComposer, 0).getCaption();
             int i2 = dirty & 14;
             composer2 = startedComposer;
             TextKt.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer2, i2 | 196608, 3120, 55262);
@@ -74,7 +74,7 @@ public abstract class CommonComposables {
         Composer startedComposer = composer.startRestartGroup(-499308753);
         int dirty = i | (startedComposer.changed(text) ? 4 : 2);
         if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(startedComposer, 0).m;
+            TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(startedComposer, 0).getOverline();
             int i2 = dirty & 14;
             composer2 = startedComposer;
             TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge, composer2, i2, 3120, 55294);
@@ -103,9 +103,9 @@ public abstract class CommonComposables {
         // 146 means all three slots read "same". Mask 147 also catches bit 0 and any "different"
         // bit.
         if (startedComposer.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
-            String shownDrawable = DarkThemeKt.a(startedComposer) ? darkModeDrawableRes : drawableRes;
+            String shownDrawable = DarkThemeKt.isSystemInDarkTheme(startedComposer, 0) ? darkModeDrawableRes : drawableRes;
             Modifier.Companion companion = Modifier.Companion;
-            ImageLoadKt.RemoteImage(shownDrawable, null, SizeKt.l(companion, 32), null, null, null, 0.0f, 0, null, startedComposer, 48, 2040);
+            ImageLoadKt.RemoteImage(shownDrawable, null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 32), null, null, null, 0.0f, 0, null, startedComposer, 48, 2040);
             modifier2 = companion;
         } else {
             startedComposer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public abstract class CommonComposables {
             // The state is rebuilt from targetDuration whenever the duration changes, which drops
             // any value the effect had written.
             if (durationChanged || rememberedState == empty) {
-                rememberedState = SnapshotStateKt.g(targetDuration);
+                rememberedState = SnapshotStateKt.mutableStateOf(targetDuration, SnapshotStateKt.structuralEqualityPolicy());
                 startedComposer.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
@@ -143,16 +143,16 @@ public abstract class CommonComposables {
                 rememberedEffect = new StartupTaskLambda(mutableState, null, (byte) 3);
                 startedComposer.updateRememberedValue(rememberedEffect);
             }
-            EffectsKt.g(targetDuration, launchKey, (Function2) rememberedEffect, startedComposer);
+            EffectsKt.LaunchedEffect(targetDuration, launchKey, (Function2) rememberedEffect, startedComposer, 0);
             Colors materialColors = MaterialTheme.INSTANCE.getColors(startedComposer, 0);
             List palette = ColorUtils2.palette;
             materialColors.getClass();
             // The dark theme uses a fixed packed color, and the light theme uses Color.b.
-            long surfaceColor = DarkThemeKt.a(startedComposer) ? ColorKt.d(4280032286L) : Color.b;
+            long surfaceColor = DarkThemeKt.isSystemInDarkTheme(startedComposer, 0) ? ColorKt.d(4280032286L) : Color.b;
             RoundedCornerShape surfaceShape = MaterialTheme.INSTANCE.getShapes(startedComposer, 0).a;
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-357135444, true, new ComposeLambda5(mutableState, (byte) 1), startedComposer, 54);
             Modifier.Companion companion = Modifier.Companion;
-            SurfaceKt.a(companion, surfaceShape, surfaceColor, 0L, null, 0.0f, content, startedComposer, 1572870, 56);
+            ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(companion, surfaceShape, surfaceColor, 0L, null, 0.0f, content, startedComposer, 1572870, 56);
             // The restart lambda receives the companion modifier after a full run.
             modifier = companion;
         } else {
@@ -209,12 +209,12 @@ public abstract class CommonComposables {
             ComposableLambdaImpl content = ComposableLambdaKt.c(-909674408, new DetailRecomposer(targetDuration, title, eventDateTime, formattedDate, imageUrl, (byte) 0), startedComposer);
             int shifted21 = dirty2 >> 21;
             int shifted6 = dirty2 >> 6;
-            Shape rectangle = RectangleShapeKt.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // Flags are moved to SurfaceKt's slots. For example, >>21 moves modifier bits from
             // shift 22 to slot 0 (mask 14). >>6 moves color from shift 13 to slot 2 (mask 896) and
             // containerColor from shift 16 to slot 3 (mask 7168). 1572864 marks the content as
-            // static.
-            SurfaceKt.a(modifier, rectangle, color, containerColor, null, 0.0f, content, startedComposer, shifted21 & 112 | (shifted21 & 14 | 1572864) | shifted6 & 896 | shifted6 & 7168, 48);
+            // composition.
+            ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(modifier, rectangle, color, containerColor, null, 0.0f, content, startedComposer, shifted21 & 112 | (shifted21 & 14 | 1572864) | shifted6 & 896 | shifted6 & 7168, 48);
             // The drawn surface is always rectangular. The shape argument only flows back to the
             // restart lambda on skipped runs.
             usedShape = rectangle;

@@ -90,7 +90,7 @@ public final class ComposableFunction2 implements Function2 {
             // hold kind 1 types.
             default:
                 BorderStroke stroke = (BorderStroke) extra;
-                SurfaceKt.a(modifier, (Shape) content, left, right, stroke, size, innerContent, composer1, RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask);
+                ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(modifier, (Shape) content, left, right, stroke, size, innerContent, composer1, RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask);
                 return Unit.INSTANCE;
         }
     }

@@ -189,7 +189,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         // bar color is read from the current MaterialTheme on each call.
                         ComposableLambdaImpl buttonLambda = ComposableLambdaKt.c(2052180561, new ComposeButtonLambda(onNavigate, (byte) 10), composer12);
                         long color = MaterialTheme.INSTANCE.getColors(composer12, 0).i();
-                        AppBarKt.c(ComposableSingletons.contentLambda1, null, buttonLambda, null, color, 0L, 0.0f, composer12, 390, 106);
+                        ComposeJvmNames.AppBarKt_TopAppBar_xWeB9_s(ComposableSingletons.contentLambda1, null, buttonLambda, null, color, 0L, 0.0f, composer12, 390, 106);
                         composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(846481382);

@@ -197,10 +197,10 @@ public final class ComposableRouteContent implements QuadFunction {
                     // The headline adds a 24 sp span with fontWeight on top of a theme style that
                     // carries the same weight.
                     TextKt.c(SpanTextBuilder.build(str,
-                            new SpanStyle(0L, TextUnitKt.c(24), fontWeight, null, null, null, null, 0L, null,
+                            new SpanStyle(0L, TextUnitKt.getSp(24), fontWeight, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65529)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null,
-                            TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer2, 0).i, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null,
+                            TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody1(), 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null,
                             16777211), composer2, 0, 0, 131070);
                     Modifier rowModifier = SizeKt.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 3);
                     RowMeasurePolicy rowPolicy = RowKt.a(center, Alignment.Companion.getCenterVertically(), composer2, 54);
@@ -226,10 +226,10 @@ public final class ComposableRouteContent implements QuadFunction {
                     // otherwise.
                     ImageLoadKt.DailyCachedImage(str2, null, SizeKt.c(SizeKt.u(companion), 14.0F), null, null, null, this.flag ? 1.0F : 0.3F, 0, null,
                             composer2, 432, 1912);
-                    TextStyle labelStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer2, 0).j, 0L, 0L, fontWeight, null, 0L, null, 0, 0L,
+                    TextStyle labelStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody2(), 0L, 0L, fontWeight, null, 0L, null, 0, 0L,
                             null, null, 16777211);
                     // A 2 dp leading padding separates the label from the icon.
-                    TextKt.b(str3, PaddingKt.j(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
+                    TextKt.b(str3, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65532);
                     // The first call closes the row node and the second closes the column node.
                     // Dropping either one unbalances the group tree.

@@ -90,7 +90,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                     break;
                 } else {
                     String text = StringResources_androidKt.b(composer, R.string.mini_gift_receive__confirm_button);
-                    TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.b(text, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
                     break;
                 }
@@ -102,8 +102,8 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Modifier padded = PaddingKt.h(modifierCompanion, 0.0f, 16.0f, 1);
-                    RowMeasurePolicy measurePolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+                    Modifier padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 0.0f, 16.0f, 1, null);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for
                     // a key of 0x1_0000_0002 this gives 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -125,7 +125,8 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                         composer.useNode();
                     }
                     // These five updates apply to the node handled just above, so they must stay
-                    // after that branch and before the icon and ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    // after that branch and before the icon and text.
+                    ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeJvmNames.Updater_set_impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -133,7 +134,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_share, composer, 6), StringResources_androidKt.b(composer, R.string.minimum_game_result__share_icon_description), null, 0L, composer, 0, 12);
                     String text = StringResources_androidKt.b(composer, R.string.minimum_game_result__share_button);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long fontSize = TextUnitKt.c(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, fontSize, fontWeight, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
                     // Keep this after the icon and text, which are emitted as this row's content.
                     composer.endNode();
@@ -151,7 +152,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String text = StringResources_androidKt.b(composer, R.string.move_to_earn__reward_dialog_close_button);
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).g;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1();
                     TextKt.b(text, null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     break;
                 } else {
@@ -167,7 +168,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String text = StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_negative_button_text);
-                    TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     break;
                 } else {
@@ -183,7 +184,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String text = StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_positive_button_text);
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
                     break;
                 } else {
                     ((Composer) second).skipToGroupEnd();
@@ -197,8 +198,8 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 int changed = ((Integer) third).intValue();
                 lazyItemScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    SpacerKt.a(composer, PaddingKt.f(modifierCompanion, 16.0f));
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.account__point_use_priority_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, ColorResources_androidKt.a(composer, R.color.material_on_surface_emphasis_medium), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    SpacerKt.a(composer, ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifierCompanion, 16.0f));
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.account__point_use_priority_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), ColorResources_androidKt.a(composer, R.color.material_on_surface_emphasis_medium), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     break;
                 } else {
                     ((Composer) second).skipToGroupEnd();
@@ -212,7 +213,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 int changed = ((Integer) third).intValue();
                 lazyItemScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    SpacerKt.a(composer, SizeKt.c(modifierCompanion, 16.0f));
+                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 16.0f));
                     break;
                 } else {
                     ((Composer) second).skipToGroupEnd();
@@ -364,10 +365,10 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Placeable placeable = measurable.Y(ConstraintsKt.i(0, paddingPx * 2, packedConstraints));
                 // The reported height is b less twice the padding; with 20 px of padding, b = 100
                 // yields 80.
-                int height = placeable.b - (paddingPx * 2);
+                int height = placeable.getHeight() - (paddingPx * 2);
                 // PlaceableLayout receives paddingPx so placement can offset by the same amount
                 // that was subtracted.
-                return MeasureScope.N1(measureScope, placeable.a, height, new PlaceableLayout(placeable, paddingPx, (byte) 5));
+                return MeasureScope.N1(measureScope, placeable.getWidth(), height, new PlaceableLayout(placeable, paddingPx, (byte) 5));
             }
 
             case 16: {
@@ -376,10 +377,10 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Constraints constraints = (Constraints) third;
                 SliderDefaults sliderDefaults = SliderDefaults.a;
                 Placeable placeable = measurable.Y(constraints.a);
-                int height = placeable.b;
+                int height = placeable.getHeight();
                 // Integer division floors odd heights, so both 48 and 49 give 24.
                 int halfHeight = height / 2;
-                int width = placeable.a;
+                int width = placeable.getWidth();
                 VerticalAlignmentLine alignmentLine = SliderKt.f;
                 // The alignment line is published at half the measured height, letting parents
                 // align on it.

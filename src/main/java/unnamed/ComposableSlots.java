@@ -204,7 +204,7 @@ public final class ComposableSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The placeholder text takes its colour from themeColorWithAlpha at 0.6 alpha.
                     // It shares that alpha with the clear and search icons in ids 11 and 12.
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__input_code_placeholder), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j, ComposeHelpers.themeColorWithAlpha(composer, 0.6f), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__input_code_placeholder), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.themeColorWithAlpha(composer, 0.6f), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ComposableSlots implements Function2 {
                     }
                     // Cases 13 and 14 differ only in the StepProgress values and callback ids. The
                     // 0.4f and 16.0f padding are identical in both.
-                    ProgressComposables.progressBar(progress, function0, (Function0) secondCallback, 0.4f, PaddingKt.f(modifierCompanion, 16.0f), composer, 28080, 0);
+                    ProgressComposables.progressBar(progress, function0, (Function0) secondCallback, 0.4f, ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifierCompanion, 16.0f), composer, 28080, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ComposableSlots implements Function2 {
                         secondCallback = new ActionCallbacks((byte) 29);
                         composer.updateRememberedValue(secondCallback);
                     }
-                    ProgressComposables.progressBar(progress, function0, (Function0) secondCallback, 0.4f, PaddingKt.f(modifierCompanion, 16.0f), composer, 28080, 0);
+                    ProgressComposables.progressBar(progress, function0, (Function0) secondCallback, 0.4f, ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifierCompanion, 16.0f), composer, 28080, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +298,7 @@ public final class ComposableSlots implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 function0 = (Function0) onClick;
-                    ProgressComposables.progressPlaceholder(54, 0, composer, PaddingKt.f(modifierCompanion, 16.0f), function0);
+                    ProgressComposables.progressPlaceholder(54, 0, composer, ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifierCompanion, 16.0f), function0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             case 19: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifier = SizeKt.u(SizeKt.c(modifierCompanion, 28.0f));
+                    Modifier modifier = SizeKt.u(ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 28.0f));
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_help, composer, 6), null, modifier, 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -418,14 +418,14 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             case 28:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.personal_information_input__input_family_name_ruby_label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).h, composer, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.personal_information_input__input_family_name_ruby_label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.personal_information_input__input_given_name_ruby_label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).h, composer, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.personal_information_input__input_given_name_ruby_label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -263,7 +263,7 @@ public final class ComposeActionFunction implements Function2 {
                 Composer fn2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
                 if (fn2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.reward_advertisement__draw_lottery_ticket_max_amount, new Object[]{((MissionTicketBindingModel2) captured).maxAmount}, fn2), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(fn2, 0).i, fn2, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.reward_advertisement__draw_lottery_ticket_max_amount, new Object[]{((MissionTicketBindingModel2) captured).maxAmount}, fn2), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(fn2, 0).getBody1(), fn2, 0, 0, 65534);
                 } else {
                     fn2.skipToGroupEnd();
                 }
@@ -432,11 +432,11 @@ public final class ComposeActionFunction implements Function2 {
                 } else {
                     pastedText = null;
                 }
-                ReceiveContentConfiguration configuration = ReceiveContentConfigurationKt.a(textFieldDecoratorModifierNode);
+                ReceiveContentConfiguration configuration = ReceiveContentConfigurationKt.getReceiveContentConfiguration(textFieldDecoratorModifierNode);
                 // A receive-content configuration, when present, is consulted before the paste
                 // text is used.
                 if (configuration != null) {
-                    ((DynamicReceiveContentConfiguration$receiveContentListener$1) configuration.a()).getClass();
+                    ((DynamicReceiveContentConfiguration$receiveContentListener$1) configuration.getReceiveContentListener()).getClass();
                     throw null;
                 }
                 if (pastedText != null) {
@@ -448,7 +448,7 @@ public final class ComposeActionFunction implements Function2 {
             default:
                 Composer composer17 = (Composer) first;
                 ((Integer) second).getClass();
-                ((TextLinkScope) captured).a(composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((TextLinkScope) captured).LinksComposables(composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -74,7 +74,7 @@ public final class ComposeBlock implements Function2 {
                     if (this.enabled && newsItem != null) {
                         composer.startReplaceGroup(-1866228614);
                         TextKt.b(newsItem.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                MaterialTheme.INSTANCE.getTypography(composer, 0).f, composer, 0, 3120, 55294);
+                                MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), composer, 0, 3120, 55294);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1866044691);

@@ -173,7 +173,7 @@ public abstract class ComposeButtons
             // onClick (0xe) and enabled (0x380) keep their slot positions in the callee. The
             // modifier is wrapped with sizing and the requested height, so its slot is not
             // forwarded.
-            ButtonKt.b(onClick, SizeKt.c(actualModifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), requestedHeight), enabled, shape, border, colors, null, ComposableLambdaKt.rememberComposableLambda(946633641, true, new RowContentLambda(content, enabled, (byte) 0), $composer, 54), $composer,
+            ButtonKt.b(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(actualModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), requestedHeight), enabled, shape, border, colors, null, ComposableLambdaKt.rememberComposableLambda(946633641, true, new RowContentLambda(content, enabled, (byte) 0), $composer, 54), $composer,
                     $dirty & 0xe | 0x30000000 | $dirty & 0x380, 280);
         }
         else
@@ -186,7 +186,7 @@ public abstract class ComposeButtons
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null)
         {
-            scopeUpdateScope.a(new ComposableCallWrapper(onClick, actualModifier, enabled, contentColor, backgroundColor, borderColor, requestedHeight, content,
+            scopeUpdateScope.updateScope(new ComposableCallWrapper(onClick, actualModifier, enabled, contentColor, backgroundColor, borderColor, requestedHeight, content,
                     changed, defaultFlags));
         }
     }

@@ -26,7 +26,7 @@ public abstract class ComposeCardWrapper {
         // The scope wrapper receives the caller's i, not the locally adjusted i2.
         ScopeUpdateScope scopeUpdateScope = p.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ComposableContentWrapper2(content, i, (byte) 1));
+            scopeUpdateScope.updateScope(new ComposableContentWrapper2(content, i, (byte) 1));
         }
     }
 }

@@ -183,7 +183,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    ContextMenuColors defaultColors = ContextMenuUiKt.a;
+                    ContextMenuColors defaultColors = ContextMenuUiKt.getDefaultContextMenuColors();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // A new ContextMenuScope is built only when the value read back equals
                         // empty. Otherwise the earlier instance is reused across runs.
@@ -198,7 +198,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         // new ones.
                         menuScope.a.clear();
                         content.invoke(menuScope);
-                        menuScope.a(colors, composer, 0);
+                        ComposeJvmNames.ContextMenuScope_Content_foundation(menuScope, colors, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -222,7 +222,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         challengeableMissionButtonText.getClass();
                         TextKt.b(challengeableMissionButtonText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null,
-                                TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
+                                TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                                 null, null, 16777211), composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -290,8 +290,8 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     // bit 1 is clear and the padding bit is 2. For example, 16 plus 2 gives 18,
                     // which yields false, while 16 plus 4 gives 20, which yields true.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier modifier = PaddingKt.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                        MeasurePolicy measurePolicy = BoxKt.c(alignment, false);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier renderedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -336,7 +336,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                             }
                             // The overlay is added only while isLoading is true. It sits inside
                             // the Box, after the screen and the result panel.
-                            LoadingOverlayKt.LoadingOverlay(SuspendingPointerInputFilterKt.b(modifierCompanion, unit,
+                            LoadingOverlayKt.LoadingOverlay(SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, unit,
                                     (PointerInputEventHandler) pointerHandler), false, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else {
@@ -353,7 +353,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                             composer.updateRememberedValue(backAction);
                         }
                         // The back handler is always enabled, whatever uiState holds.
-                        BackHandlerKt.a(true, (Function0) backAction, composer, 6, 0);
+                        BackHandlerKt.BackHandler(true, (Function0) backAction, composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -380,10 +380,10 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                             clickAction = new TaggedTask(badgeState, onClick, (byte) 5);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Modifier clickableModifier = PaddingKt.h(BackgroundKt.b(ClickableKt.d(clippedModifier, false,
-                                null, null, (Function0) clickAction, 15), ComposeHelpers.b(composer, 0.12F),
-                                RectangleShapeKt.a), 8.0F, 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowKt.a(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
+                        Modifier clickableModifier = PaddingKt.h(BackgroundKt.b(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(clippedModifier, false,
+                                null, null, (Function0) clickAction, 15, null), ComposeHelpers.b(composer, 0.12F),
+                                RectangleShapeKt.getRectangleShape()), 8.0F, 0.0F, 2);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier renderedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -405,7 +405,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer, renderedModifier, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_medal, composer, 6), null,
-                                SizeKt.l(modifierCompanion, 18.0F), null, null, 0.0F, null, composer, 432, 120);
+                                ComposeJvmNames.SizeKt_size_3ABfNKs(modifierCompanion, 18.0F), null, null, 0.0F, null, composer, 432, 120);
                         // A null badgeState leaves text null, so the default hold-amount string is
                         // shown instead of a number.
                         if (badgeState != null) {
@@ -418,7 +418,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                             composer.startReplaceGroup(-1993400216);
                         }
                         composer.endReplaceGroup();
-                        TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L,
+                        TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L,
                                 null, 0, 0L, null, null, 16777211);
                         TextKt.b(text, null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -521,7 +521,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         String buttonText = context.getString(R.string.mission__challengeable_mission_button);
                         buttonText.getClass();
                         TextKt.b(buttonText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
+                                TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                                 null, null, 16777211), composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -616,10 +616,10 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         flags |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier paddedModifier = PaddingKt.e(modifierCompanion, padding);
+                        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding);
                         Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        Modifier myModifier = paddedModifier.s0(fillElement);
-                        MeasurePolicy measurePolicy = BoxKt.c(alignment, false);
+                        Modifier myModifier = paddedModifier.then(fillElement);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap myCompositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier renderedModifier = ComposedModifierKt.materializeModifier(composer, myModifier);

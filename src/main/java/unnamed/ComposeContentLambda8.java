@@ -181,7 +181,7 @@ public final class ComposeContentLambda8 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int iA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AndroidSelectionHandles_androidKt.a((OffsetProvider) this.arg0, (Alignment) this.arg1, (ComposableLambdaImpl) this.arg2, (Composer) objA, iA);
+                AndroidSelectionHandles_androidKt.HandlePopup((OffsetProvider) this.arg0, (Alignment) this.arg1, (ComposableLambdaImpl) this.arg2, (Composer) objA, iA);
                 return Unit.INSTANCE;
             case 4:
                 BasicTextContextMenuProviderKt.a((Modifier) this.arg2, (ProvidableCompositionLocal) this.arg0, (ComposableLambdaImpl) this.arg1, (Composer) objA, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -191,7 +191,7 @@ public final class ComposeContentLambda8 implements Function2 {
                 BasicTooltipKt.c((TooltipState) this.arg0, (MutableState) this.arg1, (ComposableLambdaImpl) this.arg2, (Composer) objA, iA2);
                 return Unit.INSTANCE;
             case 6:
-                ((ComposableLambdaImpl) this.arg0).e(this.arg1, this.arg2, (Composer) objA, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
+                ((ComposableLambdaImpl) this.arg0).invoke(this.arg1, this.arg2, (Composer) objA, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
                 return Unit.INSTANCE;
             case 7:
                 int iA3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -211,7 +211,7 @@ public final class ComposeContentLambda8 implements Function2 {
                 // branch at the end of the block runs when the test fails.
                 if (composer.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int iA4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapF = composer.getCurrentCompositionLocalMap();
                     Modifier partialModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -236,8 +236,8 @@ public final class ComposeContentLambda8 implements Function2 {
                     // items and a count of 10, the title shows 10.
                     String strB = StringResources_androidKt.a(com.galratix.pointclub.R.string.dmm_content__series_list__section_title,
                             new Object[]{this.changed}, composer);
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).f;
-                    TextKt.b(strB, PaddingKt.h(fillElement, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getH6();
+                    TextKt.b(strB, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillElement, 0.0f, 12.0f, 1, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     composer.startReplaceGroup(2127874248);
                     // An empty list draws no rows and no dividers, but the title is still shown
                     // and the see-more check below still runs.
@@ -267,14 +267,14 @@ public final class ComposeContentLambda8 implements Function2 {
                             onClick = new ComposeCallbackLambda(function1, dmmContentBindingModel, (byte) 16);
                             composer.updateRememberedValue(onClick);
                         }
-                        LazyItemView.ContentRow(dmmContentBindingModel, (Function0) onClick, PaddingKt.h(companion, 0.0f, 12.0f, 1), composer, 384);
+                        LazyItemView.ContentRow(dmmContentBindingModel, (Function0) onClick, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 12.0f, 1, null), composer, 384);
                         // Dividers go only between rows. With 3 items, indices 0 and 1 get a
                         // divider and index 2 does not.
                         if (index < list.size() - 1) {
                             // Both branches make the same pair of calls and differ only in the
                             // constant passed, whether or not a divider is drawn.
                             composer.startReplaceGroup(2133154067);
-                            DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                            ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2133183858);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     // 10 it is shown; with 10 of 10 it is not.
                     if (list.size() < this.changed) {
                         composer.startReplaceGroup(1539939481);
-                        SeeMoreButtons.SeeMore(48, composer, PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), function0);
+                        SeeMoreButtons.SeeMore(48, composer, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13, null), function0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1540057684);
@@ -311,7 +311,7 @@ public final class ComposeContentLambda8 implements Function2 {
                 // Same flag test as case 8. The column below wraps the rows without the fill
                 // modifier that case 8 uses.
                 if (composer.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
-                    ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int iA5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -351,7 +351,7 @@ public final class ComposeContentLambda8 implements Function2 {
                         // same call shape.
                         if (index < list.size() - 1) {
                             composer.startReplaceGroup(554398701);
-                            DividerKt.a(PaddingKt.h(companion, 16.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
+                            ComposeJvmNames.DividerKt_Divider_oMI9zvI(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0f, 0.0f, 2, null), 0L, 0.0f, 0.0f, composer, 6, 14);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(554477503);

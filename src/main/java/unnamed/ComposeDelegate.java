@@ -116,7 +116,7 @@ public final class ComposeDelegate implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
-                lambda.h(this.second, this.third, this.fifth, this.fourth, composer, flags);
+                lambda.invoke(this.second, this.third, this.fifth, this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -125,7 +125,7 @@ public final class ComposeDelegate implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
-                lambda.b(flag, this.second, this.third, this.fifth, composer, flags);
+                lambda.invoke(flag, this.second, this.third, this.fifth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -161,7 +161,7 @@ public final class ComposeDelegate implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = AnimationModifierKt.a(companion).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-                    MeasurePolicy policy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -184,14 +184,14 @@ public final class ComposeDelegate implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (state instanceof LoadState.Loading) {
                         composer.startReplaceGroup(-397113276);
-                        LoadingIndicatorKt.LoadingIndicator(SizeKt.c(companion, changed), false, composer, 0, 2);
+                        LoadingIndicatorKt.LoadingIndicator(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, changed), false, composer, 0, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-396915837);
-                        Modifier gridModifier = SizeKt.e(SizeKt.t(NestedScrollModifierKt.a(companion, connection, null), null,
+                        Modifier gridModifier = SizeKt.e(SizeKt.t(NestedScrollModifierKt.nestedScroll(companion, connection, null), null,
                                 3), 0.0F, changed, 1);
                         GridCells.Fixed columns = new GridCells.Fixed(3);
-                        PaddingValuesImpl padding = PaddingKt.b(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        PaddingValuesImpl padding = ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(0.0F, 0.0F, 0.0F, 16.0F, 7, null);
                         Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
                         Arrangement.SpacedAligned spacing2 = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
                         boolean invalid = composer.Q(gridModel) | composer.changedInstance(items) | composer.changed(onItemClick);

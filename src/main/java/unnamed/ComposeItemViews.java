@@ -62,7 +62,7 @@ public abstract class ComposeItemViews {
         // With (dirty & 19) == 18, both slots report "same" (2 | 16 = 18) and bit 1 is clear, so
         // the body may be skipped.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -93,12 +93,12 @@ public abstract class ComposeItemViews {
             ComposeJvmNames.Updater_reconcile_impl(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composer, materializedModifier, setModifier);
-            boolean inInspectionMode = (Boolean) composer.E(InspectionModeKt.a);
+            boolean inInspectionMode = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
             Modifier.Companion companion = Modifier.Companion;
             if (inInspectionMode) {
                 // Plain square placeholder instead of loading the image in previews
                 composer.startReplaceGroup(-1888271234);
-                BoxKt.a(AspectRatioKt.a(BackgroundKt.b(companion, Color.h, RectangleShapeKt.a), 1.0f), composer, 6);
+                BoxKt.a(AspectRatioKt.a(BackgroundKt.b(companion, Color.h, RectangleShapeKt.getRectangleShape()), 1.0f), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 // The network image keeps the same 1:1 aspect ratio as the preview box, so the
@@ -111,7 +111,7 @@ public abstract class ComposeItemViews {
                 composer.endReplaceGroup();
             }
             // Inner text column with 4dp spacing, nested inside the outer column's 8dp spacing.
-            ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
@@ -134,11 +134,11 @@ public abstract class ComposeItemViews {
             // cleared, so of the copied fields only the bold font weight is taken and the rest
             // stay as in the theme style.
             TextKt.b(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
                     16777211), composer, 0, 3120, 55294);
             // The subtitle is limited to one line.
             TextKt.b(item.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 0, 3120, 55294);
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 3120, 55294);
             // Tags wrap across rows with 2dp spacing. The content lambda captures the item.
             FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), null, null, 0, 0,
                     ComposableLambdaKt.c(-647203083, new ComposeLambdaDispatcher2(item, (byte) 8), composer), composer, 1572912, 61);
@@ -170,7 +170,7 @@ public abstract class ComposeItemViews {
         // three parameters are unchanged.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -199,7 +199,7 @@ public abstract class ComposeItemViews {
             // The shift dirty >> 3 & 14 passes on the label's change bits so the Text can skip
             // too. For example, 32 >> 3 = 4 means changed and 16 >> 3 = 2 means same.
             TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
                     16777211), composer, dirty >> 3 & 14, 0, 65534);
             composer.endNode();
         } else {

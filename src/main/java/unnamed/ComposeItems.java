@@ -52,7 +52,7 @@ public abstract class ComposeItems {
         // mask is 147. Only that exact pattern skips the body and falls through to m().
         if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
@@ -72,17 +72,18 @@ public abstract class ComposeItems {
                 groupComposer.useNode();
             }
             // Keep this setter order: measure policy, locals, key hash, deactivation callback,
-            // then the modifier ComposeJvmNames.Updater_set_impl(groupComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // then the modifier last.
+            ComposeJvmNames.Updater_set_impl(groupComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(groupComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(groupComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 14 hands leading's change bits to Text as its first parameter. The leading
             // text is 10 sp over the primary style.
-            TextKt.b(leading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.primary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.c(10), null, null, 0L, null, 0, 0L, null, null, 16773117), groupComposer, dirty & 14, 0, 65534);
+            TextKt.b(leading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.primary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0, 0L, null, null, 16773117), groupComposer, dirty & 14, 0, 65534);
             // (dirty >> 3) & 14 moves trailing's bits into Text's first slot. The trailing text is
             // 8 sp over the secondary style.
-            TextKt.b(trailing, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.secondary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.c(8), null, null, 0L, null, 0, 0L, null, null, 16777213), groupComposer, (dirty >> 3) & 14, 0, 65534);
+            TextKt.b(trailing, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.secondary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.getSp(8), null, null, 0L, null, 0, 0L, null, null, 16777213), groupComposer, (dirty >> 3) & 14, 0, 65534);
             groupComposer.endNode();
         } else {
             groupComposer.skipToGroupEnd();
@@ -103,7 +104,7 @@ public abstract class ComposeItems {
         int dirty = changed | (groupComposer.changed(leading) ? 4 : 2) | (groupComposer.changed(trailing) ? 32 : 16) | (groupComposer.changed(modifier) ? 256 : 128);
         if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
@@ -123,8 +124,8 @@ public abstract class ComposeItems {
             ComposeJvmNames.Updater_set_impl(groupComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(leading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.primary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.c(10), null, null, 0L, null, 0, 0L, null, null, 16773117), groupComposer, dirty & 14, 0, 65534);
-            TextKt.b(trailing, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.secondary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.c(10), null, null, 0L, null, 0, 0L, null, null, 16777213), groupComposer, (dirty >> 3) & 14, 0, 65534);
+            TextKt.b(leading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.primary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0, 0L, null, null, 16773117), groupComposer, dirty & 14, 0, 65534);
+            TextKt.b(trailing, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.secondary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0, 0L, null, null, 16777213), groupComposer, (dirty >> 3) & 14, 0, 65534);
             groupComposer.endNode();
         } else {
             groupComposer.skipToGroupEnd();
@@ -145,7 +146,7 @@ public abstract class ComposeItems {
         int dirty = (groupComposer.changed(leading) ? 4 : 2) | changed | (groupComposer.changed(trailing) ? 32 : 16) | (groupComposer.changed(modifier) ? 256 : 128);
         if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
@@ -167,7 +168,7 @@ public abstract class ComposeItems {
             ComposeJvmNames.Updater_set_impl(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The provided value becomes the content color inside the lambda. The lambda key must
             // stay fixed so its slot is reused across recompositions.
-            CompositionLocalKt.a(CommonUtils.provideValue(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(groupComposer, 0), groupComposer), ContentColorKt.a), ComposableLambdaKt.rememberComposableLambda(1771884326, true, new ComposeSlotLambda((byte) 1, leading, trailing), groupComposer, 54), groupComposer, 56);
+            CompositionLocalKt.a(CommonUtils.provideValue(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(groupComposer, 0), groupComposer), ContentColorKt.getLocalContentColor()), ComposableLambdaKt.rememberComposableLambda(1771884326, true, new ComposeSlotLambda((byte) 1, leading, trailing), groupComposer, 54), groupComposer, 56);
             groupComposer.endNode();
         } else {
             groupComposer.skipToGroupEnd();
@@ -187,7 +188,7 @@ public abstract class ComposeItems {
         int dirty = (groupComposer.changed(title) ? 4 : 2) | changed | (groupComposer.changed(subtitle) ? 32 : 16) | (groupComposer.changed(modifier) ? 256 : 128);
         if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
@@ -207,7 +208,7 @@ public abstract class ComposeItems {
             ComposeJvmNames.Updater_set_impl(groupComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            CompositionLocalKt.a(CommonUtils.provideValue(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(groupComposer, 0), groupComposer), ContentColorKt.a), ComposableLambdaKt.rememberComposableLambda(464882222, true, new ComposeSlotLambda((byte) 0, title, subtitle), groupComposer, 54), groupComposer, 56);
+            CompositionLocalKt.a(CommonUtils.provideValue(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(groupComposer, 0), groupComposer), ContentColorKt.getLocalContentColor()), ComposableLambdaKt.rememberComposableLambda(464882222, true, new ComposeSlotLambda((byte) 0, title, subtitle), groupComposer, 54), groupComposer, 56);
             groupComposer.endNode();
         } else {
             groupComposer.skipToGroupEnd();
@@ -241,7 +242,7 @@ public abstract class ComposeItems {
         if (groupComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Arrangement.Vertical spacing = Arrangement.g(8);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacing, horizontalAlignment, groupComposer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, groupComposer, 54);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
@@ -267,7 +268,7 @@ public abstract class ComposeItems {
             ComposeJvmNames.Updater_reconcile_impl(groupComposer, onDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(groupComposer, materialized, setModifier);
-            Object inspectionMode = groupComposer.E(InspectionModeKt.a);
+            Object inspectionMode = groupComposer.consume(InspectionModeKt.getLocalInspectionMode());
             // In inspection mode a plain box stands in for the loaded image
             if (((Boolean) inspectionMode).booleanValue()) {
                 // Each branch has its own group key. Switching between inspection and normal mode
@@ -275,8 +276,8 @@ public abstract class ComposeItems {
                 groupComposer.startReplaceGroup(-449683609);
                 // Square transparent placeholder with a 1:1 aspect ratio, matching the real
                 // image's shape.
-                Modifier placeholder = AspectRatioKt.a(BackgroundKt.b(Modifier.Companion, Color.h, RectangleShapeKt.a), 1.0f);
-                BoxKt.a(placeholder, groupComposer, 6);
+                Modifier placeholder = AspectRatioKt.a(BackgroundKt.b(Modifier.Companion, Color.h, RectangleShapeKt.getRectangleShape()), 1.0f);
+                BoxKt.Box(placeholder, groupComposer, 6);
                 groupComposer.endReplaceGroup();
             } else {
                 groupComposer.startReplaceGroup(-449551549);
@@ -308,8 +309,8 @@ public abstract class ComposeItems {
             ComposeNodes.applyKeyHash(textKeyHash, groupComposer, setKeyHash, groupComposer, onDeactivated);
             ComposeJvmNames.Updater_set_impl(groupComposer, textModifier, setModifier);
             // The name uses the same base style as the description, with a different font weight.
-            TextKt.b(item.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(groupComposer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), groupComposer, 0, 3120, 55294);
-            TextKt.b(item.getDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(groupComposer, 0).l, groupComposer, 0, 3120, 55294);
+            TextKt.b(item.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(groupComposer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), groupComposer, 0, 3120, 55294);
+            TextKt.b(item.getDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(groupComposer, 0).getCaption(), groupComposer, 0, 3120, 55294);
             IconRes icon = item.getIcon();
             // Only Amount and Rate3 icons are handled. Any other IconRes ends in the exception
             // from missingBranch.

@@ -82,7 +82,7 @@ public final class ComposeLambda implements QuadFunction {
                 // bit 7 is set and bit 0 is clear: 128 gives false, while 129 and 0 both give
                 // true.
                 if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     // Long.hashCode folds the 64-bit value into an int as the high half XOR the
                     // low half, so 0x0000000100000002 gives 3.
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -115,7 +115,7 @@ public final class ComposeLambda implements QuadFunction {
 
                     // The title row has to be closed before the count row opens, so the two rows
                     // stay separate children of the column and are not nested.
-                    RowMeasurePolicy titleRowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+                    RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                     int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap titleRowMap = composer.getCurrentCompositionLocalMap();
                     Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -133,17 +133,17 @@ public final class ComposeLambda implements QuadFunction {
                     ComposeJvmNames.Updater_set_impl(composer, titleRowMap, setCompositionLocalMap);
                     ComposerHelpers.updateCompositeKeyHash(titleRowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, titleRowModifier, setModifier);
-                    ImageKt.b(VectorResources_androidKt.b(R.drawable.play_advertisement, composer, 6), null, SizeKt.n(baseModifier, 24.0F, 16.0F), null, null, 0.0F, null, composer, 432, 120);
+                    ImageKt.b(VectorResources_androidKt.b(R.drawable.play_advertisement, composer, 6), null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 24.0F, 16.0F), null, null, 0.0F, null, composer, 432, 120);
                     String title = StringResources_androidKt.b(composer, R.string.high_or_low__detail__play_advertisement_button_title);
                     // fontWeight is reused for the remaining-count text further down, so changing
                     // it here changes both texts.
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    TextKt.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, TextUnitKt.c(17), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+                    TextKt.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, TextUnitKt.getSp(17), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
                     // This pairs with the title row's l(). It has to come before the count row
                     // starts.
                     composer.endNode();
 
-                    RowMeasurePolicy countRowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+                    RowMeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                     int countRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap countRowMap = composer.getCurrentCompositionLocalMap();
                     Modifier countRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -161,14 +161,14 @@ public final class ComposeLambda implements QuadFunction {
                     ComposeJvmNames.Updater_set_impl(composer, countRowMap, setCompositionLocalMap);
                     ComposerHelpers.updateCompositeKeyHash(countRowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, countRowModifier, setModifier);
-                    ImageKt.b(VectorResources_androidKt.b(R.drawable.life, composer, 6), null, SizeKt.l(baseModifier, 16.0F), null, null, 0.0F, null, composer, 432, 120);
+                    ImageKt.b(VectorResources_androidKt.b(R.drawable.life, composer, 6), null, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 16.0F), null, null, 0.0F, null, composer, 432, 120);
                     // After this caption comes the remaining count, maxViewCount minus
                     // currentViewCount: a max of 5 and a current of 2 shows "3". The subtraction
                     // is not clamped, so 3 and 5 shows "-2".
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__detail__play_advertisement_button_caption), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__detail__play_advertisement_button_caption), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 0, 65534);
                     // Remaining number of views
-                    TextKt.b(String.valueOf(model.maxViewCount - model.currentViewCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, TextUnitKt.c(14), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__detail__play_advertisement_button_count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 0, 0, 65534);
+                    TextKt.b(String.valueOf(model.maxViewCount - model.currentViewCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, TextUnitKt.getSp(14), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__detail__play_advertisement_button_count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 0, 65534);
                     // There are two closing calls. The first pairs with the count row and the
                     // second with the column opened at the top of this variant.
                     composer.endNode();
@@ -201,7 +201,7 @@ public final class ComposeLambda implements QuadFunction {
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap columnMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -228,12 +228,12 @@ public final class ComposeLambda implements QuadFunction {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
                     String title = StringResources_androidKt.b(composer, R.string.move_to_earn__get_hachip_button);
-                    TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).g, 0L, TextUnitKt.c(18), FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777209);
+                    TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777209);
                     TextKt.b(title, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                     // The spacer sits inside the column, between the title and the count row.
-                    SpacerKt.a(composer, SizeKt.c(baseModifier, 8.0F));
+                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F));
 
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -252,11 +252,11 @@ public final class ComposeLambda implements QuadFunction {
                     ComposerHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier);
                     Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0);
-                    IconKt.a(painter, null, SizeKt.n(baseModifier, 14.0F, 16.0F), Color.j, composer, 3512, 0);
+                    IconKt.a(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 14.0F, 16.0F), Color.j, composer, 3512, 0);
                     // The count is passed to the format arguments as it is; the string resource
                     // decides how it is rendered.
                     String countText = StringResources_androidKt.a(R.string.move_to_earn__receivable_count_format, new Object[]{model.totalReceivableCount}, composer);
-                    TextKt.b(countText, PaddingKt.j(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 48, 0, 65532);
+                    TextKt.b(countText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 48, 0, 65532);
                     composer.endNode();
                     // Closes the row first and then the column; both have to stay paired with
                     // their l() calls.
@@ -273,7 +273,7 @@ public final class ComposeLambda implements QuadFunction {
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap columnMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -300,11 +300,11 @@ public final class ComposeLambda implements QuadFunction {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
                     String title = StringResources_androidKt.b(composer, R.string.move_to_earn__reward_dialog_continue_get_hachip_button);
-                    TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).g, 0L, TextUnitKt.c(18), FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777209);
+                    TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777209);
                     TextKt.b(title, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
-                    SpacerKt.a(composer, SizeKt.c(baseModifier, 8.0F));
+                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F));
 
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -323,9 +323,9 @@ public final class ComposeLambda implements QuadFunction {
                     ComposerHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier);
                     Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0);
-                    IconKt.a(painter, null, SizeKt.n(baseModifier, 14.0F, 16.0F), Color.j, composer, 3512, 0);
+                    IconKt.a(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 14.0F, 16.0F), Color.j, composer, 3512, 0);
                     String countText = StringResources_androidKt.a(R.string.move_to_earn__receivable_count_format, new Object[]{state.remainingReceivableCount}, composer);
-                    TextKt.b(countText, PaddingKt.j(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 48, 0, 65532);
+                    TextKt.b(countText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 48, 0, 65532);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -370,7 +370,7 @@ public final class ComposeLambda implements QuadFunction {
                     // A single row holds the lottery icon, the draw-lottery text, the ticket icon
                     // and the required amount. This block sets the node properties directly rather
                     // than through ComposerHelpers.
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -394,18 +394,18 @@ public final class ComposeLambda implements QuadFunction {
                     ImageVector lotteryIcon = VectorResources_androidKt.b(R.drawable.ic_reward_advertisement_lottery, composer, 6);
                     // Both icons read this same composition local for their alpha, so they get the
                     // same value within one composition.
-                    DynamicProvidableCompositionLocal localContentAlpha = ContentAlphaKt.a;
-                    ImageKt.b(lotteryIcon, null, null, null, null, ((Number) composer.consume(localContentAlpha)).floatValue(), null, composer, 48, 92);
-                    SpacerKt.a(composer, SizeKt.l(baseModifier, 4.0F));
+                    DynamicProvidableCompositionLocal localContentAlpha = ContentAlphaKt.getLocalContentAlpha();
+                    ImageKt.Image(lotteryIcon, null, null, null, null, ((Number) composer.consume(localContentAlpha)).floatValue(), null, composer, 48, 92);
+                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 4.0F));
                     String drawLotteryText = StringResources_androidKt.b(composer, R.string.reward_advertisement__lottery_card__draw_lottery);
-                    TextStyle drawLotteryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
+                    TextStyle drawLotteryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
                     TextKt.b(drawLotteryText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, drawLotteryStyle, composer, 196608, 0, 65502);
-                    SpacerKt.a(composer, SizeKt.l(baseModifier, 16.0F));
+                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 16.0F));
                     ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_lottery_ticket, composer, 6), null, null, null, null, ((Number) composer.consume(localContentAlpha)).floatValue(), null, composer, 48, 92);
-                    SpacerKt.a(composer, SizeKt.l(baseModifier, 4.0F));
+                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 4.0F));
                     // requiredTicketAmount is passed unformatted; the string resource controls the
                     // displayed text.
-                    TextKt.b(StringResources_androidKt.a(R.string.reward_advertisement__required_ticket_amount, new Object[]{model.requiredTicketAmount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.a(R.string.reward_advertisement__required_ticket_amount, new Object[]{model.requiredTicketAmount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65534);
                     // There is only one close here because this variant opens a single row.
                     composer.endNode();
                 } else {

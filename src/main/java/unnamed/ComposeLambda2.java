@@ -162,8 +162,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed7 = (Integer) obj2;
                 if (composer7.shouldExecute((changed7 & 3) != 2 ? true : z, changed7 & 1)) {
                     Arrangement.SpacedAligned arrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
-                    Modifier modifier = PaddingKt.g(Modifier.Companion, 6.0f, 8.0f);
-                    RowMeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.Companion.getTop(), composer7, 6);
+                    Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(Modifier.Companion, 6.0f, 8.0f);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer7, 6);
                     // The key hash, locals and materialized modifier are captured before the node
                     // is started, so they belong to this position.
                     int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
@@ -183,13 +183,14 @@ public final class ComposeLambda2 implements Function2 {
                             composer7.useNode();
                         }
                         // These setters apply to the node just started, so they must run after
-                        // startReusableNode and before ComposeJvmNames.Updater_set_impl(composer7, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        // startReusableNode and before endNode.
+                        ComposeJvmNames.Updater_set_impl(composer7, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeJvmNames.Updater_set_impl(composer7, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeJvmNames.Updater_set_impl(composer7, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeJvmNames.Updater_reconcile_impl(composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer7, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.Image(VectorResources_androidKt.b(R.drawable.ic_warning, composer7, 6), null, null, null, null, 0.0f, null, composer7, 48, 124);
-                        TextKt.b(StringResources_androidKt.b(composer7, R.string.reward_advertisement__hold_ticket_maximum_limit_text), null, 0L, 0L, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer7, 0).l, composer7, 0, 0, 65022);
+                        TextKt.b(StringResources_androidKt.b(composer7, R.string.reward_advertisement__hold_ticket_maximum_limit_text), null, 0L, 0L, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer7, 0).getCaption(), composer7, 0, 0, 65022);
                         // Closes the node opened by startReusableNode, and the two calls must stay
                         // paired.
                         composer7.endNode();

@@ -36,7 +36,7 @@ public final class ComposeLambda3 implements Function2 {
                 // Kind 0 sets bit 0 on the stored flags before passing them through the flag
                 // helper to BoxKt.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BoxKt.a(modifier, composer, updateChangedFlags);
+                BoxKt.Box(modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             // Kinds 1 to 3 pass changed as the target's first argument and use fixed flags, 1 or
             // 49, instead.

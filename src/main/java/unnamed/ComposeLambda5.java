@@ -50,8 +50,8 @@ public final class ComposeLambda5 implements Function2 {
             case 0: {
                 IntRect intRect = (IntRect) first;
                 IntRect intRect2 = (IntRect) second;
-                PopupProperties popupProperties = AndroidMenu_androidKt.a;
-                long origin = MenuKt.c(intRect, intRect2);
+                PopupProperties popupProperties = AndroidMenu_androidKt.getDefaultMenuProperties();
+                long origin = MenuKt.calculateTransformOrigin(intRect, intRect2);
                 holder.setValue(new TransformOrigin(origin));
                 return Unit.a;
             }
@@ -66,7 +66,7 @@ public final class ComposeLambda5 implements Function2 {
                     builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__prefix));
                     composer.startReplaceGroup(390227359);
                     // Each number is wrapped in a weight-overridden copy of the theme span style.
-                    SpanStyle spanStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).j.a;
+                    SpanStyle spanStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().a;
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     int hoursStyle = builder.h(SpanStyle.a(spanStyle, fontWeight, 65531));
                     // Popping in finally keeps the builder's style stack balanced even if
@@ -74,35 +74,35 @@ public final class ComposeLambda5 implements Function2 {
                     try {
                         builder.c(StringResources_androidKt.a(R.string.home__boost__remaining_time__hours_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).toHours())}, composer));
                     } finally {
-                        builder.e(hoursStyle);
+                        builder.pop(hoursStyle);
                     }
                     composer.endReplaceGroup();
                     builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__hours_unit));
                     composer.startReplaceGroup(390239880);
-                    int minutesStyle = builder.h(SpanStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j.a, fontWeight, 65531));
+                    int minutesStyle = builder.h(SpanStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().a, fontWeight, 65531));
                     try {
                         // Hours are not reduced, but minutes and seconds are taken modulo 60. For
                         // 12310 seconds: 3 hours, 205 % 60 = 25 minutes, 12310 % 60 = 10 seconds.
                         builder.c(StringResources_androidKt.a(R.string.home__boost__remaining_time__minutes_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).toMinutes() % 60L)}, composer));
                     } finally {
-                        builder.e(minutesStyle);
+                        builder.pop(minutesStyle);
                     }
                     composer.endReplaceGroup();
                     builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__minutes_unit));
                     composer.startReplaceGroup(390252740);
-                    int secondsStyle = builder.h(SpanStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j.a, fontWeight, 65531));
+                    int secondsStyle = builder.h(SpanStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().a, fontWeight, 65531));
                     try {
                         builder.c(StringResources_androidKt.a(R.string.home__boost__remaining_time__seconds_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).getSeconds() % 60L)}, composer));
                     } finally {
-                        builder.e(secondsStyle);
+                        builder.pop(secondsStyle);
                     }
                     composer.endReplaceGroup();
                     builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__seconds_unit));
                     AnnotatedString text = builder.i();
                     composer.endReplaceGroup();
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline();
                     long color = Color.d;
-                    TextKt.c(text, PaddingKt.f(Modifier.Companion, 4.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.c(text, ComposeJvmNames.PaddingKt_padding_3ABfNKs(Modifier.Companion, 4.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null, textStyle, composer, 432, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.a;
             }
             case 5: {
-                long origin = MenuKt.c((IntRect) first, (IntRect) second);
+                long origin = MenuKt.calculateTransformOrigin((IntRect) first, (IntRect) second);
                 holder.setValue(new TransformOrigin(origin));
                 return Unit.a;
             }

@@ -148,7 +148,7 @@ public final class ComposeLambda6 implements Function2 {
 
                // The back handler is registered before the content is invoked, and it is enabled
                // according to flag.
-               BackHandlerKt.a(flag, (Function0)remembered, composer, 0, 0);
+               BackHandlerKt.BackHandler(flag, (Function0)remembered, composer, 0, 0);
                content.invoke(composer, Integer.valueOf(0));
             }
             else {
@@ -175,8 +175,8 @@ public final class ComposeLambda6 implements Function2 {
             if(composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                // The column fills its parent, with 24 of padding on each side.
-               Modifier modifier = PaddingKt.f(fillElement, 24.0F);
-               ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+               Modifier modifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(fillElement, 24.0F);
+               ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                // Long.hashCode folds the 64-bit key into an int as value ^ (value >>> 32).
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -199,14 +199,15 @@ public final class ComposeLambda6 implements Function2 {
                }
 
                // The measure policy, locals, key hash and modifier are written to the node before
-               // any children are ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               // any children are emitted.
+               ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                RegisterOrLoginContent.TitleSection(title, onTitleAction, flag, composer, 0);
                // The gap below the title is 28 when flag is set and 32 otherwise.
-               SpacerKt.a(composer, SizeKt.c(fillElement, flag ? 28.0F : 32.0F));
+               SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(fillElement, flag ? 28.0F : 32.0F));
                RegisterOrLoginContent.ActionSection(null, this.callback, secondaryAction, composer, 0, 1);
                // This closes the node opened by the composer.l() call above. The title, spacer and
                // actions end up as its children.

@@ -244,7 +244,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			}
 
 			int rowSpace = Constraints.h(rowConstraints);
-			int rowSlotSize = rowDensity.roundToPx_0680j_4(verticalArrangement.a());
+			int rowSlotSize = rowDensity.roundToPx_0680j_4(ComposeJvmNames.Arrangement_Vertical_getSpacing_D9Ej5fM(verticalArrangement));
 			int[] rowSizes = CollectionUtils.toIntArray(LazyGridDslKt.c(rowSpace, rowCells.a, rowSlotSize));
 			// Positions gets one entry per row size and is filled in place by the arrangement.
 			int[] rowPositions = new int[rowSizes.length];
@@ -260,7 +260,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			}
 
 			int mainAxisSpace = Constraints.i(constraints);
-			int slotSize = columnDensity.roundToPx_0680j_4(horizontalArrangement.a());
+			int slotSize = columnDensity.roundToPx_0680j_4(ComposeJvmNames.Arrangement_Horizontal_getSpacing_D9Ej5fM(horizontalArrangement));
 			int[] sizes = CollectionUtils.toIntArray(LazyGridDslKt.c(mainAxisSpace, cells.a, slotSize));
 			int[] positions = new int[sizes.length];
 			// Positions are always laid out with LayoutDirection.Ltr, whatever the current layout
@@ -287,7 +287,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			composer = (Composer) arg1;
 			changed = (Integer) arg2;
 			if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-				Modifier paddedModifier = PaddingKt.j(Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+				Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14, null);
 				moveToEarnLotteryBindingModel.getClass();
 				context.getClass();
 				int beforeStringId = com.galratix.pointclub.R.string.move_to_earn__slash_divide_max_value;
@@ -299,7 +299,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				String text = context.getString(afterStringId, Integer.valueOf(ticketAmount));
 				text = context.getString(beforeStringId, text);
 				text.getClass();
-				TextKt.b(text, paddedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).i, composer, 48, 0, 65532);
+				TextKt.b(text, paddedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 48, 0, 65532);
 			} else composer.skipToGroupEnd();
 
 			return Unit.INSTANCE;
@@ -310,8 +310,8 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			changed = (Integer) arg2;
 			if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 				Modifier.Companion modifierCompanion = Modifier.Companion;
-				Modifier columnModifier = PaddingKt.g(modifierCompanion, 14.0F, 18.0F);
-				ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+				Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifierCompanion, 14.0F, 18.0F);
+				ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
 				int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 				PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -352,9 +352,9 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 
 				// The header content sits between two spacers, 12 above and 18 below, and the
 				// reset button comes last.
-				SpacerKt.a(composer, SizeKt.c(modifierCompanion, 12.0F));
+				SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 12.0F));
 				ListSectionLayout.HeaderContent(headerState, null, composer, 0);
-				SpacerKt.a(composer, SizeKt.c(modifierCompanion, 18.0F));
+				SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 18.0F));
 				ListSectionLayout.ResetButton(0, composer, null, onClickReset);
 				composer.endNode();
 			} else {
@@ -380,7 +380,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			composer = (Composer) arg1;
 			changed = (Integer) arg2;
 			if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-				TextKt.a(typography.i, ComposableLambdaKt.c(905505767, new LambdaWrapper(content, (byte) 6), composer), composer, 48);
+				TextKt.a(typography.getBody1(), ComposableLambdaKt.c(905505767, new LambdaWrapper(content, (byte) 6), composer), composer, 48);
 			} else composer.skipToGroupEnd();
 
 			return Unit.INSTANCE;
@@ -425,7 +425,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 					composer.updateRememberedValue(remembered);
 				}
 
-				EffectsKt.e(composer, key, (Function2) remembered);
+				EffectsKt.LaunchedEffect(key, (Function2) remembered, composer, 0);
 				PromptState currentPrompt = (PromptState) promptState.getValue();
 				// The callback holds both the prompt state and the view model, and both go into
 				// its check.

@@ -51,8 +51,8 @@ public abstract class ComposeLayouts {
         // 0x13 keeps bits 0, 1 and 4. The result is 18 (2|16) only when bits 1 and 4 are set and
         // bit 0 is clear, and that case takes the else branch.
         if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier modifier = PaddingKt.h(PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
+            Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
@@ -94,7 +94,7 @@ public abstract class ComposeLayouts {
         if (scope != null) {
             // Receives the caller's changed, not dirty, so flags are computed afresh on each
             // restart.
-            scope.a(new ComposeLambdaWrapper2(alertItem, onActionClick, changed, (byte) 4));
+            scope.updateScope(new ComposeLambdaWrapper2(alertItem, onActionClick, changed, (byte) 4));
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class ComposeLayouts {
         // 0x93 adds bit 7 to the usual 0x13. The result is 146 (128|16|2) only when the caller
         // already set 128 for modifier, bits 1 and 4 are set and bit 0 is clear.
         if (restarted.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RowMeasurePolicy policy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0F), Alignment.Companion.getCenterVertically(), restarted, 54);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0F), Alignment.Companion.getCenterVertically(), restarted, 54);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
@@ -145,12 +145,12 @@ public abstract class ComposeLayouts {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 companion = Modifier.Companion;
-                rowScope = RowScopeInstance.a;
+                rowScope = RowScopeInstance.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
                 PhotoItem photo = (PhotoItem) iterator.next();
-                Modifier photoModifier = ClipKt.a(SizeKt.s(rowScope.b(companion, 1.0F, true), 3), RoundedCornerShapeKt.c(8.0F));
+                Modifier photoModifier = ClipKt.a(SizeKt.s(rowScope.weight(companion, 1.0F, true), 3), RoundedCornerShapeKt.c(8.0F));
                 // The stored TaggedTask for this photo is replaced only when the callback group is
                 // 32 or restarted.r flags this photo.
                 boolean invalid = (dirty & 0x70) == 32 | restarted.r(photo);
@@ -159,7 +159,7 @@ public abstract class ComposeLayouts {
                     onClick = new TaggedTask(onPhotoClick, photo, (byte) 9);
                     restarted.updateRememberedValue(onClick);
                 }
-                Modifier clickable = ClickableKt.d(photoModifier, false, null, null, (Function0) onClick, 15);
+                Modifier clickable = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(photoModifier, false, null, null, (Function0) onClick, 15, null);
                 ImageLoadKt.DailyCachedImage(photo.image, null, clickable, null, null, ContentScale.Companion.c, 0.0F, 0, null, restarted, 1572912, 1976);
             }
             restarted.endReplaceGroup();
@@ -168,7 +168,7 @@ public abstract class ComposeLayouts {
                 restarted.startReplaceGroup(-534635094);
                 // Built with the same rowScope.b arguments as each photo, so the spacer and the
                 // single photo get equal shares.
-                SpacerKt.a(restarted, rowScope.b(companion, 1.0F, true));
+                SpacerKt.a(restarted, rowScope.weight(companion, 1.0F, true));
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-534595693);
@@ -180,7 +180,7 @@ public abstract class ComposeLayouts {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ContentComposable(photos, onPhotoClick, modifier, changed, (byte) 3));
+            scope.updateScope(new ContentComposable(photos, onPhotoClick, modifier, changed, (byte) 3));
         }
     }
 
@@ -195,8 +195,8 @@ public abstract class ComposeLayouts {
         int dirty = (restarted.changedInstance(campaigns) ? 4 : 2) | changed | (restarted.changedInstance(onCampaignClick) ? 32 : 16);
         if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
-            Modifier modifier = PaddingKt.h(PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy policy = ColumnKt.a(spacing, Alignment.Companion.getStart(), restarted, 6);
+            Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restarted, 6);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
@@ -230,7 +230,7 @@ public abstract class ComposeLayouts {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda5(campaigns, onCampaignClick, changed, (byte) 1));
+            scope.updateScope(new ComposeContentLambda5(campaigns, onCampaignClick, changed, (byte) 1));
         }
     }
 
@@ -244,8 +244,8 @@ public abstract class ComposeLayouts {
         int dirty = (restarted.changedInstance(campaigns) ? 4 : 2) | changed | (restarted.changedInstance(onCampaignClick) ? 32 : 16);
         if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
-            Modifier modifier = PaddingKt.h(PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy policy = ColumnKt.a(spacing, Alignment.Companion.getStart(), restarted, 6);
+            Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restarted, 6);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
@@ -278,7 +278,7 @@ public abstract class ComposeLayouts {
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Tag 2 sets this restart apart from ItemList's, which uses the same class with tag 1.
-            scope.a(new ComposeContentLambda5(campaigns, onCampaignClick, changed, (byte) 2));
+            scope.updateScope(new ComposeContentLambda5(campaigns, onCampaignClick, changed, (byte) 2));
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class ComposeLayouts {
                 dirty4 = dirty3 & ~0x70000;
             } else {
                 // Default parameter values
-                ScaffoldState rememberedState = ScaffoldKt.d(null, restarted, 3);
+                ScaffoldState rememberedState = ScaffoldKt.rememberScaffoldState(null, null, restarted, 3, 1);
                 dirty4 = dirty3 & ~0x70000;
                 Object action = restarted.rememberedValue();
                 scaffoldState = rememberedState;

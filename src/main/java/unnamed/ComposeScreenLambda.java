@@ -97,7 +97,7 @@ public final class ComposeScreenLambda implements QuadFunction {
             // follows the current configuration.
             String string = ((Context) this.second).getString(R.string.mission__receivable_reward_button);
             TextKt.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class ComposeScreenLambda implements QuadFunction {
             ((ReceivableRewardState) (RewardState) this.first).getClass();
             String string = ((Context) this.second).getString(R.string.mission__receivable_reward_button);
             TextKt.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class ComposeScreenLambda implements QuadFunction {
                                 Boolean bool2 = arguments7 != null ? arguments7.getBoolean("isUpdateWithDmmAccount") : null;
                                 if (bool2 != null) {
                                     boolean booleanValue = bool2;
-                                    Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+                                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                     // The constructor order is name, familyNameRuby, flag,
                                     // givenNameRuby, birthdate, postalCode, fullAddress. This
                                     // differs from the order the keys are read, so keep the
@@ -341,7 +341,7 @@ public final class ComposeScreenLambda implements QuadFunction {
                 }
                 boolean z3 = str != null;
                 if (z3) {
-                    Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // givenNameRuby comes before familyNameRuby here, the reverse of the
                     // confirmation factory, and context comes last.
                     PersonalInformationInputViewModelFactory factory = new PersonalInformationInputViewModelFactory(string,

@@ -60,7 +60,7 @@ public abstract class ComposeScreens {
         // 19 keeps bits 0, 1 and 4. Bit 4 always comes from 48, so the second argument is false
         // only when bit 0 is clear and bit 1 is set.
         if (restartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            Context context = (Context) restartGroup.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComposableLambdaImpl content = ComposableLambdaKt.c(2109177852, new InviteeCardLambda(aboutRewardAdvertisementBindingModel, context, (byte) 0), restartGroup);
             Modifier.Companion companion = Modifier.Companion;
             // (i3 >> 3) & 14 moves the modifier slot, bits 4-6, down to bits 1-3; with 48 present
@@ -93,7 +93,7 @@ public abstract class ComposeScreens {
             ContentScale crop = ContentScale.Companion.c;
             // i3 & 112 keeps the description's bits 4-6, which line up with str as Image's second
             // argument.
-            ImageKt.a(painter, str, fillElement, null, crop, 0.0f, null, restartGroup, (i3 & 112) | 24584, 104);
+            ImageKt.Image(painter, str, fillElement, null, crop, 0.0f, null, restartGroup, (i3 & 112) | 24584, 104);
             // contentScale and modifier are not used for drawing; Crop and the empty Modifier are,
             // and they are what the restart lambda receives.
             usedModifier = Modifier.Companion;
@@ -132,7 +132,7 @@ public abstract class ComposeScreens {
             // 3 dp in pixels for the current density, for example 6 px at density 2; it feeds the
             // drawer cache check below.
             float lineWidth = ((Density) restartGroup.E(CompositionLocalsKt.h)).toPx_0680j_4(3.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getStart(), restartGroup, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getStart(), restartGroup, 6);
             int columnKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -161,7 +161,7 @@ public abstract class ComposeScreens {
             ComposeJvmNames.Updater_set_impl(restartGroup, columnModifier, setModifier);
             Arrangement.SpacedAligned g = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
             Modifier rowSizeModifier = IntrinsicKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), IntrinsicSize.Max);
-            RowMeasurePolicy rowPolicy = RowKt.a(g, Alignment.Companion.getCenterVertically(), restartGroup, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g, Alignment.Companion.getCenterVertically(), restartGroup, 54);
             int rowKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartGroup, rowSizeModifier);
@@ -179,7 +179,7 @@ public abstract class ComposeScreens {
             ComposeJvmNames.Updater_set_impl(restartGroup, rowLocals, setLocals);
             ComposeNodeHelper.setCompositeKeyHash(rowKeyHash, restartGroup, setKeyHash, restartGroup, onNodeCreated);
             ComposeJvmNames.Updater_set_impl(restartGroup, rowModifier, setModifier);
-            Modifier lineModifier = PaddingKt.h(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 0.0f, 3.0f, 1);
+            Modifier lineModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 0.0f, 3.0f, 1, null);
             // Using | rather than || makes both comparisons run every time, even after the first
             // one reports a change.
             boolean changed = restartGroup.changed(j) | restartGroup.changed(lineWidth);
@@ -189,11 +189,11 @@ public abstract class ComposeScreens {
                 drawer = new AccentLineDrawer(j, lineWidth);
                 restartGroup.updateRememberedValue(drawer);
             }
-            CanvasKt.a(lineModifier, (Function1) drawer, restartGroup, 6);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).g;
+            CanvasKt.Canvas(lineModifier, (Function1) drawer, restartGroup, 6);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).getSubtitle1();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // i3 & 14 forwards str's bits 1-3 as Text's first-argument flags.
-            TextKt.b(str, RowScopeInstance.a.b(companion, 1.0f, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, (i3 & 14) | 196608, 0, 65500);
+            TextKt.b(str, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, (i3 & 14) | 196608, 0, 65500);
             restartGroup.endNode();
             composableLambdaImpl.invoke(restartGroup, Integer.valueOf(6));
             restartGroup.endNode();
@@ -213,8 +213,8 @@ public abstract class ComposeScreens {
         // depends on the caller for those bits.
         int i2 = (restartGroup.changedInstance(list) ? 4 : 2) | i;
         if (restartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Context context = (Context) restartGroup.E(AndroidCompositionLocals_androidKt.b);
-            ColumnMeasurePolicy a = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), Alignment.Companion.getStart(), restartGroup, 6);
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), Alignment.Companion.getStart(), restartGroup, 6);
             int i3 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             PersistentCompositionLocalMap f = restartGroup.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(restartGroup, modifier);
@@ -279,13 +279,13 @@ public abstract class ComposeScreens {
                 usedModifier = modifier;
                 usedStyle = textStyle;
             } else {
-                usedStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).j;
+                usedStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).getBody2();
                 i4 = i3 & -897;
                 usedModifier = Modifier.Companion;
             }
             restartGroup.endDefaults();
             // i4 & 14 passes str's flags as Text's first-argument flags.
-            TextKt.b(str, PaddingKt.j(usedModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, restartGroup, i4 & 14, 0, 65532);
+            TextKt.b(str, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(usedModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, restartGroup, i4 & 14, 0, 65532);
         } else {
             restartGroup.skipToGroupEnd();
             usedModifier = modifier;

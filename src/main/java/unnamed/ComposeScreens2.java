@@ -158,8 +158,8 @@ public abstract class ComposeScreens2 {
                 // An omitted onComplete becomes null, which later picks the scaffold branch over
                 // the progress dialog.
                 onComplete2 = completeDefault != 0 ? null : onComplete;
-                scaffoldState3 = ScaffoldKt.d(null, $composer2, 3);
-                Color contentColor = (Color) $composer2.E(ContentColorKt.a);
+                scaffoldState3 = ScaffoldKt.rememberScaffoldState(null, null, $composer2, 3, 1);
+                Color contentColor = (Color) $composer2.consume(ContentColorKt.getLocalContentColor());
                 onCancel = cancelAction;
                 containerColor = contentColor.a;
                 $dirty5 = $dirty4 & -64513;
@@ -184,7 +184,7 @@ public abstract class ComposeScreens2 {
                 $composer2.updateRememberedValue(tabEffect);
             }
 
-            EffectsKt.e($composer2, selectedTabKey, (Function2) tabEffect);
+            EffectsKt.LaunchedEffect(selectedTabKey, (Function2) tabEffect, $composer2, 0);
             // 112 masks onBack's slot (bits 4–6), and 32 is its "true" value. pageEffect is
             // rebuilt for a flagged onBack or when r(pagerState) is true.
             boolean pageEffectInvalid = $composer2.changed(pagerState) | ($dirty1 & 112) == 32;
@@ -194,7 +194,7 @@ public abstract class ComposeScreens2 {
                 $composer2.updateRememberedValue(pageEffect);
             }
 
-            EffectsKt.e($composer2, pagerState, (Function2) pageEffect);
+            EffectsKt.LaunchedEffect(pagerState, (Function2) pageEffect, $composer2, 0);
             // With a non-null onComplete only the progress dialog is emitted; no scaffold, tabs or
             // pager content in that pass.
             if (onComplete2 != null) {
@@ -236,7 +236,7 @@ public abstract class ComposeScreens2 {
         if (endRestartGroup != null) {
             // The original $changed, $changed1 and $default are passed along with the resolved
             // onCancel2 and onComplete2.
-            endRestartGroup.a(new ScaffoldContentLambda2(uiState, onBack, onOpenMenu, onSearch, onRefresh, onRetry, onSelect, onAction, onDismiss, onStart, onEnd, onCancel2, onComplete2, scaffoldState2, containerColor2, $changed, $changed1, $default));
+            endRestartGroup.updateScope(new ScaffoldContentLambda2(uiState, onBack, onOpenMenu, onSearch, onRefresh, onRetry, onSelect, onAction, onDismiss, onStart, onEnd, onCancel2, onComplete2, scaffoldState2, containerColor2, $changed, $changed1, $default));
         }
 
     }
@@ -257,7 +257,7 @@ public abstract class ComposeScreens2 {
             long backgroundColor = MaterialTheme.INSTANCE.getColors($composer, 0).i();
             // $dirty >> 6 & 14 shifts selectedTabIndex's slot (bits 7–9) to slot 0, matching its
             // place as the first argument to TabRowKt.b.
-            TabRowKt.b(selectedTabIndex, SizeKt.c(Modifier.Companion, 49.0F), backgroundColor, 0L, ComposableLambdaKt.rememberComposableLambda(-1733689676, true, new TabIndicatorLambda((byte) 1, selectedTabIndex), $composer, 54), null, ComposableLambdaKt.c(-498332492, new TabRowLambda(isVisibleTabs, isDepositMission, selectedTabIndex, onTabSelect), $composer), $composer, $dirty >> 6 & 14 | 1597488);
+            TabRowKt.b(selectedTabIndex, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 49.0F), backgroundColor, 0L, ComposableLambdaKt.rememberComposableLambda(-1733689676, true, new TabIndicatorLambda((byte) 1, selectedTabIndex), $composer, 54), null, ComposableLambdaKt.c(-498332492, new TabRowLambda(isVisibleTabs, isDepositMission, selectedTabIndex, onTabSelect), $composer), $composer, $dirty >> 6 & 14 | 1597488);
         } else {
             $composer.skipToGroupEnd();
         }

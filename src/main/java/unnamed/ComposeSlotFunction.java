@@ -141,7 +141,7 @@ public final class ComposeSlotFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 // Here the 1 is ORed in after updateChangedFlags rather than before it, unlike the
                 // other cases.
-                composableLambdaImpl.g(this.first, this.third, this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+                composableLambdaImpl.invoke(this.first, this.third, this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return Unit.INSTANCE;
             }
 

@@ -90,7 +90,7 @@ public final class ComposeSlotLambda implements Function2 {
                     tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     // Kinds 1 and 9 match kinds 0 and 11, except that the secondary style is
                     // copied with a 16 sp font size.
-                    tempTextStyle = TextStyle.a(tempTextStyle, 0L, TextUnitKt.c(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    tempTextStyle = TextStyle.a(tempTextStyle, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
                     TextKt.b(this.secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
 
                 } else {
@@ -120,7 +120,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // unchanged into the nested lambda.
                     Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical vertical = Alignment.Companion.getBottom();
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.a(horizontalOrVertical, vertical, $composer, 0x36);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, vertical, $composer, 0x36);
                     int hash = Long.hashCode($composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
@@ -144,7 +144,7 @@ public final class ComposeSlotLambda implements Function2 {
                         ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.b(VectorResources_androidKt.b(com.galratix.pointclub.R.drawable.ic_coin_left, $composer, 0x6), null, null, null, null, 0.0F, null, $composer, 0x30, 0x7c);
-                        DynamicProvidableCompositionLocal contentColor = ContentColorKt.a;
+                        DynamicProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
                         // A new kind 6 instance is created on every pass. The fixed key -437422262
                         // keeps it bound to the same slot.
                         ComposeSlotLambda slotLambda = new ComposeSlotLambda((byte)6, this.primaryText, this.secondaryText);
@@ -173,9 +173,9 @@ public final class ComposeSlotLambda implements Function2 {
                     // modifier built from the row scope.
                     Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier weighted = RowScopeInstance.a.b(modifierCompanion, 1.0F, true);
-                    Modifier modifier = RowScopeInstance.a.a(PaddingKt.h(weighted, 0.0F, 12.0F, 1));
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(spacedAligned, Alignment.Companion.getCenterHorizontally(), composer0, 0x36);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+                    Modifier modifier = RowScopeInstance.INSTANCE.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(weighted, 0.0F, 12.0F, 1, null));
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedAligned, Alignment.Companion.getCenterHorizontally(), composer0, 0x36);
                     int hash = Long.hashCode(composer0.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composer0.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer0, modifier);
@@ -212,7 +212,7 @@ public final class ComposeSlotLambda implements Function2 {
 
                         // secondaryText is always shown, with FontWeight.h applied to the theme
                         // style.
-                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer0, 0).f;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer0, 0).getH6();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextKt.b(this.secondaryText, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0x30000, 0, 65502);
                         composer0.endNode();
@@ -243,7 +243,7 @@ public final class ComposeSlotLambda implements Function2 {
                     TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     TextKt.b(this.primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
                     tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
-                    tempTextStyle = TextStyle.a(tempTextStyle, 0L, TextUnitKt.c(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    tempTextStyle = TextStyle.a(tempTextStyle, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
                     TextKt.b(this.secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
                 } else {
                     composer0.skipToGroupEnd();

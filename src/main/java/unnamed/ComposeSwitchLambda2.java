@@ -243,8 +243,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         positionCallback = new InviteCodeChangedHandler(mutableState, (byte) 1);
                         composer.updateRememberedValue(positionCallback);
                     }
-                    Modifier positionedModifier = OnGloballyPositionedModifierKt.a(modifier, (Function1) positionCallback);
-                    MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), true);
+                    Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) positionCallback);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, positionedModifier);
@@ -273,7 +273,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         stateAction = new ComposeStateAction(mutableState, (byte) 1);
                         composer.updateRememberedValue(stateAction);
                     }
-                    menuProvider.b((Function0) stateAction, composer, 6);
+                    menuProvider.ContextMenu((Function0) stateAction, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -300,8 +300,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The column fills its parent with 16 dp padding, and its children are spaced
                     // 12 dp apart.
-                    Modifier paddedModifier = PaddingKt.f(fillElement, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(fillElement, 16.0f);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -321,11 +321,11 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_code_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).f, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
-                    Modifier heightModifier = SizeKt.c(fillElement, 48.0f);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_code_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                    Modifier heightModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(fillElement, 48.0f);
                     long borderColor = ComposeOutlines.colorWithAlpha(composer, 0.1f);
                     Modifier borderModifier = BorderKt.a(heightModifier, 1.0f, borderColor, RoundedCornerShapeKt.c(2.0f));
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, borderModifier);
@@ -350,7 +350,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     if (bonusInvitationCode == null || (codeText = bonusInvitationCode.code) == null) {
                         codeText = "";
                     }
-                    TextKt.b(codeText, PaddingKt.g(Modifier.Companion, 20.0f, 12.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).h, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);
+                    TextKt.b(codeText, ComposeJvmNames.PaddingKt_padding_VpY3zN4(Modifier.Companion, 20.0f, 12.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);
                     // Unlike codeText, copyCode keeps the null, so the enabled check below can
                     // tell a missing code from a present one.
                     String copyCode;
@@ -361,7 +361,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     }
                     // Copy is disabled for a null, empty or whitespace-only code such as "   ".
                     boolean copyEnabled = !(copyCode == null || StringHelpers.isBlank(copyCode));
-                    Modifier copyModifier = PaddingKt.g(Modifier.Companion, 20.0f, 12.0f);
+                    Modifier copyModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(Modifier.Companion, 20.0f, 12.0f);
                     // The copy handler is rebuilt whenever the code, clipboard or callback
                     // changes, so it never copies a stale code. The single | runs all three checks
                     // on every pass. The number and order of these checks must stay the same
@@ -419,7 +419,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -440,15 +440,15 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     String sectionTitle = StringResources_androidKt.b(composer, R.string.dmm_content__review_list__section_title);
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).f;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getH6();
                     // The title spans the full width with 12 dp vertical padding.
-                    TextKt.b(sectionTitle, PaddingKt.h(fillElement, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    TextKt.b(sectionTitle, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillElement, 0.0f, 12.0f, 1, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     float averageRating = reviewList.averageRating;
                     int totalCount = reviewList.totalCount;
                     List reviews = reviewList.reviews;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ReviewSummaryComposables.ReviewSummary(averageRating, totalCount, PaddingKt.j(modifierCompanion, 0.0f, 8.0f, 0.0f, 12.0f, 5), composer, 384);
-                    DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                    ReviewSummaryComposables.ReviewSummary(averageRating, totalCount, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 0.0f, 8.0f, 0.0f, 12.0f, 5, null), composer, 384);
+                    ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                     composer.startReplaceGroup(-25879396);
                     // With an empty review list the loop does not run, so only the title, summary
                     // and the first divider appear.
@@ -479,12 +479,12 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             secondAction = new ReviewAction(secondReviewAction, review, (byte) 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        ReviewComposables.ReviewItem(review, firstCallback, (Function0) secondAction, PaddingKt.h(modifierCompanion, 0.0f, 12.0f, 1), composer, 3072);
+                        ReviewComposables.ReviewItem(review, firstCallback, (Function0) secondAction, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 0.0f, 12.0f, 1, null), composer, 3072);
                         // Dividers go only between items. With 3 reviews, dividers follow indexes
                         // 0 and 1 but not 2.
                         if (index < reviews.size() - 1) {
                             composer.startReplaceGroup(2053929564);
-                            DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                            ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2053959355);
@@ -498,7 +498,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // listed, it is hidden.
                     if (reviews.size() < totalCount) {
                         composer.startReplaceGroup(-801758950);
-                        ReviewSummaryComposables.ShowMoreButton(48, composer, PaddingKt.j(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), onShowMore);
+                        ReviewSummaryComposables.ShowMoreButton(48, composer, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13, null), onShowMore);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-801640747);
@@ -566,7 +566,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ButtonColors colors = ButtonDefaults.a(MaterialTheme.INSTANCE.getColors(composer, 0).d(), contentColor, 0L, 0L, composer, 0, 12);
                     // The button has a fixed 108 by 44 dp size, applied on top of the caller's
                     // modifier.
-                    Modifier sizeModifier = SizeKt.n(modifier, 108.0f, 44.0f);
+                    Modifier sizeModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 108.0f, 44.0f);
                     // The click handler is rebuilt when onClick or rewardState changes, so a click
                     // always reports the current state.
                     boolean changed = composer.changed(onClick) | composer.Q(rewardState);
@@ -752,7 +752,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     long contentColor = MaterialTheme.INSTANCE.getColors(composer, 0).i();
                     ButtonColors colors = ButtonDefaults.a(MaterialTheme.INSTANCE.getColors(composer, 0).d(), contentColor, 0L, 0L, composer, 0, 12);
                     // Same fixed 108 by 44 dp button and rounded shape as kind 11.
-                    Modifier sizeModifier = SizeKt.n(modifier, 108.0f, 44.0f);
+                    Modifier sizeModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 108.0f, 44.0f);
                     // The click handler is rebuilt when onClick or missionInfo changes, so a click
                     // always reports the current mission.
                     boolean changed = composer.changed(onClick) | composer.Q(missionInfo);

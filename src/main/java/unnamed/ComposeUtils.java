@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Constraints;
 
 public abstract class ComposeUtils {
-    public static final long EMPTY_CONSTRAINTS = Constraints.Companion.c(0, 0);
+    public static final long EMPTY_CONSTRAINTS = ComposeJvmNames.Constraints_Companion_fixed_JhjzzOo(Constraints.Companion, 0, 0);
     public static final DefaultTarget DEFAULT_TARGET;
 
     static {
@@ -27,7 +27,7 @@ public abstract class ComposeUtils {
             composer.endReplaceableGroup();
             return request;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-1245195153);
         boolean changedInstance =
                 composer.changed(context) | composer.r(request);

@@ -255,7 +255,7 @@ public final class ComposeVectorConverter implements Function1 {
                 KProperty[] properties = SemanticsPropertiesKt.a;
                 SemanticsPropertyKey key = SemanticsProperties.y;
                 Unit unit = Unit.INSTANCE;
-                semanticsPropertyReceiver.c(key, unit);
+                semanticsPropertyReceiver.set(key, unit);
                 return unit;
             }
             default:

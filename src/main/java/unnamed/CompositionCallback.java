@@ -128,12 +128,12 @@ public final class CompositionCallback implements Function1 {
                 // 2 dp at density 3 gives 6 px.
                 final float lineWidth = ((Dp) indicatorLineNode.A.d()).a;
                 final float density = cacheDrawScope.getDensity() * lineWidth;
-                final AndroidPath shapePath = AndroidPath_androidKt.a();
+                final AndroidPath shapePath = AndroidPath_androidKt.Path();
                 Shape shape = indicatorLineNode.z;
                 // With no explicit shape, the branch falls back to the shape from the theme's
                 // Shapes composition local.
                 if (shape == null) {
-                    shape = ShapesKt.a((Shapes) CompositionLocalConsumerModifierNodeKt.a(indicatorLineNode, ShapesKt.a), FilledTextFieldTokens.d);
+                    shape = ShapesKt.a((Shapes) CompositionLocalConsumerModifierNodeKt.a(indicatorLineNode, ShapesKt.getLocalShapes()), FilledTextFieldTokens.d);
                 }
                 final Outline outline = shape.a(cacheDrawScope.a.e(), cacheDrawScope.a.getLayoutDirection(), cacheDrawScope);
                 if (outline instanceof Outline.Rectangle) {
@@ -151,14 +151,14 @@ public final class CompositionCallback implements Function1 {
                     }
                     Path.r(shapePath, ((Outline.Generic) outline).a);
                 }
-                final AndroidPath bottomPath = AndroidPath_androidKt.a();
+                final AndroidPath bottomPath = AndroidPath_androidKt.Path();
                 // The draw size is packed into a long: the high 32 bits hold the width and the low
                 // 32 bits the height. The rect is a strip of line thickness at the bottom edge.
                 Path.q(bottomPath, new Rect(0.0f, Float.intBitsToFloat((int)(cacheDrawScope.a.e() & 0xFFFFFFFFL)) - density, Float.intBitsToFloat((int)(cacheDrawScope.a.e() >> 32)), Float.intBitsToFloat((int)(cacheDrawScope.a.e() & 0xFFFFFFFFL))));
-                final AndroidPath linePath = AndroidPath_androidKt.a();
+                final AndroidPath linePath = AndroidPath_androidKt.Path();
                 // Combines the bottom strip with the shape outline; the combined path is what the
                 // returned draw block draws.
-                linePath.t(bottomPath, shapePath, 1);
+                ComposeJvmNames.AndroidPath_op_N5in7k0(linePath, bottomPath, shapePath, 1);
                 return cacheDrawScope.g(new SwitchFunction(linePath, indicatorLineNode, (byte) 1));
             }
             case 6: {
@@ -194,7 +194,7 @@ public final class CompositionCallback implements Function1 {
                     b = true;
                 }
                 else {
-                    b = saveableStateRegistry.a(o);
+                    b = saveableStateRegistry.canBeSaved(o);
                 }
                 return b;
             }
@@ -266,7 +266,7 @@ public final class CompositionCallback implements Function1 {
                             // result is reported.
                             final Remeasurement h = lazyStaggeredGridState.h;
                             if (h != null) {
-                                h.d();
+                                h.forceRemeasure();
                             }
                             lazyStaggeredGridState.f(m - lazyStaggeredGridState.m, (LazyStaggeredGridMeasureResult) measureResultState.getValue());
                         }

@@ -64,7 +64,7 @@ public final class CompositionDefaults implements Function0 {
             case 12:
                 return Unit.INSTANCE;
             case 13:
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = CompositionErrorContextKt.a;
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = CompositionErrorContextKt.getLocalCompositionErrorContext();
                 // The default value for this kind is null.
                 return null;
             case 14:
@@ -72,18 +72,18 @@ public final class CompositionDefaults implements Function0 {
                 // immediately.
                 throw ComposeHelpers.createTraceMarker("Unexpected call to default provider");
             case 15:
-                DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal = ContentAlphaKt.a;
+                DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal = ContentAlphaKt.getLocalContentAlpha();
                 return Float.valueOf(1.0f);
             case 16:
                 // Each call creates a new mutable state, so the instances are never shared between
                 // callers.
-                return SnapshotStateKt.g(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 return Unit.INSTANCE;
             case 18:
                 return Unit.INSTANCE;
             case 19:
-                return SnapshotStateKt.g("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 20:
                 return new ScrollState(0);
             case 21:

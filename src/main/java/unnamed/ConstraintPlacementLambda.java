@@ -28,7 +28,7 @@ public final class ConstraintPlacementLambda extends uh4 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
-        this.measurer.g(placementScope, this.placeables, this.constraintMap);
+        this.measurer.performLayout(placementScope, this.placeables, this.constraintMap);
         return Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public abstract class ContentReviewListScreenKt {
         // The restart lambda captures the same view model and the original i, not dirty.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeActionFunction(dMMContentReviewListViewModel, i, (byte) 16));
+            scope.updateScope(new ComposeActionFunction(dMMContentReviewListViewModel, i, (byte) 16));
         }
     }
 }

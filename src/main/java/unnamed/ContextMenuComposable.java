@@ -30,7 +30,7 @@ public final class ContextMenuComposable implements Function2 {
     ((Integer) p1).getClass();
     // The changed flags always come from a(1), never from the incoming integer.
     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-    ContextMenuUiKt.b(modifier, colors, content, composer, changed, defaultFlags);
+    ContextMenuUiKt.ContextMenuColumnBuilder(modifier, colors, content, composer, changed, defaultFlags);
     return Unit.INSTANCE;
   }
 }

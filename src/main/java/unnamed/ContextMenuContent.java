@@ -27,13 +27,13 @@ public final class ContextMenuContent implements Function2 {
                 // composerArg must be a Composer, or the cast throws ClassCastException.
                 Composer composer = (Composer)composerArg;
                 int i = RecomposeScopeImplKt.updateChangedFlags(7);
-                provider.b(content,composer,i);
+                provider.ContextMenu(content,composer,i);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerArg;
                 int i = RecomposeScopeImplKt.updateChangedFlags(7);
-                provider.b(content,composer,i);
+                provider.ContextMenu(content,composer,i);
                 return Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ public abstract class CouponWebViewScreenKt {
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State state = FlowExtKt.c(model.uiState, restartComposer, 0);
             // Only the snackbar host state is kept from the scaffold state built here.
-            SnackbarHostState snackbarHostState = ScaffoldKt.d(null, restartComposer, 3).a;
+            SnackbarHostState snackbarHostState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 3, 1).a;
             WebContentUiState webContentUiState = (WebContentUiState) state.getValue();
             // url comes from a second read of the same state, next to the full webContentUiState
             // passed above it.

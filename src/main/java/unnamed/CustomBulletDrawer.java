@@ -54,7 +54,7 @@ public final class CustomBulletDrawer implements Function0 {
         // Zero and negative signs both map to RTL.
         LayoutDirection direction = i > 0 ? LayoutDirection.Ltr : LayoutDirection.Rtl;
         Density density = span.d;
-        Outline outline = shape.a(this.size, direction, density);
+        Outline outline = ComposeJvmNames.Shape_createOutline_Pq9zytI(shape, this.size, direction, density);
         xCoord = this.x;
         isGeneric = outline instanceof Outline.Generic;
         canvas = this.canvas;
@@ -93,7 +93,7 @@ public final class CustomBulletDrawer implements Function0 {
                 unit = Unit.a;
                 return unit;
             }
-            AndroidPath roundPath = AndroidPath_androidKt.a();
+            AndroidPath roundPath = AndroidPath_androidKt.Path();
             Path.l(roundPath, roundRect);
             canvas.save();
             // The path is in local coordinates, so its origin is moved to x and centred vertically

@@ -11,6 +11,6 @@ public abstract class DarkThemeColors {
         containerColor.getClass();
         // Both branches return AppColors.themeColor, so the result does not change with the system
         // dark theme.
-        return DarkThemeKt.a(composer) ? AppColors.themeColor : AppColors.themeColor;
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0) ? AppColors.themeColor : AppColors.themeColor;
     }
 }

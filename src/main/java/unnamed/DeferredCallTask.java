@@ -74,11 +74,11 @@ public final class DeferredCallTask implements Runnable
                     // Measuring happens inside this snapshot. The value from j() goes back to
                     // Snapshot.q in a finally block, so that step runs whether or not measuring
                     // throws.
-                    final MutableSnapshot snapshot = Snapshot.Companion.g(null, null);
+                    final MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
                     try {
                         final Snapshot previous = snapshot.j();
                         try {
-                            final TextStyle resolvedStyle = TextStyleKt.b(style, direction);
+                            final TextStyle resolvedStyle = TextStyleKt.resolveDefaults(style, direction);
                             // Null placeholders are treated as an empty list.
                             final List resolvedPlaceholders = placeholders == null ? EmptyLists.EMPTY : placeholders;
                             // The result of c() is not kept.

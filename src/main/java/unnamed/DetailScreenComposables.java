@@ -75,7 +75,7 @@ public abstract class DetailScreenComposables {
         // 0x93 keeps bit 0 and the low bit of each slot. 146 is 2|16|128, the value when all three
         // arguments compared equal, so the test is true when any of them changed.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             String labelText = content.getLabelText((Context) composer.consume(localContext), false);
             String periodText = content.getPeriodText((Context) composer.consume(localContext), currentTime);
             Long price = content.price;
@@ -90,7 +90,7 @@ public abstract class DetailScreenComposables {
             int priceFormat = content.attributes.pointPrice ? R.string.dmm_content__price_format_pt : R.string.dmm_content__price_format;
             BiasAlignment.Vertical rowAlignment = Alignment.Companion.getTop();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -114,7 +114,8 @@ public abstract class DetailScreenComposables {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Per node, the policy, locals, key hash, attach callback and modifier are applied in
             // this order. The nested nodes repeat it through
-            // ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setMeasurePolicy);
+            // ComposeHelpers.updateCompositeKeyHash.
+            ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJvmNames.Updater_set_impl(composer, rowLocals, setLocals);
             Integer boxedRowKeyHash = rowKeyHash;
@@ -127,13 +128,13 @@ public abstract class DetailScreenComposables {
             String imageUrl = content.imageUrl;
             Drawable placeholder = ImageLoadKt.rememberPlaceholderDrawable(composer, 1);
             // The image size is fixed at 140 wide by 200 high, whatever the content.
-            ImageLoadKt.DailyCachedImage(imageUrl, null, SizeKt.n(modifierCompanion, 140.0f, 200.0f), null, null, null, 0.0f, 0, placeholder, composer, 432, 1016);
+            ImageLoadKt.DailyCachedImage(imageUrl, null, ComposeJvmNames.SizeKt_size_VpY3zN4(modifierCompanion, 140.0f, 200.0f), null, null, null, 0.0f, 0, placeholder, composer, 432, 1016);
             // Only the first padding value (12) is given; the mask 14 (binary 1110) leaves the
             // other three at their defaults.
-            Modifier columnPadding = PaddingKt.j(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnPadding = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14, null);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             BiasAlignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -153,7 +154,7 @@ public abstract class DetailScreenComposables {
             ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
             // Title, tags and review are stacked 2 apart in their own column, nested in the outer
             // one.
-            ColumnMeasurePolicy headerPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), columnAlignment, composer, 6);
+            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), columnAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -172,7 +173,7 @@ public abstract class DetailScreenComposables {
             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyOnAttach);
             ComposeJvmNames.Updater_set_impl(composer, headerModifier, setModifier);
             TextKt.b(content.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer, 0).h, composer, 0, 0, 65534);
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), composer, 0, 0, 65534);
             Arrangement.SpacedAligned tagSpacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Tags flow across the full width with 4 between items.
@@ -184,7 +185,7 @@ public abstract class DetailScreenComposables {
             // call. When adding branches, keep the keys distinct and the calls paired.
             if (showsReview) {
                 composer.startReplaceGroup(-460389577);
-                RowMeasurePolicy reviewPolicy = RowKt.a(rowArrangement, innerRowAlignment, composer, 48);
+                RowMeasurePolicy reviewPolicy = RowKt.rowMeasurePolicy(rowArrangement, innerRowAlignment, composer, 48);
                 int reviewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap reviewLocals = composer.getCurrentCompositionLocalMap();
                 Modifier reviewModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -204,7 +205,7 @@ public abstract class DetailScreenComposables {
                 ComposeJvmNames.Updater_set_impl(composer, reviewModifier, setModifier);
                 StarRating.show(content.rating, null, 0, 0.0f, 0L, 0L, 0L, null, false, composer, 0, 510);
                 TextKt.b(String.valueOf(content.reviewCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialTheme.INSTANCE.getTypography(composer, 0).m, composer, 0, 0, 65534);
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline(), composer, 0, 0, 65534);
                 // i() pairs with this review row's l(); p() pairs with the s above.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -218,7 +219,7 @@ public abstract class DetailScreenComposables {
             // The period text appears only under a label; a period without a label is not shown.
             if (labelText != null) {
                 composer.startReplaceGroup(-722863176);
-                SpacerKt.a(composer, SizeKt.c(modifierCompanion, 4.0f));
+                SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 4.0f));
                 Label3.show(labelText, composer, 0);
                 if (periodText == null) {
                     composer.startReplaceGroup(-722708704);
@@ -227,7 +228,7 @@ public abstract class DetailScreenComposables {
                     composer.startReplaceGroup(-722708703);
                     // Mask 13 (binary 1101) leaves only the second padding value, 4 on top,
                     // explicit.
-                    SubText.show(periodText, PaddingKt.j(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, 0, 0L, composer, 48);
+                    SubText.show(periodText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13, null), null, 0, 0L, composer, 48);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -235,12 +236,12 @@ public abstract class DetailScreenComposables {
                 composer.startReplaceGroup(-722561422);
                 composer.endReplaceGroup();
             }
-            SpacerKt.a(composer, SizeKt.c(modifierCompanion, 12.0f));
+            SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 12.0f));
             // A discount is shown only when both prices exist. priceHidden is not consulted here,
             // so a discount shows even when the price is hidden.
             if (discountedPrice != null && price != null) {
                 composer.startReplaceGroup(-722427595);
-                RowMeasurePolicy pricePolicy = RowKt.a(rowArrangement, innerRowAlignment, composer, 48);
+                RowMeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(rowArrangement, innerRowAlignment, composer, 48);
                 int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                 Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -261,12 +262,12 @@ public abstract class DetailScreenComposables {
                 // The discounted price is bold in the discount color. The regular price follows 4
                 // to the right, struck through in the sub-text color.
                 String discountedPriceText = StringResources_androidKt.a(priceFormat, new Object[]{discountedPrice}, composer);
-                TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
+                TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
                 TextKt.b(discountedPriceText, null, ColorUtils2.discountPriceColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
-                SpacerKt.a(composer, SizeKt.q(modifierCompanion, 4.0f));
+                SpacerKt.a(composer, ComposeJvmNames.SizeKt_width_3ABfNKs(modifierCompanion, 4.0f));
                 String regularPriceText = StringResources_androidKt.a(priceFormat, new Object[]{price}, composer);
-                TextStyle regularPriceStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l,
+                TextStyle regularPriceStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(),
                         ColorUtils2.subTextColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null, 0L, null, 0, 0L, null, null,
                         16777214);
                 TextKt.b(regularPriceText, null, 0L, 0L, null, null, 0L, TextDecoration.d, null, 0L, 0, false, 0, 0, null, regularPriceStyle,
@@ -276,7 +277,7 @@ public abstract class DetailScreenComposables {
             } else if (price != null && !content.priceHidden) {
                 composer.startReplaceGroup(-721694910);
                 String priceText = StringResources_androidKt.a(priceFormat, new Object[]{price}, composer);
-                TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
+                TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
                 TextKt.b(priceText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer,
                         196608, 0, 65502);
                 composer.endReplaceGroup();
@@ -291,7 +292,7 @@ public abstract class DetailScreenComposables {
             // onDescriptionClick's flags sit at 0x380 (bits 7-9). Shifting left 12 gives 0x380000,
             // the slot of ExpandableText's seventh argument, which is where the callback is
             // passed.
-            ExpandableTextBlock.ExpandableText(content.description, null, MaterialTheme.INSTANCE.getTypography(composer, 0).i, null, 0, null, onDescriptionClick, composer, dirty << 12 & 0x380000, 58);
+            ExpandableTextBlock.ExpandableText(content.description, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), null, 0, null, onDescriptionClick, composer, dirty << 12 & 0x380000, 58);
         } else {
             composer.skipToGroupEnd();
         }
@@ -348,13 +349,13 @@ public abstract class DetailScreenComposables {
                 composer.endReplaceGroup();
             }
             // A 50% corner radius gives fully rounded ends.
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             PaddingValuesImpl contentPadding = ButtonDefaults.a;
             ButtonColors buttonColors = ButtonDefaults.a(containerColor, MaterialTheme.INSTANCE.getColors(composer, 0).d(),
                     Color.b(0.3f, MaterialTheme.INSTANCE.getColors(composer, 0).i()), ComposeHelpers.themeColorWithAlpha(composer, 0.3f), composer, 0, 0);
-            BorderStroke border = BorderStrokeKt.a(2.0f, borderColor);
+            BorderStroke border = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(2.0f, borderColor);
             // The height is fixed at 48, so the size parameter never affects layout.
-            ButtonKt.b(onClick, SizeKt.c(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 48.0f), false, shape, border, buttonColors, null,
+            ButtonKt.b(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 48.0f), false, shape, border, buttonColors, null,
                     ComposableLambdaKt.c(-544531023, new ComposeLambdaDispatcher2(icon, (byte) 4), composer), composer,
                     dirty & 0xe | 0x30000000, 284);
             // The size argument always takes its default here.
@@ -366,7 +367,7 @@ public abstract class DetailScreenComposables {
         if (scope != null) {
             // After composing, size is 48. On the skip path it restarts with whatever size the
             // caller passed.
-            scope.a(new ComposableAction(onClick, modifier, isFavorite, size, changed));
+            scope.updateScope(new ComposableAction(onClick, modifier, isFavorite, size, changed));
         }
     }
 
@@ -378,7 +379,7 @@ public abstract class DetailScreenComposables {
         // value.
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -400,7 +401,7 @@ public abstract class DetailScreenComposables {
             ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__detail_relation_content_list_title),
-                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).f,
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(),
                     composer, 0, 0, 65534);
             // dirty & 0x7e forwards the flags of items (bits 1-3) and onItemClick (bits 4-6) in
             // the same slots, matching RelatedContentItems' first two parameters.
@@ -411,7 +412,7 @@ public abstract class DetailScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ContentComposable(items, onItemClick, modifier, changed, (byte) 2));
+            scope.updateScope(new ContentComposable(items, onItemClick, modifier, changed, (byte) 2));
         }
     }
 }

@@ -81,7 +81,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 // The first reported size is the child's minus 2 * i, and the second passes
                 // through unchanged. With i = 20, a child of 300 by 120 reports 260 by 120.
                 // PlaceableSlot gets the same i with flag 1.
-                result = MeasureScope.N1(measureScope1, placeable.a - i * 2, placeable.b, new PlaceableSlot(placeable, i, (byte) 1));
+                result = MeasureScope.N1(measureScope1, placeable.getWidth() - i * 2, placeable.getHeight(), new PlaceableSlot(placeable, i, (byte) 1));
                 return result;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Placeable placeable = measurable.Y(ConstraintsKt.i(0, i * 2, constraints.a));
                 // With i = 20, a child of 300 by 120 reports 300 by 80. PlaceableSlot receives
                 // flag 0 here instead of 1.
-                result = MeasureScope.N1(measureScope, placeable.a, placeable.b - i * 2, new PlaceableSlot(placeable, i, (byte) 0));
+                result = MeasureScope.N1(measureScope, placeable.getWidth(), placeable.getHeight() - i * 2, new PlaceableSlot(placeable, i, (byte) 0));
                 return result;
             }
             case 2: {
@@ -106,7 +106,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 // composer.s here and composer.p below bracket this block, so every path from this
                 // point must reach composer.p before returning.
                 composer.startReplaceGroup(-2126899193);
-                long color = ((TextSelectionColors) composer.E(TextSelectionColorsKt.a)).a;
+                long color = ((TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors())).a;
                 boolean changed = composer.changed(color);
                 Object current = composer.rememberedValue();
                 // A new DrawLambda is built only when the color check reports a change or the slot
@@ -129,7 +129,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 // 16 = 16, so the second argument is false. For i = 17 or i = 0 it is true. When
                 // the check fails, composer.m() runs instead.
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.agreement__dialog__ok_button), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 196608, 0, 65502);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.agreement__dialog__ok_button), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 196608, 0, 65498);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 0, 0, 65530);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                     // The box takes its height from ContextMenuSpec.f and its vertical padding
                     // from ContextMenuSpec.g. It is filled with contextMenuColors.c on a rectangle
                     // shape. Nothing else feeds it.
-                    BoxKt.a(BackgroundKt.b(SizeKt.c(PaddingKt.h(Modifier.Companion, 0.0F, ContextMenuSpec.g, 1).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), ContextMenuSpec.f), contextMenuColors.c, RectangleShapeKt.a), composer, 0);
+                    BoxKt.a(BackgroundKt.b(SizeKt.c(PaddingKt.h(Modifier.Companion, 0.0F, ContextMenuSpec.g, 1).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), ContextMenuSpec.f), contextMenuColors.c, RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
                 result = Unit.a;
                 return result;
@@ -280,7 +280,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 196608, 0, 65498);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 0, 0, 65530);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 lazyItemScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    SpacerKt.a(composer, SizeKt.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F));
+                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__confirm_dialog__cancel), null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).g, composer, 0, 0, 65530);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__confirm_dialog__cancel), null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__success__close), null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).g, composer, 0, 0, 65530);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__success__close), null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,7 +439,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 // has no skip check, so the image is emitted on every invocation.
                 i.getClass();
                 animatedVisibilityScope.getClass();
-                ImageKt.a(PainterResources_androidKt.a(R.drawable.life, composer, 0), null, SizeKt.l(Modifier.Companion, 28.0F), null, null, 0.0F, null, composer, 440, 120);
+                ImageKt.a(PainterResources_androidKt.a(R.drawable.life, composer, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 28.0F), null, null, 0.0F, null, composer, 440, 120);
                 result = Unit.a;
                 return result;
             }
@@ -449,7 +449,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__game__retire_dialog_cancel_button), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 0, 0, 65530);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__game__retire_dialog_cancel_button), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -464,7 +464,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     // Unlike the other text branches, the style here is a copy of
                     // MaterialTheme.c(composer).l with FontWeight.h applied through TextStyle.a.
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.home__mini_point_exchange__button), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.home__mini_point_exchange__button), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -477,7 +477,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 lazyGridItemScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    LoadingOverlayKt.LoadingOverlay(SizeKt.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F), false, composer, 6, 2);
+                    LoadingOverlayKt.LoadingOverlay(ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F), false, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_positive), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 196608, 0, 65498);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_positive), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -503,7 +503,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_negative), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 0, 0, 65530);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_negative), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,11 +528,11 @@ public final class DialogContentRenderer implements ComposeBlock {
                     // The icon, an 8 dp spacer and the label are emitted in this order within the
                     // row. Reordering these calls changes their placement.
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_share, composer, 6), null,
-                            rowScope.a(SizeKt.l(Modifier.Companion, 18.0F)), 0L, composer, 48, 8);
-                    SpacerKt.a(composer, SizeKt.q(Modifier.Companion, 8.0F));
+                            rowScope.a(ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 18.0F)), 0L, composer, 48, 8);
+                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 8.0F));
                     String str = StringResources_androidKt.b(composer, R.string.lottery_result__share_result_button);
-                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                    TextKt.b(str, rowScope.a(Modifier.Companion), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getButton();
+                    TextKt.b(str, rowScope.alignByBaseline(Modifier.Companion), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
                 }
                 result = Unit.a;
                 return result;

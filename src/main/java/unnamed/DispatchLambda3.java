@@ -215,7 +215,7 @@ public final class DispatchLambda3 implements Function1 {
                     // From each long, the low 32 bits are summed when orientation is Vertical and
                     // the high 32 bits otherwise. For example, 0x0000006400000032 adds 50
                     // vertically and 100 otherwise.
-                    totalSize += (int) (lazyGridMeasureResult.q == Orientation.Vertical ? prefetchResultScope.b(index) & 4294967295L : prefetchResultScope.b(index) >> 32);
+                    totalSize += (int) (lazyGridMeasureResult.q == Orientation.Vertical ? ComposeJvmNames.LazyLayoutPrefetchState_PrefetchResultScope_getSize_YEO4UFw(prefetchResultScope, index) & 4294967295L : ComposeJvmNames.LazyLayoutPrefetchState_PrefetchResultScope_getSize_YEO4UFw(prefetchResultScope, index) >> 32);
                 }
                 if (sizes != null) {
                     // With a null sizes list nothing is collected and onPrefetched is never
@@ -244,10 +244,10 @@ public final class DispatchLambda3 implements Function1 {
                 // mission items are always added.
                 if (monthlyMissionsSectionState != null) {
                     MonthlySectionLambda sectionLambda = new MonthlySectionLambda(monthlyMissionsSectionState, firstAction, secondAction, (byte) 6);
-                    LazyListScope.g(lazyListScope, null, new ComposableLambdaImpl(-1898037591, sectionLambda, true), 3);
+                    ComposeJvmNames.LazyListScope_item_default(lazyListScope, null, new ComposableLambdaImpl(-1898037591, sectionLambda, true), 3, null);
                 }
                 MissionHeaderLambda headerLambda = new MissionHeaderLambda(missionState, thirdAction, (byte) 0);
-                LazyListScope.g(lazyListScope, null, new ComposableLambdaImpl(-713882095, headerLambda, true), 3);
+                ComposeJvmNames.LazyListScope_item_default(lazyListScope, null, new ComposableLambdaImpl(-713882095, headerLambda, true), 3, null);
                 List missions = missionState.monthlyMissionList;
                 int size = missions.size();
                 ContentTypeLambda missionContentType = new ContentTypeLambda(missions, (byte) 6);

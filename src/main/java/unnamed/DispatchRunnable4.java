@@ -127,13 +127,13 @@ public final class DispatchRunnable4 implements Runnable {
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {
                     // Measures the text inside its own mutable snapshot, disposing it on failure.
-                    MutableSnapshot snapshot = Snapshot.Companion.g(null, null);
+                    MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
                     try {
                         // Measurement runs while this snapshot is entered. The previous snapshot
                         // is restored in the finally, whether or not measuring throws.
                         Snapshot previous = snapshot.j();
                         try {
-                            TextStyle resolvedStyle = TextStyleKt.b(style, direction);
+                            TextStyle resolvedStyle = TextStyleKt.resolveDefaults(style, direction);
                             // The result of c() is discarded; the call is made only for its effect
                             // on this thread.
                             new AndroidParagraphIntrinsics(text, resolvedStyle, EmptyItemList.INSTANCE,

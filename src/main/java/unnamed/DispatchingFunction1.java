@@ -59,7 +59,7 @@ public final class DispatchingFunction1 implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) object;
-                DynamicProvidableCompositionLocal compositionLocal = ExposedDropdownMenuPopup_androidKt.a;
+                DynamicProvidableCompositionLocal compositionLocal = ExposedDropdownMenuPopup_androidKt.getLocalPopupTestTag();
                 KProperty[] properties = SemanticsPropertiesKt.a;
                 SemanticsPropertyKey key = SemanticsProperties.x;
                 Unit unit = Unit.INSTANCE;
@@ -126,10 +126,10 @@ public final class DispatchingFunction1 implements Function1 {
             case 17:
                 ((LazyGridItemSpanScope) object).getClass();
                 // Cases 17 and 18 return the same span.
-                return new GridItemSpan(LazyGridSpanKt.a(3));
+                return new GridItemSpan(LazyGridSpanKt.GridItemSpan(3));
             case 18:
                 ((LazyGridItemSpanScope) object).getClass();
-                return new GridItemSpan(LazyGridSpanKt.a(3));
+                return new GridItemSpan(LazyGridSpanKt.GridItemSpan(3));
             case 19:
                 ExpiringItemModel expiringItemModel = (ExpiringItemModel) object;
                 expiringItemModel.getClass();

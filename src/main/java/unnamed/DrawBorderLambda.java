@@ -52,7 +52,7 @@ public final class DrawBorderLambda implements Function1
     
     cardDrawScope.T0();
     if (this.filled) {
-      DrawScope.W1(cardDrawScope, this.brush, 0L, 0L, this.color, 0.0F, null, null, 0, 246);
+      ComposeJvmNames.DrawScope_drawRoundRect_ZuiqVtQ_default(cardDrawScope, this.brush, 0L, 0L, this.color, 0.0F, null, null, 0, 246, null);
     } else if (Float.intBitsToFloat((int)(this.color >> 32)) < this.threshold)
     {
       float right = Float.intBitsToFloat((int)(cardDrawScope.e() >> 32)) - this.inset;
@@ -67,7 +67,7 @@ public final class DrawBorderLambda implements Function1
       try
       {
         drawContext.a.b(this.inset, this.inset, right, cardRadiusPx, 0);
-        DrawScope.W1(cardDrawScope, this.brush, 0L, 0L, this.color, 0.0F, null, null, 0, 246);
+        ComposeJvmNames.DrawScope_drawRoundRect_ZuiqVtQ_default(cardDrawScope, this.brush, 0L, 0L, this.color, 0.0F, null, null, 0, 246, null);
       }
       finally
       {
@@ -76,7 +76,7 @@ public final class DrawBorderLambda implements Function1
     } else {
       long shrunkRadius = BorderKt.c(this.threshold, this.color);
       
-      DrawScope.W1(cardDrawScope, this.brush, this.topLeft, this.size, shrunkRadius, 0.0F, this.stroke, null, 0, 208);
+      ComposeJvmNames.DrawScope_drawRoundRect_ZuiqVtQ_default(cardDrawScope, this.brush, this.topLeft, this.size, shrunkRadius, 0.0F, this.stroke, null, 0, 208, null);
     }
     
     return Unit.a;

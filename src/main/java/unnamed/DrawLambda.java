@@ -47,7 +47,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 // e() packs two floats into one long, and the upper 32 bits hold the first. For
                 // example, upper bits 0x42400000 give 48.0, so half is 24.0.
                 float half = Float.intBitsToFloat((int) (drawScope.a.e() >> 32)) / 2;
-                ImageBitmap imageBitmap = AndroidSelectionHandles_androidKt.d(drawScope, half);
+                ImageBitmap imageBitmap = AndroidSelectionHandles_androidKt.createHandleImage(drawScope, half);
                 // Here value is used as a Compose color, so it must hold packed color bits, not an
                 // arbitrary long.
                 BlendModeColorFilter blend = ColorFilter.Companion.a(colorLong);
@@ -58,7 +58,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 SemanticsPropertyKey key = SelectionHandlesKt.a;
                 SelectionHandleInfo info = new SelectionHandleInfo(
                         Handle.Cursor, colorLong, SelectionHandleAnchor.Middle, true);
-                semantics.c(key, info);
+                semantics.set(key, info);
                 return Unit.a;
             case 2:
                 MutablePreferences prefs = (MutablePreferences) object;
@@ -74,7 +74,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 // is named halfH.
                 float halfH = Float.intBitsToFloat((int) (draw.e() >> 32));
                 float h = Float.intBitsToFloat((int) (draw.e() & 0xFFFFFFFFL));
-                AndroidPath path = AndroidPath_androidKt.a();
+                AndroidPath path = AndroidPath_androidKt.Path();
                 path.a(0.0F, h / 2);
                 // The +1.0F puts these two vertices one unit past the first float.
                 path.b(halfH + 1.0F, 0.0F);
@@ -91,7 +91,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 Color color = new Color(value);
                 SemanticsPropertyKey key2 = com.google.android.gms.internal.oss_licenses.z0.a;
                 key2.getClass();
-                semantics2.c(key2, color);
+                semantics2.set(key2, color);
                 return kotlin.Unit.a;
         }
         // Every kind above 4 lands here, and object must then be an N2.

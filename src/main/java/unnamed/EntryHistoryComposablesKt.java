@@ -74,10 +74,10 @@ public abstract class EntryHistoryComposablesKt {
         // parameter must extend both numbers.
         if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             Modifier modifier_Box = Modifier.Companion;
-            Modifier outsideCircle = PaddingKt.g(modifier_Box, 16.0f, 8.0f);
+            Modifier outsideCircle = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier_Box, 16.0f, 8.0f);
             Modifier widthModifier = SizeKt.e(IntrinsicKt.a(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
-            Modifier modifier_Column = widthModifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            Modifier modifier_Column = widthModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier_Column);
@@ -107,7 +107,7 @@ public abstract class EntryHistoryComposablesKt {
             Modifier fillElement = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
-            ColumnMeasurePolicy policy = ColumnKt.a(arrangement, horizontal, composer, 6);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -127,9 +127,9 @@ public abstract class EntryHistoryComposablesKt {
             ComposeJvmNames.Updater_set_impl(composer, fillModifier, setModifier);
             // $dirty & 14 keeps only labelText's slot (bits 1 to 3). It is forwarded as the flags
             // for the text call's first parameter.
-            TextKt.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).m, composer, $dirty & 14, 0, 65534);
-            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
-            long lineHeight = TextUnitKt.c(24);
+            TextKt.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline(), composer, $dirty & 14, 0, 65534);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
+            long lineHeight = TextUnitKt.getSp(24);
             FontWeight boldWeight = FontWeight.Companion.getBold();
             PlatformTextStyle platformStyle = new PlatformTextStyle();
             float alignment = LineHeightStyle.Alignment.b;
@@ -140,9 +140,9 @@ public abstract class EntryHistoryComposablesKt {
             // This branch has three l() calls and three i() calls, and the counts must stay equal
             // when nodes are added. This first i() runs before the second column is built.
             composer.endNode();
-            Modifier alignedModifier = BoxScopeInstance.a.b(modifier_Box, Alignment.Companion.getBottomEnd());
-            Modifier textColumnModifier = PaddingKt.h(alignedModifier, 0.0f, 2.0f, 1);
-            ColumnMeasurePolicy policy2 = ColumnKt.a(arrangement, horizontal, composer, 6);
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifier_Box, Alignment.Companion.getBottomEnd());
+            Modifier textColumnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(alignedModifier, 0.0f, 2.0f, 1, null);
+            ColumnMeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -164,15 +164,15 @@ public abstract class EntryHistoryComposablesKt {
             // before the span opens. The finally ends the span at its own index even if appending
             // throws.
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            builder.c(userCountPrefix);
+            builder.append(userCountPrefix);
             int index = builder.h(new SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
-                builder.c(userGroup);
+                builder.append(userGroup);
             } finally {
-                builder.e(index);
+                builder.pop(index);
             }
             AnnotatedString annotatedText = builder.i();
-            TextStyle textStyle = new TextStyle(0L, TextUnitKt.c(16), null, null, 0L, null, 0, 0, 0L, new PlatformTextStyle(), new LineHeightStyle(alignment, 0, 0), 15204349);
+            TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0, 0L, new PlatformTextStyle(), new LineHeightStyle(alignment, 0, 0), 15204349);
             TextKt.c(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
             // These last two i() calls pair with the second column's l() and the box's l(), in
             // reverse order of opening.
@@ -199,7 +199,7 @@ public abstract class EntryHistoryComposablesKt {
         // Only item has a slot (2 unchanged, 4 changed). Mask 3 against 2 makes the second
         // argument false only when item reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (item instanceof NoEntry) {
                 composer.startReplaceGroup(-723811805);
                 // Passing null with $changed 0 means NoEntryMessage always replaces noEntryText
@@ -281,11 +281,11 @@ public abstract class EntryHistoryComposablesKt {
             }
             composer.endDefaults();
             Modifier modifier_Box = Modifier.Companion;
-            Modifier outsideCircle = PaddingKt.g(modifier_Box, 16.0f, 8.0f);
+            Modifier outsideCircle = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier_Box, 16.0f, 8.0f);
             Modifier widthModifier = SizeKt.e(IntrinsicKt.a(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
-            Modifier modifier_Column = widthModifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier modifier_Column = widthModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getSpaceBetween(), horizontal, composer, 6);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), horizontal, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier_Column);
@@ -307,10 +307,10 @@ public abstract class EntryHistoryComposablesKt {
             ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // textFlags & 14 forwards emptyMessage's slot to the text call.
-            TextKt.b(emptyMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).m, composer, textFlags & 14, 0, 65534);
+            TextKt.b(emptyMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline(), composer, textFlags & 14, 0, 65534);
             long secondaryColor = ComposeHelpers.themeColorWithAlpha(composer, 0.6f);
-            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
-            long lineHeight = TextUnitKt.c(24);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
+            long lineHeight = TextUnitKt.getSp(24);
             PlatformTextStyle platformStyle = new PlatformTextStyle();
             TextKt.b(resolvedNoEntryText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(new TextStyle(0L, 0L, null, null, 0L, null, 0, 0, lineHeight, platformStyle, new LineHeightStyle(LineHeightStyle.Alignment.b, 0, 0), 15073279)), composer, 0, 0, 65530);
             composer.endNode();
@@ -322,7 +322,7 @@ public abstract class EntryHistoryComposablesKt {
         if (scope != null) {
             // The restart block receives the text resolved above, or noEntryText when the branch
             // did not run.
-            scope.a(new ComposeSlotLambda(emptyMessage, $changed, resolvedNoEntryText, (byte) 7));
+            scope.updateScope(new ComposeSlotLambda(emptyMessage, $changed, resolvedNoEntryText, (byte) 7));
         }
     }
 
@@ -339,10 +339,10 @@ public abstract class EntryHistoryComposablesKt {
         // 9362 = 1170 + 8192, which is the lower value in all five slots.
         if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             Modifier modifier_Box = Modifier.Companion;
-            Modifier outsideCircle = PaddingKt.g(modifier_Box, 16.0f, 8.0f);
+            Modifier outsideCircle = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier_Box, 16.0f, 8.0f);
             Modifier widthModifier = SizeKt.e(IntrinsicKt.a(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
-            Modifier modifier_Column = widthModifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            Modifier modifier_Column = widthModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier_Column);
@@ -372,7 +372,7 @@ public abstract class EntryHistoryComposablesKt {
             Modifier fillElement = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
-            ColumnMeasurePolicy policy = ColumnKt.a(arrangement, horizontal, composer, 6);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -390,17 +390,17 @@ public abstract class EntryHistoryComposablesKt {
             ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap2, setCompositionLocals);
             ComposeHelpers.updateComposeState(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
             ComposeJvmNames.Updater_set_impl(composer, fillModifier, setModifier);
-            TextKt.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).m, composer, $dirty & 14, 0, 65534);
-            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
-            long lineHeight = TextUnitKt.c(24);
+            TextKt.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline(), composer, $dirty & 14, 0, 65534);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
+            long lineHeight = TextUnitKt.getSp(24);
             FontWeight boldWeight = FontWeight.Companion.getBold();
             PlatformTextStyle platformTextStyle = new PlatformTextStyle();
             LineHeightStyle lineHeightStyle = new LineHeightStyle(LineHeightStyle.Alignment.b, 0, 0);
             TextKt.b(entryCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(new TextStyle(0L, 0L, boldWeight, null, 0L, null, 0, 0, lineHeight, platformTextStyle, lineHeightStyle, 15073275)), composer, ($dirty >> 3) & 14, 0, 65534);
             composer.endNode();
-            Modifier alignedModifier = BoxScopeInstance.a.b(modifier_Box, Alignment.Companion.getBottomEnd());
-            Modifier textColumnModifier = PaddingKt.h(alignedModifier, 0.0f, 2.0f, 1);
-            ColumnMeasurePolicy policy2 = ColumnKt.a(arrangement, Alignment.Companion.getEnd(), composer, 54);
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifier_Box, Alignment.Companion.getBottomEnd());
+            Modifier textColumnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(alignedModifier, 0.0f, 2.0f, 1, null);
+            ColumnMeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getEnd(), composer, 54);
             int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -424,20 +424,20 @@ public abstract class EntryHistoryComposablesKt {
             try {
                 // The line separator sits inside the bold span, so the prefix starts a new line in
                 // regular weight. A null extraLine is appended as the text "null".
-                builder.c(extraLine + System.lineSeparator());
+                builder.append(extraLine + System.lineSeparator());
             } finally {
-                builder.e(index);
+                builder.pop(index);
             }
-            builder.c(userCountPrefix);
+            builder.append(userCountPrefix);
             int index2 = builder.h(new SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
-                builder.c(userGroup);
+                builder.append(userGroup);
             } finally {
-                builder.e(index2);
+                builder.pop(index2);
             }
             AnnotatedString annotatedText = builder.i();
-            TextStyle text = new TextStyle(0L, TextUnitKt.c(16), null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
-            long textLineHeight = TextUnitKt.c(20);
+            TextStyle text = new TextStyle(0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+            long textLineHeight = TextUnitKt.getSp(20);
             TextKt.c(annotatedText, null, 0L, 0L, 0L, new TextAlign(6), textLineHeight, 0, false, 0, 0, null, null, text, composer, 0, 12582918, 129534);
             composer.endNode();
             composer.endNode();

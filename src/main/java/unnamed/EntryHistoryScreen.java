@@ -63,9 +63,9 @@ public abstract class EntryHistoryScreen {
                 value = new AdEffectCallback(function0, null, (byte) 6);
                 restartComposer.updateRememberedValue(value);
             }
-            EffectsKt.e(restartComposer, null, (Function2) value);
+            EffectsKt.LaunchedEffect(null, (Function2) value, restartComposer, 0);
             Modifier g = PaddingKt.g(ScrollKt.b(modifier2, scrollState, true), 16.0f, 24.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(restartComposer, g);
@@ -95,12 +95,12 @@ public abstract class EntryHistoryScreen {
                 restartComposer.endReplaceGroup();
             }
             // A 36 gap comes before the summary text and a 12 gap before the card.
-            SpacerKt.a(restartComposer, SizeKt.c(companion, 36.0f));
+            SpacerKt.a(restartComposer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 36.0f));
             // Reassigned so the restart lambda below receives modifier2, not the argument that was
             // passed in.
             modifier = modifier2;
-            TextKt.b(StringResources_androidKt.b(restartComposer, R.string.minimum_game_entry_history__entry_history_summary), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).f, restartComposer, 196608, 0, 65502);
-            SpacerKt.a(restartComposer, SizeKt.c(companion, 12.0f));
+            TextKt.b(StringResources_androidKt.b(restartComposer, R.string.minimum_game_entry_history__entry_history_summary), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getH6(), restartComposer, 196608, 0, 65502);
+            SpacerKt.a(restartComposer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 12.0f));
             CardKt.a(null, null, 0L, 0L, 0.0f, ComposableLambdaKt.c(585859270, new EntryHistoryCardContent(list, (byte) 0), restartComposer), restartComposer, 1572864, 63);
             restartComposer.endNode();
         } else {
@@ -109,7 +109,7 @@ public abstract class EntryHistoryScreen {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries the same six inputs, with modifier as resolved above.
-            scope.a(new ComposeLambda6(list, function0, z, modifier, scrollState, i));
+            scope.updateScope(new ComposeLambda6(list, function0, z, modifier, scrollState, i));
         }
     }
 }

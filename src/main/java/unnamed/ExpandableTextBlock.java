@@ -109,7 +109,7 @@ public abstract class ExpandableTextBlock {
                 state = viewStateHolder;
             } else {
                 if ((defaults & 8) != 0) {
-                    expandStyle = (TextStyle) restartComposer.E(TextKt.a);
+                    expandStyle = (TextStyle) restartComposer.consume(TextKt.getLocalTextStyle());
                     dirty &= ~0x1c00;
                 }
                 if (maxLinesDefault != 0) {
@@ -149,9 +149,9 @@ public abstract class ExpandableTextBlock {
                 restartComposer.updateRememberedValue(clickHandler);
             }
             Modifier columnModifier = AnimationModifierKt.a(
-                    ClickableKt.d(currentModifier, clickEnabled, null, null, (Function0) clickHandler, 14));
+                    ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(currentModifier, clickEnabled, null, null, (Function0) clickHandler, 14, null));
             BiasAlignment.Horizontal columnAlignment = Alignment.Companion.getEnd();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
@@ -186,7 +186,7 @@ public abstract class ExpandableTextBlock {
                     ? Integer.MAX_VALUE : state.index;
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             BiasAlignment.Horizontal textAlignment = Alignment.Companion.getStart();
-            Modifier textModifier = ColumnScopeInstance.a.b(fillElement, textAlignment);
+            Modifier textModifier = ColumnScopeInstance.INSTANCE.b(fillElement, textAlignment);
             boolean stateChanged = restartComposer.changed(state);
             Object layoutCallback = restartComposer.rememberedValue();
             // The layout callback is recreated only when the state instance changes.
@@ -206,7 +206,7 @@ public abstract class ExpandableTextBlock {
                 // expand indicator row
                 restartComposer.startReplaceGroup(964004406);
                 BiasAlignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer, 48);
                 int rowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
@@ -226,7 +226,7 @@ public abstract class ExpandableTextBlock {
                         hashCallback);
                 ComposeJvmNames.Updater_set_impl(restartComposer, rowModifier, modifierUpdater);
                 // The indicator is drawn at 0.6 content alpha in expandStyle.
-                CompositionLocalKt.a(ContentAlphaKt.a.b(0.6F),
+                CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().b(0.6F),
                         ComposableLambdaKt.c(-2016871430, new StyledContentLambda(expandStyle, (byte) 18),
                                 restartComposer),
                         restartComposer, 56);

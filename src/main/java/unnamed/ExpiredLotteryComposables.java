@@ -69,8 +69,8 @@ public abstract class ExpiredLotteryComposables {
         // Any true check makes it true.
         int dirty = (restartComposer.changedInstance(list) ? 4 : 2) | changed | (restartComposer.changed(label) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier modifier = PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2, null);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -89,7 +89,8 @@ public abstract class ExpiredLotteryComposables {
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node block in this file applies policy, locals, key hash, init, then modifier
-            // in this order. NodeUpdaters.applyKeyHash covers the middle two ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, setPolicy);
+            // in this order. NodeUpdaters.applyKeyHash covers the middle two steps.
+            ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJvmNames.Updater_set_impl(restartComposer, localMap, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -131,9 +132,9 @@ public abstract class ExpiredLotteryComposables {
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The context is used here for string formatting and is also captured by the amount
             // cell lambda.
-            Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
@@ -160,7 +161,7 @@ public abstract class ExpiredLotteryComposables {
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, setModifier);
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.a(horizontal, vertical, restartComposer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
@@ -185,17 +186,17 @@ public abstract class ExpiredLotteryComposables {
                     DateTimeFormatter.ofPattern(context.getString(R.string.date_format__jp), Locale.JAPAN)
                             .format(lotteryAmount.expirationDate));
             // Built exactly like the header's text styles.
-            TextStyle dateStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).i, 0L, 0L, null, null, 0L, null, 3, 0L,
+            TextStyle dateStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, 0L, null, 3, 0L,
                     null, null, 16744447);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier datePadding = PaddingKt.h(companion, 0.0f, 8.0f, 1);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            Modifier datePadding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The date text and the amount cell both use rowScope.b with 1.0f and true, the same
             // as the two header titles.
-            TextKt.b(expiredDateText, rowScope.b(datePadding, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            TextKt.b(expiredDateText, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
             Modifier cellModifier = rowScope.b(PaddingKt.h(SizeKt.s(companion, 3), 0.0f, 8.0f, 1), 1.0f, true);
-            RowMeasurePolicy cellPolicy = RowKt.a(Arrangement.INSTANCE.getCenter(), vertical, restartComposer, 54);
+            RowMeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, restartComposer, 54);
             int cellKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap cellLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier cellMaterialized = ComposedModifierKt.materializeModifier(restartComposer, cellModifier);
@@ -240,7 +241,7 @@ public abstract class ExpiredLotteryComposables {
             ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) scopeValue;
             Object flagValue = restartComposer.rememberedValue();
             if (flagValue == empty) {
-                flagValue = SnapshotStateKt.g(Boolean.FALSE);
+                flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(flagValue);
             }
             MutableState remeasureRequested = (MutableState) flagValue;
@@ -282,7 +283,7 @@ public abstract class ExpiredLotteryComposables {
             }
             // The content lambda captures label, lotteryAmount and context directly, so each item
             // row formats its own amount text.
-            LayoutKt.a(SemanticsModifierKt.b(layoutModifier, false, (Function1) semanticsValue),
+            LayoutKt.a(SemanticsModifierKt.semantics(layoutModifier, false, (Function1) semanticsValue),
                     ComposableLambdaKt.rememberComposableLambda(1200550679, true, new PromotionCardLambda(contentTracker, constraintScope,
                             onHelpersChanged, label, lotteryAmount, context, (byte) 1), restartComposer, 54),
                     measurePolicy, restartComposer, 48);
@@ -292,7 +293,7 @@ public abstract class ExpiredLotteryComposables {
             restartComposer.endNode();
             restartComposer.endNode();
             // The divider sits inside the column, under the row, and spans its full width.
-            DividerKt.a(fillElement, 0L, 0.0f, 0.0f, restartComposer, 6, 14);
+            ComposeJvmNames.DividerKt_Divider_oMI9zvI(fillElement, 0L, 0.0f, 0.0f, restartComposer, 6, 14);
             // Closes the column opened at the top of this method.
             restartComposer.endNode();
         } else {
@@ -314,8 +315,8 @@ public abstract class ExpiredLotteryComposables {
         // nonzero. renderExpiredList passes 0.
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
             Modifier background = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.b(0.3f, MaterialTheme.INSTANCE.getColors(restartComposer, 0).e()),
-                    RectangleShapeKt.a);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+                    RectangleShapeKt.getRectangleShape());
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
@@ -342,18 +343,18 @@ public abstract class ExpiredLotteryComposables {
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, setModifier);
             String dateTitle = StringResources_androidKt.b(restartComposer,
                     R.string.lottery__expiration_list_header_title_expired_date);
-            TextStyle dateStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).i, 0L, 0L, null, null, 0L, null, 3, 0L,
+            TextStyle dateStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, 0L, null, 3, 0L,
                     null, null, 16744447);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier datePadding = PaddingKt.h(companion, 0.0f, 8.0f, 1);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            TextKt.b(dateTitle, rowScope.b(datePadding, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            Modifier datePadding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TextKt.b(dateTitle, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
             String amountTitle = StringResources_androidKt.b(restartComposer,
                     R.string.lottery__expiration_list_header_title_expired_amount);
-            TextStyle amountStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).i, 0L, 0L, null, null, 0L, null, 3,
+            TextStyle amountStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, 0L, null, 3,
                     0L, null, null, 16744447);
-            TextKt.b(amountTitle, rowScope.b(PaddingKt.h(companion, 0.0f, 8.0f, 1), 1.0f, true), 0L, 0L, null, null,
+            TextKt.b(amountTitle, rowScope.weight(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null), 1.0f, true), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, restartComposer, 0, 0, 65532);
             restartComposer.endNode();
         } else {
@@ -376,9 +377,9 @@ public abstract class ExpiredLotteryComposables {
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Used for both the top padding and Arrangement.g, so changing it moves both.
             float spacing = 16;
-            Modifier modifier = ScrollKt.b(PaddingKt.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, spacing, 0.0f, 0.0f, 13),
-                    ScrollKt.a(restartComposer), true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(),
+            Modifier modifier = ScrollKt.b(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, spacing, 0.0f, 0.0f, 13, null),
+                    ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(),
                     restartComposer, 6);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -405,8 +406,8 @@ public abstract class ExpiredLotteryComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, setModifier);
             String title = section.title;
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).i;
-            TextKt.b(title, PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1();
+            TextKt.b(title, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, restartComposer, 48, 0, 65532);
             // Passing 0 makes renderExpiredList compute all its bits itself. section.items must
             // hold only LotteryAmount.

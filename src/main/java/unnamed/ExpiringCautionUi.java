@@ -70,8 +70,8 @@ public abstract class ExpiringCautionUi {
             Colors colors = MaterialTheme.INSTANCE.getColors(currentComposer, 0);
             List palette = ColorUtils2.palette;
             colors.getClass();
-            DarkThemeKt.a(currentComposer);
-            Modifier backgroundModifier = BackgroundKt.b(modifier, AppColors.cautionBackground, RectangleShapeKt.a);
+            DarkThemeKt.isSystemInDarkTheme(currentComposer, 0);
+            Modifier backgroundModifier = BackgroundKt.b(modifier, AppColors.cautionBackground, RectangleShapeKt.getRectangleShape());
             CollectionWrap.syncComposer(currentComposer, currentComposer);
             BorderStroke borderStroke = BorderStrokeKt.a(1.0f, AppColors.cautionBorder);
             RoundedCornerShape borderShape = RoundedCornerShapeKt.c(4.0f);
@@ -85,17 +85,17 @@ public abstract class ExpiringCautionUi {
                 clickAction = new CautionClickAction(onClick, (byte) 1);
                 currentComposer.updateRememberedValue(clickAction);
             }
-            Modifier paddedModifier = PaddingKt.g(ClickableKt.d(borderModifier, false, null, null, (Function0) clickAction, 15), 8.0f, 4.0f);
+            Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(borderModifier, false, null, null, (Function0) clickAction, 15, null), 8.0f, 4.0f);
             Object semanticsAction = currentComposer.rememberedValue();
             // Built once and never replaced, since it captures nothing from the arguments.
             if (semanticsAction == empty) {
                 semanticsAction = new DispatchingFunction1((byte) 0);
                 currentComposer.updateRememberedValue(semanticsAction);
             }
-            Modifier semanticsModifier = SemanticsModifierKt.b(paddedModifier, true, (Function1) semanticsAction);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) semanticsAction);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, currentComposer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer, 54);
             int compositeKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(currentComposer, semanticsModifier);
@@ -113,7 +113,8 @@ public abstract class ExpiringCautionUi {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in this order: measure policy, local map, key hash, apply, modifier. The
-            // inner row repeats the same ComposeJvmNames.Updater_set_impl(currentComposer, rowMeasurePolicy, setMeasurePolicy);
+            // inner row repeats the same order.
+            ComposeJvmNames.Updater_set_impl(currentComposer, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJvmNames.Updater_set_impl(currentComposer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
@@ -125,7 +126,7 @@ public abstract class ExpiringCautionUi {
             ComposeJvmNames.Updater_set_impl(currentComposer, rowModifier, setModifier);
             // The inner row uses the same node factory and setters as the outer row. The image and
             // text are emitted after it.
-            RowMeasurePolicy innerRowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, currentComposer, 48);
+            RowMeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, currentComposer, 48);
             int innerKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap innerLocalMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -145,8 +146,8 @@ public abstract class ExpiringCautionUi {
             SharedHelpers.updateCompositeKeyHash(innerKeyHash, currentComposer, setCompositeKeyHash, currentComposer, applyNode);
             ComposeJvmNames.Updater_set_impl(currentComposer, innerRowModifier, setModifier);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_expiring_caution, currentComposer, 6), null,
-                    PaddingKt.j(modifierCompanion, 0.0f, 0.0f, 6.0f, 0.0f, 11), null, null, 0.0f, null, currentComposer, 432, 120);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(currentComposer, 0).l;
+                    ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, 6.0f, 0.0f, 11, null), null, null, 0.0f, null, currentComposer, 432, 120);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(currentComposer, 0).getCaption();
             CollectionWrap.syncComposer(currentComposer, currentComposer);
             // changedFlags & 14 passes on only the text's bits, since text is the first parameter.
             TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -164,7 +165,7 @@ public abstract class ExpiringCautionUi {
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original i, not changedFlags.
-            scope.a(new ComposableLambda2(text, onClick, i, (byte) 0));
+            scope.updateScope(new ComposableLambda2(text, onClick, i, (byte) 0));
         }
     }
 }

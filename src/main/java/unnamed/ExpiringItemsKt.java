@@ -58,12 +58,12 @@ public abstract class ExpiringItemsKt {
         // (i2 & 19) == 18 means both arguments reported unchanged with bit 1 clear. Only then may
         // the composer skip the body and reuse the previous output.
         if (composer1.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Context context = (Context) composer1.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier clipped = ClipKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.c(8.0F));
             Colors a2 = MaterialTheme.INSTANCE.getColors(composer1, 0);
             List list = ColorUtils2.entries;
-            Modifier background = BackgroundKt.b(clipped, DarkThemeKt.a(composer1) ? a2.i() : AppColors.lightBackground,
-                    RectangleShapeKt.a);
+            Modifier background = BackgroundKt.b(clipped, DarkThemeKt.isSystemInDarkTheme(composer1, 0) ? a2.i() : AppColors.lightBackground,
+                    RectangleShapeKt.getRectangleShape());
             // onClick's change comes from the caller's bits, while item is compared again here;
             // either one forces a new click lambda.
             boolean onClickChanged = (i2 & 112) == 32;
@@ -77,7 +77,7 @@ public abstract class ExpiringItemsKt {
                 clickAction = new CallbackDispatcher2(onClick, item, (byte) 27);
                 composer1.updateRememberedValue(clickAction);
             }
-            Modifier padded = PaddingKt.f(ClickableKt.d(background, false, null, null, (Function0) clickAction, 15), 12.0F);
+            Modifier padded = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(background, false, null, null, (Function0) clickAction, 15, null), 12.0F);
             Object semanticsBlock = composer1.rememberedValue();
             // The semantics block captures nothing, so it is created once and reused for every
             // recomposition.
@@ -85,10 +85,10 @@ public abstract class ExpiringItemsKt {
                 semanticsBlock = new DispatchingFunction1((byte) 1);
                 composer1.updateRememberedValue(semanticsBlock);
             }
-            Modifier n2 = SemanticsModifierKt.b(padded, true, (Function1) semanticsBlock);
+            Modifier n2 = SemanticsModifierKt.semantics(padded, true, (Function1) semanticsBlock);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy a3 = RowKt.a(horizontalArrangement, verticalAlignment, composer1, 54);
+            RowMeasurePolicy a3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer1, 54);
             int d = Long.hashCode(composer1.getCompositeKeyHashCode());
             PersistentCompositionLocalMap f2 = composer1.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer1, n2);
@@ -109,7 +109,8 @@ public abstract class ExpiringItemsKt {
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are applied in this order: measure policy, composition locals, key
-            // hash, then the modifier ComposeJvmNames.Updater_set_impl(composer1, a3, setPolicy);
+            // hash, then the modifier last.
+            ComposeJvmNames.Updater_set_impl(composer1, a3, setPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJvmNames.Updater_set_impl(composer1, f2, setLocalMap);
             Integer boxedKeyHash = d;
@@ -120,11 +121,11 @@ public abstract class ExpiringItemsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composer1, c, setModifier);
             TextKt.b(item.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer1, 0).l, composer1, 0, 0, 65534);
+                    MaterialTheme.INSTANCE.getTypography(composer1, 0).getCaption(), composer1, 0, 0, 65534);
             Modifier dateRowModifier = SizeKt.u(Modifier.Companion);
             // The inner row keeps the date text and the chevron 6dp apart, vertically centred like
             // the outer row.
-            RowMeasurePolicy a4 = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), verticalAlignment, composer1, 54);
+            RowMeasurePolicy a4 = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), verticalAlignment, composer1, 54);
             int d2 = Long.hashCode(composer1.getCompositeKeyHashCode());
             PersistentCompositionLocalMap f3 = composer1.getCurrentCompositionLocalMap();
             Modifier c2 = ComposedModifierKt.materializeModifier(composer1, dateRowModifier);
@@ -149,7 +150,7 @@ public abstract class ExpiringItemsKt {
                     Locale.JAPAN).format(item.expiresAt);
             // The date text and the chevron pick their colour by the same dark-theme test, so they
             // always match.
-            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer1, 0).l,
+            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer1, 0).getCaption(),
                     CollectionWrap.isDarkTheme(composer1, composer1) ? ColorKt.d(4294954450L) : ColorKt.d(4289724448L), 0L,
                     null, null, 0L, null, 0, 0L, null, null, 16777214);
             TextKt.b(format, null, 0L, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, textStyle,
@@ -188,7 +189,7 @@ public abstract class ExpiringItemsKt {
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda5(items, onClick, i, (byte) 0));
+            scope.updateScope(new ComposeContentLambda5(items, onClick, i, (byte) 0));
         }
     }
 }

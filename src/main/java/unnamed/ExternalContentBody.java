@@ -64,8 +64,8 @@ public final class ExternalContentBody implements SuspendFunction3 {
         // The second flag is false only when the bits under 19 equal exactly 18. For example,
         // changed 18 gives false, while 22 or 19 give true.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Modifier paddingModifier = PaddingKt.e(Modifier.Companion, paddingValues);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             Function0 onBackClick = this.onBackClick;
             Function1 onMessage = this.onMessage;
             Function1 onLinkClick = this.onLinkClick;

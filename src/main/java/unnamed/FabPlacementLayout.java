@@ -48,7 +48,7 @@ public final class FabPlacementLayout implements Function1 {
         Placeable.PlacementScope.l(placementScope, this.navPlaceable, 0, 0);
         placementScope.k(this.bottomBarPlaceable, 0, 0, 0.0f);
         // Horizontal space left over beside the content.
-        int freeWidth = this.width - this.contentPlaceable.a;
+        int freeWidth = this.width - this.contentPlaceable.getWidth();
         SubcomposeMeasureScope subcomposeMeasureScope = this.scope;
         LayoutDirection layoutDirection = subcomposeMeasureScope.getLayoutDirection();
         // Centers the content in the free width, adjusted by the difference of the two inset
@@ -57,7 +57,7 @@ public final class FabPlacementLayout implements Function1 {
         int contentX = (this.insets.d(subcomposeMeasureScope, layoutDirection) + freeWidth - this.insets.b(subcomposeMeasureScope, subcomposeMeasureScope.getLayoutDirection())) / 2;
         int height = this.height;
         placementScope.k(this.contentPlaceable, contentX, height - this.offset, 0.0f);
-        placementScope.k(this.fabPlaceable, 0, height - this.fabPlaceable.b, 0.0f);
+        placementScope.k(this.fabPlaceable, 0, height - this.fabPlaceable.getHeight(), 0.0f);
         FabPlacement fabPlacement = this.fabPlacement;
         // The FAB slot is placed only with a placement. fabOffset must then be non-null, or
         // getClass throws NullPointerException.

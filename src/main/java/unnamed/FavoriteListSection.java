@@ -52,7 +52,7 @@ public abstract class FavoriteListSection {
         // 0x93 masks bit 0 plus each parameter's low bit. A result of 146 (0x92) means all three
         // parameters are unchanged, so the body may be skipped.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getStart(), restartComposer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getStart(), restartComposer, 6);
             int compositeHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -74,10 +74,10 @@ public abstract class FavoriteListSection {
             ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restartComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.b(restartComposer, R.string.dmm_content__favorite_list_title);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).e;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getH5();
             FontWeight weight = FontWeight.Companion.getBold();
             // The title gets 16 dp horizontal padding.
-            TextKt.b(title, PaddingKt.h(Modifier.Companion, (float) 16.0d, 0.0F, 2), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 196656, 0, 65500);
+            TextKt.b(title, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, (float) 16.0d, 0.0F, 2, null), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 196656, 0, 65500);
             // dirty & 0x7e keeps the list and callback bits in the same positions that the callee
             // uses for its first two parameters.
             RelatedContentItems.Content(list, onItemClick, restartComposer, dirty & 0x7e);

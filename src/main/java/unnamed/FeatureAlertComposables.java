@@ -63,12 +63,12 @@ public abstract class FeatureAlertComposables {
         // Masking with 0x13 gives 18 only when both inputs are unchanged and bit 0 is clear, and
         // only then is the body skipped.
         if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).l;
-            long fontSize = TextUnitKt.c(11);
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).getCaption();
+            long fontSize = TextUnitKt.getSp(11);
             Colors colors = MaterialTheme.INSTANCE.getColors(restartGroup, 0);
             List gradientColors = ColorUtils2.textGradientColors;
             colors.getClass();
-            DarkThemeKt.a(restartGroup);
+            DarkThemeKt.isSystemInDarkTheme(restartGroup, 0);
             TextStyle style = TextStyle.a(baseStyle, AppColors.alertTextColor, fontSize, null, null, 0L, null, 0, 0L,
                     null, null, 16777212);
             TextKt.b(text, modifier, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
@@ -80,7 +80,7 @@ public abstract class FeatureAlertComposables {
         if (scope != null) {
             // Registers a restart lambda so the runtime can recompose this call alone with the
             // same arguments.
-            scope.a(new ComposableStringLambda(text, modifier, changed, (byte) 9));
+            scope.updateScope(new ComposableStringLambda(text, modifier, changed, (byte) 9));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class FeatureAlertComposables {
             Modifier.Companion companion = Modifier.Companion;
             // The icon is always 10 wide and 18 high on an empty modifier, whatever modifier was
             // passed in.
-            IconKt.b(vector, null, SizeKt.n(companion, 10.0F, 18.0F), tint, restartGroup, 3120, 0);
+            IconKt.b(vector, null, ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 10.0F, 18.0F), tint, restartGroup, 3120, 0);
             // The restart lambda receives the empty modifier used above.
             modifier = companion;
         } else {
@@ -145,8 +145,8 @@ public abstract class FeatureAlertComposables {
             formatArgs[2] = seconds;
             String text = StringResources_androidKt.a(R.string.home__point_get_feature_alert_remaining_duration,
                     formatArgs, restartGroup);
-            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).l;
-            long fontSize = TextUnitKt.c(11);
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).getCaption();
+            long fontSize = TextUnitKt.getSp(11);
             long baseColor = Color.b;
             TextStyle style = TextStyle.a(baseStyle, Color.b(ContentAlpha.b(restartGroup, 0), baseColor), fontSize,
                     null, null, 0L, null, 0, 0L, null, null, 16777212);
@@ -177,11 +177,11 @@ public abstract class FeatureAlertComposables {
         if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The row is 26 high and clipped to 4-radius corners before the background is drawn.
             Modifier background = BackgroundKt.b(
-                    ClipKt.a(SizeKt.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0F), RoundedCornerShapeKt.c(4.0F)), Color.d, RectangleShapeKt.a);
+                    ClipKt.a(ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0F), RoundedCornerShapeKt.c(4.0F)), Color.d, RectangleShapeKt.getRectangleShape());
             Colors colors = MaterialTheme.INSTANCE.getColors(restartGroup, 0);
             List borderColors = ColorUtils2.borderGradientColors;
             colors.getClass();
-            DarkThemeKt.a(restartGroup);
+            DarkThemeKt.isSystemInDarkTheme(restartGroup, 0);
             Modifier bordered = BorderKt.b(background, 1.0F, Brush.Companion.a(borderColors),
                     RoundedCornerShapeKt.c(4.0F));
             // The row is only clickable when the campaign has a link.
@@ -193,9 +193,9 @@ public abstract class FeatureAlertComposables {
                 onClick = new SwitchTask(onClickItem, campaign, (byte) 9);
                 restartGroup.updateRememberedValue(onClick);
             }
-            Modifier rowModifier = PaddingKt.g(ClickableKt.d(bordered, clickable, null, null, (Function0) onClick, 14),
+            Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(bordered, clickable, null, null, (Function0) onClick, 14, null),
                     8.0F, 4.0F);
-            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartGroup, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartGroup, 48);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
@@ -213,19 +213,20 @@ public abstract class FeatureAlertComposables {
             } else {
                 restartGroup.useNode();
             }
-            // These lines push the measure policy, locals, hash and modifier onto the row ComposeJvmNames.Updater_set_impl(restartGroup, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // These lines push the measure policy, locals, hash and modifier onto the row node.
+            ComposeJvmNames.Updater_set_impl(restartGroup, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(restartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.a(restartGroup, SizeKt.q(companion, 2.0F));
+            SpacerKt.a(restartGroup, ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 2.0F));
             BoostAlertIcon(null, restartGroup, 0);
-            SpacerKt.a(restartGroup, SizeKt.q(companion, 8.0F));
+            SpacerKt.a(restartGroup, ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 8.0F));
             String title = campaign.title;
             // The title takes the remaining width (weight 1 with fill), which keeps the duration
             // and chevron at the end.
-            FeatureText(0, restartGroup, RowScopeInstance.a.b(companion, 1.0F, true), title);
+            FeatureText(0, restartGroup, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), title);
             Number remainingSeconds = campaign.remainingSeconds;
             if (remainingSeconds == null) {
                 // Each branch uses its own group key, so switching between the two branches does
@@ -239,11 +240,11 @@ public abstract class FeatureAlertComposables {
                 RemainingDuration(kotlin.time.c.h(longValue, DurationUnitType.SECONDS), null, restartGroup, 0);
                 restartGroup.endReplaceGroup();
             }
-            SpacerKt.a(restartGroup, SizeKt.q(companion, 4.0F));
+            SpacerKt.a(restartGroup, ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 4.0F));
             // With no link, a 6-wide spacer takes the place of the chevron.
             if (linkUrl == null) {
                 restartGroup.startReplaceGroup(1518176015);
-                SpacerKt.a(restartGroup, SizeKt.q(companion, 6.0F));
+                SpacerKt.a(restartGroup, ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 6.0F));
                 restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(1518228870);

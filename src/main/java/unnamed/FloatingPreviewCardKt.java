@@ -58,7 +58,7 @@ public abstract class FloatingPreviewCardKt {
         if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             // Bounds both axes at 146; the first two bounds keep their defaults (mask 3).
             Modifier sizedModifier = SizeKt.p(modifier, 0.0f, 0.0f, 146, 146, 3);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
@@ -76,7 +76,8 @@ public abstract class FloatingPreviewCardKt {
                     composerImpl.useNode();
                 }
                 // Measure policy, locals, key hash and modifier are written onto the node before
-                // its children are ComposeJvmNames.Updater_set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                // its children are composed.
+                ComposeJvmNames.Updater_set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeJvmNames.Updater_set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeJvmNames.Updater_set_impl(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -84,15 +85,15 @@ public abstract class FloatingPreviewCardKt {
                 Drawable rememberPlaceholderDrawable = ImageLoadKt.rememberPlaceholderDrawable(composerImpl, 1);
                 // (changed & 14) forwards str's change bits, since str is also the first argument
                 // of the image call.
-                ImageLoadKt.DailyCachedImage(str, null, ClickableKt.d(ClipKt.a(ShadowKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 2, null, false, 30), RoundedCornerShapeKt.c(8)), false, null, null, function0, 15), null, null, ContentScale.Companion.a, 0.0f, 0, rememberPlaceholderDrawable, composerImpl, (changed & 14) | 1572912, 952);
+                ImageLoadKt.DailyCachedImage(str, null, ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(ClipKt.clip(ComposeJvmNames.ShadowKt_shadow_ziNgDLE_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 2, null, false, 30, null), RoundedCornerShapeKt.RoundedCornerShape(8)), false, null, null, function0, 15, null), null, null, ContentScale.Companion.a, 0.0f, 0, rememberPlaceholderDrawable, composerImpl, (changed & 14) | 1572912, 952);
                 ImageVector closeIcon = VectorResources_androidKt.b(R.drawable.ic_floating_close, composerImpl, 6);
                 String closeDescription = StringResources_androidKt.b(composerImpl, R.string.navigation_icon_description__close);
                 long j = Color.j;
-                Modifier closeModifier = SizeKt.l(Modifier.Companion, 32);
+                Modifier closeModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 32);
                 BiasAlignment biasAlignment = Alignment.Companion.getTopEnd();
                 // The close icon is aligned inside the box, offset by (8, -8), clipped, and made
                 // clickable with Role(0), the button role.
-                IconKt.b(closeIcon, closeDescription, ClickableKt.d(ClipKt.a(OffsetKt.b(BoxScopeInstance.a.b(closeModifier, biasAlignment), 8, -8), RoundedCornerShapeKt.a), false, null, new Role(0), function02, 11), j, composerImpl, 3072, 0);
+                IconKt.b(closeIcon, closeDescription, ClickableKt.d(ClipKt.a(OffsetKt.b(BoxScopeInstance.INSTANCE.align(closeModifier, biasAlignment), 8, -8), RoundedCornerShapeKt.getCircleShape()), false, null, new Role(0), function02, 11), j, composerImpl, 3072, 0);
                 composerImpl.endNode();
             } else {
                 ComposablesKt.invalidApplier();
@@ -105,7 +106,7 @@ public abstract class FloatingPreviewCardKt {
         // Registers a restart that calls this composable again with the same arguments.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeSwitchLambda2(str, function0, function02, modifier, i, (byte) 23, false));
+            scope.updateScope(new ComposeSwitchLambda2(str, function0, function02, modifier, i, (byte) 23, false));
         }
     }
 }

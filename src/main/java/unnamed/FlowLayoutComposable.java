@@ -44,7 +44,7 @@ public final class FlowLayoutComposable implements Function2 {
         // ORs in bit 1 and normalises the value through updateChangedFlags before passing it, the
         // usual way Compose restarts a composable.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        FlowLayoutKt.a(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.verticalAlignment, this.maxItemsInEachRow, this.maxLines, this.content, (Composer) obj, updatedFlags, this.defaults);
+        FlowLayoutKt.FlowRow(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.verticalAlignment, this.maxItemsInEachRow, this.maxLines, this.content, (Composer) obj, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

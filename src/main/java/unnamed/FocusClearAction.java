@@ -22,11 +22,11 @@ public final class FocusClearAction implements Function0<Unit> {
         // callback.
         switch (this.type) {
             case 0:
-                focusManager.y(false);
+                focusManager.clearFocus(false);
                 onComplete.invoke();
                 return Unit.INSTANCE;
             default:
-                focusManager.y(false);
+                focusManager.clearFocus(false);
                 onComplete.invoke();
                 return Unit.INSTANCE;
         }

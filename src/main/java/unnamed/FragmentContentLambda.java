@@ -36,7 +36,7 @@ public final class FragmentContentLambda implements Function2 {
                 // false, while 0 or 3 give true.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The inner lambda is built with variant 1, so it runs the default branch.
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-975277156, true, new FragmentContentLambda(this.fragment, (byte) 1), composer, 54), composer, 1572864, 63);
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-975277156, true, new FragmentContentLambda(this.fragment, (byte) 1), composer, 54), composer, 1572864, 63);
                 } else {
                     composer.skipToGroupEnd();
                 }

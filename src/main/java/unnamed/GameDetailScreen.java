@@ -60,7 +60,7 @@ public final class GameDetailScreen implements Function2 {
             // Scrolling is attached to the outer column only, so the thumbnail scrolls together
             // with the inner content.
             Modifier scrollModifier = ScrollKt.b(companion, scrollState2, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -84,8 +84,8 @@ public final class GameDetailScreen implements Function2 {
                 ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 ImageLoadKt.DailyCachedImage(this.uiState.thumbnailImageUrl, StringResources_androidKt.b(composer, R.string.minimum_game_detail__thumbnail_description), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, ContentScale.Companion.c, 0.0f, 0, null, composer, 1573248, 1976);
                 Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
-                Modifier contentPadding = PaddingKt.j(PaddingKt.h(companion, 16, 0.0f, 2), 0.0f, 16, 0.0f, 20, 5);
-                ColumnMeasurePolicy contentPolicy = ColumnKt.a(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                Modifier contentPadding = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16, 0.0f, 2, null), 0.0f, 16, 0.0f, 20, 5, null);
+                ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
@@ -136,7 +136,7 @@ public final class GameDetailScreen implements Function2 {
                     }
                     CardWrapper.renderCard(this.uiState.result, this.onBannerClick, composer, 0);
                     String helpTitle = StringResources_androidKt.b(composer, R.string.minimum_game_detail__help_button__title);
-                    Modifier helpModifier = PaddingKt.j(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier helpModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 4, 0.0f, 0.0f, 13, null);
                     TextActionButtonKt.TextActionButton(helpTitle, this.onHelpClick, helpModifier, composer, 384);
                     // These two closing calls match the two nested column setups above, inner one
                     // first.

@@ -60,12 +60,12 @@ public abstract class GameOfferwallScreenKt {
                 f.updateRememberedValue(onBack);
                 cached2 = onBack;
             }
-            BackHandlerKt.a(false, (Function0) ((KFunction) cached2), f, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) ((KFunction) cached2), f, 0, 1);
             // The state is read through state.getValue() below, so each new uiStateFlow value
             // reaches the isLoading check.
             State state = SnapshotStateKt.b(viewModel.uiStateFlow, f, 0);
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(f.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = f.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(f, fillElement);

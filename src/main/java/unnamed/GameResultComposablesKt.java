@@ -82,7 +82,7 @@ public abstract class GameResultComposablesKt {
         // 2+16+128+1024+8192+65536, the unchanged value of each of the six slots, and 74899 adds
         // bit 0.
         if (composer2.shouldExecute((i & 74899) != 74898, i & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getCenterHorizontally(), composer2, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -100,14 +100,15 @@ public abstract class GameResultComposablesKt {
             } else {
                 composer2.useNode();
             }
-            // Pushes the measure policy, locals, key hash and modifier to the ComposeJvmNames.Updater_set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // Pushes the measure policy, locals, key hash and modifier to the node.
+            ComposeJvmNames.Updater_set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             ResultImage(isWin, imagePath, null, composer2, (i >> 3) & 126);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier buttonModifier = PaddingKt.h(SizeKt.c(companion, 48.0f), 24.0f, 0.0f, 2);
+            Modifier buttonModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 48.0f), 24.0f, 0.0f, 2, null);
             // Moves showResult's slot from 0 to 2, the enabled position of both buttons. The 48
             // marks the freshly built modifier slot as static.
             int i3 = (i << 6) & 896;
@@ -115,7 +116,7 @@ public abstract class GameResultComposablesKt {
             ActionButton(onClickDMMTV, buttonModifier, showResult, 0L, 0L, composer2, ((i >> 9) & 14) | 48 | i3);
             // (i >> 12) & 14 moves onClickPVP's slot 4 down to slot 0, matching the onClick,
             // modifier, enabled order that ResultButton checks.
-            ResultButton((((i >> 12) & 14) | 48) | i3, composer2, PaddingKt.h(companion, 24.0f, 0.0f, 2), onClickPVP, showResult);
+            ResultButton((((i >> 12) & 14) | 48) | i3, composer2, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 24.0f, 0.0f, 2, null), onClickPVP, showResult);
             composer2.endNode();
         } else {
             // Nothing changed, so the previous output is kept.
@@ -124,7 +125,7 @@ public abstract class GameResultComposablesKt {
         // When present, the scope gets the same arguments so this function can rerun on its own.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableActionSlot(showResult, isWin, imagePath, onClickDMMTV, onClickPVP, modifier, changed));
+            scope.updateScope(new ComposableActionSlot(showResult, isWin, imagePath, onClickDMMTV, onClickPVP, modifier, changed));
         }
     }
 
@@ -161,21 +162,21 @@ public abstract class GameResultComposablesKt {
             Object remembered = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = EffectsKt.i(EmptyCoroutineContext.INSTANCE, composer2);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(remembered);
             }
             ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) remembered;
             Object remembered2 = composer2.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = SnapshotStateKt.g(Boolean.FALSE);
+                remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(remembered2);
             }
             MutableState mutableState = (MutableState) remembered2;
             // Alpha animates between 0 and 1 over 300 ms as the flag in mutableState flips.
-            State alpha = AnimateAsStateKt.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecKt.d(300, 0, null, 6), composer2, 48);
+            State alpha = AnimateAsStateKt.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, null, 6, null), composer2, 48);
             Object remembered3 = composer2.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = SnapshotStateKt.g(new StateSetterAction(onClickDMMTV, mutableState, (byte) 2));
+                remembered3 = SnapshotStateKt.mutableStateOf(new StateSetterAction(onClickDMMTV, mutableState, (byte) 2), SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(remembered3);
             }
             MutableState mutableState2 = (MutableState) remembered3;
@@ -187,7 +188,7 @@ public abstract class GameResultComposablesKt {
             int i2 = (i6 == 2048 ? 1 : 0) | (i7 == 256 ? 1 : 0);
             Object remembered4 = composer2.rememberedValue();
             if (i2 != 0 || remembered4 == empty) {
-                remembered4 = SnapshotStateKt.g(new LaunchAction(coroutineScope, starClicked, maxRating, onCloseClick, mutableState));
+                remembered4 = SnapshotStateKt.mutableStateOf(new LaunchAction(coroutineScope, starClicked, maxRating, onCloseClick, mutableState), SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(remembered4);
             }
             MutableState mutableState3 = (MutableState) remembered4;
@@ -200,8 +201,8 @@ public abstract class GameResultComposablesKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered5;
             // Full-size backdrop in 70% black. The pointer handler is keyed on Unit, so it is
             // installed once.
-            Modifier background = BackgroundKt.b(SuspendingPointerInputFilterKt.b(Modifier.Companion, unit, handler).s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), Color.b(0.7f, Color.b), RectangleShapeKt.a);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            Modifier background = BackgroundKt.b(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, unit, handler).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), Color.b(0.7f, Color.b), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, background);
@@ -232,8 +233,8 @@ public abstract class GameResultComposablesKt {
             if (isApplied) {
                 composer2.startReplaceGroup(2144409037);
                 Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
-                Modifier padding = PaddingKt.h(Modifier.Companion, 24.0f, 0.0f, 2);
-                ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(spacing, Alignment.Companion.getCenterHorizontally(), composer2, 54);
+                Modifier padding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 24.0f, 0.0f, 2, null);
+                ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer2, 54);
                 int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, padding);
@@ -252,7 +253,7 @@ public abstract class GameResultComposablesKt {
                 // Applies the same key hash and set-block updates as the outer box, in one helper.
                 ComposeHelpers.updateComposeState(compositeKeyHash2, composer2, setCompositeKeyHash, composer2, setBlock);
                 ComposeJvmNames.Updater_set_impl(composer2, materialized2, setModifier);
-                RatingStarsKt.RatingStars(rating, maxRating, starClicked, (Function0) mutableState3.getValue(), PaddingKt.h(Modifier.Companion, 48.0f, 0.0f, 2), composer2, (i & 112) | 196614 | i7 | i6);
+                RatingStarsKt.RatingStars(rating, maxRating, starClicked, (Function0) mutableState3.getValue(), ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 48.0f, 0.0f, 2, null), composer2, (i & 112) | 196614 | i7 | i6);
                 // With showResult, the result column is shown, faded by alpha. Without it, the
                 // no-reward message is shown.
                 if (showResult) {
@@ -263,7 +264,7 @@ public abstract class GameResultComposablesKt {
                     // Moves imagePath's slot from 4 to 2 and onClickPVP's slot from 6 to 3, their
                     // positions in ResultColumn. The other arguments pass no bits and are compared
                     // there.
-                    ResultColumn(booleanValue2, booleanValue, imagePath, onClickPVP, onClickValue, AlphaKt.a(Modifier.Companion, ((Number) alpha.getValue()).floatValue()), composer2, ((i >> 6) & 896) | ((i >> 9) & 7168));
+                    ResultColumn(booleanValue2, booleanValue, imagePath, onClickPVP, onClickValue, AlphaKt.alpha(Modifier.Companion, ((Number) alpha.getValue()).floatValue()), composer2, ((i >> 6) & 896) | ((i >> 9) & 7168));
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(1551226577);
@@ -282,7 +283,7 @@ public abstract class GameResultComposablesKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new SwitchComposable(showResult, rating, maxRating, starClicked, imagePath, isApplied, onClickPVP, onClickDMMTV, onCloseClick, changed));
+            scope.updateScope(new SwitchComposable(showResult, rating, maxRating, starClicked, imagePath, isApplied, onClickPVP, onClickDMMTV, onCloseClick, changed));
         }
     }
 
@@ -297,7 +298,7 @@ public abstract class GameResultComposablesKt {
         }
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             String message = StringResources_androidKt.b(composer2, R.string.high_or_low__game_result__message_of_no_reward);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).f;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // (i << 3) & 112 moves the modifier's slot 0 up to slot 1, its position in this call.
             TextKt.b(message, companion, Color.d, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, ((i << 3) & 112) | 196992, 0, 65496);
@@ -306,7 +307,7 @@ public abstract class GameResultComposablesKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda(changed));
+            scope.updateScope(new ComposeContentLambda(changed));
         }
     }
 
@@ -331,7 +332,7 @@ public abstract class GameResultComposablesKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda7(onClick, modifier, enabled, changed));
+            scope.updateScope(new ComposeContentLambda7(onClick, modifier, enabled, changed));
         }
     }
 
@@ -356,7 +357,7 @@ public abstract class GameResultComposablesKt {
             CacheEntry composition = (CacheEntry) Merger.rememberComposition(new AssetCompositionSpec(imagePath), null, composer2, 62).getValue();
             Modifier.Companion companion = Modifier.Companion;
             // (i << 6) & 896 moves isWin's slot 0 up to slot 2, its position in this call.
-            LottieAnimations.LottieAnimation(composition, SizeKt.c(companion, 74.0f), isWin, 0, composer2, (i << 6) & 896, 2097144);
+            LottieAnimations.LottieAnimation(composition, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 74.0f), isWin, 0, composer2, (i << 6) & 896, 2097144);
             modifier2 = companion;
         } else {
             composer2.skipToGroupEnd();
@@ -388,7 +389,7 @@ public abstract class GameResultComposablesKt {
             backgroundColor = Color.d;
             iconSize = DpKt.a(18.0f, 18.0f);
             ButtonColors colors = ButtonDefaults.c(backgroundColor, 0L, composer2, 5);
-            ButtonKt.c(onClick, modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), enabled, colors, ComposableLambdaKt.rememberComposableLambda(1855512745, true, new ShareButtonRow((byte) 0, iconSize), composer2, 54), composer2, (i3 & 14) | 805306368 | (i3 & 896), 376);
+            ButtonKt.c(onClick, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), enabled, colors, ComposableLambdaKt.rememberComposableLambda(1855512745, true, new ShareButtonRow((byte) 0, iconSize), composer2, 54), composer2, (i3 & 14) | 805306368 | (i3 & 896), 376);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -83,7 +83,7 @@ public abstract class GiftReceiveComponents {
             Colors colors = MaterialTheme.INSTANCE.getColors(innerComposer, 0);
             List colorList = ColorHelper.colorList;
             colors.getClass();
-            DarkThemeKt.a(innerComposer);
+            DarkThemeKt.isSystemInDarkTheme(innerComposer, 0);
             // 92 sets bits 2, 3, 4 and 6, so the false, 0L, 0L and 0.0f arguments take their
             // defaults. 12582912 sets the slot of the eighth argument, the content lambda.
             ComposeButtons.BorderedButton(onClick, modifier, false, 0L, 0L, AppColors.secondaryButtonStyle, 0.0f, ComposableSingletons.secondaryButtonContent, innerComposer, (rememberableSlotIndex & 14) | 12582912 | (rememberableSlotIndex & 112), 92);
@@ -94,7 +94,7 @@ public abstract class GiftReceiveComponents {
         if (endRestartGroup != null) {
             // The restart action gets the caller's original changed value. Kind 1 selects the
             // secondary button, and kind 0 selects the primary one.
-            endRestartGroup.a(new ComposableAction2(onClick, modifier, changed, (byte) 1));
+            endRestartGroup.updateScope(new ComposableAction2(onClick, modifier, changed, (byte) 1));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class GiftReceiveComponents {
         }
         if (innerComposer.shouldExecute((rememberableSlotIndex & 19) != 18, rememberableSlotIndex & 1)) {
             // 50 percent corners turn the button into a pill.
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
             long primaryColor = MaterialTheme.INSTANCE.getColors(innerComposer, 0).i();
             ButtonColors buttonColors = ButtonDefaults.b(primaryColor, MaterialTheme.INSTANCE.getColors(innerComposer, 0).d(), innerComposer, 4);
@@ -133,7 +133,7 @@ public abstract class GiftReceiveComponents {
         }
         ScopeUpdateScope endRestartGroup = innerComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ComposableAction2(onClick, modifier, changed, (byte) 0));
+            endRestartGroup.updateScope(new ComposableAction2(onClick, modifier, changed, (byte) 0));
         }
     }
 
@@ -169,10 +169,10 @@ public abstract class GiftReceiveComponents {
             if ((defaults & 2) != 0) {
                 currentModifier = emptyModifier;
             }
-            Modifier fillModifier = currentModifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier fillModifier = currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, horizontalAlignment, innerComposer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, innerComposer, 48);
             int hashCode = Long.hashCode(innerComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, fillModifier);
@@ -197,11 +197,11 @@ public abstract class GiftReceiveComponents {
             ComposeJvmNames.Updater_reconcile_impl(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(innerComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             String message = StringResources_androidKt.b(innerComposer, R.string.mini_gift_receive__error_message);
-            TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).i;
+            TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).getBody1();
             TextKt.b(message, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, innerComposer, 0, 0, 65022);
             // 48 fills the modifier slot because the padding modifier is built here. Only the
             // onClick slot is taken from this call.
-            SecondaryButton(48 | (rememberableSlotIndex & 14), innerComposer, PaddingKt.j(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), onClick);
+            SecondaryButton(48 | (rememberableSlotIndex & 14), innerComposer, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), onClick);
             // This closes the node opened by l() above; every l() must be matched by one i().
             innerComposer.endNode();
         } else {
@@ -281,10 +281,10 @@ public abstract class GiftReceiveComponents {
             // Reads receiveResult.amount, so receiveResult must not be null.
             String contentDescription = StringResources_androidKt.a(R.string.mini_gift_receive__result_content_description, new Object[]{receiveResult.amount}, innerComposer);
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier fillModifier = currentModifier.s0(fillMaxSize);
+            Modifier fillModifier = currentModifier.then(fillMaxSize);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, horizontalAlignment, innerComposer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, innerComposer, 48);
             int hashCode = Long.hashCode(innerComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, fillModifier);
@@ -314,8 +314,8 @@ public abstract class GiftReceiveComponents {
                 semantics = new SemanticsBlock(contentDescription, (byte) 11);
                 innerComposer.updateRememberedValue(semantics);
             }
-            Modifier semanticsModifier = SemanticsModifierKt.a(emptyModifier, (Function1) semantics);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.a(arrangement, horizontalAlignment, innerComposer, 48);
+            Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(emptyModifier, (Function1) semantics);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, innerComposer, 48);
             int hashCode2 = Long.hashCode(innerComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap2 = innerComposer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(innerComposer, semanticsModifier);
@@ -341,7 +341,7 @@ public abstract class GiftReceiveComponents {
             PoikichiAnimationsKt.PoikichiInProgress(progress, fillMaxSize, innerComposer, ((rememberableSlotIndex >> 9) & 14) | 48);
             // Children sit 8 dp apart and are centred horizontally. 54 fills the slots of the two
             // arguments built here.
-            RowMeasurePolicy rowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 8.0f, horizontalAlignment), Alignment.Companion.getCenterVertically(), innerComposer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 8.0f, horizontalAlignment), Alignment.Companion.getCenterVertically(), innerComposer, 54);
             int hashCode3 = Long.hashCode(innerComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap3 = innerComposer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(innerComposer, fillMaxSize);
@@ -362,14 +362,14 @@ public abstract class GiftReceiveComponents {
             ComposeJvmNames.Updater_set_impl(innerComposer, materialized3, ComposeUiNode.Companion.getSetModifier());
             Painter icon = PainterResources_androidKt.a(R.drawable.ic_hachip, innerComposer, 0);
             long tint = Color.j;
-            IconKt.a(icon, null, SizeKt.l(emptyModifier, 28.0f), tint, innerComposer, 3512, 0);
+            IconKt.a(icon, null, ComposeJvmNames.SizeKt_size_3ABfNKs(emptyModifier, 28.0f), tint, innerComposer, 3512, 0);
             String granted = StringResources_androidKt.a(R.string.mini_gift_receive__granted, new Object[]{receiveResult.amount}, innerComposer);
-            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).f;
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).getH6();
             // 16777211 is 0xFFFFFB, with only bit 2 cleared, so only the font weight is overridden
             // from the base style.
             TextStyle grantedStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
             // A weight of 1 lets the text take the row width left after the 28 dp icon.
-            TextKt.b(granted, RowScopeInstance.a.b(emptyModifier, 1.0f, false), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, grantedStyle, innerComposer, 0, 0, 65020);
+            TextKt.b(granted, RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, false), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, grantedStyle, innerComposer, 0, 0, 65020);
             // The two i() calls close the row and then the inner column, in that order.
             innerComposer.endNode();
             innerComposer.endNode();
@@ -382,14 +382,14 @@ public abstract class GiftReceiveComponents {
             } else {
                 innerComposer.startReplaceGroup(-1987416575);
                 String nextMessage = StringResources_androidKt.a(R.string.mini_gift_receive__next_receive_message, new Object[]{Integer.valueOf(nextReceive.intValue())}, innerComposer);
-                TextStyle nextStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).j;
-                TextKt.b(nextMessage, PaddingKt.j(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nextStyle, innerComposer, 48, 0, 65020);
+                TextStyle nextStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).getBody2();
+                TextKt.b(nextMessage, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13, null), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nextStyle, innerComposer, 48, 0, 65020);
                 innerComposer.endReplaceGroup();
             }
             // Shifting right by 3 moves the onPrimaryClick slot into slot 0, and shifting by 6
             // does the same for onSecondaryClick.
-            PrimaryButton(((rememberableSlotIndex >> 3) & 14) | 48, innerComposer, PaddingKt.j(fillMaxSize, 0.0f, 24.0f, 0.0f, 0.0f, 13), onPrimaryClick);
-            SecondaryButton(((rememberableSlotIndex >> 6) & 14) | 48, innerComposer, PaddingKt.j(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), onSecondaryClick);
+            PrimaryButton(((rememberableSlotIndex >> 3) & 14) | 48, innerComposer, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillMaxSize, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), onPrimaryClick);
+            SecondaryButton(((rememberableSlotIndex >> 6) & 14) | 48, innerComposer, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13, null), onSecondaryClick);
             // This closes the outer column opened at the start of the body.
             innerComposer.endNode();
         } else {
@@ -397,7 +397,7 @@ public abstract class GiftReceiveComponents {
         }
         ScopeUpdateScope endRestartGroup = innerComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ComposeCallbackLambda(receiveResult, onPrimaryClick, onSecondaryClick, progress, currentModifier, changed, defaults, (byte) 1));
+            endRestartGroup.updateScope(new ComposeCallbackLambda(receiveResult, onPrimaryClick, onSecondaryClick, progress, currentModifier, changed, defaults, (byte) 1));
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class GiftReceiveComponents {
         if (innerComposer.shouldExecute((rememberableSlotIndex & 74899) != 74898, rememberableSlotIndex & 1)) {
             // The last argument, 1, marks the first parameter as defaulted, so the false passed
             // there is not used as given.
-            BackHandlerKt.a(false, onBack, innerComposer, rememberableSlotIndex & 112, 1);
+            BackHandlerKt.BackHandler(false, onBack, innerComposer, rememberableSlotIndex & 112, 1);
             // 7 defaults the first three arguments, and 3072 fills the slot of the content lambda.
             ScaffoldContainer.Container(null, null, null, ComposableLambdaKt.c(-1491559047, new MiniGiftReceiveScreenContent(uiState, onPrimaryAction, onSecondaryAction, onBack, onClose, (byte) 0), innerComposer), innerComposer, 3072, 7);
         } else {

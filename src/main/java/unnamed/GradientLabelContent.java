@@ -82,8 +82,8 @@ public final class GradientLabelContent implements Function2 {
                Modifier baseModifier = Modifier.Companion;
                // highlighted decides three things: whether backgroundGradient is applied to the
                // column, whether text is drawn, and which modifier the box gets.
-               Modifier columnModifier = highlighted ? BackgroundKt.a(baseModifier, backgroundGradient, null, 6) : baseModifier;
-               ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+               Modifier columnModifier = highlighted ? BackgroundKt.background(baseModifier, backgroundGradient, null, 6) : baseModifier;
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                // Long.hashCode folds the long to an int as (int)(x ^ (x >>> 32)). For example,
                // 0x100000002 gives 3.
                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -123,11 +123,11 @@ public final class GradientLabelContent implements Function2 {
                   // new ones distinct.
                   composer.startReplaceGroup(16311082);
                   String label = this.text;
-                  TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                  TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                   FontWeight fontWeight = FontWeight.Companion.getBold();
                   TextStyle labelStyle = TextStyle.a(baseStyle, Color.b, 0L, fontWeight, null, 0L, null, 3, 0L, null, null, 16744442);
                   // labelGradient is used only here, behind the text.
-                  TextKt.b(label, PaddingKt.g(BackgroundKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
+                  TextKt.b(label, ComposeJvmNames.PaddingKt_padding_VpY3zN4(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(16799580);
@@ -137,14 +137,14 @@ public final class GradientLabelContent implements Function2 {
                Modifier boxModifier = baseModifier;
                if (highlighted) {
                   composer.startReplaceGroup(16865672);
-                  boxModifier = BackgroundKt.b(PaddingKt.j(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2), MaterialTheme.INSTANCE.getColors(composer, 0).i(), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
+                  boxModifier = BackgroundKt.b(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2, null), MaterialTheme.INSTANCE.getColors(composer, 0).i(), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(17291674);
                   composer.endReplaceGroup();
                }
 
-               MeasurePolicy boxMeasurePolicy = BoxKt.c(boxAlignment, false);
+               MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -188,8 +188,8 @@ public final class GradientLabelContent implements Function2 {
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier baseModifier = Modifier.Companion;
-               Modifier columnModifier = highlighted ? BackgroundKt.a(baseModifier, backgroundGradient, null, 6) : baseModifier;
-               ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+               Modifier columnModifier = highlighted ? BackgroundKt.background(baseModifier, backgroundGradient, null, 6) : baseModifier;
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -220,10 +220,10 @@ public final class GradientLabelContent implements Function2 {
                if (highlighted) {
                   composer.startReplaceGroup(-1518603530);
                   String label = this.text;
-                  TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                  TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                   FontWeight fontWeight = FontWeight.Companion.getBold();
                   TextStyle labelStyle = TextStyle.a(baseStyle, Color.b, 0L, fontWeight, null, 0L, null, 3, 0L, null, null, 16744442);
-                  TextKt.b(label, PaddingKt.g(BackgroundKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
+                  TextKt.b(label, ComposeJvmNames.PaddingKt_padding_VpY3zN4(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1518115032);
@@ -233,14 +233,14 @@ public final class GradientLabelContent implements Function2 {
                Modifier boxModifier = baseModifier;
                if (highlighted) {
                   composer.startReplaceGroup(-1518048940);
-                  boxModifier = BackgroundKt.b(PaddingKt.j(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2), MaterialTheme.INSTANCE.getColors(composer, 0).i(), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
+                  boxModifier = BackgroundKt.b(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2, null), MaterialTheme.INSTANCE.getColors(composer, 0).i(), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1517622938);
                   composer.endReplaceGroup();
                }
 
-               MeasurePolicy boxMeasurePolicy = BoxKt.c(boxAlignment, false);
+               MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -43,7 +43,7 @@ public final class GuardedCallback implements Function0 {
         switch (this.kind) {
             case 0: {
                 Function0 callback = (Function0) this.target;
-                ContextMenuColors contextMenuColors = ContextMenuUiKt.a;
+                ContextMenuColors contextMenuColors = ContextMenuUiKt.getDefaultContextMenuColors();
                 if (this.flag) {
                     callback.invoke();
                 }

@@ -99,7 +99,7 @@ public abstract class HachiProgressComponents {
             CollectionWrap.bindComposer(composerA, composerA);
             // Height 10, clipped with 50% corner rounding, so the ends are fully round. progress
             // is passed through unchanged.
-            ProgressIndicatorKt.b(progress, 0, i2 & 14, 16, indicatorColor, AppColors.progressTrackColor, composerA, ClipKt.a(SizeKt.c(modifier, 10.0f), RoundedCornerShapeKt.a(50)));
+            ProgressIndicatorKt.b(progress, 0, i2 & 14, 16, indicatorColor, AppColors.progressTrackColor, composerA, ClipKt.clip(ComposeJvmNames.SizeKt_height_3ABfNKs(modifier, 10.0f), RoundedCornerShapeKt.RoundedCornerShape(50)));
         } else {
             composerA.skipToGroupEnd();
         }
@@ -114,9 +114,9 @@ public abstract class HachiProgressComponents {
         int i2 = (composerA.changed(f) ? 4 : 2) | i;
         if (composerA.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The marker box is 45 wide and 56 high, the same height as the progress row.
-            Modifier modifierC = SizeKt.c(SizeKt.q(modifier, 45.0f), 56.0f);
+            Modifier modifierC = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(modifier, 45.0f), 56.0f);
 
-            MeasurePolicy measurePolicyC = BoxKt.c(Alignment.Companion.getBottomCenter(), false);
+            MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, modifierC);
@@ -183,7 +183,7 @@ public abstract class HachiProgressComponents {
                     TaggedDispatcher.unreachable();
                     return;
             }
-            ImageKt.a(PainterResources_androidKt.a(i3, composerA, 0), null, SizeKt.n(Modifier.Companion, 32.0f, 36.0f), null, null, 0.0f, null, composerA, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(i3, composerA, 0), null, ComposeJvmNames.SizeKt_size_VpY3zN4(Modifier.Companion, 32.0f, 36.0f), null, null, 0.0f, null, composerA, 440, 120);
         } else {
             composerA.skipToGroupEnd();
         }
@@ -207,8 +207,8 @@ public abstract class HachiProgressComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The box spans the whole progress width plus the same 2 used for the row's start
             // padding, so the marker can be placed anywhere along it.
-            Modifier modifierC = SizeKt.c(SizeKt.q(companion, 2 + f2), 60.0f);
-            MeasurePolicy measurePolicyC = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            Modifier modifierC = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 2 + f2), 60.0f);
+            MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, modifierC);
@@ -243,13 +243,13 @@ public abstract class HachiProgressComponents {
 
             BiasAlignment companion3 = Alignment.Companion.getBottomStart();
 
-            Modifier modifierB = BoxScopeInstance.a.b(companion, companion3);
+            Modifier modifierB = BoxScopeInstance.INSTANCE.align(companion, companion3);
 
             // baseOffset 28 is half of the 56-wide image, so the image is centred horizontally on
             // f4. f3 is the bounce offset applied vertically.
             Modifier modifierN = SizeKt.n(OffsetKt.b(modifierB, f4 - baseOffset, f3), 56.0f, 60.0f);
 
-            ImageKt.a(painterA, null, modifierN, null, null, 0.0f, null, composerA, 56, 120);
+            ImageKt.Image(painterA, null, modifierN, null, null, 0.0f, null, composerA, 56, 120);
             composer2 = composerA;
             composer2.endNode();
             modifier2 = companion;
@@ -268,7 +268,7 @@ public abstract class HachiProgressComponents {
         Composer composerA = composer.startRestartGroup(-1233751105);
         // With no parameters of its own, any non-zero i makes the first branch run.
         if (composerA.shouldExecute(i != 0, i & 1)) {
-            ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_progress_bar_0, composerA, 0), null, SizeKt.l(Modifier.Companion, 24.0f), null, null, 0.0f, null, composerA, 440, 120);
+            ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_progress_bar_0, composerA, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 24.0f), null, null, 0.0f, null, composerA, 440, 120);
         } else {
             composerA.skipToGroupEnd();
         }
@@ -300,9 +300,9 @@ public abstract class HachiProgressComponents {
         if (composerA.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             // The extra 2 matches the 2-wide start padding given to both the bar and the item row.
-            Modifier modifierC = SizeKt.c(SizeKt.q(companion, totalProgressWidth + 2), 56.0f);
+            Modifier modifierC = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, totalProgressWidth + 2), 56.0f);
             BiasAlignment companion2 = Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicyC = BoxKt.c(companion2, false);
+            MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(companion2, false);
             int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, modifierC);
@@ -342,10 +342,10 @@ public abstract class HachiProgressComponents {
             // The bar sits 2 in from the left and is totalProgressWidth wide. The inner padding of
             // 36 (half of 72) on both ends makes it run from the centre of the first item to the
             // centre of the last. 13 from the top aligns it with the 36-high icon box.
-            drawProgressBar(progress, PaddingKt.j(SizeKt.q(PaddingKt.j(BoxScopeInstance.a.b(companion, companion2), 2, 0.0f, 0.0f, 0.0f, 14), totalProgressWidth), 72 / 2, 13, 72 / 2, 0.0f, 8), composerA, (i2 >> 3) & 14);
-            Modifier modifierQ = SizeKt.q(PaddingKt.j(companion, 2, 0.0f, 0.0f, 0.0f, 14), totalProgressWidth);
+            drawProgressBar(progress, PaddingKt.j(SizeKt.q(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(BoxScopeInstance.INSTANCE.align(companion, companion2), 2, 0.0f, 0.0f, 0.0f, 14, null), totalProgressWidth), 72 / 2, 13, 72 / 2, 0.0f, 8), composerA, (i2 >> 3) & 14);
+            Modifier modifierQ = ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 2, 0.0f, 0.0f, 0.0f, 14, null), totalProgressWidth);
 
-            RowMeasurePolicy rowMeasurePolicyA = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerA, 0);
+            RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerA, 0);
             int iD2 = Long.hashCode(composerA.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerA.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerA, modifierQ);
@@ -402,7 +402,7 @@ public abstract class HachiProgressComponents {
         }
         if (composerA.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             String strA = StringResources_androidKt.a(R.string.move_to_earn__step_count_amount_format, new Object[]{Integer.valueOf(i)}, composerA);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerA, 0).l;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerA, 0).getCaption();
             MaterialTheme.INSTANCE.getColors(composerA, 0);
             long j;
             // Only the first two periods have a text colour. Any other ordinal goes to
@@ -445,12 +445,12 @@ public abstract class HachiProgressComponents {
         if (composerA.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // The column content adds up to the row height: a 36 icon box, a 4 spacer and a 16
             // text box total 56.
-            Modifier modifierC = SizeKt.c(SizeKt.q(Modifier.Companion, itemSize), rowHeight);
+            Modifier modifierC = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, itemSize), rowHeight);
             Arrangement.Vertical verticalH = Arrangement.INSTANCE.getTop();
 
             Alignment.Horizontal companion = Alignment.Companion.getCenterHorizontally();
 
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(verticalH, companion, composerA, 48);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(verticalH, companion, composerA, 48);
             int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, modifierC);
@@ -487,11 +487,11 @@ public abstract class HachiProgressComponents {
 
             ComposeJvmNames.Updater_set_impl(composerA, modifierC2, function22);
 
-            Modifier modifierC3 = SizeKt.c(Modifier.Companion, 36.0f);
+            Modifier modifierC3 = ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 36.0f);
 
             BiasAlignment companion2 = Alignment.Companion.getCenter();
 
-            MeasurePolicy measurePolicyC = BoxKt.c(companion2, false);
+            MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(companion2, false);
             int iD2 = Long.hashCode(composerA.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerA.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(composerA, modifierC3);
@@ -518,10 +518,10 @@ public abstract class HachiProgressComponents {
             composableLambdaImpl.invoke(composerA, Integer.valueOf((i3 >> 6) & 14));
             composerA.endNode();
 
-            SpacerKt.a(composerA, SizeKt.c(Modifier.Companion, 4.0f));
+            SpacerKt.a(composerA, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 4.0f));
 
-            Modifier modifierC5 = SizeKt.c(Modifier.Companion, 16.0f);
-            MeasurePolicy measurePolicyC2 = BoxKt.c(companion2, false);
+            Modifier modifierC5 = ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 16.0f);
+            MeasurePolicy measurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2, false);
             int iD3 = Long.hashCode(composerA.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerA.getCurrentCompositionLocalMap();
             Modifier modifierC6 = ComposedModifierKt.materializeModifier(composerA, modifierC5);
@@ -585,7 +585,7 @@ public abstract class HachiProgressComponents {
                 }
                 return;
             }
-            ScrollState scrollStateA = ScrollKt.a(composerA);
+            ScrollState scrollStateA = ScrollKt.rememberScrollState(0, composerA, 0, 1);
             // itemSize is in dp, so it is converted to pixels with the current density before
             // being handed to the effect.
             float fPx_0680j_4 = ((Density) composerA.E(CompositionLocalsKt.h)).toPx_0680j_4(itemSize);
@@ -623,7 +623,7 @@ public abstract class HachiProgressComponents {
             }
             // Keyed on the reached-stage count, so the effect restarts only when that count
             // changes, not on every step update.
-            EffectsKt.e(composerA, objValueOf, (Function2) objO);
+            EffectsKt.LaunchedEffect(objValueOf, (Function2) objO, composerA, 0);
 
             // Highest step count among the stages
             Iterator<MoveToEarnStageBindingModel> it2 = stages.iterator();
@@ -652,12 +652,12 @@ public abstract class HachiProgressComponents {
             // One 72-wide slot for the leading zero-step item plus one per stage. For example, 3
             // stages give 72 * 4 = 288. This width must match the items drawn in drawProgressRow.
             float fSize = itemSize * (stages.size() + 1);
-            Modifier modifierB = ScrollKt.b(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), scrollStateA, false);
+            Modifier modifierB = ScrollKt.b(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), scrollStateA, false);
 
             BiasAlignment.Vertical companion = Alignment.Companion.getTop();
 
             Arrangement.Horizontal horizontalH = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowMeasurePolicyA = RowKt.a(horizontalH, companion, composerA, 6);
+            RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(horizontalH, companion, composerA, 6);
             int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerA, modifierB);
@@ -708,7 +708,7 @@ public abstract class HachiProgressComponents {
 
             Alignment.Horizontal companion2 = Alignment.Companion.getStart();
 
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(verticalH2, companion2, composerA, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(verticalH2, companion2, composerA, 0);
             int iD2 = Long.hashCode(composerA.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerA.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, Modifier.Companion);
@@ -735,18 +735,18 @@ public abstract class HachiProgressComponents {
                 composerA.startReplaceGroup(-1716942902);
                 // 66 equals the 60-high marker box plus the 6 spacer. Keeping it means the row
                 // below stays at the same height whether or not the menu is expanded.
-                SpacerKt.a(composerA, SizeKt.c(Modifier.Companion, 66.0f));
+                SpacerKt.a(composerA, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 66.0f));
                 composerA.endReplaceGroup();
             } else {
                 composerA.startReplaceGroup(-1717167993);
                 drawPoikichiMarker(fC, fSize, fFloatValue, null, composerA, 0);
-                SpacerKt.a(composerA, SizeKt.c(Modifier.Companion, 6.0f));
+                SpacerKt.a(composerA, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 6.0f));
                 composerA.endReplaceGroup();
             }
 
             Alignment.Vertical companion3 = Alignment.Companion.getBottom();
 
-            RowMeasurePolicy rowMeasurePolicyA2 = RowKt.a(horizontalH, companion3, composerA, 48);
+            RowMeasurePolicy rowMeasurePolicyA2 = RowKt.rowMeasurePolicy(horizontalH, companion3, composerA, 48);
             int iD3 = Long.hashCode(composerA.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerA.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerA, Modifier.Companion);
@@ -782,7 +782,7 @@ public abstract class HachiProgressComponents {
                 // startOffset pulls the trailing marker 8 back to the left so it overlaps the end
                 // of the row.
                 drawProgressMarker(fFloatValue, OffsetKt.c(Modifier.Companion, startOffset, 0.0f, 2), composerA, 48);
-                SpacerKt.a(composerA, SizeKt.q(Modifier.Companion, 16.0f));
+                SpacerKt.a(composerA, ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 16.0f));
                 composerA.endReplaceGroup();
             }
             composerA.endNode();

@@ -53,10 +53,10 @@ public abstract class HealthConnectLinkingKt {
         // Mask 0x13 keeps bits 0, 1 and 4. The second argument is false only when bits 1 and 4 are
         // set and bit 0 is clear, as in the value 18 above.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier scrollModifier = PaddingKt.j(ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(composer), true), 0.0f, 32.0f, 0.0f, 0.0f, 13);
+            Modifier scrollModifier = PaddingKt.j(ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true), 0.0f, 32.0f, 0.0f, 0.0f, 13);
             BiasAlignment.Horizontal rootAlignment = Alignment.Companion.getStart();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy rootPolicy = ColumnKt.a(verticalArrangement, rootAlignment, composer, 0);
+            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, rootAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -90,7 +90,7 @@ public abstract class HealthConnectLinkingKt {
             BiasAlignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             // The content column spaces its children 32 apart and centres them. The card column
             // below uses a spacing of 16.
-            ColumnMeasurePolicy contentPolicy = ColumnKt.a(spacedAligned, centerAlignment, composer, 54);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spacedAligned, centerAlignment, composer, 54);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -114,13 +114,13 @@ public abstract class HealthConnectLinkingKt {
             int statusMessageId = linkedGoogleFit ? R.string.move_to_earn__linking_health_connect__message_linked
                     : R.string.move_to_earn__linking_health_connect__message_not_linked;
             String settingsMessage = StringResources_androidKt.b(composer, R.string.move_to_earn__pedometer_settings__message);
-            TextStyle settingsMessageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).f;
+            TextStyle settingsMessageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getH6();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextKt.b(settingsMessage, PaddingKt.h(modifierCompanion, 24.0f, 0.0f, 2), 0L, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+            TextKt.b(settingsMessage, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 24.0f, 0.0f, 2, null), 0L, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, null, settingsMessageStyle, composer, 196656, 0, 64988);
 
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy cardColumnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), centerAlignment, composer, 54);
+            ColumnMeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), centerAlignment, composer, 54);
             int cardColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap cardColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardColumnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -139,8 +139,8 @@ public abstract class HealthConnectLinkingKt {
             ComposeNodeHelper.applyKeyHash(cardColumnKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(composer, cardColumnModifier, setModifier);
 
-            Modifier stepPadding = PaddingKt.h(modifierCompanion, 24.0f, 0.0f, 2);
-            ColumnMeasurePolicy stepPolicy = ColumnKt.a(verticalArrangement, centerAlignment, composer, 48);
+            Modifier stepPadding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 24.0f, 0.0f, 2, null);
+            ColumnMeasurePolicy stepPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 48);
             int stepKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepModifier = ComposedModifierKt.materializeModifier(composer, stepPadding);
@@ -159,11 +159,11 @@ public abstract class HealthConnectLinkingKt {
             ComposeNodeHelper.applyKeyHash(stepKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(composer, stepModifier, setModifier);
             String stepTitle = StringResources_androidKt.b(composer, R.string.move_to_earn__pedometer_settings__step3);
-            TextStyle stepTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).g;
+            TextStyle stepTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1();
             TextKt.b(stepTitle, null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     stepTitleStyle, composer, 196608, 0, 65498);
             String linkingMessage = StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__message);
-            TextStyle linkingMessageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).h;
+            TextStyle linkingMessageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2();
             TextKt.b(linkingMessage, null, 0L, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, linkingMessageStyle, composer,
                     196608, 0, 64990);
             composer.endNode();
@@ -172,11 +172,11 @@ public abstract class HealthConnectLinkingKt {
             // the slots of the fourth and fifth arguments of show, where linkedGoogleFit and
             // onLinkHealthConnectClick are passed. OR-ing in 196608 also sets bits 16 and 17.
             int shiftedChanged = changed << 9;
-            LinkingCardContent.show(StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__card_title), StringResources_androidKt.b(composer, statusMessageId), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__link_button), linkedGoogleFit, onLinkHealthConnectClick, PaddingKt.j(PaddingKt.h(fillWidth, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 0.0f, composer, (shiftedChanged & 57344) | ((shiftedChanged & 7168) | 196608));
+            LinkingCardContent.show(StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__card_title), StringResources_androidKt.b(composer, statusMessageId), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__link_button), linkedGoogleFit, onLinkHealthConnectClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillWidth, 24.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 4.0f, 7, null), 0.0f, composer, (shiftedChanged & 57344) | ((shiftedChanged & 7168) | 196608));
             composer.endNode();
             composer.endNode();
             SpacerKt.a(composer, ColumnScope.a(modifierCompanion, 1.0f));
-            ImageKt.a(PainterResources_androidKt.a(R.drawable.img_illus_pedometer_health_connect_settings, composer, 0), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__image_description), PaddingKt.j(fillWidth, 24.0f, 16.0f, 24.0f, 0.0f, 8), null, ContentScale.Companion.c, 0.0f, null, composer, 24584, 104);
+            ImageKt.a(PainterResources_androidKt.a(R.drawable.img_illus_pedometer_health_connect_settings, composer, 0), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__image_description), ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillWidth, 24.0f, 16.0f, 24.0f, 0.0f, 8, null), null, ContentScale.Companion.c, 0.0f, null, composer, 24584, 104);
             composer.endNode();
         } else {
             // Taken when composer.G returns false, for example with changed of 18. No content is

@@ -65,7 +65,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableDispatchLambda(onClick, modifier, changed, (byte) 3));
+            scope.updateScope(new ComposableDispatchLambda(onClick, modifier, changed, (byte) 3));
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeSlotLambda(title, changed, message, (byte) 2));
+            scope.updateScope(new ComposeSlotLambda(title, changed, message, (byte) 2));
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class HighOrLowDetailKt {
         // playable and lifeCount are all unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
@@ -146,7 +146,7 @@ public abstract class HighOrLowDetailKt {
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, nodeInit);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composerImpl, materialized, setModifier);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).f;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // title is also the first argument of TextKt.b, so dirty & 0xe passes its bits through
             // unshifted.
@@ -156,7 +156,7 @@ public abstract class HighOrLowDetailKt {
             // same.
             if (playable) {
                 composerImpl.startReplaceGroup(-838024820);
-                RowMeasurePolicy rowPolicy2 = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                 int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier.Companion companion = Modifier.Companion;
@@ -175,10 +175,10 @@ public abstract class HighOrLowDetailKt {
                 ComposeJvmNames.Updater_set_impl(composerImpl, localMap2, setLocals);
                 ComposeHelpers.updateComposeState(compositeKeyHash2, composerImpl, setKeyHash, composerImpl, nodeInit);
                 ComposeJvmNames.Updater_set_impl(composerImpl, materialized2, setModifier);
-                ImageKt.b(VectorResources_androidKt.b(R.drawable.remaining_life, composerImpl, 6), null, SizeKt.l(companion, 20.0F), null, null, 0.0F, null, composerImpl, 432, 120);
+                ImageKt.b(VectorResources_androidKt.b(R.drawable.remaining_life, composerImpl, 6), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 20.0F), null, null, 0.0F, null, composerImpl, 432, 120);
                 // The count is printed with String.valueOf, so zero and negative values appear as
                 // given, for example "-1".
-                TextKt.b(String.valueOf(lifeCount), null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).f, composerImpl, 196608, 0, 65502);
+                TextKt.b(String.valueOf(lifeCount), null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), composerImpl, 196608, 0, 65502);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -190,7 +190,7 @@ public abstract class HighOrLowDetailKt {
             // one of the two appears.
             if (!playable) {
                 composerImpl.startReplaceGroup(-1298886327);
-                TextKt.b(StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__message_cannot_play), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).j, composerImpl, 0, 0, 65534);
+                TextKt.b(StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__message_cannot_play), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBody2(), composerImpl, 0, 0, 65534);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1298740255);
@@ -211,7 +211,7 @@ public abstract class HighOrLowDetailKt {
         // passes 0 there, dirty & 0x13 is 16 or 0, never 18, and the body always runs.
         int dirty = (composerImpl.changed(cautionText) ? 32 : 16) | changed;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -232,7 +232,7 @@ public abstract class HighOrLowDetailKt {
             ComposeJvmNames.Updater_set_impl(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__caution_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).f, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+            TextKt.b(StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__caution_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
             // cautionText is the second argument here too, so dirty & 0x70 forwards its slot-1
             // bits without shifting.
             ThemedViewKt.ThemedAndroidView(null, cautionText, null, 0, dirty & 0x70, composerImpl, 13);
@@ -242,7 +242,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableStringLambda(modifier, cautionText, changed, (byte) 1));
+            scope.updateScope(new ComposableStringLambda(modifier, cautionText, changed, (byte) 1));
         }
     }
 
@@ -291,8 +291,8 @@ public abstract class HighOrLowDetailKt {
                 remembered = ComposeHelpers.rememberSnackbarHostState(composerImpl);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
-            ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, composerImpl, 1);
-            ScrollState scrollState = ScrollKt.a(composerImpl);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composerImpl, 1, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             // The shifts realign slots for ScreenScaffold. dirty1 >> 9 moves loading from slot 4
             // (bits 13-15) to slot 1, >> 21 moves onBack from slot 9 to slot 2, and >> 15 moves
             // onDismiss from slot 8 to slot 3. dirty2 << 18 moves onEvent from slot 1 to slot 7.
@@ -312,7 +312,7 @@ public abstract class HighOrLowDetailKt {
         Composer composerImpl = composer.startRestartGroup(-1509553265);
         int dirty = (composerImpl.changed(ruleText) ? 32 : 16) | changed;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -333,7 +333,7 @@ public abstract class HighOrLowDetailKt {
             ComposeJvmNames.Updater_set_impl(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__rule_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).f, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+            TextKt.b(StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__rule_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
             // ruleText is the second argument here too, so dirty & 0x70 forwards its slot-1 bits
             // without shifting.
             ThemedViewKt.ThemedAndroidView(null, ruleText, null, 0, dirty & 0x70, composerImpl, 13);
@@ -343,7 +343,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableStringLambda(modifier, ruleText, changed, (byte) 0));
+            scope.updateScope(new ComposableStringLambda(modifier, ruleText, changed, (byte) 0));
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new DualModeComposable(title, playable, count, lifeCount, model, onPlay, onSelect, modifier, changed));
+            scope.updateScope(new DualModeComposable(title, playable, count, lifeCount, model, onPlay, onSelect, modifier, changed));
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableLambda4(rating, maxRating, modifier, changed));
+            scope.updateScope(new ComposableLambda4(rating, maxRating, modifier, changed));
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class HighOrLowDetailKt {
         Composer composerImpl = composer.startRestartGroup(1761949325);
         int dirty = (composerImpl.changed(rating) ? 4 : 2) | changed | (composerImpl.changed(maxRating) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RowMeasurePolicy rowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0F), Alignment.Companion.getTop(), composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0F), Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);

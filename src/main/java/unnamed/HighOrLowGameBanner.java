@@ -103,7 +103,7 @@ public abstract class HighOrLowGameBanner {
         // 146.
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.a(2131232043, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__continue_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.a(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131232043, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__continue_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -137,7 +137,7 @@ public abstract class HighOrLowGameBanner {
         Modifier restartModifier;
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.a(2131232044, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__finish_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.a(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131232044, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__finish_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -168,7 +168,7 @@ public abstract class HighOrLowGameBanner {
         Modifier restartModifier;
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.a(2131232045, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__end_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.a(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131232045, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__end_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -190,8 +190,8 @@ public abstract class HighOrLowGameBanner {
         // hint can only add bits.
         int dirty = changed | (comp.changed(enabled) ? 4 : 2) | (comp.changedInstance(onHigh) ? 32 : 16) | (comp.changedInstance(onLow) ? 256 : 128) | (comp.changed(modifier) ? 2048 : 1024);
         if (comp.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            Modifier rowModifier = PaddingKt.h(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 8.0f, 0.0f, 2);
-            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
+            Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 8.0f, 0.0f, 2, null);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
@@ -215,10 +215,10 @@ public abstract class HighOrLowGameBanner {
             Modifier.Companion companion = Modifier.Companion;
             // Both buttons take the same `enabled`, so one cannot be clickable while the other is
             // not.
-            ImageKt.a(PainterResources_androidKt.a(2131231375, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__high_description), ClickableModifier.clickable(ClipKt.a(ClipKt.b(companion), RoundedCornerShapeKt.a(40)), enabled, null, onHigh, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
-            Painter lowPainter = PainterResources_androidKt.a(2131231624, comp, 0);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131231375, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__high_description), ClickableModifier.clickable(ClipKt.clip(ClipKt.clipToBounds(companion), RoundedCornerShapeKt.RoundedCornerShape(40)), enabled, null, onHigh, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            Painter lowPainter = PainterResources_androidKt.painterResource(2131231624, comp, 0);
             String lowDescription = StringResources_androidKt.b(comp, R.string.high_or_low__game__low_description);
-            Modifier lowModifier = ClipKt.a(ClipKt.b(companion), RoundedCornerShapeKt.a(40));
+            Modifier lowModifier = ClipKt.clip(ClipKt.clipToBounds(companion), RoundedCornerShapeKt.RoundedCornerShape(40));
             ImageKt.a(lowPainter, lowDescription, ClickableModifier.clickable(lowModifier, enabled, null, onLow, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             comp.endNode();
         } else {
@@ -260,7 +260,7 @@ public abstract class HighOrLowGameBanner {
             // The effect receives onStageChanged wrapped in a MutableState rather than the lambda
             // itself. Its stored object is rebuilt only when the transition or that state object
             // differs.
-            MutableState onStageChangedState = SnapshotStateKt.l(onStageChanged, comp);
+            MutableState onStageChangedState = SnapshotStateKt.rememberUpdatedState(onStageChanged, comp, 0);
             // `(dirty >> 9) & 14` moves pageStep from slot 3 to slot 0, and 48 marks the label
             // slot as static.
             Transition transition = TransitionKt.f(pageStep, "stage_transition", comp, ((dirty >> 9) & 14 | (dirty1 >> 15) & 896) & 14 | 48, 0);
@@ -278,7 +278,7 @@ public abstract class HighOrLowGameBanner {
                 effect = new StageSideEffects(transition, onStageChangedState, null, (byte) 5);
                 comp.updateRememberedValue(effect);
             }
-            EffectsKt.e(comp, atTargetState, (Function2) effect);
+            EffectsKt.LaunchedEffect(atTargetState, (Function2) effect, comp, 0);
 
             // Current transition state, read without registering a snapshot read while not seeking
             Object titleCurrent;
@@ -301,7 +301,7 @@ public abstract class HighOrLowGameBanner {
                         // The finally block puts back the previous snapshot and read observer even
                         // when the read throws. The rest of this composition therefore runs under
                         // the snapshot it started with.
-                        Snapshot.Companion.e(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     comp.updateRememberedValue(titleCurrent);
                 }
@@ -382,7 +382,7 @@ public abstract class HighOrLowGameBanner {
                     try {
                         opponentCurrent = transitionState.a();
                     } finally {
-                        Snapshot.Companion.e(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     comp.updateRememberedValue(opponentCurrent);
                 }
@@ -441,7 +441,7 @@ public abstract class HighOrLowGameBanner {
                     try {
                         playerCurrent = transitionState.a();
                     } finally {
-                        Snapshot.Companion.e(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     comp.updateRememberedValue(playerCurrent);
                 }
@@ -499,7 +499,7 @@ public abstract class HighOrLowGameBanner {
                     try {
                         selectionCurrent = transitionState.a();
                     } finally {
-                        Snapshot.Companion.e(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     comp.updateRememberedValue(selectionCurrent);
                 }
@@ -572,7 +572,7 @@ public abstract class HighOrLowGameBanner {
                     try {
                         resultCurrent = transitionState.a();
                     } finally {
-                        Snapshot.Companion.e(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     comp.updateRememberedValue(resultCurrent);
                 }
@@ -643,7 +643,7 @@ public abstract class HighOrLowGameBanner {
                     try {
                         buttonsCurrent = transitionState.a();
                     } finally {
-                        Snapshot.Companion.e(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     comp.updateRememberedValue(buttonsCurrent);
                 }
@@ -726,10 +726,10 @@ public abstract class HighOrLowGameBanner {
             MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             // The root column fills the screen with the game background. The banner ad is its last
             // child and sits below the board.
-            Modifier rootModifier = BackgroundKt.b(fillMaxSize, AppColors.gameBackground, RectangleShapeKt.a);
+            Modifier rootModifier = BackgroundKt.b(fillMaxSize, AppColors.gameBackground, RectangleShapeKt.getRectangleShape());
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy rootPolicy = ColumnKt.a(vertical, horizontal, comp, 0);
+            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, comp, 0);
             int rootHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rootMap = comp.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(comp, rootModifier);
@@ -762,7 +762,7 @@ public abstract class HighOrLowGameBanner {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boardModifier = ColumnScope.a(companion, 1.0f);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boardPolicy = BoxKt.c(topStart, false);
+            MeasurePolicy boardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boardHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boardMap = comp.getCurrentCompositionLocalMap();
             Modifier boardMaterialized = ComposedModifierKt.materializeModifier(comp, boardModifier);
@@ -783,12 +783,12 @@ public abstract class HighOrLowGameBanner {
             String title = StringResources_androidKt.b(comp, R.string.high_or_low__game__start_title);
             MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             long titleColor = AppColors.titleText;
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(comp, 0).d, 0L, TextUnitKt.c(40), FontWeight.Companion.getBold(), FontFamily.c, 0L, null, 0, 0L, null, null, 16777177);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(comp, 0).getH4(), 0L, TextUnitKt.getSp(40), FontWeight.Companion.getBold(), FontFamily.c, 0L, null, 0, 0L, null, null, 16777177);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BiasAlignment center = Alignment.Companion.getCenter();
-            TextKt.b(title, AlphaKt.a(boxScope.b(companion, center), ((Number) gameAnimationState.titleAlpha.getValue()).floatValue()), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 65528);
-            Modifier cardsModifier = PaddingKt.h(companion, 0.0f, 16.0f, 1).s0(fillMaxSize);
-            ColumnMeasurePolicy cardsPolicy = ColumnKt.a(vertical, Alignment.Companion.getCenterHorizontally(), comp, 48);
+            TextKt.b(title, AlphaKt.alpha(boxScope.align(companion, center), ((Number) gameAnimationState.titleAlpha.getValue()).floatValue()), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 65528);
+            Modifier cardsModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 16.0f, 1, null).then(fillMaxSize);
+            ColumnMeasurePolicy cardsPolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getCenterHorizontally(), comp, 48);
             int cardsHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap cardsMap = comp.getCurrentCompositionLocalMap();
             Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(comp, cardsModifier);
@@ -806,8 +806,8 @@ public abstract class HighOrLowGameBanner {
             ComposeJvmNames.Updater_set_impl(comp, cardsMap, setLocals);
             ComposeUpdaters.updateKeyHash(cardsHash, comp, setKeyHash, comp, reconcileNode);
             ComposeJvmNames.Updater_set_impl(comp, cardsMaterialized, setModifier);
-            Modifier infoRowModifier = PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2);
-            RowMeasurePolicy infoRowPolicy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
+            Modifier infoRowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2, null);
+            RowMeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
             int infoRowHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap infoRowMap = comp.getCurrentCompositionLocalMap();
             Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(comp, infoRowModifier);
@@ -832,9 +832,9 @@ public abstract class HighOrLowGameBanner {
             // moves pageStep from slot 3 to slot 1.
             drawLifeIcons(life, pageStep, comp, (dirty >> 27) & 14 | (dirty >> 6) & 112);
             comp.endNode();
-            SpacerKt.a(comp, SizeKt.c(companion, 24.0f));
+            SpacerKt.a(comp, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 24.0f));
             Modifier opponentBoxModifier = ColumnScope.a(companion, 151.0f);
-            MeasurePolicy opponentBoxPolicy = BoxKt.c(topStart, false);
+            MeasurePolicy opponentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int opponentBoxHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap opponentBoxMap = comp.getCurrentCompositionLocalMap();
             Modifier opponentBoxMaterialized = ComposedModifierKt.materializeModifier(comp, opponentBoxModifier);
@@ -858,16 +858,16 @@ public abstract class HighOrLowGameBanner {
                 comp.startReplaceGroup(-132063769);
                 // `(dirty >> 12) & 14` moves opponentCard from slot 4 to slot 0. The animation
                 // state and modifier slots are left for drawCardOne to compare.
-                drawCardOne(opponentCard, gameAnimationState, AlphaKt.a(companion, ((Number) gameAnimationState.opponentCardAlpha.getValue()).floatValue()), comp, (dirty >> 12) & 14);
+                drawCardOne(opponentCard, gameAnimationState, AlphaKt.alpha(companion, ((Number) gameAnimationState.opponentCardAlpha.getValue()).floatValue()), comp, (dirty >> 12) & 14);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-131845622);
                 comp.endReplaceGroup();
             }
             comp.endNode();
-            SpacerKt.a(comp, SizeKt.c(companion, 48.0f));
+            SpacerKt.a(comp, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 48.0f));
             Modifier playerBoxModifier = ColumnScope.a(companion, 200.0f);
-            MeasurePolicy playerBoxPolicy = BoxKt.c(topStart, false);
+            MeasurePolicy playerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int playerBoxHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap playerBoxMap = comp.getCurrentCompositionLocalMap();
             Modifier playerBoxMaterialized = ComposedModifierKt.materializeModifier(comp, playerBoxModifier);
@@ -888,7 +888,7 @@ public abstract class HighOrLowGameBanner {
             if (playerCard != null) {
                 comp.startReplaceGroup(-2132601564);
                 // `(dirty >> 15) & 14` moves playerCard from slot 5 to slot 0.
-                drawCardTwo(playerCard, gameAnimationState, AlphaKt.a(companion, ((Number) gameAnimationState.playerCardAlpha.getValue()).floatValue()), comp, (dirty >> 15) & 14);
+                drawCardTwo(playerCard, gameAnimationState, AlphaKt.alpha(companion, ((Number) gameAnimationState.playerCardAlpha.getValue()).floatValue()), comp, (dirty >> 15) & 14);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-2132389183);
@@ -898,22 +898,22 @@ public abstract class HighOrLowGameBanner {
             comp.endNode();
             // Everything from here to the action buttons goes into the board box after the cards
             // column, so it is placed over the cards.
-            drawJudgementIcon(AlphaKt.a(boxScope.b(PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 72.0f, 7), center), ((Number) gameAnimationState.selectionAlpha.getValue()).floatValue()), comp, 0);
+            drawJudgementIcon(AlphaKt.alpha(boxScope.align(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 0.0f, 0.0f, 72.0f, 7, null), center), ((Number) gameAnimationState.selectionAlpha.getValue()).floatValue()), comp, 0);
             BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
             // `dirty1 & 1008` passes slots 1-2 (onSelectHigh, onSelectLow), which are also slots
             // 1-2 of drawHighLowButtons. enabled and modifier are compared there.
-            drawHighLowButtons(selectionVisible, onSelectHigh, onSelectLow, AlphaKt.a(PaddingKt.j(boxScope.b(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 120.0f, 7), ((Number) gameAnimationState.selectionAlpha.getValue()).floatValue()), comp, dirty1 & 1008);
+            drawHighLowButtons(selectionVisible, onSelectHigh, onSelectLow, AlphaKt.alpha(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(boxScope.align(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 120.0f, 7, null), ((Number) gameAnimationState.selectionAlpha.getValue()).floatValue()), comp, dirty1 & 1008);
             // drawResultIcon reads gameOutcome.ordinal(), so it must be called only with a
             // non-null outcome. `(dirty >> 18) & 14` moves gameOutcome from slot 6 to slot 0.
             if (gameOutcome != null) {
                 comp.startReplaceGroup(-2031716508);
-                drawResultIcon(gameOutcome, AlphaKt.a(boxScope.b(PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 72.0f, 7), center), ((Number) gameAnimationState.resultAlpha.getValue()).floatValue()), comp, (dirty >> 18) & 14);
+                drawResultIcon(gameOutcome, AlphaKt.alpha(boxScope.align(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 0.0f, 0.0f, 72.0f, 7, null), center), ((Number) gameAnimationState.resultAlpha.getValue()).floatValue()), comp, (dirty >> 18) & 14);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-2031491634);
                 comp.endReplaceGroup();
             }
-            Modifier actionButtonsModifier = AlphaKt.a(PaddingKt.j(boxScope.b(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 16.0f, 7), ((Number) gameAnimationState.actionButtonsAlpha.getValue()).floatValue());
+            Modifier actionButtonsModifier = AlphaKt.alpha(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(boxScope.align(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 16.0f, 7, null), ((Number) gameAnimationState.actionButtonsAlpha.getValue()).floatValue());
             int shiftedDirty = dirty1 << 3;
             // `dirty1 << 3` moves onContinue, onEnd, onRetry and onFinish from slots 3-6 to slots
             // 4-7, which is where drawActionButtons expects them. Each of the four masks keeps
@@ -952,7 +952,7 @@ public abstract class HighOrLowGameBanner {
         Composer comp = composer.startRestartGroup(901745886);
         int dirty = (comp.changed(modifier) ? 4 : 2) | changed;
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ImageKt.a(PainterResources_androidKt.a(2131231572, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__judgement_description), modifier.s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131231572, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__judgement_description), modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, null, 0.0f, null, comp, 8, 120);
         } else {
             comp.skipToGroupEnd();
         }
@@ -1038,7 +1038,7 @@ public abstract class HighOrLowGameBanner {
         }
         if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Density density = (Density) comp.E(CompositionLocalsKt.h);
-            RowMeasurePolicy policy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getTop(), comp, 6);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getTop(), comp, 6);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -1079,12 +1079,12 @@ public abstract class HighOrLowGameBanner {
                     }
                     Function1 targetOffset = (Function1) offset;
                     TwoWayConverter offsetConverter = EnterExitTransitionKt.a;
-                    Rect visibilityThreshold = VisibilityThresholdsKt.a;
+                    Rect visibilityThreshold = VisibilityThresholdsKt.getVisibilityThresholdMap();
                     AnimatedVisibilityKt.b(visible, null, enterTransition, EnterExitTransitionKt.j(AnimationSpecKt.c(0.0f, 400.0f, new IntOffset(4294967297L), 1), targetOffset).b(EnterExitTransitionKt.d(null, 3)), null, comp, 1572870);
                     comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(-1305760398);
-                    ImageKt.a(PainterResources_androidKt.a(R.drawable.life, comp, 0), null, SizeKt.l(companion, 28.0f), null, null, 0.0f, null, comp, 440, 120);
+                    ImageKt.a(PainterResources_androidKt.a(R.drawable.life, comp, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 28.0f), null, null, 0.0f, null, comp, 440, 120);
                     comp.endReplaceGroup();
                 }
             }
@@ -1141,7 +1141,7 @@ public abstract class HighOrLowGameBanner {
                 icon = iconRes;
                 comp.updateRememberedValue(icon);
             }
-            ImageKt.a(PainterResources_androidKt.a(((Number) icon).intValue(), comp, 0), gameOutcome.name(), modifier.s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(((Number) icon).intValue(), comp, 0), gameOutcome.name(), modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, null, 0.0f, null, comp, 8, 120);
         } else {
             comp.skipToGroupEnd();
         }
@@ -1195,7 +1195,7 @@ public abstract class HighOrLowGameBanner {
         Modifier restartModifier;
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.a(2131232046, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__retry_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.a(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131232046, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__retry_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -1246,8 +1246,8 @@ public abstract class HighOrLowGameBanner {
         }
         // 38347922 is 0b010 in each of nine slots, the sum of 2^(3i+1) for i = 0..8.
         if (comp.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
-            Modifier columnModifier = modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), comp, 48);
+            Modifier columnModifier = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), comp, 48);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
@@ -1320,7 +1320,7 @@ public abstract class HighOrLowGameBanner {
             String text = StringResources_androidKt.a(R.string.high_or_low__game__stage_info, new Object[]{stage, stageCount}, comp);
             MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             long stageInfoColor = AppColors.stageInfoText;
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).f;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getH6();
             TextKt.b(text, null, stageInfoColor, 0L, FontWeight.Companion.getBold(), FontFamily.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 196608, 0, 65434);
         } else {
             comp.skipToGroupEnd();
@@ -1353,7 +1353,7 @@ public abstract class HighOrLowGameBanner {
             dirty |= comp.changed(modifier) ? 2048 : 1024;
         }
         if (comp.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, Modifier.Companion);
@@ -1375,7 +1375,7 @@ public abstract class HighOrLowGameBanner {
             ComposeJvmNames.Updater_reconcile_impl(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             // The image switches once the card has turned past its edge
-            Painter painter = PainterResources_androidKt.a(((Number) cardFlipState.rotation.getValue()).floatValue() <= 90.0f ? imageRes : flippedImageRes, comp, 0);
+            Painter painter = PainterResources_androidKt.painterResource(((Number) cardFlipState.rotation.getValue()).floatValue() <= 90.0f ? imageRes : flippedImageRes, comp, 0);
             // The graphics block is rebuilt only when the flip state slot reads changed (4) or
             // nothing is cached yet. An unchanged or static slot reuses the cached block.
             int flipChanged = (dirty & 14) == 4 ? 1 : 0;
@@ -1384,7 +1384,7 @@ public abstract class HighOrLowGameBanner {
                 graphicsBlock = new CardFlipGraphicsLambda(cardFlipState, (byte) 28);
                 comp.updateRememberedValue(graphicsBlock);
             }
-            ImageKt.a(painter, null, GraphicsLayerModifierKt.a(modifier, (Function1) graphicsBlock), null, ContentScale.Companion.f, 0.0f, null, comp, 24632, 104);
+            ImageKt.a(painter, null, GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) graphicsBlock), null, ContentScale.Companion.f, 0.0f, null, comp, 24632, 104);
             comp.endNode();
         } else {
             comp.skipToGroupEnd();
@@ -1405,7 +1405,7 @@ public abstract class HighOrLowGameBanner {
         Modifier restartModifier;
         if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillMaxWidth);
@@ -1426,12 +1426,12 @@ public abstract class HighOrLowGameBanner {
             ComposeJvmNames.Updater_set_impl(comp, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImageKt.a(PainterResources_androidKt.a(2131232042, comp, 0), null, fillMaxWidth, null, ContentScale.Companion.c, 0.0f, null, comp, 25016, 104);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131232042, comp, 0), null, fillMaxWidth, null, ContentScale.Companion.c, 0.0f, null, comp, 25016, 104);
             // The string resource receives winCount as its only format argument.
             String text = StringResources_androidKt.a(R.string.high_or_low__game__current_win_count, new Object[]{winCount}, comp);
             MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             long currentWinCountText = AppColors.winCountText;
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).f;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getH6();
             TextKt.b(text, null, currentWinCountText, 0L, FontWeight.Companion.getBold(), FontFamily.b, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 196608, 0, 65434);
             comp.endNode();
             restartModifier = Modifier.Companion;

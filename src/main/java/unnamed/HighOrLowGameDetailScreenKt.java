@@ -115,9 +115,9 @@ public abstract class HighOrLowGameDetailScreenKt {
             }
             State detailState = FlowExtKt.c(highOrLowGameDetailViewModel.detailFlow, restartComposer, 0);
             State advertisementState = FlowExtKt.c(highOrLowGameDetailViewModel.verificationFlow, restartComposer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.a);
-            Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) restartComposer.E(LocalActivityKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Activity activity = (Activity) restartComposer.consume(LocalActivityKt.getLocalActivity());
             String rewardSnackbarTitle = StringResources_androidKt.b(restartComposer, R.string.high_or_low__detail__reward_advertisement_snackbar_title);
             String rewardSnackbarDescription = StringResources_androidKt.b(restartComposer, R.string.high_or_low__detail__reward_advertisement_snackbar_description);
             String pointSnackbarContent = StringResources_androidKt.b(restartComposer, R.string.point_get__snackbar_content);
@@ -137,7 +137,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             }
             // Runs with isActive and the current lifecycle state as keys, so a change in either
             // restarts it.
-            EffectsKt.g(activeKey, currentLifecycleState, (Function2) lifecycleEffect, restartComposer);
+            EffectsKt.LaunchedEffect(activeKey, currentLifecycleState, (Function2) lifecycleEffect, restartComposer, 0);
             Unit unit = Unit.a;
             boolean disposableEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel);
             Object disposableEffect = restartComposer.rememberedValue();
@@ -147,7 +147,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             }
             // Keyed on Unit, so recomposition alone does not restart this effect. Only the
             // remembered lambda is rebuilt when the view model changes.
-            EffectsKt.c(unit, (Function1) disposableEffect, restartComposer);
+            EffectsKt.DisposableEffect(unit, (Function1) disposableEffect, restartComposer, 0);
             MaxRewardedAd maxRewardedAdRememberRewardedAd = RewardedAdUtils.rememberRewardedAd(restartComposer);
             boolean adListenerChanged = restartComposer.r(highOrLowGameDetailViewModel);
             Object adListener = restartComposer.rememberedValue();

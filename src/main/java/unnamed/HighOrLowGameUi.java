@@ -60,13 +60,13 @@ public abstract class HighOrLowGameUi {
             if (rememberedFirstAction == empty) {
                 // The two play actions differ only by tag 0 or 1. Both are remembered once and are
                 // never rebuilt for a new view model.
-                rememberedFirstAction = SnapshotStateKt.g(new HighOrLowPlayAction(highOrLowGameViewModel, pageStepState, (byte) 0));
+                rememberedFirstAction = SnapshotStateKt.mutableStateOf(new HighOrLowPlayAction(highOrLowGameViewModel, pageStepState, (byte) 0), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedFirstAction);
             }
             State firstActionState = (MutableState) rememberedFirstAction;
             Object rememberedSecondAction = restartComposer.rememberedValue();
             if (rememberedSecondAction == empty) {
-                rememberedSecondAction = SnapshotStateKt.g(new HighOrLowPlayAction(highOrLowGameViewModel, pageStepState, (byte) 1));
+                rememberedSecondAction = SnapshotStateKt.mutableStateOf(new HighOrLowPlayAction(highOrLowGameViewModel, pageStepState, (byte) 1), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedSecondAction);
             }
             State secondActionState = (MutableState) rememberedSecondAction;
@@ -205,7 +205,7 @@ public abstract class HighOrLowGameUi {
         // original i.
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ViewModelContent(highOrLowGameViewModel, i, (byte) 0));
+            scopeUpdateScope.updateScope(new ViewModelContent(highOrLowGameViewModel, i, (byte) 0));
         }
     }
 

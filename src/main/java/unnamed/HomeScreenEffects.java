@@ -70,9 +70,9 @@ public abstract class HomeScreenEffects {
             State homeState = FlowExtKt.c(vm.uiState, composer2, 0);
             State offerwallState = FlowExtKt.c(offerwallVm.uiState, composer2, 0);
             MutableState notificationDialogState = FlowExtKt.c(notificationDialogVm.dialogVisible, composer2, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.E(LocalLifecycleOwnerKt.a);
-            Context context = (Context) composer2.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) composer2.E(LocalActivityKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Activity activity = (Activity) composer2.consume(LocalActivityKt.getLocalActivity());
             MutableState lifecycleState = FlowExtKt.c(lifecycleOwner.getLifecycle().c(), composer2, 0);
             // Autoboxing yields the shared Boolean.TRUE or Boolean.FALSE, so the boxed key is the
             // same object for the same flag on every run.
@@ -93,7 +93,7 @@ public abstract class HomeScreenEffects {
                 lifecycleEffect = new LifecycleVisibilityEffect(isVisible, vm, lifecycleState, null);
                 composer2.updateRememberedValue(lifecycleEffect);
             }
-            EffectsKt.g(visible, state, (Function2) lifecycleEffect, composer2);
+            EffectsKt.LaunchedEffect(visible, state, (Function2) lifecycleEffect, composer2, 0);
             Boolean visible2 = isVisible;
             boolean eventEffectChanged = visibleFlags == 2048 | composer2.changedInstance(eventChannelHolder) | composer2.Q(vm) | composer2.Q(notificationDialogVm);
             Object eventEffect = composer2.rememberedValue();
@@ -109,7 +109,7 @@ public abstract class HomeScreenEffects {
             }
             // Keyed on eventChannelHolder and isVisible, while the stored block is also rebuilt on
             // a vm or notificationDialogVm change.
-            EffectsKt.g(eventChannelHolder, visible2, (Function2) eventEffect, composer2);
+            EffectsKt.LaunchedEffect(eventChannelHolder, visible2, (Function2) eventEffect, composer2, 0);
             Boolean visible3 = isVisible;
             boolean visibleChanged = visibleFlags == 2048;
             boolean visibilityEffectChanged = composer2.Q(vm) | visibleChanged;
@@ -118,7 +118,7 @@ public abstract class HomeScreenEffects {
                 visibilityEffect = new VisibilityEffect(isVisible, vm, null);
                 composer2.updateRememberedValue(visibilityEffect);
             }
-            EffectsKt.e(composer2, visible3, (Function2) visibilityEffect);
+            EffectsKt.LaunchedEffect(visible3, (Function2) visibilityEffect, composer2, 0);
             Unit unit = Unit.a;
             boolean disposableEffectChanged = composer2.Q(vm);
             Object disposableEffect = composer2.rememberedValue();
@@ -127,7 +127,7 @@ public abstract class HomeScreenEffects {
                 disposableEffect = new HomeDisposableEffect(vm, (byte) 0);
                 composer2.updateRememberedValue(disposableEffect);
             }
-            EffectsKt.c(unit, (Function1) disposableEffect, composer2);
+            EffectsKt.DisposableEffect(unit, (Function1) disposableEffect, composer2, 0);
             boolean bannerCollectorChanged = composer2.Q(vm) | composer2.changedInstance(context);
             Object bannerCollector = composer2.rememberedValue();
             if (bannerCollectorChanged || bannerCollector == empty) {
@@ -253,7 +253,7 @@ public abstract class HomeScreenEffects {
                 composer2.H(effect);
                 dialogEffect = effect;
             }
-            EffectsKt.f(currentState, dialogVisible, visible4, (Function2) dialogEffect, composer2);
+            EffectsKt.LaunchedEffect(currentState, dialogVisible, visible4, (Function2) dialogEffect, composer2, 0);
             boolean offerwallEffectChanged = composer2.Q(offerwallVm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
             Object offerwallEffect = composer2.rememberedValue();
             if (offerwallEffectChanged || offerwallEffect == empty) {

@@ -70,7 +70,7 @@ public final class HorizontalPagerContent implements SuspendFunction3 {
             int pageCount = this.pagerParams.pageCount;
             // The fling behavior is rebuilt from the same pagerState that drives the pager, so
             // both stay tied to one state.
-            TargetedFlingBehavior flingBehavior = PagerDefaults.a(this.pagerParams.pagerState, AnimationSpecKt.c(0.0f, 10000.0f, null, 5), composer, 3072, 22);
+            TargetedFlingBehavior flingBehavior = PagerDefaults.a(this.pagerParams.pagerState, ComposeJvmNames.AnimationSpecKt_spring_default(0.0f, 10000.0f, null, 5, null), composer, 3072, 22);
             PagerKt.a(pagerState, this.modifier, paddingValues, fixed, pageCount, this.pageSpacing, null, flingBehavior, false, null, null, null, this.pageContent, composer, 0, 0, 16192);
         } else {
             composer.skipToGroupEnd();

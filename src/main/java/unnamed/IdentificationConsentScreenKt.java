@@ -55,7 +55,7 @@ public abstract class IdentificationConsentScreenKt {
                 viewModel = identificationConsentViewModel;
             } else {
                 // default argument: obtain the view model from the current store owner
-                IdentificationConsentViewModelFactory factory = new IdentificationConsentViewModelFactory((Context) restartComposer.E(AndroidCompositionLocals_androidKt.b));
+                IdentificationConsentViewModelFactory factory = new IdentificationConsentViewModelFactory((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) restartComposer.E(LocalViewModelStoreOwner.a);
                 // Without a store owner there is nowhere to keep the view model, so this throws
                 // and the return ends the call before a restart scope is set.
@@ -87,7 +87,7 @@ public abstract class IdentificationConsentScreenKt {
             }
             // Keyed on Unit, so the effect starts when the screen enters composition, not on each
             // recomposition.
-            EffectsKt.e(restartComposer, unit, (Function2) effect);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, restartComposer, 0);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = restartComposer.Q(viewModel);
             Object onResume = restartComposer.rememberedValue();
@@ -100,7 +100,7 @@ public abstract class IdentificationConsentScreenKt {
             LifecycleEffectKt.a(event, null, (Function0) onResume, restartComposer, 6);
             // Shifts function0's change bits from the 0x380 range into the 0x70 slot the back
             // handler reads: 0x380 >> 3 = 0x70 = 112.
-            BackHandlerKt.a(false, function0, restartComposer, (flags >> 3) & 112, 1);
+            BackHandlerKt.BackHandler(false, function0, restartComposer, (flags >> 3) & 112, 1);
             State state = SnapshotStateKt.b(viewModel.state, restartComposer, 0);
             // Each field is read through state.getValue(), so a new state value triggers
             // recomposition of this screen.

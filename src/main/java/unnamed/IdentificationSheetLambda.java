@@ -92,11 +92,11 @@ public final class IdentificationSheetLambda implements Function2 {
                 if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Bottom sheet whose peek height animates between 0 and 310 dp, following the
                     // view model's loading flag.
-                    BottomSheetScaffoldState scaffoldState = BottomSheetScaffoldKt.d(null, null, composer3, 0, 3);
+                    BottomSheetScaffoldState scaffoldState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(null, null, composer3, 0, 3);
                     State loadingState = SnapshotStateKt.b(identificationActivity.getViewModel().loadingFlow, composer3, 0);
                     // The transition's target is the loading flag, so toggling the flag animates
                     // the sheet.
-                    Transition transition = TransitionKt.f(((Boolean) loadingState.getValue()).booleanValue(), "bottomSheetTransition", composer3, 48, 0);
+                    Transition transition = TransitionKt.updateTransition(((Boolean) loadingState.getValue()).booleanValue(), "bottomSheetTransition", composer3, 48, 0);
                     TransitionState transitionState = transition.a;
                     boolean seeking = transition.h();
                     Object composer$Companion$Empty$1 = Composer.Companion.getEmpty();
@@ -115,7 +115,7 @@ public final class IdentificationSheetLambda implements Function2 {
                             try {
                                 currentState = transitionState.a();
                             } finally {
-                                Snapshot.Companion.e(snapshot, previousSnapshot, readObserver);
+                                Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                             }
                             composer3.updateRememberedValue(currentState);
                         }
@@ -154,7 +154,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     }
                     Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
                     composer3.startReplaceGroup(-1953972046);
-                    Rect rect = VisibilityThresholdsKt.a;
+                    Rect rect = VisibilityThresholdsKt.getVisibilityThresholdMap();
                     SpringSpec springSpec = AnimationSpecKt.c(0.0f, 0.0f, new Dp(0.4f), 3);
                     composer3.endReplaceGroup();
                     // Height animation from the current-state height to the target-state height,
@@ -175,7 +175,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     // Created only on the first composition and not keyed to the view model. The
                     // destination holder starts as null and keeps its value across recompositions.
                     if (destinationHolder == composer$Companion$Empty$1) {
-                        destinationHolder = SnapshotStateKt.g(null);
+                        destinationHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(destinationHolder);
                     }
                     MutableState mutableState = (MutableState) destinationHolder;

@@ -117,7 +117,7 @@ public abstract class ImageLoadKt {
                 resolvedAlignment = center;
             }
             restartComposer.endDefaults();
-            Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // SimpleDateFormat uses the device's default time zone, so the key rolls over at local
             // midnight. Locale.JAPAN only fixes how the eight digits are written.
             Date date = new Date();
@@ -169,7 +169,7 @@ public abstract class ImageLoadKt {
      * it unless the slot holds Composer.Companion.a or r(null) reports a change.
      */
     public static final Drawable rememberPlaceholderDrawable(Composer composer, int changed) {
-        Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean keyChanged = composer.changed(null);
         Object cached = composer.rememberedValue();
         if (keyChanged || cached == Composer.Companion.getEmpty()) {

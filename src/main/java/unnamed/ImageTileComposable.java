@@ -44,7 +44,7 @@ public abstract class ImageTileComposable {
         // gives dirty 0x192, and 0x192 & 0x93 = 0x92 = 146.
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier then = SizeKt.q(companion, 108.0F);
+            Modifier then = ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 108.0F);
             // 1 when the model field reads 4 or the callback field reads 32, meaning one of them
             // changed.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -54,8 +54,8 @@ public abstract class ImageTileComposable {
                 O = new CallbackDispatcher2(function1, model, (byte) 14);
                 composer2.updateRememberedValue(O);
             }
-            Modifier modifier3 = PaddingKt.f(ClickableKt.d(then, false, null, null, (Function0) O, 15), 4.0F);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            Modifier modifier3 = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(then, false, null, null, (Function0) O, 15, null), 4.0F);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int k = Long.hashCode(composer2.getCompositeKeyHashCode());
             PersistentCompositionLocalMap f = composer2.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer2, modifier3);
@@ -78,7 +78,8 @@ public abstract class ImageTileComposable {
             }
 
             // Applies measure policy, locals, composite key, then the modifier to the node just
-            // ComposeJvmNames.Updater_set_impl(composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // changed.
+            ComposeJvmNames.Updater_set_impl(composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(composer2, f, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(composer2, k, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -90,9 +91,9 @@ public abstract class ImageTileComposable {
 
             ImageLoadKt.DailyCachedImage(imageUrl, appName, ClipKt.a(AspectRatioKt.a(fillMaxWidth, 1.0F), RoundedCornerShapeKt.c(12.0F)), null, null, null, 0.0F, 0, rememberPlaceholderDrawable, composer2, 0, 1016);
 
-            SpacerKt.a(composer2, SizeKt.c(companion, 4.0F));
+            SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 4.0F));
 
-            TextKt.b(model.appName, fillMaxWidth, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).j, composer2, 48, 3120, 55292);
+            TextKt.b(model.appName, fillMaxWidth, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody2(), composer2, 48, 3120, 55292);
 
             // Closes the node opened above. These start and end calls must stay paired.
             composer2.endNode();

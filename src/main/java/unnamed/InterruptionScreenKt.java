@@ -63,7 +63,7 @@ public abstract class InterruptionScreenKt {
             }
             // The key is the constant Unit, so only the effect object changes between
             // compositions.
-            EffectsKt.e(ComposerImpl, obj, (Function2) effect);
+            EffectsKt.LaunchedEffect(obj, (Function2) effect, ComposerImpl, 0);
             boolean discontinueChanged = ComposerImpl.Q(applicationInterruptionViewModel2);
             Object onDiscontinue = ComposerImpl.rememberedValue();
             // Rebuilt only when the view model changes, so InterruptionContent keeps the same

@@ -74,7 +74,7 @@ public abstract class InvitationCodeInputKt {
             }
             f.endDefaults();
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterHorizontally(), f, 54);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterHorizontally(), f, 54);
             int hashCode = Long.hashCode(f.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = f.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(f, fillElement);
@@ -118,7 +118,7 @@ public abstract class InvitationCodeInputKt {
             }
             Function1 function1 = (Function1) cached;
             KeyboardActions keyboardActions = new KeyboardActions(62, function1, null);
-            TextStyle style = new TextStyle(0L, TextUnitKt.c(14), null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+            TextStyle style = new TextStyle(0L, TextUnitKt.getSp(14), null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             // i5 is 1 only when onValueChange's bits are exactly 32. Flags of 16 or 48 reuse the
             // cached wrapper unless the slot is empty.
             int i5 = (i4 & 0x70) == 32 ? 1 : i3;
@@ -132,7 +132,7 @@ public abstract class InvitationCodeInputKt {
             OutlinedTextFieldKt.a(invitationCode, (Function1) cached1, fillElement, false, style, CommonUtils3.composableLambda, null, z, null, keyboardOptions, keyboardActions, true, 0, 0, null, colors, f, i4 & 0xe | 0xc30180, i4 >> 6 & 0xe | 0x6000, 494424);
             if (z) {
                 f.startReplaceGroup(856831066);
-                TextKt.b(StringResources_androidKt.b(f, R.string.invitation__input_code_validation_error_message), fillElement, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(f, 0).l, MaterialTheme.INSTANCE.getColors(f, 0).b(), 0L, null, null, 0L, null, 5, 0L, null, null, 16744446), f, 48, 0, 65532);
+                TextKt.b(StringResources_androidKt.b(f, R.string.invitation__input_code_validation_error_message), fillElement, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(f, 0).getCaption(), MaterialTheme.INSTANCE.getColors(f, 0).b(), 0L, null, null, 0L, null, 5, 0L, null, null, 16744446), f, 48, 0, 65532);
                 f.endReplaceGroup();
             } else {
                 f.startReplaceGroup(857127240);
@@ -147,7 +147,7 @@ public abstract class InvitationCodeInputKt {
         // together with the original flags i.
         ScopeUpdateScope scope = f.endRestartGroup();
         if (scope != null) {
-            scope.a(new FocusableContent(invitationCode, onValueChange, z, manager, i));
+            scope.updateScope(new FocusableContent(invitationCode, onValueChange, z, manager, i));
         }
     }
 }

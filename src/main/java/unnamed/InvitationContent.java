@@ -34,7 +34,7 @@ public final class InvitationContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The key passed to ComposableLambdaKt.c must stay stable across
                     // recompositions for this lambda to be reused.
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(2038532652, true, new InvitationContent(activity, (byte) 1), composer, 54), composer, 1572864, 63);
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(2038532652, true, new InvitationContent(activity, (byte) 1), composer, 54), composer, 1572864, 63);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -76,7 +76,7 @@ public abstract class InvitationHelpTextKt {
             AnnotatedString formattedText = builder.toAnnotatedString();
             restartComposer.endReplaceGroup();
 
-            TextStyle linkTextStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).i;
+            TextStyle linkTextStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1();
             TextStyle finalTextStyle = TextStyle.a(linkTextStyle, MaterialTheme.INSTANCE.getColors(restartComposer, 0).d(), 0L, null,
                     null, 0L, null, 0, 0L, null, null, 0xFFFFFE);
 
@@ -98,7 +98,7 @@ public abstract class InvitationHelpTextKt {
                 restartComposer.updateRememberedValue(valueRef1);
             }
 
-            ClickableTextKt.a(formattedText, modifier, finalTextStyle, false, 0, 0, null, (Function1) valueRef1, restartComposer, (i & 0x70), 0x78);
+            ComposeJvmNames.ClickableTextKt_ClickableText_4YKlhWE(formattedText, modifier, finalTextStyle, false, 0, 0, null, (Function1) valueRef1, restartComposer, (i & 0x70), 0x78);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -60,7 +60,7 @@ public abstract class InvitationScreens {
          ClipboardManager clipboardManager = (ClipboardManager) composer.E(CompositionLocalsKt.e);
          // The clipboard manager is read once here and handed to the card content together with
          // both models.
-         CardKt.a(PaddingKt.h(PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), null, 0L, 0L, 2.0F, ComposableLambdaKt.c(873623104, new InvitationCardContent(invitationViewModel, invitationCodeBindingModel, clipboardManager, (byte) 2), composer), composer, 1769478, 30);
+         CardKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null), null, 0L, 0L, 2.0F, ComposableLambdaKt.c(873623104, new InvitationCardContent(invitationViewModel, invitationCodeBindingModel, clipboardManager, (byte) 2), composer), composer, 1769478, 30);
       } else {
          composer.skipToGroupEnd();
       }
@@ -126,8 +126,8 @@ public abstract class InvitationScreens {
       // 0x493 is bit 0 plus the low bit of all four slots. The second argument is false only for
       // 1170 (0x492).
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         Modifier columnModifier = PaddingKt.h(PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), 16.0F, 0.0F, 2);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+         Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7, null), 16.0F, 0.0F, 2, null);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -160,7 +160,7 @@ public abstract class InvitationScreens {
          StatusCard(inviterBindingModel, composer, inviterFlags);
          // Shifting right by 3 brings caution's slot (0x70) down to 0xE for CaptionText.
          CaptionText(caution, composer, dirty >> 3 & 0xe);
-         Modifier helpTextModifier = PaddingKt.j(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Modifier helpTextModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
          // This is true when the view model slot holds 4 (2048 at this position), or when bit
          // 0x1000 is set and the second check reports a change.
          boolean viewModelChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.Q(invitationViewModel);
@@ -199,7 +199,7 @@ public abstract class InvitationScreens {
       }
 
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceGroup(-654004285);
          AnnotatedString.Builder builder = new AnnotatedString.Builder();
          // A null model counts as zero for both figures and, further down, yields an empty status
@@ -227,13 +227,13 @@ public abstract class InvitationScreens {
          }
 
          // Bold span applied to both count figures inside the status text
-         SpanStyle countStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).i, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210).a;
-         builder.c(statusPartialText);
+         SpanStyle countStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210).a;
+         builder.append(statusPartialText);
          // The result is used as a start offset, with -1 meaning not found. A figure that is not
          // found is left unstyled, and only the message is reported.
          int totalInvitationCountIndex = n38.D(statusPartialText, totalInvitationCountText, 0, false, 6);
          if (totalInvitationCountIndex != -1) {
-            builder.a(countStyle, totalInvitationCountIndex, totalInvitationCountText.length() + totalInvitationCountIndex);
+            builder.addStyle(countStyle, totalInvitationCountIndex, totalInvitationCountText.length() + totalInvitationCountIndex);
          } else {
             ib8.a.c("InvitationStatusTextArea#RewardText : totalInvitationCountIndex is -1");
          }
@@ -243,14 +243,14 @@ public abstract class InvitationScreens {
          // for example 1 for "0人". With a null model, both searches fail against the empty text.
          int totalAchievedUserCountIndex = n38.D(statusPartialText, totalAchievedUserCountText, totalInvitationCountText.length() + totalInvitationCountIndex, false, 4);
          if (totalAchievedUserCountIndex != -1) {
-            builder.a(countStyle, totalAchievedUserCountIndex, totalAchievedUserCountText.length() + totalAchievedUserCountIndex);
+            builder.addStyle(countStyle, totalAchievedUserCountIndex, totalAchievedUserCountText.length() + totalAchievedUserCountIndex);
          } else {
             ib8.a.c("InvitationStatusTextArea#RewardText : totalAchievedUserCountIndex is -1");
          }
 
          AnnotatedString annotatedStatusText = builder.i();
          composer.endReplaceGroup();
-         TextKt.c(annotatedStatusText, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 130558);
+         TextKt.c(annotatedStatusText, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 130558);
       } else {
          composer.skipToGroupEnd();
       }
@@ -269,7 +269,7 @@ public abstract class InvitationScreens {
       // This composable has no parameters, so the second argument is false only when `changed` is
       // 0.
       if (composer.shouldExecute(changed != 0, changed & 1)) {
-         RowMeasurePolicy measurePolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -292,8 +292,8 @@ public abstract class InvitationScreens {
          ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).f, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
-         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_period), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, ComposePrimitivesKt.themeColorWithAlpha(composer, 0.6F), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_period), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), ComposePrimitivesKt.themeColorWithAlpha(composer, 0.6F), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -332,8 +332,8 @@ public abstract class InvitationScreens {
       composer = composer.startRestartGroup(-254168173);
       int dirty = (composer.r(uiState) ? 4 : 2) | changed | (composer.r(invitationViewModel) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         Modifier columnModifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(composer), true);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+         Modifier columnModifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -67,7 +67,7 @@ public abstract class InvitationStatusComponents {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 0x1)) {
 
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0f),
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0f),
                     Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -89,7 +89,8 @@ public abstract class InvitationStatusComponents {
                 composer.useNode();
             }
             // The same five writes appear in the two other layouts of this file; keep all three
-            // sequences ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // sequences matching.
+            ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -147,9 +148,9 @@ public abstract class InvitationStatusComponents {
             final ClipboardManager clipboardManager =
                     (ClipboardManager) composer.E(CompositionLocalsKt.e);
 
-            CardKt.a(PaddingKt.h(
-                            PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 20.0f, 0.0f, 0.0f, 13),
-                            6.0f, 0.0f, 2),
+            CardKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(
+                            ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 20.0f, 0.0f, 0.0f, 13, null),
+                            6.0f, 0.0f, 2, null),
                     null, 0L, 0L, 2.0f, ComposableLambdaKt.rememberComposableLambda(-1788188951, true, new ComposeSwitchLambda2(function0, bonusInvitationCode,
                                     clipboardManager, function1), composer, 54), composer, 1769478, 30);
         } else {
@@ -210,11 +211,11 @@ public abstract class InvitationStatusComponents {
         // This is the same 1171/1170 check as in InvitationStatusContent.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 0x1)) {
 
-            Modifier modifier = PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f,
-                    20.0f, 7);
-            Modifier modifier2 = PaddingKt.h(modifier, 6.0f, 0.0f, 2);
+            Modifier modifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f,
+                    20.0f, 7, null);
+            Modifier modifier2 = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 6.0f, 0.0f, 2, null);
 
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f),
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f),
                     Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -250,8 +251,8 @@ public abstract class InvitationStatusComponents {
             if (!StringUtils.isBlank(s2)) {
 
                 composer.startReplaceGroup(-1239965128);
-                LinkText.Render(s2, PaddingKt.j(Modifier.Companion,
-                        0.0f, 8.0f, 0.0f, 0.0f, 13), function1, composer,
+                LinkText.Render(s2, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion,
+                        0.0f, 8.0f, 0.0f, 0.0f, 13, null), function1, composer,
                         (dirty >> 6) & 0xE | 0x30 | (dirty >> 3) & 0x380);
                 composer.endReplaceGroup();
             } else {
@@ -268,7 +269,7 @@ public abstract class InvitationStatusComponents {
 
             final ComposeSwitchLambda2 composeSwitchLambda2 =
                     new ComposeSwitchLambda2(bonusInviterBindingModel, s, s2, function1, changed, (byte) 2, false);
-            scope.a(composeSwitchLambda2);
+            scope.updateScope(composeSwitchLambda2);
         }
     }
 
@@ -279,7 +280,7 @@ public abstract class InvitationStatusComponents {
         int dirty = (composer.Q(bonusInviterBindingModel) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x3) != 2, dirty & 0x1)) {
 
-            final Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceGroup(6765953);
             final AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -336,18 +337,18 @@ public abstract class InvitationStatusComponents {
 
                 statusText = "";
             }
-            SpanStyle highlightStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).i,
+            SpanStyle highlightStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(),
                     MaterialTheme.INSTANCE.getColors(composer, 0).g(),
                     0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777210).a;
 
-            builder.c(statusText);
+            builder.append(statusText);
             // Only the first occurrence of the invitation text is highlighted.
             int invitationIndex = StringUtils.indexOf(statusText, invitationCountText, 0, false, 6);
 
             if (invitationIndex != -1) {
 
-                builder.a(highlightStyle, invitationIndex, invitationCountText.length() + invitationIndex);
+                builder.addStyle(highlightStyle, invitationIndex, invitationCountText.length() + invitationIndex);
             } else {
 
                 // When there is no match, only a log line is written; the text still shows without
@@ -361,7 +362,7 @@ public abstract class InvitationStatusComponents {
 
             if (achievedIndex != -1) {
 
-                builder.a(highlightStyle, achievedIndex, achievedCountText.length() + achievedIndex);
+                builder.addStyle(highlightStyle, achievedIndex, achievedCountText.length() + achievedIndex);
             } else {
                 RegistryHolder.DEFAULT_VALUE.log("InvitationStatusTextArea#RewardText : totalAchievedUserCountIndex is -1");
             }
@@ -370,7 +371,7 @@ public abstract class InvitationStatusComponents {
             composer.endReplaceGroup();
 
             TextKt.c(annotatedString, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
-                    0, null, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j,
+                    0, null, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(),
                             MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null,
                             0, 0L, null, null, 16777214), composer, 0, 0, 130558);
         } else {
@@ -391,7 +392,7 @@ public abstract class InvitationStatusComponents {
         // argument false.
         if (composer.shouldExecute(changed != 0, changed & 0x1)) {
 
-            RowMeasurePolicy measurePolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0f),
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0f),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -421,14 +422,14 @@ public abstract class InvitationStatusComponents {
             TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_status_title),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).f,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(),
                             MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, FontWeight.Companion.getBold(),
                             null, 0L, null, 0, 0L, null, null, 16777210),
                     composer, 0, 0, 65534);
 
             TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_status_period),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(),
                             ComposeHelpers.themeColorWithAlpha(composer,
                                     0.6f), 0L, null, null, 0L, null, 0, 0L, null, null,
                             16777214),

@@ -147,13 +147,13 @@ public abstract class InviteeTemplateKt {
             // A new state is made only when the slot holds Composer.Companion.a. After that the
             // stored instance is reused, so entered text is kept across passes.
             if (localObject == Composer.Companion.getEmpty()) {
-                localObject = SnapshotStateKt.g("");
+                localObject = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 otherComposer.updateRememberedValue(localObject);
             }
             final MutableState<String> rewardPointInputState = (MutableState<String>) localObject;
 
-            Modifier modifier = PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-            modifier = PaddingKt.h(modifier, 6.0F, 0.0F, 2);
+            Modifier modifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13, null);
+            modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 6.0F, 0.0F, 2, null);
 
             CardKt.a(
                 modifier,
@@ -213,10 +213,10 @@ public abstract class InviteeTemplateKt {
         // 1171 = 1+2+16+128+1024, which is bit 0 plus the 2 bit of all four slots. 1170 is the
         // same value without bit 0.
         if (otherComposer.shouldExecute((updatedChanged & 1171) != 1170, updatedChanged & 1)) {
-            Context context = (Context) otherComposer.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) otherComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
             int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
             modifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
@@ -238,10 +238,10 @@ public abstract class InviteeTemplateKt {
             ComposeJvmNames.Updater_set_impl(otherComposer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             String title = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_entered_title);
-            TextStyle lightTheme = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).g;
+            TextStyle lightTheme = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getSubtitle1();
             lightTheme = TextStyle.a(lightTheme, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
             Modifier defaultModifier = Modifier.Companion;
-            defaultModifier = PaddingKt.j(defaultModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            defaultModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(defaultModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13, null);
             TextKt.b(title, defaultModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lightTheme, otherComposer, 48, 0, 65532);
 
             // ofPattern throws IllegalArgumentException for an invalid pattern, and format throws
@@ -263,7 +263,7 @@ public abstract class InviteeTemplateKt {
 
             if (detailUrl.length() > 0) {
                 otherComposer.startReplaceGroup(-2124615637);
-                Modifier linkModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                Modifier linkModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 6.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 20.0F, 7, null);
                 // detailUrl moves from bits 7-9 to 1-3 (>> 6, & 0xe), and onLinkClick from 10-12
                 // to 7-9 (>> 3, & 896). 48 (32 | 16) is a constant for the modifier's second slot.
                 LinkText.DetailLinkText(detailUrl, linkModifier, onLinkClick, otherComposer, (((updatedChanged >> 6) & 0xe | 48) | ((updatedChanged >> 3) & 896)));
@@ -281,7 +281,7 @@ public abstract class InviteeTemplateKt {
 
         ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ComposeSlotFunction(entered, caution, detailUrl, onLinkClick, changed, (byte) 1));
+            endRestartGroup.updateScope(new ComposeSlotFunction(entered, caution, detailUrl, onLinkClick, changed, (byte) 1));
         }
     }
 
@@ -320,8 +320,8 @@ public abstract class InviteeTemplateKt {
         // 9363 = 1171 + 8192, which extends the same check to the fifth slot.
         if (otherComposer.shouldExecute((updatedChanged & 9363) != 9362, updatedChanged & 1)) {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            modifier = PaddingKt.h(modifier, 6.0F, 0.0F, 2);
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
+            modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 6.0F, 0.0F, 2, null);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
             int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
             modifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
@@ -343,7 +343,7 @@ public abstract class InviteeTemplateKt {
             ComposeJvmNames.Updater_set_impl(otherComposer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             String expectedTitle = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_entered_expected_reward_title);
-            TextStyle expectedStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).f;
+            TextStyle expectedStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getH6();
             expectedStyle = TextStyle.a(expectedStyle, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
             TextKt.b(expectedTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expectedStyle, otherComposer, 0, 0, 65534);
 
@@ -390,7 +390,7 @@ public abstract class InviteeTemplateKt {
 
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             String fullText = StringResources_androidKt.a(R.string.bonus__invitee_entered_expected_reward_description, new Object[]{rewardPoint}, otherComposer);
-            builder.c(fullText);
+            builder.append(fullText);
 
             // Highlight the "<points>pt" part inside the description
             String formattedPoint = String.format(Locale.JAPAN, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(rewardPoint)}, 1)) + "pt";
@@ -401,7 +401,7 @@ public abstract class InviteeTemplateKt {
             // written.
             if (startIndex != -1) {
                 otherComposer.startReplaceGroup(1215953623);
-                TextStyle style = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).i;
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody1();
                 style = TextStyle.a(style, MaterialTheme.INSTANCE.getColors(otherComposer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
                 // The span is [start, start + length). With start 7 and "12,345pt" (8 chars), the
                 // style covers 7 to 15.
@@ -418,7 +418,7 @@ public abstract class InviteeTemplateKt {
             otherComposer.endReplaceGroup();
 
             long color = MaterialTheme.INSTANCE.getColors(otherComposer, 0).d();
-            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).j;
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody2();
 
             TextKt.c(annotatedString, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, TextStyle.a(captionStyle, color, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), otherComposer, 0, 0, 130558);
 
@@ -453,7 +453,7 @@ public abstract class InviteeTemplateKt {
 
         if (otherComposer.shouldExecute((updatedChanged & 0x13) != 18, updatedChanged & 1)) {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
             int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
@@ -499,7 +499,7 @@ public abstract class InviteeTemplateKt {
 
         ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ComposeSwitchLambda(expectedRewardPoint, imageUrl, changed, (byte) 0));
+            endRestartGroup.updateScope(new ComposeSwitchLambda(expectedRewardPoint, imageUrl, changed, (byte) 0));
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class InviteeTemplateKt {
 
         if (otherComposer.shouldExecute((updatedChanged & 147) != 146, updatedChanged & 1)) {
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
             int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
             modifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
@@ -552,7 +552,7 @@ public abstract class InviteeTemplateKt {
 
             if (detailUrl.length() > 0) {
                 otherComposer.startReplaceGroup(1020642464);
-                Modifier linkModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                Modifier linkModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 6.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 20.0F, 7, null);
                 // onLinkClick is the third parameter both here and in DetailLinkText, so its slot
                 // (& 896, bits 7-9) passes through unshifted. detailUrl is read locally, so its
                 // slot gets no bits.
@@ -587,7 +587,7 @@ public abstract class InviteeTemplateKt {
         // caller passed any flag at all.
         if (otherComposer.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), otherComposer, 48);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), otherComposer, 48);
             int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
             modifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
@@ -609,21 +609,21 @@ public abstract class InviteeTemplateKt {
             ComposeJvmNames.Updater_set_impl(otherComposer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             String title = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_not_target_title);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).f;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getH6();
             titleStyle = TextStyle.a(titleStyle, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
             Modifier titleModifier = PaddingKt.i(Modifier.Companion, 16.0F, 20.0F, 16.0F, 28.0F);
             TextKt.b(title, titleModifier, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, otherComposer, 0, 0, 65020);
 
             String summary = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_not_target_summary);
-            TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).i;
+            TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody1();
             summaryStyle = TextStyle.a(summaryStyle, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            Modifier summaryModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier summaryModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 6.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 8.0F, 7, null);
             TextKt.b(summary, summaryModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, otherComposer, 48, 0, 65532);
 
             String description = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_not_target_description);
-            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).i;
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody1();
             descriptionStyle = TextStyle.a(descriptionStyle, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            Modifier descriptionModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            Modifier descriptionModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 6.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 20.0F, 7, null);
             TextKt.b(description, descriptionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, otherComposer, 48, 0, 65532);
 
             otherComposer.endNode();
@@ -650,7 +650,7 @@ public abstract class InviteeTemplateKt {
 
         if (otherComposer.shouldExecute((updatedChanged & 3) != 2, updatedChanged & 1)) {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            modifier = PaddingKt.h(modifier, 6.0F, 0.0F, 2);
+            modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 6.0F, 0.0F, 2, null);
 
             CardKt.a(
                 modifier,
@@ -692,7 +692,7 @@ public abstract class InviteeTemplateKt {
             // is no "pt" suffix in the search string.
             String pointText = String.format(Locale.JAPAN, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(totalRewardPoint)}, 1));
             String fullText = StringResources_androidKt.a(R.string.bonus__invitee_total_reward_point, new Object[]{totalRewardPoint}, otherComposer);
-            builder.c(fullText);
+            builder.append(fullText);
 
             // Bold the formatted point value inside the text
             int startIndex = StringUtils.indexOf(fullText, pointText, 0, false, 6);
@@ -701,7 +701,7 @@ public abstract class InviteeTemplateKt {
             // the only trace.
             if (startIndex != -1) {
                 otherComposer.startReplaceGroup(-1569551474);
-                TextStyle boldStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).e;
+                TextStyle boldStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getH5();
                 boldStyle = TextStyle.a(boldStyle, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
                 builder.a(boldStyle.a, startIndex, pointText.length() + startIndex);
                 otherComposer.endReplaceGroup();
@@ -714,7 +714,7 @@ public abstract class InviteeTemplateKt {
             AnnotatedString annotatedString = builder.i();
             otherComposer.endReplaceGroup();
 
-            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).j;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody2();
             bodyStyle = TextStyle.a(bodyStyle, MaterialTheme.INSTANCE.getColors(otherComposer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
             TextKt.c(annotatedString, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, otherComposer, 0, 0, 131070);
 
@@ -724,7 +724,7 @@ public abstract class InviteeTemplateKt {
 
         ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ComposeContentLambda(totalRewardPoint, changed, (byte) 1));
+            endRestartGroup.updateScope(new ComposeContentLambda(totalRewardPoint, changed, (byte) 1));
         }
     }
 }

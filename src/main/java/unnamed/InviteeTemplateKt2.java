@@ -72,9 +72,9 @@ public abstract class InviteeTemplateKt2 {
         // slots. When every slot holds 2 and bit 0 is clear, the body is skipped and only the else
         // branch runs.
         if (started.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Context context = (Context) started.E(AndroidCompositionLocals_androidKt.b);
-            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(started), true);
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
+            Context context = (Context) started.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, started, 0, 1), true);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
             int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
@@ -95,10 +95,10 @@ public abstract class InviteeTemplateKt2 {
             ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.b(started, R.string.invitation__invitee_entered_title);
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).g, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L,
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getSubtitle1(), MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L,
                     FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier titleModifier = PaddingKt.j(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier titleModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13, null);
             // periodArgs holds exactly the start and end strings. Both are filled before the
             // period resource is formatted.
             Object[] periodArgs = new Object[2];
@@ -117,7 +117,7 @@ public abstract class InviteeTemplateKt2 {
             // Shifting by 6 and masking with 0x1c00 moves it across. The other slots stay zero, so
             // the callee checks them itself.
             ExpectedRewardSection(inviteeEnteredStatus.rewardPoint, inviteeEnteredStatus.rewardImageResId, inviteeEnteredStatus.detailUrl, caption, started, dirty << 6 & 0x1c00);
-            Modifier helpModifier = PaddingKt.j(PaddingKt.h(companion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            Modifier helpModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 20.0F, 7, null);
             // The link handler is recreated only when the view model instance changes
             boolean viewModelChanged = (dirty & 0x1c00) == 2048 || ((dirty & 0x1000) != 0 && started.Q(viewModel));
             Object remembered = started.rememberedValue();
@@ -165,8 +165,8 @@ public abstract class InviteeTemplateKt2 {
         }
         if (started.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier modifier = PaddingKt.h(fillWidth, 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
+            Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillWidth, 16.0F, 0.0F, 2, null);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
             int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
@@ -188,7 +188,7 @@ public abstract class InviteeTemplateKt2 {
             ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
             TextKt.b(StringResources_androidKt.b(started, R.string.invitation__invitee_entered_expected_reward_title),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).f, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, FontWeight.Companion.getBold(), null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getH6(), MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, FontWeight.Companion.getBold(), null,
                     0L, null, 0, 0L, null, null, 16777210), started, 0, 0, 65534);
             // dirty & 0xe passes rewardPoint's slot unchanged, since it is slot 0 in both methods.
             ExpectedRewardDescription(rewardPoint, started, dirty & 0xe);
@@ -227,7 +227,7 @@ public abstract class InviteeTemplateKt2 {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             String description = StringResources_androidKt.a(R.string.invitation__invitee_entered_expected_reward_description,
                     new Object[]{rewardPoint}, started);
-            builder.c(description);
+            builder.append(description);
             // pointText must match how the description resource renders rewardPoint. For 1500, it
             // is "1,500pt", using the comma grouping of Locale.JAPAN.
             String pointText = String.format(Locale.JAPAN, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(rewardPoint)}, 1))
@@ -241,7 +241,7 @@ public abstract class InviteeTemplateKt2 {
                 started.startReplaceGroup(766490633);
                 // The span covers pointIndex up to pointIndex plus pointText.length(). For
                 // "1,500pt" found at 10, that is 10 to 17.
-                builder.a(TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).i, MaterialTheme.INSTANCE.getColors(started, 0).g(), 0L, FontWeight.Companion.getBold(),
+                builder.a(TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), MaterialTheme.INSTANCE.getColors(started, 0).g(), 0L, FontWeight.Companion.getBold(),
                         null, 0L, null, 0, 0L, null, null, 16777210).a, pointIndex, pointText.length() + pointIndex);
                 started.endReplaceGroup();
             } else {
@@ -254,7 +254,7 @@ public abstract class InviteeTemplateKt2 {
             AnnotatedString annotatedString = builder.i();
             started.endReplaceGroup();
             TextKt.c(annotatedString, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).j, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, null, null, 0L, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, null, null, 0L, null,
                     0, 0L, null, null, 16777214), started, 0, 0, 130558);
         } else {
             started.skipToGroupEnd();
@@ -284,7 +284,7 @@ public abstract class InviteeTemplateKt2 {
         // slots.
         if (started.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
             int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, fillWidth);
@@ -329,11 +329,11 @@ public abstract class InviteeTemplateKt2 {
             // inputState is created once with an empty string and stored. Later passes reuse the
             // stored instance instead of resetting the text.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.g("");
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 started.updateRememberedValue(remembered);
             }
             MutableState inputState = (MutableState) remembered;
-            CardKt.a(PaddingKt.h(PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), null, 0L, 0L,
+            CardKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null), null, 0L, 0L,
                     2.0F, ComposableLambdaKt.c(1497733263, new InvitationComposableLambda(uiState, invitationViewModel, inputState, false, (byte) 1), started),
                     started, 1769478, 30);
         } else {
@@ -401,8 +401,8 @@ public abstract class InviteeTemplateKt2 {
         Composer started = composer.startRestartGroup(-1604311387);
         // With no parameters, only the incoming changed value decides whether the body runs.
         if (started.shouldExecute(changed != 0, changed & 1)) {
-            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(started), true);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), started, 48);
+            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, started, 0, 1), true);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), started, 48);
             int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
@@ -423,20 +423,20 @@ public abstract class InviteeTemplateKt2 {
             ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_title);
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).f, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L,
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getH6(), MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L,
                     FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
             Modifier.Companion companion = Modifier.Companion;
             TextKt.b(title, PaddingKt.i(companion, 16.0F, 20.0F, 16.0F, 28.0F), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, titleStyle, started, 0, 0, 65020);
             String summary = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_summary);
-            TextStyle summaryStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).i, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, null, null,
+            TextStyle summaryStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, null, null,
                     0L, null, 0, 0L, null, null, 16777214);
-            TextKt.b(summary, PaddingKt.j(PaddingKt.h(companion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L,
+            TextKt.b(summary, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 8.0F, 7, null), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, summaryStyle, started, 48, 0, 65532);
             String description = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_description);
-            TextStyle descriptionStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).i, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, null, null,
+            TextStyle descriptionStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, null, null,
                     0L, null, 0, 0L, null, null, 16777214);
-            TextKt.b(description, PaddingKt.j(PaddingKt.h(companion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, null,
+            TextKt.b(description, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 20.0F, 7, null), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, started, 48, 0, 65532);
             started.endNode();
         } else {
@@ -455,8 +455,8 @@ public abstract class InviteeTemplateKt2 {
         Composer started = composer.startRestartGroup(-15525527);
         int dirty = (started.r(uiState) ? 4 : 2) | changed | (started.r(invitationViewModel) ? 32 : 16);
         if (started.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(started), true);
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
+            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, started, 0, 1), true);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
             int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
@@ -479,8 +479,8 @@ public abstract class InviteeTemplateKt2 {
             // 32 is the value 4 in slot 1, the invitationViewModel slot.
             int viewModelDirty = dirty & 0x70;
             InviteeInputCard(uiState, invitationViewModel, started, dirty & 0x7e);
-            Modifier helpModifier = PaddingKt.j(PaddingKt.h(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F,
-                    7);
+            Modifier helpModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 20.0F,
+                    7, null);
             InvitationBindingModel invitationBindingModel = uiState.invitationBindingModel;
             String helpText;
             if (invitationBindingModel == null || (helpText = invitationBindingModel.helpText) == null) {
@@ -509,7 +509,7 @@ public abstract class InviteeTemplateKt2 {
         Composer started = composer.startRestartGroup(38385532);
         int dirty = (started.changed(text) ? 4 : 2) | changed;
         if (started.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CardKt.a(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), null, 0L, 0L, 2.0F,
+            CardKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null), null, 0L, 0L, 2.0F,
                     ComposableLambdaKt.c(252337951, new BonusInviterContent(text, (byte) 14), started), started, 1769478, 30);
         } else {
             started.skipToGroupEnd();
@@ -533,11 +533,11 @@ public abstract class InviteeTemplateKt2 {
             // must appear as-is in the total reward resource for the highlight to apply.
             String pointText = String.format(Locale.JAPAN, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(totalPoint)}, 1));
             String rewardText = StringResources_androidKt.a(R.string.invitation__total_reward_point, new Object[]{totalPoint}, started);
-            builder.c(rewardText);
+            builder.append(rewardText);
             int pointIndex = StringUtils.indexOf(rewardText, pointText, 0, false, 6);
             if (pointIndex != -1) {
                 started.startReplaceGroup(1734918188);
-                builder.a(TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).e, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, FontWeight.Companion.getBold(),
+                builder.a(TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getH5(), MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, FontWeight.Companion.getBold(),
                         null, 0L, null, 0, 0L, null, null, 16777210).a, pointIndex, pointText.length() + pointIndex);
                 started.endReplaceGroup();
             } else {
@@ -550,14 +550,14 @@ public abstract class InviteeTemplateKt2 {
             AnnotatedString annotatedString = builder.i();
             started.endReplaceGroup();
             TextKt.c(annotatedString, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).j, MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, FontWeight.Companion.getBold(), null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), MaterialTheme.INSTANCE.getColors(started, 0).d(), 0L, FontWeight.Companion.getBold(), null,
                     0L, null, 0, 0L, null, null, 16777210), started, 0, 0, 131070);
         } else {
             started.skipToGroupEnd();
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda(totalPoint, changed, (byte) 4));
+            scope.updateScope(new ComposeContentLambda(totalPoint, changed, (byte) 4));
         }
     }
 }

@@ -29,12 +29,12 @@ public final class IsOffsetSpecified implements Function0 {
 
         switch (kind) {
             case 0:
-                if ((9223372034707292159L & offsetProvider.a()) != 9205357640488583168L) {
+                if ((9223372034707292159L & ComposeJvmNames.OffsetProvider_provide_F1C5BW0(offsetProvider)) != 9205357640488583168L) {
                     z = true;
                 }
                 return z;
             default:
-                if ((offsetProvider.a() & 9223372034707292159L) != 9205357640488583168L) {
+                if ((ComposeJvmNames.OffsetProvider_provide_F1C5BW0(offsetProvider) & 9223372034707292159L) != 9205357640488583168L) {
                     z = true;
                 }
                 return z;

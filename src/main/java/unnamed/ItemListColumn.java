@@ -31,7 +31,7 @@ public abstract class ItemListColumn {
         // The second argument is false only when the low two bits are exactly 2. For example,
         // dirty 2 gives false and dirty 4 gives true.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0f), Alignment.Companion.getStart(), restartComposer, 6);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
@@ -66,7 +66,7 @@ public abstract class ItemListColumn {
         // The scope receives a lambda holding the same list and flags this call received.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new AwardListContent(list, i, (byte) 4));
+            scope.updateScope(new AwardListContent(list, i, (byte) 4));
         }
     }
 }

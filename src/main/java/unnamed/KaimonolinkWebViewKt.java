@@ -41,8 +41,8 @@ public abstract class KaimonolinkWebViewKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.a);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             State uiState = FlowExtKt.c(kaimonolinkWebViewModel.uiState, restartComposer, 0);
             boolean contextChanged = restartComposer.Q(kaimonolinkWebViewModel) | restartComposer.changedInstance(context);
             Object contextEffect = restartComposer.rememberedValue();
@@ -60,7 +60,7 @@ public abstract class KaimonolinkWebViewKt {
             }
             EffectsKt.b(lifecycleOwner, kaimonolinkWebViewModel, (Function1) lifecycleEffect, restartComposer);
             PointClubUtils.HandleWebViewEvents(kaimonolinkWebViewModel, context, onSecondaryAction, onPrimaryAction, restartComposer, (dirtyAll & 7168) | (dirtyAll & 14) | ((dirtyAll >> 6) & 896));
-            SnackbarHostState snackbarHostState = ScaffoldKt.d(null, restartComposer, 3).a;
+            SnackbarHostState snackbarHostState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 3, 1).a;
             WebContentUiState webContentUiState = (WebContentUiState) uiState.getValue();
             WebContentUiState webContentUiState2 = (WebContentUiState) uiState.getValue();
             String str = webContentUiState2.url;
@@ -118,7 +118,7 @@ public abstract class KaimonolinkWebViewKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new KaimonolinkWebViewComposable(kaimonolinkWebViewModel, itemState, enabled, onPrimaryAction, onSecondaryAction, changed, defaults));
+            scope.updateScope(new KaimonolinkWebViewComposable(kaimonolinkWebViewModel, itemState, enabled, onPrimaryAction, onSecondaryAction, changed, defaults));
         }
     }
 }

@@ -157,7 +157,7 @@ public abstract class KotlinInteropUtils {
         }
         ScopeUpdateScope scopeUpdateScopeC = startedComposer.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new LoginStampDialogContent(loginStampDialogViewModel, i));
+            scopeUpdateScopeC.updateScope(new LoginStampDialogContent(loginStampDialogViewModel, i));
         }
     }
 

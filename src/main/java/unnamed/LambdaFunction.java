@@ -82,7 +82,7 @@ public final class LambdaFunction implements Function1 {
                 float clamped = target > 0.0f ? Math.min(((Number) animationScope.e.getValue()).floatValue(), target) : target < 0.0f ? Math.max(((Number) animationScope.e.getValue()).floatValue(), target) : 0.0f;
                 float delta = clamped - nestedScrollState.offset;
                 LazyLayoutScrollScope lazyLayoutScrollScope = (LazyLayoutScrollScope) this.second;
-                float consumed = lazyLayoutScrollScope.f(delta);
+                float consumed = lazyLayoutScrollScope.scrollBy(delta);
                 // Stops the animation once the scroll consumes less than it was asked to, or once
                 // clamping cut the value short, meaning the target was reached.
                 if (delta != consumed || clamped != ((Number) animationScope.e.getValue()).floatValue()) {

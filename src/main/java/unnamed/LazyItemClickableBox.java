@@ -45,7 +45,7 @@ public final class LazyItemClickableBox implements SuspendFunction3 {
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. for 16 or
         // 18. In that case the else branch runs.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier sizedModifier = SizeKt.l(Modifier.Companion, this.size);
+            Modifier sizedModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, this.size);
             IndicationNodeFactory ripple = RippleKt.a(6, false, 0L);
             // Remembered interaction source
             Object rememberedSource = composer.rememberedValue();
@@ -53,7 +53,7 @@ public final class LazyItemClickableBox implements SuspendFunction3 {
             // The source is created only when the slot holds the empty marker, which is on first
             // composition. After that it is reused.
             if (rememberedSource == empty) {
-                rememberedSource = InteractionSourceKt.a();
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
             MutableInteractionSource source = (MutableInteractionSource) rememberedSource;
@@ -73,10 +73,10 @@ public final class LazyItemClickableBox implements SuspendFunction3 {
             Function0 onClick = (Function0) rememberedOnClick;
             // The modifiers apply in the order size, clickable, clip, then background, so the
             // rectangle background is drawn inside the clip shape.
-            Modifier modifierA = ClipKt.a(ClickableKt.b(sizedModifier, source, ripple, this.enabled, null, null, onClick, 24),
-                    RoundedCornerShapeKt.a);
-            Shape shape = RectangleShapeKt.a;
-            BoxKt.a(BackgroundKt.b(modifierA, this.color, shape), composer, 0);
+            Modifier modifierA = ClipKt.clip(ComposeJvmNames.ClickableKt_clickable_O2vRcR0_default(sizedModifier, source, ripple, this.enabled, null, null, onClick, 24, null),
+                    RoundedCornerShapeKt.getCircleShape());
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(modifierA, this.color, shape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class LazyItemContent implements TriFunction {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // The two kinds differ only in padding: kind 0 passes 0 for the second value
                     // with mask 7, while every other kind passes 16 with mask 5.
-                    MissionFeatureCategoryKt.CategoryDropdownMenu(PaddingKt.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), missionState.monthlyMissionCategoryBindingModelList, missionState.selectedMonthlyMissionCategory, this.onCategorySelected, composer, 6);
+                    MissionFeatureCategoryKt.CategoryDropdownMenu(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7, null), missionState.monthlyMissionCategoryBindingModelList, missionState.selectedMonthlyMissionCategory, this.onCategorySelected, composer, 6);
                 } else {
                     // When G declines, m() runs and no menu is emitted.
                     composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class LazyItemContent implements TriFunction {
                     z = true;
                 }
                 if (composer2.shouldExecute(z, intValue2 & 1)) {
-                    MissionFeatureCategoryKt.CategoryDropdownMenu(PaddingKt.j(Modifier.Companion, 0.0f, 16.0f, 0.0f, 4.0f, 5), missionState.monthlyMissionCategoryBindingModelList, missionState.selectedMonthlyMissionCategory, this.onCategorySelected, composer2, 6);
+                    MissionFeatureCategoryKt.CategoryDropdownMenu(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 0.0f, 16.0f, 0.0f, 4.0f, 5, null), missionState.monthlyMissionCategoryBindingModelList, missionState.selectedMonthlyMissionCategory, this.onCategorySelected, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

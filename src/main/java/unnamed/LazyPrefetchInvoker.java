@@ -21,7 +21,7 @@ public final class LazyPrefetchInvoker implements Function1 {
         Function1 readObserver = previousSnapshot != null ? previousSnapshot.e() : null;
         Snapshot.Companion.e(previousSnapshot, Snapshot.Companion.b(previousSnapshot), readObserver);
         // A count of -1 falls back to two items
-        int count = prefetchScope.b() == -1 ? 2 : prefetchScope.b();
+        int count = prefetchScope.getNestedPrefetchItemCount() == -1 ? 2 : prefetchScope.getNestedPrefetchItemCount();
         // Prefetches consecutive indices from startIndex. For example, startIndex 5 with count 2
         // requests 5 and 6, and a count of 0 requests nothing.
         for (int i = 0; i < count; i++) {

@@ -54,7 +54,7 @@ public final class LicenseContent implements Function2 {
                     String str2 = this.text;
                     // One color value feeds both the Surface and the remembered semantics lambda.
                     long color = ((ColorScheme) composer2.E(com.google.android.gms.internal.oss_licenses.c1.a)).n;
-                    Modifier modifier = TestTagKt.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "LicenseTheme");
+                    Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "LicenseTheme");
                     // The semantics lambda is remembered and rebuilt only when the color changes.
                     boolean colorChanged = composer2.changed(color);
                     Object remembered = composer2.rememberedValue();
@@ -62,7 +62,7 @@ public final class LicenseContent implements Function2 {
                         remembered = new DrawLambda((byte) 4, color);
                         composer2.updateRememberedValue(remembered);
                     }
-                    SurfaceKt.a(SemanticsModifierKt.b(modifier, false, (Function1) remembered), null, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-382829429, true, new LicenseContent((byte) 2, str2, z4), composer2, 54), composer2, 12582912, 122);
+                    SurfaceKt.a(SemanticsModifierKt.semantics(modifier, false, (Function1) remembered), null, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-382829429, true, new LicenseContent((byte) 2, str2, z4), composer2, 54), composer2, 12582912, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -50,7 +50,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                     case ON_STOP:
                         LifecycleStopOrDisposeEffectResult lifecycleStopOrDisposeEffectResult = (LifecycleStopOrDisposeEffectResult) resultHolder.value;
                         if (lifecycleStopOrDisposeEffectResult != null) {
-                            lifecycleStopOrDisposeEffectResult.a();
+                            lifecycleStopOrDisposeEffectResult.runStopOrDisposeEffect();
                         }
                         resultHolder.value = null;
                         return;

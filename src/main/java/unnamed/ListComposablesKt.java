@@ -64,7 +64,7 @@ public abstract class ListComposablesKt {
             // The stored SnackbarHostState is reused; a new one is made only when the slot is
             // empty.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (f == Composer.Companion.getEmpty() ? RememberHelpers.newSnackbarHostState(composer2) : f);
-            AppScaffoldKt.AppScaffold(null, ScaffoldKt.d(snackbarHostState, composer2, 1), null,
+            AppScaffoldKt.AppScaffold(null, ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composer2, 1, 1), null,
                     ComposableLambdaKt.c(684654667, new ScaffoldContentBlock(categoryListUiState, function1, function12, function13, snackbarHostState), composer2),
                     composer2, 3072, 5);
         } else {
@@ -93,7 +93,7 @@ public abstract class ListComposablesKt {
                 composer2.H(effect);
                 f = effect;
             }
-            EffectsKt.g(str, lazyListState, (Function2) f, composer2);
+            EffectsKt.LaunchedEffect(str, lazyListState, (Function2) f, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

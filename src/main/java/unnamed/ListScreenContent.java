@@ -91,7 +91,7 @@ public final class ListScreenContent implements SuspendFunction3 {
         // the whole group is skipped through composer.m() and nothing is re-emitted.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Outer box filling the scaffold body
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -128,7 +128,7 @@ public final class ListScreenContent implements SuspendFunction3 {
 
             // Column holding the header and the list
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -158,14 +158,14 @@ public final class ListScreenContent implements SuspendFunction3 {
                 // previous header's slots instead of reusing them.
                 composer.startReplaceGroup(-184699559);
                 ListHeaderKt.SimpleHeader(((SimpleHeaderModel) state).content, items, onItemClick,
-                        PaddingKt.g(baseModifier, 16.0F, 20.0F), composer, 3072);
+                        ComposeJvmNames.PaddingKt_padding_VpY3zN4(baseModifier, 16.0F, 20.0F), composer, 3072);
                 composer.endReplaceGroup();
             } else if (state instanceof DetailedHeaderModel) {
                 composer.startReplaceGroup(-184362093);
                 DetailedHeaderModel header = (DetailedHeaderModel) state;
                 String heading = header.heading;
                 String message = header.message;
-                Modifier headerModifier = PaddingKt.g(baseModifier, 16.0F, 20.0F);
+                Modifier headerModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(baseModifier, 16.0F, 20.0F);
                 ListHeaderKt.DetailedHeader(heading, this.title, message, items, onItemClick, this.onActionClick,
                         this.onRetry, onDismiss, headerModifier, null, composer, 100663296);
                 composer.endReplaceGroup();
@@ -184,7 +184,7 @@ public final class ListScreenContent implements SuspendFunction3 {
                 // Weight 1 makes the box fill the height left under the header, with 16 of
                 // horizontal padding.
                 Modifier emptyModifier = PaddingKt.h(ColumnScope.a(baseModifier, 1.0F).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F, 0.0F, 2);
-                MeasurePolicy emptyPolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyBoxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -203,7 +203,7 @@ public final class ListScreenContent implements SuspendFunction3 {
                 ComposeNodeHelper.updateKeyHash(emptyKeyHash, composer, setKeyHash, composer, nodeUpdate);
                 ComposeJvmNames.Updater_set_impl(composer, emptyBoxModifier, setModifier);
                 TextKt.b(StringResources_androidKt.b(composer, R.string.content_list__empty), null, 0L, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).i, composer, 0, 0, 65534);
+                        0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 0, 0, 65534);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -242,7 +242,7 @@ public final class ListScreenContent implements SuspendFunction3 {
                 effect = new VisibilityEffect(onVisibleChanged, visibleState, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.e(composer, visible, (Function2) effect);
+            EffectsKt.LaunchedEffect(visible, (Function2) effect, composer, 0);
             // Closes the column, then the outer box.
             composer.endNode();
             composer.endNode();

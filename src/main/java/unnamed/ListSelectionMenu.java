@@ -79,14 +79,14 @@ public abstract class ListSelectionMenu {
             // The open flag is created once with the value false and reused across recompositions,
             // so the menu starts closed.
             if (remembered == empty) {
-                stateValue = SnapshotStateKt.g(false);
+                stateValue = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 ( $composer2).updateRememberedValue(stateValue);
             } else {
                 stateValue = remembered;
             }
 
             MutableState dropdown$delegate = (MutableState) stateValue;
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The measure policy, composition locals, key hash and modifier are gathered before
             // the node is started, because they are applied to it right after.
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -111,7 +111,7 @@ public abstract class ListSelectionMenu {
                 ComposeJvmNames.Updater_set_impl($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeJvmNames.Updater_reconcile_impl($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-                Modifier bordered = BorderKt.a(companion, 1.0F, Color.b(0.12F, MaterialTheme.INSTANCE.getColors($composer2, 0).d()), RectangleShapeKt.a);
+                Modifier bordered = BorderKt.a(companion, 1.0F, Color.b(0.12F, MaterialTheme.INSTANCE.getColors($composer2, 0).d()), RectangleShapeKt.getRectangleShape());
                 boolean clickChanged = $composer2.changed(dropdown$delegate);
                 Object onClick = $composer2.rememberedValue();
                 // The click handler is rebuilt only when the state object changed or nothing was
@@ -122,7 +122,7 @@ public abstract class ListSelectionMenu {
                     onClick = newOnClick;
                 }
 
-                SurfaceKt.a(ClickableKt.d(bordered, false, null, null, (Function0) onClick, 15), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.c(1367298247, new ListContentLambda2(items, 80.0F, dropdown$delegate), $composer2), $composer2, 1572864, 62);
+                SurfaceKt.a(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(bordered, false, null, null, (Function0) onClick, 15, null), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.c(1367298247, new ListContentLambda2(items, 80.0F, dropdown$delegate), $composer2), $composer2, 1572864, 62);
                 boolean expanded = ((Boolean) dropdown$delegate.getValue()).booleanValue();
                 boolean dismissChanged = $composer2.changed(dropdown$delegate);
                 Object onDismiss = $composer2.rememberedValue();

@@ -30,8 +30,8 @@ public abstract class LoadingIndicatorKt {
 		int changed = (restartComposer.changed(isLoading) ? 4 : 2) | i | 48;
 		// The body is skipped only when the flag is unchanged and no force bit is set.
 		if (restartComposer.shouldExecute(((changed & 19) != 18), changed & 1)) {
-			Modifier paddedModifier = SizeKt.c(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 16.0f, 1), 48.0f);
-			MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+			Modifier paddedModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 16.0f, 1, null), 48.0f);
+			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
 			PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
@@ -49,7 +49,8 @@ public abstract class LoadingIndicatorKt {
 				} else {
 					restartComposer.useNode();
 				}
-				// The node properties are applied only after the node has been created or ComposeJvmNames.Updater_set_impl(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				// The node properties are applied only after the node has been created or reused.
+				ComposeJvmNames.Updater_set_impl(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 				ComposeJvmNames.Updater_set_impl(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				ComposeJvmNames.Updater_set_impl(restartComposer, hashCode,
 						ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -61,7 +62,7 @@ public abstract class LoadingIndicatorKt {
 					// rather than reusing it.
 					restartComposer.startReplaceGroup(-33222498);
 					float f2 = 48.0f;
-					Modifier sizedModifier = SizeKt.l(modifier2, f2);
+					Modifier sizedModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(modifier2, f2);
 					ProgressIndicatorKt.a(0.0f, 0, 6, 28, MaterialTheme.INSTANCE.getColors(restartComposer, 0).g(), 0L
 							, restartComposer, sizedModifier);
 					restartComposer.endReplaceGroup();
@@ -80,7 +81,7 @@ public abstract class LoadingIndicatorKt {
 		final ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			final ComposeWrapper composeWrapper = new ComposeWrapper(isLoading, modifier2, i);
-			scope.a(composeWrapper);
+			scope.updateScope(composeWrapper);
 		}
 	}
 

@@ -59,7 +59,7 @@ public abstract class LoadingOverlayKt {
                 consumeClicks = false;
             }
             restartComposer.startReplaceGroup(-686043367);
-            Modifier overlayModifier = currentModifier.s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            Modifier overlayModifier = currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             if (consumeClicks) {
                 restartComposer.startReplaceGroup(665361973);
                 // A handler is built only while the slot holds Composer.Companion.a. Later passes
@@ -71,7 +71,7 @@ public abstract class LoadingOverlayKt {
                 }
                 // Clickable is chained after the fill-size modifier, so it covers the whole
                 // overlay.
-                overlayModifier = ClickableKt.d(overlayModifier, false, null, null, (Function0) onClick, 14);
+                overlayModifier = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(overlayModifier, false, null, null, (Function0) onClick, 14, null);
                 restartComposer.endReplaceGroup();
             } else {
                 // The else arm keeps its own s/p pair with a distinct key, so both arms stay
@@ -80,7 +80,7 @@ public abstract class LoadingOverlayKt {
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endReplaceGroup();
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, overlayModifier);

@@ -47,7 +47,7 @@ public final class LotteryComposables  implements Function2 {
             int changed = (Integer) obj2;
             KProperty[] delegates = LotteryFragment.propertyDelegates;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1322921335, true, new LotteryComposables(lotteryFragment, (byte)2), composer, 54), composer, 1572864, 63);
+               ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1322921335, true, new LotteryComposables(lotteryFragment, (byte)2), composer, 54), composer, 1572864, 63);
             } else {
                composer.skipToGroupEnd();
             }

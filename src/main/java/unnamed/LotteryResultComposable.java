@@ -47,7 +47,7 @@ public final class LotteryResultComposable implements Function2 {
                 int intValue2 = (Integer) obj2;
                 KProperty<Object>[] kPropertyArr2 = MultipleLotteryResultFragment.$$delegatedProperties;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(330196815, true, new LotteryResultComposable(multipleLotteryResultFragment, (byte) 2), composer2, 54), composer2, 1572864, 63);
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(330196815, true, new LotteryResultComposable(multipleLotteryResultFragment, (byte) 2), composer2, 54), composer2, 1572864, 63);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ public final class LotteryResultComposableLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 KProperty[] delegatedProperties = LotteryResultFragment.delegatedProperties;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1890699145, true, new LotteryResultComposableLambda(this.fragment, (byte) 2), composer, 54), composer, 1572864, 63);
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1890699145, true, new LotteryResultComposableLambda(this.fragment, (byte) 2), composer, 54), composer, 1572864, 63);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -77,12 +77,12 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
             ConstrainedLayoutReference bannerReference = referenceScope.e();
             Modifier.Companion companion = Modifier.Companion;
             // 20 dp top and 14 dp horizontal padding, then the SizeKt.a fill element.
-            Modifier cardModifier = PaddingKt.h(PaddingKt.j(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 14.0F, 0.0F, 2).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier cardModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 14.0F, 0.0F, 2, null).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Colors colors = MaterialTheme.INSTANCE.getColors(composer, 0);
             List colorList = ColorUtils2.colorList;
             // Dark theme picks darkCardBackground, otherwise cardBackground, with 10 dp corners.
             Modifier backgroundModifier = BackgroundKt.b(cardModifier,
-                    DarkThemeKt.a(composer) ? AppColors.darkCardBackground : AppColors.cardBackground,
+                    DarkThemeKt.isSystemInDarkTheme(composer, 0) ? AppColors.darkCardBackground : AppColors.cardBackground,
                     RoundedCornerShapeKt.c(10.0F));
             // Built only when composer.O() returns the empty marker; later passes reuse the stored
             // ZeroMarginConstraints.
@@ -92,7 +92,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
                 cardConstraints = ZeroMarginConstraints.INSTANCE;
                 composer.updateRememberedValue(cardConstraints);
             }
-            Modifier cardLayoutModifier = ConstraintLayoutScope.d(backgroundModifier, cardReference, (Function1) cardConstraints);
+            Modifier cardLayoutModifier = ConstraintLayoutScope.constrainAs(backgroundModifier, cardReference, (Function1) cardConstraints);
             String label = this.label;
             int count = this.count;
             List titles = this.titles;
@@ -109,14 +109,14 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
                 actionConstraints = new ParentEdgesConstraint(cardReference);
                 composer.updateRememberedValue(actionConstraints);
             }
-            Modifier actionModifier = ConstraintLayoutScope.d(actionPadding, actionReference, (Function1) actionConstraints);
+            Modifier actionModifier = ConstraintLayoutScope.constrainAs(actionPadding, actionReference, (Function1) actionConstraints);
             ResultList.ActionButton(this.onActionClick, actionModifier, false, 0L, composer, 0);
             List items = this.items;
             // When items is empty, the banner takes the place of the list. Each branch has its own
             // group key.
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(1269860747);
-                Modifier listPadding = PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                Modifier listPadding = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
                 boolean actionChanged = composer.changed(actionReference);
                 Object listConstraints = composer.rememberedValue();
                 // Same rule as the action constraints, keyed on actionReference.
@@ -124,7 +124,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
                     listConstraints = new ConstrainLayoutBlock(actionReference);
                     composer.updateRememberedValue(listConstraints);
                 }
-                Modifier listModifier = ConstraintLayoutScope.d(listPadding, listReference, (Function1) listConstraints);
+                Modifier listModifier = ConstraintLayoutScope.constrainAs(listPadding, listReference, (Function1) listConstraints);
                 ResultList.ResultItems(items, this.onItemClick, listModifier, composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -134,7 +134,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
                     bannerConstraints = ConstraintLayoutBuilder.instance;
                     composer.updateRememberedValue(bannerConstraints);
                 }
-                AdComposables2.BannerAd("multiple_lottery_result_banner", ConstraintLayoutScope.d(companion, bannerReference, (Function1) bannerConstraints), composer, 6, 0);
+                AdComposables2.BannerAd("multiple_lottery_result_banner", ConstraintLayoutScope.constrainAs(companion, bannerReference, (Function1) bannerConstraints), composer, 6, 0);
                 composer.endReplaceGroup();
             }
             // Pairs with composer.s(1268403655) above; each branch pairs its own s and p inside

@@ -72,8 +72,8 @@ public abstract class LotteryScreen {
                 $composer.startReplaceGroup(-455600887);
                 $composer.endReplaceGroup();
             }
-            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 0).i;
-            TextKt.b(stringResource, PaddingKt.j(PaddingKt.h(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
+            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
+            TextKt.b(stringResource, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 16.0f, 0.0f, 2, null), 0.0f, 16.0f, 0.0f, 8.0f, 5, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -121,8 +121,8 @@ public abstract class LotteryScreen {
         // marked unchanged and bit 0 is clear. A slot the caller already filled in `changed` is
         // not compared again.
         if ($composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
-            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a($composer), true);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, $composer, 0, 1), true);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -216,7 +216,7 @@ public abstract class LotteryScreen {
             $dirty |= $composer.changedInstance(drawCompleteCallback) ? 131072 : 65536;
         }
         if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
-            Context context = (Context) $composer.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AnimationSource animationSource = new AnimationSource(lottery.animationSource);
             int detailActionBits = $dirty & 57344;
             // The loader is rebuilt when lottery's slot reads 32 or navigateToDetailAction's slot
@@ -253,7 +253,7 @@ public abstract class LotteryScreen {
                 progressEffect = new SuspendActionContinuation(lottieAnimatable, navigateToDetailAction, null, (byte) 4);
                 $composer.updateRememberedValue(progressEffect);
             }
-            EffectsKt.e($composer, progress, (Function2) progressEffect);
+            EffectsKt.LaunchedEffect(progress, (Function2) progressEffect, $composer, 0);
             // Unit is the key of the completion effect, so the key itself never changes. Only the
             // lambda is replaced, when drawCompleteCallback's slot reads 131072.
             Unit unit = Unit.a;
@@ -263,10 +263,10 @@ public abstract class LotteryScreen {
                 completeEffect = new RewardActionCallback(drawCompleteCallback, (byte) 3);
                 $composer.updateRememberedValue(completeEffect);
             }
-            EffectsKt.c(unit, (Function1) completeEffect, $composer);
+            EffectsKt.DisposableEffect(unit, (Function1) completeEffect, $composer, 0);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier columnModifier = PaddingKt.j(fillMaxWidth, 0.0f, 16.0f, 0.0f, 12.0f, 5);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
+            Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillMaxWidth, 0.0f, 16.0f, 0.0f, 12.0f, 5, null);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -301,15 +301,15 @@ public abstract class LotteryScreen {
             }
             Function0 animationProgress = (Function0) progressProvider;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier animationModifier = SizeKt.l(companion, 240.0f);
+            Modifier animationModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 240.0f);
             boolean canDraw = lottery.canDraw;
             MissionTicketBindingModel ticketBindingModel = lottery.ticket;
             int drawableTicketAmount = ticketBindingModel.requiredAmount;
             String drawableTicketName = lottery.ticketName;
             // A lottery that cannot be drawn shows its animation at 30% opacity.
-            LottieAnimations.LottieAnimationCanvas(currentComposition, animationProgress, AlphaKt.a(animationModifier, canDraw ? 1.0f : 0.3f), false, false, false, 0, false, null, null, false, false, null, 0, false, $composer, 0, 0, 65528);
-            Modifier rowModifier = PaddingKt.h(fillMaxWidth, 16.0f, 0.0f, 2);
-            RowMeasurePolicy rowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getTop(), $composer, 6);
+            LottieAnimations.LottieAnimationCanvas(currentComposition, animationProgress, AlphaKt.alpha(animationModifier, canDraw ? 1.0f : 0.3f), false, false, false, 0, false, null, null, false, false, null, 0, false, $composer, 0, 0, 65528);
+            Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillMaxWidth, 16.0f, 0.0f, 2, null);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getTop(), $composer, 6);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -333,11 +333,11 @@ public abstract class LotteryScreen {
             String drawLabel = context.getString(R.string.lottery__draw_button, drawableTicketName);
             String ticketImageUrl = lottery.ticketImageUrl;
             String amount = StringResources_androidKt.a(R.string.lottery__draw_ticket_amount, new Object[]{Integer.valueOf(drawableTicketAmount)}, $composer);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // `($dirty << 6) & 57344` moves drawAction's slot (bits 7-9) into DrawButton's action
             // slot (bits 13-15). The other slots stay zero, so DrawButton compares those arguments
             // itself.
-            DrawButton(drawEnabled, drawLabel, ticketImageUrl, amount, drawAction, rowScope.b(companion, 1.0f, true), $composer, ($dirty << 6) & 57344);
+            DrawButton(drawEnabled, drawLabel, ticketImageUrl, amount, drawAction, rowScope.weight(companion, 1.0f, true), $composer, ($dirty << 6) & 57344);
             // A multiple draw takes ten times the tickets of a single draw
             boolean multipleDrawEnable;
             // Worked example: a requiredAmount of 3 needs an ownedAmount of at least 30. With a
@@ -353,7 +353,7 @@ public abstract class LotteryScreen {
             // DrawButton's action slot (bits 13-15).
             DrawButton(multipleDrawEnable, multipleDrawLabel, lottery.ticketImageUrl,
                     StringResources_androidKt.a(R.string.lottery__multiple_draw_ticket_amount, new Object[]{Integer.valueOf(drawableTicketAmount * 10)},
-                    $composer), multiDrawAction, rowScope.b(companion, 1.0f, true), $composer, ($dirty << 3) & 57344);
+                    $composer), multiDrawAction, rowScope.weight(companion, 1.0f, true), $composer, ($dirty << 3) & 57344);
             $composer.endNode();
             $composer.endNode();
         } else {
@@ -361,7 +361,7 @@ public abstract class LotteryScreen {
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new ComposableWrapperLambda(isEnabled, lottery, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed, (byte) 5));
+            C.updateScope(new ComposableWrapperLambda(isEnabled, lottery, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed, (byte) 5));
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class LotteryScreen {
         }
         if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             TimestampHolder timestampHolder = (TimestampHolder) $composer.consume(CompositionLocals.LocalValue);
-            Modifier buttonModifier = SizeKt.c(modifier, 70.0f);
+            Modifier buttonModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(modifier, 70.0f);
             // The click wrapper is rebuilt when timestampHolder changes or drawAction's slot reads
             // 16384.
             boolean clickChanged = $composer.changedInstance(timestampHolder) | (57344 & $dirty) == 16384;
@@ -411,7 +411,7 @@ public abstract class LotteryScreen {
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new ComposableWrapperLambda(isEnabled, drawableTicketName, drawableTicketImageUrl, drawableTicketAmount, drawAction, modifier, changed, (byte) 4));
+            C.updateScope(new ComposableWrapperLambda(isEnabled, drawableTicketName, drawableTicketImageUrl, drawableTicketAmount, drawAction, modifier, changed, (byte) 4));
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class LotteryScreen {
         Composer $composer = composer.startRestartGroup(-634483214);
         int $dirty = ($composer.changedInstance(rewardBindingModelList) ? 4 : 2) | changed;
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -470,7 +470,7 @@ public abstract class LotteryScreen {
         int $dirty = changed | ($composer.changedInstance(rewardBindingModelList) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
@@ -491,21 +491,21 @@ public abstract class LotteryScreen {
             ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String header = StringResources_androidKt.b($composer, R.string.lottery__reward_header);
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).f, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
+            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211);
-            TextKt.b(header, PaddingKt.h(PaddingKt.j(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 12.0f, 1), 0L,
+            TextKt.b(header, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 12.0f, 1, null), 0L,
                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 48, 3120, 55292);
             // The 48 fills RewardList's modifier slot, which RewardList never computes itself. Its
             // skip test needs `$dirty & 19` to equal 18, that is 2 from the list plus 16 from this
             // slot. With zero in that slot RewardList's body would run on every pass.
-            RewardList(rewardBindingModelList, PaddingKt.j(PaddingKt.h(fillMaxWidth, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), $composer, $dirty & 14 | 48);
+            RewardList(rewardBindingModelList, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillMaxWidth, 16.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null), $composer, $dirty & 14 | 48);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new AwardListContent(rewardBindingModelList, changed, (byte) 0));
+            C.updateScope(new AwardListContent(rewardBindingModelList, changed, (byte) 0));
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class LotteryScreen {
         int $dirty = changed | ($composer.r(rewardRowUiModel) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
@@ -543,7 +543,7 @@ public abstract class LotteryScreen {
             ComposeJvmNames.Updater_reconcile_impl($composer, nodeUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl($composer, materializedColumn, setModifier);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
@@ -562,18 +562,18 @@ public abstract class LotteryScreen {
             ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             String rank = rewardRowUiModel.rank;
-            TextStyle rankStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).i;
+            TextStyle rankStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cellModifier = PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            TextKt.b(rank, rowScope.b(cellModifier, 1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+            Modifier cellModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TextKt.b(rank, rowScope.weight(cellModifier, 1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, null, rankStyle, $composer, 0, 0, 65020);
             String point = StringResources_androidKt.a(R.string.point_format, new Object[]{rewardRowUiModel.point}, $composer);
-            TextStyle pointStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).i;
-            TextKt.b(point, rowScope.b(PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5), 1.0f, true), 0L, 0L, null, null, 0L, null,
+            TextStyle pointStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
+            TextKt.b(point, rowScope.weight(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null), 1.0f, true), 0L, 0L, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, pointStyle, $composer, 0, 0, 65020);
             $composer.endNode();
-            DividerKt.a(fillMaxWidth, 0L, 0.0f, 0.0f, $composer, 6, 14);
+            ComposeJvmNames.DividerKt_Divider_oMI9zvI(fillMaxWidth, 0L, 0.0f, 0.0f, $composer, 6, 14);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -592,8 +592,8 @@ public abstract class LotteryScreen {
         // With no parameters, any nonzero `changed` makes the condition true.
         if ($composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.b(0.3f, MaterialTheme.INSTANCE.getColors($composer, 0).e()),
-                    RectangleShapeKt.a);
-            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
+                    RectangleShapeKt.getRectangleShape());
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -614,15 +614,15 @@ public abstract class LotteryScreen {
             ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String rankHeader = StringResources_androidKt.b($composer, R.string.lottery__reward_table_header_rank);
-            TextStyle rankStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).i;
+            TextStyle rankStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cellModifier = PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            TextKt.b(rankHeader, rowScope.b(cellModifier, 1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            Modifier cellModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TextKt.b(rankHeader, rowScope.weight(cellModifier, 1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, rankStyle, $composer, 0, 0, 65020);
             String rewardHeader = StringResources_androidKt.b($composer, R.string.lottery__reward_table_header_reward);
-            TextStyle rewardStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).i;
-            TextKt.b(rewardHeader, rowScope.b(PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5), 1.0f, true), 0L, 0L, null, null, 0L, null,
+            TextStyle rewardStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
+            TextKt.b(rewardHeader, rowScope.weight(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null), 1.0f, true), 0L, 0L, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, rewardStyle, $composer, 0, 0, 65020);
             $composer.endNode();
         } else {
@@ -683,8 +683,8 @@ public abstract class LotteryScreen {
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier columnModifier = PaddingKt.j(fillMaxWidth, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillMaxWidth, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -718,9 +718,9 @@ public abstract class LotteryScreen {
                 onClick = new FunctionInvoker(navigateToTutorialClick, (byte) 8);
                 $composer.updateRememberedValue(onClick);
             }
-            Modifier rowModifier = PaddingKt.j(PaddingKt.h(ClickableKt.d(fillMaxWidth, false, null, null, (Function0) onClick, 15), 0.0f,
-                    12.0f, 1), 0.0f, 0.0f, 16.0f, 0.0f, 11);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
+            Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(fillMaxWidth, false, null, null, (Function0) onClick, 15, null), 0.0f,
+                    12.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -739,25 +739,25 @@ public abstract class LotteryScreen {
             ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             String label = StringResources_androidKt.b($composer, R.string.lottery__ticket_expiration);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 0).i;
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.b(label, SizeKt.s(rowScope.b(companion, 1.0f, true), 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(label, SizeKt.s(rowScope.weight(companion, 1.0f, true), 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, 0, 0, 65532);
             // The expiration label text is reused as the arrow image's description.
             ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow, $composer, 6),
                     StringResources_androidKt.b($composer, R.string.lottery__ticket_expiration),
-                    PaddingKt.j(SizeKt.l(companion, 24.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, $composer,
+                    ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 24.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14, null), null, null, 0.0f, null, $composer,
                     384, 120);
             $composer.endNode();
-            DividerKt.a(null, 0L, 0.0f, 0.0f, $composer, 0, 15);
+            ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 0.0f, 0.0f, $composer, 0, 15);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new ComposableWrapper3(navigateToTutorialClick, changed, (byte) 2));
+            C.updateScope(new ComposableWrapper3(navigateToTutorialClick, changed, (byte) 2));
         }
     }
 
@@ -770,8 +770,8 @@ public abstract class LotteryScreen {
         int $dirty = changed | ($composer.r(ticket) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // A 16 start padding lines this section up with the caution text above it.
-            Modifier columnModifier = PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -798,13 +798,13 @@ public abstract class LotteryScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl($composer, materializedColumn, setModifier);
             String title = StringResources_androidKt.b($composer, R.string.need_ticket_lottery__ticket_amount_title);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).h;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getSubtitle2();
             Modifier.Companion companion = Modifier.Companion;
             TextKt.b(title, PaddingKt.j(SizeKt.t(companion, null, 3), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65532);
             Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
             Modifier rowModifier = PaddingKt.j(SizeKt.t(companion, null, 3), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy rowPolicy = RowKt.a(spacing, Alignment.Companion.getCenterVertically(), $composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -825,9 +825,9 @@ public abstract class LotteryScreen {
             RemoteImageKt.RemoteImage(ticket.imageUrl, ticket.name, SizeKt.c(SizeKt.u(companion), 18.0f), null, null, null, 0.0f, 0, null, $composer, 384, 2040);
             TextKt.b(StringResources_androidKt.a(R.string.need_ticket_lottery__ticket_amount_text, new Object[]{Integer.valueOf(ticket.ownedAmount)},
                     $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography($composer, 0).i, $composer, 0, 0, 65534);
+                    MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1(), $composer, 0, 0, 65534);
             $composer.endNode();
-            DividerKt.a(PaddingKt.j(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0.0f, 0.0f, $composer, 6, 14);
+            ComposeJvmNames.DividerKt_Divider_oMI9zvI(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13, null), 0L, 0.0f, 0.0f, $composer, 6, 14);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

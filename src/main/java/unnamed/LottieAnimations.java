@@ -56,7 +56,7 @@ public abstract class LottieAnimations {
         // Registers a restart with the same arguments, so this call can recompose on its own.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ButtonContentLambda(composition, modifier, autoPlay, iterations, changed, defaults));
+            scope.updateScope(new ButtonContentLambda(composition, modifier, autoPlay, iterations, changed, defaults));
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class LottieAnimations {
         boolean compositionChanged = restartComposer.r(composition);
         Object stateValue = restartComposer.rememberedValue();
         if (compositionChanged || stateValue == empty) {
-            stateValue = SnapshotStateKt.g(null);
+            stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(stateValue);
         }
         MutableState state = (MutableState) stateValue;
@@ -144,18 +144,18 @@ public abstract class LottieAnimations {
                     scales, mirrored, playWhenReady, mipMap, paused, controller, state), restartComposer, 0);
             ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
-                scope.a(new AsyncImageLambda(composition, controller, modifier, scales, mirrored, completesOnEnd, maxIterations, playWhenReady, alignment2, contentScale2, mipMap, paused, map2, epoch,
+                scope.updateScope(new AsyncImageLambda(composition, controller, modifier, scales, mirrored, completesOnEnd, maxIterations, playWhenReady, alignment2, contentScale2, mipMap, paused, map2, epoch,
                         resetWhenInvisible, changed, changed1, defaults, (byte) 1));
                 return;
             }
         } else {
             // Shifting by 6 moves the third parameter's (modifier) change bits into the first slot
             // that Box expects.
-            BoxKt.a(modifier, restartComposer, changed >> 6 & 0xe);
+            BoxKt.Box(modifier, restartComposer, changed >> 6 & 0xe);
             restartComposer.endReplaceableGroup();
             ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
-                scope.a(new AsyncImageLambda(composition, controller, modifier, scales, mirrored, completesOnEnd, maxIterations, playWhenReady, alignment2, contentScale2, mipMap, paused, map2, epoch,
+                scope.updateScope(new AsyncImageLambda(composition, controller, modifier, scales, mirrored, completesOnEnd, maxIterations, playWhenReady, alignment2, contentScale2, mipMap, paused, map2, epoch,
                         resetWhenInvisible, changed, changed1, defaults, (byte) 0));
             }
         }

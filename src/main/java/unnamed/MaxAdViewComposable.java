@@ -91,7 +91,7 @@ public abstract class MaxAdViewComposable {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            boolean inInspectionMode = (Boolean) restartGroup.E(InspectionModeKt.a);
+            boolean inInspectionMode = (Boolean) restartGroup.consume(InspectionModeKt.getLocalInspectionMode());
             Object empty = Composer.Companion.getEmpty();
             if (inInspectionMode) {
                 // Preview placeholder with the size of an MREC ad
@@ -105,10 +105,10 @@ public abstract class MaxAdViewComposable {
                     effect = new AdEffectCallback(onAdLoaded, null, (byte) 5);
                     restartGroup.updateRememberedValue(effect);
                 }
-                EffectsKt.e(restartGroup, unit, (Function2) effect);
+                EffectsKt.LaunchedEffect(unit, (Function2) effect, restartGroup, 0);
                 // Placeholder is 300 wide and 250 high, matching the real ad slot below.
-                BoxKt.a(BackgroundKt.b(SizeKt.c(SizeKt.q(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0F), 250.0F), Color.c,
-                        RectangleShapeKt.a), restartGroup, 0);
+                BoxKt.a(BackgroundKt.b(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0F), 250.0F), Color.c,
+                        RectangleShapeKt.getRectangleShape()), restartGroup, 0);
                 restartGroup.endReplaceGroup();
                 scope = restartGroup.endRestartGroup();
                 if (scope != null) {
@@ -121,7 +121,7 @@ public abstract class MaxAdViewComposable {
             }
             restartGroup.startReplaceGroup(-1414930046);
             restartGroup.endReplaceGroup();
-            Context context = (Context) restartGroup.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MaxAdView adView;
             if (providedAdView == null) {
                 restartGroup.startReplaceGroup(-1414853290);
@@ -152,13 +152,13 @@ public abstract class MaxAdViewComposable {
                 restartGroup.updateRememberedValue(effect);
             }
             // Keyed on adView, so swapping the view restarts this effect.
-            EffectsKt.c(adView, (Function1) effect, restartGroup);
-            Modifier filledModifier = modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            EffectsKt.DisposableEffect(adView, (Function1) effect, restartGroup, 0);
+            Modifier filledModifier = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             // Minimum intrinsic width and height let the box shrink to the ad view instead of
             // stretching.
             Modifier boxModifier = IntrinsicKt.a(IntrinsicKt.b(filledModifier, intrinsicSize), intrinsicSize);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
@@ -176,7 +176,8 @@ public abstract class MaxAdViewComposable {
                 restartGroup.useNode();
             }
             // Measure policy, composition locals, key hash and modifier are pushed into the node
-            // on every pass. The updater applies only values that ComposeJvmNames.Updater_set_impl(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // on every pass. The updater applies only values that changed.
+            ComposeJvmNames.Updater_set_impl(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(restartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -190,9 +191,9 @@ public abstract class MaxAdViewComposable {
                 restartGroup.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;
-            Modifier adModifier = SizeKt.c(SizeKt.q(Modifier.Companion, 300.0F), 250.0F);
+            Modifier adModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 300.0F), 250.0F);
             BiasAlignment alignment = Alignment.Companion.getCenter();
-            AndroidView_androidKt.a(viewFactory, BoxScopeInstance.a.b(adModifier, alignment), null, restartGroup, 0, 4);
+            AndroidView_androidKt.a(viewFactory, BoxScopeInstance.INSTANCE.align(adModifier, alignment), null, restartGroup, 0, 4);
             restartGroup.endNode();
         } else {
             // Skipped: all arguments were unchanged, so the previous output stands.

@@ -31,7 +31,7 @@ public final class MeasurePlacementLambda extends LambdaBase implements Function
         LinkedHashMap map = this.positions;
         // The list and map are the references captured at construction, so changes made to them
         // after construction are what g receives.
-        measurer.g(parentScope, placeables, map);
+        measurer.performLayout(parentScope, placeables, map);
         return Unit.a;
     }
 }

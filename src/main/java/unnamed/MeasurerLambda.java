@@ -26,34 +26,34 @@ public final class MeasurerLambda extends LambdaBase implements Function1 {
         // Kinds 0-8 and the default branch are identical.
         switch (this.kind) {
             case 0:
-                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.a;
             case 1:
-                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.a;
             case 2:
-                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.a;
             case 3:
-                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.a;
             case 4:
-                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.a;
             case 5:
-                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.a;
             case 6:
-                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.a;
             case 7:
-                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.a;
             case 8:
-                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.a;
             default:
-                ToolingUtilsKt.a((SemanticsPropertyReceiver) obj, this.measurer);
+                ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.a;
         }
     }

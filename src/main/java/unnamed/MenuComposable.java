@@ -54,7 +54,7 @@ public final class MenuComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                PopupProperties popupProperties = AndroidMenu_androidKt.a;
+                PopupProperties popupProperties = AndroidMenu_androidKt.getDefaultMenuProperties();
                 // Flags 6 give 6 & 3 = 2, so false is passed. Flags 4 give 0, so true is passed.
                 // Bit 0 goes as the first argument.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

@@ -37,7 +37,7 @@ public final class MiniGiftReceiveLambda implements Function2 {
                 // z is false, so this matches the default branch: the condition is false only when
                 // (intValue & 3) == 2.
                 if (p.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-175189649, true, new MiniGiftReceiveLambda(miniGiftReceiveActivity, (byte) 1), p, 54), p, 1572864, 63);
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-175189649, true, new MiniGiftReceiveLambda(miniGiftReceiveActivity, (byte) 1), p, 54), p, 1572864, 63);
                 } else {
                     p.skipToGroupEnd();
                 }

@@ -148,7 +148,7 @@ public final class MinimumGameContentLambda implements b53 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    Modifier modifier = WindowInsetsPadding_androidKt.b(PaddingKt.e(fillElement, paddingValues));
+                    Modifier modifier = WindowInsetsPadding_androidKt.b(PaddingKt.padding(fillElement, paddingValues));
                     Unit unit = Unit.a;
                     // The tap handler is rebuilt only when composer.Q(focusManager) is true or the
                     // slot is still Empty. Otherwise the stored instance is reused, and with Unit
@@ -159,8 +159,8 @@ public final class MinimumGameContentLambda implements b53 {
                         tapHandler = new ClearFocusOnTapHandler(focusManager);
                         composer.updateRememberedValue(tapHandler);
                     }
-                    Modifier boxModifier = SuspendingPointerInputFilterKt.b(modifier, unit, (PointerInputEventHandler) tapHandler);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                    Modifier boxModifier = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, (PointerInputEventHandler) tapHandler);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -204,7 +204,7 @@ public final class MinimumGameContentLambda implements b53 {
                         // emit nothing. Keep the pairs balanced and the keys distinct between
                         // sibling branches.
                         composer.startReplaceGroup(-1738501675);
-                        ScrollState scrollState = ScrollKt.a(composer);
+                        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                         // The scroll effect is recreated when Q reports menuState or r reports
                         // scrollState, or when the slot is Empty. It is then passed to EffectsKt.e
                         // with menuState as the key.
@@ -217,7 +217,7 @@ public final class MinimumGameContentLambda implements b53 {
                         EffectsKt.e(composer, menuState, (Function2) scrollEffect);
                         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                         BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
-                        ColumnMeasurePolicy outerPolicy = ColumnKt.a(vertical, horizontal, composer, 0);
+                        ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -240,7 +240,7 @@ public final class MinimumGameContentLambda implements b53 {
                         // and PaddingKt.f with 20.0f, while the outer column only uses
                         // fillElement.
                         Modifier scrollModifier = PaddingKt.f(ScrollKt.b(ColumnScope.a(companion, 1.0f), scrollState, true), 20.0f);
-                        ColumnMeasurePolicy innerPolicy = ColumnKt.a(vertical, horizontal, composer, 0);
+                        ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -259,10 +259,10 @@ public final class MinimumGameContentLambda implements b53 {
                         ComposeNodeUpdates.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyReuse);
                         ComposeJvmNames.Updater_set_impl(composer, innerModifier, setModifier);
                         BalanceSectionKt.BalanceSection(miniPointBalanceBindingModel, null, composer, 0);
-                        SpacerKt.a(composer, SizeKt.c(companion, 8.0f));
+                        SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 8.0f));
                         BiasAlignment.Horizontal linkAlignment = Alignment.Companion.getEnd();
-                        ActionLinkKt.ActionLink(0, composer, ColumnScopeInstance.a.b(companion, linkAlignment), this.onAction);
-                        SpacerKt.a(composer, SizeKt.c(companion, 20.0f));
+                        ActionLinkKt.ActionLink(0, composer, ColumnScopeInstance.INSTANCE.b(companion, linkAlignment), this.onAction);
+                        SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0f));
                         // balance is read directly from the model, which this branch only reaches
                         // when it is non-null.
                         ExchangeFormKt.ExchangeForm(list, miniPointBalanceBindingModel.balance, miniPointExchangeFormUiState, menuState, this.onEvent, function1, function0, null, composer, 0);
@@ -282,7 +282,7 @@ public final class MinimumGameContentLambda implements b53 {
                     if (this.hasError) {
                         composer.startReplaceGroup(-1737173294);
                         BiasAlignment overlayAlignment = Alignment.Companion.getCenter();
-                        LoadingOverlayKt.LoadingOverlay(BoxScopeInstance.a.b(companion, overlayAlignment), false, composer, 0, 2);
+                        LoadingOverlayKt.LoadingOverlay(BoxScopeInstance.INSTANCE.align(companion, overlayAlignment), false, composer, 0, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1737067584);
@@ -335,7 +335,7 @@ public final class MinimumGameContentLambda implements b53 {
                         composer.updateRememberedValue(backAction);
                     }
                     boolean enabled = this.hasError;
-                    BackHandlerKt.a(enabled, (Function0) backAction, composer, 0, 0);
+                    BackHandlerKt.BackHandler(enabled, (Function0) backAction, composer, 0, 0);
                     // The current back-stack entry is collected as state with null as the starting
                     // value. entry is therefore null until the flow emits, and route stays null as
                     // well.
@@ -358,7 +358,7 @@ public final class MinimumGameContentLambda implements b53 {
                         routeEffect = new ViewModelEffectLambda(minimumGameViewModel, backStackEntry, null, (byte) 8);
                         composer.updateRememberedValue(routeEffect);
                     }
-                    EffectsKt.e(composer, route, (Function2) routeEffect);
+                    EffectsKt.LaunchedEffect(route, (Function2) routeEffect, composer, 0);
                     Function1 onEvent = this.onEvent;
                     // Ten inputs decide whether the graph builder is rebuilt, with hasError
                     // checked as a boolean through u.

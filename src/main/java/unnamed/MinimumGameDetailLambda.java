@@ -99,8 +99,8 @@ public final class MinimumGameDetailLambda implements Function2
         	final Calendar entryEndAt = state.entryEndAt;
         	Composer composer3 = composer2;
         	Modifier.Companion companion = Modifier.Companion;
-        	Modifier paddedModifier = PaddingKt.f(companion,16.0F);
-        	MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+        	Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(companion,16.0F);
+        	MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         	final int currentCompositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
         	PersistentCompositionLocalMap persistentMap = composer3.getCurrentCompositionLocalMap();
         	Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -130,7 +130,7 @@ public final class MinimumGameDetailLambda implements Function2
         	ComposeJvmNames.Updater_set_impl(composer3, boxModifier, setModifier);
         	Arrangement.SpacedAligned spacing =   ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
         	BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
-        	ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(spacing, horizontal, composer3, 6);
+        	ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer3, 6);
         	int currentCompositeKeyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
         	PersistentCompositionLocalMap composerLocals2 = composer3.getCurrentCompositionLocalMap();
         	Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, companion);
@@ -153,7 +153,7 @@ public final class MinimumGameDetailLambda implements Function2
         	ComposeJvmNames.Updater_set_impl(composer3, columnModifier, setModifier);
         	Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);Modifier fillModifier = fillElement;
         	BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-        	RowMeasurePolicy rowMeasurePolicy =  RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer3, 54);
+        	RowMeasurePolicy rowMeasurePolicy =  RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer3, 54);
         	int currentCompositeKeyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
         	PersistentCompositionLocalMap composerLocals3 = composer3.getCurrentCompositionLocalMap();
         	Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, fillModifier);
@@ -179,7 +179,7 @@ public final class MinimumGameDetailLambda implements Function2
         	int month = entryEndAt.get(2);
         	String dateText =          month + 1 + "月" + entryEndAt.get(5) + "日開催分";
         	FontWeight boldStyle = FontWeight.Companion.getBold();
-        	long dateFontSize = TextUnitKt.c(20);
+        	long dateFontSize = TextUnitKt.getSp(20);
         	TextKt.b(dateText, (Modifier)null, 0L, 0L, null, null, 0L, null, null, 0L,  0,  false,  0,  0, null,  new TextStyle(0L, dateFontSize, boldStyle, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer3, 0, 0, 65534);
         	// The chip image is added next to the date only when at least one number is selected.
         	// An empty selection adds nothing in that spot.
@@ -190,11 +190,11 @@ public final class MinimumGameDetailLambda implements Function2
         	{
         	  composer3.startReplaceGroup(-1276451138);
         	   imageResId = R.drawable.minimum_game_entry_chip;
-        	  Painter chipImage = PainterResources_androidKt.a(imageResId, composer3, 0);
+        	  Painter chipImage = PainterResources_androidKt.painterResource(imageResId, composer3, 0);
         	  String chipDescription = StringResources_androidKt.b(composer3, R.string.minimum_game_detail__entry_chip_description);
-        	  Modifier chipSize = SizeKt.q(companion, 122.0F);
-        	  Modifier chipPosition = PaddingKt.j(chipSize,16.0F, 0.0F,   0.0F, 0.0F, 14);
-        	  ImageKt.a(chipImage, chipDescription, chipPosition,  null,  contentScale,  0.0F, null, composer3, 24968, 104);
+        	  Modifier chipSize = ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 122.0F);
+        	  Modifier chipPosition = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(chipSize,16.0F, 0.0F,   0.0F, 0.0F, 14, null);
+        	  ImageKt.Image(chipImage, chipDescription, chipPosition,  null,  contentScale,  0.0F, null, composer3, 24968, 104);
         	  composer3.endReplaceGroup();
         	}
         	else
@@ -203,17 +203,17 @@ public final class MinimumGameDetailLambda implements Function2
         	  composer3.endReplaceGroup();
         	}
         	composer3.endNode();
-        	Modifier cardModifier = PaddingKt.h(fillModifier,8.0F, 0.0F, 2);
+        	Modifier cardModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillModifier,8.0F, 0.0F, 2, null);
         	int imageResId2 = R.drawable.minimum_game_entry_card;
-        	Painter cardImage = PainterResources_androidKt.a(imageResId2, composer3, 0);
+        	Painter cardImage = PainterResources_androidKt.painterResource(imageResId2, composer3, 0);
         	String cardDescription = StringResources_androidKt.b(composer3, R.string.minimum_game_detail__entry_image_description);
-        	ImageKt.a(cardImage, cardDescription, cardModifier, null,   contentScale,  0.0F, null, composer3, 24968, 104);
+        	ImageKt.Image(cardImage, cardDescription, cardModifier, null,   contentScale,  0.0F, null, composer3, 24968, 104);
         	// The numbers block and the entry button below exclude each other. The block needs at
         	// least one selected number; the button needs none.
         	if (!selectedNumbers.isEmpty())
         	{
         	  composer3.startReplaceGroup(1118724500);
-        	  ColumnMeasurePolicy numbersPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontal, composer3, 0);
+        	  ColumnMeasurePolicy numbersPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer3, 0);
         	  int currentCompositeKeyHash5 = Long.hashCode(composer3.getCompositeKeyHashCode());
         	  PersistentCompositionLocalMap composerLocals5 = composer3.getCurrentCompositionLocalMap();
         	  Modifier numbersModifier = ComposedModifierKt.materializeModifier(composer3, companion);
@@ -241,7 +241,7 @@ public final class MinimumGameDetailLambda implements Function2
         	  // Numbers are joined with a single space, and MultiActionFunction2 of kind 7 turns
         	  // each element into text.
         	  String numbersText = ListUtils3.joinToString(list,  " ", (CharSequence)null, (CharSequence)null, new MultiActionFunction2((byte)7), 30);
-        	  long numberFontSize = TextUnitKt.c(42);
+        	  long numberFontSize = TextUnitKt.getSp(42);
         	  TextKt.b(numbersText, fillModifier, 0L, 0L, null, null, 0L, null, null, 0L,  0,  false,  0,  0, null,  new TextStyle(0L, numberFontSize, boldStyle, null, 0L, null, 3, 0, 0L, null, null, 16744441),  composer3, 48, 0, 65532);
         	  composer3.endNode();
         	  composer3.endReplaceGroup();
@@ -256,7 +256,7 @@ public final class MinimumGameDetailLambda implements Function2
         	if (selectedNumbers.isEmpty())
         	{
         	  composer3.startReplaceGroup(1119399618);
-        	  Context context = (Context)composer3.E(AndroidCompositionLocals_androidKt.b);
+        	  Context context = (Context)composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         	  String buttonLabel = StringResources_androidKt.b(composer3, R.string.minimum_game_detail__entry_button);
         	  // The press handler captures content, state and the current Context. It is rebuilt
         	  // only when one of these three checks reports a change or the stored slot equals

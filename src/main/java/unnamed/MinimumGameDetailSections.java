@@ -36,7 +36,7 @@ public abstract class MinimumGameDetailSections {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ComposableStringLambda(modifier, str, i, (byte) 6));
+            scopeUpdateScope.updateScope(new ComposableStringLambda(modifier, str, i, (byte) 6));
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class MinimumGameDetailSections {
         // 0x12492492 is the sum of 2·8^k for k = 0..9, meaning every slot is unchanged and bit 0
         // is clear. Any changed argument, or a set bit 0, makes this branch run.
         if (composerImpl.shouldExecute((0x12492493 & i2) != 306783378, i2 & 1)) {
-            ScrollState scrollStateRememberScrollState = ScrollKt.a(composerImpl);
+            ScrollState scrollStateRememberScrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             ComposableLambdaImpl headerContent = ComposableLambdaKt.c(847063518, new GameModelLambda(minimumGameBindingModel, (byte) 14), composerImpl);
             // The scroll state is created here and only the body lambda receives it. The header
             // sees just the game model.
@@ -65,7 +65,7 @@ public abstract class MinimumGameDetailSections {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerImpl.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ScreenContentLambda3(minimumGameBindingModel, minimumGameRewardAdvertisementBindingModel, z, function2, function0, function02, function03, function04, function1, function12, i));
+            scopeUpdateScopeC.updateScope(new ScreenContentLambda3(minimumGameBindingModel, minimumGameRewardAdvertisementBindingModel, z, function2, function0, function02, function03, function04, function1, function12, i));
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class MinimumGameDetailSections {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerImpl.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ComposableStringLambda(modifier, str, i, (byte) 5));
+            scopeUpdateScopeC.updateScope(new ComposableStringLambda(modifier, str, i, (byte) 5));
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class MinimumGameDetailSections {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerImpl.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ComposableStringLambda(modifier, str, i, (byte) 4));
+            scopeUpdateScopeC.updateScope(new ComposableStringLambda(modifier, str, i, (byte) 4));
         }
     }
 

@@ -77,8 +77,8 @@ public final class MinimumGameResultContent implements Function2 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // The box is padded by 16 on every side. The column inside it spaces its
                     // children 12 apart.
-                    Modifier boxModifier = PaddingKt.f(emptyModifier, 16.0F);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                    Modifier boxModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(emptyModifier, 16.0F);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -114,7 +114,7 @@ public final class MinimumGameResultContent implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer, boxMaterialized, setModifier);
                     Arrangement.SpacedAligned columnArrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
                     BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontal, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -135,7 +135,7 @@ public final class MinimumGameResultContent implements Function2 {
                     ComposeHelpers.updateComposeState(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
                     ComposeJvmNames.Updater_set_impl(composer, columnMaterialized, setModifier);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -158,13 +158,13 @@ public final class MinimumGameResultContent implements Function2 {
                     // the month. For example, month 2 and day 5 give "3月5日開催分".
                     String dateText = ((calendar.get(2) + 1) + "月") + calendar.get(5) + "日開催分";
                     FontWeight titleWeight = FontWeight.Companion.getBold();
-                    long dateFontSize = TextUnitKt.c(20);
+                    long dateFontSize = TextUnitKt.getSp(20);
                     TextKt.b(dateText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, dateFontSize, titleWeight, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
                     // This closes the row. Every node opened with l() is closed by i() in reverse
                     // order: row here, numbers column at the end of its branch, then the column
                     // and the box after the button.
                     composer.endNode();
-                    Modifier imageModifier = PaddingKt.h(fillMaxWidth, 8.0F, 0.0F, 2);
+                    Modifier imageModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillMaxWidth, 8.0F, 0.0F, 2, null);
                     ImageKt.a(PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.minimum_game_result, composer, 0), StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_detail__result_image_description), imageModifier, null, ContentScale.Companion.c, 0.0F, null, composer, 24968, 104);
                     // There are three branches, each in its own group with a distinct key. If the
                     // summary is not complete, a message is shown. If it is complete and the list
@@ -177,7 +177,7 @@ public final class MinimumGameResultContent implements Function2 {
                         composer.endReplaceGroup();
                     } else if (!userResultList.isEmpty()) {
                         composer.startReplaceGroup(-1548176924);
-                        ColumnMeasurePolicy numbersPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
+                        ColumnMeasurePolicy numbersPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                         int numbersKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap numbersLocals = composer.getCurrentCompositionLocalMap();
                         Modifier numbersMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -199,7 +199,7 @@ public final class MinimumGameResultContent implements Function2 {
                         // List elements are joined with single spaces. For example, three elements
                         // give "a b c" once each is formatted by MultiActionFunction2.
                         String selectedNumbers = ListUtils3.joinToString(userResultList, " ", null, null, new MultiActionFunction2((byte) 10), 30);
-                        long numbersFontSize = TextUnitKt.c(42);
+                        long numbersFontSize = TextUnitKt.getSp(42);
                         TextKt.b(selectedNumbers, fillMaxWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, numbersFontSize, titleWeight, null, 0L, null, 3, 0, 0L, null, null, 16744441), composer, 48, 0, 65532);
                         composer.endNode();
                         composer.endReplaceGroup();

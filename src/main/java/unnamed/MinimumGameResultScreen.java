@@ -53,7 +53,7 @@ public abstract class MinimumGameResultScreen {
         // runs only when composer1.G returns true.
         int i1 = (composer1.Q(model) ? 4 : 2) | i;
         if (composer1.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ScrollState scrollState = ScrollKt.a(composer1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer1, 0, 1);
             Object value = FlowExtKt.c(model.resultState, composer1, 0).getValue();
             if (value == null) {
                 Errors.illegalState("Required value was null.");
@@ -62,7 +62,7 @@ public abstract class MinimumGameResultScreen {
             MinimumGameResult result = (MinimumGameResult) value;
             ShareUiState shareState = (ShareUiState) FlowExtKt.c(model.shareState, composer1, 0).getValue();
             MinimumGameResultDetail detail = result.detail;
-            Context context = (Context) composer1.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String shareMessageFormat = StringResources_androidKt.b(composer1,
                     R.string.minimum_game_result__share_message_format);
             Boolean shareRequested = shareState.shareRequested;
@@ -79,14 +79,14 @@ public abstract class MinimumGameResultScreen {
                 composer1.updateRememberedValue(shareEffect);
             }
             // Runs the share effect whenever the share request flag changes.
-            EffectsKt.e(composer1, shareRequested, (Function2) shareEffect);
+            EffectsKt.LaunchedEffect(shareRequested, (Function2) shareEffect, composer1, 0);
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The outer column scrolls with scrollState and spaces its children 36 apart; the
             // header column below uses 16.
-            Modifier modifier = ScrollKt.b(PaddingKt.h(fill, 16.0F, 0.0F, 2), scrollState, true);
+            Modifier modifier = ScrollKt.b(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fill, 16.0F, 0.0F, 2, null), scrollState, true);
             Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0F);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy policy = ColumnKt.a(spacing, horizontalAlignment, composer1, 6);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer1, 6);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
@@ -112,8 +112,8 @@ public abstract class MinimumGameResultScreen {
             ComposeJvmNames.Updater_reconcile_impl(composer1, nodeUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composer1, materialized, setModifier);
-            Modifier headerModifier = PaddingKt.j(fill, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy headerPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), horizontalAlignment, composer1, 6);
+            Modifier headerModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fill, 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
+            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), horizontalAlignment, composer1, 6);
             int headerHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             PersistentCompositionLocalMap headerLocalMap = composer1.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer1, headerModifier);
@@ -183,8 +183,8 @@ public abstract class MinimumGameResultScreen {
             // This composer1.i() pairs with the header column's composer1.l(); the last two at the
             // end close the body and outer columns.
             composer1.endNode();
-            Modifier bodyModifier = PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnMeasurePolicy bodyPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0F), horizontalAlignment, composer1, 6);
+            Modifier bodyModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7, null);
+            ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0F), horizontalAlignment, composer1, 6);
             int bodyHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             PersistentCompositionLocalMap bodyLocalMap = composer1.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer1, bodyModifier);
@@ -236,7 +236,7 @@ public abstract class MinimumGameResultScreen {
                 composer1.updateRememberedValue(startEffect);
             }
             // Runs once when the screen enters the composition.
-            EffectsKt.e(composer1, unit, (Function2) startEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) startEffect, composer1, 0);
             // Mask 0xe (14) keeps bits 1 to 3 of i1, where the model's 4 or 2 was ORed in; bit 0
             // is dropped.
             MinimumGameResultContent(model, composer1, i1 & 0xe);

@@ -69,11 +69,11 @@ public abstract class MinimumGameScreen2 {
                 return;
             }
             boolean adAvailable = ((MinimumGameUiState) FlowExtKt.c(viewModel.uiStateView, startedComposer, 0).getValue()).isAdAvailable;
-            Context context = (Context) startedComposer.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String entryMessage = StringResources_androidKt.b(startedComposer, R.string.message__minimum_game_entry);
             // The order is fixed: outer innerPadding, fill size, background, vertical scroll, then
             // padding of 16 and 24 inside the scrolled area.
-            Modifier columnModifier = PaddingKt.g(ScrollKt.b(BackgroundKt.b(PaddingKt.e(Modifier.Companion, innerPadding).s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), MaterialTheme.INSTANCE.getColors(startedComposer, 0).i(), RectangleShapeKt.a), ScrollKt.a(startedComposer), true), 16, 24);
+            Modifier columnModifier = PaddingKt.g(ScrollKt.b(BackgroundKt.b(PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), MaterialTheme.INSTANCE.getColors(startedComposer, 0).i(), RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), true), 16, 24);
             // Children are stacked with 24 spacing.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(24), Alignment.Companion.getStart(), startedComposer, 6);
             int compositeKeyHash = Long.hashCode(startedComposer.getCompositeKeyHashCode());
@@ -95,7 +95,8 @@ public abstract class MinimumGameScreen2 {
                 startedComposer.useNode();
             }
             // Measure policy, locals, key hash, the update hook and the modifier are written to
-            // the node before its children ComposeJvmNames.Updater_set_impl(startedComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // the node before its children compose.
+            ComposeJvmNames.Updater_set_impl(startedComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(startedComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

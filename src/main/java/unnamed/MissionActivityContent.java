@@ -46,7 +46,7 @@ public final class MissionActivityContent implements Function2 {
                 int intValue2 = (Integer) obj2;
                 int i2 = MissionActivity.INITIAL_STATE;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-26777777, true, new MissionActivityContent(missionActivity, (byte) 2), composer2, 54), composer2, 1572864, 63);
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-26777777, true, new MissionActivityContent(missionActivity, (byte) 2), composer2, 54), composer2, 1572864, 63);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public abstract class MissionClassifiedSectionsKt {
         // Recompose only when an input changed or skipping is not allowed
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
@@ -94,7 +94,7 @@ public abstract class MissionClassifiedSectionsKt {
         if (scopeUpdateScope != null) {
             // The restart lambda gets the original changed, not dirty, so the slot bits are worked
             // out again on every restart.
-            scopeUpdateScope.a(new ComposeSwitchLambda2(list, firstCallback, secondCallback, modifier2, changed, (byte) 5));
+            scopeUpdateScope.updateScope(new ComposeSwitchLambda2(list, firstCallback, secondCallback, modifier2, changed, (byte) 5));
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class MissionClassifiedSectionsKt {
         // clear and every slot is unchanged.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
@@ -164,7 +164,7 @@ public abstract class MissionClassifiedSectionsKt {
         Modifier modifier2;
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
@@ -230,8 +230,8 @@ public abstract class MissionClassifiedSectionsKt {
             boolean receivableEmpty = state.receivableMissions.isEmpty();
             boolean nearCompletionEmpty = state.nearCompletionMissions.isEmpty();
             // Only this composable keeps the caller's modifier, with fill size added after it.
-            Modifier fillModifier = modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            Modifier fillModifier = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0f), Alignment.Companion.getStart(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
@@ -275,7 +275,7 @@ public abstract class MissionClassifiedSectionsKt {
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ContentLambda(state, firstCallback, secondCallback, modifier, changed, (byte) 2));
+            scopeUpdateScope.updateScope(new ContentLambda(state, firstCallback, secondCallback, modifier, changed, (byte) 2));
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class MissionClassifiedSectionsKt {
         Modifier modifier2;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String title = StringResources_androidKt.b(restartComposer, titleRes);
-            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).g, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
             long color = MaterialTheme.INSTANCE.getColors(restartComposer, 0).d();
             modifier2 = Modifier.Companion;
             // dirty & 0x70 passes the modifier slot, which is always marked unchanged, on to the
@@ -305,7 +305,7 @@ public abstract class MissionClassifiedSectionsKt {
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ComposableLambda4(titleRes, changed, modifier2));
+            scopeUpdateScope.updateScope(new ComposableLambda4(titleRes, changed, modifier2));
         }
     }
 }

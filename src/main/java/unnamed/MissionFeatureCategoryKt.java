@@ -67,10 +67,10 @@ public abstract class MissionFeatureCategoryKt {
             List lightN40$iv = ColorUtils2.palette;
             $this$background$iv.getClass();
             // The background is one of two fixed packed colours, chosen by the DarkThemeKt check.
-            long color$iv = ColorKt.b(DarkThemeKt.a($composer) ? 352321535 : 337715489);
+            long color$iv = ColorKt.Color(DarkThemeKt.isSystemInDarkTheme($composer, 0) ? 352321535 : 337715489);
             RoundedCornerShape shape$iv = RoundedCornerShapeKt.c(20f);
-            Modifier modifier$iv = SizeKt.q(PaddingKt.g(BackgroundKt.b(Modifier.Companion, color$iv, shape$iv), 12f, 8f), 150f);
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
+            Modifier modifier$iv = ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(Modifier.Companion, color$iv, shape$iv), 12f, 8f), 150f);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int $changed2 = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier($composer, modifier$iv);
@@ -94,8 +94,8 @@ public abstract class MissionFeatureCategoryKt {
             ComposeJvmNames.Updater_set_impl($composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
             // The label box gets the weight 1.0f modifier, so it takes the row's spare width and
             // the arrow icon follows it.
-            Modifier weight$iv$iv = RowScopeInstance.a.b(Modifier.Companion, 1.0f, true);
-            MeasurePolicy measurePolicy2 = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            Modifier weight$iv$iv = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $changed3 = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposedModifierKt.materializeModifier($composer, weight$iv$iv);
@@ -113,7 +113,7 @@ public abstract class MissionFeatureCategoryKt {
             ComposeJvmNames.Updater_set_impl($composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeNodeHelpers.setCompositeKeyHash($changed3, $composer, block$iv, $composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl($composer, modifierComposed2, ComposeUiNode.Companion.getSetModifier());
-            TextStyle style$iv = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).h, MaterialTheme.INSTANCE.getColors($composer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle style$iv = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).getSubtitle2(), MaterialTheme.INSTANCE.getColors($composer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             // ($dirty & 14) forwards only label's slot; every other slot of the text call stays 0.
             TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($dirty & 14), 0, 65534);
             $composer.endNode();
@@ -149,7 +149,7 @@ public abstract class MissionFeatureCategoryKt {
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnKt.a(spacedAligned, horizontal, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedAligned, horizontal, $composer, 6);
             int $changed2 = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -264,7 +264,7 @@ public abstract class MissionFeatureCategoryKt {
         } else {
             Modifier modifier$iv = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement.SpacedAligned spacedAligned$iv = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12f);
-            PaddingValuesImpl contentPadding$iv = PaddingKt.b(16f, 0.0f, 16f, 8f, 2);
+            PaddingValuesImpl contentPadding$iv = ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(16f, 0.0f, 16f, 8f, 2, null);
             // Callbacks count as changed only when their slot holds the larger code (32, 256,
             // 2048); state is checked afresh.
             boolean invalid$iv$iv = ($composer.Q(state)) | (($dirty & 7168) == 2048) | (($dirty & 112) == 32) | (($dirty & 896) == 256);
@@ -314,7 +314,7 @@ public abstract class MissionFeatureCategoryKt {
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnKt.a(spacedAligned, horizontal, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedAligned, horizontal, $composer, 6);
             int $changed2 = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -345,7 +345,7 @@ public abstract class MissionFeatureCategoryKt {
                 $composer.startReplaceGroup(-620569824);
                 // ($dirty >> 3) & 1008 moves onSelect and onClick into the callee's second and
                 // third slots; its first slot stays 0.
-                SearchScreens.showContent(monthlySectionState, onSelect, onClick, PaddingKt.j(Modifier.Companion, 16f, 16f, 16f, 0.0f, 8), $composer, (($dirty >> 3) & 1008));
+                SearchScreens.showContent(monthlySectionState, onSelect, onClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 16f, 16f, 16f, 0.0f, 8, null), $composer, (($dirty >> 3) & 1008));
                 $composer.endReplaceGroup();
             }
             if (state.selectedMonthlyMissionCategory != TextResItem.ALL) {
@@ -434,7 +434,7 @@ public abstract class MissionFeatureCategoryKt {
         } else {
             Modifier modifier$iv = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement.SpacedAligned spacedAligned$iv = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12f);
-            PaddingValuesImpl contentPadding$iv = PaddingKt.b(16f, 0.0f, 16f, 8f, 2);
+            PaddingValuesImpl contentPadding$iv = ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(16f, 0.0f, 16f, 8f, 2, null);
             // State and section state are checked afresh; callbacks count as changed only on their
             // larger codes (256, 2048, 16384).
             boolean invalid$iv$iv = ($composer.changedInstance(monthlySectionState)) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | ($composer.Q(state)) | (($dirty & 57344) == 16384);
@@ -488,7 +488,7 @@ public abstract class MissionFeatureCategoryKt {
             // Created only when nothing is stored yet. Later passes read the same MutableState, so
             // the open/closed flag survives recomposition.
             if (value$iv == empty) {
-                value$iv = SnapshotStateKt.g(Boolean.FALSE);
+                value$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value$iv);
             }
             // Whether the drop-down menu is expanded.
@@ -511,7 +511,7 @@ public abstract class MissionFeatureCategoryKt {
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
-        $this$endRestartGroup$iv.a(new ComposeSlotFunction(modifier, monthlyMissionCategoryBindingModelList, selectedCategory, onSelect, $changed, (byte) 10));
+        $this$endRestartGroup$iv.updateScope(new ComposeSlotFunction(modifier, monthlyMissionCategoryBindingModelList, selectedCategory, onSelect, $changed, (byte) 10));
     }
 
     /**
@@ -523,7 +523,7 @@ public abstract class MissionFeatureCategoryKt {
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(742514674);
         if (($changed & 6) == 0) {
-            $dirty = $changed | (($composer.r(ColumnScopeInstance.a) ? 4 : 2));
+            $dirty = $changed | (($composer.changed(ColumnScopeInstance.INSTANCE) ? 4 : 2));
         } else {
             $dirty = $changed;
         }
@@ -537,7 +537,7 @@ public abstract class MissionFeatureCategoryKt {
             Modifier modifier2 = ColumnScope.a(modifier, 1.0f);
             // A different message is shown when a feature category filter is active.
             int $this$getString$default$iv = state.selectedMonthlyMissionCategory == TextResItem.ALL ? R.string.mission__mission_empty__message : R.string.mission__mission_empty__message_when_filtered_feature_category;
-            TextKt.b(StringResources_androidKt.b($composer, $this$getString$default$iv), modifier2, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).i, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447), $composer, 0, 0, 65532);
+            TextKt.b(StringResources_androidKt.b($composer, $this$getString$default$iv), modifier2, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1(), 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447), $composer, 0, 0, 65532);
         }
         ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {

@@ -82,7 +82,7 @@ public abstract class MissionScreen {
             }
             // ViewModelAction is built with arity 0, which matches the Function0 cast applied
             // through KFunction.
-            BackHandlerKt.a(false, (Function0) (KFunction) remembered7, composer2, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) (KFunction) remembered7, composer2, 0, 1);
             MissionUiState missionUiState = (MissionUiState) collectAsState.getValue();
             z = composer2.Q(missionViewModel);
             Object remembered8 = composer2.rememberedValue();

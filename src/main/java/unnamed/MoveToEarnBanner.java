@@ -75,7 +75,7 @@ public abstract class MoveToEarnBanner {
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier background = BackgroundKt.a(modifier, Brush.Companion.a(ListUtils.toList(new Color[]{new Color(lightBlue), new Color(skyBlue)})), null, 6);
 
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, background);
@@ -100,12 +100,12 @@ public abstract class MoveToEarnBanner {
             ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             {
                 // The canvas is offset by 8 and 20 and sized 125 by 40. Changing these moves the
                 // drawing relative to the crawler image, which shares the same alignment.
-                Modifier rotate = OffsetKt.b(boxScopeInstance.b(Modifier.Companion, Alignment.Companion.getBottomEnd()), 8, 20);
-                rotate = SizeKt.n(rotate, 125, 40);
+                Modifier rotate = OffsetKt.b(boxScopeInstance.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 8, 20);
+                rotate = ComposeJvmNames.SizeKt_size_VpY3zN4(rotate, 125, 40);
                 {
                     // The draw lambda is remembered so it is created only once per composition
                     Object remembered = restartComposer.rememberedValue();
@@ -113,15 +113,15 @@ public abstract class MoveToEarnBanner {
                         remembered = new CanvasDrawLambda((byte) 17);
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    CanvasKt.a(rotate, (Function1) remembered, restartComposer, 48);
+                    CanvasKt.Canvas(rotate, (Function1) remembered, restartComposer, 48);
                 }
             }
             {
                 Painter crawler = PainterResources_androidKt.a(R.drawable.bg_move_toearn_crawler, restartComposer, 0);
-                Modifier gps = boxScopeInstance.b(Modifier.Companion, Alignment.Companion.getBottomEnd());
-                gps = PaddingKt.j(gps, 0f, 0f, 72F, 3F, 3);
-                gps = SizeKt.l(gps, 16F);
-                ImageKt.a(crawler, null, gps, null, null, 0.0f, null, restartComposer, 56, 120);
+                Modifier gps = boxScopeInstance.align(Modifier.Companion, Alignment.Companion.getBottomEnd());
+                gps = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(gps, 0f, 0f, 72F, 3F, 3, null);
+                gps = ComposeJvmNames.SizeKt_size_3ABfNKs(gps, 16F);
+                ImageKt.Image(crawler, null, gps, null, null, 0.0f, null, restartComposer, 56, 120);
             }
 
             // Closes the box opened above. Every opened node needs exactly one matching close.
@@ -155,12 +155,12 @@ public abstract class MoveToEarnBanner {
             Modifier end = modifier;
             // The size modifier is chained first and the clip after the height, so the clickable
             // area and the rounded clip share one shape.
-            Modifier filled = end.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier filled = end.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             filled = SizeKt.e(filled, 56.0F, 0.0F, 2);
             end = ClipKt.a(filled, RoundedCornerShapeKt.c(8.0F));
             Modifier end2 = end;
-            end2 = ClickableKt.d(end2, false, null, null, function0, 15);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            end2 = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(end2, false, null, null, function0, 15, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, end2);
@@ -184,14 +184,14 @@ public abstract class MoveToEarnBanner {
 
             // Emitted before the row, so the background is drawn underneath it. A box draws later
             // children on top.
-            BannerBackground(BoxScopeInstance.a.d(), restartComposer, 0);
+            BannerBackground(BoxScopeInstance.INSTANCE.d(), restartComposer, 0);
             {
                 Modifier fillMaxWidth = SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2);
-                Modifier start = PaddingKt.g(fillMaxWidth, 14.0F, 6.0F);
+                Modifier start = ComposeJvmNames.PaddingKt_padding_VpY3zN4(fillMaxWidth, 14.0F, 6.0F);
 
                 Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
                 BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.a(horizontal, vertical, restartComposer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, restartComposer, 48);
                 int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap currentCompositionLocalScope2 = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(restartComposer, start);
@@ -213,10 +213,10 @@ public abstract class MoveToEarnBanner {
                 LayoutNodeHelpers.applyKeyHash(rowKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
 
-                Modifier weighted = RowScopeInstance.a.b(Modifier.Companion, 1.0f, true);
+                Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 Arrangement.Vertical spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F);
                 Alignment.Horizontal horizontal2 = Alignment.Companion.getStart();
-                MeasurePolicy columnPolicy = ColumnKt.a(spacing, horizontal2, restartComposer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal2, restartComposer, 6);
                 int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap currentCompositionLocalScope3 = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(restartComposer, weighted);
@@ -235,7 +235,7 @@ public abstract class MoveToEarnBanner {
                 LayoutNodeHelpers.applyKeyHash(columnKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
 
-                MeasurePolicy titleRowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), vertical, restartComposer, 54);
+                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), vertical, restartComposer, 54);
                 int titleRowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap currentCompositionLocalScope4 = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
@@ -258,19 +258,19 @@ public abstract class MoveToEarnBanner {
                 OutlinedText(StringResources_androidKt.b(restartComposer, R.string.home__move_to_earn_entry_banner__title), restartComposer, 0);
                 {
                     String label = StringResources_androidKt.b(restartComposer, R.string.home__move_to_earn_entry_banner__label);
-                    long labelSize = TextUnitKt.c(10);
+                    long labelSize = TextUnitKt.getSp(10);
                     FontWeight heavy = FontWeight.Companion.getBold();
-                    RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
                     // The translucent fill is applied before the padding, so the 7 by 3 inset lies
                     // inside the pill rather than around it.
-                    Modifier padding = PaddingKt.g(BackgroundKt.b(Modifier.Companion, translucentWhite, shape), 7.0F, 3.0F);
+                    Modifier padding = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(Modifier.Companion, translucentWhite, shape), 7.0F, 3.0F);
                     TextKt.b(label, padding, darkGreen, labelSize, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 200064, 0, 131024);
                 }
                 // Closes the title row. The description that follows is the column's second child.
                 restartComposer.endNode();
                 {
                     String desc = StringResources_androidKt.b(restartComposer, R.string.home__move_to_earn_entry_banner__description);
-                    long descSize = TextUnitKt.c(11);
+                    long descSize = TextUnitKt.getSp(11);
                     TextKt.b(desc, null, darkGreen, descSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3456, 0, 131058);
                 }
                 // Closes the column. The effect image and chevron are then placed directly in the
@@ -280,15 +280,15 @@ public abstract class MoveToEarnBanner {
                     Painter effectImg = PainterResources_androidKt.a(R.drawable.bg_move_toearn_effect, restartComposer, 0);
 
                     Modifier end9 = Modifier.Companion;
-                    Modifier end6 = PaddingKt.j(end9, 0f, 0f, 6.0F, 0f, 11);
-                    Modifier end7 = SizeKt.n(end6, 41, 44);
+                    Modifier end6 = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(end9, 0f, 0f, 6.0F, 0f, 11, null);
+                    Modifier end7 = ComposeJvmNames.SizeKt_size_VpY3zN4(end6, 41, 44);
 
-                    ImageKt.a(effectImg, null, end7, null, null, 0.0f, null, restartComposer, 440, 120);
+                    ImageKt.Image(effectImg, null, end7, null, null, 0.0f, null, restartComposer, 440, 120);
                 }
                 { // ic_alert_chevron
                     int res = R.drawable.ic_alert_chevron;
                     Modifier end8 = Modifier.Companion;
-                    IconKt.b(VectorResources_androidKt.b(res, restartComposer, 6), null, SizeKt.q(end8, 12.0F), darkGreen, restartComposer, 3504, 0);
+                    IconKt.b(VectorResources_androidKt.b(res, restartComposer, 6), null, ComposeJvmNames.SizeKt_width_3ABfNKs(end8, 12.0F), darkGreen, restartComposer, 3504, 0);
                 }
                 // Closes the outer row. The next close ends the banner box, so the four nodes
                 // close in reverse of their opening order.
@@ -303,7 +303,7 @@ public abstract class MoveToEarnBanner {
             // Re-runs this banner with the same click handler, modifier and flags when only this
             // scope is recomposed.
             Function2 block = new ComposableDispatchLambda(function0, modifier, i, (byte) 5);
-            scope.a(block);
+            scope.updateScope(block);
         }
     }
 
@@ -316,12 +316,12 @@ public abstract class MoveToEarnBanner {
         int changed = i | (restartComposer.changed(str) ? 4 : 2);
 
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TextStyle baseStyle = new TextStyle(0L, TextUnitKt.c(18), FontWeight.Companion.getExtraBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            TextStyle baseStyle = new TextStyle(0L, TextUnitKt.getSp(18), FontWeight.Companion.getExtraBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
             // The stroke width must be in pixels, so 2.5 dp is converted by the current density.
             // At density 3 this gives 7.5 px.
             float strokeWidth = ((Density) restartComposer.E(CompositionLocalsKt.h)).toPx_0680j_4(2.5F);
 
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
@@ -360,7 +360,7 @@ public abstract class MoveToEarnBanner {
             // Re-runs this function with the same text and flags when only its scope is
             // recomposed.
             Function2 block = new BonusInviterContent(str, (byte) 21, i);
-            scope.a(block);
+            scope.updateScope(block);
         }
     }
 }

@@ -120,7 +120,7 @@ public abstract class MoveToEarnComposables {
         // 146 is 2|16|128 (0x92). The second argument is false only when all three slots hold
         // their lower value and bit 0 is clear; any 4, 32 or 256 makes it true.
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), group, 54);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), group, 54);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
@@ -150,7 +150,7 @@ public abstract class MoveToEarnComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(group, materialized, setModifier);
             String label = StringResources_androidKt.b(group, R.string.move_to_earn__achieved_step_count_label);
-            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(group, 0).h;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle2();
             MaterialTheme.INSTANCE.getColors(group, 0).getClass();
             int ordinal = dayPeriod.ordinal();
             long labelColor;
@@ -167,7 +167,7 @@ public abstract class MoveToEarnComposables {
             }
             TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     group, 0, 0, 65530);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), group, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), group, 48);
             int rowHashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowMap = group.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -190,11 +190,11 @@ public abstract class MoveToEarnComposables {
             // OutlinedText never tests those itself. Defaults 8 leaves the modifier to its
             // default.
             OutlinedText(StringResources_androidKt.a(R.string.move_to_earn__step_count_amount_format,
-                    new Object[]{steps}, group), TextUnitKt.c(40), 6.0F, null, group, 432, 8);
+                    new Object[]{steps}, group), TextUnitKt.getSp(40), 6.0F, null, group, 432, 8);
             // 3504 is 0xdb0: the same two slots plus 0xc00 for the padding modifier passed here,
             // so OutlinedText computes bits only for the text.
             OutlinedText(StringResources_androidKt.b(group, R.string.move_to_earn__step_count_unit_suffix),
-                    TextUnitKt.c(18), 3.0F, PaddingKt.j(empty, 0.0F, 0.0F, 0.0F, 6.0F, 7), group, 3504, 0);
+                    TextUnitKt.getSp(18), 3.0F, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 0.0F, 0.0F, 0.0F, 6.0F, 7, null), group, 3504, 0);
             group.endNode();
             group.endNode();
         } else {
@@ -237,7 +237,7 @@ public abstract class MoveToEarnComposables {
                     AnimationSpecKt.a(AnimationSpecKt.d(1200, 0, new CubicBezierEasing(0.42F, 0.0F, 0.58F, 1.0F), 2),
                     RepeatMode.Reverse, 0L, 4), group, 29112, 0);
             BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), vertical, group, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
@@ -261,15 +261,15 @@ public abstract class MoveToEarnComposables {
             Painter painter = PainterResources_androidKt.a(R.drawable.ic_poikichi_completed, group, 0);
             Modifier.Companion empty = Modifier.Companion;
             ImageKt.a(painter, null,
-                    OffsetKt.c(SizeKt.n(empty, 58.0F, 54.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1), null,
+                    OffsetKt.c(ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 58.0F, 54.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1), null,
                     null, 0.0F, null, group, 56, 120);
             // dirty & 0xe and dirty & 0x70 forward steps and dayPeriod in the same positions.
             // 0x180 fills the modifier slot for the padding built here, so AchievedStepCount does
             // not test it.
-            AchievedStepCount(steps, dayPeriod, PaddingKt.h(empty, 12.0F, 0.0F, 2), group,
+            AchievedStepCount(steps, dayPeriod, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(empty, 12.0F, 0.0F, 2, null), group,
                     dirty & 0xe | 0x180 | dirty & 0x70);
             ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_ohachi_completed, group, 0), null,
-                    OffsetKt.c(SizeKt.n(empty, 50.0F, 57.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1), null,
+                    OffsetKt.c(ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 50.0F, 57.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1), null,
                     null, 0.0F, null, group, 56, 120);
             group.endNode();
         } else {
@@ -304,7 +304,7 @@ public abstract class MoveToEarnComposables {
             MoveToEarnStageBindingModel stage = model.stage;
             boolean enabled = stage != null;
             long backgroundColor = MaterialTheme.INSTANCE.getColors(group, 0).g();
-            Modifier fillModifier = modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier fillModifier = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             // (dirty & 0x70) == 32 reads the onStageAction slot. A new TaggedTask is built only
             // when this is true or the stored value equals Composer.Companion.a. Otherwise the
             // stored instance is reused, along with the stage it captured.
@@ -347,10 +347,10 @@ public abstract class MoveToEarnComposables {
             dirty |= group.changed(modifier) ? 256 : 128;
         }
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier heightModifier = SizeKt.c(modifier, 36.0F);
-            RoundedCornerShape shape = RoundedCornerShapeKt.a;
-            Modifier backgroundModifier = BackgroundKt.b(ClipKt.a(heightModifier, shape),
-                    MaterialTheme.INSTANCE.getColors(group, 0).i(), RectangleShapeKt.a);
+            Modifier heightModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(modifier, 36.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            Modifier backgroundModifier = BackgroundKt.b(ClipKt.clip(heightModifier, shape),
+                    MaterialTheme.INSTANCE.getColors(group, 0).i(), RectangleShapeKt.getRectangleShape());
             Colors colors = MaterialTheme.INSTANCE.getColors(group, 0);
             List palettes = ColorSchemes.all;
             colors.getClass();
@@ -358,7 +358,7 @@ public abstract class MoveToEarnComposables {
             float borderAlpha;
             // The border is light text at 8% alpha in dark theme and dark text at 12% alpha in
             // light theme. It is 1 wide and uses the same shape as the clip.
-            if (DarkThemeKt.a(group)) {
+            if (DarkThemeKt.isSystemInDarkTheme(group, 0)) {
                 borderColor = AppColors.lightText;
                 borderAlpha = 0.08F;
             } else {
@@ -374,10 +374,10 @@ public abstract class MoveToEarnComposables {
                 clickAction = new CautionClickAction(onClick, (byte) 18);
                 group.updateRememberedValue(clickAction);
             }
-            Modifier contentModifier = PaddingKt.g(ClickableKt.d(borderModifier, false, null, null,
-                    (Function0) clickAction, 15), 12.0F, 8.0F);
+            Modifier contentModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(borderModifier, false, null, null,
+                    (Function0) clickAction, 15, null), 12.0F, 8.0F);
             BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), vertical, group, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, contentModifier);
@@ -401,25 +401,25 @@ public abstract class MoveToEarnComposables {
             Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, group, 0);
             long iconTint = Color.j;
             Modifier.Companion empty = Modifier.Companion;
-            IconKt.a(painter, null, SizeKt.n(empty, 18.0F, 20.0F), iconTint, group, 3512, 0);
+            IconKt.a(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 18.0F, 20.0F), iconTint, group, 3512, 0);
             String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, group);
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).g, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
+            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211);
             long amountColor = MaterialTheme.INSTANCE.getColors(group, 0).d();
-            Modifier amountModifier = PaddingKt.j(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            TextKt.b(amountText, rowScope.c(amountModifier), amountColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+            Modifier amountModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TextKt.b(amountText, rowScope.alignByBaseline(amountModifier), amountColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, group, 0, 0, 65528);
             String exchangeText = StringResources_androidKt.b(group, R.string.move_to_earn__exchange_button_short);
-            TextStyle exchangeStyle = MaterialTheme.INSTANCE.getTypography(group, 0).l;
+            TextStyle exchangeStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getCaption();
             // The exchange label and the arrow both use content color at 60% alpha, while the
             // amount uses the theme color.
             long exchangeColor = ComposeHelpers.contentColorWithAlpha(group, 0.6F);
-            TextKt.b(exchangeText, rowScope.c(PaddingKt.j(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14)), exchangeColor, 0L,
+            TextKt.b(exchangeText, rowScope.alignByBaseline(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null)), exchangeColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeStyle, group, 0, 0, 65528);
             Painter arrowPainter = PainterResources_androidKt.a(R.drawable.ic_arrow_exchange, group, 0);
             long arrowColor = ComposeHelpers.contentColorWithAlpha(group, 0.6F);
-            IconKt.a(arrowPainter, null, SizeKt.n(PaddingKt.j(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14), 8.0F, 12.0F),
+            IconKt.a(arrowPainter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 8.0F, 12.0F),
                     arrowColor, group, 440, 0);
             group.endNode();
         } else {
@@ -443,10 +443,10 @@ public abstract class MoveToEarnComposables {
         // bit 0x10 is always set, so only the steps bits and bit 0 decide the second argument.
         int dirty = (group.changed(steps) ? 4 : 2) | changed;
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier rowModifier = PaddingKt.h(BackgroundKt.b(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), MaterialTheme.INSTANCE.getColors(group, 0).i(),
-                    RectangleShapeKt.a), 0.0F, 4.0F, 1);
+            Modifier rowModifier = PaddingKt.h(BackgroundKt.b(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), MaterialTheme.INSTANCE.getColors(group, 0).i(),
+                    RectangleShapeKt.getRectangleShape()), 0.0F, 4.0F, 1);
             BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getCenter(), vertical, group, 54);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, group, 54);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
@@ -469,14 +469,14 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             String stepsText = StringResources_androidKt.a(R.string.move_to_earn__completed_congratulation_steps,
                     new Object[]{steps}, group);
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).g, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
+            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211);
             CollectionWrap.isDarkTheme(group, group);
             TextKt.b(stepsText, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     group, 0, 0, 65530);
             String suffixText = StringResources_androidKt.b(group,
                     R.string.move_to_earn__completed_congratulation_suffix);
-            TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).g;
+            TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1();
             TextKt.b(suffixText, null, MaterialTheme.INSTANCE.getColors(group, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, suffixStyle, group, 0, 0, 65530);
             group.endNode();
@@ -506,7 +506,7 @@ public abstract class MoveToEarnComposables {
         Modifier restartModifier;
         if (group.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillMaxSize);
@@ -529,7 +529,7 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0x70 passes the dayPeriod slot through unchanged. The step count comes from
             // a model field, so its slot is left zero for ProgressBackground to test.
-            ProgressBackground(model.stepCount, dayPeriod, BoxScopeInstance.a.d(), group, dirty & 0x70);
+            ProgressBackground(model.stepCount, dayPeriod, BoxScopeInstance.INSTANCE.d(), group, dirty & 0x70);
             // dirty & 0x1ffe forwards the first four slots, which sit at the same positions in
             // MoveToEarnContent.
             MoveToEarnContent(model, dayPeriod, onStageAction, onExchangeClick, null, group, dirty & 0x1ffe);
@@ -559,12 +559,12 @@ public abstract class MoveToEarnComposables {
         // 0.
         int dirty = changed | (group.changed(steps) ? 4 : 2) | (group.changed(modifier) ? 32 : 16);
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier badgeModifier = PaddingKt.f(BackgroundKt.b(ClipKt.a(SizeKt.n(modifier, 88.0F, 68.0F),
+            Modifier badgeModifier = PaddingKt.f(BackgroundKt.b(ClipKt.a(ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 88.0F, 68.0F),
                     RoundedCornerShapeKt.d(6, 8.0F, 0.0F, 8.0F)),
                     CollectionWrap.isDarkTheme(group, group) ? ColorKt.d(4280825928L)
                             : Color.b(0.2F, ColorKt.d(4281677109L)),
-                    RectangleShapeKt.a), 8.0F);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), group, 54);
+                    RectangleShapeKt.getRectangleShape()), 8.0F);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), group, 54);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, badgeModifier);
@@ -592,7 +592,7 @@ public abstract class MoveToEarnComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(group, materialized, setModifier);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy headerPolicy = RowKt.a(start, Alignment.Companion.getCenterVertically(), group, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), group, 48);
             int headerHashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap headerMap = group.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -613,21 +613,21 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, headerModifier, setModifier);
             String prefixText = StringResources_androidKt.b(group,
                     R.string.move_to_earn__steps_until_next_milestone_prefix);
-            TextStyle prefixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).l;
+            TextStyle prefixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getCaption();
             TextKt.b(prefixText, null, AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle, group, 0, 0, 65530);
             Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, group, 0);
             long iconTint = Color.j;
-            IconKt.a(painter, null, SizeKt.n(PaddingKt.h(empty, 2.0F, 0.0F, 2), 16.0F, 18.0F), iconTint, group, 3512,
+            IconKt.a(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(empty, 2.0F, 0.0F, 2, null), 16.0F, 18.0F), iconTint, group, 3512,
                     0);
             String suffixText = StringResources_androidKt.b(group,
                     R.string.move_to_earn__steps_until_next_milestone_suffix);
-            TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).l;
+            TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getCaption();
             TextKt.b(suffixText, null, AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, group, 0, 0, 65530);
             group.endNode();
-            SpacerKt.a(group, SizeKt.c(empty, 4.0F));
-            RowMeasurePolicy amountPolicy = RowKt.a(start, Alignment.Companion.getBottom(), group, 48);
+            SpacerKt.a(group, ComposeJvmNames.SizeKt_height_3ABfNKs(empty, 4.0F));
+            RowMeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getBottom(), group, 48);
             int amountHashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap amountMap = group.getCurrentCompositionLocalMap();
             Modifier amountRowModifier = ComposedModifierKt.materializeModifier(group, empty);
@@ -647,18 +647,18 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, amountRowModifier, setModifier);
             String amountText = StringResources_androidKt.a(R.string.move_to_earn__step_count_amount_format,
                     new Object[]{steps}, group);
-            TextStyle amountBaseStyle = MaterialTheme.INSTANCE.getTypography(group, 0).f;
+            TextStyle amountBaseStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getH6();
             FontWeight weight = FontWeight.Companion.getBold();
             TextStyle style = TextStyle.a(amountBaseStyle, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
             long amountColor = AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            TextKt.b(amountText, rowScope.c(empty), amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TextKt.b(amountText, rowScope.alignByBaseline(empty), amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, group, 0, 0, 65528);
             String unitText = StringResources_androidKt.b(group, R.string.move_to_earn__step_count_unit_suffix);
-            TextStyle unitStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).h, 0L, 0L, weight, null, 0L, null, 0, 0L, null,
+            TextStyle unitStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle2(), 0L, 0L, weight, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             long unitColor = AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group);
-            TextKt.b(unitText, rowScope.c(empty), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(unitText, rowScope.alignByBaseline(empty), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitStyle, group, 0, 0, 65528);
             group.endNode();
             group.endNode();
@@ -701,7 +701,7 @@ public abstract class MoveToEarnComposables {
             // strokeWidth is in dp and Stroke takes pixels, so the width is converted with the
             // current Density; for example, 6 dp at density 2.0 gives a 12 px stroke.
             float strokePx = ((Density) group.E(CompositionLocalsKt.h)).toPx_0680j_4(strokeWidth);
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, textModifier);
@@ -799,7 +799,7 @@ public abstract class MoveToEarnComposables {
                     // thresholds. The -1 is then clamped to index 0 below.
                     nextIndex = -1;
                 }
-                ImageKt.a(PainterResources_androidKt.a(((Number) backgrounds.get(nextIndex < 0 ? 0 : nextIndex))
+                ImageKt.a(PainterResources_androidKt.painterResource(((Number) backgrounds.get(nextIndex < 0 ? 0 : nextIndex))
                         .intValue(), group, 0), null, modifier, null, ContentScale.Companion.a, 0.0F, null, group,
                         0x6038 | dirty & 0x380, 104);
                 // The loop draws the image once and exits; continue only moves on to the next
@@ -840,7 +840,7 @@ public abstract class MoveToEarnComposables {
         Modifier restartModifier;
         if (group.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillMaxSize);
@@ -875,19 +875,19 @@ public abstract class MoveToEarnComposables {
             // example, 32 becomes 2048. The list, count and flag come from model fields, so their
             // slots are left zero, and 0x6000 fills the modifier slot.
             HachiProgressComponents.HachiProgress(progressItems, stepCount, goalReached, dayPeriod,
-                    PaddingKt.j(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), group, flags << 6 & 0x1c00 | 0x6000);
+                    ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), group, flags << 6 & 0x1c00 | 0x6000);
             if (model.isCongratulationVisible) {
                 group.startReplaceGroup(280633255);
                 // 48 fills CompletedCongratulation's modifier slot. congratulationSteps comes from
                 // the model and is tested there.
-                CompletedCongratulation(model.congratulationSteps, 48, group, PaddingKt.h(empty, 0.0F, 24.0F, 1));
+                CompletedCongratulation(model.congratulationSteps, 48, group, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(empty, 0.0F, 24.0F, 1, null));
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(280793556);
                 // shifted & 0x70 moves onStageAction from 0x380 to the button's second slot. The
                 // model keeps 0xe, and 0x180 fills the modifier slot.
                 MoveToEarnActionButton(model, onStageAction,
-                        PaddingKt.j(PaddingKt.h(empty, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 16.0F, 5), group,
+                        ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(empty, 16.0F, 0.0F, 2, null), 0.0F, 20.0F, 0.0F, 16.0F, 5, null), group,
                         shifted & 0x70 | (modelFlags | 0x180));
                 group.endReplaceGroup();
             }
@@ -899,7 +899,7 @@ public abstract class MoveToEarnComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeDelegate(model, dayPeriod, onStageAction, onExchangeClick, restartModifier, changed,
+            scope.updateScope(new ComposeDelegate(model, dayPeriod, onStageAction, onExchangeClick, restartModifier, changed,
                     (byte) 7));
         }
     }
@@ -927,8 +927,8 @@ public abstract class MoveToEarnComposables {
         Modifier restartModifier;
         if (group.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier columnModifier = PaddingKt.j(fillMaxSize, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
+            Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillMaxSize, 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
@@ -961,10 +961,10 @@ public abstract class MoveToEarnComposables {
             // flags >> 3 & 0x70 moves onExchangeClick from 0x380 to the chip's onClick slot; for
             // example, 256 becomes 32. The points slot is left zero so the chip tests pointAmount
             // itself, and 0x180 fills its modifier slot.
-            PointExchangeChip(pointAmount, flags >> 3 & 0x70 | 0x180, group, PaddingKt.h(empty, 12.0F, 0.0F, 2),
+            PointExchangeChip(pointAmount, flags >> 3 & 0x70 | 0x180, group, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(empty, 12.0F, 0.0F, 2, null),
                     onExchangeClick);
-            Modifier boxModifier = PaddingKt.j(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxMap = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);
@@ -983,17 +983,17 @@ public abstract class MoveToEarnComposables {
             ComposeHelpers.applyCompositeKeyHash(boxHashCode, group, setKeyHash, group, initNode);
             ComposeJvmNames.Updater_set_impl(group, boxMaterialized, setModifier);
             boolean goalReached = model.isGoalReached;
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (goalReached) {
                 group.startReplaceGroup(1171805620);
                 // Only the dayPeriod slot is forwarded. stepCount is a model field, so its slot
                 // stays zero and the callee tests it.
-                CompletedStepCount(stepCount, dayPeriod, boxScope.b(empty, Alignment.Companion.getCenter()), group,
+                CompletedStepCount(stepCount, dayPeriod, boxScope.align(empty, Alignment.Companion.getCenter()), group,
                         flags & 0x70);
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(1172018745);
-                AchievedStepCount(stepCount, dayPeriod, boxScope.b(empty, Alignment.Companion.getTopCenter()), group,
+                AchievedStepCount(stepCount, dayPeriod, boxScope.align(empty, Alignment.Companion.getTopCenter()), group,
                         flags & 0x70);
                 Number remainingSteps = model.stepsToNextMilestone;
                 // A null stepsToNextMilestone draws no badge.
@@ -1004,7 +1004,7 @@ public abstract class MoveToEarnComposables {
                     group.startReplaceGroup(1172252020);
                     // changed is 0, so NextMilestoneBadge tests both the count and the alignment
                     // modifier itself.
-                    NextMilestoneBadge(remainingSteps.intValue(), 0, group, boxScope.b(empty, Alignment.Companion.getCenterEnd()));
+                    NextMilestoneBadge(remainingSteps.intValue(), 0, group, boxScope.align(empty, Alignment.Companion.getCenterEnd()));
                     group.endReplaceGroup();
                 }
                 group.endReplaceGroup();

@@ -118,7 +118,7 @@ public abstract class MoveToEarnComposablesKt {
             StateHolderImpl progressResult = Merger.rememberComposition(new RawResSpec(R.raw.move_to_earn__progress_lottie), null, restartComposer, 62);
             StateHolderImpl ohachiResult = Merger.rememberComposition(new RawResSpec(R.raw.move_to_earn__ohachi_lottie), null, restartComposer, 62);
             StateHolderImpl poikichiResult = Merger.rememberComposition(new RawResSpec(R.raw.move_to_earn__poikichi_lottie), null, restartComposer, 62);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -140,7 +140,8 @@ public abstract class MoveToEarnComposablesKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are applied in this order for each of
-            // the three ComposeJvmNames.Updater_set_impl(restartComposer, boxPolicy, setMeasurePolicy);
+            // the three layouts.
+            ComposeJvmNames.Updater_set_impl(restartComposer, boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJvmNames.Updater_set_impl(restartComposer, boxLocals, setLocals);
             Integer boxKeyHashValue = boxKeyHash;
@@ -150,7 +151,7 @@ public abstract class MoveToEarnComposablesKt {
             ComposeJvmNames.Updater_reconcile_impl(restartComposer, applyOnDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(restartComposer, boxModifier, setModifier);
-            Modifier progressModifier = SizeKt.q(SizeKt.c(companion, 241.0F), 298.0F);
+            Modifier progressModifier = ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 241.0F), 298.0F);
             CacheEntry progressEntry = (CacheEntry) progressResult.getValue();
             Object progress = restartComposer.rememberedValue();
             // There is no invalidation key, so this callback is created once and kept for every
@@ -162,7 +163,7 @@ public abstract class MoveToEarnComposablesKt {
             LottieAnimations.render(progressEntry, (Function0) progress, progressModifier, false, false, false, 0, false, null, null, false, false, null, 0,
                     false, restartComposer, 432, 0, 65528);
             BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), vertical, restartComposer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
@@ -181,14 +182,14 @@ public abstract class MoveToEarnComposablesKt {
             ComposeNodeHelper.setCompositeKeyHash(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyOnDeactivated);
             ComposeJvmNames.Updater_set_impl(restartComposer, rowModifier, setModifier);
             CacheEntry poikichiEntry = (CacheEntry) poikichiResult.getValue();
-            Modifier poikichiModifier = SizeKt.q(SizeKt.c(companion, 56.0F), 47.0F);
+            Modifier poikichiModifier = ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 56.0F), 47.0F);
             // Forwards this method's null-slot bits (0x70) and marks the modifier group with
             // 0x180. Both characters share these flags.
             int characterFlags = dirty & 0x70 | 0x180;
             LottieCharacter(poikichiEntry, poikichiModifier, restartComposer, characterFlags);
-            Modifier columnPadding = PaddingKt.h(companion, 8.0F, 0.0F, 2);
+            Modifier columnPadding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 8.0F, 0.0F, 2, null);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontal, restartComposer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, columnPadding);
@@ -206,21 +207,21 @@ public abstract class MoveToEarnComposablesKt {
             ComposeJvmNames.Updater_set_impl(restartComposer, columnLocals, setLocals);
             ComposeNodeHelper.setCompositeKeyHash(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyOnDeactivated);
             ComposeJvmNames.Updater_set_impl(restartComposer, columnModifier, setModifier);
-            restartComposer.E(AndroidCompositionLocals_androidKt.b);
+            restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TextKt.b(StringResources_androidKt.b(restartComposer, R.string.move_to_earn__step_count_card__today_step), null,
-                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).i,
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(),
                     restartComposer, 0, 0, 65534);
             String unsupportedText = StringResources_androidKt.b(restartComposer, R.string.move_to_earn__unsupported_device_step_count);
-            TextStyle unsupportedStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).d;
+            TextStyle unsupportedStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getH4();
             TextKt.b(unsupportedText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, unsupportedStyle, restartComposer,
                     196608, 0, 65502);
             // dirty & 0xe passes stepCount's change bits as the text's first-parameter bits.
             TextKt.b(stepCount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(restartComposer, 0).j, restartComposer, dirty & 0xe, 0, 65534);
+                    MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody2(), restartComposer, dirty & 0xe, 0, 65534);
             // Closes the column. The second character follows it in the row, then the row and the
             // box are closed. Each i matches one of the three node starts above.
             restartComposer.endNode();
-            LottieCharacter((CacheEntry) ohachiResult.getValue(), SizeKt.q(SizeKt.c(companion, 56.0F), 47.0F), restartComposer, characterFlags);
+            LottieCharacter((CacheEntry) ohachiResult.getValue(), ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 56.0F), 47.0F), restartComposer, characterFlags);
             restartComposer.endNode();
             restartComposer.endNode();
         } else {

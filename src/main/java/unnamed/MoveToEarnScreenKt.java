@@ -107,9 +107,9 @@ public abstract class MoveToEarnScreenKt {
             State uiState = FlowExtKt.c(moveToEarnViewModel.uiState, restartComposer, 0);
             MutableState rewardUiState = FlowExtKt.c(moveToEarnRewardViewModel.uiState, restartComposer, 0);
             State bannerUiState = FlowExtKt.c(moveToEarnCampaignBannerViewModel.uiState, restartComposer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.E(LocalLifecycleOwnerKt.a);
-            Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) restartComposer.E(LocalActivityKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Activity activity = (Activity) restartComposer.consume(LocalActivityKt.getLocalActivity());
             boolean activityChanged = restartComposer.changed(activity);
             Object permissionResultCallback = restartComposer.rememberedValue();
             // Rebuilt when the activity instance changes, so the result handler captures the
@@ -159,7 +159,7 @@ public abstract class MoveToEarnScreenKt {
                 lifecycleEffect = new MoveToEarnLifecycleEffect(containerBorder, lifecycleOwner, moveToEarnRewardViewModel, moveToEarnViewModel, activity, missionContentButtonActionFactory, null);
                 restartComposer.updateRememberedValue(lifecycleEffect);
             }
-            EffectsKt.g(lifecycleKey, lifecycleOwner, (Function2) lifecycleEffect, restartComposer);
+            EffectsKt.LaunchedEffect(lifecycleKey, lifecycleOwner, (Function2) lifecycleEffect, restartComposer, 0);
             Unit unit = Unit.a;
             // This callback captures both view models and the action factory but not the activity,
             // so an activity change alone keeps it.
@@ -170,7 +170,7 @@ public abstract class MoveToEarnScreenKt {
                 restartComposer.updateRememberedValue(disposeCallback);
             }
             // Keyed on Unit, which is the same object on every pass.
-            EffectsKt.c(unit, (Function1) disposeCallback, restartComposer);
+            EffectsKt.DisposableEffect(unit, (Function1) disposeCallback, restartComposer, 0);
             boolean interstitialChanged = restartComposer.changedInstance(interstitialAd);
             Object interstitialDisposer = restartComposer.rememberedValue();
             if (interstitialChanged || interstitialDisposer == empty) {
@@ -179,7 +179,7 @@ public abstract class MoveToEarnScreenKt {
             }
             // Keyed on the ad itself, so each new interstitial instance gets a disposer bound to
             // that instance.
-            EffectsKt.c(interstitialAd, (Function1) interstitialDisposer, restartComposer);
+            EffectsKt.DisposableEffect(interstitialAd, (Function1) interstitialDisposer, restartComposer, 0);
             boolean rewardModelChanged = restartComposer.r(moveToEarnRewardViewModel);
             Object rememberedAdCallback = restartComposer.rememberedValue();
             // Rebuilt only when the reward view model instance changes.
@@ -222,7 +222,7 @@ public abstract class MoveToEarnScreenKt {
                 reloadEffect = new RewardAdReloadEffect(containerBorder, loadAds, rewardUiState, null, (byte) 0);
                 restartComposer.updateRememberedValue(reloadEffect);
             }
-            EffectsKt.g(rewardKeysKey, rewardKeys, (Function2) reloadEffect, restartComposer);
+            EffectsKt.LaunchedEffect(rewardKeysKey, rewardKeys, (Function2) reloadEffect, restartComposer, 0);
             Boolean dialogKey = containerBorder;
             MoveToEarnRewardDialogState dialogState = ((MoveToEarnRewardUiState) rewardUiState.getValue()).dialogState;
             MoveToEarnRewardAdState adState = ((MoveToEarnRewardUiState) rewardUiState.getValue()).adState;

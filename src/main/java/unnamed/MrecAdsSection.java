@@ -90,8 +90,8 @@ public abstract class MrecAdsSection {
         // The body is skipped only when every group reports its low "unchanged" bit, in both dirty
         // and dirty1.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
-            Boolean inspectionMode = (Boolean) composer.E(InspectionModeKt.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
             boolean inInspectionMode = inspectionMode;
             // The same range sizes the ad view list and drives the slot loop, so list.get(index)
             // stays in bounds.
@@ -140,7 +140,7 @@ public abstract class MrecAdsSection {
             }
             // Keyed on list, so a new list runs the previous effect's disposal before the new one
             // starts.
-            EffectsKt.c(list, (Function1) disposeEffect, composer);
+            EffectsKt.DisposableEffect(list, (Function1) disposeEffect, composer, 0);
             composer.startReplaceGroup(984981562);
             Iterator indexIterator = indices.iterator();
             while (((IntRangeIterator) indexIterator).hasMore) {
@@ -173,7 +173,7 @@ public abstract class MrecAdsSection {
                     composer.updateRememberedValue(refresher);
                 }
                 // Restarted whenever visibility or inspection mode changes.
-                EffectsKt.g(visibleKey, inspectionMode, (Function2) refresher, composer);
+                EffectsKt.LaunchedEffect(visibleKey, inspectionMode, (Function2) refresher, composer, 0);
                 Boolean viewVisibleKey = adVisible;
                 boolean viewChanged = composer.changedInstance(maxAdView) | composer.changed(adVisible);
                 Object viewEffect = composer.rememberedValue();
@@ -181,11 +181,11 @@ public abstract class MrecAdsSection {
                     viewEffect = new BranchingSuspendLambda(maxAdView, adVisible, null);
                     composer.updateRememberedValue(viewEffect);
                 }
-                EffectsKt.g(maxAdView, viewVisibleKey, (Function2) viewEffect, composer);
+                EffectsKt.LaunchedEffect(maxAdView, viewVisibleKey, (Function2) viewEffect, composer, 0);
                 // The selected ad is hidden here while the dialog shows it
                 if (adVisible && maxAdView != null && !(index == selectedIndex && dialogVisible)) {
                     composer.startReplaceGroup(-1222141442);
-                    Modifier modifier = SizeKt.l(Modifier.Companion, 0.0F);
+                    Modifier modifier = ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 0.0F);
                     boolean clickChanged = clickBits == 131072 | composer.changed(index);
                     Object clickHandler = composer.rememberedValue();
                     if (clickChanged || clickHandler == empty) {

@@ -72,9 +72,9 @@ public abstract class MyChipsWebViewKt {
             }
 
             State resolvedUrlState = FlowExtKt.c(viewModel.resolvedUrl, $composer2, 0);
-            Context context = (Context) $composer2.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState lifecycleStateValue = FlowExtKt.c(
-                    ((LifecycleOwner) $composer2.E(LocalLifecycleOwnerKt.a)).getLifecycle().c(), $composer2, 0);
+                    ((LifecycleOwner) $composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().c(), $composer2, 0);
 
             // Each lambda is remembered and rebuilt only when what it captures changes, so a new
             // instance is not created on every recomposition.
@@ -105,7 +105,7 @@ public abstract class MyChipsWebViewKt {
             int shiftedDirty = $dirty >> 6;
             // Keyed on showHeader and the current lifecycle state, so the effect restarts on every
             // lifecycle transition and on every header change.
-            EffectsKt.g(showHeaderKey, state, effect, $composer2);
+            EffectsKt.LaunchedEffect(showHeaderKey, state, effect, $composer2, 0);
 
             // A value of 32 in the 0x70 slot means onBackClick changed, so the back effect is
             // rebuilt with the new callback.

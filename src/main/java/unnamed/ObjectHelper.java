@@ -83,7 +83,7 @@ public abstract class ObjectHelper {
             if ((o = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // Holds the DMMWebView that is read back before each effect below. It starts as
                 // null, so every effect keyed on it begins with a null view.
-                o = SnapshotStateKt.g(null);
+                o = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(o);
             }
             final MutableState mutableState = (MutableState) o;
@@ -91,7 +91,7 @@ public abstract class ObjectHelper {
             if ((o2 = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // Flag starts false and is shared by the StateFlagLambda given to BackHandlerKt.a
                 // and by BackNavigationAction, which is keyed on it.
-                o2 = SnapshotStateKt.g(Boolean.FALSE);
+                o2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(o2);
             }
             final MutableState mutableState2 = (MutableState) o2;
@@ -101,7 +101,7 @@ public abstract class ObjectHelper {
                 o3 = new StateFlagLambda(mutableState2, (byte)4);
                 composer.updateRememberedValue(o3);
             }
-            BackHandlerKt.a(false, (Function0)o3, composer, 48, 1);
+            BackHandlerKt.BackHandler(false, (Function0)o3, composer, 48, 1);
             final DMMWebView dmmWebView = (DMMWebView)mutableState.getValue();
             // True only when the commandSource slot is exactly 2048, meaning composer.r reported a
             // change and changedFlags added nothing to that slot.
@@ -153,7 +153,7 @@ public abstract class ObjectHelper {
                 o8 = new ContentEffect(extraFlag, flag, url, screenState, mutableState, state, onEffectStart, onEffectUpdate, onEffectResult, onEffectEnd, null, (byte)0);
                 composer.updateRememberedValue(o8);
             }
-            EffectsKt.h(array, (Function2)o8, composer);
+            EffectsKt.LaunchedEffect(array, (Function2)o8, composer, 0);
             // Rebuilt when onExit (slot value 0x100000) or onBackPressed (0x20000 in dirty1)
             // changes. Both mutable states are remembered, so they need no test.
             final boolean backChanged = (dirty & 0x380000) == 0x100000 | (dirty1 & 0x70000) == 0x20000;
@@ -162,7 +162,7 @@ public abstract class ObjectHelper {
                 o9 = new BackNavigationAction(mutableState2, onBackPressed, onExit, mutableState, null, (byte)1);
                 composer.updateRememberedValue(o9);
             }
-            EffectsKt.e(composer, mutableState2, (Function2)o9);
+            EffectsKt.LaunchedEffect(mutableState2, (Function2)o9, composer, 0);
             // Covers every capture of WebViewFactoryLambda except mutableState: updatedState,
             // onViewCreated (0x800000), onViewCallback (0x4000000), onViewUpdated (0x20000000) and
             // onViewAction (0x4 in dirty1).
@@ -188,7 +188,7 @@ public abstract class ObjectHelper {
         // The lambda gets every argument and the caller's changedFlags, not dirty.
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda2(url, flag, screenState, commandSource, eventSource, extraFlag, onExit, onViewCreated, onViewCallback, onViewUpdated, onViewAction, onEffectStart, onEffectUpdate, onEffectResult, onEffectEnd, onBackPressed, changedFlags));
+            scope.updateScope(new ComposeContentLambda2(url, flag, screenState, commandSource, eventSource, extraFlag, onExit, onViewCreated, onViewCallback, onViewUpdated, onViewAction, onEffectStart, onEffectUpdate, onEffectResult, onEffectEnd, onBackPressed, changedFlags));
         }
     }
     

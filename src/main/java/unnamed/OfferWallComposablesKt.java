@@ -71,7 +71,7 @@ public abstract class OfferWallComposablesKt {
                 }
                 return;
             }
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
+            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211);
             TextKt.b(text, modifier, MaterialTheme.INSTANCE.getColors(restarted, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, restarted, dirty & 0x7e, 0, 65528);
@@ -133,7 +133,7 @@ public abstract class OfferWallComposablesKt {
             Arrangement.SpacedAligned horizontalArrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
             Arrangement.SpacedAligned verticalArrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
             Modifier.Companion base = Modifier.Companion;
-            Modifier gridModifier = SizeKt.c(base, gridHeight);
+            Modifier gridModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(base, gridHeight);
             boolean contentChanged = restarted.changedInstance(items) | (dirty2 & 0x70) == 32;
             Object content = restarted.rememberedValue();
             // The item content is rebuilt whenever either the list or the click callback changes,
@@ -175,7 +175,7 @@ public abstract class OfferWallComposablesKt {
         if (restarted.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
             // The 82dp height has to match the row height that OfferGrid uses to size the grid.
-            Modifier cardSize = SizeKt.n(base, 304.0F, 82.0F);
+            Modifier cardSize = ComposeJvmNames.SizeKt_size_VpY3zN4(base, 304.0F, 82.0F);
             int itemDirty = dirty & 0xe;
             int clickChanged = (itemDirty == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onCardClick = restarted.rememberedValue();
@@ -185,10 +185,10 @@ public abstract class OfferWallComposablesKt {
                 onCardClick = new OfferClickLambda(onClick, item, (byte) 3);
                 restarted.updateRememberedValue(onCardClick);
             }
-            Modifier cardModifier = ClickableKt.d(cardSize, false, null, null, (Function0) onCardClick, 15);
+            Modifier cardModifier = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(cardSize, false, null, null, (Function0) onCardClick, 15, null);
             BiasAlignment.Vertical rowAlignment = Alignment.Companion.getTop();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy cardPolicy = RowKt.a(rowArrangement, rowAlignment, restarted, 0);
+            RowMeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restarted, 0);
             int cardKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap cardLocals = restarted.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(restarted, cardModifier);
@@ -215,16 +215,16 @@ public abstract class OfferWallComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(restarted, cardNodeModifier, setModifier);
             // A square image that fills the full card height, clipped with 12dp rounded corners.
-            Modifier imageModifier = ClipKt.a(SizeKt.l(base, 82.0F), RoundedCornerShapeKt.c(12.0F));
+            Modifier imageModifier = ClipKt.a(ComposeJvmNames.SizeKt_size_3ABfNKs(base, 82.0F), RoundedCornerShapeKt.c(12.0F));
             ImageComposablesKt.DailyCachedImage(item.image, null, imageModifier, null, null, ContentScale.Companion.f,
                     0.0F, 0, null, restarted, 1572912, 1976);
             // The column takes whatever width the image leaves. That is 304 - 82 = 222dp, and
             // after the 12dp start padding 210dp remain for the text.
-            Modifier textColumnModifier = PaddingKt.j(SizeKt.c(RowScopeInstance.a.b(base, 1.0F, true), 82.0F), 12.0F,
+            Modifier textColumnModifier = PaddingKt.j(ComposeJvmNames.SizeKt_height_3ABfNKs(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), 82.0F), 12.0F,
                     0.0F, 0.0F, 0.0F, 14);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, restarted, 6);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, restarted, 6);
             int textColumnKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap textColumnLocals = restarted.getCurrentCompositionLocalMap();
             Modifier textColumnNodeModifier = ComposedModifierKt.materializeModifier(restarted, textColumnModifier);
@@ -244,7 +244,7 @@ public abstract class OfferWallComposablesKt {
             ComposeJvmNames.Updater_set_impl(restarted, textColumnNodeModifier, setModifier);
             // The title and the description stack inside this inner column, which sits above the
             // point row.
-            ColumnMeasurePolicy titlePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), columnAlignment, restarted, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restarted, 0);
             int titleKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap titleLocals = restarted.getCurrentCompositionLocalMap();
             Modifier titleNodeModifier = ComposedModifierKt.materializeModifier(restarted, base);
@@ -263,18 +263,18 @@ public abstract class OfferWallComposablesKt {
             StringFormat.applyKeyHash(titleKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, titleNodeModifier, setModifier);
             String title = item.title;
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).j, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0,
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0,
                     0L, null, null, 16777211);
             TextKt.b(title, null, MaterialTheme.INSTANCE.getColors(restarted, 0).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, restarted, 0, 3120, 55290);
             String description = item.description;
-            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).j;
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2();
             TextKt.b(description, null, StringFormat.themeColorWithAlpha(restarted, 0.6F), 0L, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, descriptionStyle, restarted, 0, 3120, 55290);
             restarted.endNode();
             // The point row shows an 18dp point icon, then a 4dp gap, then the amount laid out by
             // OfferDetails.
-            RowMeasurePolicy pointPolicy = RowKt.a(rowArrangement, Alignment.Companion.getCenterVertically(), restarted, 48);
+            RowMeasurePolicy pointPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), restarted, 48);
             int pointKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap pointLocals = restarted.getCurrentCompositionLocalMap();
             Modifier pointNodeModifier = ComposedModifierKt.materializeModifier(restarted, base);
@@ -292,9 +292,9 @@ public abstract class OfferWallComposablesKt {
             ComposeJvmNames.Updater_set_impl(restarted, pointLocals, setLocals);
             StringFormat.applyKeyHash(pointKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, pointNodeModifier, setModifier);
-            ImageKt.b(VectorResources_androidKt.b(R.drawable.point_icon, restarted, 6), null, SizeKt.l(base, 18.0F),
+            ImageKt.b(VectorResources_androidKt.b(R.drawable.point_icon, restarted, 6), null, ComposeJvmNames.SizeKt_size_3ABfNKs(base, 18.0F),
                     null, null, 0.0F, null, restarted, 432, 120);
-            SpacerKt.a(restarted, SizeKt.q(base, 4.0F));
+            SpacerKt.a(restarted, ComposeJvmNames.SizeKt_width_3ABfNKs(base, 4.0F));
             OfferDetails(item, restarted, itemDirty);
             restarted.endNode();
             restarted.endNode();
@@ -388,7 +388,7 @@ public abstract class OfferWallComposablesKt {
                         Failures.fail("Required value was null.");
                         return;
                     }
-                    ReductionPointText(original.intValue(), null, MaterialTheme.INSTANCE.getTypography(restarted, 0).j, FontWeight.Companion.getBold(),
+                    ReductionPointText(original.intValue(), null, MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2(), FontWeight.Companion.getBold(),
                             strikeThrough, StringFormat.themeColorWithAlpha(restarted, 0.6F), restarted, 27648, 2);
                     restarted.endReplaceGroup();
                 } else {
@@ -403,14 +403,14 @@ public abstract class OfferWallComposablesKt {
                         return;
                     }
                     double originalValue = original.doubleValue();
-                    TextStyle style = MaterialTheme.INSTANCE.getTypography(restarted, 0).j;
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2();
                     FontWeight weight = FontWeight.Companion.getBold();
                     long color = StringFormat.themeColorWithAlpha(restarted, 0.6F);
                     ReductionValueText(originalValue, decimalValue.unit, null, style, weight, strikeThrough, color,
                             restarted, 221184, 4);
                     restarted.endReplaceGroup();
                 }
-                SpacerKt.a(restarted, SizeKt.q(base, 4.0F));
+                SpacerKt.a(restarted, ComposeJvmNames.SizeKt_width_3ABfNKs(base, 4.0F));
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(2039622595);
@@ -419,7 +419,7 @@ public abstract class OfferWallComposablesKt {
             // Left out entirely when the prefix is blank, because OfferLabel draws nothing for
             // blank text.
             String pointPrefix = item.pointPrefix;
-            OfferLabel(48, restarted, PaddingKt.j(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), pointPrefix);
+            OfferLabel(48, restarted, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(base, 0.0F, 0.0F, 2.0F, 0.0F, 11, null), pointPrefix);
             if (isInteger) {
                 restarted.startReplaceGroup(2005462258);
                 IntegerPointValue integerValue = (IntegerPointValue) pointValue;
@@ -460,7 +460,7 @@ public abstract class OfferWallComposablesKt {
             // The suffix label follows the value with 2dp of start padding, mirroring the prefix's
             // 2dp end padding.
             String pointSuffix = item.pointSuffix;
-            OfferLabel(48, restarted, PaddingKt.j(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), pointSuffix);
+            OfferLabel(48, restarted, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(base, 2.0F, 0.0F, 0.0F, 0.0F, 14, null), pointSuffix);
         } else {
             restarted.skipToGroupEnd();
         }

@@ -86,8 +86,8 @@ public final class OssLicensesComposable implements Function2 {
                 // composer2.m(), while 0 and 3 render.
                 if (composer2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     final Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f);
-                    final Modifier paddedModifier = PaddingKt.g(Modifier.Companion, 24.0f, 16.0f);
-                    final ColumnMeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.getCenterHorizontally(), composer2, 54);
+                    final Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(Modifier.Companion, 24.0f, 16.0f);
+                    final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     // The hash, the locals map and the composed modifier are read before the node
                     // is opened, so the setters below can apply them.
                     final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -108,7 +108,8 @@ public final class OssLicensesComposable implements Function2 {
                             composer2.useNode();
                         }
                         // The node setters run in a fixed order: measure policy, locals, hash, the
-                        // c update, then the ComposeJvmNames.Updater_set_impl(composer2, (Object)measurePolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
+                        // c update, then the modifier.
+                        ComposeJvmNames.Updater_set_impl(composer2, (Object)measurePolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeJvmNames.Updater_set_impl(composer2, (Object)localMap, (Function2)ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeJvmNames.Updater_set_impl(composer2, hashCode, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeJvmNames.Updater_reconcile_impl(composer2, (Function2)ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -146,7 +147,7 @@ public final class OssLicensesComposable implements Function2 {
                             final Colors colors = MaterialTheme.INSTANCE.getColors(composer2, 0);
                             final List palette = ColorUtils2.palette;
                             colors.getClass();
-                            DarkThemeKt.a(composer2);
+                            DarkThemeKt.isSystemInDarkTheme(composer2, 0);
                             buttonColor = AppColors.accent;
                             composer2.endReplaceGroup();
                         }

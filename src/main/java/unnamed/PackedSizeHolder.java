@@ -88,7 +88,7 @@ public abstract class PackedSizeHolder {
         // condition false.
         if (restarted.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             // Children stack with 2 dp between them.
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), Alignment.Companion.getStart(), restarted, 0);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), Alignment.Companion.getStart(), restarted, 0);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -112,7 +112,7 @@ public abstract class PackedSizeHolder {
             // dirtyAll & 0xe forwards title's group, since title is also the text's first
             // parameter.
             TextKt.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(restarted, 0).h, restarted, dirtyAll & 0xe, 3120, 55294);
+                    MaterialTheme.INSTANCE.getTypography(restarted, 0).getSubtitle2(), restarted, dirtyAll & 0xe, 3120, 55294);
             // The rating row appears only when the flags ask for it. Both branches bracket a keyed
             // group, the empty one included, so the two outcomes keep separate slots.
             if (flags.showRating) {
@@ -138,7 +138,7 @@ public abstract class PackedSizeHolder {
                     restarted.endReplaceGroup();
                 } else {
                     restarted.startReplaceGroup(1833049737);
-                    SecondaryLabel.SecondaryText(secondaryLabel, PaddingKt.j(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                    SecondaryLabel.SecondaryText(secondaryLabel, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13, null),
                             null, 0, 0L, restarted, 48);
                     restarted.endReplaceGroup();
                 }
@@ -189,7 +189,7 @@ public abstract class PackedSizeHolder {
         // Mask 0x493 checks item, now and modifier. 1170 (0x492) means all three are unchanged and
         // bit 0 is clear.
         if (restarted.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Context context = (Context) restarted.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String imageUrl = item.imageUrl;
             String title = item.title;
             BehaviorFlags flags = item.flags;
@@ -241,7 +241,7 @@ public abstract class PackedSizeHolder {
         if (restarted.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyHighAll & 0x93) != 146, dirty & 1)) {
             Arrangement.SpacedAligned arrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
             Modifier rowModifier = IntrinsicKt.a(modifier, IntrinsicSize.Min).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            RowMeasurePolicy policy = RowKt.a(arrangement, Alignment.Companion.getTop(), restarted, 6);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), restarted, 6);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
@@ -298,7 +298,7 @@ public abstract class PackedSizeHolder {
         // The condition is false only when rating and reviewCount read unchanged, the preset
         // groups match, and bit 0 is clear.
         if (restarted.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
-            RowMeasurePolicy policy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), restarted, 54);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), restarted, 54);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -321,7 +321,7 @@ public abstract class PackedSizeHolder {
             ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
             RatingBar.RatingStars(rating, null, 5, 0.0F, 0L, 0L, 0L, null, false, restarted, dirtyAll & 0xe, 506);
             TextKt.b(String.valueOf(reviewCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(restarted, 0).m, restarted, 0, 0, 65534);
+                    MaterialTheme.INSTANCE.getTypography(restarted, 0).getOverline(), restarted, 0, 0, 65534);
             restarted.endNode();
             usedModifier = companion;
             // After composing, the restart records 5 stars and the bare modifier.

@@ -57,7 +57,7 @@ public final class PagerContent implements Function2 {
             }
             // The top offset callback (variant 0) is applied first, and the bottom one (variant 1)
             // is layered on the result. showSurfaceContent receives both on one modifier.
-            Modifier modifier = OnGloballyPositionedModifierKt.a(Modifier.Companion, (Function1) remembered);
+            Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, (Function1) remembered);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new LayoutOffsetCallback(this.$bottomOffsetState, (byte) 1);

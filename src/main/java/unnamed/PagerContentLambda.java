@@ -45,7 +45,7 @@ public final class PagerContentLambda implements Function1 {
         // distinct per lambda.
         LazyListScope.g(lazyListScope, null, new ComposableLambdaImpl(1564861451, contentLambda, true), 3);
         ComposeLambdaDispatcher2 resumeHandler = new ComposeLambdaDispatcher2(this.header, (byte) 1);
-        LazyListScope.g(lazyListScope, null, new ComposableLambdaImpl(-78233150, resumeHandler, true), 3);
+        ComposeJvmNames.LazyListScope_item_default(lazyListScope, null, new ComposableLambdaImpl(-78233150, resumeHandler, true), 3, null);
         ComposeScreenLambda screenLambda = new ComposeScreenLambda(this.header, this.itemContent, (byte) 0);
         // Third section, added through e, combines the header with itemContent.
         lazyListScope.e(new ComposableLambdaImpl(26997271, screenLambda, true));

@@ -241,7 +241,7 @@ public abstract class PagerNavigation {
             }
 
             Function2 effectBlock = (Function2) launchEffect;
-            EffectsKt.e(composer2, currentPageIndex, effectBlock);
+            EffectsKt.LaunchedEffect(currentPageIndex, effectBlock, composer2, 0);
 
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.SpacedAligned spacedAligned_benefitItemArrangement_const = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
@@ -264,7 +264,7 @@ public abstract class PagerNavigation {
             // This is rebuilt when the snap provider, decay spec or density changes. The spring is
             // created afresh with each rebuild.
             if (shouldFlingBehavior || flingBehavior == Composer.Companion.getEmpty()) {
-                SpringSpec spring = AnimationSpecKt.c(0.0F, 400.0F, null, 5);
+                SpringSpec spring = ComposeJvmNames.AnimationSpecKt_spring_default(0.0F, 400.0F, null, 5, null);
                 flingBehavior = new SnapFlingBehavior(snapProvider, decay, spring);
                 composer2.updateRememberedValue(flingBehavior);
             }
@@ -315,7 +315,7 @@ public abstract class PagerNavigation {
                     (byte) 26,
                     false
             );
-            scopeUpdate.a(block);
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -369,14 +369,14 @@ public abstract class PagerNavigation {
             // lambdas hold these same objects, so a write through one is seen by all.
             Object maxOffsetState = composer2.rememberedValue();
             if (maxOffsetState == Composer.Companion.getEmpty()) {
-                maxOffsetState = PrimitiveSnapshotStateKt.a(0.0F);
+                maxOffsetState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer2.updateRememberedValue(maxOffsetState);
             }
             MutableFloatState maxOffsetHeightPx = (MutableFloatState) maxOffsetState;
 
             Object offsetState = composer2.rememberedValue();
             if (offsetState == Composer.Companion.getEmpty()) {
-                offsetState = PrimitiveSnapshotStateKt.a(0.0F);
+                offsetState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer2.updateRememberedValue(offsetState);
             }
             MutableFloatState offsetHeightPx = (MutableFloatState) offsetState;
@@ -387,10 +387,10 @@ public abstract class PagerNavigation {
             if (loadedy != null) {
                 levelsVisible = loadedy.levelsVisible;
             }
-            MutableState levelsVisibleState = SnapshotStateKt.l(
+            MutableState levelsVisibleState = SnapshotStateKt.rememberUpdatedState(
                     levelsVisible,
                     composer2
-            );
+            , 0);
             // This is built once and never rebuilt. It keeps the levelsVisibleState and both
             // offset states from the first pass.
             Object nestedScrollFilter = composer2.rememberedValue();
@@ -426,7 +426,7 @@ public abstract class PagerNavigation {
             // This starts as null, is created once, and is passed into the effect below.
             Object tabIndexState = composer2.rememberedValue();
             if (tabIndexState == Composer.Companion.getEmpty()) {
-                tabIndexState = SnapshotStateKt.g(null);
+                tabIndexState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(tabIndexState);
             }
             MutableState tabIndexState_benefitItemArrangement_const = (MutableState) tabIndexState;
@@ -451,7 +451,7 @@ public abstract class PagerNavigation {
             }
 
             Function2 effectBlock = (Function2) keyboardEffect;
-            EffectsKt.e(composer2, pagerState, effectBlock);
+            EffectsKt.LaunchedEffect(pagerState, effectBlock, composer2, 0);
 
             Modifier modifier = NestedScrollModifierKt.a(
                     Modifier.Companion,
@@ -520,7 +520,7 @@ public abstract class PagerNavigation {
         if (composer2.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             float elevation = 4;
 
-            SurfaceKt.a(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), null,MaterialTheme.INSTANCE.getColors(composer2, 0).i(),
+            SurfaceKt.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), null,MaterialTheme.INSTANCE.getColors(composer2, 0).i(),
                     /* contentColor = */ 0L, /* border = */ null, elevation,
                     ComposableLambdaKt.c(-1854375069,
                             new SurfaceContentLambda(pointFeatureHubUiState, pagerState, onTabSelected, isScrollable, onNavigate,

@@ -90,7 +90,7 @@ public final class PagerScreenContent implements SuspendFunction3 {
         }
         Modifier layoutModifier = LayoutModifierKt.a(fillElement, (SuspendFunction3) remembered);
         Alignment alignment = Alignment.Companion.getTopStart();
-        MeasurePolicy measurePolicy = BoxKt.c(alignment, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
@@ -128,7 +128,7 @@ public final class PagerScreenContent implements SuspendFunction3 {
                 backAction = new CautionClickAction(onBack, (byte) 22);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandlerKt.a(false, (Function0) backAction, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0, 1);
             int index = this.pageIndex;
             // The page effect lambda is rebuilt when the index, pager state or keyboard controller
             // changes.
@@ -141,7 +141,7 @@ public final class PagerScreenContent implements SuspendFunction3 {
                 composer.updateRememberedValue(pageEffect);
             }
             // Keyed on the index alone, so the effect restarts only when pageIndex changes.
-            EffectsKt.e(composer, Integer.valueOf(index), (Function2) pageEffect);
+            EffectsKt.LaunchedEffect(Integer.valueOf(index), (Function2) pageEffect, composer, 0);
             Integer currentPage = Integer.valueOf(pagerState.l());
             Boolean scrollFlag = Boolean.valueOf(pagerState.k.b());
             // The listener is rebuilt when the pager state or onPageChanged changes.
@@ -152,7 +152,7 @@ public final class PagerScreenContent implements SuspendFunction3 {
                 composer.updateRememberedValue(pageListener);
             }
             // Restarts whenever the current page or the pager flag changes.
-            EffectsKt.g(currentPage, scrollFlag, (Function2) pageListener, composer);
+            EffectsKt.LaunchedEffect(currentPage, scrollFlag, (Function2) pageListener, composer, 0);
             PagerKt.a(pagerState, fillElement, null, null, 0, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.c(-1572805276, new PagerItemContent(this.scrollOffset, mutableFloatState, pointFeatureHubUiState, pagerState, this.scrollController, onBack, this.onLoadMore, this.onItemSelected, this.onItemLongPress), composer), composer, 48, 24576, 16380);
             composer.endReplaceGroup();
         } else if (pointFeatureHubUiState instanceof LoadingState) {
@@ -199,7 +199,7 @@ public final class PagerScreenContent implements SuspendFunction3 {
                     composer.startReplaceGroup(-1679519190);
                     // Mask 3 leaves the first two padding values at their defaults, so only the
                     // last two, 16 and 53, apply. The card is aligned inside the box.
-                    FloatingPreviewCardKt.FloatingPreviewCard(((BannerInfo) floatingBannerState).content, this.onClose, this.onActionClick, PaddingKt.j(BoxScopeInstance.a.b(Modifier.Companion, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16.0f, 53.0f, 3), composer, 0);
+                    FloatingPreviewCardKt.FloatingPreviewCard(((BannerInfo) floatingBannerState).content, this.onClose, this.onActionClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16.0f, 53.0f, 3, null), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

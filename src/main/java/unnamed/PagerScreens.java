@@ -39,7 +39,7 @@ public abstract class PagerScreens {
             // The snackbar host state is built only while the slot still holds the empty marker.
             // Later passes reuse the stored instance.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty1 ? ComposeHelpers.rememberSnackbarHostState(restartComposer) : snackbarValue);
-            ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, restartComposer, 1);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, restartComposer, 1, 1);
             // Page 1 for the second tab, else page 0, so the pager opens on the selected tab.
             int initialPage = tabKind.isSecondTab ? 1 : 0;
             Object pageCount = restartComposer.rememberedValue();
@@ -69,7 +69,7 @@ public abstract class PagerScreens {
             }
             // Keyed on pagerState, so the scroll collector restarts only when the pager instance
             // changes.
-            EffectsKt.e(restartComposer, pagerState, (Function2) object);
+            EffectsKt.LaunchedEffect(pagerState, (Function2) object, restartComposer, 0);
             ScaffoldContainer.Render(null, scaffoldState, null, ComposableLambdaKt.c(490545429, new PointsScreenLambda(screenContext, snackbarHostState, bonusInvitationUiState, onPointDetailClick, onTabClick, onRetry, onDeletePoint, onReadGuidance, onPointConfirm, pagerState), restartComposer), restartComposer, 3072, 5);
         }
         // The restart lambda captures the original arguments and flags, so a recomposition replays
@@ -91,13 +91,13 @@ public abstract class PagerScreens {
             int selectedIndex = tabKind.isSecondTab ? 1 : 0;
             long backgroundColor = MaterialTheme.INSTANCE.getColors(restartComposer, 0).i();
             // selectedIndex uses the same tab-to-page mapping as the pager's initial page.
-            TabRowKt.b(selectedIndex, SizeKt.c(Modifier.Companion, 49.0f), backgroundColor, 0L, ComposableLambdaKt.rememberComposableLambda(-1108114285, true, new ResumeHandler(tabKind, (byte) 0), restartComposer, 54), null, ComposableLambdaKt.rememberComposableLambda(-97578349, true, new ComposableSlot(tabKind, onTabClick), restartComposer, 54), restartComposer, 1597488);
+            TabRowKt.b(selectedIndex, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 49.0f), backgroundColor, 0L, ComposableLambdaKt.rememberComposableLambda(-1108114285, true, new ResumeHandler(tabKind, (byte) 0), restartComposer, 54), null, ComposableLambdaKt.rememberComposableLambda(-97578349, true, new ComposableSlot(tabKind, onTabClick), restartComposer, 54), restartComposer, 1597488);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableSlot(tabKind, onTabClick, i));
+            scope.updateScope(new ComposableSlot(tabKind, onTabClick, i));
         }
     }
 }

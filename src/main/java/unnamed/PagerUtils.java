@@ -82,7 +82,7 @@ public abstract class PagerUtils {
             cachedEffect = new PagerDragEffect(j, pagerState, function2, null);
             composer.updateRememberedValue(cachedEffect);
         }
-        EffectsKt.e(composer, pagerState, (Function2) cachedEffect);
+        EffectsKt.LaunchedEffect(pagerState, (Function2) cachedEffect, composer, 0);
         State isDraggedState = DragInteractionKt.a(pagerState.r, composer);
         Boolean bool = (Boolean) isDraggedState.getValue();
         // Unboxing throws only if the drag state holds null; bool is also passed to the second
@@ -94,7 +94,7 @@ public abstract class PagerUtils {
             cachedDragEffect = new ActionSuspendLambda(overscrollLockUntil, isDraggedState, null, (byte) 23);
             composer.updateRememberedValue(cachedDragEffect);
         }
-        EffectsKt.e(composer, bool, (Function2) cachedDragEffect);
+        EffectsKt.LaunchedEffect(bool, (Function2) cachedDragEffect, composer, 0);
         // A new state object is built on every call; it is not cached.
         return new InfiniteAutoScrollPagerState(pagerState.o(), pagerState);
     }

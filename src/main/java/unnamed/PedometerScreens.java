@@ -48,10 +48,10 @@ public abstract class PedometerScreens {
         // Mask 0x13 checks viewModel and onBack. 18 (0x12) means both are unchanged and bit 0 is
         // clear.
         if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) restarted.consume(localContext);
             IntentFactory intentFactory = (IntentFactory) restarted.E(AppCompositionLocals.intentFactory);
-            LifecycleOwner owner = (LifecycleOwner) restarted.E(LocalLifecycleOwnerKt.a);
+            LifecycleOwner owner = (LifecycleOwner) restarted.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             MutableState uiState = FlowExtKt.c(viewModel.uiStateFlow, restarted, 0);
             Object cachedResultHandler = restarted.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -92,7 +92,7 @@ public abstract class PedometerScreens {
             Object cachedRequested = restarted.rememberedValue();
             if (cachedRequested == empty) {
                 // Remembered flag that starts false.
-                cachedRequested = SnapshotStateKt.g(Boolean.FALSE);
+                cachedRequested = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restarted.updateRememberedValue(cachedRequested);
             }
             MutableState requested = (MutableState) cachedRequested;
@@ -107,7 +107,7 @@ public abstract class PedometerScreens {
                         null);
                 restarted.updateRememberedValue(cachedEffect);
             }
-            EffectsKt.g(granted, owner, (Function2) cachedEffect, restarted);
+            EffectsKt.LaunchedEffect(granted, owner, (Function2) cachedEffect, restarted, 0);
             // Pages in display order. The list is rebuilt on each composition but always has four
             // entries.
             List pages = ListUtils.listOf(new Function2[]{
@@ -207,14 +207,14 @@ public abstract class PedometerScreens {
                 cachedBack = new SwitchTask(coroutineScope, pagerState, (byte) 4);
                 restarted.updateRememberedValue(cachedBack);
             }
-            BackHandlerKt.a(notFirstPage, (Function0) cachedBack, restarted, 0, 0);
+            BackHandlerKt.BackHandler(notFirstPage, (Function0) cachedBack, restarted, 0, 0);
         } else {
             restarted.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
             // The restart passes the original changed flags.
-            updateScope.a(new ComposeLambdaWrapper2(viewModel, onBack, changed, (byte) 29));
+            updateScope.updateScope(new ComposeLambdaWrapper2(viewModel, onBack, changed, (byte) 29));
         }
     }
 

@@ -52,7 +52,7 @@ public final class PedometerSettingsContent implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The nested lambda is this class with mode 1, so it re-enters invoke along the other
             // branch.
-            SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(299968039, true, new PedometerSettingsContent(this.activity, (byte) 1), composer, 54), composer, 1572864, 63);
+            ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(299968039, true, new PedometerSettingsContent(this.activity, (byte) 1), composer, 54), composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }

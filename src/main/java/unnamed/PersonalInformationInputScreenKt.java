@@ -40,7 +40,7 @@ public abstract class PersonalInformationInputScreenKt {
             group.updateRememberedValue(effect);
          }
 
-         EffectsKt.e(group, unit, (Function2) effect);
+         EffectsKt.LaunchedEffect(unit, (Function2) effect, group, 0);
          Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
          boolean resumeInvalid = group.Q(model);
          Object onResume = group.rememberedValue();
@@ -51,7 +51,7 @@ public abstract class PersonalInformationInputScreenKt {
 
          LifecycleEffectKt.a(event, null, (Function0) onResume, group, 6);
          // Shifting by 3 moves onBack's slot into the 0x70 position: 256 >> 3 = 32.
-         BackHandlerKt.a(false, onBack, group, dirty >> 3 & 0x70, 1);
+         BackHandlerKt.BackHandler(false, onBack, group, dirty >> 3 & 0x70, 1);
          State state = SnapshotStateKt.b(model.uiState, group, 0);
          boolean isLoading = ((PersonalInformationInputUiState) state.getValue()).isLoading;
          boolean isCheckedUpdateWithDmmAccount = ((PersonalInformationInputUiState) state.getValue()).isCheckedUpdateWithDmmAccount;

@@ -36,7 +36,7 @@ public final class PlaceablesPlacer implements Function1 {
         // Icon and action are optional and are skipped when null. The title is always placed, so
         // it must not be null.
         if (icon != null) {
-            Placeable.PlacementScope.u(scope, icon, 0, Alignment.Companion.getCenterVertically().a(this.centerVerticalOffset, this.height));
+            Placeable.PlacementScope.u(scope, icon, 0, Alignment.Companion.getCenterVertically().align(this.centerVerticalOffset, this.height));
         }
         Placeable title = this.titlePlaceable;
         int offset = this.iconOffset;
@@ -45,7 +45,7 @@ public final class PlaceablesPlacer implements Function1 {
         Placeable action = this.actionPlaceable;
         if (action != null) {
             // offset is reused here, so the action's x moves together with the title's.
-            Placeable.PlacementScope.u(scope, action, offset + title.a, Alignment.Companion.getCenterVertically().a(this.centerActionVerticalOffset, this.height));
+            Placeable.PlacementScope.u(scope, action, offset + title.getWidth(), Alignment.Companion.getCenterVertically().align(this.centerActionVerticalOffset, this.height));
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class PlacementAction implements Function1 {
                     Placeable.PlacementScope.u(layout2, placeable, i2, 0);
                     // Each placeable goes at the running sum of the earlier ones' a values. With a
                     // values 10 and 20, the x offsets are 0 and 10.
-                    i2 = placeable.a + i2;
+                    i2 = placeable.getWidth() + i2;
                 }
                 return Unit.a;
             case 2:

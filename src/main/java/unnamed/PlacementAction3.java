@@ -53,12 +53,12 @@ public final class PlacementAction3 implements Function1 {
                 int size = arrayList.size();
                 int i = 0;
                 while (i < size) {
-                    ((LazyGridMeasuredItem) arrayList.get(i)).q(placementScope, z);
+                    ((LazyGridMeasuredItem) arrayList.get(i)).place(placementScope, z);
                     i++;
                 }
                 int size2 = list.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    ((LazyGridMeasuredItem) list.get(i2)).q(placementScope, z);
+                    ((LazyGridMeasuredItem) list.get(i2)).place(placementScope, z);
                 }
                 placementScope.a = false;
                 // The value is discarded. Reading it inside the placement block records a snapshot
@@ -71,11 +71,11 @@ public final class PlacementAction3 implements Function1 {
                 placementScope.a = true;
                 int size3 = arrayList.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    ((LazyListMeasuredItem) arrayList.get(i3)).f(placementScope, z);
+                    ((LazyListMeasuredItem) arrayList.get(i3)).place(placementScope, z);
                 }
                 int size4 = list.size();
                 for (int i4 = 0; i4 < size4; i4++) {
-                    ((LazyListMeasuredItem) list.get(i4)).f(placementScope, z);
+                    ((LazyListMeasuredItem) list.get(i4)).place(placementScope, z);
                 }
                 placementScope.a = false;
                 state.getValue();

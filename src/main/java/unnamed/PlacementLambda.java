@@ -26,7 +26,7 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) placementContext;
         List list = this.placeables;
         LinkedHashMap linkedHashMap = this.placements;
-        measurer.g(placementScope, list, linkedHashMap);
+        measurer.performLayout(placementScope, list, linkedHashMap);
         return Unit.INSTANCE;
     }
 }

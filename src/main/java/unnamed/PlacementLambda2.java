@@ -48,7 +48,7 @@ public final class PlacementLambda2 implements Function1 {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         if (this.isLandscape) {
             // Both placeables are centred vertically in the space left over
-            int contentHeight = this.upper.b + this.topPadding + this.spacing + this.lower.b + this.bottomPadding;
+            int contentHeight = this.upper.getHeight() + this.topPadding + this.spacing + this.lower.getHeight() + this.bottomPadding;
             // With containerHeight 800, upper.b 200, lower.b 300, topPadding 20, spacing 10 and
             // bottomPadding 20, contentHeight is 550 and remaining is 250. A negative remaining
             // moves both up.
@@ -63,15 +63,15 @@ public final class PlacementLambda2 implements Function1 {
             int halfRemaining = remaining / 2;
             int upperY = this.topPadding + halfRemaining;
             placementScope.k(this.upper, this.contentX, upperY, 0.0f);
-            placementScope.k(this.lower, this.contentX, upperY + this.upper.b + this.spacing - offset + halfRemaining, 0.0f);
+            placementScope.k(this.lower, this.contentX, upperY + this.upper.getHeight() + this.spacing - offset + halfRemaining, 0.0f);
         } else {
             Placeable.PlacementScope.l(placementScope, this.header, this.headerOffset, this.headerY);
             // Integer division rounds down, so width 1080 and upper.a 301 give x 389.
-            int upperX = (this.containerWidth - this.upper.a) / 2;
-            int upperY = this.headerY + this.header.b;
+            int upperX = (this.containerWidth - this.upper.getWidth()) / 2;
+            int upperY = this.headerY + this.header.getHeight();
             placementScope.k(this.upper, upperX, upperY, 0.0f);
             // In portrait the lower placeable sits directly under the upper one, with no spacing.
-            placementScope.k(this.lower, (this.containerWidth - this.lower.a) / 2, upperY + this.upper.b, 0.0f);
+            placementScope.k(this.lower, (this.containerWidth - this.lower.getWidth()) / 2, upperY + this.upper.getHeight(), 0.0f);
         }
         return Unit.a;
     }

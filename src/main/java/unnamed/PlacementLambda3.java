@@ -35,7 +35,7 @@ public final class PlacementLambda3 extends LambdaBase implements Function1 {
         LinkedHashMap measuredSizes = this.measuredSizes;
 
         // Runs at placement time with the scope given then.
-        this.measurer.g(scope, measurables, measuredSizes);
+        this.measurer.performLayout(scope, measurables, measuredSizes);
 
         return Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                 // The group opened here is closed by p() just before returning, so every path must
                 // keep the two paired.
                 composer.startReplaceGroup(-196777734);
-                long selectionColor = ((TextSelectionColors) composer.E(TextSelectionColorsKt.a)).a;
+                long selectionColor = ((TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors())).a;
                 boolean changed = composer.changed(selectionColor);
                 Function0 function0 = this.onCatalogClick;
                 // The non-short-circuit | runs all three checks on every pass. The draw lambda is
@@ -119,7 +119,7 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     // This is read before the column is built and becomes the inner box's fixed
                     // height. The decorations fill that box while the outer column scrolls.
                     float boxHeight = BoxWithConstraints.c();
-                    Modifier scrollModifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(composer2), true);
+                    Modifier scrollModifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer2, 0, 1), true);
                     boolean darkTheme = ThemeUtils.isDarkTheme(composer2, composer2);
                     long startColor = ColorKt.d(4284170944L);
                     // In dark theme both gradient stops get the same 0.8f adjustment. The theme is
@@ -160,7 +160,7 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     Modifier backgroundModifier = BackgroundKt.a(scrollModifier, Brush.Companion.b(colors, start, end), null, 6);
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getCenter();
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(vertical, horizontal, composer2, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer2, 54);
                     int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
@@ -189,7 +189,7 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJvmNames.Updater_set_impl(composer2, columnModifier, setModifier);
                     Modifier boxModifier = SizeKt.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), boxHeight, 0.0f, 2);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedBoxModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
@@ -213,16 +213,16 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     ImageVector topDecoration = VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_top_top_decoration, composer2, 6);
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     BiasAlignment topAlignment = Alignment.Companion.getTopCenter();
-                    Modifier topModifier = BoxScopeInstance.a.b(fillModifier, topAlignment);
+                    Modifier topModifier = BoxScopeInstance.INSTANCE.align(fillModifier, topAlignment);
                     ContentScale contentScale = ContentScale.Companion.c;
-                    ImageKt.b(topDecoration, null, topModifier, topAlignment, contentScale, 0.0f, null, composer2, 27696, 96);
+                    ImageKt.Image(topDecoration, null, topModifier, topAlignment, contentScale, 0.0f, null, composer2, 27696, 96);
                     ImageVector bottomDecoration = VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_top_bottom_decoration, composer2, 6);
                     BiasAlignment bottomAlignment = Alignment.Companion.getBottomCenter();
-                    Modifier bottomModifier = BoxScopeInstance.a.b(fillModifier, bottomAlignment);
-                    ImageKt.b(bottomDecoration, null, bottomModifier, bottomAlignment, contentScale, 0.0f, null, composer2, 27696, 96);
+                    Modifier bottomModifier = BoxScopeInstance.INSTANCE.align(fillModifier, bottomAlignment);
+                    ImageKt.Image(bottomDecoration, null, bottomModifier, bottomAlignment, contentScale, 0.0f, null, composer2, 27696, 96);
                     // The characters are offset 26 from the top.
-                    PlaytimeComposables.playtimeCharacters(PaddingKt.j(fillModifier, 0.0f, 26.0f, 0.0f, 0.0f, 13), composer2, 6);
-                    ColumnMeasurePolicy contentPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontal, composer2, 48);
+                    PlaytimeComposables.playtimeCharacters(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillModifier, 0.0f, 26.0f, 0.0f, 0.0f, 13, null), composer2, 6);
+                    ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 48);
                     int compoundKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -242,10 +242,10 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     ComposeHelpers.updateComposeState(compoundKeyHash3, composer2, setKeyHash, composer2, nodeUpdate);
                     ComposeJvmNames.Updater_set_impl(composer2, contentModifier, setModifier);
                     PlaytimeComposables.playtimeTitle(null, composer2, 0);
-                    SpacerKt.a(composer2, SizeKt.c(companion, 20.0f));
+                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0f));
                     // Tapping the button calls onCatalogClick directly.
-                    ComposeButtons.button(StringResources_androidKt.b(composer2, R.string.gameofferwall__playtime__navigate_to_catalog_button), this.onCatalogClick, PaddingKt.h(companion, 48.0f, 0.0f, 2), false, 0L, 0L, 0L, 0, composer2, 384, 248);
-                    SpacerKt.a(composer2, SizeKt.c(companion, 26.0f));
+                    ComposeButtons.button(StringResources_androidKt.b(composer2, R.string.gameofferwall__playtime__navigate_to_catalog_button), this.onCatalogClick, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 48.0f, 0.0f, 2, null), false, 0L, 0L, 0L, 0, composer2, 384, 248);
+                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 26.0f));
                     // This closes the content column, so the overlay below becomes a child of the
                     // box and is drawn over everything in it.
                     composer2.endNode();

@@ -40,7 +40,7 @@ public abstract class PlaytimeComposables {
         // The body runs when (i & 3) != 2. For example, i = 2 allows skipping, while i = 3 or i =
         // 0 runs the body.
         if (scopeComposer.shouldExecute((i & 3) != 2, i & 1)) {
-            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), scopeComposer, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), scopeComposer, 48);
             int hashCode = Long.hashCode(scopeComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(scopeComposer, modifier);
@@ -57,7 +57,8 @@ public abstract class PlaytimeComposables {
                 scopeComposer.useNode();
             }
             // The node receives its measure policy, composition locals, hash key and modifier,
-            // whether it was just created or ComposeJvmNames.Updater_set_impl(scopeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // whether it was just created or reused.
+            ComposeJvmNames.Updater_set_impl(scopeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(scopeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(scopeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(scopeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -67,7 +68,7 @@ public abstract class PlaytimeComposables {
             Modifier.Companion companion = Modifier.Companion;
             // A weighted, filling spacer takes all spare width, which pushes the two character
             // images to opposite ends of the row.
-            SpacerKt.a(scopeComposer, RowScopeInstance.a.b(companion, 1.0F, true));
+            SpacerKt.a(scopeComposer, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true));
             ImageKt.b(VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_poikichi, scopeComposer, 6), null, null,
                     null, null, 0.0F, null, scopeComposer, 48, 124);
             scopeComposer.endNode();
@@ -139,7 +140,7 @@ public abstract class PlaytimeComposables {
         // whether the body runs.
         int changed = i | 6;
         if (scopeComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), scopeComposer, 54);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), scopeComposer, 54);
             int hashCode = Long.hashCode(scopeComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

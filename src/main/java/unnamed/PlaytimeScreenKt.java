@@ -55,7 +55,7 @@ public abstract class PlaytimeScreenKt {
                 isOpenPlaytimeSettings = false;
             }
             State stateOfPlayerList = FlowExtKt.c(viewModel.uiState, groupComposer, 0);
-            Activity activity = (Activity) groupComposer.E(LocalActivityKt.a);
+            Activity activity = (Activity) groupComposer.consume(LocalActivityKt.getLocalActivity());
             Boolean valueOf = isOpenBottomSheet;
             // This is true only when the pair is exactly 0x100, that is, when isOpenBottomSheet
             // changed.
@@ -72,7 +72,7 @@ public abstract class PlaytimeScreenKt {
             }
             Function2 openEffectBlock = (Function2) openEffect;
             int i4 = i3 >> 6;
-            EffectsKt.e(groupComposer, valueOf, openEffectBlock);
+            EffectsKt.LaunchedEffect(valueOf, openEffectBlock, groupComposer, 0);
             boolean activityEffectChanged = groupComposer.Q(viewModel) | groupComposer.changedInstance(activity);
             Object activityEffect = groupComposer.rememberedValue();
             // The activity effect is rebuilt only when viewModel or the current Activity changes.

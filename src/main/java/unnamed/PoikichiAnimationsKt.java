@@ -53,7 +53,7 @@ public abstract class PoikichiAnimationsKt {
                 semantics = new MultiActionFunction2((byte) 4);
                 composer1.updateRememberedValue(semantics);
             }
-            Modifier semanticsModifier = SemanticsModifierKt.a(modifier, (Function1) semantics);
+            Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) semantics);
             // A result of 4 means f was reported changed.
             boolean floatChanged = (changed & 0xe) == 4 ? true : z;
             boolean invalid = composer1.r(progress) | floatChanged;
@@ -89,8 +89,8 @@ public abstract class PoikichiAnimationsKt {
             changed |= composer1.changed(modifier) ? 32 : 16;
         }
         if (composer1.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier clipped = ClipKt.b(SizeKt.c(modifier, 150.0F));
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            Modifier clipped = ClipKt.b(ComposeJvmNames.SizeKt_height_3ABfNKs(modifier, 150.0F));
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = composer1.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer1, clipped);
@@ -114,9 +114,9 @@ public abstract class PoikichiAnimationsKt {
             Modifier.Companion companion = Modifier.Companion;
             // changed & 0xe forwards f's state bits as they are. 0x30 marks the modifier as
             // static, so ConfettiPop never compares it. For example, an unchanged f passes 0x32.
-            ConfettiPop(f, SizeKt.l(companion, 180.0F), composer1, changed & 0xe | 0x30);
+            ConfettiPop(f, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 180.0F), composer1, changed & 0xe | 0x30);
             ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_poikichi_in_progress, composer1, 0), null,
-                    SizeKt.n(companion, 80.0F, 94.0F), null, ContentScale.Companion.b, 0.0F, null, composer1, 25016, 104);
+                    ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 80.0F, 94.0F), null, ContentScale.Companion.b, 0.0F, null, composer1, 25016, 104);
             composer1.endNode();
         } else {
             composer1.skipToGroupEnd();

@@ -30,7 +30,7 @@ public abstract class PointBadgeKt {
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Mask 11 (0b1011) leaves the start, top and bottom values at their defaults, so only
             // the 14 dp end padding applies.
-            Modifier badgeModifier = PaddingKt.j(Modifier.Companion, 0.0f, 0.0f, 14.0f, 0.0f, 11);
+            Modifier badgeModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 0.0f, 0.0f, 14.0f, 0.0f, 11, null);
             BadgeKt.b(
                     ComposableLambdaKt.c(1550628575, new ComposeLambdaDispatcher2(state, (byte) 9), $composer2),
                     badgeModifier,
@@ -44,7 +44,7 @@ public abstract class PointBadgeKt {
 
         ScopeUpdateScope cVar = $composer2.endRestartGroup();
         if (cVar != null) {
-            cVar.a(new ComposeLambdaWrapper2(state, assetAlternative, $changed, (byte) 0));
+            cVar.updateScope(new ComposeLambdaWrapper2(state, assetAlternative, $changed, (byte) 0));
         }
     }
 }

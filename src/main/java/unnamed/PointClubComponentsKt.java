@@ -78,7 +78,7 @@ public abstract class PointClubComponentsKt {
         // cleared. So the result is false only when bit 0 is clear and every listed lower flag (2,
         // 16, 128, 1024, ...) is set.
         if (current.shouldExecute((0x2482493 & dirty) != 38282386, dirty & 1)) {
-            Modifier modifier = PaddingKt.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 12.0F);
+            Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 12.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.c(8.0F);
             Colors colors = MaterialTheme.INSTANCE.getColors(current, 0);
             List palette = ThemeColors.palette;
@@ -86,7 +86,7 @@ public abstract class PointClubComponentsKt {
             // The card background follows DarkThemeKt.a(current): cardBackgroundDark when it is
             // true, cardBackgroundLight otherwise.
             CardKt.a(modifier, shape,
-                    DarkThemeKt.a(current) ? AppColors.cardBackgroundDark : AppColors.cardBackgroundLight,
+                    DarkThemeKt.isSystemInDarkTheme(current, 0) ? AppColors.cardBackgroundDark : AppColors.cardBackgroundLight,
                     MaterialTheme.INSTANCE.getColors(current, 0).d(), 4.0F,
                     ComposableLambdaKt.c(1964911179,
                     new PointHistoryCardContent(drawablePoint, statusList, goToHistoryList, onTapRegularPointHistory,
@@ -111,9 +111,9 @@ public abstract class PointClubComponentsKt {
         // The body is skipped only when bit 0 is clear and bits 0..1 equal 2, meaning the state
         // argument gave 2 rather than 4.
         if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
+            Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1, null);
             BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), vertical, current, 54);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, current, 54);
             int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
             PersistentCompositionLocalMap locals = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
@@ -133,7 +133,8 @@ public abstract class PointClubComponentsKt {
             }
             // The policy, locals, key hash, init and modifier are applied in the same order as
             // every other row in this file. Each l() here is closed by the i() at the end of the
-            // ComposeJvmNames.Updater_set_impl(current, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // block.
+            ComposeJvmNames.Updater_set_impl(current, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(current, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(current, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -146,8 +147,8 @@ public abstract class PointClubComponentsKt {
             }
             // A missing state or missing name shows an empty title instead of null.
             String title = name == null ? "" : name;
-            TextKt.b(title, RowScopeInstance.a.b(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, 0L, null,
-                    null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(current, 0).j, current, 0, 3120, 55292);
+            TextKt.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(current, 0).getBody2(), current, 0, 3120, 55292);
             // The state itself serves as the TypedAmount. Without a state, an AndroidCoinUnit with
             // an empty first argument and null is shown.
             PointAmountRow(identityCompletedState == null ? new AndroidCoinUnit("", null) : identityCompletedState,
@@ -171,7 +172,7 @@ public abstract class PointClubComponentsKt {
         // argument gave 2.
         if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BiasAlignment.Vertical vertical = Alignment.Companion.getBottom();
-            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), vertical, current, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, current, 48);
             int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
             PersistentCompositionLocalMap locals = current.getCurrentCompositionLocalMap();
             // The modifier argument is not applied here; the row always uses the plain Modifier.
@@ -209,9 +210,9 @@ public abstract class PointClubComponentsKt {
                 str = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{amount}, current);
                 current.endReplaceGroup();
             }
-            TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(current, 0).d;
+            TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getH4();
             FontWeight weight = FontWeight.Companion.getBold();
-            long fontSize = TextUnitKt.c(26);
+            long fontSize = TextUnitKt.getSp(26);
             FontListFontFamily fontFamily = AppTypography.fontFamily;
             TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(amountStyle, 0L, fontSize, weight, fontFamily, 0L, null, 0, 0L, null, null, 16777177),
@@ -227,11 +228,11 @@ public abstract class PointClubComponentsKt {
                 // Only the skipped branch passes the caller's modifier.
                 restartModifier = unitModifier;
             } else {
-                unitModifier = PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7);
+                unitModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7, null);
                 restartModifier = companion;
             }
             TextKt.b(unit, unitModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(current, 0).i, 0L, TextUnitKt.c(isPrimary ? 20 : 16), weight, fontFamily,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(current, 0).getBody1(), 0L, TextUnitKt.getSp(isPrimary ? 20 : 16), weight, fontFamily,
                     0L, null, 0, 0L, null, null, 16777177), current, 0, 0, 65532);
             current.endNode();
         } else {
@@ -255,7 +256,7 @@ public abstract class PointClubComponentsKt {
             BorderStroke stroke = BorderStrokeKt.a(1.0F, MaterialTheme.INSTANCE.getColors(current, 0).g());
             PaddingValuesImpl padding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
             // dirty & 0xe passes on onClick's own pair (4 or 2) as the first parameter's flags.
-            ButtonKt.b(onClick, SizeKt.c(Modifier.Companion, 40.0F), false, shape, stroke, colors, padding,
+            ButtonKt.b(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 40.0F), false, shape, stroke, colors, padding,
                     ComposableSingletonsKt.pillButtonContent, current, dirty & 0xe | 0x36000030, 28);
         } else {
             current.skipToGroupEnd();
@@ -284,13 +285,13 @@ public abstract class PointClubComponentsKt {
             }
             // The whole row is clickable through the cached lambda, so it is not re-created on
             // every run while both inputs stay equal.
-            Modifier modifier = PaddingKt.j(ClickableKt.d(fillElement, false, null, null, (Function0) cached, 15),
-                    0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(fillElement, false, null, null, (Function0) cached, 15, null),
+                    0.0F, 8.0F, 0.0F, 0.0F, 13, null);
             // The outer row holds the caution row (icon, 4.0 spacer, label), then the amount row.
             // The amount row holds a value row (amount, unit) and an arrow icon.
             Arrangement.HorizontalOrVertical outerArrangement = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy policy = RowKt.a(outerArrangement, vertical, current, 54);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(outerArrangement, vertical, current, 54);
             int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
             PersistentCompositionLocalMap locals = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
@@ -318,7 +319,7 @@ public abstract class PointClubComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(current, materialized, setModifier);
             Arrangement.Horizontal innerArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy cautionPolicy = RowKt.a(innerArrangement, vertical, current, 48);
+            RowMeasurePolicy cautionPolicy = RowKt.rowMeasurePolicy(innerArrangement, vertical, current, 48);
             int cautionKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
             PersistentCompositionLocalMap cautionLocals = current.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -338,15 +339,15 @@ public abstract class PointClubComponentsKt {
             ComposableContentLambda3.applyCompositeKeyHash(cautionKeyHash, current, setKeyHash, current, nodeInit);
             ComposeJvmNames.Updater_set_impl(current, cautionModifier, setModifier);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_expiring_caution, current, 6), null,
-                    SizeKt.l(companion, 16.0F), null, null, 0.0F, null, current, 432, 120);
-            SpacerKt.a(current, SizeKt.q(companion, 4.0F));
+                    ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 16.0F), null, null, 0.0F, null, current, 432, 120);
+            SpacerKt.a(current, ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 4.0F));
             TextKt.b(StringResources_androidKt.b(current, R.string.home__expiring_point__button_after_one_week), null,
-                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(current, 0).l,
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(current, 0).getCaption(),
                     current, 0, 0, 65534);
             // This closes the caution row. Four nested l() calls need four i() calls: here, then
             // the value row, the amount row and the outer row.
             current.endNode();
-            RowMeasurePolicy amountRowPolicy = RowKt.a(innerArrangement, vertical, current, 48);
+            RowMeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(innerArrangement, vertical, current, 48);
             int amountRowKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
             PersistentCompositionLocalMap amountRowLocals = current.getCurrentCompositionLocalMap();
             Modifier amountRowModifier = ComposedModifierKt.materializeModifier(current, companion);
@@ -366,7 +367,7 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.Updater_set_impl(current, amountRowModifier, setModifier);
             // Only the value row uses Alignment.Companion.l instead of k, so the amount and its
             // unit share that alignment.
-            RowMeasurePolicy valuePolicy = RowKt.a(innerArrangement, Alignment.Companion.getBottom(), current, 48);
+            RowMeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(innerArrangement, Alignment.Companion.getBottom(), current, 48);
             int valueKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
             PersistentCompositionLocalMap valueLocals = current.getCurrentCompositionLocalMap();
             Modifier valueModifier = ComposedModifierKt.materializeModifier(current, companion);
@@ -387,16 +388,16 @@ public abstract class PointClubComponentsKt {
             String amountText = StringResources_androidKt.a(R.string.point_amount_format,
                     new Object[]{expiringPoints.amount}, current);
             long amountColor = MaterialTheme.INSTANCE.getColors(current, 0).g();
-            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(current, 0).f;
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getH6();
             FontWeight weight = FontWeight.Companion.getMedium();
-            long fontSize = TextUnitKt.c(22);
+            long fontSize = TextUnitKt.getSp(22);
             FontListFontFamily fontFamily = AppTypography.fontFamily;
             TextKt.b(amountText, null, amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(baseStyle, 0L, fontSize, weight, fontFamily, 0L, null, 0, 0L, null, null, 16777177),
                     current, 0, 0, 65530);
             TextKt.b(StringResources_androidKt.b(current, R.string.point_unit), null, MaterialTheme.INSTANCE.getColors(current, 0).g(),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(current, 0).f, 0L, TextUnitKt.c(18), weight, fontFamily, 0L, null, 0, 0L,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(current, 0).getH6(), 0L, TextUnitKt.getSp(18), weight, fontFamily, 0L, null, 0, 0L,
                     null, null, 16777177), current, 0, 0, 65530);
             // This closes the value row, so the arrow icon becomes a sibling inside the amount
             // row.
@@ -426,8 +427,8 @@ public abstract class PointClubComponentsKt {
         if (current.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             // The label is also passed to the clickable modifier next to onClick.
-            Modifier modifier = ClickableKt.d(companion, false, label, null, onClick, 13);
-            RowMeasurePolicy policy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), current, 54);
+            Modifier modifier = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(companion, false, label, null, onClick, 13, null);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), current, 54);
             int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
             PersistentCompositionLocalMap locals = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
@@ -450,8 +451,8 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.Updater_set_impl(current, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe passes on imageVector's pair. 0x1b0 adds fixed flags for the other
             // parameters.
-            IconKt.b(imageVector, null, SizeKt.l(companion, 16.0F), 0L, current, dirty & 0xe | 0x1b0, 8);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(current, 0).l;
+            IconKt.b(imageVector, null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 16.0F), 0L, current, dirty & 0xe | 0x1b0, 8);
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(current, 0).getCaption();
             // Shifting right by 3 moves label's pair (32 or 16) to the first slot (4 or 2),
             // because label is the text's first parameter.
             TextKt.b(label, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, style,

@@ -65,7 +65,7 @@ public abstract class PointClubComposables {
         // Registers a restart with the same arguments so this composable can re-run on its own.
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new ConditionalComposable(z, function1, i, (byte) 0));
+            scope.updateScope(new ConditionalComposable(z, function1, i, (byte) 0));
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class PointClubComposables {
                 remembered = ComposeHelpers.rememberSnackbarHostState(current);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
-            ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, current, 1);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, current, 1, 1);
             // Keyed on the selected tab, so switching tabs starts a fresh saved scroll position.
             Object[] keys = {Integer.valueOf(i)};
             Object rememberedInit = current.rememberedValue();
@@ -109,7 +109,7 @@ public abstract class PointClubComposables {
             }
             Function0 function06 = (Function0) rememberedInit;
             ScrollState scrollState = (ScrollState) RememberSaveableKt.b(keys, ScrollState.j, function06, current, 384);
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = current.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(current, Modifier.Companion);
@@ -152,7 +152,7 @@ public abstract class PointClubComposables {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new RecomposeContentLambda(is_loading, z, z2, z3, i, tabs, behaviorFlags, str, items, list, sections, banners, message, function1, function12, function3, function13, function0, function02, function14, function15, function03, function04, function05, i2));
+            scope.updateScope(new RecomposeContentLambda(is_loading, z, z2, z3, i, tabs, behaviorFlags, str, items, list, sections, banners, message, function1, function12, function3, function13, function0, function02, function14, function15, function03, function04, function05, i2));
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class PointClubComposables {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableWrapper3(function0, i, (byte) 0));
+            scope.updateScope(new ComposableWrapper3(function0, i, (byte) 0));
         }
     }
 
@@ -189,8 +189,8 @@ public abstract class PointClubComposables {
             Arrangement.SpacedAligned arrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f);
             Modifier.Companion companion = Modifier.Companion;
             // Applies 16 of horizontal padding and 8 on top only.
-            Modifier padded = PaddingKt.j(PaddingKt.h(companion, 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy policy = RowKt.a(arrangement, Alignment.Companion.getCenterVertically(), current, 54);
+            Modifier padded = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0f, 0.0f, 2, null), 0.0f, 8.0f, 0.0f, 0.0f, 13, null);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), current, 54);
             int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = current.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(current, padded);
@@ -212,7 +212,7 @@ public abstract class PointClubComposables {
             ComposeJvmNames.Updater_reconcile_impl(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(current, modifier, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 with fill lets the tab item take all the width the badge and icon leave.
-            Modifier weighted = RowScopeInstance.a.b(companion, 1.0f, true);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             // Shifts each hint into the callee's slot, e.g. str2's 32 >> 3 = 4. 1572864 presets
             // slot 6, the lambda, to 3 so it is never compared.
             TabItem.show(str2, function1, function0, function02, weighted, null, ComposableLambdaKt.c(-1753476496, new BonusInviterContent(str, (byte) 6), current), current, ((dirty >> 3) & 14) | 1572864 | ((dirty >> 6) & 112) | ((dirty >> 6) & 896) | ((dirty >> 6) & 7168), 32);
@@ -226,7 +226,7 @@ public abstract class PointClubComposables {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambda4(str, str2, z, function1, function0, function02, function12, function03, i));
+            scope.updateScope(new ComposeLambda4(str, str2, z, function1, function0, function02, function12, function03, i));
         }
     }
 
@@ -235,8 +235,8 @@ public abstract class PointClubComposables {
         int dirty = i | (current.changed(z) ? 4 : 2) | (current.changedInstance(function1) ? 32 : 16) | (current.changedInstance(function0) ? 256 : 128);
         if (current.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Arrangement.SpacedAligned arrangement = ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 12.0f, Alignment.Companion.getEnd());
-            Modifier padded = PaddingKt.j(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy policy = RowKt.a(arrangement, Alignment.Companion.getCenterVertically(), current, 54);
+            Modifier padded = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2, null), 0.0f, 8.0f, 0.0f, 0.0f, 13, null);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), current, 54);
             int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = current.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(current, padded);
@@ -268,7 +268,7 @@ public abstract class PointClubComposables {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableContent(z, function1, function0, i, (byte) 0));
+            scope.updateScope(new ComposableContent(z, function1, function0, i, (byte) 0));
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class PointClubComposables {
         if (current.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             long color = MaterialTheme.INSTANCE.getColors(current, 0).i();
             // Uses a fixed height of 49; dirty & 14 passes i's hint through.
-            TabRowKt.a(i, SizeKt.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 49.0f), color, 0L, 16.0f, ComposableLambdaKt.rememberComposableLambda(-1411936745, true, new TabIndicatorLambda((byte) 0, i), current, 54), null, ComposableLambdaKt.c(1806319639, new TabContentLambda(tabs, i, function1), current), current, (dirty & 14) | 12804096);
+            TabRowKt.a(i, ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 49.0f), color, 0L, 16.0f, ComposableLambdaKt.rememberComposableLambda(-1411936745, true, new TabIndicatorLambda((byte) 0, i), current, 54), null, ComposableLambdaKt.c(1806319639, new TabContentLambda(tabs, i, function1), current), current, (dirty & 14) | 12804096);
             modifier2 = Modifier.Companion;
         } else {
             current.skipToGroupEnd();

@@ -83,10 +83,10 @@ public abstract class PointClubUtils2 {
          }
 
          // The key is the constant Unit, so it never changes between recompositions.
-         EffectsKt.e(startedComposer, effectKey, (Function2) effect);
+         EffectsKt.LaunchedEffect(effectKey, (Function2) effect, startedComposer, 0);
          // This shifts onFinish's slot (bits 6 to 8) down one slot into the callee's
          // second-parameter slot. For example, 256 >> 3 & 112 = 32.
-         BackHandlerKt.a(false, onFinish, startedComposer, dirty >> 3 & 112, 1);
+         BackHandlerKt.BackHandler(false, onFinish, startedComposer, dirty >> 3 & 112, 1);
          // Reading getValue below subscribes this composable to the view model's confirmation
          // state. Each new state triggers recomposition.
          State uiState = SnapshotStateKt.b(viewModel.confirmation, startedComposer, 0);
@@ -149,7 +149,7 @@ public abstract class PointClubUtils2 {
       if (!startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          startedComposer.skipToGroupEnd();
       } else {
-         TextKt.b(StringResources_androidKt.b(startedComposer, R.string.minimum_game_result__no_point_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.c(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
+         TextKt.b(StringResources_androidKt.b(startedComposer, R.string.minimum_game_result__no_point_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
          // The message above and the result message below are always shown; only the middle part
          // switches on whether entries is null. Each branch opens a group with its own key so
          // switching branches does not reuse the other branch's slots.
@@ -164,12 +164,12 @@ public abstract class PointClubUtils2 {
             startedComposer.endReplaceGroup();
          }
 
-         TextKt.b(StringResources_androidKt.b(startedComposer, R.string.minimum_game_result__result_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.c(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
+         TextKt.b(StringResources_androidKt.b(startedComposer, R.string.minimum_game_result__result_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
       }
 
       ScopeUpdateScope scope = startedComposer.endRestartGroup();
       if (scope != null) {
-         scope.a(new SwitchingComposable(resultHolder, changed, (byte) 1));
+         scope.updateScope(new SwitchingComposable(resultHolder, changed, (byte) 1));
       }
 
    }

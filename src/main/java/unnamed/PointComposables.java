@@ -75,7 +75,7 @@ public abstract class PointComposables {
             // Reuse the remembered snackbar state, creating it on first composition
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == Composer.Companion.getEmpty()
                     ? SnackbarHostStates.createAndRemember($composer2) : remembered);
-            AppScaffoldKt.AppScaffold(null, ScaffoldKt.d(snackbarHostState, $composer2, 1), null,
+            AppScaffoldKt.AppScaffold(null, ScaffoldKt.rememberScaffoldState(null, snackbarHostState, $composer2, 1, 1), null,
                     ComposableLambdaKt.c(-17521624, new ComposeBlock2(screenState, snackbarHostState, errorAction, (byte) 3), $composer2),
                     $composer2, 3072, 5);
         } else {
@@ -110,7 +110,7 @@ public abstract class PointComposables {
             // Start padding is 16 dp, end 48 dp and bottom 8 dp. Mask 2 leaves the top value at
             // its default.
             Modifier modifier3 = PaddingKt.j(SizeKt.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 3), 16.0f, 0.0f, 48.0f, 8.0f, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             PersistentCompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier($composer2, modifier3);
@@ -139,7 +139,7 @@ public abstract class PointComposables {
             ComposeJvmNames.Updater_reconcile_impl($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl($composer2, modifier4, ComposeUiNode.Companion.getSetModifier());
 
-            Context context = (Context) $composer2.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             possessionPoint.getClass();
             context.getClass();
             // The pattern comes from a resource, but the locale is fixed to Japan, so the output
@@ -148,7 +148,7 @@ public abstract class PointComposables {
                     Locale.JAPAN).format(possessionPoint.expiredAt);
             format.getClass();
 
-            TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).h;
+            TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getSubtitle2();
             long onSurface = MaterialTheme.INSTANCE.getColors($composer2, 0).d();
             TextKt.b(format, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(dateStyle, Color.b(ContentAlpha.c($composer2, 0), onSurface), 0L, null, null, 0L, null, 0,
@@ -157,7 +157,7 @@ public abstract class PointComposables {
             String formatString = StringResources_androidKt.a(R.string.point_format,
                     new Object[]{possessionPoint.point.amount}, $composer2);
             TextKt.b(formatString, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography($composer2, 0).i, $composer2, 0, 0, 65534);
+                    MaterialTheme.INSTANCE.getTypography($composer2, 0).getBody1(), $composer2, 0, 0, 65534);
             $composer2.endNode();
 
             // After composing, the restart lambda gets the default Modifier. When the body is
@@ -189,7 +189,7 @@ public abstract class PointComposables {
         // There are no parameters to compare, so any nonzero $changed forces composition. Zero
         // lets the composer skip.
         if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
-            DividerKt.a(null, 0L, 1.0f, 16.0f, $composer2, 3456, 3);
+            ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 1.0f, 16.0f, $composer2, 3456, 3);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -55,7 +55,7 @@ public abstract class PointComposables2 {
         // The second argument is false only when i & 3 equals 2. For example, changed = 0 with the
         // check giving 2 makes it false; a caller-set bit 0 or a 4 makes it true.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            RowMeasurePolicy policy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)), so
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -80,7 +80,7 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // The icon URL follows the theme: darkUrl under a dark theme, lightUrl otherwise.
-            ImageLoadKt.DailyCachedImage((DarkThemeKt.a(composerImpl) ? amount.iconImageUrl.darkUrl : amount.iconImageUrl.lightUrl), null, SizeKt.l(companion, 10.0f), null, null, null, 0.0f, 0, null, composerImpl, 432, 2040);
+            ImageLoadKt.DailyCachedImage((DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? amount.iconImageUrl.darkUrl : amount.iconImageUrl.lightUrl), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0f), null, null, null, 0.0f, 0, null, composerImpl, 432, 2040);
             int originalAmount = amount.originalAmount;
             String unit = amount.unit;
             if (campaignAmount != null) {
@@ -98,7 +98,7 @@ public abstract class PointComposables2 {
             String suffixText = amount.suffixText;
             // Only the font weight is overridden. The mask 16777211 (0xFFFFFB) has only bit 2
             // clear, so every other copied property keeps its default.
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
             // The suffix takes the same theme-adjusted color the highlighted pair provides, so
             // both match in light and dark themes.
             TextKt.b(suffixText, null, DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
@@ -109,7 +109,7 @@ public abstract class PointComposables2 {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives changed as it came in, not the widened i.
-            scope.a(new ComposeActionFunction(amount, changed, (byte) 8));
+            scope.updateScope(new ComposeActionFunction(amount, changed, (byte) 8));
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class PointComposables2 {
         // 19 masks bit 0 plus the low bit of each pair. The result is false only when i & 19 is
         // 18, meaning both checks gave their low value (2 | 16) and bit 0 is clear.
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -145,14 +145,14 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_set_impl(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            CompositionLocalKt.a(CommonUtils.provideColor(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), ContentColorKt.a), ComposableLambdaKt.rememberComposableLambda(485995132, true, new ComposeSlotLambda((byte) 11, originalAmount, unit), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.a(CommonUtils.provideColor(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), ContentColorKt.getLocalContentColor()), ComposableLambdaKt.rememberComposableLambda(485995132, true, new ComposeSlotLambda((byte) 11, originalAmount, unit), composerImpl, 54), composerImpl, 56);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeSlotLambda(originalAmount, changed, unit, (byte) 12));
+            scope.updateScope(new ComposeSlotLambda(originalAmount, changed, unit, (byte) 12));
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class PointComposables2 {
         Composer composerImpl = composer.startRestartGroup(774773344);
         int i = (composerImpl.changed(originalAmount) ? 4 : 2) | changed | (composerImpl.changed(unit) ? 32 : 16);
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -185,14 +185,14 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_set_impl(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            CompositionLocalKt.a(CommonUtils.provideColor(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), ContentColorKt.a), ComposableLambdaKt.rememberComposableLambda(-824732540, true, new ComposeSlotLambda((byte) 9, originalAmount, unit), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.a(CommonUtils.provideColor(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), ContentColorKt.getLocalContentColor()), ComposableLambdaKt.rememberComposableLambda(-824732540, true, new ComposeSlotLambda((byte) 9, originalAmount, unit), composerImpl, 54), composerImpl, 56);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeSlotLambda(originalAmount, changed, unit, (byte) 10));
+            scope.updateScope(new ComposeSlotLambda(originalAmount, changed, unit, (byte) 10));
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class PointComposables2 {
             i |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -243,12 +243,12 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composerImpl, materialized, setModifier);
-            boolean inInspectionMode = (Boolean) composerImpl.E(InspectionModeKt.a);
+            boolean inInspectionMode = (Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode());
             Modifier.Companion companion = Modifier.Companion;
             if (inInspectionMode) {
                 // Plain square placeholder instead of loading the image in previews
                 composerImpl.startReplaceGroup(481285284);
-                BoxKt.a(AspectRatioKt.a(BackgroundKt.b(companion, Color.h, RectangleShapeKt.a), 1.0f), composerImpl, 6);
+                BoxKt.a(AspectRatioKt.a(BackgroundKt.b(companion, Color.h, RectangleShapeKt.getRectangleShape()), 1.0f), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(481417003);
@@ -259,7 +259,7 @@ public abstract class PointComposables2 {
             }
             // Nested column for the texts; it reuses the node constructor and setters taken for
             // the outer column.
-            ColumnMeasurePolicy textPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
@@ -277,7 +277,7 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_set_impl(composerImpl, textLocalMap, setLocalMap);
             ComposeHelpers.updateComposeState(textKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
             ComposeJvmNames.Updater_set_impl(composerImpl, textModifier, setModifier);
-            TextKt.b(item.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 3120, 55294);
+            TextKt.b(item.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 3120, 55294);
             RewardInfo reward = item.getReward();
             // A null reward matches neither instanceof test and ends in the thrown no-branch
             // error, as does any other RewardInfo type.
@@ -312,7 +312,7 @@ public abstract class PointComposables2 {
         Composer composerImpl = composer.startRestartGroup(1470569074);
         int i = changed | (composerImpl.changed(amount) ? 4 : 2) | (composerImpl.changed(unit) ? 32 : 16);
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -335,15 +335,15 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // The caller's bits for amount (i & 14) are forwarded as the text's first pair. For
             // unit, (i >> 3) & 14 shifts bits 4-6 down to the same place.
-            TextKt.b(amount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.amountTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.c(10), null, null, 0L, null, 0, 0L, null, null, 16773117), composerImpl, i & 14, 0, 65534);
-            TextKt.b(unit, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.unitTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.c(8), null, null, 0L, null, 0, 0L, null, null, 16777213), composerImpl, (i >> 3) & 14, 0, 65534);
+            TextKt.b(amount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.amountTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0, 0L, null, null, 16773117), composerImpl, i & 14, 0, 65534);
+            TextKt.b(unit, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.unitTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.getSp(8), null, null, 0L, null, 0, 0L, null, null, 16777213), composerImpl, (i >> 3) & 14, 0, 65534);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeSlotLambda(amount, changed, unit, (byte) 8));
+            scope.updateScope(new ComposeSlotLambda(amount, changed, unit, (byte) 8));
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class PointComposables2 {
         Composer composerImpl = composer.startRestartGroup(1124893178);
         int i = changed | (composerImpl.changed(amount) ? 4 : 2) | (composerImpl.changed(unit) ? 32 : 16);
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -376,15 +376,15 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_set_impl(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(amount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.amountTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.c(10), null, null, 0L, null, 0, 0L, null, null, 16773117), composerImpl, i & 14, 0, 65534);
-            TextKt.b(unit, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.unitTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.c(10), null, null, 0L, null, 0, 0L, null, null, 16777213), composerImpl, (i >> 3) & 14, 0, 65534);
+            TextKt.b(amount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.amountTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0, 0L, null, null, 16773117), composerImpl, i & 14, 0, 65534);
+            TextKt.b(unit, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.unitTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0, 0L, null, null, 16777213), composerImpl, (i >> 3) & 14, 0, 65534);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeSlotLambda(amount, changed, unit, (byte) 13));
+            scope.updateScope(new ComposeSlotLambda(amount, changed, unit, (byte) 13));
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class PointComposables2 {
         Composer composerImpl = composer.startRestartGroup(829976225);
         int i = (composerImpl.r(amount) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            RowMeasurePolicy policy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -419,7 +419,7 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_set_impl(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            ImageLoadKt.DailyCachedImage((DarkThemeKt.a(composerImpl) ? amount.iconImageUrl.darkUrl : amount.iconImageUrl.lightUrl), null, SizeKt.l(companion, 10.0f), null, null, null, 0.0f, 0, null, composerImpl, 432, 2040);
+            ImageLoadKt.DailyCachedImage((DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? amount.iconImageUrl.darkUrl : amount.iconImageUrl.lightUrl), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0f), null, null, null, 0.0f, 0, null, composerImpl, 432, 2040);
             double originalAmount = amount.originalAmount;
             String unit = amount.unit;
             if (campaignAmount != null) {
@@ -437,7 +437,7 @@ public abstract class PointComposables2 {
                 composerImpl.endReplaceGroup();
             }
             String suffixText = amount.suffixText;
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.b(suffixText, null, DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
         } else {
@@ -445,7 +445,7 @@ public abstract class PointComposables2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeActionFunction(amount, changed, (byte) 7));
+            scope.updateScope(new ComposeActionFunction(amount, changed, (byte) 7));
         }
     }
 }

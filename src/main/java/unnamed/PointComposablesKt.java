@@ -38,7 +38,7 @@ public abstract class PointComposablesKt {
         // 146, the one value that makes the second argument false.
         if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer2, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
@@ -55,19 +55,21 @@ public abstract class PointComposablesKt {
                 composer2.useNode();
             }
             // The row's measure policy, locals, hash and modifier are written to the node before
-            // its text children are ComposeJvmNames.Updater_set_impl(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // its text children are emitted.
+            ComposeJvmNames.Updater_set_impl(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            // The row always gets fillElement; the modifier argument does not reach ComposeJvmNames.Updater_set_impl(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).f, composer2, i2 >> 3 & 14, 0, 65534);
+            // The row always gets fillElement; the modifier argument does not reach it.
+            ComposeJvmNames.Updater_set_impl(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6(), composer2, i2 >> 3 & 14, 0, 65534);
             // A null num shows str alone. Otherwise a second text formats num with point_format.
             if (num == null) {
                 composer2.startReplaceGroup(-848320390);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-848320389);
-                TextKt.b(StringResources_androidKt.a(R.string.point_format, new Object[]{num.intValue()}, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).f, composer2, 0, 0, 65534);
+                TextKt.b(StringResources_androidKt.a(R.string.point_format, new Object[]{num.intValue()}, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6(), composer2, 0, 0, 65534);
                 composer2.endReplaceGroup();
             }
             composer2.endNode();
@@ -92,13 +94,13 @@ public abstract class PointComposablesKt {
         if (composer2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // The card adds SizeKt.a to the caller's modifier, and str and i go into the content
             // lambda.
-            CardKt.a(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), null, 0L, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-894602150, true, new PointDisplayComposable(str, (byte) 1, i), composer2, 54), composer2, 1572864, 62);
+            CardKt.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), null, 0L, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-894602150, true, new PointDisplayComposable(str, (byte) 1, i), composer2, 54), composer2, 1572864, 62);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda4(modifier, str, i, i2));
+            scope.updateScope(new ComposeContentLambda4(modifier, str, i, i2));
         }
     }
 
@@ -115,7 +117,7 @@ public abstract class PointComposablesKt {
             // the host state.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberSnackbarHostState(composer2) : remembered);
 
-            ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, composer2, 1);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composer2, 1, 1);
 
             // The same host state goes to the scaffold state and to the content block, so both use
             // one host.

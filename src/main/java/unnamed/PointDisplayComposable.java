@@ -62,8 +62,8 @@ public final class PointDisplayComposable implements Function2 {
                 // composer.m runs instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = PaddingKt.g(companion, 16.0F, 8.0F);
-                    ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4(companion, 16.0F, 8.0F);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -81,23 +81,24 @@ public final class PointDisplayComposable implements Function2 {
                         composer.useNode();
                     }
                     // The policy, local map, hash and modifier are applied only after the node has
-                    // been set up by U or g ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    // been set up by U or g above.
+                    ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // The label uses the theme's j style with its colour at 60% alpha.
-                    TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j, ComposeHelpers.colorWithAlpha(composer, 0.6F), 0L, null,
+                    TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.colorWithAlpha(composer, 0.6F), 0L, null,
                             null, 0L, null, 0, 0L, null, null, 16777214);
                     TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65534);
                     // A spacer of 4 sits between the label and the count.
-                    SpacerKt.a(composer, SizeKt.c(companion, 4.0F));
+                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 4.0F));
                     // The count is formatted through the point_format resource, using the theme's
                     // i style with FontWeight.h.
                     TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.point_format, new Object[]{Integer.valueOf(this.count)},
                             composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).i, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
+                            TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                                     null, null, 16777211), composer, 0, 0, 65534);
                     composer.endNode();
                 } else {

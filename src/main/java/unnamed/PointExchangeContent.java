@@ -140,7 +140,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -171,7 +171,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, modifierSetter);
                     // Children of the inner row get 8 between them.
-                    RowMeasurePolicy innerRowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), verticalAlignment, composer, 54);
+                    RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), verticalAlignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -242,7 +242,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                         composer.startReplaceGroup(-498007283);
                         // Disabled background. In dark theme the dark background goes through
                         // Color.b with 0.5; otherwise the light background is used unchanged.
-                        backgroundColor = DarkThemeKt.a(composer) ? Color.b(0.5F, AppColors.backgroundColorDark) : AppColors.backgroundColor;
+                        backgroundColor = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? Color.b(0.5F, AppColors.backgroundColorDark) : AppColors.backgroundColor;
                         composer.endReplaceGroup();
                     }
                     TextFieldColors fieldColors = TextFieldDefaults.c(backgroundColor, 0L, 0L, 0L, composer, 2097147);
@@ -257,7 +257,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     }
                     Function1 onDone = (Function1) clearFocus;
                     KeyboardActions keyboardActions = new KeyboardActions(62, onDone, null);
-                    TextStyle inputStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).i, 0L, 0L, null, null, 0L, null, 6, 0L,
+                    TextStyle inputStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), 0L, 0L, null, null, 0L, null, 6, 0L,
                             null, null, 16744447);
                     // The value-change handler is rebuilt when either inputState or onAction
                     // changes. Otherwise the stored one keeps the callbacks it was built with.
@@ -274,7 +274,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     TextKt.b(StringResources_androidKt.b(composer,
                             R.string.mini_point_exchange__option__dmm_points_unit), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, TextUnitKt.c(13), null, null, 0L, null, 0,
+                            TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, TextUnitKt.getSp(13), null, null, 0L, null, 0,
                             0L, null, null, 16777213), composer, 0, 0, 65534);
                     composer.endNode();
                     String exchangeLabel = StringResources_androidKt.b(composer, R.string.mini_point_exchange__option__exchange);
@@ -309,7 +309,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                 int changed = (Integer) changedArg;
                 paddingValues.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -339,7 +339,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     // The weighted box holds the image and the pager. The divider, indicator and
                     // button follow it in the column.
                     Modifier weightedModifier = ColumnScope.a(modifierCompanion, 1.0F);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -360,18 +360,18 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     BiasAlignment imageAlignment = Alignment.Companion.getCenter();
                     // The image is emitted before the pager in the same box, so the pager is drawn
                     // over it.
-                    ImageKt.a(painter, null, BoxScopeInstance.a.b(modifierCompanion, imageAlignment), null, ContentScale.Companion.e, 0.0F,
+                    ImageKt.a(painter, null, BoxScopeInstance.INSTANCE.align(modifierCompanion, imageAlignment), null, ContentScale.Companion.e, 0.0F,
                             null, composer, 24632, 104);
                     PagerKt.a(pagerState, null, null, null, 0, 0.0F, Alignment.Companion.getTop(), null, false, null, null,
                             null, pageContent, composer, 102236160, 0, 16062);
                     composer.endNode();
-                    DividerKt.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                    ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                     // pagerState.o() is read here for the indicator and again in the last-page
                     // test below.
                     int pageCount = pagerState.o();
-                    Modifier indicatorModifier = PaddingKt.h(modifierCompanion, 0.0F, 8.0F, 1);
+                    Modifier indicatorModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 0.0F, 8.0F, 1, null);
                     BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    PagerIndicator.show(pageCount, pagerState, ColumnScopeInstance.a.b(indicatorModifier, horizontalAlignment), 0L, 0L, 0.0F, 0.0F, 0, false, composer,
+                    PagerIndicator.show(pageCount, pagerState, ColumnScopeInstance.INSTANCE.b(indicatorModifier, horizontalAlignment), 0L, 0L, 0.0F, 0.0F, 0, false, composer,
                             0, 1016);
                     boolean isLastPage;
                     // For example, with o() = 3, l() = 2 gives 3 >= 3 and counts as last, while
@@ -399,7 +399,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     int labelRes = ((Number) button.a).intValue();
                     Function0 onClick = (Function0) button.b;
                     ComposeButtons.BorderedTextButton(StringResources_androidKt.b(composer, labelRes), onClick,
-                            PaddingKt.j(PaddingKt.h(modifierCompanion, 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.enabled, 0L,
+                            ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 32.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 16.0F, 7, null), this.enabled, 0L,
                             0L, 0L, 0, composer, 384, 240);
                     composer.endNode();
                     // The snackbar is shown only for a non-null error. Both branches keep a

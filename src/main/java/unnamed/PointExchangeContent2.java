@@ -80,11 +80,11 @@ public final class PointExchangeContent2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifierG = PaddingKt.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 20);
+                    Modifier modifierG = ComposeJvmNames.PaddingKt_padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 20);
                     float f = 32;
                     Arrangement.SpacedAligned spacedAlignedG = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, f);
                     BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(spacedAlignedG, horizontal, composer2, 54);
+                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(spacedAlignedG, horizontal, composer2, 54);
                     int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapF = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierG);
@@ -119,7 +119,7 @@ public final class PointExchangeContent2 implements Function2 {
                             composer2.updateRememberedValue(objO);
                         }
                         exchangeResultBindingModel = exchangeResultBindingModel2;
-                        AndroidView_androidKt.a((Function1) objO, SizeKt.c(SizeKt.q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 300), 250), null, composer2, 48, 4);
+                        AndroidView_androidKt.a((Function1) objO, ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 300), 250), null, composer2, 48, 4);
                         composer2.endReplaceGroup();
                     } else {
                         exchangeResultBindingModel = exchangeResultBindingModel2;
@@ -165,18 +165,18 @@ public final class PointExchangeContent2 implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer2, modifierC3, function24);
                     Painter painterA = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_dmm_point, composer2, 0);
                     long j = Color.j;
-                    IconKt.a(painterA, null, SizeKt.l(companion, 32), j, composer2, 3512, 0);
+                    IconKt.a(painterA, null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 32), j, composer2, 3512, 0);
                     NumberFormat numberFormat = PointFormats.pointFormat;
                     int i3 = exchangeResultBindingModel.grantedDmmPoints;
                     String str = PointFormats.pointFormat.format(Integer.valueOf(i3));
                     str.getClass();
-                    TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer2, 0).d, 0L, TextUnitKt.c(32), FontWeight.Companion.getBold(), null, 0L, null, 3, 0L, null, null, 16744441), composer2, 0, 0, 65534);
+                    TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer2, 0).getH4(), 0L, TextUnitKt.getSp(32), FontWeight.Companion.getBold(), null, 0L, null, 3, 0L, null, null, 16744441), composer2, 0, 0, 65534);
                     composer2.endNode();
-                    TextKt.b(StringResources_androidKt.b(composer2, com.galratix.pointclub.R.string.mini_point_exchange__success__exchanged), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).f, composer2, 0, 0, 65022);
+                    TextKt.b(StringResources_androidKt.b(composer2, com.galratix.pointclub.R.string.mini_point_exchange__success__exchanged), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6(), composer2, 0, 0, 65022);
                     composer2.endNode();
                     ComposableLambdaImpl buttonContent = PointExchangeLambdas.buttonContent;
                     ButtonKt.c(function0, null, false, null, buttonContent, composer2, 805306368, 510);
-                    SpacerKt.a(composer2, SizeKt.c(companion, 12));
+                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 12));
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -89,7 +89,7 @@ public abstract class PointFeatureComposablesKt {
             // levels.
             if (selected) {
                 restarted.startReplaceGroup(499793667);
-                alpha = ((Number) restarted.E(ContentAlphaKt.a)).floatValue();
+                alpha = ((Number) restarted.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue();
                 // Each branch opens and closes its own group with its own key, so the composer can
                 // tell the branches apart across recompositions.
                 restarted.endReplaceGroup();
@@ -98,7 +98,7 @@ public abstract class PointFeatureComposablesKt {
                 alpha = ContentAlpha.a(0.38F, 0.38F, restarted);
                 restarted.endReplaceGroup();
             }
-            CompositionLocalKt.a(ContentAlphaKt.a.b(Float.valueOf(alpha)), ComposableLambdaKt.c(-583312996, new ModifierContent(modifier), restarted), restarted, 56);
+            CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().b(Float.valueOf(alpha)), ComposableLambdaKt.c(-583312996, new ModifierContent(modifier), restarted), restarted, 56);
         } else {
             restarted.skipToGroupEnd();
         }
@@ -124,7 +124,7 @@ public abstract class PointFeatureComposablesKt {
             // Value animated back and forth between 1 and 4 for the bubble's movement
             InfiniteTransition.TransitionAnimationState state = InfiniteTransitionKt.a(InfiniteTransitionKt.c(restarted, 0), 1.0F, 4.0F,
                     AnimationSpecKt.a(AnimationSpecKt.d(600, 0, EasingKt.d, 2), RepeatMode.Reverse, 0L, 4), restarted, 29112, 0);
-            CompositionLocalKt.a(CommonUtils.provideColor(contentColor, ContentColorKt.a),
+            CompositionLocalKt.a(CommonUtils.provideColor(contentColor, ContentColorKt.getLocalContentColor()),
                     ComposableLambdaKt.c(313788150, new CoachMarkContent(state, backgroundColor, text), restarted), restarted, 56);
             // When the body runs, the restart lambda gets the default modifier. A skipped pass
             // hands on the one that was passed in.
@@ -149,7 +149,7 @@ public abstract class PointFeatureComposablesKt {
             Colors colors = MaterialTheme.INSTANCE.getColors(restarted, 0);
             List gradientColors = BorderGradient.colors;
             colors.getClass();
-            DarkThemeKt.a(restarted);
+            DarkThemeKt.isSystemInDarkTheme(restarted, 0);
             // An empty colour list is passed on unchanged, because first() needs at least one
             // element.
             if (!gradientColors.isEmpty()) {
@@ -157,7 +157,7 @@ public abstract class PointFeatureComposablesKt {
                 gradientColors = CollectionHelpers.plus(gradientColors, CollectionHelpers.first(gradientColors));
             }
             BiasAlignment center = Alignment.Companion.getCenter();
-            MeasurePolicy measurePolicy = BoxKt.c(center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
@@ -184,14 +184,14 @@ public abstract class PointFeatureComposablesKt {
             ComposeJvmNames.Updater_set_impl(restarted, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier outerModifier = boxScopeInstance.d();
             SweepGradient gradient = new SweepGradient(gradientColors);
-            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.a;
-            BoxKt.a(BorderKt.b(outerModifier, 3.0F, gradient, roundedCornerShape), restarted, 0);
+            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getCircleShape();
+            BoxKt.Box(ComposeJvmNames.BorderKt_border_ziNgDLE(outerModifier, 3.0F, gradient, roundedCornerShape), restarted, 0);
             // The inner ring is inset 3 dp, the width of the outer border, so the two rings sit
             // side by side instead of overlapping.
-            BoxKt.a(BorderKt.a(PaddingKt.f(boxScopeInstance.b(Modifier.Companion, center), 3.0F).s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 3.0F,
+            BoxKt.a(BorderKt.a(ComposeJvmNames.PaddingKt_padding_3ABfNKs(boxScopeInstance.align(Modifier.Companion, center), 3.0F).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 3.0F,
                     ThemeUtils.isDark(restarted, restarted) ? ColorKt.d(4280821800L) : AppColors.ringLight, roundedCornerShape), restarted, 0);
             restarted.endNode();
         } else {
@@ -233,7 +233,7 @@ public abstract class PointFeatureComposablesKt {
                 semantics = new PermissionCallback((byte) 16);
                 restarted.updateRememberedValue(semantics);
             }
-            Modifier semanticsModifier = SemanticsModifierKt.b(modifier, true, (Function1) semantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, true, (Function1) semantics);
             // The click lambda is rebuilt when onClick's slot reads "changed" (2048 in bits 10 to
             // 12) or the data instance differs. Otherwise the remembered one keeps the same
             // identity.
@@ -243,8 +243,8 @@ public abstract class PointFeatureComposablesKt {
                 click = new SwitchTask(onClick, pagerHomeItemData, (byte) 11);
                 restarted.updateRememberedValue(click);
             }
-            Modifier clickable = ClickableKt.d(semanticsModifier, false, null, null, (Function0) click, 15);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopCenter(), false);
+            Modifier clickable = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(semanticsModifier, false, null, null, (Function0) click, 15, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, clickable);
@@ -274,7 +274,7 @@ public abstract class PointFeatureComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             // The width is capped at 80 dp and the height is set to 80 dp.
             Modifier columnModifier = SizeKt.c(SizeKt.r(companion, 0.0F, 80.0F, 1), 80.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterHorizontally(), restarted, 54);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterHorizontally(), restarted, 54);
             int columnKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
@@ -294,7 +294,7 @@ public abstract class PointFeatureComposablesKt {
             ComposeJvmNames.Updater_set_impl(restarted, columnMaterialized, setModifier);
             // The shift by 6 moves selected's bits (7 to 8) into AlphaContent's first slot. 48
             // marks its modifier as static because it is built only from constants.
-            AlphaContent(selected, PaddingKt.f(PaddingKt.j(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), restarted, ((dirty >> 6) & 14) | 48);
+            AlphaContent(selected, ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13, null), 5.0F), restarted, ((dirty >> 6) & 14) | 48);
             PointLabel(selected, StringResources_androidKt.b(restarted, R.string.point_get_feature__pager_home), restarted,
                     ((dirty >> 3) & 112) | 6);
             // Closes the column first, then the outer clickable box, in the reverse order of
@@ -326,7 +326,7 @@ public abstract class PointFeatureComposablesKt {
         Modifier modifier2;
         if (restarted.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), centerHorizontally, restarted, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restarted, 48);
             int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -368,7 +368,7 @@ public abstract class PointFeatureComposablesKt {
             if (selected) {
                 restarted.startReplaceGroup(-1521199801);
                 MaterialTheme.INSTANCE.getColors(restarted, 0).getClass();
-                indicatorColor = DarkThemeKt.a(restarted) ? AppColors.selectedDark : AppColors.selectedLight;
+                indicatorColor = DarkThemeKt.isSystemInDarkTheme(restarted, 0) ? AppColors.selectedDark : AppColors.selectedLight;
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-1521141955);
@@ -377,7 +377,7 @@ public abstract class PointFeatureComposablesKt {
             }
             // The bar is always laid out, even when unselected, so the item keeps the same height
             // whether selected or not.
-            BoxKt.a(BackgroundKt.b(SizeKt.n(companion, 30.0F, 2.0F), indicatorColor, RectangleShapeKt.a), restarted, 0);
+            BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 30.0F, 2.0F), indicatorColor, RectangleShapeKt.getRectangleShape()), restarted, 0);
             restarted.endNode();
             modifier2 = companion;
         } else {
@@ -421,7 +421,7 @@ public abstract class PointFeatureComposablesKt {
                 semantics = new PermissionCallback((byte) 17);
                 restarted.updateRememberedValue(semantics);
             }
-            Modifier semanticsModifier = SemanticsModifierKt.b(modifier, true, (Function1) semantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, true, (Function1) semantics);
             // featureBits is feature2's slot. A value of 4 means the caller reported it as
             // changed.
             int featureBits = dirty & 14;
@@ -435,8 +435,8 @@ public abstract class PointFeatureComposablesKt {
             }
             Function0 onItemClick = (Function0) click;
             Number badge = null;
-            Modifier clickable = ClickableKt.d(semanticsModifier, false, null, null, onItemClick, 15);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopCenter(), false);
+            Modifier clickable = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(semanticsModifier, false, null, null, onItemClick, 15, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, clickable);
@@ -465,7 +465,7 @@ public abstract class PointFeatureComposablesKt {
             ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.c(SizeKt.r(companion, 0.0F, 80.0F, 1), 80.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterHorizontally(), restarted, 54);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterHorizontally(), restarted, 54);
             int columnKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
@@ -485,8 +485,8 @@ public abstract class PointFeatureComposablesKt {
             ComposeJvmNames.Updater_set_impl(restarted, columnMaterialized, setModifier);
             // This 46 × 40 dp box, with 6 dp top padding, centres the 30 dp image and the 38 dp
             // campaign ring.
-            Modifier iconBoxModifier = SizeKt.n(PaddingKt.j(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 46.0F, 40.0F);
-            MeasurePolicy iconMeasurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            Modifier iconBoxModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13, null), 46.0F, 40.0F);
+            MeasurePolicy iconMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap iconLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(restarted, iconBoxModifier);
@@ -511,14 +511,14 @@ public abstract class PointFeatureComposablesKt {
             if (feature2.isActiveCampaign) {
                 restarted.startReplaceGroup(1824959099);
                 // The 38 dp ring is drawn after the 30 dp image, so it lies on top of it.
-                GradientBorderBox(SizeKt.l(companion, 38.0F), restarted, 6);
+                GradientBorderBox(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 38.0F), restarted, 6);
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(1825031174);
                 restarted.endReplaceGroup();
             }
             // Unlinked badge, or the status icon for the current theme
-            boolean dark = DarkThemeKt.a(restarted);
+            boolean dark = DarkThemeKt.isSystemInDarkTheme(restarted, 0);
             // Unlinked takes precedence over status. With no status and not unlinked, no badge is
             // drawn.
             if (unlinked) {
@@ -529,7 +529,7 @@ public abstract class PointFeatureComposablesKt {
                     badge = dark ? pointFeatureStatusModel.darkIcon : pointFeatureStatusModel.lightIcon;
                 }
             }
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             if (badge == null) {
                 restarted.startReplaceGroup(1825395423);
                 restarted.endReplaceGroup();
@@ -538,14 +538,14 @@ public abstract class PointFeatureComposablesKt {
                 // swaps the group.
                 restarted.startReplaceGroup(1825395424);
                 ImageKt.b(VectorResources_androidKt.b(badge.intValue(), restarted, 6), null,
-                        boxScopeInstance.b(SizeKt.l(companion, 16.0F), Alignment.Companion.getBottomStart()), null, null, 0.0F, null, restarted, 48, 120);
+                        boxScopeInstance.align(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 16.0F), Alignment.Companion.getBottomStart()), null, null, 0.0F, null, restarted, 48, 120);
                 restarted.endReplaceGroup();
             }
             if (feature2.isActiveBoost) {
                 restarted.startReplaceGroup(1825713980);
                 ImageVector boostIcon = VectorResources_androidKt.b(R.drawable.ic_boost_point_get_feature, restarted, 6);
                 long tint = Color.j;
-                IconKt.b(boostIcon, null, boxScopeInstance.b(SizeKt.n(companion, 16.0F, 24.0F), Alignment.Companion.getBottomEnd()), tint, restarted, 3120, 0);
+                IconKt.b(boostIcon, null, boxScopeInstance.align(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 16.0F, 24.0F), Alignment.Companion.getBottomEnd()), tint, restarted, 3120, 0);
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(1826071782);
@@ -604,15 +604,15 @@ public abstract class PointFeatureComposablesKt {
             float alpha;
             if (selected) {
                 restarted.startReplaceGroup(-418958241);
-                alpha = ((Number) restarted.E(ContentAlphaKt.a)).floatValue();
+                alpha = ((Number) restarted.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue();
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-418917693);
                 alpha = ContentAlpha.a(0.38F, 0.38F, restarted);
                 restarted.endReplaceGroup();
             }
-            Modifier imageModifier = SizeKt.l(Modifier.Companion, 30.0F);
-            boolean dark = DarkThemeKt.a(restarted);
+            Modifier imageModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 30.0F);
+            boolean dark = DarkThemeKt.isSystemInDarkTheme(restarted, 0);
             ThemedImageUrl iconImageUrl = feature2.iconImageUrl;
             // iconImageUrl is dereferenced directly, so a feature without one throws here.
             IconComposables.RemoteImage(dark ? iconImageUrl.dark : iconImageUrl.light, null, imageModifier, null, null,
@@ -635,7 +635,7 @@ public abstract class PointFeatureComposablesKt {
         int dirty;
         if ((changed & 6) == 0) {
             // The first slot tracks the ColumnScope receiver that the weight modifier needs.
-            dirty = (restarted.r(ColumnScopeInstance.a) ? 4 : 2) | changed;
+            dirty = (restarted.changed(ColumnScopeInstance.INSTANCE) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -648,7 +648,7 @@ public abstract class PointFeatureComposablesKt {
         // 147 masks the force bit plus three slots. 146 means all three are unchanged.
         if (restarted.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier labelModifier = ColumnScope.a(Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, labelModifier);
@@ -673,7 +673,7 @@ public abstract class PointFeatureComposablesKt {
             if (selected) {
                 restarted.startReplaceGroup(-1351117041);
                 MaterialTheme.INSTANCE.getColors(restarted, 0).getClass();
-                textColor = DarkThemeKt.a(restarted) ? AppColors.selectedDark : AppColors.selectedLight;
+                textColor = DarkThemeKt.isSystemInDarkTheme(restarted, 0) ? AppColors.selectedDark : AppColors.selectedLight;
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-1351058792);
@@ -683,7 +683,7 @@ public abstract class PointFeatureComposablesKt {
             // TextAlign(3) is centre alignment. The shift by 6 moves text's slot (bits 7 to 8)
             // into Text's first slot.
             TextKt.b(text, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).m, textColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).getOverline(), textColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     restarted, (dirty >> 6) & 14, 0, 65022);
             restarted.endNode();
         } else {

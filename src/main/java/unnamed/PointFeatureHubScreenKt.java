@@ -51,9 +51,9 @@ public abstract class PointFeatureHubScreenKt {
             }
             // This effect is keyed by Unit, unlike the following effects, which are keyed by the
             // view model.
-            EffectsKt.e(composerA, unit, (Function2) objO);
-            Context context = (Context) composerA.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) composerA.E(LocalActivityKt.a);
+            EffectsKt.LaunchedEffect(unit, (Function2) objO, composerA, 0);
+            Context context = (Context) composerA.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Activity activity = (Activity) composerA.consume(LocalActivityKt.getLocalActivity());
             // The coroutine captures context and intentFactory, so a change in either also
             // rebuilds it.
             boolean zQ2 = composerA.Q(pointFeatureHubViewModel) | composerA.changedInstance(context) | composerA.Q(intentFactory);

@@ -70,7 +70,7 @@ public abstract class PointOfferComposables {
         // which is 2 + 16 + 128.
         if (restarted.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy policy = BoxKt.c(topStart, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -102,7 +102,7 @@ public abstract class PointOfferComposables {
             ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
             // The card is pushed down 10 dp while the label box stays at top-start, so the tag
             // overlaps the card's top edge.
-            Modifier padded = PaddingKt.j(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+            Modifier padded = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13, null);
             int itemBits = dirty & 14;
             // The click callback captures both item and onSelect, so it is rebuilt when either one
             // changes. Otherwise a tap could report an earlier item.
@@ -149,8 +149,8 @@ public abstract class PointOfferComposables {
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(1965321766);
-                Modifier aligned = BoxScopeInstance.a.b(companion, topStart);
-                MeasurePolicy policy2 = BoxKt.c(topStart, false);
+                Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, topStart);
+                MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode2 = Long.hashCode(restarted.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap localMap2 = restarted.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(restarted, aligned);
@@ -221,13 +221,13 @@ public abstract class PointOfferComposables {
                 remembered = new AdEffectCallback(onAdClick, null, (byte) 3);
                 restarted.updateRememberedValue(remembered);
             }
-            EffectsKt.e(restarted, unit, (Function2) remembered);
+            EffectsKt.LaunchedEffect(unit, (Function2) remembered, restarted, 0);
             // For EmptyResult the call returns before any layout is emitted, after registering its
             // own restart lambda.
             if (state instanceof EmptyResult) {
                 ScopeUpdateScope scope = restarted.endRestartGroup();
                 if (scope != null) {
-                    scope.a(new PullRefreshContentLambda(state, onAdClick, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, isClickable, onRefresh, changed));
+                    scope.updateScope(new PullRefreshContentLambda(state, onAdClick, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, isClickable, onRefresh, changed));
                     return;
                 }
                 return;
@@ -344,8 +344,8 @@ public abstract class PointOfferComposables {
                 refreshModifier = modifier;
             }
             // 24 dp above the column and 16 dp on each side. Children are spaced 16 dp apart.
-            Modifier contentModifier = PaddingKt.h(PaddingKt.j(refreshModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getStart(), restarted, 6);
+            Modifier contentModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(refreshModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), 16.0f, 0.0f, 2, null);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getStart(), restarted, 6);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, contentModifier);
@@ -374,7 +374,7 @@ public abstract class PointOfferComposables {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, restarted, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, restarted, 54);
             int hashCode2 = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap2 = restarted.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restarted, fillElement);
@@ -392,7 +392,7 @@ public abstract class PointOfferComposables {
             ComposeJvmNames.Updater_set_impl(restarted, localMap2, setLocals);
             LayoutNodeHelpers.applyCompositeKeyHash(hashCode2, restarted, setHash, restarted, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, materialized2, setModifier);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).g;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getSubtitle1();
             TextKt.b(StringResources_androidKt.b(restarted, R.string.home__point_get_offer__title), null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 65534);
             final boolean isOfferwall = state instanceof LoadedOfferwallState;
@@ -416,9 +416,9 @@ public abstract class PointOfferComposables {
                     }
                     Function0 onLinkTap = (Function0) remembered;
                     Modifier.Companion companion3 = Modifier.Companion;
-                    Modifier linkModifier = PaddingKt.h(ClickableKt2.clickable(companion3, false, null, onLinkTap, null, restarted, 111), 0.0f,
-                            8.0f, 1);
-                    RowMeasurePolicy linkPolicy = RowKt.a(linkArrangement, verticalAlignment, restarted, 54);
+                    Modifier linkModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ClickableKt2.clickable(companion3, false, null, onLinkTap, null, restarted, 111), 0.0f,
+                            8.0f, 1, null);
+                    RowMeasurePolicy linkPolicy = RowKt.rowMeasurePolicy(linkArrangement, verticalAlignment, restarted, 54);
                     int hashCode3 = Long.hashCode(restarted.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap3 = restarted.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(restarted, linkModifier);
@@ -438,8 +438,8 @@ public abstract class PointOfferComposables {
                     ComposeJvmNames.Updater_set_impl(restarted, materialized3, setModifier);
                     TextKt.b(StringResources_androidKt.b(restarted, R.string.home__point_get_offer_list_link__title),
                             null, ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(restarted, 0), restarted), 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, 0).l, restarted, 0, 0, 65530);
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow, restarted, 6), null, SizeKt.l(companion3, 12.0f),
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, 0).getCaption(), restarted, 0, 0, 65530);
+                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow, restarted, 6), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion3, 12.0f),
                             ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(restarted, 0), restarted), restarted, 432, 0);
                     restarted.endNode();
                     restarted.endReplaceGroup();
@@ -475,7 +475,7 @@ public abstract class PointOfferComposables {
                     restarted.startReplaceGroup(2056115897);
                     // Providing a null overscroll configuration removes the overscroll effect for
                     // the list inside.
-                    CompositionLocalKt.a(OverscrollConfiguration_androidKt.a.b(null), ComposableLambdaKt.rememberComposableLambda(-1878128738, true, new ComposeDelegate(loadState, screenHeightDp, nestedScrollConnection, state, lazyPagingItems, onDetailClick), restarted, 54), restarted, 56);
+                    CompositionLocalKt.a(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().b(null), ComposableLambdaKt.rememberComposableLambda(-1878128738, true, new ComposeDelegate(loadState, screenHeightDp, nestedScrollConnection, state, lazyPagingItems, onDetailClick), restarted, 54), restarted, 56);
                     restarted.endReplaceGroup();
                 }
                 restarted.endReplaceGroup();
@@ -500,8 +500,8 @@ public abstract class PointOfferComposables {
         int dirty = changed | 6;
         if (restarted.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // 8 dp horizontal and 100 dp vertical padding around the message.
-            Modifier padded = PaddingKt.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0f, 100.0f);
-            MeasurePolicy policy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            Modifier padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0f, 100.0f);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, padded);
@@ -529,7 +529,7 @@ public abstract class PointOfferComposables {
             ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
             TextKt.b(StringResources_androidKt.b(restarted, R.string.home__point_get_offer__empty), null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).i, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
                     16777211), restarted, 0, 0, 65534);
             restarted.endNode();
             modifier2 = Modifier.Companion;

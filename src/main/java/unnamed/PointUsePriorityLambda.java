@@ -32,7 +32,7 @@ public final class PointUsePriorityLambda implements Function2 {
                 // Runs unless recomposition is not forced and the only parameter slot reports
                 // unchanged. In that case the previous output is kept.
                 if (composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(269766685, true, new PointUsePriorityLambda(this.activity, (byte) 1), composer, 54), composer, 1572864, 63);
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(269766685, true, new PointUsePriorityLambda(this.activity, (byte) 1), composer, 54), composer, 1572864, 63);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -73,12 +73,12 @@ public final class PopupPositionLambda implements Function1 {
                 for (int i = 0; i < size2; i++) {
                     Placeable placeable = (Placeable) arrayList2.get(i);
                     // y is $height minus placeable.b. For example, 100 and 40 give 60.
-                    Placeable.PlacementScope.u(placementScope, placeable, 0, this.$height - placeable.b);
+                    Placeable.PlacementScope.u(placementScope, placeable, 0, this.$height - placeable.getHeight());
                 }
                 int size3 = arrayList3.size();
                 for (int i = 0; i < size3; i++) {
                     Placeable placeable = (Placeable) arrayList3.get(i);
-                    Placeable.PlacementScope.u(placementScope, placeable, 0, this.$height - placeable.b);
+                    Placeable.PlacementScope.u(placementScope, placeable, 0, this.$height - placeable.getHeight());
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -105,8 +105,8 @@ public final class PopupPositionLambda implements Function1 {
                 if (layoutCoordinates2 != null) {
                     // Takes the larger of the two spans, then subtracts $height. With top 0,
                     // bottom 2000, b 500 and d 700, this is max(500, 1300) minus $height.
-                    maxHeightState.setIntValue((int) Math.max(LayoutCoordinatesKt.b(layoutCoordinates2, true).b - top,
-                            bottom - top - LayoutCoordinatesKt.b(layoutCoordinates2, true).d) - this.$height);
+                    maxHeightState.setIntValue((int) Math.max(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates2, true).b - top,
+                            bottom - top - LayoutCoordinatesKt.boundsInWindow(layoutCoordinates2, true).d) - this.$height);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -81,7 +81,7 @@ public final class PromotionCardContent implements Function2 {
                     if (rememberedFlag == empty) {
                         // Starts false. The measure policy and the callback below share this
                         // state.
-                        rememberedFlag = SnapshotStateKt.g(Boolean.FALSE);
+                        rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedFlag);
                     }
                     MutableState mutableState = (MutableState) rememberedFlag;
@@ -124,7 +124,7 @@ public final class PromotionCardContent implements Function2 {
                     // The content lambda gets the shared state, scope and callback along with the
                     // model and both click handlers. The measure policy reads the same unit state
                     // and measurer.
-                    LayoutKt.a(SemanticsModifierKt.b(modifier, false, (Function1) rememberedSemantics), ComposableLambdaKt.c(1200550679, new PromotionCardComposables(unitState, constraintLayoutScope, function0, this.model, this.onClick, this.onDismiss, (byte) 0), composer), measurePolicy, composer, 48);
+                    LayoutKt.a(SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics), ComposableLambdaKt.c(1200550679, new PromotionCardComposables(unitState, constraintLayoutScope, function0, this.model, this.onClick, this.onDismiss, (byte) 0), composer), measurePolicy, composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -139,10 +139,10 @@ public final class PromotionCardContent implements Function2 {
                     // works inside a dialog. A missing parent or any other parent type throws.
                     ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
                     parent.getClass();
-                    ((DialogWindowProvider) parent).getWindow_2().setDimAmount(0.32f);
+                    ((DialogWindowProvider) parent).getWindow().setDimAmount(0.32f);
                     // The surface wraps a new kind-0 instance that shares this model and both
                     // callbacks, so the card layout above is reused.
-                    SurfaceKt.a(PaddingKt.h(modifier, 36.0f, 0.0f, 2), MaterialTheme.INSTANCE.getShapes(composer, 0).a, MaterialTheme.INSTANCE.getColors(composer, 0).i(), ColorsKt.b(MaterialTheme.INSTANCE.getColors(composer, 0).i(), composer), null, 12.0f, ComposableLambdaKt.rememberComposableLambda(673078131, true, new PromotionCardContent(this.model, this.onClick, this.onDismiss, (byte) 0), composer, 54), composer, 1769478, 16);
+                    SurfaceKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 36.0f, 0.0f, 2, null), MaterialTheme.INSTANCE.getShapes(composer, 0).a, MaterialTheme.INSTANCE.getColors(composer, 0).i(), ColorsKt.b(MaterialTheme.INSTANCE.getColors(composer, 0).i(), composer), null, 12.0f, ComposableLambdaKt.rememberComposableLambda(673078131, true, new PromotionCardContent(this.model, this.onClick, this.onDismiss, (byte) 0), composer, 54), composer, 1769478, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -44,8 +44,8 @@ public abstract class PromotionCardKt {
         // 0x493 masks bit 0 plus the low bit of each of the four slots. The result equals 1170 (2
         // + 16 + 128 + 1024) only when all four parameters read as unchanged and bit 0 is clear.
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier paddingTop = PaddingKt.j(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), restartComposer, 6);
+            Modifier paddingTop = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7, null);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), restartComposer, 6);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddingTop);
@@ -89,7 +89,7 @@ public abstract class PromotionCardKt {
                 restartComposer.endReplaceGroup();
             }
             // The optional secondary button always comes before the primary button in the row.
-            SpacerKt.a(restartComposer, SizeKt.q(Modifier.Companion, 8.0f));
+            SpacerKt.a(restartComposer, ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 8.0f));
             // Same rule for the primary handler. The trigger here is the model slot reading 32 or
             // the function1 slot reading 256.
             int changed2 = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -109,7 +109,7 @@ public abstract class PromotionCardKt {
         if (scope != null) {
             // The restart lambda captures the original i rather than dirty, so change flags are
             // recomputed on every restart.
-            scope.a(new ComposeSwitchLambda2(modifier, promotionCardBindingModel, function1, function12, i, (byte) 27, (byte) 0));
+            scope.updateScope(new ComposeSwitchLambda2(modifier, promotionCardBindingModel, function1, function12, i, (byte) 27, (byte) 0));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class PromotionCardKt {
         int dirty = i | (restartComposer.changed(str) ? 4 : 2);
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // dirty & 14 forwards str's 3-bit slot unchanged as the text's first-argument flags.
-            TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).h, restartComposer, dirty & 14, 0, 65534);
+            TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle2(), restartComposer, dirty & 14, 0, 65534);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -160,7 +160,7 @@ public abstract class PromotionCardKt {
         Composer restartComposer = composer.startRestartGroup(-718678887);
         int dirty = i | (restartComposer.changed(str) ? 4 : 2);
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).g, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), restartComposer, dirty & 14, 0, 65534);
+            TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), restartComposer, dirty & 14, 0, 65534);
         } else {
             restartComposer.skipToGroupEnd();
         }

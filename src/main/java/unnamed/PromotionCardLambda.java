@@ -104,9 +104,9 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                             composer.updateRememberedValue(contentConstraints);
                         }
                         Modifier columnModifier = PaddingKt.g(SizeKt.t(
-                                ConstraintLayoutScope.d(modifierCompanion, contentRef, (Function1) contentConstraints),
+                                ConstraintLayoutScope.constrainAs(modifierCompanion, contentRef, (Function1) contentConstraints),
                                 null, 3), 24.0F, 20.0F);
-                        ColumnMeasurePolicy policy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), composer,
+                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), composer,
                                 54);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -157,8 +157,8 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                             footerConstraints = new BelowReferenceConstraints(contentRef);
                             composer.updateRememberedValue(footerConstraints);
                         }
-                        PromotionCardParts.cardFooter(PaddingKt.h(ConstraintLayoutScope.d(modifierCompanion, footerRef,
-                                (Function1) footerConstraints).s0(fillMaxWidth), 12.0F, 0.0F, 2),
+                        PromotionCardParts.cardFooter(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ConstraintLayoutScope.constrainAs(modifierCompanion, footerRef,
+                                (Function1) footerConstraints).then(fillMaxWidth), 12.0F, 0.0F, 2, null),
                                 model, (Function1) second, (Function1) third, composer, 0);
                         composer.endReplaceGroup();
                         if (layoutScope.b != helpersHash) {
@@ -191,10 +191,10 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         CLContainer guidelineSpec = layoutScope.a(guideline);
                         guidelineSpec.G("type", "vGuideline");
                         guidelineSpec.F("percent", percent);
-                        layoutScope.c(3);
+                        layoutScope.setHelpersHashCode(3);
                         // Float.hashCode(0.5F) repeats the fraction used in the percent array. If
                         // one changes, the other must change with it.
-                        layoutScope.c(Float.hashCode(0.5F));
+                        layoutScope.setHelpersHashCode(Float.hashCode(0.5F));
                         ConstraintLayoutBaseScope.VerticalAnchor anchor = new ConstraintLayoutBaseScope.VerticalAnchor(
                                 guidelineId, 0, guideline);
                         String image = (String) first;
@@ -207,7 +207,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                             composer.updateRememberedValue(leadingConstraints);
                         }
                         RemoteImages.remoteImage(image, null,
-                                ConstraintLayoutScope.d(modifierCompanion, leadingRef, (Function1) leadingConstraints),
+                                ConstraintLayoutScope.constrainAs(modifierCompanion, leadingRef, (Function1) leadingConstraints),
                                 null, null, null, 0.0F, 0, null, composer, 48, 2040);
                         Object[] formatArgs = new Object[1];
                         ExpirationItem item = (ExpirationItem) second;
@@ -217,9 +217,9 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         String text = context.getString(
                                 com.galratix.pointclub.R.string.lottery__expiration_list_cell_expired_amount, formatArgs);
                         AnnotatedString styledText = AnnotatedStrings.styled(text,
-                                new SpanStyle(0L, TextUnitKt.c(16), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
+                                new SpanStyle(0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65529));
-                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                         // Using | instead of || means composer.r runs on both anchor and
                         // leadingRef on every run, even when the first call already reports a
                         // change.
@@ -230,7 +230,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                             composer.updateRememberedValue(trailingConstraints);
                         }
                         TextKt.c(styledText,
-                                ConstraintLayoutScope.d(modifierCompanion, trailingRef, (Function1) trailingConstraints),
+                                ConstraintLayoutScope.constrainAs(modifierCompanion, trailingRef, (Function1) trailingConstraints),
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131068);
                         composer.endReplaceGroup();
                         // This is the same helper check as in the promotion card branch.

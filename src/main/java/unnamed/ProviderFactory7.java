@@ -61,7 +61,7 @@ public final class ProviderFactory7 implements Function0 {
             case 1:
                 return new IntOffset(0L);
             case 2:
-                return TextSelectionColorsKt.b;
+                return TextSelectionColorsKt.getLocalTextSelectionColors();
             case 3:
                 // Kind 3 always throws NullPointerException.
                 throw null;
@@ -75,7 +75,7 @@ public final class ProviderFactory7 implements Function0 {
                 snapshotStateObserver.h = Snapshot.Companion.d(snapshotStateObserver.d);
                 return snapshotStateObserver;
             case 7:
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.a;
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.getLocalTypography();
                 return new Typography();
             case 8:
                 TextStyle textStyle = androidx.compose.material.TypographyKt.a;

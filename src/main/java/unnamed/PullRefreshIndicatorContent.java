@@ -42,7 +42,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
         // Bit 0 is set before updateChangedFlags, as Compose restart lambdas do, so the
         // recomposition is forced.
         int iA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PullRefreshIndicatorKt.b(this.refreshing, this.state, this.modifier, this.backgroundColor, this.contentColor, this.scale, composer, iA, this.flags);
+        ComposeJvmNames.PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(this.refreshing, this.state, this.modifier, this.backgroundColor, this.contentColor, this.scale, composer, iA, this.flags);
         return Unit.INSTANCE;
     }
 }

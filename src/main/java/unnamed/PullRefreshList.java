@@ -68,7 +68,7 @@ public abstract class PullRefreshList {
             }
             restartComposer.endDefaults();
             boxModifier = PullRefreshKt.a(refreshState);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
@@ -100,7 +100,7 @@ public abstract class PullRefreshList {
             // Scrolling is on the column, not the box, so the indicator outside the column doesn't
             // move with the items.
             Modifier columnModifier = PaddingKt.h(ScrollKt.b(companion, scrollState, true), 0.0f, 20.0f, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
@@ -127,10 +127,10 @@ public abstract class PullRefreshList {
                 // campaigns' bit 32 >> 3 = 4 fits in 14; onCampaignClick 131072 >> 12 = 32 fits in
                 // 112; onCampaignDismiss 1048576 >> 12 = 256 fits in 896.
                 CampaignComposablesKt.CampaignSection(campaigns, onCampaignClick, onCampaignDismiss, null, null, false, 0L, null, restartComposer, ((dirty >> 3) & 14) | (shiftedFlags & 112) | (shiftedFlags & 896), 248);
-                Modifier dividerModifier = PaddingKt.g(companion, 16.0f, 20.0f);
+                Modifier dividerModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(companion, 16.0f, 20.0f);
                 // Both branches leave index at 0 before the item loop.
                 index = 0;
-                DividerKt.a(dividerModifier, 0L, 0.0f, 0.0f, restartComposer, 0, 14);
+                ComposeJvmNames.DividerKt_Divider_oMI9zvI(dividerModifier, 0L, 0.0f, 0.0f, restartComposer, 0, 14);
                 restartComposer.endReplaceGroup();
             } else {
                 index = 0;
@@ -164,7 +164,7 @@ public abstract class PullRefreshList {
                 // only.
                 if (current != data.size() - 1) {
                     restartComposer.startReplaceGroup(-290337054);
-                    DividerKt.a(PaddingKt.g(companion, 16.0f, 20.0f), 0L, 0.0f, 0.0f, restartComposer, 0, 14);
+                    ComposeJvmNames.DividerKt_Divider_oMI9zvI(ComposeJvmNames.PaddingKt_padding_VpY3zN4(companion, 16.0f, 20.0f), 0L, 0.0f, 0.0f, restartComposer, 0, 14);
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(-290244798);
@@ -176,7 +176,7 @@ public abstract class PullRefreshList {
             restartComposer.endNode();
             BiasAlignment b2 = Alignment.Companion.getTopCenter();
             // Passing dirty & 14 gives refreshing's bits to the indicator.
-            PullRefreshIndicatorKt.b(refreshing, refreshState, BoxScopeInstance.a.b(companion, b2), 0L, MaterialTheme.INSTANCE.getColors(restartComposer, 0).e(), true, restartComposer, (dirty & 14) | 196672, 8);
+            PullRefreshIndicatorKt.b(refreshing, refreshState, BoxScopeInstance.INSTANCE.align(companion, b2), 0L, MaterialTheme.INSTANCE.getColors(restartComposer, 0).e(), true, restartComposer, (dirty & 14) | 196672, 8);
             restartComposer.endNode();
             pullRefreshState2 = refreshState;
         }

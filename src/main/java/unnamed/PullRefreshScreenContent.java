@@ -118,7 +118,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                 // also fills in padding bits. When the check fails, the else branch emits no
                 // content.
                 if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-                    MeasurePolicy measurePolicyC = BoxKt.c(topStart, false);
+                    MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     // Folds the 64-bit value to an int for the key hash, as each of the three node
                     // blocks in this case does.
                     int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -138,7 +138,8 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                     }
                     // Each node block writes, in this order, the measure policy, the local map,
                     // the key hash and the modifier; the column and the empty-state box repeat the
-                    // same ComposeJvmNames.Updater_set_impl(composer, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    // same sequence.
+                    ComposeJvmNames.Updater_set_impl(composer, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(i2), function2);
@@ -148,7 +149,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                     // The pull-refresh modifier is attached to the column, with the SizeKt.c size
                     // chained after it.
                     Modifier modifierS0 = PullRefreshKt.a(pullRefreshState).s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierS0);
@@ -172,7 +173,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(-712203556);
                         Modifier modifierH = PaddingKt.h(ColumnScope.a(modifierCompanion, 1.0f).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0f, 0.0f, 2);
-                        MeasurePolicy measurePolicyC2 = BoxKt.c(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy measurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iD = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierH);
@@ -190,7 +191,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                         ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeHelpers.setCompositeKeyHash(iD, composer, function2, composer, updateBlock);
                         ComposeJvmNames.Updater_set_impl(composer, modifierC3, ComposeUiNode.Companion.getSetModifier());
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.series_list__empty), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).i, composer, 0, 0, 65534);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.series_list__empty), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 0, 0, 65534);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -199,7 +200,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                         List sortList = bookProductListBindingModel.sortList;
                         // The header gets totalCount and sortList, with 16 horizontal, 20 top and
                         // 8 bottom padding.
-                        ProductListContent.show(i4, sortList, this.onItemClick, PaddingKt.j(PaddingKt.h(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 8.0f, 5), composer, 3072);
+                        ProductListContent.show(i4, sortList, this.onItemClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 16.0f, 0.0f, 2, null), 0.0f, 20.0f, 0.0f, 8.0f, 5, null), composer, 3072);
                         Modifier modifierA = ColumnScope.a(modifierCompanion, 1.0f);
                         Function1 function1 = this.onItemSelected;
                         // The item builder is kept across recompositions and rebuilt only when
@@ -227,7 +228,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                         objO2 = new EffectLambda(function02, state, null, (byte) 0);
                         composer.updateRememberedValue(objO2);
                     }
-                    EffectsKt.e(composer, bool, (Function2) objO2);
+                    EffectsKt.LaunchedEffect(bool, (Function2) objO2, composer, 0);
                     // Keyed on the sort list, so a new sort list restarts the effect built from
                     // lazyListState.
                     List sortKey = bookProductListBindingModel.sortList;
@@ -237,13 +238,13 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                         objO3 = new PullRefreshEffect(lazyListState, null, (byte) 0);
                         composer.updateRememberedValue(objO3);
                     }
-                    EffectsKt.e(composer, sortKey, (Function2) objO3);
+                    EffectsKt.LaunchedEffect(sortKey, (Function2) objO3, composer, 0);
                     composer.endNode();
                     // The indicator sits in the outer box, not in the column.
-                    Modifier modifierB = BoxScopeInstance.a.b(modifierCompanion, Alignment.Companion.getTopCenter());
+                    Modifier modifierB = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getTopCenter());
                     long jE = MaterialTheme.INSTANCE.getColors(composer, 0).e();
                     // Shows this.refreshing, not the state value used as the effect key above.
-                    PullRefreshIndicatorKt.b(this.refreshing, pullRefreshState, modifierB, 0L, jE, true, composer, 196672, 8);
+                    ComposeJvmNames.PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(this.refreshing, pullRefreshState, modifierB, 0L, jE, true, composer, 196672, 8);
                     composer.endNode();
                     // Every conditional block below passes a distinct integer key per branch,
                     // including the empty one; keep them distinct when adding branches.
@@ -303,8 +304,8 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                 }
                 if (composer2.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
                     // Here the padding is applied to the outer box, unlike in case 0.
-                    Modifier modifierE = PaddingKt.e(modifierCompanion, paddingValues2);
-                    MeasurePolicy measurePolicyC3 = BoxKt.c(topStart, false);
+                    Modifier modifierE = PaddingKt.padding(modifierCompanion, paddingValues2);
+                    MeasurePolicy measurePolicyC3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int i5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapF4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer2, modifierE);

@@ -96,7 +96,7 @@ public abstract class PullRefreshScreenKt {
             LazyListState lazyListState = LazyListStateKt.a(0, composer2, 3);
             // (i3 >> 15) & 0x70 moves function05's slot from bits 19 to 21 down to bits 4 to 6.
             PullRefreshState pullRefreshState = PullRefreshStateKt.a((Boolean) mutableState.getValue(), function05, composer2, (i3 >> 15) & 0x70);
-            ScaffoldState scaffoldState = ScaffoldKt.d(null, composer2, 3);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composer2, 3, 1);
             date2 = date3;
             ScaffoldContainer.Scaffold(modifier2, scaffoldState, null, ComposableLambdaKt.c(1972708797, new ScaffoldContent(lazyListState, pullRefreshState, function04, function0, function02, function03, possessionPointGroupedUiState, date2, scaffoldState, mutableState), composer2), composer2, (i3 & 0xe) | 0xc00, 4);
         } else {
@@ -107,7 +107,7 @@ public abstract class PullRefreshScreenKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved modifier and date but the original i.
-            scope.a(new PagerComposableWrapper(modifier2, possessionPointGroupedUiState, function0, function02, function03, function04, function05, date2, i));
+            scope.updateScope(new PagerComposableWrapper(modifier2, possessionPointGroupedUiState, function0, function02, function03, function04, function05, date2, i));
         }
     }
 }

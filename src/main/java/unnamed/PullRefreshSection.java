@@ -78,7 +78,7 @@ public abstract class PullRefreshSection {
             }
             restartComposer.endDefaults();
             Modifier refreshModifier = PullRefreshKt.a(refreshState);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, refreshModifier);
@@ -107,7 +107,7 @@ public abstract class PullRefreshSection {
             ComposeJvmNames.Updater_set_impl(restartComposer, boxModifier, setModifier);
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier columnModifier = PaddingKt.h(ScrollKt.b(companion2, scrollState, true), 0.0f, 20.0f, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
@@ -137,7 +137,7 @@ public abstract class PullRefreshSection {
                 // right by 15, function12 (bits 19 to 21) lands in bits 4 to 6 and function0 (bits
                 // 22 to 24) in bits 7 to 9.
                 CampaignSections.CampaignSection(list, function12, function0, null, null, true, 0L, null, restartComposer, changed >> 3 & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380, 216);
-                DividerKt.a(PaddingKt.g(companion2, 16.0f, 20.0f), 0L, 0.0f, 0.0f, restartComposer, 0, 14);
+                ComposeJvmNames.DividerKt_Divider_oMI9zvI(ComposeJvmNames.PaddingKt_padding_VpY3zN4(companion2, 16.0f, 20.0f), 0L, 0.0f, 0.0f, restartComposer, 0, 14);
                 restartComposer.endReplaceGroup();
             }
             boolean noSecondItems = list2.isEmpty();
@@ -159,7 +159,7 @@ public abstract class PullRefreshSection {
                 // Shifting right by 6 moves list2's slot (bits 7 to 9) into slot 1. 0x180 marks
                 // the third argument's slot as 0b11.
                 ItemListSections.ItemList(list2, (Function1) remembered, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), restartComposer, changed >> 6 & 0xe | 0x180);
-                DividerKt.a(PaddingKt.g(companion2, 16.0f, 20.0f), 0L, 0.0f, 0.0f, restartComposer, 0, 14);
+                ComposeJvmNames.DividerKt_Divider_oMI9zvI(ComposeJvmNames.PaddingKt_padding_VpY3zN4(companion2, 16.0f, 20.0f), 0L, 0.0f, 0.0f, restartComposer, 0, 14);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.startReplaceGroup(2042802987);
@@ -188,7 +188,7 @@ public abstract class PullRefreshSection {
                 // Divider after every item except the last. size() is read on each pass.
                 if (index != list3.size() - 1) {
                     restartComposer.startReplaceGroup(-116757636);
-                    DividerKt.a(PaddingKt.g(companion2, 16.0f, 20.0f), 0L, 0.0f, 0.0f, restartComposer, 0, 14);
+                    ComposeJvmNames.DividerKt_Divider_oMI9zvI(ComposeJvmNames.PaddingKt_padding_VpY3zN4(companion2, 16.0f, 20.0f), 0L, 0.0f, 0.0f, restartComposer, 0, 14);
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(-116665380);
@@ -199,7 +199,7 @@ public abstract class PullRefreshSection {
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
             BiasAlignment alignment = Alignment.Companion.getTopCenter();
-            PullRefreshIndicatorKt.b(z, refreshState, BoxScopeInstance.a.b(companion2, alignment), 0L, MaterialTheme.INSTANCE.getColors(restartComposer, 0).e(), true, restartComposer, changed & 0xe | 0x30040, 8);
+            PullRefreshIndicatorKt.b(z, refreshState, BoxScopeInstance.INSTANCE.align(companion2, alignment), 0L, MaterialTheme.INSTANCE.getColors(restartComposer, 0).e(), true, restartComposer, changed & 0xe | 0x30040, 8);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public abstract class PullRefreshSection {
         if (scopeUpdateScope != null) {
             // The restart passes the resolved refreshState and the original flags i, so later
             // recompositions keep the same state object.
-            scopeUpdateScope.a(new PullRefreshContentLambda(z, list, list2, list3, function1, suspendFunction3, function12, function0, function02, scrollState, refreshState, i));
+            scopeUpdateScope.updateScope(new PullRefreshContentLambda(z, list, list2, list3, function1, suspendFunction3, function12, function0, function02, scrollState, refreshState, i));
         }
     }
 }

@@ -53,7 +53,7 @@ public abstract class RadioOptionComposables {
             // The whole filled row is the click target, and selection follows model.isHighest.
             Modifier selectableModifier = SelectableKt.b(filledModifier, selected, role, (Function0) it$iv);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, selectableModifier);
@@ -75,8 +75,8 @@ public abstract class RadioOptionComposables {
                 ComposeJvmNames.Updater_set_impl($composer2, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeJvmNames.Updater_reconcile_impl($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-                TextKt.b(model.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).g, $composer2, 0, 0, 65534);
-                MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                TextKt.b(model.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getSubtitle1(), $composer2, 0, 0, 65534);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier($composer2, filledModifier);
@@ -91,11 +91,11 @@ public abstract class RadioOptionComposables {
                     ComposeJvmNames.Updater_set_impl($composer2, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeNodeUpdates.applyCompositeKeyHash(boxKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl($composer2, boxModifier, ComposeUiNode.Companion.getSetModifier());
-                    Modifier sizedModifier = SizeKt.l(Modifier.Companion, 56.0F);
+                    Modifier sizedModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 56.0F);
                     BiasAlignment center = Alignment.Companion.getCenterEnd();
                     // The radio button shows the same isHighest flag as the row's selection, so
                     // the two never disagree.
-                    RadioButtonKt.a(model.isHighest, BoxScopeInstance.a.b(sizedModifier, center), false, null, $composer2, 48);
+                    RadioButtonKt.a(model.isHighest, BoxScopeInstance.INSTANCE.align(sizedModifier, center), false, null, $composer2, 48);
                     // Closes the box node, then the row node, in reverse order of opening.
                     $composer2.endNode();
                     $composer2.endNode();
@@ -115,7 +115,7 @@ public abstract class RadioOptionComposables {
         if (endRestartGroup != null) {
             // Recomposition re-invokes this function with the same model, callback and change
             // flags.
-            endRestartGroup.a(new ScaffoldContentLambda(model, onSelected, $changed, (byte) 4));
+            endRestartGroup.updateScope(new ScaffoldContentLambda(model, onSelected, $changed, (byte) 4));
         }
     }
 }

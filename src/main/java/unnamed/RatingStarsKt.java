@@ -79,7 +79,7 @@ public abstract class RatingStarsKt {
             if (z || currentValue == emptySlot) {
                 // Starts one below earnedCount. With earnedCount 3 the value is 2, so stars 0 to 2
                 // count as filled. With earnedCount 0 it is -1 and no star is filled.
-                currentValue = SnapshotIntStateKt.a(earnedCount - 1);
+                currentValue = SnapshotIntStateKt.mutableIntStateOf(earnedCount - 1);
                 composerImpl.updateRememberedValue(currentValue);
             }
 
@@ -96,7 +96,7 @@ public abstract class RatingStarsKt {
             }
 
             Function1 layoutStepAction = (Function1) currentAction;
-            MutableState stepState = SnapshotStateKt.l(layoutStepAction, composerImpl);
+            MutableState stepState = SnapshotStateKt.rememberUpdatedState(layoutStepAction, composerImpl, 0);
 
             Boolean trueFlag = Boolean.TRUE;
             Integer key1 = earnedCount;
@@ -112,10 +112,10 @@ public abstract class RatingStarsKt {
             Function2 starEffectLambda = (Function2) effectAction;
             // TRUE never changes, so earnedCount and stepOffset are the only keys that can differ
             // between calls.
-            EffectsKt.f(trueFlag, key1, key2, starEffectLambda, composerImpl);
+            EffectsKt.LaunchedEffect(trueFlag, key1, key2, starEffectLambda, composerImpl, 0);
 
             BiasAlignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getSpaceEvenly(), verticalCenter, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalCenter, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier combinedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -136,7 +136,8 @@ public abstract class RatingStarsKt {
             }
 
             // The boxes below repeat this same five-step sequence of policy, locals, hash, the h
-            // entry and modifier for each star ComposeJvmNames.Updater_set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // entry and modifier for each star node.
+            ComposeJvmNames.Updater_set_impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -147,12 +148,12 @@ public abstract class RatingStarsKt {
             // One box per star, in index order. A zero or negative starCount emits no boxes.
             for (int index = 0; index < starCount; index++) {
                 int capturedIndex = index;
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Every star box gets the same 1.0f and true arguments, so all stars are treated
                 // alike within the row.
-                Modifier weightedModifier = rowScope.b(Modifier.Companion, 1.0f, true);
+                Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                 BiasAlignment centerAlignment = Alignment.Companion.getCenter();
-                MeasurePolicy boxPolicy = BoxKt.c(centerAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
@@ -194,7 +195,7 @@ public abstract class RatingStarsKt {
 
                 Function0 starAction = (Function0) starActionLambda;
                 starAction.getClass();
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
                 // Size sets: the base size, 14 times it, and a tenth of that (1.4 times the base).
                 long baseSize = DpKt.a(38.0f, 36.0f);
@@ -222,7 +223,7 @@ public abstract class RatingStarsKt {
                 }
 
                 MutableState statusMutableState = (MutableState) statusState;
-                MutableState actionState = SnapshotStateKt.l(starAction, composerImpl);
+                MutableState actionState = SnapshotStateKt.rememberUpdatedState(starAction, composerImpl, 0);
                 // The transition follows the value in statusMutableState under the label
                 // "star_transition".
                 Transition transition = TransitionKt.f(
@@ -269,7 +270,7 @@ public abstract class RatingStarsKt {
                         try {
                             targetStatus = transitionState.a();
                         } finally {
-                            Snapshot.Companion.e(snapshot, mutableSnapshot, applyCallback);
+                            Snapshot.Companion.restoreNonObservable(snapshot, mutableSnapshot, applyCallback);
                         }
 
                         composerImpl.updateRememberedValue(targetStatus);
@@ -333,7 +334,7 @@ public abstract class RatingStarsKt {
                 Easing easing = EasingKt.d;
                 // Alpha and size get identical arguments (150, 0 and the same easing), so they run
                 // in step. Change both together.
-                TweenSpec alphaSpec = AnimationSpecKt.d(150, 0, easing, 2);
+                TweenSpec alphaSpec = ComposeJvmNames.AnimationSpecKt_tween_default(150, 0, easing, 2, null);
                 composerImpl.endReplaceGroup();
                 Transition.TransitionAnimationState alphaAnimation = TransitionKt.d(
                         transition, alphaFrom, alphaTo, alphaSpec,
@@ -357,7 +358,7 @@ public abstract class RatingStarsKt {
                         try {
                             targetStatus = transitionState.a();
                         } finally {
-                            Snapshot.Companion.e(sizeSnapshot, mutableSnapshotSize, sizeApplyCallback);
+                            Snapshot.Companion.restoreNonObservable(sizeSnapshot, mutableSnapshotSize, sizeApplyCallback);
                         }
 
                         composerImpl.updateRememberedValue(targetStatus);
@@ -419,7 +420,7 @@ public abstract class RatingStarsKt {
                 sizeSegment.getClass();
 
                 composerImpl.startReplaceGroup(2018410983);
-                TweenSpec sizeSpec = AnimationSpecKt.d(150, 0, easing, 2);
+                TweenSpec sizeSpec = ComposeJvmNames.AnimationSpecKt_tween_default(150, 0, easing, 2, null);
                 composerImpl.endReplaceGroup();
 
                 Transition.TransitionAnimationState sizeAnimation = TransitionKt.d(
@@ -437,7 +438,7 @@ public abstract class RatingStarsKt {
 
                 // The star is centered in its box.
                 StarIconContent.draw((StarAnimationArgs) argsState,
-                        boxScope.b(Modifier.Companion, centerAlignment), composerImpl, 0);
+                        boxScope.align(Modifier.Companion, centerAlignment), composerImpl, 0);
 
                 composerImpl.endNode();
             }
@@ -450,7 +451,7 @@ public abstract class RatingStarsKt {
         // arguments and the original changed value.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ComposableArgsLambda(earnedCount, stepOffset, starCount, onComplete,
+            scopeUpdateScope.updateScope(new ComposableArgsLambda(earnedCount, stepOffset, starCount, onComplete,
                     modifier, changed));
         }
     }

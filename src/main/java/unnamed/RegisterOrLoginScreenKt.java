@@ -97,7 +97,7 @@ public abstract class RegisterOrLoginScreenKt {
         // view model and bits.
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeActionFunction(viewModel, i, (byte)15));
+            scope.updateScope(new ComposeActionFunction(viewModel, i, (byte)15));
         }
     }
 }

@@ -43,13 +43,13 @@ public abstract class ReloadButtonKt {
         // the body is skipped.
         int changedFlags = reloadStatus | 6;
         if (composerA.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            Modifier sizedModifier = SizeKt.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 45.0f);
+            Modifier sizedModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 45.0f);
             Colors colors = MaterialTheme.INSTANCE.getColors(composerA, 0);
             List schemes = ColorSchemes.entries;
             colors.getClass();
             // The bar color follows the system dark theme.
-            Modifier backgroundModifier = BackgroundKt.b(sizedModifier, DarkThemeKt.a(composerA) ? Palette.darkBarColor : Palette.lightBarColor, RectangleShapeKt.a);
-            RowMeasurePolicy policy = RowKt.a(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composerA, 54);
+            Modifier backgroundModifier = BackgroundKt.b(sizedModifier, DarkThemeKt.isSystemInDarkTheme(composerA, 0) ? Palette.darkBarColor : Palette.lightBarColor, RectangleShapeKt.getRectangleShape());
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composerA, 54);
             int hashCode = Long.hashCode(composerA.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = composerA.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerA, backgroundModifier);
@@ -69,7 +69,8 @@ public abstract class ReloadButtonKt {
                 composerA.useNode();
             }
             // Pushes the measure policy, composition locals, compound hash and modifier onto the
-            // ComposeJvmNames.Updater_set_impl(composerA, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // node.
+            ComposeJvmNames.Updater_set_impl(composerA, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(composerA, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(composerA, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerA, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -85,7 +86,7 @@ public abstract class ReloadButtonKt {
             Modifier.Companion companion2 = Modifier.Companion;
             // Padding is applied inside the clickable, so the 15 of padding on each side is part
             // of the touch area.
-            Modifier iconModifier = PaddingKt.f(ClickableKt.d(companion2, false, null, null, clickAction, 15), 15.0f);
+            Modifier iconModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(companion2, false, null, null, clickAction, 15, null), 15.0f);
             // The string resource doubles as the icon's content description.
             IconKt.b(VectorResources_androidKt.b(R.drawable.ic_reload, composerA, 6), StringResources_androidKt.b(composerA, R.string.reload__button_text), iconModifier, 0L, composerA, 0, 8);
             // Closes the node opened above and must stay paired with it.
@@ -96,7 +97,7 @@ public abstract class ReloadButtonKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ComposableDispatchLambda(modifier, onClickReloadButton, reloadStatus));
+            scopeUpdateScopeC.updateScope(new ComposableDispatchLambda(modifier, onClickReloadButton, reloadStatus));
         }
     }
 }

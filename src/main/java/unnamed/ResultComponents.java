@@ -74,7 +74,7 @@ public abstract class ResultComponents {
                 modifier = Modifier.Companion;
             }
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
             int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
@@ -92,12 +92,13 @@ public abstract class ResultComponents {
                 comp.useNode();
             }
             // These setters run in the same order as in the other node blocks in this file:
-            // measure policy, local map, key hash, init, then ComposeJvmNames.Updater_set_impl(comp, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // measure policy, local map, key hash, init, then modifier.
+            ComposeJvmNames.Updater_set_impl(comp, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(comp, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
-            DynamicProvidableCompositionLocal contentColorLocal = ContentColorKt.a;
+            DynamicProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             // Children of ResultLabelContent read the content color supplied here from
             // DarkThemeColors, not the ambient one.
             CompositionLocalKt.a(
@@ -139,7 +140,7 @@ public abstract class ResultComponents {
         // The mask 0x13 is compared with 18 (2 + 16). The second argument is false only when both
         // slots hold the smaller value and bit 0 is clear.
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), comp, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), comp, 54);
             int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
@@ -166,7 +167,7 @@ public abstract class ResultComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(comp, materialized, setModifier);
             // In inspection mode badgeHolder.imageUrl is never read.
-            boolean inspectionMode = (Boolean) comp.E(InspectionModeKt.a);
+            boolean inspectionMode = (Boolean) comp.consume(InspectionModeKt.getLocalInspectionMode());
             Modifier.Companion companion = Modifier.Companion;
             if (inspectionMode) {
                 // Plain placeholder box for previews instead of loading the image
@@ -174,7 +175,7 @@ public abstract class ResultComponents {
                 // Keep the 12 dp corners and 1:1 aspect ratio in step with the image branch so
                 // both draw the same square footprint.
                 BoxKt.a(AspectRatioKt.a(BackgroundKt.b(ClipKt.a(companion, RoundedCornerShapeKt.c(12.0F)), Color.h,
-                        RectangleShapeKt.a), 1.0F), comp, 0);
+                        RectangleShapeKt.getRectangleShape()), 1.0F), comp, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-1328875543);
@@ -188,7 +189,7 @@ public abstract class ResultComponents {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The inner text column uses 4 dp spacing, is sized by the SizeKt.a fill element and
             // reuses the setters captured above.
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getStart(), comp, 6);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getStart(), comp, 6);
             int textColumnHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap textColumnLocals = comp.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(comp, fillElement);
@@ -209,10 +210,10 @@ public abstract class ResultComponents {
             // The title uses the description's base style with a weight override. The two calls
             // also differ in one int argument, 2 versus 1.
             TextKt.b(badgeHolder.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(comp, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(comp, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
                     16777211), comp, 0, 3120, 55294);
             TextKt.b(badgeHolder.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(comp, 0).l, comp, 0, 3120, 55294);
+                    MaterialTheme.INSTANCE.getTypography(comp, 0).getCaption(), comp, 0, 3120, 55294);
             FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), null, null, 0, 0,
                     ComposableLambdaKt.c(-1867834117, new ComposeLambdaDispatcher2(badgeHolder, (byte) 22), comp),
                     comp, 1572912, 61);
@@ -243,7 +244,7 @@ public abstract class ResultComponents {
         // over three slots.
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
             int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
@@ -265,13 +266,13 @@ public abstract class ResultComponents {
             ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, comp);
             TextStyle amountStyle = TextStyles.primaryLabel(MaterialTheme.INSTANCE.getTypography(comp, 0));
-            long amountFontSize = TextUnitKt.c(10);
+            long amountFontSize = TextUnitKt.getSp(10);
             FontWeight fontWeight = FontWeight.Companion.getNormal();
             TextKt.b(amountText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(amountStyle, 0L, amountFontSize, fontWeight, null, 0L, null, 0, 0L, null, null,
                     16773113), comp, 0, 0, 65534);
             TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(TextStyles.secondaryLabel(MaterialTheme.INSTANCE.getTypography(comp, 0)), 0L, TextUnitKt.c(8), fontWeight,
+                    TextStyle.a(TextStyles.secondaryLabel(MaterialTheme.INSTANCE.getTypography(comp, 0)), 0L, TextUnitKt.getSp(8), fontWeight,
                     null, 0L, null, 0, 0L, null, null, 16777209), comp, dirty >> 3 & 0xe, 0, 65534);
             comp.endNode();
         } else {
@@ -279,7 +280,7 @@ public abstract class ResultComponents {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda4((byte) 3, points, changed, modifier, text));
+            scope.updateScope(new ComposeContentLambda4((byte) 3, points, changed, modifier, text));
         }
     }
 }

@@ -135,12 +135,12 @@ public final class ResumeHandler implements TriFunction {
         int flags = (Integer) obj3;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
-            Modifier scrollModifier = ScrollKt.b(Modifier.Companion, ScrollKt.a(composer), true);
+            Modifier scrollModifier = ScrollKt.b(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // fillElement is applied before the padding call, with the scroll modifier built first
             // in the chain.
-            Modifier paddedModifier = PaddingKt.g(scrollModifier.s0(fillElement), 16.0F, 12.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(scrollModifier.then(fillElement), 16.0F, 12.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
             // Long.hashCode XORs the upper and lower 32 bits. 0x100000002L gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class ResumeHandler implements TriFunction {
         // emptyValue is compared by identity with what O returns before H stores a fresh value.
         // Cases 3 and 15 rely on this.
         Object emptyValue = Composer.Companion.getEmpty();
-        Shape shape2 = RectangleShapeKt.a;
+        Shape shape2 = RectangleShapeKt.getRectangleShape();
         Modifier.Companion companion = Modifier.Companion;
         // kinds 27 and 28 hand off to the private helpers. Every value not listed, including
         // negatives and anything above 28, reaches default, which expects a SaveableStateHolder
@@ -194,8 +194,8 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer = (Composer) obj2;
                 // When isSecondTabSelected is true, list must hold at least two positions, or get
                 // throws IndexOutOfBoundsException. Only index 0 or 1 is ever chosen.
-                Modifier indicator = BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list.get(tabKind.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.b()), MaterialTheme.INSTANCE.getColors(composer, 0).h(), shape2);
-                BoxKt.a(indicator, composer, 0);
+                Modifier indicator = BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list.get(tabKind.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), MaterialTheme.INSTANCE.getColors(composer, 0).h(), shape2);
+                BoxKt.Box(indicator, composer, 0);
                 return Unit.a;
             case 1:
                 BonusInvitationUiState bonusInvitationUiState = (BonusInvitationUiState) this.target;
@@ -204,7 +204,7 @@ public final class ResumeHandler implements TriFunction {
                 if (composer2.shouldExecute((flags1 & 0x11) != 16, flags1 & 1)) {
                     // Under inspection mode, a box of fixed height 160 filled with Color.h stands
                     // in for the network image.
-                    if (((Boolean) composer2.E(InspectionModeKt.a)).booleanValue()) {
+                    if (((Boolean) composer2.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                         composer2.startReplaceGroup(1523522811);
                         BoxKt.a(SizeKt.c(BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.h, shape2), 160.0F), composer2, 6);
                         composer2.endReplaceGroup();
@@ -266,7 +266,7 @@ public final class ResumeHandler implements TriFunction {
                             }
                             // The text from r.a is reused unchanged and only the range is
                             // replaced, so this branch never alters content.
-                            coreTextFieldSemanticsModifierNode.s.v.invoke(new TextFieldValue(coreTextFieldSemanticsModifierNode.r.a, TextRangeKt.a(intValue, intValue2), (TextRange) null));
+                            coreTextFieldSemanticsModifierNode.s.v.invoke(new TextFieldValue(coreTextFieldSemanticsModifierNode.r.a, TextRangeKt.TextRange(intValue, intValue2), (TextRange) null));
                         }
                     } else {
                         handled = false;
@@ -284,7 +284,7 @@ public final class ResumeHandler implements TriFunction {
                     Iterator iterator = dmmContentBindingModel.genreList.iterator();
                     while (iterator.hasNext()) {
                         String genreTag = StringResources_androidKt.a(R.string.dmm_content__genre_tag_format, new Object[]{((ContentGenreBindingModel) iterator.next()).genreName}, composer3);
-                        TextStyle genreStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).l;
+                        TextStyle genreStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getCaption();
                         long genreColor = ComposeHelpers.colorWithAlpha(composer3, 0.6F);
                         Object remembered = composer3.rememberedValue();
                         // ConvertLambda is created only when the value read back is still
@@ -306,8 +306,8 @@ public final class ResumeHandler implements TriFunction {
                 int flags4 = (Integer) obj3;
                 if (composer4.shouldExecute((flags4 & 0x11) != 16, flags4 & 1)) {
                     BlendModeColorFilter tintFilter = ColorFilter.Companion.a(ColorUtils2.iconTintColor(MaterialTheme.INSTANCE.getColors(composer4, 0), composer4));
-                    ImageKt.b(imageVector, null, SizeKt.n(companion, 20.0F, 18.0F), null, null, 0.0F, tintFilter, composer4, 432, 56);
-                    TextKt.b(StringResources_androidKt.b(composer4, R.string.dmm_content__detail_favorite_button), PaddingKt.j(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
+                    ImageKt.b(imageVector, null, ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 20.0F, 18.0F), null, null, 0.0F, tintFilter, composer4, 432, 56);
+                    TextKt.b(StringResources_androidKt.b(composer4, R.string.dmm_content__detail_favorite_button), ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class ResumeHandler implements TriFunction {
                     // image is left out.
                     if (offerRewardIconModel != null) {
                         composer5.startReplaceGroup(819002151);
-                        ImageLoadKt.loadImage(DarkThemeKt.a(composer5) ? offerRewardIconModel.darkUrl : offerRewardIconModel.lightUrl, null, rowScope5.a(SizeKt.l(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer5, 48, 2040);
+                        ImageLoadKt.loadImage(DarkThemeKt.isSystemInDarkTheme(composer5, 0) ? offerRewardIconModel.darkUrl : offerRewardIconModel.lightUrl, null, rowScope5.a(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer5, 48, 2040);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(819265465);
@@ -341,7 +341,7 @@ public final class ResumeHandler implements TriFunction {
                     if (amount.prefixText != null) {
                         composer5.startReplaceGroup(819315654);
                         String prefixText = amount.prefixText;
-                        TextStyle prefixStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer5, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle prefixStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer5, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.b(prefixText, null, DarkThemeColors.subTextColor(MaterialTheme.INSTANCE.getColors(composer5, 0), composer5), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle, composer5, 0, 0, 65530);
                         composer5.endReplaceGroup();
                     } else {
@@ -353,18 +353,18 @@ public final class ResumeHandler implements TriFunction {
                     // point_amount_format.
                     if (campaignAmount != null) {
                         composer5.startReplaceGroup(819578131);
-                        ComposeItems.originalAmountText(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composer5), unit, rowScope5.a(companion), composer5, 0);
-                        ComposeItems.amountText(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{campaignAmount}, composer5), unit, rowScope5.a(companion), composer5, 0);
+                        ComposeItems.originalAmountText(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composer5), unit, rowScope5.alignByBaseline(companion), composer5, 0);
+                        ComposeItems.amountText(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{campaignAmount}, composer5), unit, rowScope5.alignByBaseline(companion), composer5, 0);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(820027507);
-                        ComposeItems.amountText(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composer5), unit, rowScope5.a(companion), composer5, 0);
+                        ComposeItems.amountText(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composer5), unit, rowScope5.alignByBaseline(companion), composer5, 0);
                         composer5.endReplaceGroup();
                     }
                     if (amount.suffixText != null) {
                         composer5.startReplaceGroup(820298726);
                         String suffixText = amount.suffixText;
-                        TextStyle suffixStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer5, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle suffixStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer5, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.b(suffixText, null, DarkThemeColors.subTextColor(MaterialTheme.INSTANCE.getColors(composer5, 0), composer5), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer5, 0, 0, 65530);
                         composer5.endReplaceGroup();
                     } else {
@@ -391,7 +391,7 @@ public final class ResumeHandler implements TriFunction {
                     Double campaignRate = rate3.campaignRate;
                     if (offerRewardIconModel2 != null) {
                         composer6.startReplaceGroup(-1602989033);
-                        ImageLoadKt.loadImage(DarkThemeKt.a(composer6) ? offerRewardIconModel2.darkUrl : offerRewardIconModel2.lightUrl, null, rowScope6.a(SizeKt.l(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer6, 48, 2040);
+                        ImageLoadKt.loadImage(DarkThemeKt.isSystemInDarkTheme(composer6, 0) ? offerRewardIconModel2.darkUrl : offerRewardIconModel2.lightUrl, null, rowScope6.a(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer6, 48, 2040);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-1602725719);
@@ -400,7 +400,7 @@ public final class ResumeHandler implements TriFunction {
                     if (rate3.prefixText != null) {
                         composer6.startReplaceGroup(-1602675530);
                         String prefixText2 = rate3.prefixText;
-                        TextStyle prefixStyle2 = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer6, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle prefixStyle2 = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer6, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.b(prefixText2, null, DarkThemeColors.subTextColor(MaterialTheme.INSTANCE.getColors(composer6, 0), composer6), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle2, composer6, 0, 0, 65530);
                         composer6.endReplaceGroup();
                     } else {
@@ -414,18 +414,18 @@ public final class ResumeHandler implements TriFunction {
                         // Rates go through String.valueOf(double) with no rounding or locale
                         // formatting: 1.5 gives "1.5", 2.0 gives "2.0", 0.1 + 0.2 gives
                         // "0.30000000000000004".
-                        ComposeItems.originalRateText(String.valueOf(originalRate), unit2, rowScope6.a(companion), composer6, 0);
-                        ComposeItems.rateText(String.valueOf(campaignRate.doubleValue()), unit2, rowScope6.a(companion), composer6, 0);
+                        ComposeItems.originalRateText(String.valueOf(originalRate), unit2, rowScope6.alignByBaseline(companion), composer6, 0);
+                        ComposeItems.rateText(String.valueOf(campaignRate.doubleValue()), unit2, rowScope6.alignByBaseline(companion), composer6, 0);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-1602060366);
-                        ComposeItems.rateText(String.valueOf(originalRate), unit2, rowScope6.a(companion), composer6, 0);
+                        ComposeItems.rateText(String.valueOf(originalRate), unit2, rowScope6.alignByBaseline(companion), composer6, 0);
                         composer6.endReplaceGroup();
                     }
                     if (rate3.suffixText != null) {
                         composer6.startReplaceGroup(-1601834314);
                         String suffixText2 = rate3.suffixText;
-                        TextStyle suffixStyle2 = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer6, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle suffixStyle2 = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer6, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.b(suffixText2, null, DarkThemeColors.subTextColor(MaterialTheme.INSTANCE.getColors(composer6, 0), composer6), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle2, composer6, 0, 0, 65530);
                         composer6.endReplaceGroup();
                     } else {
@@ -446,10 +446,10 @@ public final class ResumeHandler implements TriFunction {
                 // roundToPx of 0 always gives 0, so the lower bound passed to MathHelpersKt.c is
                 // 0. The upper bound is the intrinsic measure taken at h(j6).
                 int width = MathHelpersKt.c(((Number) state.getValue()).floatValue(), roundToPx_0680j_4, intrinsicWidth);
-                Placeable placeable = measurable.Y(j6);
+                Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, j6);
                 // The child is measured with the original constraints. Only the width reported
                 // here follows the state; the height is placeable.b.
-                return MeasureScope.N1(measureScope, width, placeable.b, new LayoutLambda(placeable, (byte) 6));
+                return MeasureScope.N1(measureScope, width, placeable.getHeight(), new LayoutLambda(placeable, (byte) 6));
             case 8:
                 GameCollection gameCollection = (GameCollection) this.target;
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
@@ -460,7 +460,7 @@ public final class ResumeHandler implements TriFunction {
                     flags8 |= composer7.changed(flowRowScope) ? 4 : 2;
                 }
                 if (composer7.shouldExecute((flags8 & 0x13) != 18, flags8 & 1)) {
-                    DynamicProvidableCompositionLocal contentColorLocal = ContentColorKt.a;
+                    DynamicProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
                     // The sub-text color is provided through ContentColorKt.a, so the nested
                     // lambda built from gameCollection and flowRowScope takes it as its content
                     // color.
@@ -515,7 +515,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer10 = (Composer) obj2;
                 // Same indicator as in case 0. Keep the two in step if the look changes. With
                 // isSecondTabSelected true, list6 needs two entries.
-                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list6.get(invitationTab.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.b()), MaterialTheme.INSTANCE.getColors(composer10, 0).h(), shape2), composer10, 0);
+                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list6.get(invitationTab.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), MaterialTheme.INSTANCE.getColors(composer10, 0).h(), shape2), composer10, 0);
                 return Unit.a;
             case 12:
                 List list7 = (List) this.target;
@@ -526,7 +526,7 @@ public final class ResumeHandler implements TriFunction {
                     // gets its own 82 by 82 image with a corner of 10, and an empty list draws
                     // nothing.
                     for (String imageUrl : (List<String>) list7) {
-                        Modifier imageModifier = ClipKt.a(SizeKt.n(companion, 82.0F, 82.0F), RoundedCornerShapeKt.c(10.0F));
+                        Modifier imageModifier = ClipKt.a(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 82.0F, 82.0F), RoundedCornerShapeKt.c(10.0F));
                         Drawable placeholder = ImageLoadKt.placeholderDrawable(composer11, 1);
                         ImageLoadKt.loadImage(imageUrl, null, imageModifier, null, null, ContentScale.Companion.f, 0.0F, 0, placeholder, composer11, 1572912, 952);
                     }
@@ -672,7 +672,7 @@ public final class ResumeHandler implements TriFunction {
                 } else {
                     availableHeight = Constraints.h(j7);
                 }
-                Placeable placeable2 = measurable2.Y(Constraints.b(j7, 0, 0, availableWidth, availableHeight, 3));
+                Placeable placeable2 = ComposeJvmNames.Measurable_measure_BRTryo0(measurable2, ComposeJvmNames.Constraints_copy_Zbe2FdA_default(j7, 0, 0, availableWidth, availableHeight, 3, null));
                 // The reported size comes from the incoming i and h values, not from placeable2.
                 // The offset therefore changes what the child is given and where it is placed, not
                 // the size this layout reports.
@@ -689,7 +689,7 @@ public final class ResumeHandler implements TriFunction {
                 if (composer19.shouldExecute((intValue4 & 0x13) != 18, intValue4 & 1)) {
                     // Unlike Amount and Rate3, this icon model is dereferenced without a null
                     // check, so iconImageUrl must be non-null for this kind.
-                    ImageLoadKt.loadImage(DarkThemeKt.a(composer19) ? pointQuestRewardBindingModel.iconImageUrl.darkUrl : pointQuestRewardBindingModel.iconImageUrl.lightUrl, null, rowScope22.a(SizeKt.l(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer19, 48, 2040);
+                    ImageLoadKt.loadImage(DarkThemeKt.isSystemInDarkTheme(composer19, 0) ? pointQuestRewardBindingModel.iconImageUrl.darkUrl : pointQuestRewardBindingModel.iconImageUrl.lightUrl, null, rowScope22.a(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer19, 48, 2040);
                     Integer campaignAmount2 = pointQuestRewardBindingModel.campaignAmount;
                     // With a campaign amount, the original is shown before the campaign figure and
                     // prefixText goes only to the campaign label. Without one, only the original
@@ -697,8 +697,8 @@ public final class ResumeHandler implements TriFunction {
                     if (campaignAmount2 != null) {
                         composer19.startReplaceGroup(950514461);
                         int originalAmount2 = pointQuestRewardBindingModel.originalAmount;
-                        ResultComponents.originalAmountLabel(pointQuestRewardBindingModel.unit, rowScope22.a(companion), composer19, originalAmount2, 0);
-                        ResultComponents.amountLabel(campaignAmount2.intValue(), pointQuestRewardBindingModel.unit, rowScope22.a(companion), pointQuestRewardBindingModel.prefixText, composer19, 0, 0);
+                        ResultComponents.originalAmountLabel(pointQuestRewardBindingModel.unit, rowScope22.alignByBaseline(companion), composer19, originalAmount2, 0);
+                        ResultComponents.amountLabel(campaignAmount2.intValue(), pointQuestRewardBindingModel.unit, rowScope22.alignByBaseline(companion), pointQuestRewardBindingModel.prefixText, composer19, 0, 0);
                         composer19.endReplaceGroup();
                     } else {
                         composer19.startReplaceGroup(951029123);
@@ -724,7 +724,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer21 = (Composer) obj2;
                 int flags24 = (Integer) obj3;
                 if (composer21.shouldExecute((flags24 & 0x11) != 16, flags24 & 1)) {
-                    TextStyle actionStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer21, 0).k, MaterialTheme.INSTANCE.getColors(composer21, 0).g(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle actionStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer21, 0).getButton(), MaterialTheme.INSTANCE.getColors(composer21, 0).g(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     TextKt.b(promotionCardActionBindingModel.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer21, 0, 0, 65534);
                 } else {
                     composer21.skipToGroupEnd();
@@ -735,7 +735,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer22 = (Composer) obj2;
                 int flags25 = (Integer) obj3;
                 if (composer22.shouldExecute((flags25 & 0x11) != 16, flags25 & 1)) {
-                    TextStyle labelStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer22, 0).k, MaterialTheme.INSTANCE.getColors(composer22, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
+                    TextStyle labelStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer22, 0).getButton(), MaterialTheme.INSTANCE.getColors(composer22, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
                     TextKt.b(promotionCardBindingModel.label.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer22, 0, 0, 65534);
                 } else {
                     composer22.skipToGroupEnd();
@@ -747,7 +747,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer23 = (Composer) obj2;
                 // Same indicator again, driven by SelectedTabState. The same two-entry
                 // precondition on list8 applies.
-                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list8.get(selectedTabState.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.b()), MaterialTheme.INSTANCE.getColors(composer23, 0).h(), shape2), composer23, 0);
+                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list8.get(selectedTabState.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), MaterialTheme.INSTANCE.getColors(composer23, 0).h(), shape2), composer23, 0);
                 return Unit.a;
             case 27:
                 return invoke$renderSection(obj, obj2, obj3);

@@ -47,12 +47,12 @@ public abstract class ReviewComposables
         final int dirty = changed | (restartComposer.changed(text) ? 4 : 2) | (restartComposer.changed(color) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (restartComposer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
-            final TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).m;
+            final TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getOverline();
             final Modifier.Companion companion = Modifier.Companion;
             // The text's bits pass through unchanged. Color's bits move from 0x30 to 0x180 (shift
             // by 3) because color is the third argument. The box has a 1.0f border in the text
             // color and 2.0f padding.
-            TextKt.b(text, PaddingKt.f(BorderKt.a(companion, 1.0f, color, RectangleShapeKt.a), 2.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, (dirty & 0xE) | (dirty << 3 & 0x380), 0, 65528);
+            TextKt.b(text, PaddingKt.f(BorderKt.a(companion, 1.0f, color, RectangleShapeKt.getRectangleShape()), 2.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, (dirty & 0xE) | (dirty << 3 & 0x380), 0, 65528);
             usedModifier = companion;
         }
         else {
@@ -72,7 +72,7 @@ public abstract class ReviewComposables
         final Composer restartComposer = composer.startRestartGroup(-553842501);
         final int dirty = (restartComposer.changedInstance(onConfirm) ? 4 : 2) | changed;
         if (restartComposer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
-            final ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), restartComposer, 6);
             final int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             final PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
@@ -94,7 +94,7 @@ public abstract class ReviewComposables
             ComposeJvmNames.Updater_set_impl(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.b(restartComposer, R.string.dmm_content__review__caution_exposure), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).l, restartComposer, 0, 0, 65534);
+            TextKt.b(StringResources_androidKt.b(restartComposer, R.string.dmm_content__review__caution_exposure), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), restartComposer, 0, 0, 65534);
             SurfaceKt.a(null, null, 0L, AppColors.surface, null, 0.0f, ComposableLambdaKt.c(-1570932023, new ScreenContent2(onConfirm, (byte)11), restartComposer), restartComposer, 1572864, 55);
             restartComposer.endNode();
         }
@@ -136,7 +136,7 @@ public abstract class ReviewComposables
             dirty |= (restartComposer.changedInstance(onBodyClick) ? 131072 : 65536);
         }
         if (restartComposer.shouldExecute((0x12493 & dirty) != 0x12492, dirty & 0x1)) {
-            final ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), restartComposer, 6);
             final int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             final PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             final Modifier.Companion companion = Modifier.Companion;
@@ -161,8 +161,8 @@ public abstract class ReviewComposables
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Body bits pass through at 0xE. 0x6000 is a fixed value for the constant 3 in the
             // fifth slot. onBodyClick's bits move from 0x70000 to 0x380000, the seventh slot.
-            ExpandableTextKt.ExpandableText(body, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).j, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).l, 3, null, onBodyClick, restartComposer, (dirty & 0xE) | 0x6000 | (dirty << 3 & 0x380000), 34);
-            final ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            ExpandableTextKt.ExpandableText(body, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody2(), MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), 3, null, onBodyClick, restartComposer, (dirty & 0xE) | 0x6000 | (dirty << 3 & 0x380000), 34);
+            final ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getStart(), restartComposer, 6);
             final int hashCode2 = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             final PersistentCompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
             final Modifier materialized2 = ComposedModifierKt.materializeModifier(restartComposer, companion);
@@ -181,13 +181,13 @@ public abstract class ReviewComposables
             ComposeJvmNames.Updater_set_impl(restartComposer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers.updateCompositeKeyHash(hashCode2, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.a(R.string.dmm_content__review__user_and_date, new Object[] { nickname, date }, restartComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).l, restartComposer, 0, 0, 65534);
+            TextKt.b(StringResources_androidKt.a(R.string.dmm_content__review__user_and_date, new Object[] { nickname, date }, restartComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), restartComposer, 0, 0, 65534);
             // The evaluation line appears only when evaluateCount is above 0, so zero or negative
             // counts omit it. Each branch calls s with its own key, and the p() below follows both
             // branches.
             if (evaluateCount > 0) {
                 restartComposer.startReplaceGroup(-1039320125);
-                TextKt.b(StringResources_androidKt.a(R.string.dmm_content__review__evaluate, new Object[] { evaluateCount, yesCount }, restartComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).l, restartComposer, 0, 0, 65534);
+                TextKt.b(StringResources_androidKt.a(R.string.dmm_content__review__evaluate, new Object[] { evaluateCount, yesCount }, restartComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), restartComposer, 0, 0, 65534);
             }
             else {
                 restartComposer.startReplaceGroup(-1039144262);
@@ -222,7 +222,7 @@ public abstract class ReviewComposables
             dirty = baseDirty;
         }
         if (restartComposer.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
-            final Context context = (Context)restartComposer.E(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final float evaluation = item.evaluation;
             final String title = item.title;
             final String text = item.text;
@@ -262,7 +262,7 @@ public abstract class ReviewComposables
                 initializer = new CompositionDefaults((byte)16);
                 restartComposer.updateRememberedValue(initializer);
             }
-            final MutableState acceptedState = (MutableState)RememberSaveableKt.d(inputs, (Function0)initializer, restartComposer, 48);
+            final MutableState acceptedState = (MutableState)RememberSaveableKt.rememberSaveable(inputs, (Function0)initializer, restartComposer, 48);
             if (isExposure && !(Boolean)acceptedState.getValue()) {
                 restartComposer.startReplaceGroup(-330320008);
                 // The confirm action is rebuilt when onCautionConfirm's bits equal 0x800000, when
@@ -291,7 +291,7 @@ public abstract class ReviewComposables
         }
         final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new DualModeComposable(isExposure, body, nickname, date, evaluateCount, yesCount, onBodyClick, onCautionConfirm, changed));
+            scope.updateScope(new DualModeComposable(isExposure, body, nickname, date, evaluateCount, yesCount, onBodyClick, onCautionConfirm, changed));
         }
     }
     

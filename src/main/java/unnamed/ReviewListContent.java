@@ -32,7 +32,7 @@ public final class ReviewListContent implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The nested instance captures the same activity, so both modes read one view
                // model.
-               SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1831854063, true, new ReviewListContent(activity, (byte)1), composer, 54), composer, 1572864, 63);
+               ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1831854063, true, new ReviewListContent(activity, (byte)1), composer, 54), composer, 1572864, 63);
             } else {
                composer.skipToGroupEnd();
             }

@@ -57,7 +57,7 @@ public abstract class ReviewListContent2 {
         // 147 keeps bit 0 and the low bit of each of the three slots. The body is skipped only
         // when the result is 146 (2 + 16 + 128): every slot reports same and bit 0 is clear.
         if (activeComposer.shouldExecute((changed & 147) != 146, changed & 1)) {
-            RowMeasurePolicy policy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0f), Alignment.Companion.getTop(), activeComposer, 6);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0f), Alignment.Companion.getTop(), activeComposer, 6);
             int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = activeComposer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(activeComposer, modifier);
@@ -78,7 +78,8 @@ public abstract class ReviewListContent2 {
                 activeComposer.useNode();
             }
             // Node properties are written in this order: measure policy, composition locals, key
-            // hash, then the modifier ComposeJvmNames.Updater_set_impl(activeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // hash, then the modifier last.
+            ComposeJvmNames.Updater_set_impl(activeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(activeComposer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(activeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -87,7 +88,7 @@ public abstract class ReviewListContent2 {
             Modifier.Companion base = Modifier.Companion;
             // Weight 1 with fill makes the title take all width the menu leaves, so the menu sits
             // at the end.
-            TextKt.b(title, RowScopeInstance.a.b(base, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).j, activeComposer, 0, 48, 63484);
+            TextKt.b(title, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getBody2(), activeComposer, 0, 48, 63484);
             // changed & 126 passes on bits 1-6, the slots of reviewIds and onItemClick. The menu
             // can then skip on the same change state.
             ListSelectionMenu.ListSelectionMenu(reviewIds, onItemClick, null, 0.0f, activeComposer, changed & 126, 28);
@@ -100,7 +101,7 @@ public abstract class ReviewListContent2 {
         if (lastOrNull != null) {
             // The restart lambda gets the caller's original flags, not changed, so the comparison
             // runs again on restart.
-            lastOrNull.a(new ContentComposable(reviewIds, onItemClick, modifier, flags, (byte) 6));
+            lastOrNull.updateScope(new ContentComposable(reviewIds, onItemClick, modifier, flags, (byte) 6));
         }
     }
 
@@ -146,7 +147,7 @@ public abstract class ReviewListContent2 {
                 remembered = ComposeHelpers.rememberSnackbarHostState(activeComposer);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
-            ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, activeComposer, 1);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, activeComposer, 1, 1);
             LazyListState lazyListState3 = listState;
             boolean listStateChanged = activeComposer.changed(lazyListState3);
             Object remembered2 = activeComposer.rememberedValue();
@@ -161,7 +162,7 @@ public abstract class ReviewListContent2 {
                 value = remembered2;
             }
             // The effect restarts whenever listItems changes.
-            EffectsKt.e(activeComposer, listItems, (Function2) value);
+            EffectsKt.LaunchedEffect(listItems, (Function2) value, activeComposer, 0);
             State isScrolled = PointClubUtils2.rememberIsScrolled(lazyListState3, activeComposer);
             ScaffoldContainer.scaffoldContainer(modifier2, scaffoldState, ComposableLambdaKt.c(-1012911997, new ComposeButtonLambda(onRefresh, (byte) 6), activeComposer), ComposableLambdaKt.rememberComposableLambda(1349880391, true, new ReviewListScreen(isLoading, contentProvider, pullRefreshState2, isRefreshing, listItems, onItemClick, selectedReviewIds, lazyListState3, score, totalReviewCount, commentReviewCount, onScrolled, onSelect, isScrolled, onErrorRetry, snackbarHostState, isEnabled), activeComposer, 54), activeComposer, 3462, 0);
         } else {
@@ -174,7 +175,7 @@ public abstract class ReviewListContent2 {
         if (lastOrNull != null) {
             // The restart lambda gets the values actually used, including any defaults created
             // above.
-            lastOrNull.a(new PullRefreshListLambda(isLoading, isRefreshing, score, totalReviewCount, commentReviewCount, listItems, selectedReviewIds, onItemClick, onRefresh, onErrorRetry, onScrollToTop, modifier2, listState, pullRefreshState2, onScrolled, onSelected, contentProvider, isEnabled, flags));
+            lastOrNull.updateScope(new PullRefreshListLambda(isLoading, isRefreshing, score, totalReviewCount, commentReviewCount, listItems, selectedReviewIds, onItemClick, onRefresh, onErrorRetry, onScrollToTop, modifier2, listState, pullRefreshState2, onScrolled, onSelected, contentProvider, isEnabled, flags));
         }
     }
 
@@ -188,7 +189,7 @@ public abstract class ReviewListContent2 {
         // 1171 = 1024 + 128 + 16 + 2 + 1 covers bit 0 and the four slots. The body is skipped only
         // at 1170.
         if (activeComposer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), activeComposer, 0);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), activeComposer, 0);
             int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = activeComposer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(activeComposer, modifier);
@@ -209,10 +210,10 @@ public abstract class ReviewListContent2 {
             ComposeJvmNames.Updater_set_impl(activeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(activeComposer, modifier3, ComposeUiNode.Companion.getSetModifier());
-            RowMeasurePolicy policy2 = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), activeComposer, 54);
+            RowMeasurePolicy policy2 = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), activeComposer, 54);
             int hashCode2 = Long.hashCode(activeComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap composerLocalMap2 = activeComposer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.c(activeComposer, PaddingKt.g(Modifier.Companion, 16.0f, 12.0f));
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(activeComposer, ComposeJvmNames.PaddingKt_padding_VpY3zN4(Modifier.Companion, 16.0f, 12.0f));
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -227,15 +228,15 @@ public abstract class ReviewListContent2 {
             ComposeJvmNames.Updater_set_impl(activeComposer, composerLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers.updateComposeState(hashCode2, activeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(activeComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.b(activeComposer, R.string.review_list__total_score_label), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).g, activeComposer, 196608, 0, 65502);
+            TextKt.b(StringResources_androidKt.b(activeComposer, R.string.review_list__total_score_label), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getSubtitle1(), activeComposer, 196608, 0, 65502);
             Modifier.Companion modifier4 = Modifier.Companion;
             // changed & 14 passes score's slot as the rating's first slot, so the rating can skip
             // when score is unchanged.
             Icon.starRating(score, modifier4, 0, 0.0f, 0L, 0L, 0L, BadgeSize.SMALL, false, activeComposer, (changed & 14) | 12582960, 380);
             // This closes the first row before the second one is started.
             activeComposer.endNode();
-            Modifier modifier5 = PaddingKt.h(modifier4, 16.0f, 0.0f, 2);
-            RowMeasurePolicy policy3 = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), activeComposer, 48);
+            Modifier modifier5 = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier4, 16.0f, 0.0f, 2, null);
+            RowMeasurePolicy policy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), activeComposer, 48);
             int hashCode3 = Long.hashCode(activeComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap composerLocalMap3 = activeComposer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(activeComposer, modifier5);
@@ -255,8 +256,8 @@ public abstract class ReviewListContent2 {
             ComposeJvmNames.Updater_set_impl(activeComposer, materialized3, ComposeUiNode.Companion.getSetModifier());
             // The count is passed as an Integer format argument to the string resource.
             String totalReviewCountText = StringResources_androidKt.a(R.string.review_list__total_review_count, new Object[]{Integer.valueOf(totalReviewCount)}, activeComposer);
-            TextKt.b(totalReviewCountText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).h, activeComposer, 196608, 0, 65502);
-            TextKt.b(StringResources_androidKt.a(R.string.review_list__total_comment_review_count, new Object[]{Integer.valueOf(commentReviewCount)}, activeComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).l, activeComposer, 0, 0, 65534);
+            TextKt.b(totalReviewCountText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getSubtitle2(), activeComposer, 196608, 0, 65502);
+            TextKt.b(StringResources_androidKt.a(R.string.review_list__total_comment_review_count, new Object[]{Integer.valueOf(commentReviewCount)}, activeComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getCaption(), activeComposer, 0, 0, 65534);
             activeComposer.endNode();
             // This closes the outer column. It must follow the second row's i().
             activeComposer.endNode();

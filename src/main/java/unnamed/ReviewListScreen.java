@@ -94,7 +94,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
         // clear.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Outer box holding the pull-to-refresh content and its indicator
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -112,7 +112,8 @@ public final class ReviewListScreen implements ThreeArgFunction {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each node is set up in one fixed order: measure policy, locals map, key hash, then
-            // modifier. The column and the empty-state box repeat this ComposeJvmNames.Updater_set_impl(composer, boxPolicy, setMeasurePolicy);
+            // modifier. The column and the empty-state box repeat this order.
+            ComposeJvmNames.Updater_set_impl(composer, boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJvmNames.Updater_set_impl(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
@@ -126,7 +127,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
             // Pull-to-refresh is attached to the column, so a drag anywhere over the header or the
             // list feeds refreshState.
             Modifier columnSource = PullRefreshKt.a(refreshState).s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnSource);
@@ -144,7 +145,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
             ComposeJvmNames.Updater_set_impl(composer, columnLocalMap, setLocalMap);
             ComposeUtils.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyLocals);
             ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
-            Modifier headerModifier = PaddingKt.j(PaddingKt.h(companion, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 8.0F, 5);
+            Modifier headerModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 20.0F, 0.0F, 8.0F, 5, null);
             ReviewListHeader.Content(this.headerItems, this.onHeaderItemClick, headerModifier, composer, 384);
             List reviewList = this.reviews;
             // An empty list shows one message box instead of the lazy list. Each branch passes its
@@ -154,7 +155,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
             if (noReviews) {
                 composer.startReplaceGroup(1970941777);
                 Modifier emptySource = PaddingKt.h(ColumnScope.a(companion, 1.0F).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F, 0.0F, 2);
-                MeasurePolicy emptyPolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, emptySource);
@@ -173,7 +174,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
                 ComposeUtils.applyCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyLocals);
                 ComposeJvmNames.Updater_set_impl(composer, emptyModifier, setModifier);
                 TextKt.b(StringResources_androidKt.b(composer, R.string.review_list__empty), null, 0L, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).i, composer, 0, 0, 65534);
+                        0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 0, 0, 65534);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -217,16 +218,16 @@ public final class ReviewListScreen implements ThreeArgFunction {
                 composer.updateRememberedValue(effect);
             }
             // Runs the effect again whenever the state value changes
-            EffectsKt.e(composer, value, (Function2) effect);
+            EffectsKt.LaunchedEffect(value, (Function2) effect, composer, 0);
             // This closes the column. The indicator that follows is a sibling in the outer box,
             // emitted after the list and so drawn over it.
             composer.endNode();
             BiasAlignment indicatorAlignment = Alignment.Companion.getTopCenter();
-            Modifier indicatorModifier = BoxScopeInstance.a.b(companion, indicatorAlignment);
+            Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(companion, indicatorAlignment);
             long indicatorColor = MaterialTheme.INSTANCE.getColors(composer, 0).e();
             // refreshing drives the indicator. refreshState is the same object the column's
             // modifier uses.
-            PullRefreshIndicatorKt.b(this.refreshing, refreshState, indicatorModifier, 0L, indicatorColor, true, composer, 196672, 8);
+            ComposeJvmNames.PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(this.refreshing, refreshState, indicatorModifier, 0L, indicatorColor, true, composer, 196672, 8);
             composer.endNode();
             // Progress and message are emitted after the outer box closes. Both branches open a
             // group, even the empty one, so the group layout is the same whichever path runs.

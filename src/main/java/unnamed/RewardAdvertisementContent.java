@@ -34,7 +34,7 @@ public final class RewardAdvertisementContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The nested lambda is built with kind 1, so the default branch renders inside
                     // the Surface.
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-490329254, true, new RewardAdvertisementContent(this.activity, (byte) 1), composer, 54), composer, 1572864, 63);
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-490329254, true, new RewardAdvertisementContent(this.activity, (byte) 1), composer, 54), composer, 1572864, 63);
                 } else {
                     composer.skipToGroupEnd();
                 }

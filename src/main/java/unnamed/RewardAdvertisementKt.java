@@ -75,8 +75,8 @@ public abstract class RewardAdvertisementKt {
         // clear.
         if (composerG.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier modifierS0 = modifier.s0(fillElement);
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getCenterHorizontally(), composerG, 54);
+            Modifier modifierS0 = modifier.then(fillElement);
+            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getCenterHorizontally(), composerG, 54);
             // Long.hashCode folds the 64-bit value to an int by XOR of its halves; 0x1_00000002
             // gives 3.
             int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
@@ -103,7 +103,7 @@ public abstract class RewardAdvertisementKt {
             // 48 fills the modifier slot, so lotteryTicketHoldRow's `(i & 48) == 0` test is false
             // and the padded modifier built here is never compared. The lotteryState flags pass
             // through in place.
-            lotteryTicketHoldRow(lotteryState, PaddingKt.f(fillElement, 4.0f), composerG, (i2 & 14) | 48);
+            lotteryTicketHoldRow(lotteryState, ComposeJvmNames.PaddingKt_padding_3ABfNKs(fillElement, 4.0f), composerG, (i2 & 14) | 48);
             // 126 keeps slots 0 and 1 (14 + 112), the lotteryState and function0 flags.
             // lotteryTicketButton takes these in the same order, so its own `(i & 6)` and `(i &
             // 48)` checks find them already set.
@@ -151,7 +151,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ComposeContentLambda8((byte) 19, i, lotteryState, function0, modifier2));
+            scopeUpdateScopeC.updateScope(new ComposeContentLambda8((byte) 19, i, lotteryState, function0, modifier2));
         }
     }
 
@@ -170,10 +170,10 @@ public abstract class RewardAdvertisementKt {
         // ten arguments took their lower flag and bit 0 is clear. The 19 and 18 do the same for
         // function05 and the constant true recorded in i4.
         if (composerG.shouldExecute((306783379 & i3) != 306783378 || (i4 & 19) != 18, i3 & 1)) {
-            ScrollState scrollStateA = ScrollKt.a(composerG);
+            ScrollState scrollStateA = ScrollKt.rememberScrollState(0, composerG, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierB = ScrollKt.b(companion, scrollStateA, true);
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerG, 0);
+            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerG, 0);
             int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifierB);
@@ -210,15 +210,15 @@ public abstract class RewardAdvertisementKt {
                 CommonComposables.TimedSurface(bannerStyle.label, bannerStyle.icon, boostBanner.title, boostBanner.message,
                         ColorResources_androidKt.a(composerG, R.color.boost_background),
                         ColorResources_androidKt.a(composerG, R.color.boost_foreground), boostBanner.expiresAt,
-                        PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 16.0f, 1), null, composerG, ((i4 << 24) & 1879048192) | 12582912);
+                        ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 16.0f, 1, null), null, composerG, ((i4 << 24) & 1879048192) | 12582912);
                 composerG.endReplaceGroup();
             } else {
                 composerG.startReplaceGroup(-1142845368);
                 composerG.endReplaceGroup();
             }
             Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
-            Modifier modifierF = PaddingKt.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f);
-            ColumnMeasurePolicy measurePolicyA2 = ColumnKt.a(spacedAligned, Alignment.Companion.getCenterHorizontally(), composerG, 54);
+            Modifier modifierF = ComposeJvmNames.PaddingKt_padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f);
+            ColumnMeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(spacedAligned, Alignment.Companion.getCenterHorizontally(), composerG, 54);
             int iHashCode2 = Long.hashCode(composerG.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerG.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerG, modifierF);
@@ -252,7 +252,7 @@ public abstract class RewardAdvertisementKt {
             // (i3 >> 21) & 112 moves function03 from slot 8 to slot 1, its place in helpButton.
             // The 384 fills the padding modifier's slot.
             HelpButton.helpButton(StringResources_androidKt.b(composerG, R.string.reward_advertisement__help_button__title), function03,
-                    PaddingKt.h(companion, 0.0f, 4.0f, 1), composerG, ((i3 >> 21) & 112) | 384);
+                    ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 4.0f, 1, null), composerG, ((i3 >> 21) & 112) | 384);
             // One i() for each node opened above: the padded inner column first, then the outer
             // column.
             composerG.endNode();
@@ -287,7 +287,7 @@ public abstract class RewardAdvertisementKt {
                 composerG.updateRememberedValue(objO);
             }
             // Unit.a is the only key, and it is the same object on every run.
-            EffectsKt.e(composerG, unit, (Function2) objO);
+            EffectsKt.LaunchedEffect(unit, (Function2) objO, composerG, 0);
         } else {
             composerG.skipToGroupEnd();
         }
@@ -322,7 +322,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ComposeContentLambda7(modifier2, z, function0, i));
+            scopeUpdateScopeC.updateScope(new ComposeContentLambda7(modifier2, z, function0, i));
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class RewardAdvertisementKt {
         // = 1 + 2 + 16).
         int i2 = (composerG.changed(str) ? 32 : 16) | i;
         if (composerG.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composerG, 6);
+            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composerG, 6);
             int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifier);
@@ -372,7 +372,7 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_reconcile_impl(composerG, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerG, modifierC, ComposeUiNode.Companion.getSetModifier());
             String strB = StringResources_androidKt.b(composerG, R.string.reward_advertisement__caution_title);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).f;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).getH6();
             TextKt.b(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
             // i2 & 112 passes str's slot unchanged because str is also the second argument here.
             // The 13 sets bits 0, 2 and 3, the positions of the null, null and 0 arguments.
@@ -383,7 +383,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ComposableStringLambda(modifier, str, i, (byte) 12));
+            scopeUpdateScopeC.updateScope(new ComposableStringLambda(modifier, str, i, (byte) 12));
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class RewardAdvertisementKt {
         // byte differ.
         int i2 = (composerG.changed(str) ? 32 : 16) | i;
         if (composerG.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composerG, 6);
+            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composerG, 6);
             int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifier);
@@ -415,7 +415,7 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_reconcile_impl(composerG, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerG, modifierC, ComposeUiNode.Companion.getSetModifier());
             String strB = StringResources_androidKt.b(composerG, R.string.reward_advertisement__rule_title);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).f;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).getH6();
             TextKt.b(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
             ThemedViewKt.ThemedAndroidView(null, str, null, 0, i2 & 112, composerG, 13);
             composerG.endNode();
@@ -424,7 +424,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ComposableStringLambda(modifier, str, i, (byte) 11));
+            scopeUpdateScopeC.updateScope(new ComposableStringLambda(modifier, str, i, (byte) 11));
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class RewardAdvertisementKt {
             // the stored object is cast and reused. The same instance goes both to ScaffoldKt.d
             // and into the content lambda.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objO == Composer.Companion.getEmpty() ? ComposeHelpers.createSnackbarHostState(composerG) : objO);
-            ScaffoldState scaffoldStateD = ScaffoldKt.d(snackbarHostState, composerG, 1);
+            ScaffoldState scaffoldStateD = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composerG, 1, 1);
             ComposableLambdaImpl function2C = ComposableLambdaKt.c(-943907695, new ComposeLambdaDispatcher2(rewardAdvertisementBindingModel, (byte) 27), composerG);
             // z7 is overwritten before the restart lambda captures it. After a composed run every
             // restart therefore receives true, whatever the caller passed.
@@ -527,11 +527,11 @@ public abstract class RewardAdvertisementKt {
         Composer composerG = composer.startRestartGroup(-372487941);
         if (composerG.shouldExecute((i & 3) != 2, i & 1)) {
             String strB = StringResources_androidKt.b(composerG, R.string.reward_advertisement__reward_get_title);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).g;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).getSubtitle1();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             CollectionWrap.readColors(composerG, composerG);
             long j = Color.b;
-            TextKt.b(strB, modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), j, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.b(strB, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), j, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
                     composerG, 196608, 0, 64984);
         } else {
             composerG.skipToGroupEnd();
@@ -590,7 +590,7 @@ public abstract class RewardAdvertisementKt {
             }
             // Passing completed instead of the float means this call sees a new value only when
             // progress crosses 1.0, not on every animation frame.
-            EffectsKt.e(composerG, completed, (Function2) objO2);
+            EffectsKt.LaunchedEffect(completed, (Function2) objO2, composerG, 0);
             CacheEntry cacheEntry = (CacheEntry) stateHolderImplY.getValue();
             boolean zV2 = composerG.changed(fFloatValue);
             Object objO3 = composerG.rememberedValue();
@@ -610,7 +610,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ComposableLambda3(i, function0, modifier, z, i2));
+            scopeUpdateScopeC.updateScope(new ComposableLambda3(i, function0, modifier, z, i2));
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class RewardAdvertisementKt {
             Modifier modifierS = SizeKt.s(modifier, 3);
             Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(spacedAligned, horizontal, composerG, 54);
+            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(spacedAligned, horizontal, composerG, 54);
             int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifierS);
@@ -700,7 +700,7 @@ public abstract class RewardAdvertisementKt {
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierA = IntrinsicKt.a(companion, intrinsicSize);
-            MeasurePolicy boxMeasurePolicyC = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composerG.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerG.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerG, modifierA);
@@ -719,7 +719,7 @@ public abstract class RewardAdvertisementKt {
             ComposeHelpers.updateComposeState(iHashCode2, composerG, function2G, composerG, function1H);
             ComposeJvmNames.Updater_set_impl(composerG, modifierC2, function2D);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy measurePolicyA2 = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), horizontal, composerG, 54);
+            ColumnMeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), horizontal, composerG, 54);
             int iHashCode3 = Long.hashCode(composerG.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerG.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerG, fillElement);
@@ -737,7 +737,7 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_set_impl(composerG, persistentCompositionLocalMapF3, function2E);
             ComposeHelpers.updateComposeState(iHashCode3, composerG, function2G, composerG, function1H);
             ComposeJvmNames.Updater_set_impl(composerG, modifierC3, function2D);
-            rewardGetTitle(PaddingKt.h(companion, 4.0f, 0.0f, 2), composerG, 6);
+            rewardGetTitle(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 4.0f, 0.0f, 2, null), composerG, 6);
             Modifier modifierE = SizeKt.e(companion, 130.0f, 0.0f, 2);
             int i4 = i3 << 3;
             // rewardItems takes (modifier, model, z3, function03). The 6 fixes the modifier slot,
@@ -764,7 +764,7 @@ public abstract class RewardAdvertisementKt {
                     // (i3 >> 12) & 112 moves function02 from slot 5 to 1, and i4 & 7168 moves z2
                     // from slot 2 to 3. The 384 fills the padding modifier's slot. The int's slot
                     // is left empty, so progressIndicator records it itself.
-                    progressIndicator(animationResId, function02, PaddingKt.h(modifierS2, 0.0f, 16.0f, 1), z2, composerG,
+                    progressIndicator(animationResId, function02, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierS2, 0.0f, 16.0f, 1, null), z2, composerG,
                             ((i3 >> 12) & 112) | 384 | (i4 & 7168));
                     composerG.endReplaceGroup();
                 } else {
@@ -818,7 +818,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ComposeActionFunction(rewardPreviewState, i, (byte) 18));
+            scopeUpdateScopeC.updateScope(new ComposeActionFunction(rewardPreviewState, i, (byte) 18));
         }
     }
 
@@ -831,10 +831,10 @@ public abstract class RewardAdvertisementKt {
             colorsA.getClass();
             // The fill uses highlightDark when DarkThemeKt.a returns true and highlightLight
             // otherwise. The content colour is taken from ContentColorKt.a as is.
-            long j = DarkThemeKt.a(composerG) ? AppColors.highlightDark : AppColors.highlightLight;
-            long j2 = ((Color) composerG.E(ContentColorKt.a)).a;
+            long j = DarkThemeKt.isSystemInDarkTheme(composerG, 0) ? AppColors.highlightDark : AppColors.highlightLight;
+            long j2 = ((Color) composerG.consume(ContentColorKt.getLocalContentColor())).a;
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.c(4.0f);
-            SurfaceKt.a(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0f, 0.0f, 2), roundedCornerShape, j, j2, null, 0.0f, RewardComposableSingletons.highlightSurfaceContent, composerG, 1572864, 48);
+            SurfaceKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0f, 0.0f, 2, null), roundedCornerShape, j, j2, null, 0.0f, RewardComposableSingletons.highlightSurfaceContent, composerG, 1572864, 48);
             modifier = Modifier.Companion;
         } else {
             composerG.skipToGroupEnd();
@@ -859,7 +859,7 @@ public abstract class RewardAdvertisementKt {
         if (composerG.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicyA = RowKt.a(horizontalOrVertical, vertical, composerG, 54);
+            RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(horizontalOrVertical, vertical, composerG, 54);
             int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifier);
@@ -886,7 +886,7 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_reconcile_impl(composerG, function1H);
             Function2 function2D = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composerG, modifierC, function2D);
-            RowMeasurePolicy rowMeasurePolicyA2 = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), vertical, composerG, 54);
+            RowMeasurePolicy rowMeasurePolicyA2 = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), vertical, composerG, 54);
             int iHashCode2 = Long.hashCode(composerG.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerG.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -906,15 +906,15 @@ public abstract class RewardAdvertisementKt {
             ComposeHelpers.updateComposeState(iHashCode2, composerG, function2G, composerG, function1H);
             ComposeJvmNames.Updater_set_impl(composerG, modifierC2, function2D);
             Modifier modifierS = SizeKt.s(companion, 3);
-            Modifier modifierA = RowScopeInstance.a.a(modifierS);
+            Modifier modifierA = RowScopeInstance.INSTANCE.a(modifierS);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_lottery_ticket, composerG, 6), null, modifierA, null,
                     null, 0.0f, null, composerG, 48, 120);
             Modifier modifierS2 = SizeKt.s(companion, 2);
             TextKt.b(StringResources_androidKt.b(composerG,
                     R.string.reward_advertisement__draw_lottery_ticket_hold_caption), modifierS2, 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerG, 0).i, composerG, 48, 0, 65532);
+                    null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerG, 0).getBody1(), composerG, 48, 0, 65532);
             composerG.endNode();
-            RowMeasurePolicy rowMeasurePolicyA3 = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0f), vertical, composerG, 54);
+            RowMeasurePolicy rowMeasurePolicyA3 = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0f), vertical, composerG, 54);
             int iHashCode3 = Long.hashCode(composerG.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerG.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerG, companion);
@@ -935,11 +935,11 @@ public abstract class RewardAdvertisementKt {
             // usableTicketAmount is the only format argument of the amount string.
             TextKt.b(StringResources_androidKt.a(R.string.reward_advertisement__draw_lottery_ticket_hold_amount,
                     new Object[]{lotteryState.usableTicketAmount}, composerG), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerG, 0).i, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
+                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerG, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
                     16777211), composerG, 0, 0, 65534);
             // 0.38f goes through ContentAlphaKt.a only to the nested lambda's content; the amount
             // text above is outside it.
-            CompositionLocalKt.a(ContentAlphaKt.a.b(0.38f),
+            CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().b(0.38f),
                     ComposableLambdaKt.rememberComposableLambda(132512927, true, new ComposeActionFunction(lotteryState, (byte) 17), composerG, 54), composerG, 56);
             // Two closes: the amount row, then the outer row. The icon-and-caption row was closed
             // earlier.

@@ -86,9 +86,9 @@ public abstract class RewardAdvertisementScreen {
             }
 
             State uiState = FlowExtKt.c(viewModel.uiState, composerC, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerC.E(LocalLifecycleOwnerKt.a);
-            Context localContext = (Context) composerC.E(AndroidCompositionLocals_androidKt.b);
-            Activity localActivity = (Activity) composerC.E(LocalActivityKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerC.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Context localContext = (Context) composerC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Activity localActivity = (Activity) composerC.consume(LocalActivityKt.getLocalActivity());
             IntentFactory localIntentFactory = (IntentFactory) composerC.consume(ComposeHost.LocalComposeOwner);
             // Lifecycle state is collected as State, so a lifecycle transition recomposes this
             // function.
@@ -129,7 +129,7 @@ public abstract class RewardAdvertisementScreen {
                 lifecycleEffect = new LifecycleEffect(anonShowErrorDialog, viewModel, lifecycleState, null);
                 composerC.updateRememberedValue(lifecycleEffect);
             }
-            EffectsKt.g(showErrorDialogKey, currentLifecycleState, (Function2) lifecycleEffect, composerC);
+            EffectsKt.LaunchedEffect(showErrorDialogKey, currentLifecycleState, (Function2) lifecycleEffect, composerC, 0);
 
             Unit unit = Unit.a;
             boolean disposableEffectKey = composerC.Q(viewModel);
@@ -138,7 +138,7 @@ public abstract class RewardAdvertisementScreen {
                 disposableEffect = new DisposableEffect(viewModel, (byte) 9);
                 composerC.updateRememberedValue(disposableEffect);
             }
-            EffectsKt.c(unit, (Function1) disposableEffect, composerC);
+            EffectsKt.DisposableEffect(unit, (Function1) disposableEffect, composerC, 0);
 
             boolean adDisposableEffectKey = composerC.changedInstance(interstitialAd);
             Object adDisposableEffect = composerC.rememberedValue();
@@ -146,7 +146,7 @@ public abstract class RewardAdvertisementScreen {
                 adDisposableEffect = new AdDisposableEffect(interstitialAd, (byte) 1);
                 composerC.updateRememberedValue(adDisposableEffect);
             }
-            EffectsKt.c(interstitialAd, (Function1) adDisposableEffect, composerC);
+            EffectsKt.DisposableEffect(interstitialAd, (Function1) adDisposableEffect, composerC, 0);
 
             boolean listenerKey = composerC.r(viewModel);
             Object rememberedListener = composerC.rememberedValue();
@@ -329,7 +329,7 @@ public abstract class RewardAdvertisementScreen {
         // function with the resolved arguments and the original change flags.
         ScopeUpdateScope scope = composerC.endRestartGroup();
         if (scope != null) {
-            scope.a(new RewardAdvertisementLambda(viewModel, function0CloseToPass, anonShowErrorDialog, anonSkipApiError,
+            scope.updateScope(new RewardAdvertisementLambda(viewModel, function0CloseToPass, anonShowErrorDialog, anonSkipApiError,
                     function0WatchAdvertisementToPass, function1ShowDialog, changed, changed1));
         }
     }

@@ -149,8 +149,8 @@ public final class RewardCard implements ThreeArgFunction {
                 // output.
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier boxModifier = PaddingKt.e(modifierCompanion, padding);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                    Modifier boxModifier = PaddingKt.padding(modifierCompanion, padding);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -172,7 +172,8 @@ public final class RewardCard implements ThreeArgFunction {
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Each node gets the same five settings in this order: measure policy, locals,
                     // key hash, reuse hook, modifier. The column and row below repeat this with
-                    // the same ComposeJvmNames.Updater_set_impl(composer, boxPolicy, setMeasurePolicy);
+                    // the same setters.
+                    ComposeJvmNames.Updater_set_impl(composer, boxPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJvmNames.Updater_set_impl(composer, boxLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -190,8 +191,8 @@ public final class RewardCard implements ThreeArgFunction {
                         composer.startReplaceGroup(-355849138);
                         // The column fills the box, scrolls with the state remembered by
                         // ScrollKt.a, has 16 and 20 padding, and spaces its children 20 apart.
-                        Modifier columnModifier = PaddingKt.g(ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.a(composer), true), 16.0F, 20.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getStart(), composer, 6);
+                        Modifier columnModifier = PaddingKt.g(ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true), 16.0F, 20.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -212,7 +213,7 @@ public final class RewardCard implements ThreeArgFunction {
                         ContentDetailKt.Header(model, dateTime, this.onInfo, composer, 0);
                         // Action row with children 8 apart. composer.i() at the end of the row
                         // closes it before the lists.
-                        RowMeasurePolicy rowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getTop(), composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -258,7 +259,7 @@ public final class RewardCard implements ThreeArgFunction {
                             }
                             // Height 48, weight 1 with fill. When the secondary button is also
                             // shown, each takes half the row width.
-                            Modifier buttonModifier = rowScope.weight(SizeKt.c(modifierCompanion, 48.0F), 1.0F, true);
+                            Modifier buttonModifier = rowScope.weight(ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 48.0F), 1.0F, true);
                             // The primary button runs onRetry, not onClick.
                             ActionButtonKt.ActionButton(label, this.onRetry, buttonModifier, false, iconRes, 0.0F, buttonColor, 0L, 0L, 0L, 0L, composer, 0);
                             composer.endReplaceGroup();
@@ -382,7 +383,7 @@ public final class RewardCard implements ThreeArgFunction {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                    ContentListScreenKt.ContentListScreen(PaddingKt.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), screenTitle, state.headerContent,
+                    ContentListScreenKt.ContentListScreen(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), screenTitle, state.headerContent,
                             state.bodyContent, state.listContent, layout, filter, state.filterContent, state.footerContent,
                             this.onClick, content, this.onItemClick, this.onInfo, this.onDetailClick, this.onListItemClick,
                             listCallback, detailCallback, this.onAction, itemsCallback, this.showDialog,

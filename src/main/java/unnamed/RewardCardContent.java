@@ -57,15 +57,15 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     composer.startReplaceGroup(-1143867430);
                     // The parent layout finds children by these ids: title, reward, button,
                     // remainingCount, progress and note. Renaming one here breaks its placement.
-                    Modifier titleModifier = LayoutIdKt.b(modifierCompanion, "title");
+                    Modifier titleModifier = LayoutIdKt.layoutId(modifierCompanion, "title");
                     String title = rewardState.getTitle();
-                    TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.b(title, titleModifier, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
-                    MissionUiKt.MissionRewardMessage(LayoutIdKt.b(modifierCompanion, "reward"), rewardState, composer, 0);
+                    MissionUiKt.MissionRewardMessage(LayoutIdKt.layoutId(modifierCompanion, "reward"), rewardState, composer, 0);
                     // The button exists only when the reward can be claimed.
                     if (rewardState.canClaim()) {
                         composer.startReplaceGroup(-1143457673);
-                        MissionUiKt.MissionActionButton(LayoutIdKt.b(modifierCompanion, "button"), rewardState, this.onButtonClick, composer, 0);
+                        MissionUiKt.MissionActionButton(LayoutIdKt.layoutId(modifierCompanion, "button"), rewardState, this.onButtonClick, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // The empty group keeps the group sequence the same length whether or not
@@ -73,21 +73,21 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                         composer.startReplaceGroup(-1143259707);
                         composer.endReplaceGroup();
                     }
-                    Modifier remainingModifier = SizeKt.u(LayoutIdKt.b(modifierCompanion, "remainingCount"));
+                    Modifier remainingModifier = SizeKt.u(LayoutIdKt.layoutId(modifierCompanion, "remainingCount"));
                     String remainingText = rewardState.remainingText(this.context);
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                     long textColor = MaterialTheme.INSTANCE.getColors(composer, 0).d();
                     // Same color as the title, but with ContentAlpha's alpha applied, so this line
                     // reads weaker than the title.
                     TextKt.b(remainingText, remainingModifier, Color.b(ContentAlpha.c(composer, 0), textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     // The bar has a fixed size of 144 by 12.
-                    Modifier progressModifier = SizeKt.n(LayoutIdKt.b(modifierCompanion, "progress"), 144.0f, 12.0f);
+                    Modifier progressModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(LayoutIdKt.layoutId(modifierCompanion, "progress"), 144.0f, 12.0f);
                     // The cast makes this a float division, so 3 of 4 gives 0.75 rather than 0. A
                     // total of 0 yields NaN or Infinity instead of throwing.
                     float progress = (float) rewardState.getCurrent() / rewardState.getTotal();
                     long progressColor = ColorUtils2.progressColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer);
                     ProgressIndicatorKt.b(progress, 1, 0, 0, ColorUtils2.trackColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), progressColor, composer, progressModifier);
-                    MissionUiKt.MissionDescription(LayoutIdKt.b(modifierCompanion, "note"), rewardState, this.onNoteClick, composer, 0);
+                    MissionUiKt.MissionDescription(LayoutIdKt.layoutId(modifierCompanion, "note"), rewardState, this.onNoteClick, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.a;
@@ -103,29 +103,29 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                 } else {
                     // The group keys in this branch must stay distinct from the keys in variant 0.
                     composer.startReplaceGroup(-527124778);
-                    Modifier titleModifier = LayoutIdKt.b(modifierCompanion, "title");
+                    Modifier titleModifier = LayoutIdKt.layoutId(modifierCompanion, "title");
                     String title = missionInfo.getTitle();
-                    TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.b(title, titleModifier, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
-                    MissionCardKt.ReceivedReward(LayoutIdKt.b(modifierCompanion, "reward"), missionInfo, composer, 0);
+                    MissionCardKt.ReceivedReward(LayoutIdKt.layoutId(modifierCompanion, "reward"), missionInfo, composer, 0);
                     if (missionInfo.canClaim()) {
                         composer.startReplaceGroup(-526715021);
-                        MissionCardKt.ActionButton(LayoutIdKt.b(modifierCompanion, "button"), missionInfo, this.onButtonClick, composer, 0);
+                        MissionCardKt.ActionButton(LayoutIdKt.layoutId(modifierCompanion, "button"), missionInfo, this.onButtonClick, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-526513211);
                         composer.endReplaceGroup();
                     }
-                    Modifier remainingModifier = SizeKt.u(LayoutIdKt.b(modifierCompanion, "remainingCount"));
+                    Modifier remainingModifier = SizeKt.u(LayoutIdKt.layoutId(modifierCompanion, "remainingCount"));
                     String remainingText = missionInfo.remainingText(this.context);
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                     long textColor = MaterialTheme.INSTANCE.getColors(composer, 0).d();
                     TextKt.b(remainingText, remainingModifier, Color.b(ContentAlpha.c(composer, 0), textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                    Modifier progressModifier = SizeKt.n(LayoutIdKt.b(modifierCompanion, "progress"), 144.0f, 12.0f);
+                    Modifier progressModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(LayoutIdKt.layoutId(modifierCompanion, "progress"), 144.0f, 12.0f);
                     float progress = (float) missionInfo.getCurrent() / missionInfo.getTotal();
                     long progressColor = ColorUtils2.progressColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer);
                     ProgressIndicatorKt.b(progress, 1, 0, 0, ColorUtils2.trackColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), progressColor, composer, progressModifier);
-                    MissionCardKt.DescriptionRow(LayoutIdKt.b(modifierCompanion, "note"), missionInfo, this.onNoteClick, composer, 0);
+                    MissionCardKt.DescriptionRow(LayoutIdKt.layoutId(modifierCompanion, "note"), missionInfo, this.onNoteClick, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.a;

@@ -66,7 +66,7 @@ public final class RowPlacementLambda implements Function1
             }
             else {
                 final RowMeasurePolicy measurePolicy = this.measurePolicy;
-                crossPosition = measurePolicy.b.a(placeable.b, this.crossAxisSize);
+                crossPosition = measurePolicy.b.a(placeable.getHeight(), this.crossAxisSize);
             }
             Placeable.PlacementScope.l(placementScope, placeable, this.positions[i], crossPosition);
             i = next;

@@ -71,12 +71,12 @@ public final class RuleSheetContent implements ComposeBlock {
                 Composer composer2 = (Composer) obj2;
                 columnScope.getClass();
                 if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ScrollState scrollState = ScrollKt.a(composer2);
+                    ScrollState scrollState = ScrollKt.rememberScrollState(0, composer2, 0, 1);
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The scroll modifier wraps the fill modifier first and padding 16 and 8 goes
                     // outside it, so padding does not scroll with the content.
                     Modifier paddedModifier = PaddingKt.g(ScrollKt.b(modifier, scrollState, true), 16.0f, 8.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composer2, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composer2, 6);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -97,7 +97,8 @@ public final class RuleSheetContent implements ComposeBlock {
                         composer2.useNode();
                     }
                     // Measure policy, locals, key hash and modifier must reach the node before
-                    // children are composed into ComposeJvmNames.Updater_set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    // children are composed into it.
+                    ComposeJvmNames.Updater_set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeJvmNames.Updater_set_impl(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeJvmNames.Updater_set_impl(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

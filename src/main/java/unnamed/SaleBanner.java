@@ -55,7 +55,7 @@ public abstract class SaleBanner {
             // The int state is seeded from remainingSeconds only on first composition. A later
             // remainingSeconds does not reseed it here.
             if (value == empty) {
-                value = SnapshotIntStateKt.a(seconds);
+                value = SnapshotIntStateKt.mutableIntStateOf(seconds);
                 restartComposer.updateRememberedValue(value);
             }
             IntState state = (MutableIntState) value;
@@ -70,7 +70,7 @@ public abstract class SaleBanner {
                     effect = new BranchingSuspendLambda(state, null, (byte) 10);
                     restartComposer.updateRememberedValue(effect);
                 }
-                EffectsKt.e(restartComposer, integer, (Function2) effect);
+                EffectsKt.LaunchedEffect(integer, (Function2) effect, restartComposer, 0);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1470403980);
@@ -84,8 +84,8 @@ public abstract class SaleBanner {
             int secs = state.getIntValue() % 60;
             Modifier clipped = ClipKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.c((float) 4.0d));
             ResponseFormatter.prepareComposer(restartComposer, restartComposer);
-            Modifier padded = PaddingKt.g(BackgroundKt.b(clipped, AppColors.saleBannerBackground, RectangleShapeKt.a), (float) 10.0d, (float) 6.0d);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
+            Modifier padded = PaddingKt.g(BackgroundKt.b(clipped, AppColors.saleBannerBackground, RectangleShapeKt.getRectangleShape()), (float) 10.0d, (float) 6.0d);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int compositeHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(restartComposer, padded);
@@ -119,7 +119,7 @@ public abstract class SaleBanner {
                 restartComposer.startReplaceGroup(1203982666);
                 restartComposer.endReplaceGroup();
             }
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).l;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption();
             FontWeight weight = FontWeight.Companion.getBold();
             ResponseFormatter.prepareComposer(restartComposer, restartComposer);
             TextKt.b(bannerText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(style, Color.d, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210), restartComposer, 0, 0, 65534);

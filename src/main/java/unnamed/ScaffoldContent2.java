@@ -41,7 +41,7 @@ public final class ScaffoldContent2 implements Function2 {
     public final Object invoke(Object currentComposer, Object currentCompositeKeyHash) {
         Composer composer = (Composer) currentComposer;
         int changed = (Integer) currentCompositeKeyHash;
-        StaticProvidableCompositionLocal staticProvidableCompositionLocal = ScaffoldKt.a;
+        StaticProvidableCompositionLocal staticProvidableCompositionLocal = ScaffoldKt.getLocalFabPlacement();
         // Composer.G decides from the changed flags whether to re-run. If it returns false,
         // composer.m() skips the group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -95,7 +95,7 @@ public abstract class ScaffoldContentKt {
                 restartComposer.skipToGroupEnd();
                 currentState = scaffoldState;
             } else {
-                currentState = ScaffoldKt.d(null, restartComposer, 3);
+                currentState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 3, 1);
             }
             restartComposer.endDefaults();
             FocusManager focusManager = (FocusManager) restartComposer.E(CompositionLocalsKt.i);

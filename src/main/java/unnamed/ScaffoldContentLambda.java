@@ -195,8 +195,8 @@ public final class ScaffoldContentLambda implements Function2 {
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Row container
-                    Modifier rowModifier = PaddingKt.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0f, 10.0f);
-                    RowMeasurePolicy rowPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), composer6, 54);
+                    Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0f, 10.0f);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), composer6, 54);
                     int rowKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap rowLocals = composer6.getCurrentCompositionLocalMap();
                     Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer6, rowModifier);
@@ -229,8 +229,8 @@ public final class ScaffoldContentLambda implements Function2 {
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeJvmNames.Updater_set_impl(composer6, rowNodeModifier, modifierSetter);
                     // Weighted text column
-                    Modifier columnModifier = RowScopeInstance.a.b(Modifier.Companion, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composer6, 6);
+                    Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composer6, 6);
                     int columnKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap columnLocals = composer6.getCurrentCompositionLocalMap();
                     Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer6, columnModifier);
@@ -249,14 +249,14 @@ public final class ScaffoldContentLambda implements Function2 {
                     ComposeOutlined.applyCompositeKeyHash(columnKeyHash, composer6, hashSetter, composer6, hashUpdater);
                     ComposeJvmNames.Updater_set_impl(composer6, columnNodeModifier, modifierSetter);
                     String title = receivableMonthlyMissionBindingModel.title;
-                    TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer6, 0).l, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer6, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.b(title, null, MaterialTheme.INSTANCE.getColors(composer6, 0).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer6, 0, 3120, 55290);
                     MonthlyMissionProgress.render(receivableMonthlyMissionBindingModel, composer6, 0);
                     // Closes the column, so the box below becomes its sibling inside the row.
                     composer6.endNode();
                     // Fixed-width button box
-                    Modifier boxModifier = SizeKt.q(Modifier.Companion, 96.0f);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                    Modifier boxModifier = ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 96.0f);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap boxLocals = composer6.getCurrentCompositionLocalMap();
                     Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer6, boxModifier);
@@ -296,9 +296,9 @@ public final class ScaffoldContentLambda implements Function2 {
                 Function2 function2 = (Function2) this.second;
                 Composer composer7 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                StaticProvidableCompositionLocal providableCompositionLocal = ScaffoldKt.a;
+                StaticProvidableCompositionLocal providableCompositionLocal = ScaffoldKt.getLocalFabPlacement();
                 if (composer7.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    CompositionLocalKt.a(ScaffoldKt.a.b(fabPlacement), function2, composer7, 8);
+                    CompositionLocalKt.a(ScaffoldKt.getLocalFabPlacement().b(fabPlacement), function2, composer7, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 ScaffoldKt$ScaffoldLayout$contentPadding$1$1 contentPadding = (ScaffoldKt$ScaffoldLayout$contentPadding$1$1) this.second;
                 Composer composer8 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                StaticProvidableCompositionLocal providableCompositionLocal2 = ScaffoldKt.a;
+                StaticProvidableCompositionLocal providableCompositionLocal2 = ScaffoldKt.getLocalFabPlacement();
                 if (composer8.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     composableLambdaImpl.invoke(contentPadding, composer8, Integer.valueOf(6));
                 } else {
@@ -320,7 +320,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 ScaffoldState scaffoldState = (ScaffoldState) this.second;
                 Composer composer9 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
-                StaticProvidableCompositionLocal providableCompositionLocal3 = ScaffoldKt.a;
+                StaticProvidableCompositionLocal providableCompositionLocal3 = ScaffoldKt.getLocalFabPlacement();
                 if (composer9.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     contentFunction3.invoke(scaffoldState.a, composer9, 0);
                 } else {
@@ -335,7 +335,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 // obj is taken as an absolute value. Only its difference from the stored value
                 // goes to f, and the stored value advances by what f returns. Example: stored 10
                 // and obj 25 passes 15; if f returns 12, the stored value becomes 22.
-                nestedScrollState.value = scrollScope.f(floatValue - previous) + previous;
+                nestedScrollState.value = scrollScope.scrollBy(floatValue - previous) + previous;
                 return Unit.INSTANCE;
             case 10:
                 LayoutRef layoutRef = (LayoutRef) this.first;
@@ -424,7 +424,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         contentDescription = StringResources_androidKt.b(composer13, num.intValue());
                     }
                     composer13.endReplaceGroup();
-                    IconKt.b(vector, contentDescription, null, 0L, composer13, 0, 12);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(vector, contentDescription, null, 0L, composer13, 0, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }

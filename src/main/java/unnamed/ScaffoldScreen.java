@@ -76,7 +76,7 @@ public abstract class ScaffoldScreen {
             retry = (Function0) remembered;
             boolean isLoading = uiState.isLoading;
             LocalStorageSettingDto2 settingDto = new LocalStorageSettingDto2();
-            ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, composer2, 1);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composer2, 1, 1);
 
             ScaffoldContainer.show(
                 SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),

@@ -70,7 +70,7 @@ public abstract class ScaffoldScreenKt {
                 remembered = ComposeHelpers.rememberSnackbarHostState(composerImpl);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
-            ScaffoldState scaffoldState = ScaffoldKt.d(snackbarHostState, composerImpl, 1);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composerImpl, 1, 1);
             ScaffoldContainer.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scaffoldState, ComposableLambdaKt.rememberComposableLambda(-737710951, true, new ComposableContent(flag, newsItem, function0, (byte) 5), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1774515805, true, new ScreenContentLambda5(newsItem, contentProvider2, function1, function12, snackbarHostState), composerImpl, 54), composerImpl, 3462, 0);
             // The restart lambda below must receive the resolved value, not the raw argument.
             contentProvider = contentProvider2;
@@ -90,7 +90,7 @@ public abstract class ScaffoldScreenKt {
         Composer composerImpl = composer.startRestartGroup(840938212);
         dirty = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).f;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             boolean callbackChanged = (dirty & 112) == 32;
             Object callback = composerImpl.rememberedValue();
@@ -98,13 +98,13 @@ public abstract class ScaffoldScreenKt {
                 callback = new CallbackAdapter(function1, (byte) 4);
                 composerImpl.updateRememberedValue(callback);
             }
-            TextKt.b(str, OnGloballyPositionedModifierKt.a(PaddingKt.j(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), (Function1) callback), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, (dirty & 14) | 196608, 0, 65500);
+            TextKt.b(str, OnGloballyPositionedModifierKt.onGloballyPositioned(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13, null), (Function1) callback), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, (dirty & 14) | 196608, 0, 65500);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambdaWrapper2(str, function1, changed, (byte) 27));
+            scope.updateScope(new ComposeLambdaWrapper2(str, function1, changed, (byte) 27));
         }
     }
 

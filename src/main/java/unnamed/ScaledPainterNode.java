@@ -34,7 +34,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
     @Override
     public final int B(LookaheadCapablePlaceable lookaheadCapablePlaceable, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (painter.g() != 9205357640488583168L) {
-            int R = com.galratix.pointclub.R(Constraints.i(constrainToPainter(ConstraintsKt.b(i, 0, 13))));
+            int R = com.galratix.pointclub.R(Constraints.i(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(i, 0, 13))));
             return Math.max(FloatRounding.roundToInt(Size.b(scaledSize(SizeKt.a(i, R)))), R);
         }
         return com.galratix.pointclub.R(i);
@@ -43,7 +43,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
     @Override
     public final int D(LookaheadCapablePlaceable lookaheadCapablePlaceable, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (painter.g() != 9205357640488583168L) {
-            int W = intrinsicMeasurable.W(Constraints.h(constrainToPainter(ConstraintsKt.b(0, i, 7))));
+            int W = intrinsicMeasurable.W(Constraints.h(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(0, i, 7))));
             return Math.max(FloatRounding.roundToInt(Size.d(scaledSize(SizeKt.a(W, i)))), W);
         }
         return intrinsicMeasurable.W(i);
@@ -52,7 +52,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
     @Override
     public final int E(LookaheadCapablePlaceable lookaheadCapablePlaceable, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (painter.g() != 9205357640488583168L) {
-            int H = intrinsicMeasurable.H(Constraints.i(constrainToPainter(ConstraintsKt.b(i, 0, 13))));
+            int H = intrinsicMeasurable.H(Constraints.i(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(i, 0, 13))));
             return Math.max(FloatRounding.roundToInt(Size.b(scaledSize(SizeKt.a(i, H)))), H);
         }
         return intrinsicMeasurable.H(i);
@@ -67,14 +67,14 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
     public final MeasureResult f(MeasureScope measureScope, Measurable measurable, long j) {
         // The child is measured with constraints reshaped to the painter, and the layout takes
         // exactly the child's measured size.
-        Placeable placeable = measurable.Y(constrainToPainter(j));
-        return MeasureScope.N1(measureScope, placeable.a, placeable.b, new LayoutLambda(placeable, (byte) 4));
+        Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, constrainToPainter(j));
+        return MeasureScope.N1(measureScope, placeable.getWidth(), placeable.getHeight(), new LayoutLambda(placeable, (byte) 4));
     }
 
     @Override
     public final int g(LookaheadCapablePlaceable lookaheadCapablePlaceable, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (painter.g() != 9205357640488583168L) {
-            int U = intrinsicMeasurable.U(Constraints.h(constrainToPainter(ConstraintsKt.b(0, i, 7))));
+            int U = intrinsicMeasurable.U(Constraints.h(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(0, i, 7))));
             return Math.max(FloatRounding.roundToInt(Size.d(scaledSize(SizeKt.a(U, i)))), U);
         }
         return intrinsicMeasurable.U(i);
@@ -99,9 +99,9 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
             if (Float.isInfinite(b2) || Float.isNaN(b2)) {
                 b2 = Size.b(j);
             }
-            long a = SizeKt.a(d2, b2);
+            long a = SizeKt.Size(d2, b2);
             // A uniform factor of 2, for example, turns 100x50 into 200x100.
-            long scaleFactor = contentScale.a(a, j);
+            long scaleFactor = ComposeJvmNames.ContentScale_computeScaleFactor_H7hwNQA(contentScale, a, j);
             int i = ScaleFactor.a;
             float intBitsToFloat = Float.intBitsToFloat((int) (scaleFactor >> 32));
             // A non-finite scale factor on either axis falls through and returns the target size
@@ -160,7 +160,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
                     f2 = Constraints.j(j2);
                 }
             }
-            long scaledSize = scaledSize(SizeKt.a(f3, f2));
+            long scaledSize = scaledSize(SizeKt.Size(f3, f2));
             float d2 = Size.d(scaledSize);
             float b2 = Size.b(scaledSize);
             // The scaled size is rounded and then forced back inside the incoming constraints.

@@ -83,7 +83,7 @@ public final class ScopedContentLambda implements TriFunction {
                 // When Dp.b(size, NaN) is true, sizePx is 0 and size is not rounded.
                 int sizePx = !Dp.b(size, Float.NaN) ? measureScope.roundToPx_0680j_4(size) : 0;
                 Placeable placeable = measurable.Y(Constraints.b(constraints, 0, 0, ConstraintsKt.f(sizePx, constraints), 0, 11));
-                return MeasureScope.N1(measureScope, placeable.a, placeable.b, new LayoutLambda(placeable, (byte) 16));
+                return MeasureScope.N1(measureScope, placeable.getWidth(), placeable.getHeight(), new LayoutLambda(placeable, (byte) 16));
         }
     }
 }

@@ -112,7 +112,7 @@ public final class ScreenContent implements Function2 {
                         // full-size column.
                         Modifier contentModifier = PaddingKt.i(fill, (float) 24.0d, (float) 20.0d, (float) 24.0d, (float) 18.0d);
                         // Children are stacked with a fixed 12 dp gap.
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getStart(), composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getStart(), composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -141,12 +141,12 @@ public final class ScreenContent implements Function2 {
                         ComposeJvmNames.Updater_reconcile_impl(composer, setExtra);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeJvmNames.Updater_set_impl(composer, composedModifier, setModifier);
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).g, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         ImageKt.a(PainterResources_androidKt.a(R.drawable.notification_dialog_image, composer, 0), StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_content_description), fill, null, ContentScale.Companion.c, 0.0F, null, composer, 24968, 104);
                         // The message uses the theme style tinted to the content color at 0.6
                         // alpha.
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j, ComposeHelpers.contentColorWithAlpha(composer, (float) 0.6d), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
-                        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.contentColorWithAlpha(composer, (float) 0.6d), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -187,7 +187,7 @@ public final class ScreenContent implements Function2 {
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // The outer box fills the available space so the close button can be
                         // aligned inside it independently of the column.
-                        MeasurePolicy policy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -216,8 +216,8 @@ public final class ScreenContent implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, modifier, setModifier);
                         Modifier.Companion companion = Modifier.Companion;
                         // The content column gets 16 dp padding on all sides.
-                        Modifier paddedModifier = PaddingKt.f(companion, (float) 16.0d);
-                        ColumnMeasurePolicy contentPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(companion, (float) 16.0d);
+                        ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -236,18 +236,18 @@ public final class ScreenContent implements Function2 {
                         ComposeHelpers.updateComposeState(innerHash, composer, setHash, composer, setExtra);
                         ComposeJvmNames.Updater_set_impl(composer, innerModifier, setModifier);
                         // The title gets only a 16 dp top offset.
-                        Modifier titleModifier = PaddingKt.j(companion, 0.0F, (float) 16.0d, 0.0F, 0.0F, 13);
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_title), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).g, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 48, 0, 65532);
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 0, 0, 65534);
+                        Modifier titleModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, (float) 16.0d, 0.0F, 0.0F, 13, null);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_title), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 48, 0, 65532);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 0, 65534);
                         // second is the action of the settings button.
                         AppButtons.primaryButton(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_settings_button), second, null, false, 0L, 0L, 0L, 0, composer, 0, 252);
                         // The column is closed here so the close button becomes a direct child of
                         // the box. BoxScope alignment only applies to box children.
                         composer.endNode();
                         // The close button is 24 dp square, with 8 dp top and end padding.
-                        Modifier closeSize = SizeKt.l(PaddingKt.j(companion, 0.0F, (float) 8.0d, (float) 8.0d, 0.0F, 9), (float) 24.0d);
+                        Modifier closeSize = ComposeJvmNames.SizeKt_size_3ABfNKs(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, (float) 8.0d, (float) 8.0d, 0.0F, 9, null), (float) 24.0d);
                         BiasAlignment alignment = Alignment.Companion.getTopEnd();
-                        Modifier closeModifier = BoxScopeInstance.a.b(closeSize, alignment);
+                        Modifier closeModifier = BoxScopeInstance.INSTANCE.align(closeSize, alignment);
                         // first is the close action.
                         IconButtonKt.a(first, closeModifier, false, PushPromotionLambdas.closeIcon, composer, 24576, 12);
                         // Closes the box opened at the start of this case.

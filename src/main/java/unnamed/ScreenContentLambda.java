@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         composer.H(content);
                         data = content;
                     }
-                    SubcomposeLayoutKt.a(fillElement, (Function2) data, composer, 6, 0);
+                    SubcomposeLayoutKt.SubcomposeLayout(fillElement, (Function2) data, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         composer.H(content);
                         data2 = content;
                     }
-                    EffectsKt.c(key, (Function1) data2, composer);
+                    EffectsKt.DisposableEffect(key, (Function1) data2, composer, 0);
                     // Every composer.s call in this class is matched by a composer.p on each path
                     // through it. Keep them paired when adding branches.
                     composer.startReplaceGroup(358947325);
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 if (composer.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     BiasAlignment alignment = Alignment.Companion.getCenter();
-                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.c(alignment, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // This folds the 64-bit value to an int as (v ^ (v >>> 32)).
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -234,9 +234,9 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     Painter painter = PainterResources_androidKt.a(R.drawable.register_or_login_background, composer, 0);
-                    BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+                    BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     Modifier.Companion companion = Modifier.Companion;
-                    ImageKt.a(painter, null, boxScopeInstance.b(companion, alignment), null, ContentScale.Companion.e, 0.0f, null, composer, 24632, 104);
+                    ImageKt.a(painter, null, boxScopeInstance.align(companion, alignment), null, ContentScale.Companion.e, 0.0f, null, composer, 24632, 104);
                     Modifier constraintLayoutModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     composer.startReplaceGroup(-1003410150);
                     composer.startReplaceGroup(212064437);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     if (cachedFlag == empty) {
                         // invalidationFlag starts false. It is shared by the measure policy and
                         // the toggle action below.
-                        cachedFlag = SnapshotStateKt.g(Boolean.FALSE);
+                        cachedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(cachedFlag);
                     }
                     MutableState invalidationFlag = (MutableState) cachedFlag;
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         cachedSemantics = new MeasurerSemantics(measurer, (byte) 8);
                         composer.updateRememberedValue(cachedSemantics);
                     }
-                    LayoutKt.a(SemanticsModifierKt.b(constraintLayoutModifier, false, (Function1) cachedSemantics),
+                    LayoutKt.a(SemanticsModifierKt.semantics(constraintLayoutModifier, false, (Function1) cachedSemantics),
                             ComposableLambdaKt.c(1200550679,
                                     new RegisterOrLoginLayoutContent(remeasureTrigger, layoutScope, onHelpersChanged, registerOrLoginUiState, function12, function02, function03), composer),
                             constraintPolicy, composer, 48);
@@ -320,13 +320,13 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     } finally {
                         // pushStyle goes back to builder.e even if loading the string throws, so
                         // the link style covers only the terms text.
-                        builder.e(pushStyle);
+                        builder.pop(pushStyle);
                     }
                     composer.endReplaceGroup();
                     AnnotatedString termsText = builder.i();
                     composer.endReplaceGroup();
                     BiasAlignment alignment2 = Alignment.Companion.getBottomCenter();
-                    Modifier modifier2 = PaddingKt.j(PaddingKt.h(boxScopeInstance.b(companion, alignment2), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 48.0f, 7);
+                    Modifier modifier2 = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(boxScopeInstance.align(companion, alignment2), 16.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 48.0f, 7, null);
                     boolean clickChanged = composer.changed(function0);
                     Object cachedClick = composer.rememberedValue();
                     // This is rebuilt when function0 changes, so a click always calls the current
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         cachedClick = new ClickHandler(function0, (byte) 5);
                         composer.updateRememberedValue(cachedClick);
                     }
-                    ClickableTextKt.a(termsText, modifier2, null, false, 0, 0, null, (Function1) cachedClick, composer, 0, 124);
+                    ComposeJvmNames.ClickableTextKt_ClickableText_4YKlhWE(termsText, modifier2, null, false, 0, 0, null, (Function1) cachedClick, composer, 0, 124);
                     // Both arms make a matched composer.s/composer.p pair with distinct keys, even
                     // the empty arm. Keep the pair when editing either arm.
                     if (registerOrLoginUiState.isLoading) {

@@ -136,7 +136,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                     // padding is not compared here.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        MeasurePolicy policy = BoxKt.c(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -252,7 +252,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                         // The column fills the screen and scrolls with the supplied scrollState.
                         // The final argument, true, is passed to ScrollKt.b.
                         Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scrollState, true);
-                        ColumnMeasurePolicy policy = ColumnKt.a(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -274,21 +274,21 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                         ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Modifier.Companion companion = Modifier.Companion;
                         LotteryResultKt.Header(headerState, onHeaderClick,
-                                PaddingKt.h(PaddingKt.j(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 10.0F, 0.0F, 2),
+                                ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 10.0F, 0.0F, 2, null),
                                 composer, 384);
                         // An empty list shows the banner in place of the results. Both arms start
                         // with the same 20 spacer, and only the results arm adds the trailing 16
                         // spacer.
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(1061756524);
-                            SpacerKt.a(composer, SizeKt.c(companion, 20.0F));
+                            SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0F));
                             BannerKt.Banner("lottery_result_banner", null, composer, 6, 2);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1061922994);
-                            SpacerKt.a(composer, SizeKt.c(companion, 20.0F));
+                            SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0F));
                             LotteryResultKt.ResultList(items, onItemClick, null, composer, 0);
-                            SpacerKt.a(composer, SizeKt.c(companion, 16.0F));
+                            SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 16.0F));
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -322,9 +322,9 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                         } else {
                             composer.startReplaceGroup(2142934053);
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier modifier = ScrollKt.b(PaddingKt.e(companion, values), ScrollKt.a(composer), true);
+                            Modifier modifier = ScrollKt.b(PaddingKt.padding(companion, values), ScrollKt.rememberScrollState(0, composer, 0, 1), true);
                             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
-                            ColumnMeasurePolicy policy = ColumnKt.a(arrangement, start, composer, 0);
+                            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -355,7 +355,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                                 composer.startReplaceGroup(716009255);
                                 RemoteImageKt.RemoteImage(newsItem.imageUrl,
                                         StringResources_androidKt.b(composer, R.string.news__image__content_description),
-                                        SizeKt.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 170.0F), null, null, ContentScale.Companion.b, 0.0F, 0, null,
+                                        ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 170.0F), null, null, ContentScale.Companion.b, 0.0F, 0, null,
                                         composer, 1573248, 1976);
                                 composer.endReplaceGroup();
                             } else {
@@ -364,8 +364,8 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                             }
                             // The inner column reuses the same factory and Updater functions as
                             // the outer one, so the two nodes are set up in the same order.
-                            Modifier innerModifier = PaddingKt.f(companion, 16.0F);
-                            ColumnMeasurePolicy innerPolicy = ColumnKt.a(arrangement, start, composer, 0);
+                            Modifier innerModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(companion, 16.0F);
+                            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
                             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             PersistentCompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -385,18 +385,18 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                             // outer node, with the inner key hash and the same reuse callback.
                             ComposeHelpers.applyKeyHash(innerHashCode, composer, setKeyHash, composer, onReuse);
                             ComposeJvmNames.Updater_set_impl(composer, innerMaterialized, setModifier);
-                            Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             String pattern = context.getString(R.string.date_format__jp_long);
                             // The pattern comes from resources, but the locale is always Japan,
                             // whatever the device locale.
                             String date = new SimpleDateFormat(pattern, Locale.JAPAN).format(newsItem.publishedAt);
                             TextKt.b(date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).l,
+                                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(),
                                     ColorResources_androidKt.a(composer, R.color.material_on_background_emphasis_medium),
                                     0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                             NewsTitleKt.NewsTitle(newsItem.title, onTitleClick, composer, 0);
                             String body = newsItem.body;
-                            LinkedTextKt.LinkedText(PaddingKt.j(companion, 0.0F, 16.0F, 0.0F, 72.0F, 5), body, onLinkClick, 0, 6, composer, 4);
+                            LinkedTextKt.LinkedText(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 16.0F, 0.0F, 72.0F, 5, null), body, onLinkClick, 0, 6, composer, 4);
                             // The two i calls close the inner column and then the outer one. The
                             // following p closes the group opened with key 2142934053. Reordering
                             // them unbalances the groups.

@@ -101,7 +101,7 @@ public final class ScrollableContentLambda implements Lambda3 {
                 // Scrolls vertically with 20dp padding at the bottom; children are spaced 20dp
                 // apart.
                 Modifier scrollModifier = PaddingKt.j(ScrollKt.b(companion, this.scrollState, true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.a(spacing, alignment, composer, 54);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierImpl = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -120,16 +120,17 @@ public final class ScrollableContentLambda implements Lambda3 {
                     composer.useNode();
                 }
                 // Measure policy, locals, compound hash and modifier are applied to the node in
-                // this ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                // this order.
+                ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(composer, modifierImpl, ComposeUiNode.Companion.getSetModifier());
                 MissionDetailContentKt.ThumbnailImage(this.thumbnailUrl, composer, 0);
-                AdComposables2.BannerAd("high_or_low_banner", PaddingKt.h(companion, 16.0F, 0.0F, 2), composer, 54, 0);
-                Modifier padding = PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
+                AdComposables2.BannerAd("high_or_low_banner", ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), composer, 54, 0);
+                Modifier padding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null);
                 MissionDetailContentKt.CountRow(this.countValue, this.countMax, padding, composer, 384);
-                Modifier padding2 = PaddingKt.h(companion, 16.0F, 0.0F, 2);
+                Modifier padding2 = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null);
                 MissionDetailContentKt.ContentCard(this.status, this.statusEnabled, this.firstValue, this.secondValue, this.state, this.onSelect, this.onRefresh, padding2, composer, 12582912);
                 MissionDetailContentKt.HelpButton(0, composer, null, this.onHelp);
                 // Closes the node and then the group opened for the content branch.

@@ -106,8 +106,8 @@ public final class ScrollableScreenContent implements TriFunction {
             cropRectState2.getClass();
             // Global positions of the full-size box go to cropRectState2, which is passed on to
             // PointOfferContent below.
-            final Modifier modifier2 = OnGloballyPositionedModifierKt.a(fillElement, new CallbackDispatcher(cropRectState2, (byte) 4));
-            MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            final Modifier modifier2 = OnGloballyPositionedModifierKt.onGloballyPositioned(fillElement, new CallbackDispatcher(cropRectState2, (byte) 4));
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier content = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -138,10 +138,10 @@ public final class ScrollableScreenContent implements TriFunction {
             ComposeJvmNames.Updater_set_impl(composer, content, setModifier);
             // The same scroll state drives both the column's scroll modifier and the fling
             // connection and offer content below.
-            ScrollState scrollState = ScrollKt.a(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier fillWidthElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier scrollModifier2 = ScrollKt.b(fillWidthElement, scrollState, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier scrollModifier3 = ComposedModifierKt.materializeModifier(composer, scrollModifier2);
@@ -207,7 +207,7 @@ public final class ScrollableScreenContent implements TriFunction {
             }
             if (screenState.showEntryBanner) {
                 composer.startReplaceGroup(20311415);
-                MoveToEarnBanner.EntryBanner(48, composer, PaddingKt.g(Modifier.Companion, 16.0f, 8.0f), this.footerSlot);
+                MoveToEarnBanner.EntryBanner(48, composer, ComposeJvmNames.PaddingKt_padding_VpY3zN4(Modifier.Companion, 16.0f, 8.0f), this.footerSlot);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(20499771);
@@ -216,7 +216,7 @@ public final class ScrollableScreenContent implements TriFunction {
             if (!screenState.campaignTags.isEmpty()) {
                 composer.startReplaceGroup(20581611);
                 List offers = screenState.campaignTags;
-                Modifier fillWithHorizontalSpacing = PaddingKt.h(fillWidthElement, 16.0f, 0.0f, 2);
+                Modifier fillWithHorizontalSpacing = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillWidthElement, 16.0f, 0.0f, 2, null);
                 CampaignComposables.CampaignTagList(offers, this.listItemContent, this.listFooterContent, fillWithHorizontalSpacing, composer, 3072);
                 composer.endReplaceGroup();
             } else {
@@ -226,8 +226,8 @@ public final class ScrollableScreenContent implements TriFunction {
             if (!bannerList.isEmpty()) {
                 composer.startReplaceGroup(21015890);
                 Modifier imposeSize = SizeKt.s(fillWidthElement, 3);
-                Modifier returnedWidth = PaddingKt.j(imposeSize, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                Modifier horizontalSpacing = PaddingKt.h(returnedWidth, 16.0f, 0.0f, 2);
+                Modifier returnedWidth = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(imposeSize, 0.0f, 8.0f, 0.0f, 0.0f, 13, null);
+                Modifier horizontalSpacing = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(returnedWidth, 16.0f, 0.0f, 2, null);
                 ComposeLayouts.PhotoRow(bannerList, this.sectionContent, horizontalSpacing, composer, 384);
                 composer.endReplaceGroup();
             } else {

@@ -35,20 +35,20 @@ public abstract class SearchScreens {
             if (state.receivableMissions.isEmpty() && state.nearCompletionMissions.isEmpty()) {
                 ScopeUpdateScope scope = restarted.endRestartGroup();
                 if (scope != null) {
-                    scope.a(new ContentLambda(state, onMissionClick, onSectionClick, modifier, changed, (byte) 0));
+                    scope.updateScope(new ContentLambda(state, onMissionClick, onSectionClick, modifier, changed, (byte) 0));
                     return;
                 }
                 return;
             }
             // 0x3fe passes only the bits for the first three parameters, because the modifier
             // passed on is a new one.
-            MissionClassifiedSectionsKt.MissionSection(state, onMissionClick, onSectionClick, modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), restarted, dirty & 0x3fe);
+            MissionClassifiedSectionsKt.MissionSection(state, onMissionClick, onSectionClick, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), restarted, dirty & 0x3fe);
         } else {
             restarted.skipToGroupEnd();
         }
         ScopeUpdateScope endScope = restarted.endRestartGroup();
         if (endScope != null) {
-            endScope.a(new ContentLambda(state, onMissionClick, onSectionClick, modifier, changed, (byte) 1));
+            endScope.updateScope(new ContentLambda(state, onMissionClick, onSectionClick, modifier, changed, (byte) 1));
         }
     }
 }

@@ -51,12 +51,12 @@ public final class SectionListContent implements Function2 {
 
         Modifier.Companion companion = Modifier.Companion;
 
-        Modifier sectionListSpacing = PaddingKt.h(PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 18.0f, 5), 16.0f, 0.0f, 2);
+        Modifier sectionListSpacing = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 18.0f, 5, null), 16.0f, 0.0f, 2, null);
 
         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
 
-        ColumnMeasurePolicy sectionColumnPolicy = ColumnKt.a(arrangement, horizontal, composer, 48);
+        ColumnMeasurePolicy sectionColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 48);
 
         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
         PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -99,13 +99,13 @@ public final class SectionListContent implements Function2 {
         // Every element must itself be a List, or the cast fails during iteration. An empty list
         // gives no blocks, but the spacer and title still appear.
         for (List items : (List<List>) this.sections) {
-            Modifier sectionBlockSpace = PaddingKt.j(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+            Modifier sectionBlockSpace = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13, null);
             SectionItemsKt.SectionItems(6, composer, sectionBlockSpace, items);
         }
 
         composer.endReplaceGroup();
 
-        SpacerKt.a(composer, SizeKt.c(companion, 12.0f));
+        SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 12.0f));
         // changedFlags is passed straight through with the fixed 384.
         ResultList.TitleText(this.title, companion, composer, this.changedFlags, 384);
         composer.endNode();

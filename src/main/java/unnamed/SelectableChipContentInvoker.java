@@ -59,7 +59,7 @@ public final class SelectableChipContentInvoker implements Function2 {
                 // Only the low two bits of the changed value feed this check. When they equal 2,
                 // the second argument is false. The else branch emits nothing and calls m().
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    DynamicProvidableCompositionLocal localContentAlpha = ContentAlphaKt.a;
+                    DynamicProvidableCompositionLocal localContentAlpha = ContentAlphaKt.getLocalContentAlpha();
                     State labelColor = this.$labelColor;
                     // The provided value comes from the label colour's current State value. The
                     // nested instance takes the same captured values, reordered so it becomes kind
@@ -71,7 +71,7 @@ public final class SelectableChipContentInvoker implements Function2 {
                 return Unit.a;
             default:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.a(MaterialTheme.INSTANCE.getTypography(composer, 0).j, ComposableLambdaKt.c(-44453990, new ComposableContentLambda3(this.$selected, this.$label, this.$this_surfaceColor, this.$enabled, this.$labelColor), composer), composer, 48);
+                    TextKt.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposableLambdaKt.c(-44453990, new ComposableContentLambda3(this.$selected, this.$label, this.$this_surfaceColor, this.$enabled, this.$labelColor), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ public abstract class SelectedNumberScreen {
         if (!shouldComposeColumn) {
             currentComposer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
 
             long compositeKey = currentComposer.getCompositeKeyHashCode();
             int compositeKeyHash = Long.hashCode(compositeKey);
@@ -70,7 +70,8 @@ public abstract class SelectedNumberScreen {
             }
 
             // Measure policy, composition locals, key hash and modifier are written onto the node
-            // before its children are ComposeJvmNames.Updater_set_impl(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            // before its children are emitted.
+            ComposeJvmNames.Updater_set_impl(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(currentComposer, currentComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(currentComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(currentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -109,7 +110,7 @@ public abstract class SelectedNumberScreen {
 
             String countText = String.valueOf(countHolder.count);
             FontWeight bold = FontWeight.Companion.getBold();
-            long fontSize = TextUnitKt.c(42);
+            long fontSize = TextUnitKt.getSp(42);
             TextStyle bigTextStyle = new TextStyle(
                     0L,
                     fontSize,
@@ -161,7 +162,7 @@ public abstract class SelectedNumberScreen {
         // function with the original changed flags.
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new SwitchingComposable(countHolder, changed, (byte) 0));
+            scope.updateScope(new SwitchingComposable(countHolder, changed, (byte) 0));
         }
     }
 }

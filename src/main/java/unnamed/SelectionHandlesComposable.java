@@ -77,7 +77,7 @@ public final class SelectionHandlesComposable implements Function2 {
                   Arrangement.Horizontal horizontal = isEnd ? Arrangement.Absolute.b : Arrangement.Absolute.a;
                   // Both dimensions of the row come from the packed size.
                   Modifier sizedModifier = SizeKt.j(modifier, DpSize.d(size), DpSize.c(size), 0.0F, 0.0F, 12);
-                  RowMeasurePolicy policy = RowKt.a(horizontal, Alignment.Companion.getTop(), composer, 0);
+                  RowMeasurePolicy policy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);

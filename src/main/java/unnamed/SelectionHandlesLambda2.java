@@ -44,7 +44,7 @@ public final class SelectionHandlesLambda2 implements Function2 {
         ((Integer) changedArg).getClass();
         // Sets bit 0 of the stored flags before deriving the mask, so flags of 6 become 7.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        AndroidSelectionHandles_androidKt.b(this.offsetProvider, this.isStartHandle, this.textDirection, this.handlesCrossed, this.position, this.lineHeight, this.modifier, composer, changed, this.handleIndex);
+        ComposeJvmNames.AndroidSelectionHandles_androidKt_SelectionHandle_wLIcFTc(this.offsetProvider, this.isStartHandle, this.textDirection, this.handlesCrossed, this.position, this.lineHeight, this.modifier, composer, changed, this.handleIndex);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SelectionHandlesSemantics implements Function1 {
         SemanticsPropertyReceiver pr = semanticsPropertyReceiver;
 
         OffsetProvider offsetProvider = this.offsetProvider;
-        long j = offsetProvider.a();
+        long j = ComposeJvmNames.OffsetProvider_provide_F1C5BW0(offsetProvider);
 
         boolean isSn = this.isStartHandle;
         // isStartHandle selects the start or end handle. isLeftAnchor selects the left or right
@@ -52,7 +52,7 @@ public final class SelectionHandlesSemantics implements Function1 {
 
         // The offset goes into the info even when the handle is not visible.
         SelectionHandleInfo r1 = new SelectionHandleInfo(handle, j, hAnch, isVis);
-        pr.c(prop, r1);
+        pr.set(prop, r1);
 
         return Unit.a;
     }

@@ -22,7 +22,7 @@ public abstract class SnackbarScaffoldKt {
             // The host state is created only on the first composition. Later compositions reuse
             // the remembered instance from the slot table.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberSnackbarHostState(restartComposer) : remembered);
-            ScreenScaffoldKt.ScreenScaffold(null, ScaffoldKt.d(snackbarHostState, restartComposer, 1),
+            ScreenScaffoldKt.ScreenScaffold(null, ScaffoldKt.rememberScaffoldState(null, snackbarHostState, restartComposer, 1, 1),
                     ComposableLambdaKt.c(-1893125739, new ComposeButtonLambda(function0, (byte) 5), restartComposer),
                     ComposableLambdaKt.c(-1414833575, new ComposeBlock2(listState, snackbarHostState, function1, (byte) 7), restartComposer), restartComposer,
                     3456, 1);

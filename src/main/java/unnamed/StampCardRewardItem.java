@@ -56,7 +56,7 @@ public final class StampCardRewardItem implements Function2 {
         // The body runs unless bit 0 of changed is clear and its low two bits equal 2; e.g.
         // changed 2 skips.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -81,13 +81,13 @@ public final class StampCardRewardItem implements Function2 {
             ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier paddedModifier = PaddingKt.f(companion, 5.0f);
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-            Modifier countModifier = boxScopeInstance.b(paddedModifier, Alignment.Companion.getTopStart());
+            Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(companion, 5.0f);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            Modifier countModifier = boxScopeInstance.align(paddedModifier, Alignment.Companion.getTopStart());
             // The slot count is shown as plain digits, e.g. 3 becomes "3", in the theme's style
             // with a bold-weight copy.
             String string = String.valueOf(this.count);
-            TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+            TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
             TextKt.b(string, countModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(countStyle, ColorUtils2.resolveContentColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65532);
             // Each branch brackets its content with s(key) and p(); the two keys differ and must
             // stay distinct.
@@ -99,8 +99,8 @@ public final class StampCardRewardItem implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1191298808);
-                Modifier columnModifier = boxScopeInstance.b(PaddingKt.j(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), Alignment.Companion.getCenter());
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+                Modifier columnModifier = boxScopeInstance.align(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13, null), Alignment.Companion.getCenter());
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier composedColumnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -120,9 +120,9 @@ public final class StampCardRewardItem implements Function2 {
                 ComposeJvmNames.Updater_set_impl(composer, composedColumnModifier, ComposeUiNode.Companion.getSetModifier());
                 // Only PrizeType.POINT picks the point image; any other category, null included,
                 // shows the ticket image.
-                ImageKt.b(VectorResources_androidKt.b(this.reward.category == PrizeType.POINT ? com.galratix.pointclub.R.drawable.stamp_card_reward_point : com.galratix.pointclub.R.drawable.stamp_card_reward_ticket, composer, 6), this.reward.name, SizeKt.l(companion, 26.0f), null, null, 0.0f, null, composer, 384, 120);
-                Modifier rowModifier = PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                ImageKt.b(VectorResources_androidKt.b(this.reward.category == PrizeType.POINT ? com.galratix.pointclub.R.drawable.stamp_card_reward_point : com.galratix.pointclub.R.drawable.stamp_card_reward_ticket, composer, 6), this.reward.name, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 26.0f), null, null, 0.0f, null, composer, 384, 120);
+                Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7, null);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier composedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -143,14 +143,14 @@ public final class StampCardRewardItem implements Function2 {
                 // Amount and unit sit side by side with the same style and color; e.g. amount 50
                 // shows as "50" followed by unit.
                 String string2 = String.valueOf(this.reward.amount);
-                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                 long amountColor = MaterialTheme.INSTANCE.getColors(composer, 0).d();
-                RowScopeInstance rowScopeInstance = RowScopeInstance.a;
-                TextKt.b(string2, rowScopeInstance.c(companion), amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                TextKt.b(string2, rowScopeInstance.alignByBaseline(companion), amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 String str = this.reward.unit;
-                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                 long unitColor = MaterialTheme.INSTANCE.getColors(composer, 0).d();
-                TextKt.b(str, rowScopeInstance.c(companion), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
+                TextKt.b(str, rowScopeInstance.alignByBaseline(companion), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
                 // These pair with the row and column l() calls above; the box's pair follows the
                 // if/else.
                 composer.endNode();

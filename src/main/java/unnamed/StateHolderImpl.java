@@ -11,8 +11,8 @@ import androidx.compose.runtime.State;
  */
 public final class StateHolderImpl implements State {
     public final ResolverPool resolve_compressor = new ResolverPool();
-    public final MutableState valueState = SnapshotStateKt.g(null);
-    public final MutableState errorState = SnapshotStateKt.g(null);
+    public final MutableState valueState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final State loadingFlag = SnapshotStateKt.e(new ObservableStateCondition(this, (byte) 2));
     public final State contentFlag = SnapshotStateKt.e(new ObservableStateCondition(this, (byte) 0));
     public final State errorFlag = SnapshotStateKt.e(new ObservableStateCondition(this, (byte) 1));

@@ -116,10 +116,10 @@ public final class StatusListLambda implements Function2 {
                 // The body is skipped only when bits 0-1 read 2, meaning nothing changed. For
                 // example, changed = 2 goes to composer.m(), while changed = 3 composes.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final Modifier padded = PaddingKt.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0f, 8.0f);
+                    final Modifier padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0f, 8.0f);
                     final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     final BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                    final ColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     final Modifier compositionLocalMap = ComposedModifierKt.materializeModifier(composer, padded);
@@ -142,7 +142,8 @@ public final class StatusListLambda implements Function2 {
                         composer.useNode();
                     }
                     // Pushes the measure policy, composition locals, the key hash, reuse handling
-                    // and the modifier into the node, in the same order for every ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    // and the modifier into the node, in the same order for every node.
+                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeJvmNames.Updater_set_impl(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -214,12 +215,12 @@ public final class StatusListLambda implements Function2 {
 
                     // The denomination buttons wrap in a flow layout with 4 spacing in both
                     // directions.
-                    FlowLayoutKt.a(fillElement, horizontalSpacing, verticalSpacing, verticalAlignment, 0, 0, content, composer, 1576374, 48);
+                    FlowLayoutKt.FlowRow(fillElement, horizontalSpacing, verticalSpacing, verticalAlignment, 0, 0, content, composer, 1576374, 48);
 
-                    SpacerKt.a(composer, SizeKt.c(Modifier.Companion, 8.0f));
+                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 8.0f));
 
                     final Modifier rowModifier = SizeKt.e(fillElement, 40.0f, 0.0f, 2);
-                    final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
+                    final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                     final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final PersistentCompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
                     final Modifier compositionLocalMap2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -250,8 +251,8 @@ public final class StatusListLambda implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap2, modifierUpdate);
 
                     // Weight 1 with fill gives the inner column all row width left after the note.
-                    final Modifier weighted = RowScopeInstance.a.b(Modifier.Companion, 1.0f, true);
-                    final ColumnMeasurePolicy columnPolicy2 = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    final Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                    final ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final PersistentCompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
                     final Modifier compositionLocalMap3 = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -277,7 +278,7 @@ public final class StatusListLambda implements Function2 {
                     if (mappingFunction) {
                         composer.startReplaceGroup(447548928);
                         PointClubComponentsKt.coinUnitRow(androidCoinUnit, composer, 0);
-                        DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                        ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                         PointClubComponentsKt.coinUnitRow(iosCoinUnit, composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -304,8 +305,8 @@ public final class StatusListLambda implements Function2 {
                     // 1.
                     if (point2.hasExpiringPointInWeek && amount.getType() == ItemType.DMM_POINT) {
                         composer.startReplaceGroup(1504014488);
-                        SpacerKt.a(composer, SizeKt.c(Modifier.Companion, 8.0f));
-                        DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                        SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 8.0f));
+                        ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                         PointClubComponentsKt.expiringPointNotice(point2, this.onPointClick, composer, 0);
                         composer.endReplaceGroup();
                     }

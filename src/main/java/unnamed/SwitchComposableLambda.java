@@ -128,15 +128,15 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 SliderDefaults sliderDefaults = SliderDefaults.a;
                 // The child is measured with the incoming constraints unchanged. The layout takes
                 // the child's width and height and publishes i on the alignment line SliderKt.f.
-                Placeable placeable = measurable.Y(constraints);
+                Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, constraints);
                 if (Dp.b(Float.NaN, Float.NaN)) {
                     sliderState.getClass();
                     Orientation orientation = Orientation.Vertical;
-                    i = placeable.b / 2;
+                    i = placeable.getHeight() / 2;
                 } else {
                     i = measureScope.roundToPx_0680j_4(Float.NaN);
                 }
-                return measureScope.A1(placeable.a, placeable.b, SingletonMaps.mapOf(new Pair(SliderKt.f, Integer.valueOf(i))), new LayoutLambda(placeable, (byte) 14));
+                return measureScope.A1(placeable.getWidth(), placeable.getHeight(), SingletonMaps.mapOf(new Pair(SliderKt.f, Integer.valueOf(i))), new LayoutLambda(placeable, (byte) 14));
             case 3:
                 ContentInfo2 contentInfo2 = (ContentInfo2) target;
                 RowScope rowScope = (RowScope) first;
@@ -146,7 +146,7 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 if (composer3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // rowScope is only null-checked. The text is shown with a style taken from the
                     // current MaterialTheme.
-                    TextKt.b(contentInfo2.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).j, composer3, 0, 0, 65534);
+                    TextKt.b(contentInfo2.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getBody2(), composer3, 0, 0, 65534);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 // arguments (250, 0, one easing), so they move together.
                 State widthState = AnimateAsStateKt.a(f2, AnimationSpecKt.d(250, 0, easing, 2), composer5, 0);
                 State offsetState = AnimateAsStateKt.a(tabPosition.a, AnimationSpecKt.d(250, 0, easing, 2), composer5, 0);
-                Modifier alignedModifier = SizeKt.t(modifier.s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Alignment.Companion.getBottomStart(), 2);
+                Modifier alignedModifier = SizeKt.t(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Alignment.Companion.getBottomStart(), 2);
                 boolean changed = composer5.changed(offsetState);
                 Object offsetLambda = composer5.rememberedValue();
                 // A new offset lambda is remembered only when offsetState changed or nothing is
@@ -238,7 +238,7 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 // Every variant above 6 lands here. Content alpha is set to 1.0 for the wrapped
                 // content, which is given rowScope.
                 if (composer7.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
-                    CompositionLocalKt.a(ContentAlphaKt.a.b(1.0F), ComposableLambdaKt.rememberComposableLambda(-336926742, true, new ScaffoldContentLambda(suspendFunction3, rowScope2, (byte) 16), composer7, 54), composer7, 56);
+                    CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().b(1.0F), ComposableLambdaKt.rememberComposableLambda(-336926742, true, new ScaffoldContentLambda(suspendFunction3, rowScope2, (byte) 16), composer7, 54), composer7, 56);
                 } else {
                     composer7.skipToGroupEnd();
                 }

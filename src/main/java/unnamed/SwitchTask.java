@@ -292,7 +292,7 @@ public final class SwitchTask implements Function0 {
                String text = classification.getText();
                // The request code is the hash of the classified text, so equal texts give equal
                // codes. Null text uses 0.
-               TextClassificationHelperApi28.a(PendingIntent.getActivity(context,
+               TextClassificationHelperApi28.sendPendingIntent(PendingIntent.getActivity(context,
                      text != null ? text.hashCode() : defaultRequestCode, classification.getIntent(), 201326592));
                return Unit.INSTANCE;
             }
@@ -366,7 +366,7 @@ public final class SwitchTask implements Function0 {
                                     // drag more than half the magnifier width from the clamped x
                                     // keeps the unspecified offset. For example, with width 100, a
                                     // distance of 51 keeps it.
-                                    if (IntSize.b(magnifierSize, 0L)
+                                    if (ComposeJvmNames.IntSize_equals_impl0(magnifierSize, 0L)
                                           || !(Math.abs(dragX - centerX) > (int) (magnifierSize >> 32) / 2)) {
                                        float lineTop = paragraph.f(line);
                                        // The vertical centre of the line, for example top 10 and

@@ -56,24 +56,24 @@ public final class TabIndicatorPlacer implements Function1 {
                     int intValue2 = endTabIndex.intValue();
                     // The bottom gap depends on whether the two indices are equal: TabKt.c when
                     // they match, TabKt.d otherwise.
-                    int roundToPx = measureScope.roundToPx_0680j_4(intValue == intValue2 ? TabKt.c : TabKt.d);
+                    int roundToPx = measureScope.roundToPx_0680j_4(intValue == intValue2 ? TabKt.getHorizontalTextPadding() : TabKt.getHorizontalTextPadding());
                     int roundToPx2 = measureScope.roundToPx_0680j_4(PrimaryNavigationTabTokens.b) + roundToPx;
-                    int roundToPx3 = (measureScope.roundToPx__R2X_6o(TabKt.e) + iconPlaceable.b) - intValue;
+                    int roundToPx3 = (measureScope.roundToPx__R2X_6o(TabKt.getHorizontalTextPadding()) + iconPlaceable.getHeight()) - intValue;
                     // Centred horizontally: with a 300 px layout and a 100 px wide text, x is (300
                     // - 100) / 2 = 100. Its top sits endTabIndex plus the gap above the layout
                     // bottom.
-                    Placeable.PlacementScope.u(placementScope, textPlaceable, (layoutWidth - textPlaceable.a) / 2, (layoutHeight - intValue2) - roundToPx2);
+                    Placeable.PlacementScope.u(placementScope, textPlaceable, (layoutWidth - textPlaceable.getWidth()) / 2, (layoutHeight - intValue2) - roundToPx2);
                     // The icon goes above the text by TabKt.e plus the icon height, minus
                     // startTabIndex.
-                    Placeable.PlacementScope.u(placementScope, iconPlaceable, (layoutWidth - iconPlaceable.a) / 2, ((layoutHeight - intValue2) - roundToPx2) - roundToPx3);
+                    Placeable.PlacementScope.u(placementScope, iconPlaceable, (layoutWidth - iconPlaceable.getWidth()) / 2, ((layoutHeight - intValue2) - roundToPx2) - roundToPx3);
                 } else if (textPlaceable != null) {
-                    float tabPadding = TabKt.a;
+                    float tabPadding = TabKt.getHorizontalTextPadding();
                     // A lone child goes at x 0, centred vertically: a 48 px layout and a 20 px
                     // child give y = 14. Integer division drops the odd pixel.
-                    Placeable.PlacementScope.u(placementScope, textPlaceable, 0, (layoutHeight - textPlaceable.b) / 2);
+                    Placeable.PlacementScope.u(placementScope, textPlaceable, 0, (layoutHeight - textPlaceable.getHeight()) / 2);
                 } else if (iconPlaceable != null) {
-                    float tabPadding = TabKt.a;
-                    Placeable.PlacementScope.u(placementScope, iconPlaceable, 0, (layoutHeight - iconPlaceable.b) / 2);
+                    float tabPadding = TabKt.getHorizontalTextPadding();
+                    Placeable.PlacementScope.u(placementScope, iconPlaceable, 0, (layoutHeight - iconPlaceable.getHeight()) / 2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -85,15 +85,15 @@ public final class TabIndicatorPlacer implements Function1 {
                     // are added, giving a 16 or 8 dp gap.
                     int roundToPx4 = measureScope.roundToPx_0680j_4(intValue3 == intValue4 ? 14.0f : 6.0f);
                     int roundToPx5 = measureScope.roundToPx_0680j_4(2.0f) + roundToPx4;
-                    int roundToPx6 = (measureScope.roundToPx__R2X_6o(androidx.compose.material.TabKt.a) + iconPlaceable.b) - intValue3;
-                    Placeable.PlacementScope.u(placementScope, textPlaceable, (layoutWidth - textPlaceable.a) / 2, (layoutHeight - intValue4) - roundToPx5);
-                    Placeable.PlacementScope.u(placementScope, iconPlaceable, (layoutWidth - iconPlaceable.a) / 2, ((layoutHeight - intValue4) - roundToPx5) - roundToPx6);
+                    int roundToPx6 = (measureScope.roundToPx__R2X_6o(androidx.compose.material.TabKt.a) + iconPlaceable.getHeight()) - intValue3;
+                    Placeable.PlacementScope.u(placementScope, textPlaceable, (layoutWidth - textPlaceable.getWidth()) / 2, (layoutHeight - intValue4) - roundToPx5);
+                    Placeable.PlacementScope.u(placementScope, iconPlaceable, (layoutWidth - iconPlaceable.getWidth()) / 2, ((layoutHeight - intValue4) - roundToPx5) - roundToPx6);
                 } else if (textPlaceable != null) {
                     int tabOffset = androidx.compose.material.TabKt.b;
-                    Placeable.PlacementScope.u(placementScope, textPlaceable, 0, (layoutHeight - textPlaceable.b) / 2);
+                    Placeable.PlacementScope.u(placementScope, textPlaceable, 0, (layoutHeight - textPlaceable.getHeight()) / 2);
                 } else if (iconPlaceable != null) {
                     int tabOffset = androidx.compose.material.TabKt.b;
-                    Placeable.PlacementScope.u(placementScope, iconPlaceable, 0, (layoutHeight - iconPlaceable.b) / 2);
+                    Placeable.PlacementScope.u(placementScope, iconPlaceable, 0, (layoutHeight - iconPlaceable.getHeight()) / 2);
                 }
                 return Unit.INSTANCE;
         }

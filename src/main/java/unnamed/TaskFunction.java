@@ -104,7 +104,7 @@ public final class TaskFunction implements Function0 {
                 final AwaiterQueue.Awaiter awaiter = (AwaiterQueue.Awaiter) this.first;
                 final AwaiterQueue awaiterQueue = (AwaiterQueue) this.second;
                 final SpacingSpec spacingSpec = (SpacingSpec) this.third;
-                awaiter.a();
+                awaiter.cancel();
                 final AtomicInteger counter = awaiterQueue.c;
                 final int generation = spacingSpec.value;
                 int state;
@@ -161,7 +161,7 @@ public final class TaskFunction implements Function0 {
                     if (rect == null) {
                         inView = true;
                     } else {
-                        inView = ContentInViewNode.o2(contentInViewNode, rect, 0L, 0L, 3);
+                        inView = ComposeJvmNames.ContentInViewNode_isMaxVisible__EQwtKw_default(contentInViewNode, rect, 0L, 0L, 3, null);
                     }
                     if (!inView) {
                         break;
@@ -174,7 +174,7 @@ public final class TaskFunction implements Function0 {
                 }
                 if (contentInViewNode.u) {
                     final Rect rect = (Rect) contentInViewNode.s.invoke();
-                    if (rect != null && ContentInViewNode.o2(contentInViewNode, rect, 0L, 0L, 3)) {
+                    if (rect != null && ComposeJvmNames.ContentInViewNode_isMaxVisible__EQwtKw_default(contentInViewNode, rect, 0L, 0L, 3, null)) {
                         contentInViewNode.u = false;
                     }
                 }
@@ -286,7 +286,7 @@ public final class TaskFunction implements Function0 {
                 if (composeStackTraceFrame != null) {
                     line = composeStackTraceFrame.c;
                 }
-                List list3 = operationErrorContext.f(line);
+                List list3 = operationErrorContext.buildStackTrace(line);
                 // The last context frame takes the line of the first slot frame. With no line, or
                 // with an empty context list, the context frames are kept as they are.
                 if (line != null && !list3.isEmpty()) {
@@ -300,7 +300,7 @@ public final class TaskFunction implements Function0 {
                 // Context frames come first, followed by the frames read from the slot writer.
                 final ArrayList combined = ListUtils3.plus(list3, frames);
 
-                final boolean b = operationErrorContext.b();
+                final boolean b = operationErrorContext.getSourceInformationEnabled();
 
                 return new ComposeStackTrace(combined, b);
             }

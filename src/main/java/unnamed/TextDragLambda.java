@@ -35,13 +35,13 @@ public final class TextDragLambda implements Function1 {
             // in the other.
             case 1: {
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
-                this.observer.b(PointerEventKt.f(pointerInputChange, false));
+                this.observer.b(ComposeJvmNames.PointerEventKt_isOutOfBounds_O0kMr_c(pointerInputChange, false));
                 pointerInputChange.a();
                 return Unit.a;
             }
             default: {
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
-                this.observer.b(PointerEventKt.f(pointerInputChange, false));
+                this.observer.b(ComposeJvmNames.PointerEventKt_isOutOfBounds_O0kMr_c(pointerInputChange, false));
                 pointerInputChange.a();
                 return Unit.a;
             }

@@ -54,7 +54,7 @@ public final class TextFieldComposable implements Function2 {
                 Modifier modifier = (Modifier) this.$second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AndroidCursorHandle_androidKt.a(offsetProvider, modifier, this.$color, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ComposeJvmNames.AndroidCursorHandle_androidKt_CursorHandle_USBMPiE(offsetProvider, modifier, this.$color, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             // Any variant other than 0 takes the text-field branch and casts $first to TextStyle.
             default:

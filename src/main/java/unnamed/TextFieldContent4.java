@@ -47,7 +47,7 @@ public final class TextFieldContent4 implements SuspendFunction3 {
         Function2 function2 = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        int i = OutlinedTextFieldKt.a;
+        int i = OutlinedTextFieldKt.getOutlinedTextFieldTopPadding();
         // Bits 1 and 2 carry the state of function2. When both are 0, the state is filled in as 4
         // or 2 from composer.Q.
         if ((intValue & 6) == 0) {

@@ -39,11 +39,11 @@ public final class TextFieldDecoratorAction implements Function0 {
                 DelegatableNodeKt.d(textFieldDecoratorModifierNode);
                 return Unit.a;
             case 3:
-                return ReceiveContentConfigurationKt.a(textFieldDecoratorModifierNode);
+                return ReceiveContentConfigurationKt.getReceiveContentConfiguration(textFieldDecoratorModifierNode);
             case 4:
                 // Only whether the configuration is null decides which of the two constants is
                 // returned.
-                return ReceiveContentConfigurationKt.a(textFieldDecoratorModifierNode) != null ? TextFieldDecoratorModifierKt.b
+                return ReceiveContentConfigurationKt.getReceiveContentConfiguration(textFieldDecoratorModifierNode) != null ? TextFieldDecoratorModifierKt.b
                         : TextFieldDecoratorModifierKt.a;
             case 5:
                 // When K is set, the toolbar from u2() is shown. Otherwise v2(true) is called.

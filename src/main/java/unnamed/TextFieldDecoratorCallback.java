@@ -55,9 +55,9 @@ public final class TextFieldDecoratorCallback implements Function1 {
                     textFieldDecoratorModifierNode.s.a();
                     // The configuration and its listener are both optional. If either is missing,
                     // the notification is skipped and nothing else changes.
-                    ReceiveContentConfiguration configuration = ReceiveContentConfigurationKt.a(textFieldDecoratorModifierNode);
+                    ReceiveContentConfiguration configuration = ReceiveContentConfigurationKt.getReceiveContentConfiguration(textFieldDecoratorModifierNode);
                     if (configuration != null) {
-                        ReceiveContentListener listener = configuration.a();
+                        ReceiveContentListener listener = configuration.getReceiveContentListener();
                         if (listener != null) {
                             ((DynamicReceiveContentConfiguration$receiveContentListener$1) listener).b();
                         }
@@ -100,8 +100,8 @@ public final class TextFieldDecoratorCallback implements Function1 {
                     DragAndDropEvent event = (DragAndDropEvent) obj;
                     // Permission is requested only when a receive-content configuration is
                     // attached to this node.
-                    if (ReceiveContentConfigurationKt.a(textFieldDecoratorModifierNode) != null) {
-                        DragAndDropRequestPermission_androidKt.a(textFieldDecoratorModifierNode, event);
+                    if (ReceiveContentConfigurationKt.getReceiveContentConfiguration(textFieldDecoratorModifierNode) != null) {
+                        DragAndDropRequestPermission_androidKt.dragAndDropRequestPermission(textFieldDecoratorModifierNode, event);
                     }
                     return Unit.a;
                 }
@@ -113,9 +113,9 @@ public final class TextFieldDecoratorCallback implements Function1 {
                     HoverInteraction.Enter enter = new HoverInteraction.Enter();
                     textFieldDecoratorModifierNode.z.a(enter);
                     textFieldDecoratorModifierNode.E = enter;
-                    ReceiveContentConfiguration configuration = ReceiveContentConfigurationKt.a(textFieldDecoratorModifierNode);
+                    ReceiveContentConfiguration configuration = ReceiveContentConfigurationKt.getReceiveContentConfiguration(textFieldDecoratorModifierNode);
                     if (configuration != null) {
-                        ReceiveContentListener listener = configuration.a();
+                        ReceiveContentListener listener = configuration.getReceiveContentListener();
                         if (listener != null) {
                             ((DynamicReceiveContentConfiguration$receiveContentListener$1) listener).a();
                         }

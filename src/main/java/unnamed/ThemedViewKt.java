@@ -102,14 +102,14 @@ public abstract class ThemedViewKt {
             }
             // Shifting left by 3 moves the modifier's bits into AndroidView's second-parameter
             // slot.
-            AndroidView_androidKt.a((Function1) textViewFactory, resolvedModifier, (Function1) update, restartComposer, (dirty << 3) & 112, 0);
+            AndroidView_androidKt.AndroidView((Function1) textViewFactory, resolvedModifier, (Function1) update, restartComposer, (dirty << 3) & 112, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values, so a restart reruns with the same arguments.
-            scope.a(new ModifierContentInvoker(resolvedModifier, content, textAppearance, resolvedConfigure, changed, defaults));
+            scope.updateScope(new ModifierContentInvoker(resolvedModifier, content, textAppearance, resolvedConfigure, changed, defaults));
         }
     }
 }

@@ -50,7 +50,7 @@ public final class TicketExpirationListComposable implements Function2 {
                     final TicketExpirationListFragment ticketExpirationListFragment = this.fragment;
                     // Only the content lambda is passed; the trailing flag ints let Surface use
                     // its defaults for the other parameters.
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1879808771, true, new TicketExpirationListComposable(ticketExpirationListFragment, (byte) 2), composer2, 54), composer2, 1572864, 63);
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1879808771, true, new TicketExpirationListComposable(ticketExpirationListFragment, (byte) 2), composer2, 54), composer2, 1572864, 63);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -77,7 +77,7 @@ public final class TitledIconLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                        ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -100,13 +100,13 @@ public final class TitledIconLambda implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                        DynamicProvidableCompositionLocal colorLocal = ContentColorKt.a;
+                        DynamicProvidableCompositionLocal colorLocal = ContentColorKt.getLocalContentColor();
                         // Only the InviteeCardLambda content sees this.color as its content color.
                         // The title text below is outside that provider, so it does not get this
                         // color.
                         CompositionLocalKt.a(CommonUtils.provideColor(this.color, colorLocal),
                                 ComposableLambdaKt.c(610744984, new InviteeCardLambda(vector, label, (byte) 5), composer), composer, 56);
-                        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
+                        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline();
                         FontWeight weight = FontWeight.Companion.getBold();
                         TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.a(style, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, weight, null, 0L, null, 0, 0L, null, null,

@@ -35,7 +35,7 @@ public final class TopFragmentComposableLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kind 1 sends the inner lambda to the default branch, so the Surface's
                     // content is the top screen.
-                    SurfaceKt.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1269308791, true, new TopFragmentComposableLambda(fragment, (byte) 1), composer, 54), composer, 1572864, 63);
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1269308791, true, new TopFragmentComposableLambda(fragment, (byte) 1), composer, 54), composer, 1572864, 63);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -62,10 +62,10 @@ public abstract class UnableIdentificationScreenKt {
                 effect = new ViewModelEventLambda(viewModel, onEvent, null, (byte) 7);
                 restarted.updateRememberedValue(effect);
             }
-            EffectsKt.e(restarted, unit, (Function2) effect);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, restarted, 0);
             // Shifting by 3 moves onBack's 128 or 256 down to 16 or 32. For example, 256 >> 3 =
             // 32.
-            BackHandlerKt.a(false, onBack, restarted, (dirty >> 3) & 112, 1);
+            BackHandlerKt.BackHandler(false, onBack, restarted, (dirty >> 3) & 112, 1);
             boolean modelChanged = restarted.Q(viewModel);
             Object closeAction = restarted.rememberedValue();
             if (modelChanged || closeAction == Composer.Companion.getEmpty()) {

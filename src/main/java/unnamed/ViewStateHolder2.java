@@ -23,8 +23,8 @@ public final class ViewStateHolder2 {
 
     public ViewStateHolder2(int i, boolean z) {
         this.index = i;
-        this.isVisible = SnapshotStateKt.g(z);
+        this.isVisible = SnapshotStateKt.mutableStateOf(z, SnapshotStateKt.structuralEqualityPolicy());
         // Loading always starts as false. Visibility comes from the constructor.
-        this.isLoading = SnapshotStateKt.g(Boolean.FALSE);
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -48,7 +48,7 @@ public final class WatchAdButtonRow implements QuadFunction {
         i = (Integer) changedArg;
         // Skips only when the masked flags equal 128 and the composer allows skipping.
         if (composer.shouldExecute((i & 129) != 128, i & 1)) {
-            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -72,20 +72,20 @@ public final class WatchAdButtonRow implements QuadFunction {
             Painter painter = PainterResources_androidKt.a(R.drawable.ic_play_advertisement_hachip, composer, 0);
             // Both icons share this tint.
             long iconTint = Color.j;
-            IconKt.a(painter, null, SizeKt.n(modifierCompanion, 28.0F, 20.0F), iconTint, composer, 3512, 0);
-            SpacerKt.a(composer, SizeKt.q(modifierCompanion, 8.0F));
+            IconKt.a(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(modifierCompanion, 28.0F, 20.0F), iconTint, composer, 3512, 0);
+            SpacerKt.a(composer, ComposeJvmNames.SizeKt_width_3ABfNKs(modifierCompanion, 8.0F));
             String label = StringResources_androidKt.b(composer, R.string.move_to_earn__watch_ad_button_label);
-            TextStyle copyHelper = MaterialTheme.INSTANCE.getTypography(composer, 0).g;
-            long fontSize = TextUnitKt.c(18);
+            TextStyle copyHelper = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1();
+            long fontSize = TextUnitKt.getSp(18);
             FontWeight bold = FontWeight.Companion.getBold();
             // 16777209 is 0xFFFFF9, with bits 1 and 2 clear. Only fontSize (18) and fontWeight
             // (bold) replace the theme style's values, and the rest is kept.
             int copyMask = 16777209;
             TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(copyHelper, 0L, fontSize, bold, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
             // The chip icon is 16 by 18 with 4 padding before it and 2 after.
-            IconKt.a(PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0), null, SizeKt.n(PaddingKt.j(modifierCompanion, 4.0F, 0.0F, 2.0F, 0.0F, 10), 16.0F, 18.0F), iconTint, composer, 3512, 0);
+            IconKt.a(PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0), null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 4.0F, 0.0F, 2.0F, 0.0F, 10, null), 16.0F, 18.0F), iconTint, composer, 3512, 0);
             // amount fills the placeholder in the amount string resource.
-            TextKt.b(StringResources_androidKt.a(R.string.move_to_earn__watch_ad_button_amount, new Object[]{this.amount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).g, 0L, TextUnitKt.c(18), bold, null, 0L, null, 0, 0L, null, null, copyMask), composer, 0, 0, 65534);
+            TextKt.b(StringResources_androidKt.a(R.string.move_to_earn__watch_ad_button_amount, new Object[]{this.amount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), bold, null, 0L, null, 0, 0L, null, null, copyMask), composer, 0, 0, 65534);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

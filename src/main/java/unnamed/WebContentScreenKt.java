@@ -74,16 +74,16 @@ public abstract class WebContentScreenKt {
             }
             State stateC = FlowExtKt.c(viewModel.stateFlowAlias, composerImpl, 0);
             State isLoadingState = FlowExtKt.c(viewModel.isLoading, composerImpl, 0);
-            LifecycleOwner owner = (LifecycleOwner) composerImpl.E(LocalLifecycleOwnerKt.a);
-            Context context = (Context) composerImpl.E(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) composerImpl.E(LocalActivityKt.a);
+            LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Activity activity = (Activity) composerImpl.consume(LocalActivityKt.getLocalActivity());
             MutableState lifecycleState = FlowExtKt.c(owner.getLifecycle().c(), composerImpl, 0);
             // The slot holds the Empty sentinel only on first composition, so the coroutine scope
             // is created once and reused afterwards.
             Object scopeValue = composerImpl.rememberedValue();
             Object keyPair = Composer.Companion.getEmpty();
             if (scopeValue == keyPair) {
-                scopeValue = EffectsKt.i(EmptyCoroutineContext.INSTANCE, composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             ScreenCoroutineScope coroutineScope = (ScreenCoroutineScope) scopeValue;
@@ -102,7 +102,7 @@ public abstract class WebContentScreenKt {
                 obj = new WebLifecycleEffect(isBottomSheet, viewModel, detailState, lifecycleState, null);
                 composerImpl.updateRememberedValue(obj);
             }
-            EffectsKt.g(sheetKey, lifecycleValue, (Function2) obj, composerImpl);
+            EffectsKt.LaunchedEffect(sheetKey, lifecycleValue, (Function2) obj, composerImpl, 0);
             // 256 is the changed bit of the entry slot.
             boolean disposableChanged = composerImpl.Q(viewModel) | composerImpl.changedInstance(context) | detailStateFlags == 32 | composerImpl.Q(coroutineScope) | composerImpl.changedInstance(activity) | (iChangedInstance & 896) == 256;
             Object obj4 = composerImpl.rememberedValue();
@@ -112,7 +112,7 @@ public abstract class WebContentScreenKt {
             }
             // This effect is keyed on Unit, so recomposition does not restart it, even when the
             // callback above is rebuilt.
-            EffectsKt.c(Unit.INSTANCE, (Function1) obj4, composerImpl);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) obj4, composerImpl, 0);
             // 16384 is the changed bit of the onInitialLoadComplete slot.
             boolean initialLoadChanged = composerImpl.Q(viewModel) | (57344 & iChangedInstance) == 16384;
             Object obj5 = composerImpl.rememberedValue();

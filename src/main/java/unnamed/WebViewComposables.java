@@ -88,19 +88,19 @@ public abstract class WebViewComposables {
             if (rememberedWebView == empty) {
                 // Starts as null until a web view is stored. Every effect below that keys on the
                 // view re-runs once this changes.
-                rememberedWebView = SnapshotStateKt.g(null);
+                rememberedWebView = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedWebView);
             }
             MutableState webViewState = (MutableState) rememberedWebView;
             Object rememberedBackPressed = composerImpl.rememberedValue();
             if (rememberedBackPressed == empty) {
-                rememberedBackPressed = SnapshotStateKt.g(Boolean.FALSE);
+                rememberedBackPressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedBackPressed);
             }
             MutableState backPressedState = (MutableState) rememberedBackPressed;
             // Holds the latest javascriptSetting, so the factory can read it without being rebuilt
             // for every new setting.
-            MutableState javascriptSettingState = SnapshotStateKt.l(javascriptSetting, composerImpl);
+            MutableState javascriptSettingState = SnapshotStateKt.rememberUpdatedState(javascriptSetting, composerImpl, 0);
             // itemState must be an ActivityEventSource; any other type fails with
             // ClassCastException.
             MutableState eventState = FlowExtKt.c(((ActivityEventSource) itemState).event, composerImpl, 0);
@@ -122,7 +122,7 @@ public abstract class WebViewComposables {
                 rememberedBackEffect = new WebViewLoader(isBackPressed, backPressedState, webViewState, null, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedBackEffect);
             }
-            EffectsKt.e(composerImpl, backPressedKey, (Function2) rememberedBackEffect);
+            EffectsKt.LaunchedEffect(backPressedKey, (Function2) rememberedBackEffect, composerImpl, 0);
             // Each settings effect below uses the current web view as a second key. A setting that
             // arrives before the view exists is therefore applied again once the view is stored.
             DMMWebView dMMWebView = (DMMWebView) webViewState.getValue();
@@ -197,7 +197,7 @@ public abstract class WebViewComposables {
                         labelFlagState, onPageLoad, onProgress, onShow, onNavigate, null, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedContentEffect);
             }
-            EffectsKt.h(keys, (Function2) rememberedContentEffect, composerImpl);
+            EffectsKt.LaunchedEffect(keys, (Function2) rememberedContentEffect, composerImpl, 0);
             // Rebuilds the back coroutine when onReload, onBack, onExit or onBackFallback changes.
             // Otherwise it would keep calling stale callbacks.
             boolean backCallbacksChanged = (compositeKeyHash3 & 0x1c00) == 2048
@@ -211,8 +211,8 @@ public abstract class WebViewComposables {
             }
             // The key is the state object itself, not its value, so this coroutine survives
             // changes to the back-press flag.
-            EffectsKt.e(composerImpl, backPressedState, (Function2) rememberedBackCoroutine);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            EffectsKt.LaunchedEffect(backPressedState, (Function2) rememberedBackCoroutine, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -100,7 +100,7 @@ public final class f0 implements Scene {
         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
         RowMeasurePolicy rowMeasurePolicy =
-                RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         // The key hash, locals and modifier are read before composer.l() starts the node, then
         // written into it below.
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -129,16 +129,16 @@ public final class f0 implements Scene {
         ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeJvmNames.Updater_set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
         // The factors 0.4 and 0.6 add up to 1.0, so changing one without the other changes how the
         // row is shared.
-        Modifier listPaneModifier = rowScope.b(Modifier.Companion, 0.4f, true);
+        Modifier listPaneModifier = rowScope.weight(Modifier.Companion, 0.4f, true);
 
         Arrangement.Vertical columnArrangement =
                 Arrangement.INSTANCE.getTop();
 
-        ColumnMeasurePolicy listColumnPolicy = ColumnKt.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+        ColumnMeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
         Modifier listColumnModifier = ComposedModifierKt.materializeModifier(composer, listPaneModifier);
@@ -163,8 +163,8 @@ public final class f0 implements Scene {
 
 
         Modifier detailPaneModifier =
-                rowScope.b(Modifier.Companion, 0.6f, true);
-        ColumnMeasurePolicy detailColumnPolicy = ColumnKt.a(columnArrangement,
+                rowScope.weight(Modifier.Companion, 0.6f, true);
+        ColumnMeasurePolicy detailColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                 Alignment.Companion.getStart(),
                 composer,
                 0);

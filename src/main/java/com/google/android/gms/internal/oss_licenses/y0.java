@@ -247,7 +247,7 @@ public abstract class y0 {
                 restartComposer.updateRememberedValue(cachedStrategy);
             }
             g0 sceneStrategy = (g0) cachedStrategy;
-            Context context = (Context) restartComposer.E(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwraps the context until the hosting activity is found.
             while (context instanceof ContextWrapper) {
                 if (context instanceof Activity) {
@@ -303,7 +303,7 @@ public abstract class y0 {
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // On restart, the resolved values are passed back with the unchanged defaults mask.
-            updateScope.a(new ComposableLambda3(currentViewModel, currentKey, showButton, changed, defaults));
+            updateScope.updateScope(new ComposableLambda3(currentViewModel, currentKey, showButton, changed, defaults));
         }
     }
 

@@ -60,7 +60,7 @@ public final class AdOverlayContent implements ActionInvoker {
             // 1 clear. Any other combination composes the body.
             Modifier aligned = AnimatedVisibility.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
             float f = 4;
-            Modifier padded = PaddingKt.f(aligned, f);
+            Modifier padded = ComposeJvmNames.PaddingKt_padding_3ABfNKs(aligned, f);
             composer.startReplaceableGroup(277443603);
             // Created only on the first composition at this position and reused afterwards, so the
             // semantics lambda is not reallocated on recomposition.
@@ -73,7 +73,7 @@ public final class AdOverlayContent implements ActionInvoker {
             composer.endReplaceableGroup();
             // Shifting by 3 moves the flag's bits into Crossfade's first slot, because the flag is
             // its first argument. For example, 32 (changed) becomes 4 and 16 becomes 2.
-            CrossfadeKt.b(z, SemanticsModifierKt.semantics(padded, false, function1), null, null, ComposableLambdaKt.b(-1756616327, new PlayPauseIconContent(onClick), composer), composer, ((i2 >> 3) & 14) | 24576, 12);
+            CrossfadeKt.b(z, SemanticsModifierKt.semantics(padded, false, function1), null, null, ComposableLambdaKt.composableLambda(composer, -1756616327, true, new PlayPauseIconContent(onClick)), composer, ((i2 >> 3) & 14) | 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }

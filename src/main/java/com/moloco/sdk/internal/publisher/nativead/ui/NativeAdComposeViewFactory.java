@@ -32,7 +32,7 @@ public final class NativeAdComposeViewFactory {
                     composer.skipToGroupEnd();
                     return;
                 }
-                MaterialThemeKt.MaterialTheme(null, null, null, ComposableLambdaKt.b(-964093233, new ContentSizeWrapper(content), composer), composer, 3072, 7);
+                MaterialThemeKt.MaterialTheme(null, null, null, ComposableLambdaKt.composableLambda(composer, -964093233, true, new ContentSizeWrapper(content)), composer, 3072, 7);
             }
 
             @Override
