@@ -60,10 +60,10 @@ public abstract class AdComposables {
         if (restartComposer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             // Box holding the watch-ad button with the bonus badge drawn over it
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            BiasAlignment align = Alignment.Companion.getTopStart();
+            BiasAlignment align = (BiasAlignment) Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

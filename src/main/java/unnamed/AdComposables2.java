@@ -158,7 +158,7 @@ public abstract class AdComposables2 {
             Modifier boxModifier = IntrinsicKt.a(IntrinsicKt.b(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), IntrinsicSize.Min), IntrinsicSize.Min);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -186,7 +186,7 @@ public abstract class AdComposables2 {
                 composer1.updateRememberedValue(obj3);
             }
             Function1 function1 = (Function1) obj3;
-            BiasAlignment alignment = Alignment.Companion.getCenter();
+            BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getCenter();
             AndroidView_androidKt.a(function1, BoxScopeInstance.INSTANCE.align(modifier2, alignment), null, composer1, 0, 4);
             composer1.endNode();
             boolean viewChanged2 = composer1.changedInstance(maxAdView2);

@@ -106,9 +106,9 @@ public final class AdDialogContent implements Function2 {
                     Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Full-size modifier made scrollable, then padded with 16 and 20.
                     Modifier columnModifier = PaddingKt.g(ScrollKt.b(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true), 16.0F, 20.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when composer.B() is non-null. Otherwise
@@ -141,10 +141,10 @@ public final class AdDialogContent implements Function2 {
                     AdComposables.AdView(this.adView, fillMaxSize, composer2, 48);
                     Modifier.Companion baseModifier = Modifier.Companion;
                     SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 32.0F));
-                    BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+                    BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, baseModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -253,7 +253,7 @@ public final class AdDialogContent implements Function2 {
                         composer2.startReplaceGroup(-2002204326);
                         SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 24.0F));
                         long buttonColor = MaterialTheme.INSTANCE.getColors(composer2, 0).g();
-                        ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1094590272, true, new ComposeLambda(dialogState, (byte) 3), composer2, 54);
+                        ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1094590272, true, new ComposeLambda(dialogState, (byte) 3), composer2, 54);
                         // fillMaxSize makes the button take the full available size, with 72.0F
                         // passed as a size argument.
                         ComposeButtons.BorderedButton(this.onClose, fillMaxSize, false, 0L, 0L, buttonColor, 72.0F, buttonContent, composer2, 14155824, 28);

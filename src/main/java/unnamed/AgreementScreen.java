@@ -60,9 +60,9 @@ public abstract class AgreementScreen {
         // The body is skipped only when dirty & 0x93 equals 146 (2 + 16 + 128): both arguments got
         // their lower bit and the caller set 128. Any 4 or 32 forces a run.
         if (composerScope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getStart(), composerScope, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getStart(), composerScope, 54);
             int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = composerScope.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composerScope.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -159,7 +159,7 @@ public abstract class AgreementScreen {
         Composer composerScope = composer.startRestartGroup(-1294030946);
         if (composerScope.shouldExecute((i & 3) != 2, i & 1)) {
             ImageVector topStartImage = VectorResources_androidKt.b(R.drawable.agreement_bg_top_start, composerScope, 6);
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            BiasAlignment topStart = (BiasAlignment) Alignment.Companion.getTopStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
             ImageKt.b(topStartImage, null, boxScope.align(empty, topStart), null, null, 0.0F, null, composerScope, 48, 120);
@@ -198,9 +198,9 @@ public abstract class AgreementScreen {
         }
         // Skipped only when dirty & 0x93 is 146: onAccept 2, onUnaccept 16 and modifier 128.
         if (composerScope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), composerScope, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), composerScope, 54);
             int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = composerScope.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composerScope.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -250,11 +250,11 @@ public abstract class AgreementScreen {
     public static final void Header(Modifier modifier, Composer composer, int i) {
         Composer composerScope = composer.startRestartGroup(-679357236);
         if (composerScope.shouldExecute((i & 3) != 2, i & 1)) {
-            Arrangement.SpacedAligned outerSpacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(outerSpacing, horizontal, composerScope, 54);
+            Arrangement.SpacedAligned outerSpacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F);
+            BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(outerSpacing, horizontal, composerScope, 54);
             int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = composerScope.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composerScope.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -295,9 +295,9 @@ public abstract class AgreementScreen {
                 logoTint = colors.d();
             }
             ImageKt.b(logo, null, null, null, null, 0.0F, ColorFilter.Companion.a(logoTint), composerScope, 48, 60);
-            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), horizontal, composerScope, 54);
+            ColumnMeasurePolicy textPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), horizontal, composerScope, 54);
             int textHashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap textMap = composerScope.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap textMap = (PersistentCompositionLocalMap) composerScope.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             // The inner column gets a plain Modifier, so its layout comes only from textPolicy.
             Modifier textModifier = ComposedModifierKt.materializeModifier(composerScope, empty);
@@ -371,9 +371,9 @@ public abstract class AgreementScreen {
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(32.0F, false,
                     new AlignmentAdapter(Alignment.Companion.getCenterVertically(), (byte) 2));
             Modifier scrollModifier = ScrollKt.b(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null), ScrollKt.rememberScrollState(0, composerScope, 0, 1), true);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerScope, 6);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerScope, 6);
             int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = composerScope.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composerScope.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerScope, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -245,7 +245,7 @@ public abstract class AppBarComposables {
                 navigationIcon = null;
             } else {
                 compoler.startReplaceGroup(224061871);
-                navigationIcon = ComposableLambdaKt.rememberComposableLambda(17900523, true, new SwitchingFunction2(function0, z, imageVector2, num2), compoler, 54);
+                navigationIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(17900523, true, new SwitchingFunction2(function0, z, imageVector2, num2), compoler, 54);
                 compoler.endReplaceGroup();
             }
             long backgroundColor = MaterialTheme.INSTANCE.getColors(compoler, 0).i();

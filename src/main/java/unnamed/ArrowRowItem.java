@@ -76,9 +76,9 @@ public abstract class ArrowRowItem {
           0.0f,
           0.0f,
           13, null);
-      RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 48);
+      RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 48);
       int key = Long.hashCode(c.getCompositeKeyHashCode());
-      PersistentCompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposedModifierKt.materializeModifier(c, o);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -229,9 +229,9 @@ public abstract class AuthWebViewScreens {
             }
             EffectsKt.LaunchedEffect(backPressed, (Function2) cachedNavigation, c, 0);
             Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, fillModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (c.getApplier() == null) {

@@ -89,9 +89,9 @@ public final class AwardListContent implements Function2 {
                 // The second argument is false only when the low two bits equal 2. When the check
                 // fails, the column below is not built in this call.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
@@ -121,9 +121,9 @@ public final class AwardListContent implements Function2 {
                         Modifier rowPadding = ComposeJvmNames.PaddingKt_padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
                         // Each award becomes an outer row. It holds an inner row with the rank
                         // image and number, followed by the prize text.
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                        RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
@@ -143,7 +143,7 @@ public final class AwardListContent implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         RowMeasurePolicy innerPolicy = RowKt.a(Arrangement.g(8), Alignment.Companion.getCenterVertically(), composer, 54);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap innerLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();

@@ -158,7 +158,7 @@ public abstract class CampaignComposables {
          modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1)semanticsBlock);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -193,7 +193,7 @@ public abstract class CampaignComposables {
                modifier = BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getTopEnd());
                measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               localMap = composer.getCurrentCompositionLocalMap();
+               localMap = (androidx.compose.runtime.PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -252,9 +252,9 @@ public abstract class CampaignComposables {
 
          // The pager starts on page 0.
          PagerState pagerState = PagerStateKt.b(0, (Function0)pageCount, composer, 6, 2);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+         ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

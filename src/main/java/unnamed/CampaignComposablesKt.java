@@ -151,9 +151,9 @@ public abstract class CampaignComposablesKt {
             // the box.
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier columnModifier = currentModifier.then(fillMaxWidth);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), activeComposer, 0);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), activeComposer, 0);
             int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = activeComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) activeComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -204,7 +204,7 @@ public abstract class CampaignComposablesKt {
             Modifier boxModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(fillMaxWidth, 8.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap boxMap = activeComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxMap = (PersistentCompositionLocalMap) activeComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(activeComposer, boxModifier);
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -252,9 +252,9 @@ public abstract class CampaignComposablesKt {
             if (showAllButton) {
                 activeComposer.startReplaceGroup(856088797);
                 Modifier rowModifier = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(boxScopeInstance.align(companion, Alignment.Companion.getCenterEnd()), false, null, null, onItemClick, 15, null);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), activeComposer, 48);
+                RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), activeComposer, 48);
                 int rowHashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap rowMap = activeComposer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap rowMap = (PersistentCompositionLocalMap) activeComposer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(activeComposer, rowModifier);
                 if (activeComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -450,10 +450,10 @@ public abstract class CampaignComposablesKt {
                 activeComposer.updateRememberedValue(clickCallback);
             }
             Modifier clickable = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(clipped, false, null, null, (Function0) clickCallback, 15, null);
-            BiasAlignment boxAlignment = Alignment.Companion.getTopStart();
+            BiasAlignment boxAlignment = (BiasAlignment) Alignment.Companion.getTopStart();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = activeComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) activeComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, clickable);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -499,11 +499,11 @@ public abstract class CampaignComposablesKt {
             if (pagerItemState.showIcon) {
                 activeComposer.startReplaceGroup(213491941);
                 Modifier padded = ComposeJvmNames.PaddingKt_padding_3ABfNKs(companion, 4.0F);
-                BiasAlignment cornerAlignment = Alignment.Companion.getTopEnd();
+                BiasAlignment cornerAlignment = (BiasAlignment) Alignment.Companion.getTopEnd();
                 Modifier aligned = BoxScopeInstance.INSTANCE.align(padded, cornerAlignment);
                 MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int iconHashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap iconMap = activeComposer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap iconMap = (PersistentCompositionLocalMap) activeComposer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(activeComposer, aligned);
                 if (activeComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

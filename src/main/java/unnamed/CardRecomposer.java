@@ -153,9 +153,9 @@ public final class CardRecomposer implements Function2 {
                 // true.
                 if (composer7.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Children are spaced 4.0F apart. 54 is passed unchanged as the flags value.
-                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), composer7, 54);
+                    RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), composer7, 54);
                     int keyHash = Long.hashCode(composer7.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer7.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();

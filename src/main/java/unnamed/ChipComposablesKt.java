@@ -90,7 +90,7 @@ public abstract class ChipComposablesKt {
         }
         i3 |= 3072;
         if (restarted.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
+            Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
             // The content lambda is rebuilt only when items, the selected model or onSelect
             // changed. Otherwise the remembered instance is passed again, so the lazy list sees
             // the same lambda.

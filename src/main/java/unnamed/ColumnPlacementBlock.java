@@ -47,7 +47,7 @@ public final class ColumnPlacementBlock implements Function1 {
         boolean alignTop = this.alignTop;
         int topY = this.topPadding;
         int height = this.layoutHeight;
-        BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+        BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
         if (leading != null) {
             Placeable.PlacementScope.u(placementScope, leading, startX, alignTop ? topY : vertical.a(leading.getHeight(), height));
         }

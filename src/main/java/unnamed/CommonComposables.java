@@ -150,7 +150,7 @@ public abstract class CommonComposables {
             // The dark theme uses a fixed packed color, and the light theme uses Color.b.
             long surfaceColor = DarkThemeKt.isSystemInDarkTheme(startedComposer, 0) ? ColorKt.d(4280032286L) : Color.b;
             RoundedCornerShape surfaceShape = MaterialTheme.INSTANCE.getShapes(startedComposer, 0).a;
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-357135444, true, new ComposeLambda5(mutableState, (byte) 1), startedComposer, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-357135444, true, new ComposeLambda5(mutableState, (byte) 1), startedComposer, 54);
             Modifier.Companion companion = Modifier.Companion;
             ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(companion, surfaceShape, surfaceColor, 0L, null, 0.0f, content, startedComposer, 1572870, 56);
             // The restart lambda receives the companion modifier after a full run.

@@ -116,13 +116,13 @@ public final class ComposableContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
-                    Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 8, Alignment.Companion.getEnd());
+                    Arrangement.SpacedAligned spacedAligned = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 8, Alignment.Companion.getEnd());
                     Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8, 0.0f, 2, null);
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAligned, Alignment.Companion.getTop(), composer2, 6);
+                    RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(spacedAligned, Alignment.Companion.getTop(), composer2, 6);
                     // Long.hashCode folds the value to int as high 32 bits XOR low 32 bits, e.g.
                     // 0x100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -168,7 +168,7 @@ public final class ComposableRouteContent implements QuadFunction {
                     // reused otherwise, and only then are the policy, locals, key hash and
                     // modifier applied.
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -205,7 +205,7 @@ public final class ComposableRouteContent implements QuadFunction {
                     Modifier rowModifier = SizeKt.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 3);
                     RowMeasurePolicy rowPolicy = RowKt.a(center, Alignment.Companion.getCenterVertically(), composer2, 54);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier rowComposedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();

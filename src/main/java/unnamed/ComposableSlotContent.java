@@ -103,11 +103,11 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 0.0f, 16.0f, 1, null);
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+                    RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for
                     // a key of 0x1_0000_0002 this gives 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

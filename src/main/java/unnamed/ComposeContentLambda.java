@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
         int value = this.value;
         // Kinds outside 0 to 11, including negative bytes, fall to the default branch.
         switch (kind) {
@@ -74,9 +74,9 @@ public final class ComposeContentLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Row holding the title followed by the total reward
                         Modifier rowModifier = PaddingKt.f(SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48.0F, 0.0F, 2), 12.0F);
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -161,9 +161,9 @@ public final class ComposeContentLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Row holding the title followed by the total reward
                         Modifier rowModifier = PaddingKt.f(SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48.0F, 0.0F, 2), 12.0F);
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -129,7 +129,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
         // the span has none. Changing its start value changes all of them.
         byte currentKind = kind;
         float result = 0.0F;
-        BiasAlignment alignment = Alignment.Companion.getTopStart();
+        BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getTopStart();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         String text = null;
@@ -254,7 +254,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         // The list fills the space, uses 16 on every side as padding, and puts 10
                         // between items.
                         Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0F);
+                        Arrangement.SpacedAligned spacedAligned = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0F);
                         PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                         // Both checks always run because a non-short-circuit | is used. The item
                         // lambda is rebuilt when either check reports true, or when nothing was
@@ -293,7 +293,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap compositionLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier renderedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -368,7 +368,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     int flags = (Integer) third;
                     boxScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : flag != 0, flags & 1)) {
-                        Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F);
+                        Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F);
                         // The badge is clipped to a rounded shape with a 20 radius before the
                         // click, the background and the padding are applied.
                         Modifier clippedModifier = ClipKt.a(SizeKt.c(SizeKt.u(modifierCompanion), 26.0F),
@@ -383,9 +383,9 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         Modifier clickableModifier = PaddingKt.h(BackgroundKt.b(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(clippedModifier, false,
                                 null, null, (Function0) clickAction, 15, null), ComposeHelpers.b(composer, 0.12F),
                                 RectangleShapeKt.getRectangleShape()), 8.0F, 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
+                        RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap compositionLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier renderedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -621,7 +621,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         Modifier myModifier = paddedModifier.then(fillElement);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap myCompositionLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap myCompositionLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier renderedModifier = ComposedModifierKt.materializeModifier(composer, myModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -160,7 +160,7 @@ public final class ComposeContentLambda8 implements Function2 {
     public final Object invoke(Object objA, Object objB) {
         // Cases 8, 10 and the default branch read these two layout values; every other case
         // ignores them.
-        BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         int index = 0;
         // Each kind casts arg0..arg2 to fixed types, so the constructor that sets a kind must
@@ -211,9 +211,9 @@ public final class ComposeContentLambda8 implements Function2 {
                 // branch at the end of the block runs when the test fails.
                 if (composer.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int iA4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier partialModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -311,9 +311,9 @@ public final class ComposeContentLambda8 implements Function2 {
                 // Same flag test as case 8. The column below wraps the rows without the fill
                 // modifier that case 8 uses.
                 if (composer.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
-                    ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicyA2 = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int iA5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier partialModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();

@@ -163,7 +163,7 @@ public final class ComposeDelegate implements Function2 {
                     Modifier modifier = AnimationModifierKt.a(companion).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -191,9 +191,9 @@ public final class ComposeDelegate implements Function2 {
                         Modifier gridModifier = SizeKt.e(SizeKt.t(NestedScrollModifierKt.nestedScroll(companion, connection, null), null,
                                 3), 0.0F, changed, 1);
                         GridCells.Fixed columns = new GridCells.Fixed(3);
-                        PaddingValuesImpl padding = ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(0.0F, 0.0F, 0.0F, 16.0F, 7, null);
-                        Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
-                        Arrangement.SpacedAligned spacing2 = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
+                        PaddingValuesImpl padding = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(0.0F, 0.0F, 0.0F, 16.0F, 7, null);
+                        Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
+                        Arrangement.SpacedAligned spacing2 = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
                         boolean invalid = composer.Q(gridModel) | composer.changedInstance(items) | composer.changed(onItemClick);
                         Object content = composer.rememberedValue();
                         if (invalid || content == Composer.Companion.getEmpty()) {

@@ -62,9 +62,9 @@ public abstract class ComposeItemViews {
         // With (dirty & 19) == 18, both slots report "same" (2 | 16 = 18) and bit 1 is clear, so
         // the body may be skipped.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -111,9 +111,9 @@ public abstract class ComposeItemViews {
                 composer.endReplaceGroup();
             }
             // Inner text column with 4dp spacing, nested inside the outer column's 8dp spacing.
-            ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy measurePolicy2 = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap2 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -169,10 +169,10 @@ public abstract class ComposeItemViews {
         // 147 is 1 | 2 | 16 | 128 and 146 is 2 | 16 | 128, so the body is skipped only when all
         // three parameters are unchanged.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -52,9 +52,9 @@ public abstract class ComposeItems {
         // mask is 147. Only that exact pattern skips the body and falls through to m().
         if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier. Without one the helper raises an error
@@ -104,9 +104,9 @@ public abstract class ComposeItems {
         int dirty = changed | (groupComposer.changed(leading) ? 4 : 2) | (groupComposer.changed(trailing) ? 32 : 16) | (groupComposer.changed(modifier) ? 256 : 128);
         if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (groupComposer.getApplier() == null) {
@@ -146,9 +146,9 @@ public abstract class ComposeItems {
         int dirty = (groupComposer.changed(leading) ? 4 : 2) | changed | (groupComposer.changed(trailing) ? 32 : 16) | (groupComposer.changed(modifier) ? 256 : 128);
         if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (groupComposer.getApplier() == null) {
@@ -188,9 +188,9 @@ public abstract class ComposeItems {
         int dirty = (groupComposer.changed(title) ? 4 : 2) | changed | (groupComposer.changed(subtitle) ? 32 : 16) | (groupComposer.changed(modifier) ? 256 : 128);
         if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, groupComposer, 48);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (groupComposer.getApplier() == null) {
@@ -242,9 +242,9 @@ public abstract class ComposeItems {
         if (groupComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Arrangement.Vertical spacing = Arrangement.g(8);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, groupComposer, 54);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, groupComposer, 54);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (groupComposer.getApplier() == null) {
@@ -292,7 +292,7 @@ public abstract class ComposeItems {
             // calls below closes.
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(Arrangement.g(4), Alignment.Companion.getStart(), groupComposer, 6);
             int textKeyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap textLocalMap = groupComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap textLocalMap = (PersistentCompositionLocalMap) groupComposer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(groupComposer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -82,11 +82,11 @@ public final class ComposeLambda implements QuadFunction {
                 // bit 7 is set and bit 0 is clear: 128 gives false, while 129 and 0 both give
                 // true.
                 if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     // Long.hashCode folds the 64-bit value into an int as the high half XOR the
                     // low half, so 0x0000000100000002 gives 3.
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap columnMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -115,9 +115,9 @@ public final class ComposeLambda implements QuadFunction {
 
                     // The title row has to be closed before the count row opens, so the two rows
                     // stay separate children of the column and are not nested.
-                    RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+                    RowMeasurePolicy titleRowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                     int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap titleRowMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap titleRowMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -143,9 +143,9 @@ public final class ComposeLambda implements QuadFunction {
                     // starts.
                     composer.endNode();
 
-                    RowMeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+                    RowMeasurePolicy countRowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                     int countRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap countRowMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap countRowMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier countRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -201,9 +201,9 @@ public final class ComposeLambda implements QuadFunction {
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap columnMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -233,9 +233,9 @@ public final class ComposeLambda implements QuadFunction {
                     // The spacer sits inside the column, between the title and the count row.
                     SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F));
 
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -273,9 +273,9 @@ public final class ComposeLambda implements QuadFunction {
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap columnMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -304,9 +304,9 @@ public final class ComposeLambda implements QuadFunction {
                     TextKt.b(title, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                     SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F));
 
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -370,9 +370,9 @@ public final class ComposeLambda implements QuadFunction {
                     // A single row holds the lottery icon, the draw-lottery text, the ticket icon
                     // and the required amount. This block sets the node properties directly rather
                     // than through ComposerHelpers.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -394,7 +394,7 @@ public final class ComposeLambda implements QuadFunction {
                     ImageVector lotteryIcon = VectorResources_androidKt.b(R.drawable.ic_reward_advertisement_lottery, composer, 6);
                     // Both icons read this same composition local for their alpha, so they get the
                     // same value within one composition.
-                    DynamicProvidableCompositionLocal localContentAlpha = ContentAlphaKt.getLocalContentAlpha();
+                    DynamicProvidableCompositionLocal localContentAlpha = (DynamicProvidableCompositionLocal) ContentAlphaKt.getLocalContentAlpha();
                     ImageKt.Image(lotteryIcon, null, null, null, null, ((Number) composer.consume(localContentAlpha)).floatValue(), null, composer, 48, 92);
                     SpacerKt.a(composer, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 4.0F));
                     String drawLotteryText = StringResources_androidKt.b(composer, R.string.reward_advertisement__lottery_card__draw_lottery);

@@ -161,13 +161,13 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.shouldExecute((changed7 & 3) != 2 ? true : z, changed7 & 1)) {
-                    Arrangement.SpacedAligned arrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
+                    Arrangement.SpacedAligned arrangement = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
                     Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(Modifier.Companion, 6.0f, 8.0f);
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer7, 6);
+                    RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer7, 6);
                     // The key hash, locals and materialized modifier are captured before the node
                     // is started, so they belong to this position.
                     int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer7.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer7, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -176,10 +176,10 @@ public final class ComposeLambda6 implements Function2 {
                Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                // The column fills its parent, with 24 of padding on each side.
                Modifier modifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(fillElement, 24.0F);
-               ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+               ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                // Long.hashCode folds the 64-bit key into an int as value ^ (value >>> 32).
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                // When composer.B() is null, ComposablesKt.a is called and nothing below runs.

@@ -311,9 +311,9 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 				Modifier.Companion modifierCompanion = Modifier.Companion;
 				Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifierCompanion, 14.0F, 18.0F);
-				ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+				ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
 				int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-				PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+				PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
 				Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 				ComposeUiNode.Companion.getClass();
 				Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -52,9 +52,9 @@ public abstract class ComposeLayouts {
         // bit 0 is clear, and that case takes the else branch.
         if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -115,9 +115,9 @@ public abstract class ComposeLayouts {
         // 0x93 adds bit 7 to the usual 0x13. The result is 146 (128|16|2) only when the caller
         // already set 128 for modifier, bits 1 and 4 are set and bit 0 is clear.
         if (restarted.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0F), Alignment.Companion.getCenterVertically(), restarted, 54);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0F), Alignment.Companion.getCenterVertically(), restarted, 54);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -194,11 +194,11 @@ public abstract class ComposeLayouts {
         Composer restarted = composer.startRestartGroup(1570973665);
         int dirty = (restarted.changedInstance(campaigns) ? 4 : 2) | changed | (restarted.changedInstance(onCampaignClick) ? 32 : 16);
         if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
+            Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
             Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restarted, 6);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restarted, 6);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -243,11 +243,11 @@ public abstract class ComposeLayouts {
         Composer restarted = composer.startRestartGroup(-1036248302);
         int dirty = (restarted.changedInstance(campaigns) ? 4 : 2) | changed | (restarted.changedInstance(onCampaignClick) ? 32 : 16);
         if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
+            Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
             Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restarted, 6);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restarted, 6);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -132,9 +132,9 @@ public abstract class ComposeScreens {
             // 3 dp in pixels for the current density, for example 6 px at density 2; it feeds the
             // drawer cache check below.
             float lineWidth = ((Density) restartGroup.E(CompositionLocalsKt.h)).toPx_0680j_4(3.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getStart(), restartGroup, 6);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getStart(), restartGroup, 6);
             int columnKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
             ComposeUiNode.Companion.getClass();
@@ -159,11 +159,11 @@ public abstract class ComposeScreens {
             ComposeJvmNames.Updater_reconcile_impl(restartGroup, onNodeCreated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(restartGroup, columnModifier, setModifier);
-            Arrangement.SpacedAligned g = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
+            Arrangement.SpacedAligned g = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
             Modifier rowSizeModifier = IntrinsicKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), IntrinsicSize.Max);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g, Alignment.Companion.getCenterVertically(), restartGroup, 54);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(g, Alignment.Companion.getCenterVertically(), restartGroup, 54);
             int rowKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = (PersistentCompositionLocalMap) restartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartGroup, rowSizeModifier);
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -214,9 +214,9 @@ public abstract class ComposeScreens {
         int i2 = (restartGroup.changedInstance(list) ? 4 : 2) | i;
         if (restartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), Alignment.Companion.getStart(), restartGroup, 6);
+            ColumnMeasurePolicy a = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), Alignment.Companion.getStart(), restartGroup, 6);
             int i3 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap f = restartGroup.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap f = (PersistentCompositionLocalMap) restartGroup.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(restartGroup, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

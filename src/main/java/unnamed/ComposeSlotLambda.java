@@ -120,9 +120,9 @@ public final class ComposeSlotLambda implements Function2 {
                     // unchanged into the nested lambda.
                     Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical vertical = Alignment.Companion.getBottom();
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, vertical, $composer, 0x36);
+                    RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalOrVertical, vertical, $composer, 0x36);
                     int hash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentCompositionLocalMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 lambda = ComposeUiNode.Companion.getConstructor();
@@ -144,7 +144,7 @@ public final class ComposeSlotLambda implements Function2 {
                         ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.b(VectorResources_androidKt.b(com.galratix.pointclub.R.drawable.ic_coin_left, $composer, 0x6), null, null, null, null, 0.0F, null, $composer, 0x30, 0x7c);
-                        DynamicProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+                        DynamicProvidableCompositionLocal contentColor = (DynamicProvidableCompositionLocal) ContentColorKt.getLocalContentColor();
                         // A new kind 6 instance is created on every pass. The fixed key -437422262
                         // keeps it bound to the same slot.
                         ComposeSlotLambda slotLambda = new ComposeSlotLambda((byte)6, this.primaryText, this.secondaryText);
@@ -171,13 +171,13 @@ public final class ComposeSlotLambda implements Function2 {
                 if (composer0.shouldExecute((i & 0x3) != 0x2, i & 1)) {
                     // The column uses a SpacedAligned arrangement of 8.0F and the weighted, padded
                     // modifier built from the row scope.
-                    Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
+                    Arrangement.SpacedAligned spacedAligned = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     Modifier modifier = RowScopeInstance.INSTANCE.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(weighted, 0.0F, 12.0F, 1, null));
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedAligned, Alignment.Companion.getCenterHorizontally(), composer0, 0x36);
+                    ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacedAligned, Alignment.Companion.getCenterHorizontally(), composer0, 0x36);
                     int hash = Long.hashCode(composer0.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMap = composer0.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentCompositionLocalMap = (PersistentCompositionLocalMap) composer0.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer0, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 lambda = ComposeUiNode.Companion.getConstructor();

@@ -246,7 +246,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) positionCallback);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, positionedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -301,9 +301,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // The column fills its parent with 16 dp padding, and its children are spaced
                     // 12 dp apart.
                     Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(fillElement, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -325,9 +325,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Modifier heightModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(fillElement, 48.0f);
                     long borderColor = ComposeOutlines.colorWithAlpha(composer, 0.1f);
                     Modifier borderModifier = BorderKt.a(heightModifier, 1.0f, borderColor, RoundedCornerShapeKt.c(2.0f));
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, borderModifier);
                     Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -419,9 +419,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -578,7 +578,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Function0 onButtonClick = (Function0) clickAction;
                     // The button label captures rewardState and context. A new label lambda is
                     // built through the composable lambda helper on each pass of this branch.
-                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-908982386, true, new ComposeContentLambda3(rewardState, context, (byte) 3), composer, 54);
+                    ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-908982386, true, new ComposeContentLambda3(rewardState, context, (byte) 3), composer, 54);
                     ButtonKt.a(onButtonClick, sizeModifier, false, null, shape, null, colors, null, buttonContent, composer, 805306368, 348);
                 } else {
                     composer.skipToGroupEnd();
@@ -761,7 +761,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         clickAction = new MissionClickAction(onClick, missionInfo, (byte) 0);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-683813706, true, new ComposeContentLambda3(missionInfo, context, (byte) 11), composer, 54);
+                    ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-683813706, true, new ComposeContentLambda3(missionInfo, context, (byte) 11), composer, 54);
                     ButtonKt.a((Function0) clickAction, sizeModifier, false, null, shape, null, colors, null, buttonContent, composer, 805306368, 348);
                 } else {
                     composer.skipToGroupEnd();

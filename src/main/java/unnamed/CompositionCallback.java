@@ -128,7 +128,7 @@ public final class CompositionCallback implements Function1 {
                 // 2 dp at density 3 gives 6 px.
                 final float lineWidth = ((Dp) indicatorLineNode.A.d()).a;
                 final float density = cacheDrawScope.getDensity() * lineWidth;
-                final AndroidPath shapePath = AndroidPath_androidKt.Path();
+                final AndroidPath shapePath = (AndroidPath) AndroidPath_androidKt.Path();
                 Shape shape = indicatorLineNode.z;
                 // With no explicit shape, the branch falls back to the shape from the theme's
                 // Shapes composition local.
@@ -151,11 +151,11 @@ public final class CompositionCallback implements Function1 {
                     }
                     Path.r(shapePath, ((Outline.Generic) outline).a);
                 }
-                final AndroidPath bottomPath = AndroidPath_androidKt.Path();
+                final AndroidPath bottomPath = (AndroidPath) AndroidPath_androidKt.Path();
                 // The draw size is packed into a long: the high 32 bits hold the width and the low
                 // 32 bits the height. The rect is a strip of line thickness at the bottom edge.
                 Path.q(bottomPath, new Rect(0.0f, Float.intBitsToFloat((int)(cacheDrawScope.a.e() & 0xFFFFFFFFL)) - density, Float.intBitsToFloat((int)(cacheDrawScope.a.e() >> 32)), Float.intBitsToFloat((int)(cacheDrawScope.a.e() & 0xFFFFFFFFL))));
-                final AndroidPath linePath = AndroidPath_androidKt.Path();
+                final AndroidPath linePath = (AndroidPath) AndroidPath_androidKt.Path();
                 // Combines the bottom strip with the shape outline; the combined path is what the
                 // returned draw block draws.
                 ComposeJvmNames.AndroidPath_op_N5in7k0(linePath, bottomPath, shapePath, 1);

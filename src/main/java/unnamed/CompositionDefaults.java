@@ -64,7 +64,7 @@ public final class CompositionDefaults implements Function0 {
             case 12:
                 return Unit.INSTANCE;
             case 13:
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = CompositionErrorContextKt.getLocalCompositionErrorContext();
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = (StaticProvidableCompositionLocal) CompositionErrorContextKt.getLocalCompositionErrorContext();
                 // The default value for this kind is null.
                 return null;
             case 14:
@@ -72,7 +72,7 @@ public final class CompositionDefaults implements Function0 {
                 // immediately.
                 throw ComposeHelpers.createTraceMarker("Unexpected call to default provider");
             case 15:
-                DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal = ContentAlphaKt.getLocalContentAlpha();
+                DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal = (DynamicProvidableCompositionLocal) ContentAlphaKt.getLocalContentAlpha();
                 return Float.valueOf(1.0f);
             case 16:
                 // Each call creates a new mutable state, so the instances are never shared between

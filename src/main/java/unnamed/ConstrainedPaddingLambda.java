@@ -74,7 +74,7 @@ public final class ConstrainedPaddingLambda implements SuspendFunction3 {
             float widthValue = width.a;
             float endPadding = ((Dp) pair.b).a;
             PaddingValuesImpl values = PaddingKt.a(2, itemMinWidth, 0.0f);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(821019686, true, new PagerItemContent(this.$partialItems, this.$topPartialItem, widthValue, endPadding), composer, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(821019686, true, new PagerItemContent(this.$partialItems, this.$topPartialItem, widthValue, endPadding), composer, 54);
             PagerUtils.PagerContainer(this.$itemContent, null, width, values, itemMinWidth, content, composer, 1572864, 34);
         } else {
             composer.skipToGroupEnd();

@@ -93,7 +93,7 @@ public final class CustomBulletDrawer implements Function0 {
                 unit = Unit.a;
                 return unit;
             }
-            AndroidPath roundPath = AndroidPath_androidKt.Path();
+            AndroidPath roundPath = (AndroidPath) AndroidPath_androidKt.Path();
             Path.l(roundPath, roundRect);
             canvas.save();
             // The path is in local coordinates, so its origin is moved to x and centred vertically

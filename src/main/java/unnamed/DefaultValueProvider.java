@@ -86,7 +86,7 @@ public final class DefaultValueProvider implements Function0 {
             case 12:
                 return Oi.a();
             case 13:
-                DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal = OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration();
+                DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal = (DynamicProvidableCompositionLocal) OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration();
                 return new OverscrollConfiguration();
             case 14:
                 return P2.b();
@@ -137,7 +137,7 @@ public final class DefaultValueProvider implements Function0 {
                 DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal2 = RippleKt.a;
                 return new RippleConfiguration();
             default:
-                DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal3 = androidx.compose.material.RippleKt.getLocalRippleConfiguration();
+                DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal3 = (DynamicProvidableCompositionLocal) androidx.compose.material.RippleKt.getLocalRippleConfiguration();
                 // This branch uses the androidx.compose.material ripple configuration, while case
                 // 28 uses the material3 one.
                 return new androidx.compose.material.RippleConfiguration(Color.j, null);

@@ -75,7 +75,7 @@ public abstract class DetailScreenComposables {
         // 0x93 keeps bit 0 and the low bit of each slot. 146 is 2|16|128, the value when all three
         // arguments compared equal, so the test is true when any of them changed.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            StaticProvidableCompositionLocal localContext = (StaticProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext();
             String labelText = content.getLabelText((Context) composer.consume(localContext), false);
             String periodText = content.getPeriodText((Context) composer.consume(localContext), currentTime);
             Long price = content.price;
@@ -88,11 +88,11 @@ public abstract class DetailScreenComposables {
             }
             // The point-price format is used for both the discounted and the regular price.
             int priceFormat = content.attributes.pointPrice ? R.string.dmm_content__price_format_pt : R.string.dmm_content__price_format;
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            BiasAlignment.Vertical rowAlignment = (BiasAlignment.Vertical) Alignment.Companion.getTop();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -133,10 +133,10 @@ public abstract class DetailScreenComposables {
             // other three at their defaults.
             Modifier columnPadding = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14, null);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            BiasAlignment.Horizontal columnAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -154,9 +154,9 @@ public abstract class DetailScreenComposables {
             ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
             // Title, tags and review are stacked 2 apart in their own column, nested in the outer
             // one.
-            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), columnAlignment, composer, 6);
+            ColumnMeasurePolicy headerPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), columnAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -174,20 +174,20 @@ public abstract class DetailScreenComposables {
             ComposeJvmNames.Updater_set_impl(composer, headerModifier, setModifier);
             TextKt.b(content.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), composer, 0, 0, 65534);
-            Arrangement.SpacedAligned tagSpacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
+            Arrangement.SpacedAligned tagSpacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Tags flow across the full width with 4 between items.
             FlowLayoutKt.a(fillMaxWidth, tagSpacing, null, null, 0, 0,
                     ComposableLambdaKt.c(-1855257173, new ComposeLambdaDispatcher2(content, (byte) 3), composer), composer, 1572918, 60);
             boolean showsReview = content.attributes.showsReview;
-            BiasAlignment.Vertical innerRowAlignment = Alignment.Companion.getCenterVertically();
+            BiasAlignment.Vertical innerRowAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             // Each branch, including empty ones, pairs an s call carrying its own key with a p
             // call. When adding branches, keep the keys distinct and the calls paired.
             if (showsReview) {
                 composer.startReplaceGroup(-460389577);
-                RowMeasurePolicy reviewPolicy = RowKt.rowMeasurePolicy(rowArrangement, innerRowAlignment, composer, 48);
+                RowMeasurePolicy reviewPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(rowArrangement, innerRowAlignment, composer, 48);
                 int reviewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap reviewLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap reviewLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                 Modifier reviewModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -241,9 +241,9 @@ public abstract class DetailScreenComposables {
             // so a discount shows even when the price is hidden.
             if (discountedPrice != null && price != null) {
                 composer.startReplaceGroup(-722427595);
-                RowMeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(rowArrangement, innerRowAlignment, composer, 48);
+                RowMeasurePolicy pricePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(rowArrangement, innerRowAlignment, composer, 48);
                 int priceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap priceLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                 Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -379,9 +379,9 @@ public abstract class DetailScreenComposables {
         // value.
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -59,7 +59,7 @@ public final class DispatchingFunction1 implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) object;
-                DynamicProvidableCompositionLocal compositionLocal = ExposedDropdownMenuPopup_androidKt.getLocalPopupTestTag();
+                DynamicProvidableCompositionLocal compositionLocal = (DynamicProvidableCompositionLocal) ExposedDropdownMenuPopup_androidKt.getLocalPopupTestTag();
                 KProperty[] properties = SemanticsPropertiesKt.a;
                 SemanticsPropertyKey key = SemanticsProperties.x;
                 Unit unit = Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 // is named halfH.
                 float halfH = Float.intBitsToFloat((int) (draw.e() >> 32));
                 float h = Float.intBitsToFloat((int) (draw.e() & 0xFFFFFFFFL));
-                AndroidPath path = AndroidPath_androidKt.Path();
+                AndroidPath path = (AndroidPath) AndroidPath_androidKt.Path();
                 path.a(0.0F, h / 2);
                 // The +1.0F puts these two vertices one unit past the first float.
                 path.b(halfH + 1.0F, 0.0F);

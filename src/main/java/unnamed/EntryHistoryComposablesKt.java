@@ -79,7 +79,7 @@ public abstract class EntryHistoryComposablesKt {
             Modifier modifier_Column = widthModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier_Column);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -106,10 +106,10 @@ public abstract class EntryHistoryComposablesKt {
             ComposeJvmNames.Updater_set_impl(composer, materializedModifier, setModifier);
             Modifier fillElement = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6);
+            BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap2 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -142,9 +142,9 @@ public abstract class EntryHistoryComposablesKt {
             composer.endNode();
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifier_Box, Alignment.Companion.getBottomEnd());
             Modifier textColumnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(alignedModifier, 0.0f, 2.0f, 1, null);
-            ColumnMeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6);
+            ColumnMeasurePolicy policy2 = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap3 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -284,10 +284,10 @@ public abstract class EntryHistoryComposablesKt {
             Modifier outsideCircle = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier_Box, 16.0f, 8.0f);
             Modifier widthModifier = SizeKt.e(IntrinsicKt.a(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
             Modifier modifier_Column = widthModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), horizontal, composer, 6);
+            BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), horizontal, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier_Column);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -344,7 +344,7 @@ public abstract class EntryHistoryComposablesKt {
             Modifier modifier_Column = widthModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier_Column);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -370,11 +370,11 @@ public abstract class EntryHistoryComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composer, materializedModifier, setModifier);
             Modifier fillElement = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
+            BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap2 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -400,9 +400,9 @@ public abstract class EntryHistoryComposablesKt {
             composer.endNode();
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifier_Box, Alignment.Companion.getBottomEnd());
             Modifier textColumnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(alignedModifier, 0.0f, 2.0f, 1, null);
-            ColumnMeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getEnd(), composer, 54);
+            ColumnMeasurePolicy policy2 = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getEnd(), composer, 54);
             int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap3 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

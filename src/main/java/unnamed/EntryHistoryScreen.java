@@ -65,9 +65,9 @@ public abstract class EntryHistoryScreen {
             }
             EffectsKt.LaunchedEffect(null, (Function2) value, restartComposer, 0);
             Modifier g = PaddingKt.g(ScrollKt.b(modifier2, scrollState, true), 16.0f, 24.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(restartComposer, g);
             Function0 function02 = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {

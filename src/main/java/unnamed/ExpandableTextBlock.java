@@ -150,10 +150,10 @@ public abstract class ExpandableTextBlock {
             }
             Modifier columnModifier = AnimationModifierKt.a(
                     ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(currentModifier, clickEnabled, null, null, (Function0) clickHandler, 14, null));
-            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.getEnd();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer, 48);
+            BiasAlignment.Horizontal columnAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getEnd();
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -185,7 +185,7 @@ public abstract class ExpandableTextBlock {
             int maxLines = ((Boolean) ((SnapshotMutableStateImpl) visible).getValue()).booleanValue()
                     ? Integer.MAX_VALUE : state.index;
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            BiasAlignment.Horizontal textAlignment = Alignment.Companion.getStart();
+            BiasAlignment.Horizontal textAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
             Modifier textModifier = ColumnScopeInstance.INSTANCE.b(fillElement, textAlignment);
             boolean stateChanged = restartComposer.changed(state);
             Object layoutCallback = restartComposer.rememberedValue();
@@ -205,10 +205,10 @@ public abstract class ExpandableTextBlock {
                     && !(Boolean) ((SnapshotMutableStateImpl) visible).getValue()) {
                 // expand indicator row
                 restartComposer.startReplaceGroup(964004406);
-                BiasAlignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer, 48);
+                BiasAlignment.Vertical rowAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+                RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer, 48);
                 int rowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
                 if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

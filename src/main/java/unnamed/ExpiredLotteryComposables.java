@@ -70,9 +70,9 @@ public abstract class ExpiredLotteryComposables {
         int dirty = (restartComposer.changedInstance(list) ? 4 : 2) | changed | (restartComposer.changed(label) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2, null);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If ComposablesKt.a() returns, throw null raises a NullPointerException, so the node
@@ -134,9 +134,9 @@ public abstract class ExpiredLotteryComposables {
             // cell lambda.
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -160,10 +160,10 @@ public abstract class ExpiredLotteryComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, setModifier);
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, restartComposer, 48);
+            BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontal, vertical, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, fillElement);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -196,9 +196,9 @@ public abstract class ExpiredLotteryComposables {
             TextKt.b(expiredDateText, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
             Modifier cellModifier = rowScope.b(PaddingKt.h(SizeKt.s(companion, 3), 0.0f, 8.0f, 1), 1.0f, true);
-            RowMeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, restartComposer, 54);
+            RowMeasurePolicy cellPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, restartComposer, 54);
             int cellKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap cellLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap cellLocalMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier cellMaterialized = ComposedModifierKt.materializeModifier(restartComposer, cellModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -316,9 +316,9 @@ public abstract class ExpiredLotteryComposables {
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
             Modifier background = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.b(0.3f, MaterialTheme.INSTANCE.getColors(restartComposer, 0).e()),
                     RectangleShapeKt.getRectangleShape());
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -379,10 +379,10 @@ public abstract class ExpiredLotteryComposables {
             float spacing = 16;
             Modifier modifier = ScrollKt.b(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, spacing, 0.0f, 0.0f, 13, null),
                     ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(),
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(),
                     restartComposer, 6);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {

@@ -94,10 +94,10 @@ public abstract class ExpiringCautionUi {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) semanticsAction);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer, 54);
+            BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer, 54);
             int compositeKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) currentComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(currentComposer, semanticsModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -126,9 +126,9 @@ public abstract class ExpiringCautionUi {
             ComposeJvmNames.Updater_set_impl(currentComposer, rowModifier, setModifier);
             // The inner row uses the same node factory and setters as the outer row. The image and
             // text are emitted after it.
-            RowMeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, currentComposer, 48);
+            RowMeasurePolicy innerRowMeasurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, currentComposer, 48);
             int innerKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap innerLocalMap = currentComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap innerLocalMap = (PersistentCompositionLocalMap) currentComposer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier innerRowModifier = ComposedModifierKt.materializeModifier(currentComposer, modifierCompanion);
             if (currentComposer.getApplier() == null) {

@@ -87,10 +87,10 @@ public abstract class ExpiringItemsKt {
             }
             Modifier n2 = SemanticsModifierKt.semantics(padded, true, (Function1) semanticsBlock);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy a3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer1, 54);
+            BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy a3 = (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer1, 54);
             int d = Long.hashCode(composer1.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap f2 = composer1.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap f2 = (PersistentCompositionLocalMap) composer1.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer1, n2);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // A UI node can only be emitted when an applier is present; without one this throws
@@ -125,9 +125,9 @@ public abstract class ExpiringItemsKt {
             Modifier dateRowModifier = SizeKt.u(Modifier.Companion);
             // The inner row keeps the date text and the chevron 6dp apart, vertically centred like
             // the outer row.
-            RowMeasurePolicy a4 = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), verticalAlignment, composer1, 54);
+            RowMeasurePolicy a4 = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), verticalAlignment, composer1, 54);
             int d2 = Long.hashCode(composer1.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap f3 = composer1.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap f3 = (PersistentCompositionLocalMap) composer1.getCurrentCompositionLocalMap();
             Modifier c2 = ComposedModifierKt.materializeModifier(composer1, dateRowModifier);
             if (composer1.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -78,7 +78,7 @@ public final class ExternalContentBody implements SuspendFunction3 {
             SnackbarHostState snackbarHostState = this.snackbarHostState;
             // Long.hashCode folds the 64-bit key into an int as the high half xor the low half.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

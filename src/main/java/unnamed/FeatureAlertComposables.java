@@ -195,9 +195,9 @@ public abstract class FeatureAlertComposables {
             }
             Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(bordered, clickable, null, null, (Function0) onClick, 14, null),
                     8.0F, 4.0F);
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartGroup, 48);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartGroup, 48);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

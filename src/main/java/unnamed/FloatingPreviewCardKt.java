@@ -60,7 +60,7 @@ public abstract class FloatingPreviewCardKt {
             Modifier sizedModifier = SizeKt.p(modifier, 0.0f, 0.0f, 146, 146, 3);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -90,7 +90,7 @@ public abstract class FloatingPreviewCardKt {
                 String closeDescription = StringResources_androidKt.b(composerImpl, R.string.navigation_icon_description__close);
                 long j = Color.j;
                 Modifier closeModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 32);
-                BiasAlignment biasAlignment = Alignment.Companion.getTopEnd();
+                BiasAlignment biasAlignment = (BiasAlignment) Alignment.Companion.getTopEnd();
                 // The close icon is aligned inside the box, offset by (8, -8), clipped, and made
                 // clickable with Role(0), the button role.
                 IconKt.b(closeIcon, closeDescription, ClickableKt.d(ClipKt.a(OffsetKt.b(BoxScopeInstance.INSTANCE.align(closeModifier, biasAlignment), 8, -8), RoundedCornerShapeKt.getCircleShape()), false, null, new Role(0), function02, 11), j, composerImpl, 3072, 0);

@@ -67,7 +67,7 @@ public abstract class GameOfferwallScreenKt {
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(f.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = f.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) f.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(f, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

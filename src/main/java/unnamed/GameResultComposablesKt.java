@@ -82,9 +82,9 @@ public abstract class GameResultComposablesKt {
         // 2+16+128+1024+8192+65536, the unchanged value of each of the six slots, and 74899 adds
         // bit 0.
         if (composer2.shouldExecute((i & 74899) != 74898, i & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getCenterHorizontally(), composer2, 54);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -204,7 +204,7 @@ public abstract class GameResultComposablesKt {
             Modifier background = BackgroundKt.b(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, unit, handler).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), Color.b(0.7f, Color.b), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, background);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -232,11 +232,11 @@ public abstract class GameResultComposablesKt {
             // group key, so the branches never share slots.
             if (isApplied) {
                 composer2.startReplaceGroup(2144409037);
-                Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
+                Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
                 Modifier padding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 24.0f, 0.0f, 2, null);
-                ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer2, 54);
+                ColumnMeasurePolicy measurePolicy2 = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer2, 54);
                 int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap2 = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, padding);
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -170,11 +170,11 @@ public abstract class GiftReceiveComponents {
                 currentModifier = emptyModifier;
             }
             Modifier fillModifier = currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, innerComposer, 48);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, innerComposer, 48);
             int hashCode = Long.hashCode(innerComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) innerComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, fillModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -282,11 +282,11 @@ public abstract class GiftReceiveComponents {
             String contentDescription = StringResources_androidKt.a(R.string.mini_gift_receive__result_content_description, new Object[]{receiveResult.amount}, innerComposer);
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier fillModifier = currentModifier.then(fillMaxSize);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, innerComposer, 48);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, innerComposer, 48);
             int hashCode = Long.hashCode(innerComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) innerComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, fillModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -315,9 +315,9 @@ public abstract class GiftReceiveComponents {
                 innerComposer.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(emptyModifier, (Function1) semantics);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, innerComposer, 48);
+            ColumnMeasurePolicy innerColumnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, innerComposer, 48);
             int hashCode2 = Long.hashCode(innerComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap2 = innerComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap2 = (PersistentCompositionLocalMap) innerComposer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(innerComposer, semanticsModifier);
             if (innerComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -341,9 +341,9 @@ public abstract class GiftReceiveComponents {
             PoikichiAnimationsKt.PoikichiInProgress(progress, fillMaxSize, innerComposer, ((rememberableSlotIndex >> 9) & 14) | 48);
             // Children sit 8 dp apart and are centred horizontally. 54 fills the slots of the two
             // arguments built here.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 8.0f, horizontalAlignment), Alignment.Companion.getCenterVertically(), innerComposer, 54);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 8.0f, horizontalAlignment), Alignment.Companion.getCenterVertically(), innerComposer, 54);
             int hashCode3 = Long.hashCode(innerComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap3 = innerComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap3 = (PersistentCompositionLocalMap) innerComposer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(innerComposer, fillMaxSize);
             if (innerComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

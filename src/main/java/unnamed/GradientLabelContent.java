@@ -63,8 +63,8 @@ public final class GradientLabelContent implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       byte kind = this.kind;
-      BiasAlignment boxAlignment = Alignment.Companion.getTopStart();
-      BiasAlignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+      BiasAlignment boxAlignment = (BiasAlignment) Alignment.Companion.getTopStart();
+      BiasAlignment.Horizontal columnAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
       Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
       Object content = this.content;
       LinearGradient labelGradient = this.labelGradient;
@@ -83,11 +83,11 @@ public final class GradientLabelContent implements Function2 {
                // highlighted decides three things: whether backgroundGradient is applied to the
                // column, whether text is drawn, and which modifier the box gets.
                Modifier columnModifier = highlighted ? BackgroundKt.background(baseModifier, backgroundGradient, null, 6) : baseModifier;
-               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+               ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                // Long.hashCode folds the long to an int as (int)(x ^ (x >>> 32)). For example,
                // 0x100000002 gives 3.
                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // A null B() leads to ComposablesKt.a() and then throw null, a
@@ -146,7 +146,7 @@ public final class GradientLabelContent implements Function2 {
 
                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+               PersistentCompositionLocalMap boxLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -189,9 +189,9 @@ public final class GradientLabelContent implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier baseModifier = Modifier.Companion;
                Modifier columnModifier = highlighted ? BackgroundKt.background(baseModifier, backgroundGradient, null, 6) : baseModifier;
-               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+               ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
@@ -242,7 +242,7 @@ public final class GradientLabelContent implements Function2 {
 
                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+               PersistentCompositionLocalMap boxLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();

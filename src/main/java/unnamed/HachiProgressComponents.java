@@ -118,7 +118,7 @@ public abstract class HachiProgressComponents {
 
             MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composerA.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, modifierC);
 
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -210,7 +210,7 @@ public abstract class HachiProgressComponents {
             Modifier modifierC = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 2 + f2), 60.0f);
             MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composerA.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, modifierC);
 
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -241,7 +241,7 @@ public abstract class HachiProgressComponents {
 
             Painter painterA = PainterResources_androidKt.a(R.drawable.ic_poikichi_in_progress, composerA, 0);
 
-            BiasAlignment companion3 = Alignment.Companion.getBottomStart();
+            BiasAlignment companion3 = (BiasAlignment) Alignment.Companion.getBottomStart();
 
             Modifier modifierB = BoxScopeInstance.INSTANCE.align(companion, companion3);
 
@@ -301,10 +301,10 @@ public abstract class HachiProgressComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The extra 2 matches the 2-wide start padding given to both the bar and the item row.
             Modifier modifierC = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, totalProgressWidth + 2), 56.0f);
-            BiasAlignment companion2 = Alignment.Companion.getTopStart();
+            BiasAlignment companion2 = (BiasAlignment) Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(companion2, false);
             int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composerA.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, modifierC);
 
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -342,12 +342,12 @@ public abstract class HachiProgressComponents {
             // The bar sits 2 in from the left and is totalProgressWidth wide. The inner padding of
             // 36 (half of 72) on both ends makes it run from the centre of the first item to the
             // centre of the last. 13 from the top aligns it with the 36-high icon box.
-            drawProgressBar(progress, PaddingKt.j(SizeKt.q(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(BoxScopeInstance.INSTANCE.align(companion, companion2), 2, 0.0f, 0.0f, 0.0f, 14, null), totalProgressWidth), 72 / 2, 13, 72 / 2, 0.0f, 8), composerA, (i2 >> 3) & 14);
+            drawProgressBar(progress, PaddingKt.j(ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(BoxScopeInstance.INSTANCE.align(companion, companion2), 2, 0.0f, 0.0f, 0.0f, 14, null), totalProgressWidth), 72 / 2, 13, 72 / 2, 0.0f, 8), composerA, (i2 >> 3) & 14);
             Modifier modifierQ = ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 2, 0.0f, 0.0f, 0.0f, 14, null), totalProgressWidth);
 
-            RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerA, 0);
+            RowMeasurePolicy rowMeasurePolicyA = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerA, 0);
             int iD2 = Long.hashCode(composerA.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerA.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composerA.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerA, modifierQ);
 
             if (composerA.getApplier() == null) {
@@ -450,9 +450,9 @@ public abstract class HachiProgressComponents {
 
             Alignment.Horizontal companion = Alignment.Companion.getCenterHorizontally();
 
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(verticalH, companion, composerA, 48);
+            ColumnMeasurePolicy columnMeasurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalH, companion, composerA, 48);
             int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composerA.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, modifierC);
 
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -489,11 +489,11 @@ public abstract class HachiProgressComponents {
 
             Modifier modifierC3 = ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 36.0f);
 
-            BiasAlignment companion2 = Alignment.Companion.getCenter();
+            BiasAlignment companion2 = (BiasAlignment) Alignment.Companion.getCenter();
 
             MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(companion2, false);
             int iD2 = Long.hashCode(composerA.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerA.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composerA.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(composerA, modifierC3);
 
             if (composerA.getApplier() == null) {
@@ -523,7 +523,7 @@ public abstract class HachiProgressComponents {
             Modifier modifierC5 = ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 16.0f);
             MeasurePolicy measurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2, false);
             int iD3 = Long.hashCode(composerA.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerA.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = (PersistentCompositionLocalMap) composerA.getCurrentCompositionLocalMap();
             Modifier modifierC6 = ComposedModifierKt.materializeModifier(composerA, modifierC5);
 
             if (composerA.getApplier() == null) {
@@ -654,12 +654,12 @@ public abstract class HachiProgressComponents {
             float fSize = itemSize * (stages.size() + 1);
             Modifier modifierB = ScrollKt.b(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), scrollStateA, false);
 
-            BiasAlignment.Vertical companion = Alignment.Companion.getTop();
+            BiasAlignment.Vertical companion = (BiasAlignment.Vertical) Alignment.Companion.getTop();
 
             Arrangement.Horizontal horizontalH = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(horizontalH, companion, composerA, 6);
+            RowMeasurePolicy rowMeasurePolicyA = (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalH, companion, composerA, 6);
             int iD = Long.hashCode(composerA.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerA.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composerA.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerA, modifierB);
 
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -708,9 +708,9 @@ public abstract class HachiProgressComponents {
 
             Alignment.Horizontal companion2 = Alignment.Companion.getStart();
 
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(verticalH2, companion2, composerA, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalH2, companion2, composerA, 0);
             int iD2 = Long.hashCode(composerA.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerA.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composerA.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerA, Modifier.Companion);
 
             if (composerA.getApplier() == null) {
@@ -746,9 +746,9 @@ public abstract class HachiProgressComponents {
 
             Alignment.Vertical companion3 = Alignment.Companion.getBottom();
 
-            RowMeasurePolicy rowMeasurePolicyA2 = RowKt.rowMeasurePolicy(horizontalH, companion3, composerA, 48);
+            RowMeasurePolicy rowMeasurePolicyA2 = (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalH, companion3, composerA, 48);
             int iD3 = Long.hashCode(composerA.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerA.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = (PersistentCompositionLocalMap) composerA.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerA, Modifier.Companion);
 
             if (composerA.getApplier() == null) {

@@ -54,11 +54,11 @@ public abstract class HealthConnectLinkingKt {
         // set and bit 0 is clear, as in the value 18 above.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier scrollModifier = PaddingKt.j(ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true), 0.0f, 32.0f, 0.0f, 0.0f, 13);
-            BiasAlignment.Horizontal rootAlignment = Alignment.Companion.getStart();
+            BiasAlignment.Horizontal rootAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, rootAlignment, composer, 0);
+            ColumnMeasurePolicy rootPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, rootAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rootLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -86,13 +86,13 @@ public abstract class HealthConnectLinkingKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composer, rootModifier, setModifier);
 
-            Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 32.0f);
-            BiasAlignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.SpacedAligned spacedAligned = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 32.0f);
+            BiasAlignment.Horizontal centerAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
             // The content column spaces its children 32 apart and centres them. The card column
             // below uses a spacing of 16.
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spacedAligned, centerAlignment, composer, 54);
+            ColumnMeasurePolicy contentPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacedAligned, centerAlignment, composer, 54);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap contentLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
@@ -120,9 +120,9 @@ public abstract class HealthConnectLinkingKt {
                     0, null, settingsMessageStyle, composer, 196656, 0, 64988);
 
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), centerAlignment, composer, 54);
+            ColumnMeasurePolicy cardColumnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), centerAlignment, composer, 54);
             int cardColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap cardColumnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap cardColumnLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier cardColumnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -140,9 +140,9 @@ public abstract class HealthConnectLinkingKt {
             ComposeJvmNames.Updater_set_impl(composer, cardColumnModifier, setModifier);
 
             Modifier stepPadding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 24.0f, 0.0f, 2, null);
-            ColumnMeasurePolicy stepPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 48);
+            ColumnMeasurePolicy stepPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 48);
             int stepKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap stepLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier stepModifier = ComposedModifierKt.materializeModifier(composer, stepPadding);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

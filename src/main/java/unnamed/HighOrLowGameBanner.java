@@ -191,9 +191,9 @@ public abstract class HighOrLowGameBanner {
         int dirty = changed | (comp.changed(enabled) ? 4 : 2) | (comp.changedInstance(onHigh) ? 32 : 16) | (comp.changedInstance(onLow) ? 256 : 128) | (comp.changed(modifier) ? 2048 : 1024);
         if (comp.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 8.0f, 0.0f, 2, null);
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 emitNode = ComposeUiNode.Companion.getConstructor();
@@ -727,11 +727,11 @@ public abstract class HighOrLowGameBanner {
             // The root column fills the screen with the game background. The banner ad is its last
             // child and sits below the board.
             Modifier rootModifier = BackgroundKt.b(fillMaxSize, AppColors.gameBackground, RectangleShapeKt.getRectangleShape());
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
+            BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, comp, 0);
+            ColumnMeasurePolicy rootPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, comp, 0);
             int rootHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rootMap = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rootMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(comp, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 emitNode = ComposeUiNode.Companion.getConstructor();
@@ -761,10 +761,10 @@ public abstract class HighOrLowGameBanner {
             drawWinCount(winCount, dirty & 14, comp, null);
             Modifier.Companion companion = Modifier.Companion;
             Modifier boardModifier = ColumnScope.a(companion, 1.0f);
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            BiasAlignment topStart = (BiasAlignment) Alignment.Companion.getTopStart();
             MeasurePolicy boardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boardHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap boardMap = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boardMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier boardMaterialized = ComposedModifierKt.materializeModifier(comp, boardModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -785,12 +785,12 @@ public abstract class HighOrLowGameBanner {
             long titleColor = AppColors.titleText;
             TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(comp, 0).getH4(), 0L, TextUnitKt.getSp(40), FontWeight.Companion.getBold(), FontFamily.c, 0L, null, 0, 0L, null, null, 16777177);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            BiasAlignment center = Alignment.Companion.getCenter();
+            BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenter();
             TextKt.b(title, AlphaKt.alpha(boxScope.align(companion, center), ((Number) gameAnimationState.titleAlpha.getValue()).floatValue()), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 65528);
             Modifier cardsModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 16.0f, 1, null).then(fillMaxSize);
-            ColumnMeasurePolicy cardsPolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getCenterHorizontally(), comp, 48);
+            ColumnMeasurePolicy cardsPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getCenterHorizontally(), comp, 48);
             int cardsHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap cardsMap = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap cardsMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(comp, cardsModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -807,9 +807,9 @@ public abstract class HighOrLowGameBanner {
             ComposeUpdaters.updateKeyHash(cardsHash, comp, setKeyHash, comp, reconcileNode);
             ComposeJvmNames.Updater_set_impl(comp, cardsMaterialized, setModifier);
             Modifier infoRowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2, null);
-            RowMeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
+            RowMeasurePolicy infoRowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
             int infoRowHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap infoRowMap = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap infoRowMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(comp, infoRowModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -836,7 +836,7 @@ public abstract class HighOrLowGameBanner {
             Modifier opponentBoxModifier = ColumnScope.a(companion, 151.0f);
             MeasurePolicy opponentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int opponentBoxHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap opponentBoxMap = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap opponentBoxMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier opponentBoxMaterialized = ComposedModifierKt.materializeModifier(comp, opponentBoxModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -869,7 +869,7 @@ public abstract class HighOrLowGameBanner {
             Modifier playerBoxModifier = ColumnScope.a(companion, 200.0f);
             MeasurePolicy playerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int playerBoxHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap playerBoxMap = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap playerBoxMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier playerBoxMaterialized = ComposedModifierKt.materializeModifier(comp, playerBoxModifier);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -899,7 +899,7 @@ public abstract class HighOrLowGameBanner {
             // Everything from here to the action buttons goes into the board box after the cards
             // column, so it is placed over the cards.
             drawJudgementIcon(AlphaKt.alpha(boxScope.align(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 0.0f, 0.0f, 72.0f, 7, null), center), ((Number) gameAnimationState.selectionAlpha.getValue()).floatValue()), comp, 0);
-            BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
+            BiasAlignment bottomCenter = (BiasAlignment) Alignment.Companion.getBottomCenter();
             // `dirty1 & 1008` passes slots 1-2 (onSelectHigh, onSelectLow), which are also slots
             // 1-2 of drawHighLowButtons. enabled and modifier are compared there.
             drawHighLowButtons(selectionVisible, onSelectHigh, onSelectLow, AlphaKt.alpha(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(boxScope.align(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 120.0f, 7, null), ((Number) gameAnimationState.selectionAlpha.getValue()).floatValue()), comp, dirty1 & 1008);
@@ -1038,9 +1038,9 @@ public abstract class HighOrLowGameBanner {
         }
         if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Density density = (Density) comp.E(CompositionLocalsKt.h);
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getTop(), comp, 6);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getTop(), comp, 6);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, companion);
             ComposeUiNode.Companion.getClass();
@@ -1247,9 +1247,9 @@ public abstract class HighOrLowGameBanner {
         // 38347922 is 0b010 in each of nine slots, the sum of 2^(3i+1) for i = 0..8.
         if (comp.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             Modifier columnModifier = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), comp, 48);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), comp, 48);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 emitNode = ComposeUiNode.Companion.getConstructor();
@@ -1355,7 +1355,7 @@ public abstract class HighOrLowGameBanner {
         if (comp.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 emitNode = ComposeUiNode.Companion.getConstructor();
@@ -1407,7 +1407,7 @@ public abstract class HighOrLowGameBanner {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             Function0 emitNode = ComposeUiNode.Companion.getConstructor();

@@ -44,9 +44,9 @@ public final class IconLabelRow implements TriFunction {
          return Unit.a;
       } else {
          // The icon and the label are spaced 8 apart.
-         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float)8), Alignment.Companion.getCenterVertically(), composer, 54);
+         RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float)8), Alignment.Companion.getCenterVertically(), composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -104,7 +104,7 @@ public abstract class ImageLoadKt {
                 }
                 maskedFlags = flags & 0x8fffe3ff;
                 DefaultImageTransform defaultTransform = ImageDefaults.DEFAULT_TRANSFORM;
-                BiasAlignment center = Alignment.Companion.getCenter();
+                BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenter();
                 if (placeholderDefault != 0) {
                     resolvedPlaceholder = null;
                 } else {

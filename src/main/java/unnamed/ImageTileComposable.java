@@ -55,9 +55,9 @@ public abstract class ImageTileComposable {
                 composer2.updateRememberedValue(O);
             }
             Modifier modifier3 = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(then, false, null, null, (Function0) O, 15, null), 4.0F);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int k = Long.hashCode(composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap f = composer2.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap f = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer2, modifier3);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

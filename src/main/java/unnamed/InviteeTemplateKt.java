@@ -216,9 +216,9 @@ public abstract class InviteeTemplateKt {
             Context context = (Context) otherComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
             int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) otherComposer.getCurrentCompositionLocalMap();
             modifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (otherComposer.getApplier() == null) {
@@ -321,9 +321,9 @@ public abstract class InviteeTemplateKt {
         if (otherComposer.shouldExecute((updatedChanged & 9363) != 9362, updatedChanged & 1)) {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 6.0F, 0.0F, 2, null);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
             int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) otherComposer.getCurrentCompositionLocalMap();
             modifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (otherComposer.getApplier() == null) {
@@ -453,9 +453,9 @@ public abstract class InviteeTemplateKt {
 
         if (otherComposer.shouldExecute((updatedChanged & 0x13) != 18, updatedChanged & 1)) {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
             int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) otherComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (otherComposer.getApplier() == null) {
@@ -517,9 +517,9 @@ public abstract class InviteeTemplateKt {
 
         if (otherComposer.shouldExecute((updatedChanged & 147) != 146, updatedChanged & 1)) {
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), otherComposer, 54);
             int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) otherComposer.getCurrentCompositionLocalMap();
             modifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (otherComposer.getApplier() == null) {
@@ -587,9 +587,9 @@ public abstract class InviteeTemplateKt {
         // caller passed any flag at all.
         if (otherComposer.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), otherComposer, 48);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), otherComposer, 48);
             int compositeKeyHashCode = Long.hashCode(otherComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = otherComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) otherComposer.getCurrentCompositionLocalMap();
             modifier = ComposedModifierKt.materializeModifier(otherComposer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (otherComposer.getApplier() == null) {

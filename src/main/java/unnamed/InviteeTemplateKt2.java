@@ -74,9 +74,9 @@ public abstract class InviteeTemplateKt2 {
         if (started.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) started.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, started, 0, 1), true);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
             int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (started.getApplier() == null) {
@@ -166,9 +166,9 @@ public abstract class InviteeTemplateKt2 {
         if (started.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillWidth, 16.0F, 0.0F, 2, null);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
             int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (started.getApplier() == null) {
@@ -284,9 +284,9 @@ public abstract class InviteeTemplateKt2 {
         // slots.
         if (started.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
             int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, fillWidth);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (started.getApplier() == null) {
@@ -402,9 +402,9 @@ public abstract class InviteeTemplateKt2 {
         // With no parameters, only the incoming changed value decides whether the body runs.
         if (started.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, started, 0, 1), true);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), started, 48);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), started, 48);
             int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (started.getApplier() == null) {
@@ -456,9 +456,9 @@ public abstract class InviteeTemplateKt2 {
         int dirty = (started.r(uiState) ? 4 : 2) | changed | (started.r(invitationViewModel) ? 32 : 16);
         if (started.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, started, 0, 1), true);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
             int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (started.getApplier() == null) {

@@ -31,9 +31,9 @@ public abstract class ItemListColumn {
         // The second argument is false only when the low two bits are exactly 2. For example,
         // dirty 2 gives false and dirty 4 gives true.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0f), Alignment.Companion.getStart(), restartComposer, 6);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // When B() returns null, nothing after this point runs.

@@ -76,12 +76,12 @@ public final class LibraryDefaultsProvider implements Function0 {
                 {
                     // The local is read but unused; selectors 10, 11, 14, 19, 25 and 26 all yield
                     // null.
-                    StaticProvidableCompositionLocal local = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+                    StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) SaveableStateRegistryKt.getLocalSaveableStateRegistry();
                     return null;
                 }
             case 11:
                 {
-                    StaticProvidableCompositionLocal local = ScaffoldKt.getLocalFabPlacement();
+                    StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) ScaffoldKt.getLocalFabPlacement();
                     return null;
                 }
             case 12:
@@ -95,7 +95,7 @@ public final class LibraryDefaultsProvider implements Function0 {
                 return new ScrollState(0);
             case 14:
                 {
-                    DynamicProvidableCompositionLocal local = SelectionRegistrarKt.getLocalSelectionRegistrar();
+                    DynamicProvidableCompositionLocal local = (DynamicProvidableCompositionLocal) SelectionRegistrarKt.getLocalSelectionRegistrar();
                     return null;
                 }
             case 15:
@@ -106,12 +106,12 @@ public final class LibraryDefaultsProvider implements Function0 {
                 throw new IllegalStateException("LocalFragmentResolver not provided via CompositionLocal");
             case 17:
                 {
-                    StaticProvidableCompositionLocal local = ShapesKt.getLocalShapes();
+                    StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) ShapesKt.getLocalShapes();
                     return new Shapes();
                 }
             case 18:
                 {
-                    StaticProvidableCompositionLocal local = androidx.compose.material.ShapesKt.getLocalShapes();
+                    StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) androidx.compose.material.ShapesKt.getLocalShapes();
                     return new androidx.compose.material.Shapes(null, 7);
                 }
             case 19:
@@ -140,7 +140,7 @@ public final class LibraryDefaultsProvider implements Function0 {
                 }
             case 24:
                 {
-                    DynamicProvidableCompositionLocal local = SurfaceKt.getLocalAbsoluteTonalElevation();
+                    DynamicProvidableCompositionLocal local = (DynamicProvidableCompositionLocal) SurfaceKt.getLocalAbsoluteTonalElevation();
                     // The default here is zero Dp.
                     return new Dp(0.0F);
                 }
@@ -160,12 +160,12 @@ public final class LibraryDefaultsProvider implements Function0 {
                 throw null;
             case 28:
                 {
-                    DynamicProvidableCompositionLocal local = TextKt.getLocalTextStyle();
+                    DynamicProvidableCompositionLocal local = (DynamicProvidableCompositionLocal) TextKt.getLocalTextStyle();
                     return TypographyTokensKt.a;
                 }
             default:
                 {
-                    DynamicProvidableCompositionLocal local = androidx.compose.material.TextKt.getLocalTextStyle();
+                    DynamicProvidableCompositionLocal local = (DynamicProvidableCompositionLocal) androidx.compose.material.TextKt.getLocalTextStyle();
                     return TypographyKt.a;
                 }
         }

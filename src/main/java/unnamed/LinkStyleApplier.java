@@ -28,7 +28,7 @@ public final class LinkStyleApplier implements Function1 {
         switch (this.kind) {
             case 0:
                 // Value unused; reading it initializes the holder class.
-                DynamicProvidableCompositionLocal textStyleLocal = TextKt.getLocalTextStyle();
+                DynamicProvidableCompositionLocal textStyleLocal = (DynamicProvidableCompositionLocal) TextKt.getLocalTextStyle();
                 AnnotatedString.Annotation annotation = (AnnotatedString.Annotation) range.a;
                 if (annotation instanceof LinkAnnotation.Url) {
                     LinkAnnotation.Url url = (LinkAnnotation.Url) annotation;
@@ -51,7 +51,7 @@ public final class LinkStyleApplier implements Function1 {
                 return range;
             default:
                 // Value unused; reading it initializes the holder class.
-                DynamicProvidableCompositionLocal materialTextStyleLocal = androidx.compose.material.TextKt.getLocalTextStyle();
+                DynamicProvidableCompositionLocal materialTextStyleLocal = (DynamicProvidableCompositionLocal) androidx.compose.material.TextKt.getLocalTextStyle();
                 AnnotatedString.Annotation materialAnnotation = (AnnotatedString.Annotation) range.a;
                 if (materialAnnotation instanceof LinkAnnotation.Url) {
                     LinkAnnotation.Url materialUrl = (LinkAnnotation.Url) materialAnnotation;

@@ -90,7 +90,7 @@ public abstract class ListSelectionMenu {
             // The measure policy, composition locals, key hash and modifier are gathered before
             // the node is started, because they are applied to it right after.
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = ($composer2).getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap =(PersistentCompositionLocalMap)  ($composer2).getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier( $composer2, menuModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -33,7 +33,7 @@ public abstract class LoadingIndicatorKt {
 			Modifier paddedModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 16.0f, 1, null), 48.0f);
 			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-			PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+			PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();

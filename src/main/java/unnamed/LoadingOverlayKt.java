@@ -82,7 +82,7 @@ public abstract class LoadingOverlayKt {
             restartComposer.endReplaceGroup();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, overlayModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {

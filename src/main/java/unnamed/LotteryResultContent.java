@@ -96,7 +96,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
             String label = this.label;
             int count = this.count;
             List titles = this.titles;
-            ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(2010455974, true, new SectionListContent(titles, label, count), composer, 54);
+            ComposableLambdaImpl cardContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2010455974, true, new SectionListContent(titles, label, count), composer, 54);
             ConstraintLayoutBaseScope baseScope = constraintLayoutScope;
             CardKt.a(cardLayoutModifier, null, 0L, 0L, 0.0F, cardContent, composer, 1572864, 62);
             // 44 dp horizontal and 16 dp vertical padding around the action button.

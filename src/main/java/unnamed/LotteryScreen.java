@@ -122,9 +122,9 @@ public abstract class LotteryScreen {
         // not compared again.
         if ($composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
             Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, $composer, 0, 1), true);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -266,9 +266,9 @@ public abstract class LotteryScreen {
             EffectsKt.DisposableEffect(unit, (Function1) completeEffect, $composer, 0);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillMaxWidth, 0.0f, 16.0f, 0.0f, 12.0f, 5, null);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -309,9 +309,9 @@ public abstract class LotteryScreen {
             // A lottery that cannot be drawn shows its animation at 30% opacity.
             LottieAnimations.LottieAnimationCanvas(currentComposition, animationProgress, AlphaKt.alpha(animationModifier, canDraw ? 1.0f : 0.3f), false, false, false, 0, false, null, null, false, false, null, 0, false, $composer, 0, 0, 65528);
             Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillMaxWidth, 16.0f, 0.0f, 2, null);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getTop(), $composer, 6);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getTop(), $composer, 6);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -423,9 +423,9 @@ public abstract class LotteryScreen {
         Composer $composer = composer.startRestartGroup(-634483214);
         int $dirty = ($composer.changedInstance(rewardBindingModelList) ? 4 : 2) | changed;
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -470,9 +470,9 @@ public abstract class LotteryScreen {
         int $dirty = changed | ($composer.changedInstance(rewardBindingModelList) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -517,9 +517,9 @@ public abstract class LotteryScreen {
         int $dirty = changed | ($composer.r(rewardRowUiModel) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -543,9 +543,9 @@ public abstract class LotteryScreen {
             ComposeJvmNames.Updater_reconcile_impl($composer, nodeUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl($composer, materializedColumn, setModifier);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -593,9 +593,9 @@ public abstract class LotteryScreen {
         if ($composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.b(0.3f, MaterialTheme.INSTANCE.getColors($composer, 0).e()),
                     RectangleShapeKt.getRectangleShape());
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -684,9 +684,9 @@ public abstract class LotteryScreen {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillMaxWidth, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -720,9 +720,9 @@ public abstract class LotteryScreen {
             }
             Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(fillMaxWidth, false, null, null, (Function0) onClick, 15, null), 0.0f,
                     12.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -771,9 +771,9 @@ public abstract class LotteryScreen {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // A 16 start padding lines this section up with the caution text above it.
             Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -802,11 +802,11 @@ public abstract class LotteryScreen {
             Modifier.Companion companion = Modifier.Companion;
             TextKt.b(title, PaddingKt.j(SizeKt.t(companion, null, 3), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65532);
-            Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
+            Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
             Modifier rowModifier = PaddingKt.j(SizeKt.t(companion, null, 3), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), $composer, 54);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -160,7 +160,7 @@ public abstract class MaxAdViewComposable {
             Modifier boxModifier = IntrinsicKt.a(IntrinsicKt.b(filledModifier, intrinsicSize), intrinsicSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (restartGroup.getApplier() == null) {
@@ -192,7 +192,7 @@ public abstract class MaxAdViewComposable {
             }
             Function1 viewFactory = (Function1) factory;
             Modifier adModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 300.0F), 250.0F);
-            BiasAlignment alignment = Alignment.Companion.getCenter();
+            BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getCenter();
             AndroidView_androidKt.a(viewFactory, BoxScopeInstance.INSTANCE.align(adModifier, alignment), null, restartGroup, 0, 4);
             restartGroup.endNode();
         } else {

@@ -162,7 +162,7 @@ public final class MinimumGameContentLambda implements b53 {
                     Modifier boxModifier = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, (PointerInputEventHandler) tapHandler);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap boxLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -216,10 +216,10 @@ public final class MinimumGameContentLambda implements b53 {
                         }
                         EffectsKt.e(composer, menuState, (Function2) scrollEffect);
                         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-                        BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
-                        ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
+                        BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+                        ColumnMeasurePolicy outerPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap outerLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -240,9 +240,9 @@ public final class MinimumGameContentLambda implements b53 {
                         // and PaddingKt.f with 20.0f, while the outer column only uses
                         // fillElement.
                         Modifier scrollModifier = PaddingKt.f(ScrollKt.b(ColumnScope.a(companion, 1.0f), scrollState, true), 20.0f);
-                        ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
+                        ColumnMeasurePolicy innerPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap innerLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -260,7 +260,7 @@ public final class MinimumGameContentLambda implements b53 {
                         ComposeJvmNames.Updater_set_impl(composer, innerModifier, setModifier);
                         BalanceSectionKt.BalanceSection(miniPointBalanceBindingModel, null, composer, 0);
                         SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 8.0f));
-                        BiasAlignment.Horizontal linkAlignment = Alignment.Companion.getEnd();
+                        BiasAlignment.Horizontal linkAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getEnd();
                         ActionLinkKt.ActionLink(0, composer, ColumnScopeInstance.INSTANCE.b(companion, linkAlignment), this.onAction);
                         SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0f));
                         // balance is read directly from the model, which this branch only reaches
@@ -281,7 +281,7 @@ public final class MinimumGameContentLambda implements b53 {
                     // Alignment.Companion.e.
                     if (this.hasError) {
                         composer.startReplaceGroup(-1737173294);
-                        BiasAlignment overlayAlignment = Alignment.Companion.getCenter();
+                        BiasAlignment overlayAlignment = (BiasAlignment) Alignment.Companion.getCenter();
                         LoadingOverlayKt.LoadingOverlay(BoxScopeInstance.INSTANCE.align(companion, overlayAlignment), false, composer, 0, 2);
                         composer.endReplaceGroup();
                     } else {

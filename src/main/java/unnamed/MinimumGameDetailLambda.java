@@ -102,7 +102,7 @@ public final class MinimumGameDetailLambda implements Function2
         	Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(companion,16.0F);
         	MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         	final int currentCompositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-        	PersistentCompositionLocalMap persistentMap = composer3.getCurrentCompositionLocalMap();
+        	PersistentCompositionLocalMap persistentMap = (PersistentCompositionLocalMap) composer3.getCurrentCompositionLocalMap();
         	Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
         	Function0 constructor = ComposeUiNode.Companion.getConstructor();
         	if (composer3.getApplier() == null)
@@ -128,11 +128,11 @@ public final class MinimumGameDetailLambda implements Function2
         	ComposeJvmNames.Updater_reconcile_impl(composer3, reconcile);
         	Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         	ComposeJvmNames.Updater_set_impl(composer3, boxModifier, setModifier);
-        	Arrangement.SpacedAligned spacing =   ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
-        	BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
-        	ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer3, 6);
+        	Arrangement.SpacedAligned spacing =   (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
+        	BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+        	ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, horizontal, composer3, 6);
         	int currentCompositeKeyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
-        	PersistentCompositionLocalMap composerLocals2 = composer3.getCurrentCompositionLocalMap();
+        	PersistentCompositionLocalMap composerLocals2 = (PersistentCompositionLocalMap) composer3.getCurrentCompositionLocalMap();
         	Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, companion);
         	if (composer3.getApplier() == null)
         	{
@@ -152,10 +152,10 @@ public final class MinimumGameDetailLambda implements Function2
         	ComposeHelpers.updateComposeState(currentCompositeKeyHash2, composer3, setCompositeKey, composer3, reconcile);
         	ComposeJvmNames.Updater_set_impl(composer3, columnModifier, setModifier);
         	Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);Modifier fillModifier = fillElement;
-        	BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-        	RowMeasurePolicy rowMeasurePolicy =  RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer3, 54);
+        	BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+        	RowMeasurePolicy rowMeasurePolicy =  (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer3, 54);
         	int currentCompositeKeyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
-        	PersistentCompositionLocalMap composerLocals3 = composer3.getCurrentCompositionLocalMap();
+        	PersistentCompositionLocalMap composerLocals3 = (PersistentCompositionLocalMap) composer3.getCurrentCompositionLocalMap();
         	Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, fillModifier);
         	if (composer3.getApplier() == null)
         	{
@@ -213,9 +213,9 @@ public final class MinimumGameDetailLambda implements Function2
         	if (!selectedNumbers.isEmpty())
         	{
         	  composer3.startReplaceGroup(1118724500);
-        	  ColumnMeasurePolicy numbersPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer3, 0);
+        	  ColumnMeasurePolicy numbersPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer3, 0);
         	  int currentCompositeKeyHash5 = Long.hashCode(composer3.getCompositeKeyHashCode());
-        	  PersistentCompositionLocalMap composerLocals5 = composer3.getCurrentCompositionLocalMap();
+        	  PersistentCompositionLocalMap composerLocals5 = (PersistentCompositionLocalMap) composer3.getCurrentCompositionLocalMap();
         	  Modifier numbersModifier = ComposedModifierKt.materializeModifier(composer3, companion);
         	  if (composer3.getApplier() == null)
         	  {

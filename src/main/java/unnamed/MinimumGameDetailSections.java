@@ -52,7 +52,7 @@ public abstract class MinimumGameDetailSections {
             ComposableLambdaImpl headerContent = ComposableLambdaKt.c(847063518, new GameModelLambda(minimumGameBindingModel, (byte) 14), composerImpl);
             // The scroll state is created here and only the body lambda receives it. The header
             // sees just the game model.
-            ComposableLambdaImpl bodyContent = ComposableLambdaKt.rememberComposableLambda(-76022170, true, new GameDetailScreen(scrollStateRememberScrollState, minimumGameBindingModel, minimumGameRewardAdvertisementBindingModel, function1, function2, function04, function02), composerImpl, 54);
+            ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-76022170, true, new GameDetailScreen(scrollStateRememberScrollState, minimumGameBindingModel, minimumGameRewardAdvertisementBindingModel, function1, function2, function04, function02), composerImpl, 54);
             int i3 = i2 >> 3;
             // Caller bits are moved into ScreenScaffold's slots: z from slot 2 to 1 (>>3, 0x70),
             // function03 from 6 to 2 (>>12, 0x380), function0 from 4 to 3 (>>3, 0x1c00), and

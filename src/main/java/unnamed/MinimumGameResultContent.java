@@ -80,7 +80,7 @@ public final class MinimumGameResultContent implements Function2 {
                     Modifier boxModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(emptyModifier, 16.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap boxLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A node can be emitted only with an applier. Without one, ComposablesKt.a()
@@ -112,11 +112,11 @@ public final class MinimumGameResultContent implements Function2 {
                     ComposeJvmNames.Updater_reconcile_impl(composer, applyDeferred);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJvmNames.Updater_set_impl(composer, boxMaterialized, setModifier);
-                    Arrangement.SpacedAligned columnArrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
-                    BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, composer, 6);
+                    Arrangement.SpacedAligned columnArrangement = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
+                    BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -135,9 +135,9 @@ public final class MinimumGameResultContent implements Function2 {
                     ComposeHelpers.updateComposeState(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
                     ComposeJvmNames.Updater_set_impl(composer, columnMaterialized, setModifier);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -177,9 +177,9 @@ public final class MinimumGameResultContent implements Function2 {
                         composer.endReplaceGroup();
                     } else if (!userResultList.isEmpty()) {
                         composer.startReplaceGroup(-1548176924);
-                        ColumnMeasurePolicy numbersPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
+                        ColumnMeasurePolicy numbersPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                         int numbersKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap numbersLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap numbersLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier numbersMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();

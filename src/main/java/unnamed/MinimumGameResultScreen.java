@@ -84,11 +84,11 @@ public abstract class MinimumGameResultScreen {
             // The outer column scrolls with scrollState and spaces its children 36 apart; the
             // header column below uses 16.
             Modifier modifier = ScrollKt.b(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fill, 16.0F, 0.0F, 2, null), scrollState, true);
-            Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0F);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer1, 6);
+            Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0F);
+            BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer1, 6);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer1.getApplier() == null) {
@@ -113,9 +113,9 @@ public abstract class MinimumGameResultScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composer1, materialized, setModifier);
             Modifier headerModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fill, 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
-            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), horizontalAlignment, composer1, 6);
+            ColumnMeasurePolicy headerPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), horizontalAlignment, composer1, 6);
             int headerHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap headerLocalMap = composer1.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocalMap = (PersistentCompositionLocalMap) composer1.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer1, headerModifier);
             if (composer1.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -184,9 +184,9 @@ public abstract class MinimumGameResultScreen {
             // end close the body and outer columns.
             composer1.endNode();
             Modifier bodyModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7, null);
-            ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0F), horizontalAlignment, composer1, 6);
+            ColumnMeasurePolicy bodyPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0F), horizontalAlignment, composer1, 6);
             int bodyHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap bodyLocalMap = composer1.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap bodyLocalMap = (PersistentCompositionLocalMap) composer1.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer1, bodyModifier);
             Function0 bodyNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer1.getApplier() == null) {

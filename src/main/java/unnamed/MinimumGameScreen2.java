@@ -77,7 +77,7 @@ public abstract class MinimumGameScreen2 {
             // Children are stacked with 24 spacing.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(24), Alignment.Companion.getStart(), startedComposer, 6);
             int compositeKeyHash = Long.hashCode(startedComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

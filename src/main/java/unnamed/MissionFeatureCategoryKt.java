@@ -72,7 +72,7 @@ public abstract class MissionFeatureCategoryKt {
             Modifier modifier$iv = ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(Modifier.Companion, color$iv, shape$iv), 12f, 8f), 150f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int $changed2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier($composer, modifier$iv);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
@@ -97,7 +97,7 @@ public abstract class MissionFeatureCategoryKt {
             Modifier weight$iv$iv = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $changed3 = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap2 = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposedModifierKt.materializeModifier($composer, weight$iv$iv);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -147,11 +147,11 @@ public abstract class MissionFeatureCategoryKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16f);
+            Arrangement.SpacedAligned spacedAligned = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedAligned, horizontal, $composer, 6);
             int $changed2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
@@ -263,8 +263,8 @@ public abstract class MissionFeatureCategoryKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifier$iv = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Arrangement.SpacedAligned spacedAligned$iv = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12f);
-            PaddingValuesImpl contentPadding$iv = ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(16f, 0.0f, 16f, 8f, 2, null);
+            Arrangement.SpacedAligned spacedAligned$iv = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12f);
+            PaddingValuesImpl contentPadding$iv = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(16f, 0.0f, 16f, 8f, 2, null);
             // Callbacks count as changed only when their slot holds the larger code (32, 256,
             // 2048); state is checked afresh.
             boolean invalid$iv$iv = ($composer.Q(state)) | (($dirty & 7168) == 2048) | (($dirty & 112) == 32) | (($dirty & 896) == 256);
@@ -312,11 +312,11 @@ public abstract class MissionFeatureCategoryKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16f);
+            Arrangement.SpacedAligned spacedAligned = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedAligned, horizontal, $composer, 6);
             int $changed2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
@@ -433,8 +433,8 @@ public abstract class MissionFeatureCategoryKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifier$iv = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Arrangement.SpacedAligned spacedAligned$iv = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12f);
-            PaddingValuesImpl contentPadding$iv = ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(16f, 0.0f, 16f, 8f, 2, null);
+            Arrangement.SpacedAligned spacedAligned$iv = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12f);
+            PaddingValuesImpl contentPadding$iv = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(16f, 0.0f, 16f, 8f, 2, null);
             // State and section state are checked afresh; callbacks count as changed only on their
             // larger codes (256, 2048, 16384).
             boolean invalid$iv$iv = ($composer.changedInstance(monthlySectionState)) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | ($composer.Q(state)) | (($dirty & 57344) == 16384);

@@ -77,7 +77,7 @@ public abstract class MoveToEarnBanner {
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, background);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -162,7 +162,7 @@ public abstract class MoveToEarnBanner {
             end2 = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(end2, false, null, null, function0, 15, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, end2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -190,10 +190,10 @@ public abstract class MoveToEarnBanner {
                 Modifier start = ComposeJvmNames.PaddingKt_padding_VpY3zN4(fillMaxWidth, 14.0F, 6.0F);
 
                 Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-                BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, restartComposer, 48);
                 int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap currentCompositionLocalScope2 = restartComposer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap currentCompositionLocalScope2 = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(restartComposer, start);
 
                 if (restartComposer.getApplier() == null) {
@@ -218,7 +218,7 @@ public abstract class MoveToEarnBanner {
                 Alignment.Horizontal horizontal2 = Alignment.Companion.getStart();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal2, restartComposer, 6);
                 int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap currentCompositionLocalScope3 = restartComposer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap currentCompositionLocalScope3 = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(restartComposer, weighted);
                 if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -237,7 +237,7 @@ public abstract class MoveToEarnBanner {
 
                 MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), vertical, restartComposer, 54);
                 int titleRowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap currentCompositionLocalScope4 = restartComposer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap currentCompositionLocalScope4 = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
                 if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -323,7 +323,7 @@ public abstract class MoveToEarnBanner {
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalScope = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -120,9 +120,9 @@ public abstract class MoveToEarnComposables {
         // 146 is 2|16|128 (0x92). The second argument is false only when all three slots hold
         // their lower value and bit 0 is clear; any 4, 32 or 256 makes it true.
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), group, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), group, 54);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -167,9 +167,9 @@ public abstract class MoveToEarnComposables {
             }
             TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     group, 0, 0, 65530);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), group, 48);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), group, 48);
             int rowHashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rowMap = group.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowMap = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(group, empty);
             if (group.getApplier() == null) {
@@ -236,10 +236,10 @@ public abstract class MoveToEarnComposables {
                     0), 0.0F, 6.0F,
                     AnimationSpecKt.a(AnimationSpecKt.d(1200, 0, new CubicBezierEasing(0.42F, 0.0F, 0.58F, 1.0F), 2),
                     RepeatMode.Reverse, 0L, 4), group, 29112, 0);
-            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, group, 48);
+            BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -376,10 +376,10 @@ public abstract class MoveToEarnComposables {
             }
             Modifier contentModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(borderModifier, false, null, null,
                     (Function0) clickAction, 15, null), 12.0F, 8.0F);
-            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, group, 48);
+            BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, contentModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -445,10 +445,10 @@ public abstract class MoveToEarnComposables {
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = PaddingKt.h(BackgroundKt.b(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), MaterialTheme.INSTANCE.getColors(group, 0).i(),
                     RectangleShapeKt.getRectangleShape()), 0.0F, 4.0F, 1);
-            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, group, 54);
+            BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, group, 54);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -508,7 +508,7 @@ public abstract class MoveToEarnComposables {
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -564,9 +564,9 @@ public abstract class MoveToEarnComposables {
                     CollectionWrap.isDarkTheme(group, group) ? ColorKt.d(4280825928L)
                             : Color.b(0.2F, ColorKt.d(4281677109L)),
                     RectangleShapeKt.getRectangleShape()), 8.0F);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), group, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), group, 54);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, badgeModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -592,9 +592,9 @@ public abstract class MoveToEarnComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(group, materialized, setModifier);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), group, 48);
+            RowMeasurePolicy headerPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), group, 48);
             int headerHashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap headerMap = group.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerMap = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier headerModifier = ComposedModifierKt.materializeModifier(group, empty);
             if (group.getApplier() == null) {
@@ -627,9 +627,9 @@ public abstract class MoveToEarnComposables {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, group, 0, 0, 65530);
             group.endNode();
             SpacerKt.a(group, ComposeJvmNames.SizeKt_height_3ABfNKs(empty, 4.0F));
-            RowMeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getBottom(), group, 48);
+            RowMeasurePolicy amountPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(start, Alignment.Companion.getBottom(), group, 48);
             int amountHashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap amountMap = group.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap amountMap = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
             Modifier amountRowModifier = ComposedModifierKt.materializeModifier(group, empty);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -703,7 +703,7 @@ public abstract class MoveToEarnComposables {
             float strokePx = ((Density) group.E(CompositionLocalsKt.h)).toPx_0680j_4(strokeWidth);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, textModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -840,9 +840,9 @@ public abstract class MoveToEarnComposables {
         Modifier restartModifier;
         if (group.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -928,9 +928,9 @@ public abstract class MoveToEarnComposables {
         if (group.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillMaxSize, 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = group.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -966,7 +966,7 @@ public abstract class MoveToEarnComposables {
             Modifier boxModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap boxMap = group.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxMap = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();

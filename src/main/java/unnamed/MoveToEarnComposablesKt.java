@@ -120,7 +120,7 @@ public abstract class MoveToEarnComposablesKt {
             StateHolderImpl poikichiResult = Merger.rememberComposition(new RawResSpec(R.raw.move_to_earn__poikichi_lottie), null, restartComposer, 62);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
             ComposeUiNode.Companion.getClass();
@@ -162,10 +162,10 @@ public abstract class MoveToEarnComposablesKt {
             }
             LottieAnimations.render(progressEntry, (Function0) progress, progressModifier, false, false, false, 0, false, null, null, false, false, null, 0,
                     false, restartComposer, 432, 0, 65528);
-            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, restartComposer, 48);
+            BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -188,10 +188,10 @@ public abstract class MoveToEarnComposablesKt {
             int characterFlags = dirty & 0x70 | 0x180;
             LottieCharacter(poikichiEntry, poikichiModifier, restartComposer, characterFlags);
             Modifier columnPadding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 8.0F, 0.0F, 2, null);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, restartComposer, 48);
+            BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, columnPadding);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

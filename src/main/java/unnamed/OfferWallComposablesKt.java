@@ -130,8 +130,8 @@ public abstract class OfferWallComposablesKt {
             // The fixed cell count equals the row count computed above, which keeps the cells in
             // step with the computed height.
             GridCells.Fixed fixed = new GridCells.Fixed(rows);
-            Arrangement.SpacedAligned horizontalArrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
-            Arrangement.SpacedAligned verticalArrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
+            Arrangement.SpacedAligned horizontalArrangement = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
+            Arrangement.SpacedAligned verticalArrangement = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
             Modifier.Companion base = Modifier.Companion;
             Modifier gridModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(base, gridHeight);
             boolean contentChanged = restarted.changedInstance(items) | (dirty2 & 0x70) == 32;
@@ -186,11 +186,11 @@ public abstract class OfferWallComposablesKt {
                 restarted.updateRememberedValue(onCardClick);
             }
             Modifier cardModifier = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(cardSize, false, null, null, (Function0) onCardClick, 15, null);
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            BiasAlignment.Vertical rowAlignment = (BiasAlignment.Vertical) Alignment.Companion.getTop();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restarted, 0);
+            RowMeasurePolicy cardPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restarted, 0);
             int cardKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap cardLocals = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap cardLocals = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(restarted, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restarted.getApplier() == null) {
@@ -220,13 +220,13 @@ public abstract class OfferWallComposablesKt {
                     0.0F, 0, null, restarted, 1572912, 1976);
             // The column takes whatever width the image leaves. That is 304 - 82 = 222dp, and
             // after the 12dp start padding 210dp remain for the text.
-            Modifier textColumnModifier = PaddingKt.j(ComposeJvmNames.SizeKt_height_3ABfNKs(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), 82.0F), 12.0F,
-                    0.0F, 0.0F, 0.0F, 14);
+            Modifier textColumnModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.SizeKt_height_3ABfNKs(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), 82.0F), 12.0F,
+                    0.0F, 0.0F, 0.0F, 14, null);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, restarted, 6);
+            BiasAlignment.Horizontal columnAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+            ColumnMeasurePolicy textColumnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, restarted, 6);
             int textColumnKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap textColumnLocals = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap textColumnLocals = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier textColumnNodeModifier = ComposedModifierKt.materializeModifier(restarted, textColumnModifier);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -244,9 +244,9 @@ public abstract class OfferWallComposablesKt {
             ComposeJvmNames.Updater_set_impl(restarted, textColumnNodeModifier, setModifier);
             // The title and the description stack inside this inner column, which sits above the
             // point row.
-            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restarted, 0);
+            ColumnMeasurePolicy titlePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restarted, 0);
             int titleKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap titleLocals = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap titleLocals = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier titleNodeModifier = ComposedModifierKt.materializeModifier(restarted, base);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -274,9 +274,9 @@ public abstract class OfferWallComposablesKt {
             restarted.endNode();
             // The point row shows an 18dp point icon, then a 4dp gap, then the amount laid out by
             // OfferDetails.
-            RowMeasurePolicy pointPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), restarted, 48);
+            RowMeasurePolicy pointPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), restarted, 48);
             int pointKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap pointLocals = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap pointLocals = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier pointNodeModifier = ComposedModifierKt.materializeModifier(restarted, base);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -85,13 +85,13 @@ public final class OssLicensesComposable implements Function2 {
                 // The body runs unless (flags & 3) == 2. For example, flags 2 skip to
                 // composer2.m(), while 0 and 3 render.
                 if (composer2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
-                    final Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f);
+                    final Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f);
                     final Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(Modifier.Companion, 24.0f, 16.0f);
-                    final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer2, 54);
+                    final ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     // The hash, the locals map and the composed modifier are read before the node
                     // is opened, so the setters below can apply them.
                     final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    final PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    final PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     final Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -88,9 +88,9 @@ public abstract class PackedSizeHolder {
         // condition false.
         if (restarted.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             // Children stack with 2 dp between them.
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), Alignment.Companion.getStart(), restarted, 0);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), Alignment.Companion.getStart(), restarted, 0);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -239,11 +239,11 @@ public abstract class PackedSizeHolder {
         // The condition is false only when all ten low groups read unchanged (0x12492492) and
         // modifier and imageSize do too (0x92).
         if (restarted.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyHighAll & 0x93) != 146, dirty & 1)) {
-            Arrangement.SpacedAligned arrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
+            Arrangement.SpacedAligned arrangement = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
             Modifier rowModifier = IntrinsicKt.a(modifier, IntrinsicSize.Min).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), restarted, 6);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), restarted, 6);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (restarted.getApplier() == null) {
@@ -298,9 +298,9 @@ public abstract class PackedSizeHolder {
         // The condition is false only when rating and reviewCount read unchanged, the preset
         // groups match, and bit 0 is clear.
         if (restarted.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), restarted, 54);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), restarted, 54);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -244,7 +244,7 @@ public abstract class PagerNavigation {
             EffectsKt.LaunchedEffect(currentPageIndex, effectBlock, composer2, 0);
 
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Arrangement.SpacedAligned spacedAligned_benefitItemArrangement_const = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
+            Arrangement.SpacedAligned spacedAligned_benefitItemArrangement_const = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
             PaddingValuesImpl padding_benefitItemArrangement_const = PaddingKt.a(2, 12.0F, 0.0F);
 
             boolean shouldSnapProvider = composer2.changed(lazyListState);

@@ -92,7 +92,7 @@ public final class PagerScreenContent implements SuspendFunction3 {
         Alignment alignment = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

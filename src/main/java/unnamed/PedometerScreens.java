@@ -48,7 +48,7 @@ public abstract class PedometerScreens {
         // Mask 0x13 checks viewModel and onBack. 18 (0x12) means both are unchanged and bit 0 is
         // clear.
         if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            StaticProvidableCompositionLocal localContext = (StaticProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) restarted.consume(localContext);
             IntentFactory intentFactory = (IntentFactory) restarted.E(AppCompositionLocals.intentFactory);
             LifecycleOwner owner = (LifecycleOwner) restarted.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());

@@ -160,9 +160,9 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     Modifier backgroundModifier = BackgroundKt.a(scrollModifier, Brush.Companion.b(colors, start, end), null, 6);
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getCenter();
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer2, 54);
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer2, 54);
                     int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -191,7 +191,7 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     Modifier boxModifier = SizeKt.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), boxHeight, 0.0f, 2);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap2 = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier composedBoxModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -212,19 +212,19 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     // inside the box.
                     ImageVector topDecoration = VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_top_top_decoration, composer2, 6);
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    BiasAlignment topAlignment = Alignment.Companion.getTopCenter();
+                    BiasAlignment topAlignment = (BiasAlignment) Alignment.Companion.getTopCenter();
                     Modifier topModifier = BoxScopeInstance.INSTANCE.align(fillModifier, topAlignment);
                     ContentScale contentScale = ContentScale.Companion.c;
                     ImageKt.Image(topDecoration, null, topModifier, topAlignment, contentScale, 0.0f, null, composer2, 27696, 96);
                     ImageVector bottomDecoration = VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_top_bottom_decoration, composer2, 6);
-                    BiasAlignment bottomAlignment = Alignment.Companion.getBottomCenter();
+                    BiasAlignment bottomAlignment = (BiasAlignment) Alignment.Companion.getBottomCenter();
                     Modifier bottomModifier = BoxScopeInstance.INSTANCE.align(fillModifier, bottomAlignment);
                     ImageKt.Image(bottomDecoration, null, bottomModifier, bottomAlignment, contentScale, 0.0f, null, composer2, 27696, 96);
                     // The characters are offset 26 from the top.
                     PlaytimeComposables.playtimeCharacters(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillModifier, 0.0f, 26.0f, 0.0f, 0.0f, 13, null), composer2, 6);
-                    ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 48);
+                    ColumnMeasurePolicy contentPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 48);
                     int compoundKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap3 = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(composer2, companion);
                     if (composer2.getApplier() == null) {

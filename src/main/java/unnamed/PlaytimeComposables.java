@@ -40,9 +40,9 @@ public abstract class PlaytimeComposables {
         // The body runs when (i & 3) != 2. For example, i = 2 allows skipping, while i = 3 or i =
         // 0 runs the body.
         if (scopeComposer.shouldExecute((i & 3) != 2, i & 1)) {
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), scopeComposer, 48);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), scopeComposer, 48);
             int hashCode = Long.hashCode(scopeComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) scopeComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(scopeComposer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -140,9 +140,9 @@ public abstract class PlaytimeComposables {
         // whether the body runs.
         int changed = i | 6;
         if (scopeComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), scopeComposer, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), scopeComposer, 54);
             int hashCode = Long.hashCode(scopeComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) scopeComposer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier composedModifier = ComposedModifierKt.materializeModifier(scopeComposer, companion);
             ComposeUiNode.Companion.getClass();

@@ -92,7 +92,7 @@ public abstract class PoikichiAnimationsKt {
             Modifier clipped = ClipKt.b(ComposeJvmNames.SizeKt_height_3ABfNKs(modifier, 150.0F));
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = composer1.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composer1.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer1, clipped);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -112,10 +112,10 @@ public abstract class PointClubComponentsKt {
         // argument gave 2 rather than 4.
         if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1, null);
-            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, current, 54);
+            BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, current, 54);
             int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -171,10 +171,10 @@ public abstract class PointClubComponentsKt {
         // The value 18 is bits 1 and 4. The body is skipped only when bit 0 is clear and the point
         // argument gave 2.
         if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            BiasAlignment.Vertical vertical = Alignment.Companion.getBottom();
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, current, 48);
+            BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getBottom();
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, current, 48);
             int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) current.getCurrentCompositionLocalMap();
             // The modifier argument is not applied here; the row always uses the plain Modifier.
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(current, companion);
@@ -290,10 +290,10 @@ public abstract class PointClubComponentsKt {
             // The outer row holds the caution row (icon, 4.0 spacer, label), then the amount row.
             // The amount row holds a value row (amount, unit) and an arrow icon.
             Arrangement.HorizontalOrVertical outerArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(outerArrangement, vertical, current, 54);
+            BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(outerArrangement, vertical, current, 54);
             int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -319,9 +319,9 @@ public abstract class PointClubComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(current, materialized, setModifier);
             Arrangement.Horizontal innerArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy cautionPolicy = RowKt.rowMeasurePolicy(innerArrangement, vertical, current, 48);
+            RowMeasurePolicy cautionPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(innerArrangement, vertical, current, 48);
             int cautionKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap cautionLocals = current.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap cautionLocals = (PersistentCompositionLocalMap) current.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier cautionModifier = ComposedModifierKt.materializeModifier(current, companion);
             if (current.getApplier() == null) {
@@ -347,9 +347,9 @@ public abstract class PointClubComponentsKt {
             // This closes the caution row. Four nested l() calls need four i() calls: here, then
             // the value row, the amount row and the outer row.
             current.endNode();
-            RowMeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(innerArrangement, vertical, current, 48);
+            RowMeasurePolicy amountRowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(innerArrangement, vertical, current, 48);
             int amountRowKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap amountRowLocals = current.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap amountRowLocals = (PersistentCompositionLocalMap) current.getCurrentCompositionLocalMap();
             Modifier amountRowModifier = ComposedModifierKt.materializeModifier(current, companion);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -367,9 +367,9 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.Updater_set_impl(current, amountRowModifier, setModifier);
             // Only the value row uses Alignment.Companion.l instead of k, so the amount and its
             // unit share that alignment.
-            RowMeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(innerArrangement, Alignment.Companion.getBottom(), current, 48);
+            RowMeasurePolicy valuePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(innerArrangement, Alignment.Companion.getBottom(), current, 48);
             int valueKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap valueLocals = current.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap valueLocals = (PersistentCompositionLocalMap) current.getCurrentCompositionLocalMap();
             Modifier valueModifier = ComposedModifierKt.materializeModifier(current, companion);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -428,9 +428,9 @@ public abstract class PointClubComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             // The label is also passed to the clickable modifier next to onClick.
             Modifier modifier = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(companion, false, label, null, onClick, 13, null);
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), current, 54);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterVertically(), current, 54);
             int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -111,7 +111,7 @@ public abstract class PointClubComposables {
             ScrollState scrollState = (ScrollState) RememberSaveableKt.b(keys, ScrollState.j, function06, current, 384);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = current.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) current.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(current, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 function07 = ComposeUiNode.Companion.getConstructor();
@@ -186,13 +186,13 @@ public abstract class PointClubComposables {
         // 4793491 masks bit 0 and one bit of each of the eight slots; 4793490 means all eight were
         // unchanged.
         if (current.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            Arrangement.SpacedAligned arrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f);
+            Arrangement.SpacedAligned arrangement = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f);
             Modifier.Companion companion = Modifier.Companion;
             // Applies 16 of horizontal padding and 8 on top only.
             Modifier padded = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0f, 0.0f, 2, null), 0.0f, 8.0f, 0.0f, 0.0f, 13, null);
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), current, 54);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), current, 54);
             int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = current.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) current.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(current, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -234,11 +234,11 @@ public abstract class PointClubComposables {
         Composer current = composer.startRestartGroup(-1927052597);
         int dirty = i | (current.changed(z) ? 4 : 2) | (current.changedInstance(function1) ? 32 : 16) | (current.changedInstance(function0) ? 256 : 128);
         if (current.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Arrangement.SpacedAligned arrangement = ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 12.0f, Alignment.Companion.getEnd());
+            Arrangement.SpacedAligned arrangement = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 12.0f, Alignment.Companion.getEnd());
             Modifier padded = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2, null), 0.0f, 8.0f, 0.0f, 0.0f, 13, null);
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), current, 54);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), current, 54);
             int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = current.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) current.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(current, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

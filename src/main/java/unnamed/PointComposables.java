@@ -110,9 +110,9 @@ public abstract class PointComposables {
             // Start padding is 16 dp, end 48 dp and bottom 8 dp. Mask 2 leaves the top value at
             // its default.
             Modifier modifier3 = PaddingKt.j(SizeKt.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 3), 16.0f, 0.0f, 48.0f, 8.0f, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap = (PersistentCompositionLocalMap) $composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier($composer2, modifier3);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

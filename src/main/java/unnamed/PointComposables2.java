@@ -55,11 +55,11 @@ public abstract class PointComposables2 {
         // The second argument is false only when i & 3 equals 2. For example, changed = 0 with the
         // check giving 2 makes it false; a caller-set bit 0 or a 4 makes it true.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)), so
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
@@ -124,9 +124,9 @@ public abstract class PointComposables2 {
         // 19 masks bit 0 plus the low bit of each pair. The result is false only when i & 19 is
         // 18, meaning both checks gave their low value (2 | 16) and bit 0 is clear.
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -164,9 +164,9 @@ public abstract class PointComposables2 {
         Composer composerImpl = composer.startRestartGroup(774773344);
         int i = (composerImpl.changed(originalAmount) ? 4 : 2) | changed | (composerImpl.changed(unit) ? 32 : 16);
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -216,9 +216,9 @@ public abstract class PointComposables2 {
             i |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -259,9 +259,9 @@ public abstract class PointComposables2 {
             }
             // Nested column for the texts; it reuses the node constructor and setters taken for
             // the outer column.
-            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurePolicy textPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap textLocalMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -312,9 +312,9 @@ public abstract class PointComposables2 {
         Composer composerImpl = composer.startRestartGroup(1470569074);
         int i = changed | (composerImpl.changed(amount) ? 4 : 2) | (composerImpl.changed(unit) ? 32 : 16);
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -355,9 +355,9 @@ public abstract class PointComposables2 {
         Composer composerImpl = composer.startRestartGroup(1124893178);
         int i = changed | (composerImpl.changed(amount) ? 4 : 2) | (composerImpl.changed(unit) ? 32 : 16);
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -397,9 +397,9 @@ public abstract class PointComposables2 {
         Composer composerImpl = composer.startRestartGroup(829976225);
         int i = (composerImpl.r(amount) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();

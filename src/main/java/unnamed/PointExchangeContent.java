@@ -139,10 +139,10 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     float fieldWidth = boxScope.a() * 0.4F;
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                    BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+                    BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -171,9 +171,9 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, modifierSetter);
                     // Children of the inner row get 8 between them.
-                    RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), verticalAlignment, composer, 54);
+                    RowMeasurePolicy innerRowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), verticalAlignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap innerLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -211,7 +211,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     } else {
                         composer.startReplaceGroup(1845567548);
                         int limit = rangeValue.intValue();
-                        rangeText = ComposableLambdaKt.rememberComposableLambda(-1005663617, true, new ComposeContentLambda((byte) 2, limit), composer, 54);
+                        rangeText = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1005663617, true, new ComposeContentLambda((byte) 2, limit), composer, 54);
                         composer.endReplaceGroup();
                     }
                     // The focus handler is rebuilt only when the scope or the requester changes,
@@ -309,9 +309,9 @@ public final class PointExchangeContent implements SuspendFunction3 {
                 int changed = (Integer) changedArg;
                 paddingValues.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -341,7 +341,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     Modifier weightedModifier = ColumnScope.a(modifierCompanion, 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap boxLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -357,7 +357,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     ComposeJvmNames.Updater_set_impl(composer, boxLocalMap, localMapSetter);
                     ComposeHelpers.updateComposeState(boxKeyHash, composer, hashSetter, composer, nodeUpdater);
                     ComposeJvmNames.Updater_set_impl(composer, boxModifier, modifierSetter);
-                    BiasAlignment imageAlignment = Alignment.Companion.getCenter();
+                    BiasAlignment imageAlignment = (BiasAlignment) Alignment.Companion.getCenter();
                     // The image is emitted before the pager in the same box, so the pager is drawn
                     // over it.
                     ImageKt.a(painter, null, BoxScopeInstance.INSTANCE.align(modifierCompanion, imageAlignment), null, ContentScale.Companion.e, 0.0F,
@@ -370,7 +370,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     // test below.
                     int pageCount = pagerState.o();
                     Modifier indicatorModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 0.0F, 8.0F, 1, null);
-                    BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
                     PagerIndicator.show(pageCount, pagerState, ColumnScopeInstance.INSTANCE.b(indicatorModifier, horizontalAlignment), 0L, 0L, 0.0F, 0.0F, 0, false, composer,
                             0, 1016);
                     boolean isLastPage;

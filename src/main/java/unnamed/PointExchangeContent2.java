@@ -82,11 +82,11 @@ public final class PointExchangeContent2 implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierG = ComposeJvmNames.PaddingKt_padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 20);
                     float f = 32;
-                    Arrangement.SpacedAligned spacedAlignedG = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, f);
-                    BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(spacedAlignedG, horizontal, composer2, 54);
+                    Arrangement.SpacedAligned spacedAlignedG = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, f);
+                    BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
+                    ColumnMeasurePolicy columnMeasurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacedAlignedG, horizontal, composer2, 54);
                     int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierG);
                     ComposeUiNode.Companion.getClass();
                     Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -129,7 +129,7 @@ public final class PointExchangeContent2 implements Function2 {
                     }
                     ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(Arrangement.g(4), horizontal, composer2, 54);
                     int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, companion);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -147,7 +147,7 @@ public final class PointExchangeContent2 implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer2, modifierC2, function24);
                     RowMeasurePolicy rowMeasurePolicyA = RowKt.a(Arrangement.g(4), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int iHashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF3 = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, companion);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();

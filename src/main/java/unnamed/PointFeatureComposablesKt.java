@@ -156,10 +156,10 @@ public abstract class PointFeatureComposablesKt {
                 // Repeat the first colour at the end so the sweep gradient closes without a seam
                 gradientColors = CollectionHelpers.plus(gradientColors, CollectionHelpers.first(gradientColors));
             }
-            BiasAlignment center = Alignment.Companion.getCenter();
+            BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -246,7 +246,7 @@ public abstract class PointFeatureComposablesKt {
             Modifier clickable = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(semanticsModifier, false, null, null, (Function0) click, 15, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, clickable);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -274,9 +274,9 @@ public abstract class PointFeatureComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             // The width is capped at 80 dp and the height is set to 80 dp.
             Modifier columnModifier = SizeKt.c(SizeKt.r(companion, 0.0F, 80.0F, 1), 80.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterHorizontally(), restarted, 54);
+            ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterHorizontally(), restarted, 54);
             int columnKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -325,10 +325,10 @@ public abstract class PointFeatureComposablesKt {
                 | (restarted.changedInstance(onClick) ? 2048 : 1024) | (restarted.changed(unlinked) ? 16384 : 8192);
         Modifier modifier2;
         if (restarted.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restarted, 48);
+            BiasAlignment.Horizontal centerHorizontally = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restarted, 48);
             int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, companion);
             ComposeUiNode.Companion.getClass();
@@ -438,7 +438,7 @@ public abstract class PointFeatureComposablesKt {
             Modifier clickable = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(semanticsModifier, false, null, null, onItemClick, 15, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, clickable);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -465,9 +465,9 @@ public abstract class PointFeatureComposablesKt {
             ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.c(SizeKt.r(companion, 0.0F, 80.0F, 1), 80.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterHorizontally(), restarted, 54);
+            ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterHorizontally(), restarted, 54);
             int columnKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -488,7 +488,7 @@ public abstract class PointFeatureComposablesKt {
             Modifier iconBoxModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13, null), 46.0F, 40.0F);
             MeasurePolicy iconMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap iconLocalMap = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap iconLocalMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(restarted, iconBoxModifier);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -650,7 +650,7 @@ public abstract class PointFeatureComposablesKt {
             Modifier labelModifier = ColumnScope.a(Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, labelModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

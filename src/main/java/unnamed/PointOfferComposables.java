@@ -69,10 +69,10 @@ public abstract class PointOfferComposables {
         // Work is skipped only when every slot reads unchanged: masking with 147 must leave 146,
         // which is 2 + 16 + 128.
         if (restarted.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            BiasAlignment topStart = (BiasAlignment) Alignment.Companion.getTopStart();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, companion);
             ComposeUiNode.Companion.getClass();
@@ -152,7 +152,7 @@ public abstract class PointOfferComposables {
                 Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, topStart);
                 MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode2 = Long.hashCode(restarted.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap localMap2 = restarted.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap2 = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(restarted, aligned);
                 if (restarted.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -345,9 +345,9 @@ public abstract class PointOfferComposables {
             }
             // 24 dp above the column and 16 dp on each side. Children are spaced 16 dp apart.
             Modifier contentModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(refreshModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), 16.0f, 0.0f, 2, null);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getStart(), restarted, 6);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getStart(), restarted, 6);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, contentModifier);
             ComposeUiNode.Companion.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -373,10 +373,10 @@ public abstract class PointOfferComposables {
             ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, restarted, 54);
+            BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, restarted, 54);
             int hashCode2 = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap2 = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap2 = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restarted, fillElement);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -405,7 +405,7 @@ public abstract class PointOfferComposables {
                     restarted.endReplaceGroup();
                 } else {
                     restarted.startReplaceGroup(529667864);
-                    Arrangement.SpacedAligned linkArrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0f);
+                    Arrangement.SpacedAligned linkArrangement = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0f);
                     // The tap callback captures onLinkClick and the link, so it is rebuilt when
                     // either changes.
                     boolean linkChanged = (dirty & 0xe000) == 16384 | restarted.changed(link);
@@ -418,9 +418,9 @@ public abstract class PointOfferComposables {
                     Modifier.Companion companion3 = Modifier.Companion;
                     Modifier linkModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ClickableKt2.clickable(companion3, false, null, onLinkTap, null, restarted, 111), 0.0f,
                             8.0f, 1, null);
-                    RowMeasurePolicy linkPolicy = RowKt.rowMeasurePolicy(linkArrangement, verticalAlignment, restarted, 54);
+                    RowMeasurePolicy linkPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(linkArrangement, verticalAlignment, restarted, 54);
                     int hashCode3 = Long.hashCode(restarted.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap3 = restarted.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap3 = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(restarted, linkModifier);
                     if (restarted.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -503,7 +503,7 @@ public abstract class PointOfferComposables {
             Modifier padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0f, 100.0f);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, padded);
             ComposeUiNode.Companion.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();

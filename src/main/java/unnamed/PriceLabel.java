@@ -60,11 +60,11 @@ public abstract class PriceLabel {
             // One format resource renders both prices, so the pt variant applies to the discounted
             // and the original price alike.
             int res = isMyTicket ? R.string.dmm_content__price_format_pt : R.string.dmm_content__price_format;
-            arrangement = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F);
-            alignment = Alignment.Companion.getCenterVertically();
+            arrangement = (androidx.compose.foundation.layout.Arrangement) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F);
+            alignment = (androidx.compose.ui.Alignment) Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.a(arrangement, alignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             companion = Modifier.Companion;
             Modifier composedModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -106,10 +106,10 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         Modifier columnModifier = PaddingKt.g(SizeKt.t(
                                 ConstraintLayoutScope.constrainAs(modifierCompanion, contentRef, (Function1) contentConstraints),
                                 null, 3), 24.0F, 20.0F);
-                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), composer,
+                        ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), composer,
                                 54);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // throw null is reached only if ComposablesKt.a() returns. Either way,

@@ -75,7 +75,7 @@ public final class ProviderFactory7 implements Function0 {
                 snapshotStateObserver.h = Snapshot.Companion.d(snapshotStateObserver.d);
                 return snapshotStateObserver;
             case 7:
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.getLocalTypography();
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = (StaticProvidableCompositionLocal) TypographyKt.getLocalTypography();
                 return new Typography();
             case 8:
                 TextStyle textStyle = androidx.compose.material.TypographyKt.a;

@@ -51,7 +51,7 @@ public final class ProviderFunction implements Function0 {
                 return InMobiBanner.e();
             case 1:
                 {
-                    StaticProvidableCompositionLocal local = InspectionTablesKt.getLocalInspectionTables();
+                    StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) InspectionTablesKt.getLocalInspectionTables();
                     // Kinds 1, 14, 15, 18 and 19 return null after touching their holder.
                     return null;
                 }
@@ -102,7 +102,7 @@ public final class ProviderFunction implements Function0 {
                 }
             case 16:
                 {
-                    StaticProvidableCompositionLocal local = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+                    StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) LocalLifecycleOwnerKt.getLocalLifecycleOwner();
                     // Kinds 16, 17 and 21 always throw; they are defaults meant never to be
                     // reached.
                     throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
@@ -124,7 +124,7 @@ public final class ProviderFunction implements Function0 {
                 }
             case 20:
                 {
-                    StaticProvidableCompositionLocal local = LocalRetainedValuesStoreKt.getLocalRetainedValuesStore();
+                    StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) LocalRetainedValuesStoreKt.getLocalRetainedValuesStore();
                     // Returns a shared store instance, not a new one.
                     return ForgetfulRetainedValuesStore.a;
                 }
@@ -138,7 +138,7 @@ public final class ProviderFunction implements Function0 {
                 return null;
             case 23:
                 {
-                    StaticProvidableCompositionLocal local = MaterialThemeKt.getLocalUsingExpressiveTheme();
+                    StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) MaterialThemeKt.getLocalUsingExpressiveTheme();
                     return Boolean.FALSE;
                 }
             case 24:

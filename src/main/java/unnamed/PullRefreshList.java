@@ -70,7 +70,7 @@ public abstract class PullRefreshList {
             boxModifier = PullRefreshKt.a(refreshState);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocalMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -100,9 +100,9 @@ public abstract class PullRefreshList {
             // Scrolling is on the column, not the box, so the indicator outside the column doesn't
             // move with the items.
             Modifier columnModifier = PaddingKt.h(ScrollKt.b(companion, scrollState, true), 0.0f, 20.0f, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -174,7 +174,7 @@ public abstract class PullRefreshList {
 
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
-            BiasAlignment b2 = Alignment.Companion.getTopCenter();
+            BiasAlignment b2 = (BiasAlignment) Alignment.Companion.getTopCenter();
             // Passing dirty & 14 gives refreshing's bits to the indicator.
             PullRefreshIndicatorKt.b(refreshing, refreshState, BoxScopeInstance.INSTANCE.align(companion, b2), 0L, MaterialTheme.INSTANCE.getColors(restartComposer, 0).e(), true, restartComposer, (dirty & 14) | 196672, 8);
             restartComposer.endNode();

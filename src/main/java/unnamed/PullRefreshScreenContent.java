@@ -93,7 +93,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        BiasAlignment topStart = Alignment.Companion.getTopStart();
+        BiasAlignment topStart = (BiasAlignment) Alignment.Companion.getTopStart();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object objA = this.snackbarHostState;
         Object obj4 = this.stateValue;
@@ -122,7 +122,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                     // Folds the 64-bit value to an int for the key hash, as each of the three node
                     // blocks in this case does.
                     int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -149,9 +149,9 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                     // The pull-refresh modifier is attached to the column, with the SizeKt.c size
                     // chained after it.
                     Modifier modifierS0 = PullRefreshKt.a(pullRefreshState).s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierS0);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -175,7 +175,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                         Modifier modifierH = PaddingKt.h(ColumnScope.a(modifierCompanion, 1.0f).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0f, 0.0f, 2);
                         MeasurePolicy measurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iD = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap persistentCompositionLocalMapF3 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierH);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -307,7 +307,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                     Modifier modifierE = PaddingKt.padding(modifierCompanion, paddingValues2);
                     MeasurePolicy measurePolicyC3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int i5 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF4 = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF4 = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer2, modifierE);
                     ComposeUiNode.Companion.getClass();
                     Function0 function05 = ComposeUiNode.Companion.getConstructor();

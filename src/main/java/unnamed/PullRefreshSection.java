@@ -80,7 +80,7 @@ public abstract class PullRefreshSection {
             Modifier refreshModifier = PullRefreshKt.a(refreshState);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, refreshModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -107,9 +107,9 @@ public abstract class PullRefreshSection {
             ComposeJvmNames.Updater_set_impl(restartComposer, boxModifier, setModifier);
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier columnModifier = PaddingKt.h(ScrollKt.b(companion2, scrollState, true), 0.0f, 20.0f, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier composedColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -198,7 +198,7 @@ public abstract class PullRefreshSection {
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
-            BiasAlignment alignment = Alignment.Companion.getTopCenter();
+            BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getTopCenter();
             PullRefreshIndicatorKt.b(z, refreshState, BoxScopeInstance.INSTANCE.align(companion2, alignment), 0L, MaterialTheme.INSTANCE.getColors(restartComposer, 0).e(), true, restartComposer, changed & 0xe | 0x30040, 8);
             restartComposer.endNode();
         } else {

@@ -52,10 +52,10 @@ public abstract class RadioOptionComposables {
             }
             // The whole filled row is the click target, and selection follows model.isHighest.
             Modifier selectableModifier = SelectableKt.b(filledModifier, selected, role, (Function0) it$iv);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
+            BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, selectableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -78,7 +78,7 @@ public abstract class RadioOptionComposables {
                 TextKt.b(model.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getSubtitle1(), $composer2, 0, 0, 65534);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap boxLocalMap = (PersistentCompositionLocalMap) $composer2.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier($composer2, filledModifier);
                 if ($composer2.getApplier() != null) {
                     $composer2.startReusableNode();
@@ -92,7 +92,7 @@ public abstract class RadioOptionComposables {
                     ComposeNodeUpdates.applyCompositeKeyHash(boxKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl($composer2, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     Modifier sizedModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 56.0F);
-                    BiasAlignment center = Alignment.Companion.getCenterEnd();
+                    BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenterEnd();
                     // The radio button shows the same isHighest flag as the row's selection, so
                     // the two never disagree.
                     RadioButtonKt.a(model.isHighest, BoxScopeInstance.INSTANCE.align(sizedModifier, center), false, null, $composer2, 48);

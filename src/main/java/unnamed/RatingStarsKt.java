@@ -114,10 +114,10 @@ public abstract class RatingStarsKt {
             // between calls.
             EffectsKt.LaunchedEffect(trueFlag, key1, key2, starEffectLambda, composerImpl, 0);
 
-            BiasAlignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalCenter, composerImpl, 54);
+            BiasAlignment.Vertical verticalCenter = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalCenter, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             Modifier combinedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -152,10 +152,10 @@ public abstract class RatingStarsKt {
                 // Every star box gets the same 1.0f and true arguments, so all stars are treated
                 // alike within the row.
                 Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
-                BiasAlignment centerAlignment = Alignment.Companion.getCenter();
+                BiasAlignment centerAlignment = (BiasAlignment) Alignment.Companion.getCenter();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap boxLocalMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 boxFactory = ComposeUiNode.Companion.getConstructor();

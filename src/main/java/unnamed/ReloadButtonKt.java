@@ -49,9 +49,9 @@ public abstract class ReloadButtonKt {
             colors.getClass();
             // The bar color follows the system dark theme.
             Modifier backgroundModifier = BackgroundKt.b(sizedModifier, DarkThemeKt.isSystemInDarkTheme(composerA, 0) ? Palette.darkBarColor : Palette.lightBarColor, RectangleShapeKt.getRectangleShape());
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composerA, 54);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composerA, 54);
             int hashCode = Long.hashCode(composerA.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = composerA.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composerA.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerA, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -73,10 +73,10 @@ public abstract class ResultComponents {
                 // caller's value when the branch is not taken.
                 modifier = Modifier.Companion;
             }
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
+            BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
             int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node creation below goes ahead only when comp.B() is non-null; otherwise this path
@@ -98,7 +98,7 @@ public abstract class ResultComponents {
             ComposeJvmNames.Updater_set_impl(comp, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
-            DynamicProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
+            DynamicProvidableCompositionLocal contentColorLocal = (DynamicProvidableCompositionLocal) ContentColorKt.getLocalContentColor();
             // Children of ResultLabelContent read the content color supplied here from
             // DarkThemeColors, not the ambient one.
             CompositionLocalKt.a(
@@ -140,9 +140,9 @@ public abstract class ResultComponents {
         // The mask 0x13 is compared with 18 (2 + 16). The second argument is false only when both
         // slots hold the smaller value and bit 0 is clear.
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), comp, 54);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), comp, 54);
             int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
@@ -189,9 +189,9 @@ public abstract class ResultComponents {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The inner text column uses 4 dp spacing, is sized by the SizeKt.a fill element and
             // reuses the setters captured above.
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getStart(), comp, 6);
+            ColumnMeasurePolicy textColumnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getStart(), comp, 6);
             int textColumnHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap textColumnLocals = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap textColumnLocals = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(comp, fillElement);
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -243,10 +243,10 @@ public abstract class ResultComponents {
         // The mask 0x93 is compared with 146 (2 + 16 + 128), the same test as in ResultRow but
         // over three slots.
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
+            BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getBottom();
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
             int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {

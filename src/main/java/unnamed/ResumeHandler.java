@@ -134,16 +134,16 @@ public final class ResumeHandler implements TriFunction {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
+            Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
             Modifier scrollModifier = ScrollKt.b(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // fillElement is applied before the padding call, with the scroll modifier built first
             // in the chain.
             Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(scrollModifier.then(fillElement), 16.0F, 12.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
             // Long.hashCode XORs the upper and lower 32 bits. 0x100000002L gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -460,7 +460,7 @@ public final class ResumeHandler implements TriFunction {
                     flags8 |= composer7.changed(flowRowScope) ? 4 : 2;
                 }
                 if (composer7.shouldExecute((flags8 & 0x13) != 18, flags8 & 1)) {
-                    DynamicProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
+                    DynamicProvidableCompositionLocal contentColorLocal = (DynamicProvidableCompositionLocal) ContentColorKt.getLocalContentColor();
                     // The sub-text color is provided through ContentColorKt.a, so the nested
                     // lambda built from gameCollection and flowRowScope takes it as its content
                     // color.

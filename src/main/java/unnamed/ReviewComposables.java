@@ -72,9 +72,9 @@ public abstract class ReviewComposables
         final Composer restartComposer = composer.startRestartGroup(-553842501);
         final int dirty = (restartComposer.changedInstance(onConfirm) ? 4 : 2) | changed;
         if (restartComposer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
-            final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            final ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), restartComposer, 6);
             final int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            final PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -136,9 +136,9 @@ public abstract class ReviewComposables
             dirty |= (restartComposer.changedInstance(onBodyClick) ? 131072 : 65536);
         }
         if (restartComposer.shouldExecute((0x12493 & dirty) != 0x12492, dirty & 0x1)) {
-            final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            final ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), restartComposer, 6);
             final int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            final PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
             ComposeUiNode.Companion.getClass();
@@ -162,9 +162,9 @@ public abstract class ReviewComposables
             // Body bits pass through at 0xE. 0x6000 is a fixed value for the constant 3 in the
             // fifth slot. onBodyClick's bits move from 0x70000 to 0x380000, the seventh slot.
             ExpandableTextKt.ExpandableText(body, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody2(), MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), 3, null, onBodyClick, restartComposer, (dirty & 0xE) | 0x6000 | (dirty << 3 & 0x380000), 34);
-            final ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getStart(), restartComposer, 6);
+            final ColumnMeasurePolicy measurePolicy2 = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getStart(), restartComposer, 6);
             final int hashCode2 = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            final PersistentCompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap localMap2 = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             final Modifier materialized2 = ComposedModifierKt.materializeModifier(restartComposer, companion);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -57,9 +57,9 @@ public abstract class ReviewListContent2 {
         // 147 keeps bit 0 and the low bit of each of the three slots. The body is skipped only
         // when the result is 146 (2 + 16 + 128): every slot reports same and bit 0 is clear.
         if (activeComposer.shouldExecute((changed & 147) != 146, changed & 1)) {
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0f), Alignment.Companion.getTop(), activeComposer, 6);
+            RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0f), Alignment.Companion.getTop(), activeComposer, 6);
             int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = activeComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) activeComposer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(activeComposer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constuctor = ComposeUiNode.Companion.getConstructor();
@@ -189,9 +189,9 @@ public abstract class ReviewListContent2 {
         // 1171 = 1024 + 128 + 16 + 2 + 1 covers bit 0 and the four slots. The body is skipped only
         // at 1170.
         if (activeComposer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), activeComposer, 0);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), activeComposer, 0);
             int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = activeComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) activeComposer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(activeComposer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constuctor = ComposeUiNode.Companion.getConstructor();
@@ -210,9 +210,9 @@ public abstract class ReviewListContent2 {
             ComposeJvmNames.Updater_set_impl(activeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(activeComposer, modifier3, ComposeUiNode.Companion.getSetModifier());
-            RowMeasurePolicy policy2 = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), activeComposer, 54);
+            RowMeasurePolicy policy2 = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), activeComposer, 54);
             int hashCode2 = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap composerLocalMap2 = activeComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap composerLocalMap2 = (PersistentCompositionLocalMap) activeComposer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(activeComposer, ComposeJvmNames.PaddingKt_padding_VpY3zN4(Modifier.Companion, 16.0f, 12.0f));
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -236,9 +236,9 @@ public abstract class ReviewListContent2 {
             // This closes the first row before the second one is started.
             activeComposer.endNode();
             Modifier modifier5 = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier4, 16.0f, 0.0f, 2, null);
-            RowMeasurePolicy policy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), activeComposer, 48);
+            RowMeasurePolicy policy3 = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), activeComposer, 48);
             int hashCode3 = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap composerLocalMap3 = activeComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap composerLocalMap3 = (PersistentCompositionLocalMap) activeComposer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(activeComposer, modifier5);
             if (activeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -96,7 +96,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
             // Outer box holding the pull-to-refresh content and its indicator
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -127,9 +127,9 @@ public final class ReviewListScreen implements ThreeArgFunction {
             // Pull-to-refresh is attached to the column, so a drag anywhere over the header or the
             // list feeds refreshState.
             Modifier columnSource = PullRefreshKt.a(refreshState).s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnSource);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -157,7 +157,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
                 Modifier emptySource = PaddingKt.h(ColumnScope.a(companion, 1.0F).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F, 0.0F, 2);
                 MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap emptyLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                 Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, emptySource);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -222,7 +222,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
             // This closes the column. The indicator that follows is a sibling in the outer box,
             // emitted after the list and so drawn over it.
             composer.endNode();
-            BiasAlignment indicatorAlignment = Alignment.Companion.getTopCenter();
+            BiasAlignment indicatorAlignment = (BiasAlignment) Alignment.Companion.getTopCenter();
             Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(companion, indicatorAlignment);
             long indicatorColor = MaterialTheme.INSTANCE.getColors(composer, 0).e();
             // refreshing drives the indicator. refreshState is the same object the column's

@@ -76,11 +76,11 @@ public abstract class RewardAdvertisementKt {
         if (composerG.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier modifierS0 = modifier.then(fillElement);
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getCenterHorizontally(), composerG, 54);
+            ColumnMeasurePolicy measurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getCenterHorizontally(), composerG, 54);
             // Long.hashCode folds the 64-bit value to an int by XOR of its halves; 0x1_00000002
             // gives 3.
             int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composerG.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifierS0);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -173,9 +173,9 @@ public abstract class RewardAdvertisementKt {
             ScrollState scrollStateA = ScrollKt.rememberScrollState(0, composerG, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierB = ScrollKt.b(companion, scrollStateA, true);
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerG, 0);
+            ColumnMeasurePolicy measurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerG, 0);
             int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composerG.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifierB);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -216,11 +216,11 @@ public abstract class RewardAdvertisementKt {
                 composerG.startReplaceGroup(-1142845368);
                 composerG.endReplaceGroup();
             }
-            Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
+            Arrangement.SpacedAligned spacedAligned = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
             Modifier modifierF = ComposeJvmNames.PaddingKt_padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f);
-            ColumnMeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(spacedAligned, Alignment.Companion.getCenterHorizontally(), composerG, 54);
+            ColumnMeasurePolicy measurePolicyA2 = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacedAligned, Alignment.Companion.getCenterHorizontally(), composerG, 54);
             int iHashCode2 = Long.hashCode(composerG.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerG.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composerG.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerG, modifierF);
             if (composerG.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -350,9 +350,9 @@ public abstract class RewardAdvertisementKt {
         // = 1 + 2 + 16).
         int i2 = (composerG.changed(str) ? 32 : 16) | i;
         if (composerG.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composerG, 6);
+            ColumnMeasurePolicy measurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composerG, 6);
             int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composerG.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -393,9 +393,9 @@ public abstract class RewardAdvertisementKt {
         // byte differ.
         int i2 = (composerG.changed(str) ? 32 : 16) | i;
         if (composerG.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composerG, 6);
+            ColumnMeasurePolicy measurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composerG, 6);
             int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composerG.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -668,11 +668,11 @@ public abstract class RewardAdvertisementKt {
         // eight recorded arguments.
         if (composerG.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
             Modifier modifierS = SizeKt.s(modifier, 3);
-            Arrangement.SpacedAligned spacedAligned = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(spacedAligned, horizontal, composerG, 54);
+            Arrangement.SpacedAligned spacedAligned = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
+            BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy measurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacedAligned, horizontal, composerG, 54);
             int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composerG.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifierS);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -702,7 +702,7 @@ public abstract class RewardAdvertisementKt {
             Modifier modifierA = IntrinsicKt.a(companion, intrinsicSize);
             MeasurePolicy boxMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composerG.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerG.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composerG.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerG, modifierA);
             if (composerG.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -719,9 +719,9 @@ public abstract class RewardAdvertisementKt {
             ComposeHelpers.updateComposeState(iHashCode2, composerG, function2G, composerG, function1H);
             ComposeJvmNames.Updater_set_impl(composerG, modifierC2, function2D);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), horizontal, composerG, 54);
+            ColumnMeasurePolicy measurePolicyA2 = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), horizontal, composerG, 54);
             int iHashCode3 = Long.hashCode(composerG.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerG.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = (PersistentCompositionLocalMap) composerG.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerG, fillElement);
             if (composerG.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -858,10 +858,10 @@ public abstract class RewardAdvertisementKt {
         }
         if (composerG.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.getSpaceBetween();
-            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(horizontalOrVertical, vertical, composerG, 54);
+            BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowMeasurePolicyA = (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontalOrVertical, vertical, composerG, 54);
             int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF = composerG.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composerG.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerG, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -886,9 +886,9 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_reconcile_impl(composerG, function1H);
             Function2 function2D = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composerG, modifierC, function2D);
-            RowMeasurePolicy rowMeasurePolicyA2 = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), vertical, composerG, 54);
+            RowMeasurePolicy rowMeasurePolicyA2 = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), vertical, composerG, 54);
             int iHashCode2 = Long.hashCode(composerG.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composerG.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composerG.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerG, companion);
             if (composerG.getApplier() == null) {
@@ -914,9 +914,9 @@ public abstract class RewardAdvertisementKt {
                     R.string.reward_advertisement__draw_lottery_ticket_hold_caption), modifierS2, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerG, 0).getBody1(), composerG, 48, 0, 65532);
             composerG.endNode();
-            RowMeasurePolicy rowMeasurePolicyA3 = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0f), vertical, composerG, 54);
+            RowMeasurePolicy rowMeasurePolicyA3 = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0f), vertical, composerG, 54);
             int iHashCode3 = Long.hashCode(composerG.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = composerG.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapF3 = (PersistentCompositionLocalMap) composerG.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerG, companion);
             if (composerG.getApplier() == null) {
                 ComposablesKt.invalidApplier();

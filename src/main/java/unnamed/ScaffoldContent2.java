@@ -41,13 +41,13 @@ public final class ScaffoldContent2 implements Function2 {
     public final Object invoke(Object currentComposer, Object currentCompositeKeyHash) {
         Composer composer = (Composer) currentComposer;
         int changed = (Integer) currentCompositeKeyHash;
-        StaticProvidableCompositionLocal staticProvidableCompositionLocal = ScaffoldKt.getLocalFabPlacement();
+        StaticProvidableCompositionLocal staticProvidableCompositionLocal = (StaticProvidableCompositionLocal) ScaffoldKt.getLocalFabPlacement();
         // Composer.G decides from the changed flags whether to re-run. If it returns false,
         // composer.m() skips the group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A fixed key keeps the wrapper's slots matched across recompositions, although a new
             // wrapper object is made on each run.
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(545329543, true, new ScaffoldContentLambda(this.bodyContent, this.scaffoldState, (byte) 8), composer, 54);
+            ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(545329543, true, new ScaffoldContentLambda(this.bodyContent, this.scaffoldState, (byte) 8), composer, 54);
             ScaffoldKt.c(this.mode, this.topContent, this.bottomContent, composableLambdaImpl, this.snackbarContent, this.windowInsets, this.floatingContent, composer, 24576);
         } else {
             composer.skipToGroupEnd();

@@ -196,9 +196,9 @@ public final class ScaffoldContentLambda implements Function2 {
                 if (composer6.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Row container
                     Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0f, 10.0f);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), composer6, 54);
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), composer6, 54);
                     int rowKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap rowLocals = composer6.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocals = (PersistentCompositionLocalMap) composer6.getCurrentCompositionLocalMap();
                     Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer6, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -230,9 +230,9 @@ public final class ScaffoldContentLambda implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer6, rowNodeModifier, modifierSetter);
                     // Weighted text column
                     Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composer6, 6);
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), composer6, 6);
                     int columnKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap columnLocals = composer6.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) composer6.getCurrentCompositionLocalMap();
                     Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer6, columnModifier);
                     if (composer6.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -258,7 +258,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     Modifier boxModifier = ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 96.0f);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap boxLocals = composer6.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap boxLocals = (PersistentCompositionLocalMap) composer6.getCurrentCompositionLocalMap();
                     Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer6, boxModifier);
                     if (composer6.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -296,7 +296,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 Function2 function2 = (Function2) this.second;
                 Composer composer7 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                StaticProvidableCompositionLocal providableCompositionLocal = ScaffoldKt.getLocalFabPlacement();
+                StaticProvidableCompositionLocal providableCompositionLocal = (StaticProvidableCompositionLocal) ScaffoldKt.getLocalFabPlacement();
                 if (composer7.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     CompositionLocalKt.a(ScaffoldKt.getLocalFabPlacement().b(fabPlacement), function2, composer7, 8);
                 } else {
@@ -308,7 +308,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 ScaffoldKt$ScaffoldLayout$contentPadding$1$1 contentPadding = (ScaffoldKt$ScaffoldLayout$contentPadding$1$1) this.second;
                 Composer composer8 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                StaticProvidableCompositionLocal providableCompositionLocal2 = ScaffoldKt.getLocalFabPlacement();
+                StaticProvidableCompositionLocal providableCompositionLocal2 = (StaticProvidableCompositionLocal) ScaffoldKt.getLocalFabPlacement();
                 if (composer8.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     composableLambdaImpl.invoke(contentPadding, composer8, Integer.valueOf(6));
                 } else {
@@ -320,7 +320,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 ScaffoldState scaffoldState = (ScaffoldState) this.second;
                 Composer composer9 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
-                StaticProvidableCompositionLocal providableCompositionLocal3 = ScaffoldKt.getLocalFabPlacement();
+                StaticProvidableCompositionLocal providableCompositionLocal3 = (StaticProvidableCompositionLocal) ScaffoldKt.getLocalFabPlacement();
                 if (composer9.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     contentFunction3.invoke(scaffoldState.a, composer9, 0);
                 } else {

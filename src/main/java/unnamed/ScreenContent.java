@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                         // first goes into the slot built by ScreenContent2 kind 17, and second
                         // into the actions slot.
                         ComposableLambdaImpl topBar = ComposableLambdaKt.c(-514608662, new ScreenContent2(first, (byte) 17), composer);
-                        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1952538477, true, new ScopedContentLambda(second, (byte) 0), composer, 54);
+                        ComposableLambdaImpl actions = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1952538477, true, new ScopedContentLambda(second, (byte) 0), composer, 54);
                         long color = MaterialTheme.INSTANCE.getColors(composer, 0).i();
                         AppBarKt.c(TopBarLambdas.title, null, topBar, actions, color, 0L, 0.0F, composer, 3462, 98);
                     } else {
@@ -112,9 +112,9 @@ public final class ScreenContent implements Function2 {
                         // full-size column.
                         Modifier contentModifier = PaddingKt.i(fill, (float) 24.0d, (float) 20.0d, (float) 24.0d, (float) 18.0d);
                         // Children are stacked with a fixed 12 dp gap.
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getStart(), composer, 6);
+                        ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getStart(), composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
@@ -146,9 +146,9 @@ public final class ScreenContent implements Function2 {
                         // The message uses the theme style tinted to the content color at 0.6
                         // alpha.
                         TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.contentColorWithAlpha(composer, (float) 0.6d), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
+                        RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -189,7 +189,7 @@ public final class ScreenContent implements Function2 {
                         // aligned inside it independently of the column.
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
@@ -217,9 +217,9 @@ public final class ScreenContent implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         // The content column gets 16 dp padding on all sides.
                         Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(companion, (float) 16.0d);
-                        ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        ColumnMeasurePolicy contentPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap innerLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -246,7 +246,7 @@ public final class ScreenContent implements Function2 {
                         composer.endNode();
                         // The close button is 24 dp square, with 8 dp top and end padding.
                         Modifier closeSize = ComposeJvmNames.SizeKt_size_3ABfNKs(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, (float) 8.0d, (float) 8.0d, 0.0F, 9, null), (float) 24.0d);
-                        BiasAlignment alignment = Alignment.Companion.getTopEnd();
+                        BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getTopEnd();
                         Modifier closeModifier = BoxScopeInstance.INSTANCE.align(closeSize, alignment);
                         // first is the close action.
                         IconButtonKt.a(first, closeModifier, false, PushPromotionLambdas.closeIcon, composer, 24576, 12);

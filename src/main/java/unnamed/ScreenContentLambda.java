@@ -210,11 +210,11 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 paddingValues.getClass();
                 if (composer.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    BiasAlignment alignment = Alignment.Companion.getCenter();
+                    BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getCenter();
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // This folds the 64-bit value to an int as (v ^ (v >>> 32)).
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     composer.endReplaceGroup();
                     AnnotatedString termsText = builder.i();
                     composer.endReplaceGroup();
-                    BiasAlignment alignment2 = Alignment.Companion.getBottomCenter();
+                    BiasAlignment alignment2 = (BiasAlignment) Alignment.Companion.getBottomCenter();
                     Modifier modifier2 = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(boxScopeInstance.align(companion, alignment2), 16.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 48.0f, 7, null);
                     boolean clickChanged = composer.changed(function0);
                     Object cachedClick = composer.rememberedValue();

@@ -138,7 +138,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -252,9 +252,9 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                         // The column fills the screen and scrolls with the supplied scrollState.
                         // The final argument, true, is passed to ScrollKt.b.
                         Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scrollState, true);
-                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                        ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -323,10 +323,10 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                             composer.startReplaceGroup(2142934053);
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier modifier = ScrollKt.b(PaddingKt.padding(companion, values), ScrollKt.rememberScrollState(0, composer, 0, 1), true);
-                            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
-                            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
+                            BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+                            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
@@ -365,9 +365,9 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                             // The inner column reuses the same factory and Updater functions as
                             // the outer one, so the two nodes are set up in the same order.
                             Modifier innerModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(companion, 16.0F);
-                            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
+                            ColumnMeasurePolicy innerPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
                             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            PersistentCompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap innerMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();

@@ -95,15 +95,15 @@ public final class ScrollableContentLambda implements Lambda3 {
                 // composer can tell which branch ran between recompositions. Keep each start
                 // paired with its end.
                 composer.startReplaceGroup(297223498);
-                Arrangement.SpacedAligned spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F);
+                Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F);
                 Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 Modifier.Companion companion = Modifier.Companion;
                 // Scrolls vertically with 20dp padding at the bottom; children are spaced 20dp
                 // apart.
                 Modifier scrollModifier = PaddingKt.j(ScrollKt.b(companion, this.scrollState, true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 54);
+                ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                 Modifier modifierImpl = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a layout node needs an applier; without one this throws.

@@ -109,7 +109,7 @@ public final class ScrollableScreenContent implements TriFunction {
             final Modifier modifier2 = OnGloballyPositionedModifierKt.onGloballyPositioned(fillElement, new CallbackDispatcher(cropRectState2, (byte) 4));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier content = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -141,9 +141,9 @@ public final class ScrollableScreenContent implements TriFunction {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier fillWidthElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier scrollModifier2 = ScrollKt.b(fillWidthElement, scrollState, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap2 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier scrollModifier3 = ComposedModifierKt.materializeModifier(composer, scrollModifier2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -56,10 +56,10 @@ public final class SectionListContent implements Function2 {
         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
 
-        ColumnMeasurePolicy sectionColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 48);
+        ColumnMeasurePolicy sectionColumnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 48);
 
         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-        PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap currentCompositionLocalScope = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
         Modifier sectionColumnModifier = ComposedModifierKt.materializeModifier(composer, sectionListSpacing);
 
         ComposeUiNode.Companion.getClass();

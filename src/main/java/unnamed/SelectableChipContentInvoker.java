@@ -59,7 +59,7 @@ public final class SelectableChipContentInvoker implements Function2 {
                 // Only the low two bits of the changed value feed this check. When they equal 2,
                 // the second argument is false. The else branch emits nothing and calls m().
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    DynamicProvidableCompositionLocal localContentAlpha = ContentAlphaKt.getLocalContentAlpha();
+                    DynamicProvidableCompositionLocal localContentAlpha = (DynamicProvidableCompositionLocal) ContentAlphaKt.getLocalContentAlpha();
                     State labelColor = this.$labelColor;
                     // The provided value comes from the label colour's current State value. The
                     // nested instance takes the same captured values, reordered so it becomes kind

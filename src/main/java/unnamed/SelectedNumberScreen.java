@@ -39,12 +39,12 @@ public abstract class SelectedNumberScreen {
         if (!shouldComposeColumn) {
             currentComposer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
 
             long compositeKey = currentComposer.getCompositeKeyHashCode();
             int compositeKeyHash = Long.hashCode(compositeKey);
 
-            PersistentCompositionLocalMap currentComposition = currentComposer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentComposition = (PersistentCompositionLocalMap) currentComposer.getCurrentCompositionLocalMap();
 
             Modifier baseModifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(currentComposer, baseModifier);

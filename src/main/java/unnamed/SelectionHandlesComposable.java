@@ -77,9 +77,9 @@ public final class SelectionHandlesComposable implements Function2 {
                   Arrangement.Horizontal horizontal = isEnd ? Arrangement.Absolute.b : Arrangement.Absolute.a;
                   // Both dimensions of the row come from the packed size.
                   Modifier sizedModifier = SizeKt.j(modifier, DpSize.d(size), DpSize.c(size), 0.0F, 0.0F, 12);
-                  RowMeasurePolicy policy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
+                  RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                   Function0 factory = ComposeUiNode.Companion.getConstructor();
                   if (composer.getApplier() == null) {

@@ -56,11 +56,11 @@ public final class ServiceFactory implements Function0 {
                 return new JsonAdapterBuilder(new JsonAdapterRegistry()).adapter(ErrorJson.class);
             }
             case 4: {
-                DynamicProvidableCompositionLocal dropdownLocal = ExposedDropdownMenuPopup_androidKt.getLocalPopupTestTag();
+                DynamicProvidableCompositionLocal dropdownLocal = (DynamicProvidableCompositionLocal) ExposedDropdownMenuPopup_androidKt.getLocalPopupTestTag();
                 return "DEFAULT_TEST_TAG";
             }
             case 5: {
-                DynamicProvidableCompositionLocal dropdownLocal = ExposedDropdownMenuPopup_androidKt.getLocalPopupTestTag();
+                DynamicProvidableCompositionLocal dropdownLocal = (DynamicProvidableCompositionLocal) ExposedDropdownMenuPopup_androidKt.getLocalPopupTestTag();
                 // Returns a new random UUID on each call.
                 return UUID.randomUUID();
             }
@@ -117,7 +117,7 @@ public final class ServiceFactory implements Function0 {
                 return Unit.a;
             }
             case 22: {
-                DynamicProvidableCompositionLocal hostDefaultLocal = HostDefaultProviderKt.getLocalHostDefaultProvider();
+                DynamicProvidableCompositionLocal hostDefaultLocal = (DynamicProvidableCompositionLocal) HostDefaultProviderKt.getLocalHostDefaultProvider();
                 // Id 22 always throws. It stands for a CompositionLocal that is read with no
                 // provider.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

@@ -58,7 +58,7 @@ public final class StampCardRewardItem implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
@@ -100,9 +100,9 @@ public final class StampCardRewardItem implements Function2 {
             } else {
                 composer.startReplaceGroup(1191298808);
                 Modifier columnModifier = boxScopeInstance.align(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13, null), Alignment.Companion.getCenter());
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+                ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                 Modifier composedColumnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -122,9 +122,9 @@ public final class StampCardRewardItem implements Function2 {
                 // shows the ticket image.
                 ImageKt.b(VectorResources_androidKt.b(this.reward.category == PrizeType.POINT ? com.galratix.pointclub.R.drawable.stamp_card_reward_point : com.galratix.pointclub.R.drawable.stamp_card_reward_ticket, composer, 6), this.reward.name, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 26.0f), null, null, 0.0f, null, composer, 384, 120);
                 Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7, null);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap rowLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                 Modifier composedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

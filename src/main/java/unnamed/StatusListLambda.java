@@ -118,10 +118,10 @@ public final class StatusListLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final Modifier padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0f, 8.0f);
                     final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-                    final BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                    final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    final BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+                    final ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                    final PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     final Modifier compositionLocalMap = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -206,12 +206,12 @@ public final class StatusListLambda implements Function2 {
                         onStatusClickDetailsUiStateMapper2 = this.onRetry;
                     }
                     final Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    final Arrangement.SpacedAligned horizontalSpacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
-                    final Arrangement.SpacedAligned verticalSpacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
+                    final Arrangement.SpacedAligned horizontalSpacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
+                    final Arrangement.SpacedAligned verticalSpacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
                     // The integer key identifies this lambda group across recompositions and must
                     // stay fixed.
-                    final ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1695480752, true, new DenominationButtons(amount, this.onAction, isMiniPoint, mappingFunction, onStatusClickDetailsUiStateMapper2), composer, 54);
-                    final BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    final ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1695480752, true, new DenominationButtons(amount, this.onAction, isMiniPoint, mappingFunction, onStatusClickDetailsUiStateMapper2), composer, 54);
+                    final BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
 
                     // The denomination buttons wrap in a flow layout with 4 spacing in both
                     // directions.
@@ -220,9 +220,9 @@ public final class StatusListLambda implements Function2 {
                     SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 8.0f));
 
                     final Modifier rowModifier = SizeKt.e(fillElement, 40.0f, 0.0f, 2);
-                    final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
+                    final RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                     final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final PersistentCompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
+                    final PersistentCompositionLocalMap map2 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     final Modifier compositionLocalMap2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -252,9 +252,9 @@ public final class StatusListLambda implements Function2 {
 
                     // Weight 1 with fill gives the inner column all row width left after the note.
                     final Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                    final ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    final ColumnMeasurePolicy columnPolicy2 = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final PersistentCompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
+                    final PersistentCompositionLocalMap map3 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     final Modifier compositionLocalMap3 = ComposedModifierKt.materializeModifier(composer, weighted);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -77,9 +77,9 @@ public final class TitledIconLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -100,7 +100,7 @@ public final class TitledIconLambda implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                        DynamicProvidableCompositionLocal colorLocal = ContentColorKt.getLocalContentColor();
+                        DynamicProvidableCompositionLocal colorLocal = (DynamicProvidableCompositionLocal) ContentColorKt.getLocalContentColor();
                         // Only the InviteeCardLambda content sees this.color as its content color.
                         // The title text below is outside that provider, so it does not get this
                         // color.

@@ -51,9 +51,9 @@ public final class ToolbarComposable implements Function2 {
         // The body runs unless the low two bits of the changed flags equal 2. In that case the
         // else branch runs instead.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -48,9 +48,9 @@ public final class WatchAdButtonRow implements QuadFunction {
         i = (Integer) changedArg;
         // Skips only when the masked flags equal 128 and the composer allows skipping.
         if (composer.shouldExecute((i & 129) != 128, i & 1)) {
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

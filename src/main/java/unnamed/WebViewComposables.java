@@ -212,9 +212,9 @@ public abstract class WebViewComposables {
             // The key is the state object itself, not its value, so this coroutine survives
             // changes to the back-press flag.
             EffectsKt.LaunchedEffect(backPressedState, (Function2) rememberedBackCoroutine, composerImpl, 0);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier. Without one, this call fails.

@@ -104,7 +104,7 @@ public final class f0 implements Scene {
         // The key hash, locals and modifier are read before composer.l() starts the node, then
         // written into it below.
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -138,9 +138,9 @@ public final class f0 implements Scene {
         Arrangement.Vertical columnArrangement =
                 Arrangement.INSTANCE.getTop();
 
-        ColumnMeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+        ColumnMeasurePolicy listColumnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap listLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
         Modifier listColumnModifier = ComposedModifierKt.materializeModifier(composer, listPaneModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -164,12 +164,12 @@ public final class f0 implements Scene {
 
         Modifier detailPaneModifier =
                 rowScope.weight(Modifier.Companion, 0.6f, true);
-        ColumnMeasurePolicy detailColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
+        ColumnMeasurePolicy detailColumnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(columnArrangement,
                 Alignment.Companion.getStart(),
                 composer,
                 0);
         int detailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        PersistentCompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap detailLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
         Modifier detailColumnModifier = ComposedModifierKt.materializeModifier(composer, detailPaneModifier);
 
         if (composer.getApplier() == null) {

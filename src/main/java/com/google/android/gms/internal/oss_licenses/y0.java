@@ -283,7 +283,7 @@ public abstract class y0 {
                     listSelectedKey, hostActivity, listShowButton, listBackStack, (z) entry, (Composer) entryComposer,
                     ((Integer) entryChanged).intValue());
             SnapshotStateList detailBackStack = listBackStack;
-            ComposableLambdaImpl listImpl = ComposableLambdaKt.rememberComposableLambda(1354652440, true, listContent, restartComposer, 54);
+            ComposableLambdaImpl listImpl = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1354652440, true, listContent, restartComposer, 54);
             u0 listEntryKey = u0.a;
             KotlinReflection reflection = ReflectionHolder.factory;
             scope.a(reflection.getOrCreateKotlinClass(z.class), listEntryKey, new v0(listMetadata), listImpl);
