@@ -84,7 +84,7 @@ public abstract class AdComposables {
             ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 moves onWatchClick's bits into the button's first slot: 32 becomes 4
             // and 16 becomes 2. The 0xe mask drops everything else.
-            ComposeButtons.BorderedButton(onWatchClick, fillElement, false, 0L, 0L, MaterialTheme.INSTANCE.getColors(restartComposer, 0).g(), 56.0F,
+            ComposeButtons.BorderedButton(onWatchClick, fillElement, false, 0L, 0L, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 56.0F,
                     ComposableLambdaKt.rememberComposableLambda(508017951, true, new WatchAdButtonRow(watchCount), restartComposer, 54), restartComposer,
                     changed >> 3 & 0xe | 0xd80030, 28);
             String stringResource = StringResources_androidKt.b(restartComposer, R.string.move_to_earn__ad_bonus_badge);
@@ -102,8 +102,7 @@ public abstract class AdComposables {
             DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
             Modifier padded = PaddingKt.g(BackgroundKt.b(clipped, AppColors.badgeBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 4.0F);
             modifier2 = companion;
-            TextKt.b(stringResource, padded, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
-                    restartComposer, 384, 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(stringResource, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 384, 0, 65528);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
@@ -249,7 +248,7 @@ public abstract class AdComposables {
                 factory = new AdViewFactory(adView, (byte) 5);
                 restartComposer.updateRememberedValue(factory);
             }
-            AndroidView_androidKt.a((Function1) factory, ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0F), 250.0F), null, restartComposer, 0, 4);
+            AndroidView_androidKt.AndroidView((Function1) factory, ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0F), 250.0F), null, restartComposer, 0, 4);
             restartComposer.endMovableGroup();
         } else {
             restartComposer.skipToGroupEnd();

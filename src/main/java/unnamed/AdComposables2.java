@@ -187,7 +187,7 @@ public abstract class AdComposables2 {
             }
             Function1 function1 = (Function1) obj3;
             BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getCenter();
-            AndroidView_androidKt.a(function1, BoxScopeInstance.INSTANCE.align(modifier2, alignment), null, composer1, 0, 4);
+            AndroidView_androidKt.AndroidView(function1, BoxScopeInstance.INSTANCE.align(modifier2, alignment), null, composer1, 0, 4);
             composer1.endNode();
             boolean viewChanged2 = composer1.changedInstance(maxAdView2);
             Object obj4 = composer1.rememberedValue();

@@ -140,7 +140,7 @@ public final class AdDialogContent implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer2, columnMaterialized, setModifier);
                     AdComposables.AdView(this.adView, fillMaxSize, composer2, 48);
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 32.0F));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 32.0F), composer2, 0);
                     BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -164,7 +164,7 @@ public final class AdDialogContent implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer2, rowMaterialized, setModifier);
                     Painter hachipIcon = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_hachip, composer2, 0);
                     long iconTint = Color.j;
-                    IconKt.a(hachipIcon, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 26.0F, 30.0F), iconTint, composer2, 3512, 0);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(hachipIcon, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 26.0F, 30.0F), iconTint, composer2, 3512, 0);
                     Object[] balanceArgs = new Object[1];
                     Object[] earnedArgs = new Object[1];
                     MoveToEarnRewardDialogState dialogState = this.state;
@@ -174,20 +174,20 @@ public final class AdDialogContent implements Function2 {
                     TextStyle earnedBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH4();
                     long earnedFontSize = TextUnitKt.getSp(32);
                     FontWeight bold = FontWeight.Companion.getBold();
-                    TextStyle earnedStyle = TextStyle.a(earnedBaseStyle, MaterialTheme.INSTANCE.getColors(composer2, 0).d(), earnedFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
+                    TextStyle earnedStyle = TextStyle.a(earnedBaseStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), earnedFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
                     Modifier earnedModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14, null);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    TextKt.b(earnedText, rowScope.alignByBaseline(earnedModifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnedStyle, composer2, 0, 0, 65532);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(earnedText, rowScope.alignByBaseline(earnedModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnedStyle, composer2, 0, 0, 65532);
                     String suffixText = StringResources_androidKt.b(composer2,
                             com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_suffix);
                     TextStyle suffixBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6();
                     long suffixFontSize = TextUnitKt.getSp(20);
-                    TextStyle suffixStyle = TextStyle.a(suffixBaseStyle, MaterialTheme.INSTANCE.getColors(composer2, 0).d(), suffixFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
-                    TextKt.b(suffixText, rowScope.alignByBaseline(baseModifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer2, 0, 0, 65532);
+                    TextStyle suffixStyle = TextStyle.a(suffixBaseStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), suffixFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, rowScope.alignByBaseline(baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer2, 0, 0, 65532);
                     // Closes the row node. The composer2.i() at the end closes the column, so the
                     // two calls must stay paired with their openings.
                     composer2.endNode();
-                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F), composer2, 0);
                     int currentBalance = dialogState.currentBalance;
                     // Each s(key) here is matched by a p() before any other group opens.
                     // Unbalanced pairs would misalign the slot table on recomposition.
@@ -224,12 +224,12 @@ public final class AdDialogContent implements Function2 {
                     Colors colors = MaterialTheme.INSTANCE.getColors(composer2, 0);
                     List colorItems = ColorHelper.items;
                     DarkThemeKt.isSystemInDarkTheme(composer2, 0);
-                    TextKt.c(balanceString, null, Color.b(0.6F, colors.d()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer2, 0, 0, 131066);
+                    TextKt.c(balanceString, null, Color.b(0.6F, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(colors)), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer2, 0, 0, 131066);
                     if (dialogState.bonusAvailable) {
                         // The two branches use different group keys, so their slots never overlap
                         // when bonusAvailable flips.
                         composer2.startReplaceGroup(-2002537824);
-                        SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 36.0F));
+                        SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 36.0F), composer2, 0);
                         int bonusAmount = dialogState.bonusAmount;
                         Function2 function = this.onAction;
                         // The click lambda is rebuilt only when onAction or dialogState changed,
@@ -251,8 +251,8 @@ public final class AdDialogContent implements Function2 {
                     // negative value shows nothing.
                     if (dialogState.extraRewardCount > 0) {
                         composer2.startReplaceGroup(-2002204326);
-                        SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 24.0F));
-                        long buttonColor = MaterialTheme.INSTANCE.getColors(composer2, 0).g();
+                        SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 24.0F), composer2, 0);
+                        long buttonColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0));
                         ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1094590272, true, new ComposeLambda(dialogState, (byte) 3), composer2, 54);
                         // fillMaxSize makes the button take the full available size, with 72.0F
                         // passed as a size argument.
@@ -262,12 +262,12 @@ public final class AdDialogContent implements Function2 {
                         composer2.startReplaceGroup(-2000676336);
                         composer2.endReplaceGroup();
                     }
-                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 24.0F));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 24.0F), composer2, 0);
                     ComposableLambdaImpl dismissContent = MiscUtils.bodyLambda;
                     // The dismiss button is always shown, whatever the bonus and extra-reward
                     // state.
                     ButtonKt.c(this.onDismiss, null, false, null, dismissContent, composer2, 805306368, 510);
-                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 12.0F));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 12.0F), composer2, 0);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -162,7 +162,7 @@ public abstract class AgreementScreen {
             BiasAlignment topStart = (BiasAlignment) Alignment.Companion.getTopStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
-            ImageKt.b(topStartImage, null, boxScope.align(empty, topStart), null, null, 0.0F, null, composerScope, 48, 120);
+            ImageKt.Image(topStartImage, null, boxScope.align(empty, topStart), null, null, 0.0F, null, composerScope, 48, 120);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.agreement_bg_bottom_end, composerScope, 6), null,
                     boxScope.align(empty, Alignment.Companion.getBottomEnd()), null, null, 0.0F, null, composerScope, 48, 120);
         } else {
@@ -292,7 +292,7 @@ public abstract class AgreementScreen {
             } else {
                 composerScope.startReplaceGroup(2106267826);
                 composerScope.endReplaceGroup();
-                logoTint = colors.d();
+                logoTint = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(colors);
             }
             ImageKt.b(logo, null, null, null, null, 0.0F, ColorFilter.Companion.a(logoTint), composerScope, 48, 60);
             ColumnMeasurePolicy textPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), horizontal, composerScope, 54);
@@ -330,7 +330,7 @@ public abstract class AgreementScreen {
             } else {
                 composerScope.startReplaceGroup(1665381687);
                 composerScope.endReplaceGroup();
-                titleColor = titleColors.c();
+                titleColor = ComposeJvmNames.Colors_getSecondary_0d7_KjU(titleColors);
             }
             FontWeight weight = FontWeight.Companion.getBold();
             // Built once while the slot holds Composer.Companion.a, then reused on later passes.
@@ -339,8 +339,7 @@ public abstract class AgreementScreen {
                 semantics = new SemanticsLambda((byte) 7);
                 composerScope.updateRememberedValue(semantics);
             }
-            TextKt.b(title, SemanticsModifierKt.semantics(empty, false, (Function1) semantics), titleColor, 0L, weight, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerScope, 196608, 0, 65496);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, SemanticsModifierKt.semantics(empty, false, (Function1) semantics), titleColor, 0L, weight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerScope, 196608, 0, 65496);
             TextKt.b(StringResources_androidKt.b(composerScope, R.string.agreement__description), null,
                     ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerScope, 0).getBody2(), composerScope, 0, 0, 65530);

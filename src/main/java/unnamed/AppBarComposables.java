@@ -248,7 +248,7 @@ public abstract class AppBarComposables {
                 navigationIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(17900523, true, new SwitchingFunction2(function0, z, imageVector2, num2), compoler, 54);
                 compoler.endReplaceGroup();
             }
-            long backgroundColor = MaterialTheme.INSTANCE.getColors(compoler, 0).i();
+            long backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(compoler, 0));
             AppBarKt.c(ComposableLambdaKt.c(890834037, new InvitationComposableLambda(imageVector, str, num, (byte) 24), compoler),
                     null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(-1706339542, true, new SwitchComposableLambda(actions, (byte) 7), compoler, 54),
                     backgroundColor, 0L, f, compoler, dirty << 12 & 0x380000 | 0xc06, 34);

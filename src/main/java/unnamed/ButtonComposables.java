@@ -74,7 +74,7 @@ public abstract class ButtonComposables {
                 flags = dirty & 0x803fffff;
             } else {
                 // Theme-based colors and the default border width
-                backgroundColor = MaterialTheme.INSTANCE.getColors(startRestartGroup, 0).i();
+                backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(startRestartGroup, 0));
                 contentColor = ComposeJvmNames.ColorsKt_contentColorFor_4WTKRHQ(MaterialTheme.INSTANCE.getColors(startRestartGroup, 0), backgroundColor);
                 disabledBackgroundColor = Color.b(0.3F, backgroundColor);
                 disabledContentColor = Color.b(0.3F, contentColor);

@@ -180,8 +180,8 @@ public final class CardRecomposer implements Function2 {
                     ComposeJvmNames.Updater_reconcile_impl(composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer7, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // In this branch number serves only as the painter resource id.
-                    IconKt.a(PainterResources_androidKt.painterResource(number, composer7, 0), null, null, 0L, composer7, 56, 12);
-                    TextKt.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65534);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(PainterResources_androidKt.painterResource(number, composer7, 0), null, null, 0L, composer7, 56, 12);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65534);
                     // Closes what l() opened. It must stay on the same path as l() and after both
                     // children.
                     composer7.endNode();

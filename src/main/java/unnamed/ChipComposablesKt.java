@@ -34,9 +34,9 @@ public abstract class ChipComposablesKt {
         // 1171 keeps bit 0 plus the "unchanged" bit of each slot (2, 16, 128, 1024). The body may
         // be skipped only when all four read unchanged, giving exactly 1170.
         if (restarted.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
-            long color = MaterialTheme.INSTANCE.getColors(restarted, 0).i();
-            long color2 = MaterialTheme.INSTANCE.getColors(restarted, 0).f();
-            SelectableChipColors colors = ChipDefaults.a(color, MaterialTheme.INSTANCE.getColors(restarted, 0).d(), color2, Color.d, restarted, 316);
+            long color = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
+            long color2 = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
+            SelectableChipColors colors = ChipDefaults.a(color, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), color2, Color.d, restarted, 316);
             BorderStroke border;
             if (!z) {
                 // Each border branch opens a group with its own key, so the two layouts keep

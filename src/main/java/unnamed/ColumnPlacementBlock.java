@@ -49,7 +49,7 @@ public final class ColumnPlacementBlock implements Function1 {
         int height = this.layoutHeight;
         BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
         if (leading != null) {
-            Placeable.PlacementScope.u(placementScope, leading, startX, alignTop ? topY : vertical.a(leading.getHeight(), height));
+            Placeable.PlacementScope.u(placementScope, leading, startX, alignTop ? topY : vertical.align(leading.getHeight(), height));
         }
         // Stacked items start after leading.a, or at startPadding when there is no leading item.
         int contentX = startX + (leading != null ? leading.getWidth() : 0);
@@ -58,7 +58,7 @@ public final class ColumnPlacementBlock implements Function1 {
         Placeable bottom = this.bottomItem;
         // The three b values are summed and aligned as one block, so the items stay touching.
         // Example: 10, 20 and 30 give 60.
-        int contentY = alignTop ? topY : vertical.a((bottom != null ? bottom.getHeight() : 0) + (top != null ? top.getHeight() : 0) + (middle != null ? middle.getHeight() : 0), height);
+        int contentY = alignTop ? topY : vertical.align((bottom != null ? bottom.getHeight() : 0) + (top != null ? top.getHeight() : 0) + (middle != null ? middle.getHeight() : 0), height);
         if (top != null) {
             Placeable.PlacementScope.u(placementScope, top, contentX, contentY);
         }
@@ -74,7 +74,7 @@ public final class ColumnPlacementBlock implements Function1 {
         Placeable trailing = this.trailingItem;
         if (trailing != null) {
             // x is layoutWidth minus endPadding minus trailing.a, for example 400 - 16 - 48 = 336.
-            Placeable.PlacementScope.u(placementScope, trailing, (this.layoutWidth - this.endPadding) - trailing.getWidth(), !alignTop ? vertical.a(trailing.getHeight(), height) : topY);
+            Placeable.PlacementScope.u(placementScope, trailing, (this.layoutWidth - this.endPadding) - trailing.getWidth(), !alignTop ? vertical.align(trailing.getHeight(), height) : topY);
         }
         return Unit.a;
     }

@@ -54,7 +54,7 @@ public abstract class CommonComposables {
             TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(startedComposer, 0).getCaption();
             int i2 = dirty & 14;
             composer2 = startedComposer;
-            TextKt.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer2, i2 | 196608, 3120, 55262);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer2, i2 | 196608, 3120, 55262);
         } else {
             // This skips to the end of the group so the slot table stays aligned with the last
             // composition.
@@ -77,7 +77,7 @@ public abstract class CommonComposables {
             TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(startedComposer, 0).getOverline();
             int i2 = dirty & 14;
             composer2 = startedComposer;
-            TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge, composer2, i2, 3120, 55294);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge, composer2, i2, 3120, 55294);
         } else {
             startedComposer.skipToGroupEnd();
             composer2 = startedComposer;

@@ -188,7 +188,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         // The button reuses onNavigate under ComposeButtonLambda variant 10; the
                         // bar color is read from the current MaterialTheme on each call.
                         ComposableLambdaImpl buttonLambda = ComposableLambdaKt.c(2052180561, new ComposeButtonLambda(onNavigate, (byte) 10), composer12);
-                        long color = MaterialTheme.INSTANCE.getColors(composer12, 0).i();
+                        long color = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer12, 0));
                         ComposeJvmNames.AppBarKt_TopAppBar_xWeB9_s(ComposableSingletons.contentLambda1, null, buttonLambda, null, color, 0L, 0.0f, composer12, 390, 106);
                         composer12.endReplaceGroup();
                     } else {

@@ -229,8 +229,7 @@ public final class ComposableRouteContent implements QuadFunction {
                     TextStyle labelStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody2(), 0L, 0L, fontWeight, null, 0L, null, 0, 0L,
                             null, null, 16777211);
                     // A 2 dp leading padding separates the label from the icon.
-                    TextKt.b(str3, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65532);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(str3, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65532);
                     // The first call closes the row node and the second closes the column node.
                     // Dropping either one unbalances the group tree.
                     composer2.endNode();

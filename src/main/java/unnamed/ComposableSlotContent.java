@@ -153,7 +153,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String text = StringResources_androidKt.b(composer, R.string.move_to_earn__reward_dialog_close_button);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1();
-                    TextKt.b(text, null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     break;
                 } else {
                     ((Composer) second).skipToGroupEnd();
@@ -168,8 +168,8 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String text = StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_negative_button_text);
-                    TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                    TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     break;
                 } else {
                     ((Composer) second).skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String text = StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_positive_button_text);
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
                     break;
                 } else {
                     ((Composer) second).skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 int changed = ((Integer) third).intValue();
                 lazyItemScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    SpacerKt.a(composer, ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifierCompanion, 16.0f));
+                    SpacerKt.Spacer(ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifierCompanion, 16.0f), composer, 0);
                     TextKt.b(StringResources_androidKt.b(composer, R.string.account__point_use_priority_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), ColorResources_androidKt.a(composer, R.color.material_on_surface_emphasis_medium), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     break;
                 } else {
@@ -213,7 +213,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 int changed = ((Integer) third).intValue();
                 lazyItemScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 16.0f));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 16.0f), composer, 0);
                     break;
                 } else {
                     ((Composer) second).skipToGroupEnd();

@@ -420,8 +420,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         composer.endReplaceGroup();
                         TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L,
                                 null, 0, 0L, null, null, 16777211);
-                        TextKt.b(text, null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, style, composer, 0, 0, 65530);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -645,7 +644,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         if (source instanceof EmptyInitState) {
                             composer.startReplaceGroup(-1422781549);
                             // Before any data arrives, the box holds only a filling spacer.
-                            SpacerKt.a(composer, fillElement);
+                            SpacerKt.Spacer(fillElement, composer, 0);
                             composer.endReplaceGroup();
                         } else if (source instanceof LoadingState) {
                             composer.startReplaceGroup(-1422656805);

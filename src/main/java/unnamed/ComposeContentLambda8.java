@@ -237,7 +237,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     String strB = StringResources_androidKt.a(com.galratix.pointclub.R.string.dmm_content__series_list__section_title,
                             new Object[]{this.changed}, composer);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getH6();
-                    TextKt.b(strB, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillElement, 0.0f, 12.0f, 1, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(strB, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillElement, 0.0f, 12.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     composer.startReplaceGroup(2127874248);
                     // An empty list draws no rows and no dividers, but the title is still shown
                     // and the see-more check below still runs.

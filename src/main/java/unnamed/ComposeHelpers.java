@@ -33,7 +33,7 @@ public abstract class ComposeHelpers {
     }
 
     public static long themeColorWithAlpha(Composer composer, float alpha) {
-        return Color.b(alpha, MaterialTheme.INSTANCE.getColors(composer, 0).d());
+        return Color.b(alpha, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)));
     }
 
     public static TraceMarker createTraceMarker(String name) {

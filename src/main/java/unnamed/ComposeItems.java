@@ -240,7 +240,7 @@ public abstract class ComposeItems {
         // 18 is 2 + 16, meaning both parameters are unchanged. With bit 1 added, 19 gives the skip
         // test.
         if (groupComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Arrangement.Vertical spacing = Arrangement.g(8);
+            Arrangement.Vertical spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 8);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, groupComposer, 54);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
@@ -290,7 +290,7 @@ public abstract class ComposeItems {
             }
             // Inner column with 4 dp spacing. It gets its own node, which the first of the two i()
             // calls below closes.
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(Arrangement.g(4), Alignment.Companion.getStart(), groupComposer, 6);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 4), Alignment.Companion.getStart(), groupComposer, 6);
             int textKeyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap textLocalMap = (PersistentCompositionLocalMap) groupComposer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(groupComposer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
@@ -310,7 +310,7 @@ public abstract class ComposeItems {
             ComposeJvmNames.Updater_set_impl(groupComposer, textModifier, setModifier);
             // The name uses the same base style as the description, with a different font weight.
             TextKt.b(item.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(groupComposer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), groupComposer, 0, 3120, 55294);
-            TextKt.b(item.getDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(groupComposer, 0).getCaption(), groupComposer, 0, 3120, 55294);
+            ComposeJvmNames.TextKt_Text__4IGK_g(item.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(groupComposer, 0).getCaption(), groupComposer, 0, 3120, 55294);
             IconRes icon = item.getIcon();
             // Only Amount and Rate3 icons are handled. Any other IconRes ends in the exception
             // from missingBranch.
@@ -347,7 +347,7 @@ public abstract class ComposeItems {
         Composer groupComposer = composer.startRestartGroup(816403214);
         int dirty = (groupComposer.r(actions) ? 4 : 2) | changed;
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FlowLayoutKt.a(null, Arrangement.g(2), null, null, 0, 0, ComposableLambdaKt.c(1272471561, new ComposeLambdaDispatcher2(actions, (byte) 5), groupComposer), groupComposer, 1572912, 61);
+            FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 2), null, null, 0, 0, ComposableLambdaKt.c(1272471561, new ComposeLambdaDispatcher2(actions, (byte) 5), groupComposer), groupComposer, 1572912, 61);
         } else {
             groupComposer.skipToGroupEnd();
         }
@@ -364,7 +364,7 @@ public abstract class ComposeItems {
         Composer groupComposer = composer.startRestartGroup(1834117790);
         int dirty = (groupComposer.r(actions) ? 4 : 2) | changed;
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FlowLayoutKt.a(null, Arrangement.g(2), null, null, 0, 0, ComposableLambdaKt.c(820849945, new ComposeLambdaDispatcher2(actions, (byte) 6), groupComposer), groupComposer, 1572912, 61);
+            FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 2), null, null, 0, 0, ComposableLambdaKt.c(820849945, new ComposeLambdaDispatcher2(actions, (byte) 6), groupComposer), groupComposer, 1572912, 61);
         } else {
             groupComposer.skipToGroupEnd();
         }

@@ -231,7 +231,7 @@ public final class ComposeLambda implements QuadFunction {
                     TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777209);
                     TextKt.b(title, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                     // The spacer sits inside the column, between the title and the count row.
-                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F), composer, 0);
 
                     RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -256,7 +256,7 @@ public final class ComposeLambda implements QuadFunction {
                     // The count is passed to the format arguments as it is; the string resource
                     // decides how it is rendered.
                     String countText = StringResources_androidKt.a(R.string.move_to_earn__receivable_count_format, new Object[]{model.totalReceivableCount}, composer);
-                    TextKt.b(countText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 48, 0, 65532);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(countText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 48, 0, 65532);
                     composer.endNode();
                     // Closes the row first and then the column; both have to stay paired with
                     // their l() calls.
@@ -302,7 +302,7 @@ public final class ComposeLambda implements QuadFunction {
                     String title = StringResources_androidKt.b(composer, R.string.move_to_earn__reward_dialog_continue_get_hachip_button);
                     TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777209);
                     TextKt.b(title, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
-                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F), composer, 0);
 
                     RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -325,7 +325,7 @@ public final class ComposeLambda implements QuadFunction {
                     Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0);
                     IconKt.a(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 14.0F, 16.0F), Color.j, composer, 3512, 0);
                     String countText = StringResources_androidKt.a(R.string.move_to_earn__receivable_count_format, new Object[]{state.remainingReceivableCount}, composer);
-                    TextKt.b(countText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 48, 0, 65532);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(countText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 48, 0, 65532);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -396,13 +396,13 @@ public final class ComposeLambda implements QuadFunction {
                     // same value within one composition.
                     DynamicProvidableCompositionLocal localContentAlpha = (DynamicProvidableCompositionLocal) ContentAlphaKt.getLocalContentAlpha();
                     ImageKt.Image(lotteryIcon, null, null, null, null, ((Number) composer.consume(localContentAlpha)).floatValue(), null, composer, 48, 92);
-                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 4.0F));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 4.0F), composer, 0);
                     String drawLotteryText = StringResources_androidKt.b(composer, R.string.reward_advertisement__lottery_card__draw_lottery);
                     TextStyle drawLotteryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
-                    TextKt.b(drawLotteryText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, drawLotteryStyle, composer, 196608, 0, 65502);
-                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 16.0F));
+                    ComposeJvmNames.TextKt_Text__4IGK_g(drawLotteryText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, drawLotteryStyle, composer, 196608, 0, 65502);
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 16.0F), composer, 0);
                     ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_lottery_ticket, composer, 6), null, null, null, null, ((Number) composer.consume(localContentAlpha)).floatValue(), null, composer, 48, 92);
-                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 4.0F));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 4.0F), composer, 0);
                     // requiredTicketAmount is passed unformatted; the string resource controls the
                     // displayed text.
                     TextKt.b(StringResources_androidKt.a(R.string.reward_advertisement__required_ticket_amount, new Object[]{model.requiredTicketAmount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65534);

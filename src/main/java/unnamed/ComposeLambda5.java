@@ -164,7 +164,7 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextKt.b((String) holder.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeJvmNames.TextKt_Text__4IGK_g((String) holder.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

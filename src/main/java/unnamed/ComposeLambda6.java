@@ -207,7 +207,7 @@ public final class ComposeLambda6 implements Function2 {
                ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                RegisterOrLoginContent.TitleSection(title, onTitleAction, flag, composer, 0);
                // The gap below the title is 28 when flag is set and 32 otherwise.
-               SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(fillElement, flag ? 28.0F : 32.0F));
+               SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(fillElement, flag ? 28.0F : 32.0F), composer, 0);
                RegisterOrLoginContent.ActionSection(null, this.callback, secondaryAction, composer, 0, 1);
                // This closes the node opened by the composer.l() call above. The title, spacer and
                // actions end up as its children.

@@ -199,7 +199,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 					composer.endReplaceGroup();
 				}
 
-				long backgroundColor = MaterialTheme.INSTANCE.getColors(composer, 0).i();
+				long backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
 				AppBarKt.c(IdentificationComposables.title, null, topBar, null, backgroundColor, 0L, 4.0F, composer, 1572870, 42);
 			} else composer.skipToGroupEnd();
 			return Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				String text = context.getString(afterStringId, Integer.valueOf(ticketAmount));
 				text = context.getString(beforeStringId, text);
 				text.getClass();
-				TextKt.b(text, paddedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 48, 0, 65532);
+				ComposeJvmNames.TextKt_Text__4IGK_g(text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 48, 0, 65532);
 			} else composer.skipToGroupEnd();
 
 			return Unit.INSTANCE;
@@ -352,9 +352,9 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 
 				// The header content sits between two spacers, 12 above and 18 below, and the
 				// reset button comes last.
-				SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 12.0F));
+				SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 12.0F), composer, 0);
 				ListSectionLayout.HeaderContent(headerState, null, composer, 0);
-				SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 18.0F));
+				SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 18.0F), composer, 0);
 				ListSectionLayout.ResetButton(0, composer, null, onClickReset);
 				composer.endNode();
 			} else {

@@ -168,7 +168,7 @@ public abstract class ComposeLayouts {
                 restarted.startReplaceGroup(-534635094);
                 // Built with the same rowScope.b arguments as each photo, so the spacer and the
                 // single photo get equal shares.
-                SpacerKt.a(restarted, rowScope.weight(companion, 1.0F, true));
+                SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), restarted, 0);
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-534595693);

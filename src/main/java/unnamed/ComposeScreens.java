@@ -125,7 +125,7 @@ public abstract class ComposeScreens {
                 restartGroup.skipToGroupEnd();
                 i3 = i2 & -113;
             } else {
-                j = MaterialTheme.INSTANCE.getColors(restartGroup, 0).e();
+                j = ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartGroup, 0));
                 i3 = i2 & -113;
             }
             restartGroup.endDefaults();
@@ -193,7 +193,7 @@ public abstract class ComposeScreens {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).getSubtitle1();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // i3 & 14 forwards str's bits 1-3 as Text's first-argument flags.
-            TextKt.b(str, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, (i3 & 14) | 196608, 0, 65500);
+            ComposeJvmNames.TextKt_Text__4IGK_g(str, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, (i3 & 14) | 196608, 0, 65500);
             restartGroup.endNode();
             composableLambdaImpl.invoke(restartGroup, Integer.valueOf(6));
             restartGroup.endNode();
@@ -285,7 +285,7 @@ public abstract class ComposeScreens {
             }
             restartGroup.endDefaults();
             // i4 & 14 passes str's flags as Text's first-argument flags.
-            TextKt.b(str, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(usedModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, restartGroup, i4 & 14, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(str, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(usedModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, restartGroup, i4 & 14, 0, 65532);
         } else {
             restartGroup.skipToGroupEnd();
             usedModifier = modifier;

@@ -71,9 +71,9 @@ public final class ComposeSlotLambda implements Function2 {
                     // Kinds 0 and 11 render identically: primaryText in the primary style, then
                     // secondaryText in the secondary style.
                     TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
-                    TextKt.b(this.primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(this.primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
                     tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
-                    TextKt.b(this.secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(this.secondaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
 
                 } else {
                     composer0.skipToGroupEnd();
@@ -86,12 +86,12 @@ public final class ComposeSlotLambda implements Function2 {
                 int i = (Integer) changed;
                 if (composer0.shouldExecute((i & 0x3) != 0x2, i & 1)) {
                     TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
-                    TextKt.b(this.primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(this.primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
                     tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     // Kinds 1 and 9 match kinds 0 and 11, except that the secondary style is
                     // copied with a 16 sp font size.
                     tempTextStyle = TextStyle.a(tempTextStyle, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
-                    TextKt.b(this.secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(this.secondaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
 
                 } else {
                     composer0.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Arrangement.SpacedAligned spacedAligned = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                    Modifier modifier = RowScopeInstance.INSTANCE.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(weighted, 0.0F, 12.0F, 1, null));
+                    Modifier modifier = RowScopeInstance.INSTANCE.alignByBaseline(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(weighted, 0.0F, 12.0F, 1, null));
                     ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacedAligned, Alignment.Companion.getCenterHorizontally(), composer0, 0x36);
                     int hash = Long.hashCode(composer0.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMap = (PersistentCompositionLocalMap) composer0.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // style.
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer0, 0).getH6();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        TextKt.b(this.secondaryText, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0x30000, 0, 65502);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(this.secondaryText, null, 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0x30000, 0, 65502);
                         composer0.endNode();
 
                     }
@@ -241,10 +241,10 @@ public final class ComposeSlotLambda implements Function2 {
                 int i = (Integer) changed;
                 if (composer0.shouldExecute((i & 0x3) != 0x2, i & 1)) {
                     TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
-                    TextKt.b(this.primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(this.primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
                     tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     tempTextStyle = TextStyle.a(tempTextStyle, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
-                    TextKt.b(this.secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(this.secondaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
                 } else {
                     composer0.skipToGroupEnd();
                 }
@@ -262,9 +262,9 @@ public final class ComposeSlotLambda implements Function2 {
                 int i = (Integer) changed;
                 if (composer0.shouldExecute((i & 0x3) != 0x2, i & 1)) {
                     TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
-                    TextKt.b(this.primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(this.primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
                     tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
-                    TextKt.b(this.secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(this.secondaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
 
                 } else {
                     composer0.skipToGroupEnd();

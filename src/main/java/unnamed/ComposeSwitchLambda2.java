@@ -321,7 +321,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_code_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_code_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
                     Modifier heightModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(fillElement, 48.0f);
                     long borderColor = ComposeOutlines.colorWithAlpha(composer, 0.1f);
                     Modifier borderModifier = BorderKt.a(heightModifier, 1.0f, borderColor, RoundedCornerShapeKt.c(2.0f));
@@ -350,7 +350,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     if (bonusInvitationCode == null || (codeText = bonusInvitationCode.code) == null) {
                         codeText = "";
                     }
-                    TextKt.b(codeText, ComposeJvmNames.PaddingKt_padding_VpY3zN4(Modifier.Companion, 20.0f, 12.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);
+                    TextKt.b(codeText, ComposeJvmNames.PaddingKt_padding_VpY3zN4(Modifier.Companion, 20.0f, 12.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);
                     // Unlike codeText, copyCode keeps the null, so the enabled check below can
                     // tell a missing code from a present one.
                     String copyCode;
@@ -442,7 +442,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     String sectionTitle = StringResources_androidKt.b(composer, R.string.dmm_content__review_list__section_title);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getH6();
                     // The title spans the full width with 12 dp vertical padding.
-                    TextKt.b(sectionTitle, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillElement, 0.0f, 12.0f, 1, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(sectionTitle, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillElement, 0.0f, 12.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     float averageRating = reviewList.averageRating;
                     int totalCount = reviewList.totalCount;
                     List reviews = reviewList.reviews;
@@ -562,8 +562,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // out fully round.
                     RoundedCornerShape shape = RoundedCornerShapeKt.c(48.0f);
                     PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
-                    long contentColor = MaterialTheme.INSTANCE.getColors(composer, 0).i();
-                    ButtonColors colors = ButtonDefaults.a(MaterialTheme.INSTANCE.getColors(composer, 0).d(), contentColor, 0L, 0L, composer, 0, 12);
+                    long contentColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+                    ButtonColors colors = ComposeJvmNames.ButtonDefaults_buttonColors_ro_MJ88(ButtonDefaults, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), contentColor, 0L, 0L, composer, 0, 12);
                     // The button has a fixed 108 by 44 dp size, applied on top of the caller's
                     // modifier.
                     Modifier sizeModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 108.0f, 44.0f);
@@ -749,8 +749,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     RoundedCornerShape shape = RoundedCornerShapeKt.c(48.0f);
                     PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
-                    long contentColor = MaterialTheme.INSTANCE.getColors(composer, 0).i();
-                    ButtonColors colors = ButtonDefaults.a(MaterialTheme.INSTANCE.getColors(composer, 0).d(), contentColor, 0L, 0L, composer, 0, 12);
+                    long contentColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+                    ButtonColors colors = ComposeJvmNames.ButtonDefaults_buttonColors_ro_MJ88(ButtonDefaults, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), contentColor, 0L, 0L, composer, 0, 12);
                     // Same fixed 108 by 44 dp button and rounded shape as kind 11.
                     Modifier sizeModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 108.0f, 44.0f);
                     // The click handler is rebuilt when onClick or missionInfo changes, so a click

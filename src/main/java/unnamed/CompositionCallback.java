@@ -133,7 +133,7 @@ public final class CompositionCallback implements Function1 {
                 // With no explicit shape, the branch falls back to the shape from the theme's
                 // Shapes composition local.
                 if (shape == null) {
-                    shape = ShapesKt.a((Shapes) CompositionLocalConsumerModifierNodeKt.a(indicatorLineNode, ShapesKt.getLocalShapes()), FilledTextFieldTokens.d);
+                    shape = ShapesKt.a((Shapes) CompositionLocalConsumerModifierNodeKt.currentValueOf(indicatorLineNode, ShapesKt.getLocalShapes()), FilledTextFieldTokens.d);
                 }
                 final Outline outline = shape.a(cacheDrawScope.a.e(), cacheDrawScope.a.getLayoutDirection(), cacheDrawScope);
                 if (outline instanceof Outline.Rectangle) {

@@ -32,7 +32,7 @@ public final class DeferredValueSupplier implements Function0 {
             case 0:
                 Brush brush = (Brush) this.target;
                 int paintFlag = AndroidTextPaint.j;
-                return ((ShaderBrush) brush).b(argument);
+                return ComposeJvmNames.ShaderBrush_createShader_uvyYCjk(((ShaderBrush) brush), argument);
             case 1:
                 return Http2Connection.f((Http2Connection) this.target, argument);
             default:

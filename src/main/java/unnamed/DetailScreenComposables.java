@@ -219,7 +219,7 @@ public abstract class DetailScreenComposables {
             // The period text appears only under a label; a period without a label is not shown.
             if (labelText != null) {
                 composer.startReplaceGroup(-722863176);
-                SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 4.0f));
+                SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 4.0f), composer, 0);
                 Label3.show(labelText, composer, 0);
                 if (periodText == null) {
                     composer.startReplaceGroup(-722708704);
@@ -236,7 +236,7 @@ public abstract class DetailScreenComposables {
                 composer.startReplaceGroup(-722561422);
                 composer.endReplaceGroup();
             }
-            SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 12.0f));
+            SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 12.0f), composer, 0);
             // A discount is shown only when both prices exist. priceHidden is not consulted here,
             // so a discount shows even when the price is hidden.
             if (discountedPrice != null && price != null) {
@@ -265,7 +265,7 @@ public abstract class DetailScreenComposables {
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
                 TextKt.b(discountedPriceText, null, ColorUtils2.discountPriceColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
-                SpacerKt.a(composer, ComposeJvmNames.SizeKt_width_3ABfNKs(modifierCompanion, 4.0f));
+                SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(modifierCompanion, 4.0f), composer, 0);
                 String regularPriceText = StringResources_androidKt.a(priceFormat, new Object[]{price}, composer);
                 TextStyle regularPriceStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(),
                         ColorUtils2.subTextColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null, 0L, null, 0, 0L, null, null,
@@ -278,8 +278,7 @@ public abstract class DetailScreenComposables {
                 composer.startReplaceGroup(-721694910);
                 String priceText = StringResources_androidKt.a(priceFormat, new Object[]{price}, composer);
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
-                TextKt.b(priceText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer,
-                        196608, 0, 65502);
+                ComposeJvmNames.TextKt_Text__4IGK_g(priceText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65502);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-721507918);
@@ -325,7 +324,7 @@ public abstract class DetailScreenComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1183794371);
-                containerColor = MaterialTheme.INSTANCE.getColors(composer, 0).i();
+                containerColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                 composer.endReplaceGroup();
             }
             long borderColor;
@@ -351,8 +350,8 @@ public abstract class DetailScreenComposables {
             // A 50% corner radius gives fully rounded ends.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             PaddingValuesImpl contentPadding = ButtonDefaults.a;
-            ButtonColors buttonColors = ButtonDefaults.a(containerColor, MaterialTheme.INSTANCE.getColors(composer, 0).d(),
-                    Color.b(0.3f, MaterialTheme.INSTANCE.getColors(composer, 0).i()), ComposeHelpers.themeColorWithAlpha(composer, 0.3f), composer, 0, 0);
+            ButtonColors buttonColors = ButtonDefaults.a(containerColor, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)),
+                    Color.b(0.3f, ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0))), ComposeHelpers.themeColorWithAlpha(composer, 0.3f), composer, 0, 0);
             BorderStroke border = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(2.0f, borderColor);
             // The height is fixed at 48, so the size parameter never affects layout.
             ButtonKt.b(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 48.0f), false, shape, border, buttonColors, null,

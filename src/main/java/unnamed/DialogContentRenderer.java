@@ -202,7 +202,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 lazyItemScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_next_button), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_next_button), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_cancel_button), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_cancel_button), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__confirm_dialog__cancel), null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), composer, 0, 0, 65530);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__confirm_dialog__cancel), null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__success__close), null, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), composer, 0, 0, 65530);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__success__close), null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -449,7 +449,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__game__retire_dialog_cancel_button), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__game__retire_dialog_cancel_button), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_positive), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_positive), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -503,7 +503,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_negative), null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_negative), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,11 +528,11 @@ public final class DialogContentRenderer implements ComposeBlock {
                     // The icon, an 8 dp spacer and the label are emitted in this order within the
                     // row. Reordering these calls changes their placement.
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_share, composer, 6), null,
-                            rowScope.a(ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 18.0F)), 0L, composer, 48, 8);
-                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 8.0F));
+                            rowScope.alignByBaseline(ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 18.0F)), 0L, composer, 48, 8);
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 8.0F), composer, 0);
                     String str = StringResources_androidKt.b(composer, R.string.lottery_result__share_result_button);
                     TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getButton();
-                    TextKt.b(str, rowScope.alignByBaseline(Modifier.Companion), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(str, rowScope.alignByBaseline(Modifier.Companion), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
                 }
                 result = Unit.a;
                 return result;

@@ -127,7 +127,7 @@ public abstract class EntryHistoryComposablesKt {
             ComposeJvmNames.Updater_set_impl(composer, fillModifier, setModifier);
             // $dirty & 14 keeps only labelText's slot (bits 1 to 3). It is forwarded as the flags
             // for the text call's first parameter.
-            TextKt.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline(), composer, $dirty & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline(), composer, $dirty & 14, 0, 65534);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
             long lineHeight = TextUnitKt.getSp(24);
             FontWeight boldWeight = FontWeight.Companion.getBold();
@@ -307,7 +307,7 @@ public abstract class EntryHistoryComposablesKt {
             ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // textFlags & 14 forwards emptyMessage's slot to the text call.
-            TextKt.b(emptyMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline(), composer, textFlags & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(emptyMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline(), composer, textFlags & 14, 0, 65534);
             long secondaryColor = ComposeHelpers.themeColorWithAlpha(composer, 0.6f);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
             long lineHeight = TextUnitKt.getSp(24);
@@ -390,7 +390,7 @@ public abstract class EntryHistoryComposablesKt {
             ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap2, setCompositionLocals);
             ComposeHelpers.updateComposeState(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
             ComposeJvmNames.Updater_set_impl(composer, fillModifier, setModifier);
-            TextKt.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline(), composer, $dirty & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline(), composer, $dirty & 14, 0, 65534);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
             long lineHeight = TextUnitKt.getSp(24);
             FontWeight boldWeight = FontWeight.Companion.getBold();

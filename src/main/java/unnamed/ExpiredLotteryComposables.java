@@ -193,8 +193,7 @@ public abstract class ExpiredLotteryComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The date text and the amount cell both use rowScope.b with 1.0f and true, the same
             // as the two header titles.
-            TextKt.b(expiredDateText, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(expiredDateText, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
             Modifier cellModifier = rowScope.b(PaddingKt.h(SizeKt.s(companion, 3), 0.0f, 8.0f, 1), 1.0f, true);
             RowMeasurePolicy cellPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, restartComposer, 54);
             int cellKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -314,7 +313,7 @@ public abstract class ExpiredLotteryComposables {
         // There are no parameters to compare, so the second argument is true whenever changed is
         // nonzero. renderExpiredList passes 0.
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
-            Modifier background = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.b(0.3f, MaterialTheme.INSTANCE.getColors(restartComposer, 0).e()),
+            Modifier background = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.b(0.3f, ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0))),
                     RectangleShapeKt.getRectangleShape());
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -348,14 +347,12 @@ public abstract class ExpiredLotteryComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier datePadding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.b(dateTitle, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(dateTitle, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
             String amountTitle = StringResources_androidKt.b(restartComposer,
                     R.string.lottery__expiration_list_header_title_expired_amount);
             TextStyle amountStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, 0L, null, 3,
                     0L, null, null, 16744447);
-            TextKt.b(amountTitle, rowScope.weight(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null), 1.0f, true), 0L, 0L, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, restartComposer, 0, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(amountTitle, rowScope.weight(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null), 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, restartComposer, 0, 0, 65532);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
@@ -407,8 +404,7 @@ public abstract class ExpiredLotteryComposables {
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, setModifier);
             String title = section.title;
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1();
-            TextKt.b(title, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, titleStyle, restartComposer, 48, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65532);
             // Passing 0 makes renderExpiredList compute all its bits itself. section.items must
             // hold only LotteryAmount.
             renderExpiredList(section.items, section.label, restartComposer, 0);

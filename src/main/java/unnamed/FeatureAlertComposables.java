@@ -71,8 +71,7 @@ public abstract class FeatureAlertComposables {
             DarkThemeKt.isSystemInDarkTheme(restartGroup, 0);
             TextStyle style = TextStyle.a(baseStyle, AppColors.alertTextColor, fontSize, null, null, 0L, null, 0, 0L,
                     null, null, 16777212);
-            TextKt.b(text, modifier, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
-                    restartGroup, dirty & 0xe | 0x30000 | dirty & 0x70, 3120, 55260);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, restartGroup, dirty & 0xe | 0x30000 | dirty & 0x70, 3120, 55260);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -94,7 +93,7 @@ public abstract class FeatureAlertComposables {
             Modifier.Companion companion = Modifier.Companion;
             // The icon is always 10 wide and 18 high on an empty modifier, whatever modifier was
             // passed in.
-            IconKt.b(vector, null, ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 10.0F, 18.0F), tint, restartGroup, 3120, 0);
+            ComposeJvmNames.IconKt_Icon_ww6aTOc(vector, null, ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 10.0F, 18.0F), tint, restartGroup, 3120, 0);
             // The restart lambda receives the empty modifier used above.
             modifier = companion;
         } else {
@@ -152,8 +151,7 @@ public abstract class FeatureAlertComposables {
                     null, null, 0L, null, 0, 0L, null, null, 16777212);
             FontWeight weight = FontWeight.Companion.getBold();
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.b(text, companion, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                    restartGroup, 196656, 0, 65500);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, companion, 0L, 0L, weight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartGroup, 196656, 0, 65500);
             // The restart lambda receives the empty modifier used here in place of the caller's.
             resultModifier = companion;
         } else {
@@ -220,9 +218,9 @@ public abstract class FeatureAlertComposables {
             ComposeJvmNames.Updater_reconcile_impl(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.a(restartGroup, ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 2.0F));
+            SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 2.0F), restartGroup, 0);
             BoostAlertIcon(null, restartGroup, 0);
-            SpacerKt.a(restartGroup, ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 8.0F));
+            SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 8.0F), restartGroup, 0);
             String title = campaign.title;
             // The title takes the remaining width (weight 1 with fill), which keeps the duration
             // and chevron at the end.
@@ -240,11 +238,11 @@ public abstract class FeatureAlertComposables {
                 RemainingDuration(kotlin.time.c.h(longValue, DurationUnitType.SECONDS), null, restartGroup, 0);
                 restartGroup.endReplaceGroup();
             }
-            SpacerKt.a(restartGroup, ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 4.0F));
+            SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 4.0F), restartGroup, 0);
             // With no link, a 6-wide spacer takes the place of the chevron.
             if (linkUrl == null) {
                 restartGroup.startReplaceGroup(1518176015);
-                SpacerKt.a(restartGroup, ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 6.0F));
+                SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 6.0F), restartGroup, 0);
                 restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(1518228870);

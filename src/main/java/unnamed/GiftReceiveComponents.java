@@ -123,9 +123,9 @@ public abstract class GiftReceiveComponents {
             // 50 percent corners turn the button into a pill.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
-            long primaryColor = MaterialTheme.INSTANCE.getColors(innerComposer, 0).i();
-            ButtonColors buttonColors = ButtonDefaults.b(primaryColor, MaterialTheme.INSTANCE.getColors(innerComposer, 0).d(), innerComposer, 4);
-            BorderStroke border = BorderStrokeKt.a(2.0f, MaterialTheme.INSTANCE.getColors(innerComposer, 0).e());
+            long primaryColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(innerComposer, 0));
+            ButtonColors buttonColors = ButtonDefaults.b(primaryColor, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(innerComposer, 0)), innerComposer, 4);
+            BorderStroke border = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(2.0f, ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(innerComposer, 0)));
             // Only the onClick slot (& 14) is forwarded; the sized modifier is new on each call.
             ButtonKt.b(onClick, SizeKt.e(modifier, 52.0f, 0.0f, 2), false, shape, border, buttonColors, null, ComposableSingletons.primaryButtonContent, innerComposer, (rememberableSlotIndex & 14) | 805306368, 284);
         } else {
@@ -362,7 +362,7 @@ public abstract class GiftReceiveComponents {
             ComposeJvmNames.Updater_set_impl(innerComposer, materialized3, ComposeUiNode.Companion.getSetModifier());
             Painter icon = PainterResources_androidKt.a(R.drawable.ic_hachip, innerComposer, 0);
             long tint = Color.j;
-            IconKt.a(icon, null, ComposeJvmNames.SizeKt_size_3ABfNKs(emptyModifier, 28.0f), tint, innerComposer, 3512, 0);
+            ComposeJvmNames.IconKt_Icon_ww6aTOc(icon, null, ComposeJvmNames.SizeKt_size_3ABfNKs(emptyModifier, 28.0f), tint, innerComposer, 3512, 0);
             String granted = StringResources_androidKt.a(R.string.mini_gift_receive__granted, new Object[]{receiveResult.amount}, innerComposer);
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).getH6();
             // 16777211 is 0xFFFFFB, with only bit 2 cleared, so only the font weight is overridden

@@ -127,7 +127,7 @@ public final class GradientLabelContent implements Function2 {
                   FontWeight fontWeight = FontWeight.Companion.getBold();
                   TextStyle labelStyle = TextStyle.a(baseStyle, Color.b, 0L, fontWeight, null, 0L, null, 3, 0L, null, null, 16744442);
                   // labelGradient is used only here, behind the text.
-                  TextKt.b(label, ComposeJvmNames.PaddingKt_padding_VpY3zN4(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
+                  ComposeJvmNames.TextKt_Text__4IGK_g(label, ComposeJvmNames.PaddingKt_padding_VpY3zN4(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(16799580);
@@ -137,7 +137,7 @@ public final class GradientLabelContent implements Function2 {
                Modifier boxModifier = baseModifier;
                if (highlighted) {
                   composer.startReplaceGroup(16865672);
-                  boxModifier = BackgroundKt.b(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2, null), MaterialTheme.INSTANCE.getColors(composer, 0).i(), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
+                  boxModifier = BackgroundKt.b(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2, null), ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(17291674);
@@ -223,7 +223,7 @@ public final class GradientLabelContent implements Function2 {
                   TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                   FontWeight fontWeight = FontWeight.Companion.getBold();
                   TextStyle labelStyle = TextStyle.a(baseStyle, Color.b, 0L, fontWeight, null, 0L, null, 3, 0L, null, null, 16744442);
-                  TextKt.b(label, ComposeJvmNames.PaddingKt_padding_VpY3zN4(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
+                  ComposeJvmNames.TextKt_Text__4IGK_g(label, ComposeJvmNames.PaddingKt_padding_VpY3zN4(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1518115032);
@@ -233,7 +233,7 @@ public final class GradientLabelContent implements Function2 {
                Modifier boxModifier = baseModifier;
                if (highlighted) {
                   composer.startReplaceGroup(-1518048940);
-                  boxModifier = BackgroundKt.b(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2, null), MaterialTheme.INSTANCE.getColors(composer, 0).i(), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
+                  boxModifier = BackgroundKt.b(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2, null), ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), RoundedCornerShapeKt.d(3, 0.0F, 0.0F, 5.0F));
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1517622938);

@@ -342,7 +342,7 @@ public abstract class HachiProgressComponents {
             // The bar sits 2 in from the left and is totalProgressWidth wide. The inner padding of
             // 36 (half of 72) on both ends makes it run from the centre of the first item to the
             // centre of the last. 13 from the top aligns it with the 36-high icon box.
-            drawProgressBar(progress, PaddingKt.j(ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(BoxScopeInstance.INSTANCE.align(companion, companion2), 2, 0.0f, 0.0f, 0.0f, 14, null), totalProgressWidth), 72 / 2, 13, 72 / 2, 0.0f, 8), composerA, (i2 >> 3) & 14);
+            drawProgressBar(progress, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(BoxScopeInstance.INSTANCE.align(companion, companion2), 2, 0.0f, 0.0f, 0.0f, 14, null), totalProgressWidth), 72 / 2, 13, 72 / 2, 0.0f, 8, null), composerA, (i2 >> 3) & 14);
             Modifier modifierQ = ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 2, 0.0f, 0.0f, 0.0f, 14, null), totalProgressWidth);
 
             RowMeasurePolicy rowMeasurePolicyA = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerA, 0);
@@ -518,7 +518,7 @@ public abstract class HachiProgressComponents {
             composableLambdaImpl.invoke(composerA, Integer.valueOf((i3 >> 6) & 14));
             composerA.endNode();
 
-            SpacerKt.a(composerA, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 4.0f));
+            SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 4.0f), composerA, 0);
 
             Modifier modifierC5 = ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 16.0f);
             MeasurePolicy measurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2, false);
@@ -735,12 +735,12 @@ public abstract class HachiProgressComponents {
                 composerA.startReplaceGroup(-1716942902);
                 // 66 equals the 60-high marker box plus the 6 spacer. Keeping it means the row
                 // below stays at the same height whether or not the menu is expanded.
-                SpacerKt.a(composerA, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 66.0f));
+                SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 66.0f), composerA, 0);
                 composerA.endReplaceGroup();
             } else {
                 composerA.startReplaceGroup(-1717167993);
                 drawPoikichiMarker(fC, fSize, fFloatValue, null, composerA, 0);
-                SpacerKt.a(composerA, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 6.0f));
+                SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 6.0f), composerA, 0);
                 composerA.endReplaceGroup();
             }
 
@@ -782,7 +782,7 @@ public abstract class HachiProgressComponents {
                 // startOffset pulls the trailing marker 8 back to the left so it overlaps the end
                 // of the row.
                 drawProgressMarker(fFloatValue, OffsetKt.c(Modifier.Companion, startOffset, 0.0f, 2), composerA, 48);
-                SpacerKt.a(composerA, ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 16.0f));
+                SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 16.0f), composerA, 0);
                 composerA.endReplaceGroup();
             }
             composerA.endNode();

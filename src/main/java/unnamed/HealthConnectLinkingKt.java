@@ -160,8 +160,7 @@ public abstract class HealthConnectLinkingKt {
             ComposeJvmNames.Updater_set_impl(composer, stepModifier, setModifier);
             String stepTitle = StringResources_androidKt.b(composer, R.string.move_to_earn__pedometer_settings__step3);
             TextStyle stepTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1();
-            TextKt.b(stepTitle, null, MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    stepTitleStyle, composer, 196608, 0, 65498);
+            ComposeJvmNames.TextKt_Text__4IGK_g(stepTitle, null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepTitleStyle, composer, 196608, 0, 65498);
             String linkingMessage = StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__message);
             TextStyle linkingMessageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2();
             TextKt.b(linkingMessage, null, 0L, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, linkingMessageStyle, composer,

@@ -103,7 +103,7 @@ public abstract class HighOrLowGameBanner {
         // 146.
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.painterResource(2131232043, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__continue_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131232043, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__continue_game_description), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -137,7 +137,7 @@ public abstract class HighOrLowGameBanner {
         Modifier restartModifier;
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.painterResource(2131232044, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__finish_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131232044, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__finish_game_description), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -168,7 +168,7 @@ public abstract class HighOrLowGameBanner {
         Modifier restartModifier;
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.painterResource(2131232045, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__end_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131232045, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__end_game_description), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -786,7 +786,7 @@ public abstract class HighOrLowGameBanner {
             TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(comp, 0).getH4(), 0L, TextUnitKt.getSp(40), FontWeight.Companion.getBold(), FontFamily.c, 0L, null, 0, 0L, null, null, 16777177);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenter();
-            TextKt.b(title, AlphaKt.alpha(boxScope.align(companion, center), ((Number) gameAnimationState.titleAlpha.getValue()).floatValue()), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, AlphaKt.alpha(boxScope.align(companion, center), ((Number) gameAnimationState.titleAlpha.getValue()).floatValue()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 65528);
             Modifier cardsModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 16.0f, 1, null).then(fillMaxSize);
             ColumnMeasurePolicy cardsPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getCenterHorizontally(), comp, 48);
             int cardsHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -832,7 +832,7 @@ public abstract class HighOrLowGameBanner {
             // moves pageStep from slot 3 to slot 1.
             drawLifeIcons(life, pageStep, comp, (dirty >> 27) & 14 | (dirty >> 6) & 112);
             comp.endNode();
-            SpacerKt.a(comp, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 24.0f));
+            SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 24.0f), comp, 0);
             Modifier opponentBoxModifier = ColumnScope.a(companion, 151.0f);
             MeasurePolicy opponentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int opponentBoxHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -865,7 +865,7 @@ public abstract class HighOrLowGameBanner {
                 comp.endReplaceGroup();
             }
             comp.endNode();
-            SpacerKt.a(comp, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 48.0f));
+            SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 48.0f), comp, 0);
             Modifier playerBoxModifier = ColumnScope.a(companion, 200.0f);
             MeasurePolicy playerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int playerBoxHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -1141,7 +1141,7 @@ public abstract class HighOrLowGameBanner {
                 icon = iconRes;
                 comp.updateRememberedValue(icon);
             }
-            ImageKt.a(PainterResources_androidKt.painterResource(((Number) icon).intValue(), comp, 0), gameOutcome.name(), modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(((Number) icon).intValue(), comp, 0), gameOutcome.name(), modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, null, 0.0f, null, comp, 8, 120);
         } else {
             comp.skipToGroupEnd();
         }
@@ -1195,7 +1195,7 @@ public abstract class HighOrLowGameBanner {
         Modifier restartModifier;
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.painterResource(2131232046, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__retry_game_description), ClickableModifier.clickable(ClipKt.a(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131232046, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__retry_game_description), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();

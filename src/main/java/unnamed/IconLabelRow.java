@@ -93,7 +93,7 @@ public final class IconLabelRow implements TriFunction {
             }
 
             composer.endReplaceGroup();
-            TextKt.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            ComposeJvmNames.TextKt_Text__4IGK_g(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             // Closes the row node started above, after both children are emitted.
             composer.endNode();
             return Unit.a;

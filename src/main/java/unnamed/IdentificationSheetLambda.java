@@ -78,7 +78,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     WeakHashMap insetsCache = WindowInsetsHolder.x;
                     SurfaceKt.a(WindowInsetsPaddingKt.b(fillMaxSize, WindowInsetsHolder.Companion.a(composer2).l), null,
-                            MaterialTheme.INSTANCE.getColors(composer2, 0).a(), 0L, null, 0.0F,
+                            ComposeJvmNames.Colors_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), 0L, null, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(1972813959, true, new IdentificationSheetLambda(identificationActivity, (byte) 2), composer2, 54), composer2, 1572864, 58);
                 } else {
                     composer2.skipToGroupEnd();

@@ -91,7 +91,7 @@ public abstract class ImageTileComposable {
 
             ImageLoadKt.DailyCachedImage(imageUrl, appName, ClipKt.a(AspectRatioKt.a(fillMaxWidth, 1.0F), RoundedCornerShapeKt.c(12.0F)), null, null, null, 0.0F, 0, rememberPlaceholderDrawable, composer2, 0, 1016);
 
-            SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 4.0F));
+            SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 4.0F), composer2, 0);
 
             TextKt.b(model.appName, fillMaxWidth, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody2(), composer2, 48, 3120, 55292);
 

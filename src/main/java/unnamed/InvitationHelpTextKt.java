@@ -77,7 +77,7 @@ public abstract class InvitationHelpTextKt {
             restartComposer.endReplaceGroup();
 
             TextStyle linkTextStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1();
-            TextStyle finalTextStyle = TextStyle.a(linkTextStyle, MaterialTheme.INSTANCE.getColors(restartComposer, 0).d(), 0L, null,
+            TextStyle finalTextStyle = TextStyle.a(linkTextStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 0L, null,
                     null, 0L, null, 0, 0L, null, null, 0xFFFFFE);
 
             boolean invalid = false;

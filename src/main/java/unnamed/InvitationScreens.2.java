@@ -227,7 +227,7 @@ public abstract class InvitationScreens {
          }
 
          // Bold span applied to both count figures inside the status text
-         SpanStyle countStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), MaterialTheme.INSTANCE.getColors(composer, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210).a;
+         SpanStyle countStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210).a;
          builder.append(statusPartialText);
          // The result is used as a start offset, with -1 meaning not found. A figure that is not
          // found is left unstyled, and only the message is reported.
@@ -250,7 +250,7 @@ public abstract class InvitationScreens {
 
          AnnotatedString annotatedStatusText = builder.i();
          composer.endReplaceGroup();
-         TextKt.c(annotatedStatusText, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 130558);
+         TextKt.c(annotatedStatusText, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 130558);
       } else {
          composer.skipToGroupEnd();
       }
@@ -292,7 +292,7 @@ public abstract class InvitationScreens {
          ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
          TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_period), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), ComposePrimitivesKt.themeColorWithAlpha(composer, 0.6F), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
          composer.endNode();
       } else {

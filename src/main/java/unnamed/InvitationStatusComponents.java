@@ -338,7 +338,7 @@ public abstract class InvitationStatusComponents {
                 statusText = "";
             }
             SpanStyle highlightStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(),
-                    MaterialTheme.INSTANCE.getColors(composer, 0).g(),
+                    ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)),
                     0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777210).a;
 
@@ -372,7 +372,7 @@ public abstract class InvitationStatusComponents {
 
             TextKt.c(annotatedString, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
                     0, null, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(),
-                            MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null,
+                            ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null,
                             0, 0L, null, null, 16777214), composer, 0, 0, 130558);
         } else {
             composer.skipToGroupEnd();
@@ -423,7 +423,7 @@ public abstract class InvitationStatusComponents {
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(),
-                            MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, FontWeight.Companion.getBold(),
+                            ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(),
                             null, 0L, null, 0, 0L, null, null, 16777210),
                     composer, 0, 0, 65534);
 

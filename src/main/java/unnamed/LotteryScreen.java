@@ -73,7 +73,7 @@ public abstract class LotteryScreen {
                 $composer.endReplaceGroup();
             }
             TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
-            TextKt.b(stringResource, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 16.0f, 0.0f, 2, null), 0.0f, 16.0f, 0.0f, 8.0f, 5, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(stringResource, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 16.0f, 0.0f, 2, null), 0.0f, 16.0f, 0.0f, 8.0f, 5, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -493,8 +493,7 @@ public abstract class LotteryScreen {
             String header = StringResources_androidKt.b($composer, R.string.lottery__reward_header);
             TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211);
-            TextKt.b(header, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 12.0f, 1, null), 0L,
-                    0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 48, 3120, 55292);
+            ComposeJvmNames.TextKt_Text__4IGK_g(header, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 12.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 48, 3120, 55292);
             // The 48 fills RewardList's modifier slot, which RewardList never computes itself. Its
             // skip test needs `$dirty & 19` to equal 18, that is 2 from the list plus 16 from this
             // slot. With zero in that slot RewardList's body would run on every pass.
@@ -591,7 +590,7 @@ public abstract class LotteryScreen {
         Composer $composer = composer.startRestartGroup(-1170969592);
         // With no parameters, any nonzero `changed` makes the condition true.
         if ($composer.shouldExecute(changed != 0, changed & 1)) {
-            Modifier modifier = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.b(0.3f, MaterialTheme.INSTANCE.getColors($composer, 0).e()),
+            Modifier modifier = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.b(0.3f, ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0))),
                     RectangleShapeKt.getRectangleShape());
             RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());

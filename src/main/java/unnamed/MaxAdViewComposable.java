@@ -193,7 +193,7 @@ public abstract class MaxAdViewComposable {
             Function1 viewFactory = (Function1) factory;
             Modifier adModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 300.0F), 250.0F);
             BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getCenter();
-            AndroidView_androidKt.a(viewFactory, BoxScopeInstance.INSTANCE.align(adModifier, alignment), null, restartGroup, 0, 4);
+            AndroidView_androidKt.AndroidView(viewFactory, BoxScopeInstance.INSTANCE.align(adModifier, alignment), null, restartGroup, 0, 4);
             restartGroup.endNode();
         } else {
             // Skipped: all arguments were unchanged, so the previous output stands.

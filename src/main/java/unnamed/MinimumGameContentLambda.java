@@ -259,10 +259,10 @@ public final class MinimumGameContentLambda implements b53 {
                         ComposeNodeUpdates.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyReuse);
                         ComposeJvmNames.Updater_set_impl(composer, innerModifier, setModifier);
                         BalanceSectionKt.BalanceSection(miniPointBalanceBindingModel, null, composer, 0);
-                        SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 8.0f));
+                        SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 8.0f), composer, 0);
                         BiasAlignment.Horizontal linkAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getEnd();
-                        ActionLinkKt.ActionLink(0, composer, ColumnScopeInstance.INSTANCE.b(companion, linkAlignment), this.onAction);
-                        SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0f));
+                        ActionLinkKt.ActionLink(0, composer, ColumnScopeInstance.INSTANCE.align(companion, linkAlignment), this.onAction);
+                        SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0f), composer, 0);
                         // balance is read directly from the model, which this branch only reaches
                         // when it is non-null.
                         ExchangeFormKt.ExchangeForm(list, miniPointBalanceBindingModel.balance, miniPointExchangeFormUiState, menuState, this.onEvent, function1, function0, null, composer, 0);

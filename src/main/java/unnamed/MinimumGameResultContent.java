@@ -173,7 +173,7 @@ public final class MinimumGameResultContent implements Function2 {
                     // so the slot layout matches across recompositions.
                     if (!minimumGameResultBindingModel.isSummarizationCompleted) {
                         composer.startReplaceGroup(-1548445260);
-                        TextKt.b(StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_detail__not_summarization_completed), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(MaterialTheme.INSTANCE.getColors(composer, 0).b(), 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        TextKt.b(StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_detail__not_summarization_completed), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                         composer.endReplaceGroup();
                     } else if (!userResultList.isEmpty()) {
                         composer.startReplaceGroup(-1548176924);

@@ -294,11 +294,11 @@ public abstract class MissionClassifiedSectionsKt {
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String title = StringResources_androidKt.b(restartComposer, titleRes);
             TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
-            long color = MaterialTheme.INSTANCE.getColors(restartComposer, 0).d();
+            long color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0));
             modifier2 = Modifier.Companion;
             // dirty & 0x70 passes the modifier slot, which is always marked unchanged, on to the
             // text.
-            TextKt.b(title, modifier2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0x70, 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0x70, 0, 65528);
         } else {
             restartComposer.skipToGroupEnd();
             modifier2 = modifier;

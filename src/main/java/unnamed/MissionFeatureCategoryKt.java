@@ -113,13 +113,13 @@ public abstract class MissionFeatureCategoryKt {
             ComposeJvmNames.Updater_set_impl($composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeNodeHelpers.setCompositeKeyHash($changed3, $composer, block$iv, $composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl($composer, modifierComposed2, ComposeUiNode.Companion.getSetModifier());
-            TextStyle style$iv = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).getSubtitle2(), MaterialTheme.INSTANCE.getColors($composer, 0).d(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle style$iv = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).getSubtitle2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             // ($dirty & 14) forwards only label's slot; every other slot of the text call stays 0.
-            TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($dirty & 14), 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($dirty & 14), 0, 65534);
             $composer.endNode();
             // The icon tint and the text colour come from the same MaterialTheme colour, so they
             // stay matched.
-            IconKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow_drop_down, $composer, 6), StringResources_androidKt.b($composer, R.string.mission__feature_category_dropdown__content_description), null, MaterialTheme.INSTANCE.getColors($composer, 0).d(), $composer, 0, 4);
+            IconKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow_drop_down, $composer, 6), StringResources_androidKt.b($composer, R.string.mission__feature_category_dropdown__content_description), null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), $composer, 0, 4);
             $composer.endNode();
         }
         ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();

@@ -264,14 +264,14 @@ public abstract class MoveToEarnBanner {
                     // The translucent fill is applied before the padding, so the 7 by 3 inset lies
                     // inside the pill rather than around it.
                     Modifier padding = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(Modifier.Companion, translucentWhite, shape), 7.0F, 3.0F);
-                    TextKt.b(label, padding, darkGreen, labelSize, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 200064, 0, 131024);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(label, padding, darkGreen, labelSize, heavy, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 200064, 0, 131024);
                 }
                 // Closes the title row. The description that follows is the column's second child.
                 restartComposer.endNode();
                 {
                     String desc = StringResources_androidKt.b(restartComposer, R.string.home__move_to_earn_entry_banner__description);
                     long descSize = TextUnitKt.getSp(11);
-                    TextKt.b(desc, null, darkGreen, descSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3456, 0, 131058);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(desc, null, darkGreen, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3456, 0, 131058);
                 }
                 // Closes the column. The effect image and chevron are then placed directly in the
                 // outer row.
@@ -349,7 +349,7 @@ public abstract class MoveToEarnBanner {
             // Must stay ahead of the filled copy. If the order were swapped, the outline would
             // cover the fill. Bits 14 forward str's change state.
             TextKt.b(str, null, Color.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strokeStyle, restartComposer, changed & 14 | 384, 0, 65530);
-            TextKt.b(str, null, darkGreen, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, restartComposer, changed & 14 | 384, 1572864, 65530);
+            ComposeJvmNames.TextKt_Text__4IGK_g(str, null, darkGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, restartComposer, changed & 14 | 384, 1572864, 65530);
 
             restartComposer.endNode();
         } else {

@@ -165,8 +165,7 @@ public abstract class MoveToEarnComposables {
             } else {
                 labelColor = AppColors.darkText;
             }
-            TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
-                    group, 0, 0, 65530);
+            ComposeJvmNames.TextKt_Text__4IGK_g(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 65530);
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), group, 48);
             int rowHashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowMap = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
@@ -303,7 +302,7 @@ public abstract class MoveToEarnComposables {
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MoveToEarnStageBindingModel stage = model.stage;
             boolean enabled = stage != null;
-            long backgroundColor = MaterialTheme.INSTANCE.getColors(group, 0).g();
+            long backgroundColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0));
             Modifier fillModifier = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             // (dirty & 0x70) == 32 reads the onStageAction slot. A new TaggedTask is built only
             // when this is true or the stored value equals Composer.Companion.a. Otherwise the
@@ -349,8 +348,8 @@ public abstract class MoveToEarnComposables {
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier heightModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(modifier, 36.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            Modifier backgroundModifier = BackgroundKt.b(ClipKt.clip(heightModifier, shape),
-                    MaterialTheme.INSTANCE.getColors(group, 0).i(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(ClipKt.clip(heightModifier, shape),
+                    ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0)), RectangleShapeKt.getRectangleShape());
             Colors colors = MaterialTheme.INSTANCE.getColors(group, 0);
             List palettes = ColorSchemes.all;
             colors.getClass();
@@ -401,25 +400,23 @@ public abstract class MoveToEarnComposables {
             Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, group, 0);
             long iconTint = Color.j;
             Modifier.Companion empty = Modifier.Companion;
-            IconKt.a(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 18.0F, 20.0F), iconTint, group, 3512, 0);
+            ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 18.0F, 20.0F), iconTint, group, 3512, 0);
             String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, group);
             TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211);
-            long amountColor = MaterialTheme.INSTANCE.getColors(group, 0).d();
+            long amountColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0));
             Modifier amountModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.b(amountText, rowScope.alignByBaseline(amountModifier), amountColor, 0L, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, style, group, 0, 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, rowScope.alignByBaseline(amountModifier), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, 0, 0, 65528);
             String exchangeText = StringResources_androidKt.b(group, R.string.move_to_earn__exchange_button_short);
             TextStyle exchangeStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getCaption();
             // The exchange label and the arrow both use content color at 60% alpha, while the
             // amount uses the theme color.
             long exchangeColor = ComposeHelpers.contentColorWithAlpha(group, 0.6F);
-            TextKt.b(exchangeText, rowScope.alignByBaseline(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null)), exchangeColor, 0L,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeStyle, group, 0, 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(exchangeText, rowScope.alignByBaseline(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null)), exchangeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeStyle, group, 0, 0, 65528);
             Painter arrowPainter = PainterResources_androidKt.a(R.drawable.ic_arrow_exchange, group, 0);
             long arrowColor = ComposeHelpers.contentColorWithAlpha(group, 0.6F);
-            IconKt.a(arrowPainter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 8.0F, 12.0F),
+            ComposeJvmNames.IconKt_Icon_ww6aTOc(arrowPainter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 8.0F, 12.0F),
                     arrowColor, group, 440, 0);
             group.endNode();
         } else {
@@ -443,8 +440,8 @@ public abstract class MoveToEarnComposables {
         // bit 0x10 is always set, so only the steps bits and bit 0 decide the second argument.
         int dirty = (group.changed(steps) ? 4 : 2) | changed;
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier rowModifier = PaddingKt.h(BackgroundKt.b(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), MaterialTheme.INSTANCE.getColors(group, 0).i(),
-                    RectangleShapeKt.getRectangleShape()), 0.0F, 4.0F, 1);
+            Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.BackgroundKt_background_bw27NRU(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0)),
+                    RectangleShapeKt.getRectangleShape()), 0.0F, 4.0F, 1, null);
             BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, group, 54);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
@@ -477,8 +474,7 @@ public abstract class MoveToEarnComposables {
             String suffixText = StringResources_androidKt.b(group,
                     R.string.move_to_earn__completed_congratulation_suffix);
             TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1();
-            TextKt.b(suffixText, null, MaterialTheme.INSTANCE.getColors(group, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, suffixStyle, group, 0, 0, 65530);
+            ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, group, 0, 0, 65530);
             group.endNode();
         } else {
             group.skipToGroupEnd();
@@ -618,7 +614,7 @@ public abstract class MoveToEarnComposables {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle, group, 0, 0, 65530);
             Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, group, 0);
             long iconTint = Color.j;
-            IconKt.a(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(empty, 2.0F, 0.0F, 2, null), 16.0F, 18.0F), iconTint, group, 3512,
+            ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(empty, 2.0F, 0.0F, 2, null), 16.0F, 18.0F), iconTint, group, 3512,
                     0);
             String suffixText = StringResources_androidKt.b(group,
                     R.string.move_to_earn__steps_until_next_milestone_suffix);
@@ -626,7 +622,7 @@ public abstract class MoveToEarnComposables {
             TextKt.b(suffixText, null, AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, group, 0, 0, 65530);
             group.endNode();
-            SpacerKt.a(group, ComposeJvmNames.SizeKt_height_3ABfNKs(empty, 4.0F));
+            SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(empty, 4.0F), group, 0);
             RowMeasurePolicy amountPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(start, Alignment.Companion.getBottom(), group, 48);
             int amountHashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap amountMap = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
@@ -652,14 +648,12 @@ public abstract class MoveToEarnComposables {
             TextStyle style = TextStyle.a(amountBaseStyle, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
             long amountColor = AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.b(amountText, rowScope.alignByBaseline(empty), amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, style, group, 0, 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, rowScope.alignByBaseline(empty), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, 0, 0, 65528);
             String unitText = StringResources_androidKt.b(group, R.string.move_to_earn__step_count_unit_suffix);
             TextStyle unitStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle2(), 0L, 0L, weight, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             long unitColor = AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group);
-            TextKt.b(unitText, rowScope.alignByBaseline(empty), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    unitStyle, group, 0, 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(unitText, rowScope.alignByBaseline(empty), unitColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, group, 0, 0, 65528);
             group.endNode();
             group.endNode();
         } else {
@@ -731,8 +725,7 @@ public abstract class MoveToEarnComposables {
             // The text slot is forwarded in place, and both text calls share these flags.
             int textFlags = dirty & 0xe | 0x30c00;
             // Stroked copy underneath, filled copy on top
-            TextKt.b(text, null, 0L, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group,
-                    textFlags, 0, 65494);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, fontSize, weight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, textFlags, 0, 65494);
             CollectionWrap.isDarkTheme(group, group);
             // Drawn second so the fill covers the stroke's inner part and only the outer edge of
             // the outline shows. Swapping the two calls would put the outline over the fill.

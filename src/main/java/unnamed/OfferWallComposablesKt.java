@@ -73,8 +73,7 @@ public abstract class OfferWallComposablesKt {
             }
             TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
                     null, null, 16777211);
-            TextKt.b(text, modifier, MaterialTheme.INSTANCE.getColors(restarted, 0).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, style, restarted, dirty & 0x7e, 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restarted, dirty & 0x7e, 0, 65528);
         } else {
             restarted.skipToGroupEnd();
         }
@@ -265,8 +264,7 @@ public abstract class OfferWallComposablesKt {
             String title = item.title;
             TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0,
                     0L, null, null, 16777211);
-            TextKt.b(title, null, MaterialTheme.INSTANCE.getColors(restarted, 0).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, titleStyle, restarted, 0, 3120, 55290);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, restarted, 0, 3120, 55290);
             String description = item.description;
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2();
             TextKt.b(description, null, StringFormat.themeColorWithAlpha(restarted, 0.6F), 0L, null, null, 0L, null,
@@ -294,7 +292,7 @@ public abstract class OfferWallComposablesKt {
             ComposeJvmNames.Updater_set_impl(restarted, pointNodeModifier, setModifier);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.point_icon, restarted, 6), null, ComposeJvmNames.SizeKt_size_3ABfNKs(base, 18.0F),
                     null, null, 0.0F, null, restarted, 432, 120);
-            SpacerKt.a(restarted, ComposeJvmNames.SizeKt_width_3ABfNKs(base, 4.0F));
+            SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(base, 4.0F), restarted, 0);
             OfferDetails(item, restarted, itemDirty);
             restarted.endNode();
             restarted.endNode();
@@ -410,7 +408,7 @@ public abstract class OfferWallComposablesKt {
                             restarted, 221184, 4);
                     restarted.endReplaceGroup();
                 }
-                SpacerKt.a(restarted, ComposeJvmNames.SizeKt_width_3ABfNKs(base, 4.0F));
+                SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(base, 4.0F), restarted, 0);
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(2039622595);
@@ -428,11 +426,11 @@ public abstract class OfferWallComposablesKt {
                 // sets it apart from the struck-through original.
                 if (integerValue.isReduced) {
                     restarted.startReplaceGroup(2039883987);
-                    color = MaterialTheme.INSTANCE.getColors(restarted, 0).g();
+                    color = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
                     restarted.endReplaceGroup();
                 } else {
                     restarted.startReplaceGroup(2039937555);
-                    color = MaterialTheme.INSTANCE.getColors(restarted, 0).d();
+                    color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
                     restarted.endReplaceGroup();
                 }
                 ReductionPointText(integerValue.point, null, null, null, null, color, restarted, 0, 30);
@@ -446,11 +444,11 @@ public abstract class OfferWallComposablesKt {
                 long color;
                 if (decimalValue.isReduced) {
                     restarted.startReplaceGroup(2040164723);
-                    color = MaterialTheme.INSTANCE.getColors(restarted, 0).g();
+                    color = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
                     restarted.endReplaceGroup();
                 } else {
                     restarted.startReplaceGroup(2040218291);
-                    color = MaterialTheme.INSTANCE.getColors(restarted, 0).d();
+                    color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
                     restarted.endReplaceGroup();
                 }
                 ReductionValueText(decimalValue.point, decimalValue.unit, null, null, null, null, color, restarted, 0,
@@ -544,10 +542,7 @@ public abstract class OfferWallComposablesKt {
             String text = StringResources_androidKt.a(R.string.mission_lottery__offer_wall__reduction_point,
                     new Object[]{point}, restarted);
             int shifted = dirty2 << 12;
-            TextKt.b(text, usedModifier, color, 0L, usedWeight, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0,
-                    null, usedStyle, restarted,
-                    0x30 | dirty2 >> 9 & 0x380 | 0x70000 & dirty2 << 6 | 0xe000000 & shifted, shifted & 0x380000,
-                    65240);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, usedModifier, color, 0L, usedWeight, null, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0, null, usedStyle, restarted, 0x30 | dirty2 >> 9 & 0x380 | 0x70000 & dirty2 << 6 | 0xe000000 & shifted, shifted & 0x380000, 65240);
         } else {
             restarted.skipToGroupEnd();
             usedModifier = modifier;
@@ -628,10 +623,7 @@ public abstract class OfferWallComposablesKt {
             // their ".0". For example, 2.0 with unit "P" gives "2.0P", and 1.5 gives "1.5P".
             String text = value + unit;
             int shifted = dirty2 << 9;
-            TextKt.b(text, usedModifier, color, 0L, usedWeight, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0,
-                    null, usedStyle, restarted,
-                    dirty2 >> 12 & 0x380 | 0x30 | 0x70000 & dirty2 << 3 | 0xe000000 & shifted, shifted & 0x380000,
-                    65240);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, usedModifier, color, 0L, usedWeight, null, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0, null, usedStyle, restarted, dirty2 >> 12 & 0x380 | 0x30 | 0x70000 & dirty2 << 3 | 0xe000000 & shifted, shifted & 0x380000, 65240);
         } else {
             restarted.skipToGroupEnd();
             usedModifier = modifier;

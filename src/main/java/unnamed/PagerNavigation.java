@@ -520,7 +520,7 @@ public abstract class PagerNavigation {
         if (composer2.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             float elevation = 4;
 
-            SurfaceKt.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), null,MaterialTheme.INSTANCE.getColors(composer2, 0).i(),
+            SurfaceKt.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), null,ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)),
                     /* contentColor = */ 0L, /* border = */ null, elevation,
                     ComposableLambdaKt.c(-1854375069,
                             new SurfaceContentLambda(pointFeatureHubUiState, pagerState, onTabSelected, isScrollable, onNavigate,

@@ -242,10 +242,10 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     ComposeHelpers.updateComposeState(compoundKeyHash3, composer2, setKeyHash, composer2, nodeUpdate);
                     ComposeJvmNames.Updater_set_impl(composer2, contentModifier, setModifier);
                     PlaytimeComposables.playtimeTitle(null, composer2, 0);
-                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0f));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0f), composer2, 0);
                     // Tapping the button calls onCatalogClick directly.
                     ComposeButtons.button(StringResources_androidKt.b(composer2, R.string.gameofferwall__playtime__navigate_to_catalog_button), this.onCatalogClick, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 48.0f, 0.0f, 2, null), false, 0L, 0L, 0L, 0, composer2, 384, 248);
-                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 26.0f));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 26.0f), composer2, 0);
                     // This closes the content column, so the overlay below becomes a child of the
                     // box and is drawn over everything in it.
                     composer2.endNode();

@@ -68,7 +68,7 @@ public abstract class PlaytimeComposables {
             Modifier.Companion companion = Modifier.Companion;
             // A weighted, filling spacer takes all spare width, which pushes the two character
             // images to opposite ends of the row.
-            SpacerKt.a(scopeComposer, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true));
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), scopeComposer, 0);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_poikichi, scopeComposer, 6), null, null,
                     null, null, 0.0F, null, scopeComposer, 48, 124);
             scopeComposer.endNode();

@@ -89,7 +89,7 @@ public abstract class PoikichiAnimationsKt {
             changed |= composer1.changed(modifier) ? 32 : 16;
         }
         if (composer1.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier clipped = ClipKt.b(ComposeJvmNames.SizeKt_height_3ABfNKs(modifier, 150.0F));
+            Modifier clipped = ClipKt.clipToBounds(ComposeJvmNames.SizeKt_height_3ABfNKs(modifier, 150.0F));
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composer1.getCurrentCompositionLocalMap();

@@ -87,7 +87,7 @@ public abstract class PointClubComponentsKt {
             // true, cardBackgroundLight otherwise.
             CardKt.a(modifier, shape,
                     DarkThemeKt.isSystemInDarkTheme(current, 0) ? AppColors.cardBackgroundDark : AppColors.cardBackgroundLight,
-                    MaterialTheme.INSTANCE.getColors(current, 0).d(), 4.0F,
+                    ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), 4.0F,
                     ComposableLambdaKt.c(1964911179,
                     new PointHistoryCardContent(drawablePoint, statusList, goToHistoryList, onTapRegularPointHistory,
                     point, onTapExpiredTapToolTip, onLoaded, onTapExpiredPointHistory), current), current,
@@ -147,8 +147,7 @@ public abstract class PointClubComponentsKt {
             }
             // A missing state or missing name shows an empty title instead of null.
             String title = name == null ? "" : name;
-            TextKt.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, 0L, null,
-                    null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(current, 0).getBody2(), current, 0, 3120, 55292);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(current, 0).getBody2(), current, 0, 3120, 55292);
             // The state itself serves as the TypedAmount. Without a state, an AndroidCoinUnit with
             // an empty first argument and null is shown.
             PointAmountRow(identityCompletedState == null ? new AndroidCoinUnit("", null) : identityCompletedState,
@@ -251,9 +250,9 @@ public abstract class PointClubComponentsKt {
         if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.c(48.0F);
             PaddingValuesImpl defaultPadding = ButtonDefaults.a;
-            ButtonColors colors = ButtonDefaults.b(MaterialTheme.INSTANCE.getColors(current, 0).i(), MaterialTheme.INSTANCE.getColors(current, 0).d(),
+            ButtonColors colors = ButtonDefaults.b(ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)),
                     current, 4);
-            BorderStroke stroke = BorderStrokeKt.a(1.0F, MaterialTheme.INSTANCE.getColors(current, 0).g());
+            BorderStroke stroke = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(1.0F, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)));
             PaddingValuesImpl padding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
             // dirty & 0xe passes on onClick's own pair (4 or 2) as the first parameter's flags.
             ButtonKt.b(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 40.0F), false, shape, stroke, colors, padding,
@@ -340,7 +339,7 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.Updater_set_impl(current, cautionModifier, setModifier);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_expiring_caution, current, 6), null,
                     ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 16.0F), null, null, 0.0F, null, current, 432, 120);
-            SpacerKt.a(current, ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 4.0F));
+            SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 4.0F), current, 0);
             TextKt.b(StringResources_androidKt.b(current, R.string.home__expiring_point__button_after_one_week), null,
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(current, 0).getCaption(),
                     current, 0, 0, 65534);
@@ -387,7 +386,7 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.Updater_set_impl(current, valueModifier, setModifier);
             String amountText = StringResources_androidKt.a(R.string.point_amount_format,
                     new Object[]{expiringPoints.amount}, current);
-            long amountColor = MaterialTheme.INSTANCE.getColors(current, 0).g();
+            long amountColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getH6();
             FontWeight weight = FontWeight.Companion.getMedium();
             long fontSize = TextUnitKt.getSp(22);
@@ -395,7 +394,7 @@ public abstract class PointClubComponentsKt {
             TextKt.b(amountText, null, amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(baseStyle, 0L, fontSize, weight, fontFamily, 0L, null, 0, 0L, null, null, 16777177),
                     current, 0, 0, 65530);
-            TextKt.b(StringResources_androidKt.b(current, R.string.point_unit), null, MaterialTheme.INSTANCE.getColors(current, 0).g(),
+            TextKt.b(StringResources_androidKt.b(current, R.string.point_unit), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(MaterialTheme.INSTANCE.getTypography(current, 0).getH6(), 0L, TextUnitKt.getSp(18), weight, fontFamily, 0L, null, 0, 0L,
                     null, null, 16777177), current, 0, 0, 65530);
@@ -451,7 +450,7 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.Updater_set_impl(current, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe passes on imageVector's pair. 0x1b0 adds fixed flags for the other
             // parameters.
-            IconKt.b(imageVector, null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 16.0F), 0L, current, dirty & 0xe | 0x1b0, 8);
+            ComposeJvmNames.IconKt_Icon_ww6aTOc(imageVector, null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 16.0F), 0L, current, dirty & 0xe | 0x1b0, 8);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(current, 0).getCaption();
             // Shifting right by 3 moves label's pair (32 or 16) to the first slot (4 or 2),
             // because label is the text's first parameter.
@@ -473,9 +472,9 @@ public abstract class PointClubComponentsKt {
         int dirty = (current.changed(amount) ? 4 : 2) | changed | (current.changed(selected) ? 32 : 16)
                 | (current.changedInstance(onClick) ? 256 : 128);
         if (current.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            long baseColor = MaterialTheme.INSTANCE.getColors(current, 0).i();
-            long accentColor = MaterialTheme.INSTANCE.getColors(current, 0).f();
-            SelectableChipColors colors = ChipDefaults.a(baseColor, MaterialTheme.INSTANCE.getColors(current, 0).d(), accentColor, Color.d,
+            long baseColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
+            long accentColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
+            SelectableChipColors colors = ChipDefaults.a(baseColor, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), accentColor, Color.d,
                     current, 316);
             BorderStroke stroke;
             // Only an unselected chip gets a 1.0 border in chipBorderColor. A selected chip gets a

@@ -149,15 +149,14 @@ public abstract class PointComposables {
             format.getClass();
 
             TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getSubtitle2();
-            long onSurface = MaterialTheme.INSTANCE.getColors($composer2, 0).d();
+            long onSurface = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer2, 0));
             TextKt.b(format, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(dateStyle, Color.b(ContentAlpha.c($composer2, 0), onSurface), 0L, null, null, 0L, null, 0,
                             0L, null, null, 16777214), $composer2, 0, 0, 65534);
 
             String formatString = StringResources_androidKt.a(R.string.point_format,
                     new Object[]{possessionPoint.point.amount}, $composer2);
-            TextKt.b(formatString, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography($composer2, 0).getBody1(), $composer2, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(formatString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBody1(), $composer2, 0, 0, 65534);
             $composer2.endNode();
 
             // After composing, the restart lambda gets the default Modifier. When the body is

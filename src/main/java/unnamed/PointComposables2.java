@@ -101,7 +101,7 @@ public abstract class PointComposables2 {
             TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
             // The suffix takes the same theme-adjusted color the highlighted pair provides, so
             // both match in light and dark themes.
-            TextKt.b(suffixText, null, DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
+            ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, null, DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -438,7 +438,7 @@ public abstract class PointComposables2 {
             }
             String suffixText = amount.suffixText;
             TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.b(suffixText, null, DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
+            ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, null, DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -62,7 +62,7 @@ public abstract class PointComposablesKt {
             ComposeJvmNames.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The row always gets fillElement; the modifier argument does not reach it.
             ComposeJvmNames.Updater_set_impl(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6(), composer2, i2 >> 3 & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6(), composer2, i2 >> 3 & 14, 0, 65534);
             // A null num shows str alone. Otherwise a second text formats num with point_format.
             if (num == null) {
                 composer2.startReplaceGroup(-848320390);

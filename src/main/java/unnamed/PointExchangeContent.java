@@ -371,7 +371,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     int pageCount = pagerState.o();
                     Modifier indicatorModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 0.0F, 8.0F, 1, null);
                     BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
-                    PagerIndicator.show(pageCount, pagerState, ColumnScopeInstance.INSTANCE.b(indicatorModifier, horizontalAlignment), 0L, 0L, 0.0F, 0.0F, 0, false, composer,
+                    PagerIndicator.show(pageCount, pagerState, ColumnScopeInstance.INSTANCE.align(indicatorModifier, horizontalAlignment), 0L, 0L, 0.0F, 0.0F, 0, false, composer,
                             0, 1016);
                     boolean isLastPage;
                     // For example, with o() = 3, l() = 2 gives 3 >= 3 and counts as last, while

@@ -119,7 +119,7 @@ public final class PointExchangeContent2 implements Function2 {
                             composer2.updateRememberedValue(objO);
                         }
                         exchangeResultBindingModel = exchangeResultBindingModel2;
-                        AndroidView_androidKt.a((Function1) objO, ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 300), 250), null, composer2, 48, 4);
+                        AndroidView_androidKt.AndroidView((Function1) objO, ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 300), 250), null, composer2, 48, 4);
                         composer2.endReplaceGroup();
                     } else {
                         exchangeResultBindingModel = exchangeResultBindingModel2;
@@ -127,7 +127,7 @@ public final class PointExchangeContent2 implements Function2 {
                         AdPlaceholderKt.AdPlaceholder(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, null, null, composer2, 6, 30);
                         composer2.endReplaceGroup();
                     }
-                    ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(Arrangement.g(4), horizontal, composer2, 54);
+                    ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 4), horizontal, composer2, 54);
                     int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -145,7 +145,7 @@ public final class PointExchangeContent2 implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer2, persistentCompositionLocalMapF2, function22);
                     ComposeHashUpdater.update(iHashCode2, composer2, function23, composer2, function1);
                     ComposeJvmNames.Updater_set_impl(composer2, modifierC2, function24);
-                    RowMeasurePolicy rowMeasurePolicyA = RowKt.a(Arrangement.g(4), Alignment.Companion.getCenterVertically(), composer2, 54);
+                    RowMeasurePolicy rowMeasurePolicyA = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 4), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int iHashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapF3 = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -165,7 +165,7 @@ public final class PointExchangeContent2 implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer2, modifierC3, function24);
                     Painter painterA = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_dmm_point, composer2, 0);
                     long j = Color.j;
-                    IconKt.a(painterA, null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 32), j, composer2, 3512, 0);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(painterA, null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 32), j, composer2, 3512, 0);
                     NumberFormat numberFormat = PointFormats.pointFormat;
                     int i3 = exchangeResultBindingModel.grantedDmmPoints;
                     String str = PointFormats.pointFormat.format(Integer.valueOf(i3));
@@ -176,7 +176,7 @@ public final class PointExchangeContent2 implements Function2 {
                     composer2.endNode();
                     ComposableLambdaImpl buttonContent = PointExchangeLambdas.buttonContent;
                     ButtonKt.c(function0, null, false, null, buttonContent, composer2, 805306368, 510);
-                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 12));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 12), composer2, 0);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -545,7 +545,7 @@ public abstract class PointFeatureComposablesKt {
                 restarted.startReplaceGroup(1825713980);
                 ImageVector boostIcon = VectorResources_androidKt.b(R.drawable.ic_boost_point_get_feature, restarted, 6);
                 long tint = Color.j;
-                IconKt.b(boostIcon, null, boxScopeInstance.align(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 16.0F, 24.0F), Alignment.Companion.getBottomEnd()), tint, restarted, 3120, 0);
+                ComposeJvmNames.IconKt_Icon_ww6aTOc(boostIcon, null, boxScopeInstance.align(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 16.0F, 24.0F), Alignment.Companion.getBottomEnd()), tint, restarted, 3120, 0);
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(1826071782);
@@ -677,7 +677,7 @@ public abstract class PointFeatureComposablesKt {
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-1351058792);
-                textColor = MaterialTheme.INSTANCE.getColors(restarted, 0).d();
+                textColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
                 restarted.endReplaceGroup();
             }
             // TextAlign(3) is centre alignment. The shift by 6 moves text's slot (bits 7 to 8)

@@ -102,7 +102,7 @@ public abstract class PriceLabel {
                 String text2 = StringResources_androidKt.a(res, new Object[]{price}, restartComposer);
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle1();
                 FontWeight weight = FontWeight.Companion.getBold();
-                TextKt.b(text2, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 196608, 0, 65502);
+                ComposeJvmNames.TextKt_Text__4IGK_g(text2, null, 0L, 0L, weight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 196608, 0, 65502);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();

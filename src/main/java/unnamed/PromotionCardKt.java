@@ -89,7 +89,7 @@ public abstract class PromotionCardKt {
                 restartComposer.endReplaceGroup();
             }
             // The optional secondary button always comes before the primary button in the row.
-            SpacerKt.a(restartComposer, ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 8.0f));
+            SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 8.0f), restartComposer, 0);
             // Same rule for the primary handler. The trigger here is the model slot reading 32 or
             // the function1 slot reading 256.
             int changed2 = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -121,7 +121,7 @@ public abstract class PromotionCardKt {
         int dirty = i | (restartComposer.changed(str) ? 4 : 2);
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // dirty & 14 forwards str's 3-bit slot unchanged as the text's first-argument flags.
-            TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle2(), restartComposer, dirty & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle2(), restartComposer, dirty & 14, 0, 65534);
         } else {
             restartComposer.skipToGroupEnd();
         }

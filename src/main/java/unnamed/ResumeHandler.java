@@ -194,7 +194,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer = (Composer) obj2;
                 // When isSecondTabSelected is true, list must hold at least two positions, or get
                 // throws IndexOutOfBoundsException. Only index 0 or 1 is ever chosen.
-                Modifier indicator = BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list.get(tabKind.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), MaterialTheme.INSTANCE.getColors(composer, 0).h(), shape2);
+                Modifier indicator = BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list.get(tabKind.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), shape2);
                 BoxKt.Box(indicator, composer, 0);
                 return Unit.a;
             case 1:
@@ -294,7 +294,7 @@ public final class ResumeHandler implements TriFunction {
                             remembered = new ConvertLambda((byte) 4);
                             composer3.updateRememberedValue(remembered);
                         }
-                        TextKt.b(genreTag, null, genreColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, (Function1) remembered, genreStyle, composer3, 0, 199680, 24570);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(genreTag, null, genreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (Function1) remembered, genreStyle, composer3, 0, 199680, 24570);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class ResumeHandler implements TriFunction {
                 int flags4 = (Integer) obj3;
                 if (composer4.shouldExecute((flags4 & 0x11) != 16, flags4 & 1)) {
                     BlendModeColorFilter tintFilter = ColorFilter.Companion.a(ColorUtils2.iconTintColor(MaterialTheme.INSTANCE.getColors(composer4, 0), composer4));
-                    ImageKt.b(imageVector, null, ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 20.0F, 18.0F), null, null, 0.0F, tintFilter, composer4, 432, 56);
+                    ImageKt.Image(imageVector, null, ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 20.0F, 18.0F), null, null, 0.0F, tintFilter, composer4, 432, 56);
                     TextKt.b(StringResources_androidKt.b(composer4, R.string.dmm_content__detail_favorite_button), ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
                 } else {
                     composer4.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class ResumeHandler implements TriFunction {
                     // image is left out.
                     if (offerRewardIconModel != null) {
                         composer5.startReplaceGroup(819002151);
-                        ImageLoadKt.loadImage(DarkThemeKt.isSystemInDarkTheme(composer5, 0) ? offerRewardIconModel.darkUrl : offerRewardIconModel.lightUrl, null, rowScope5.a(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer5, 48, 2040);
+                        ImageLoadKt.loadImage(DarkThemeKt.isSystemInDarkTheme(composer5, 0) ? offerRewardIconModel.darkUrl : offerRewardIconModel.lightUrl, null, rowScope5.alignByBaseline(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer5, 48, 2040);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(819265465);
@@ -391,7 +391,7 @@ public final class ResumeHandler implements TriFunction {
                     Double campaignRate = rate3.campaignRate;
                     if (offerRewardIconModel2 != null) {
                         composer6.startReplaceGroup(-1602989033);
-                        ImageLoadKt.loadImage(DarkThemeKt.isSystemInDarkTheme(composer6, 0) ? offerRewardIconModel2.darkUrl : offerRewardIconModel2.lightUrl, null, rowScope6.a(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer6, 48, 2040);
+                        ImageLoadKt.loadImage(DarkThemeKt.isSystemInDarkTheme(composer6, 0) ? offerRewardIconModel2.darkUrl : offerRewardIconModel2.lightUrl, null, rowScope6.alignByBaseline(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer6, 48, 2040);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-1602725719);
@@ -515,7 +515,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer10 = (Composer) obj2;
                 // Same indicator as in case 0. Keep the two in step if the look changes. With
                 // isSecondTabSelected true, list6 needs two entries.
-                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list6.get(invitationTab.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), MaterialTheme.INSTANCE.getColors(composer10, 0).h(), shape2), composer10, 0);
+                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list6.get(invitationTab.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer10, 0)), shape2), composer10, 0);
                 return Unit.a;
             case 12:
                 List list7 = (List) this.target;
@@ -689,7 +689,7 @@ public final class ResumeHandler implements TriFunction {
                 if (composer19.shouldExecute((intValue4 & 0x13) != 18, intValue4 & 1)) {
                     // Unlike Amount and Rate3, this icon model is dereferenced without a null
                     // check, so iconImageUrl must be non-null for this kind.
-                    ImageLoadKt.loadImage(DarkThemeKt.isSystemInDarkTheme(composer19, 0) ? pointQuestRewardBindingModel.iconImageUrl.darkUrl : pointQuestRewardBindingModel.iconImageUrl.lightUrl, null, rowScope22.a(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer19, 48, 2040);
+                    ImageLoadKt.loadImage(DarkThemeKt.isSystemInDarkTheme(composer19, 0) ? pointQuestRewardBindingModel.iconImageUrl.darkUrl : pointQuestRewardBindingModel.iconImageUrl.lightUrl, null, rowScope22.alignByBaseline(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0F)), null, null, null, 0.0F, 0, null, composer19, 48, 2040);
                     Integer campaignAmount2 = pointQuestRewardBindingModel.campaignAmount;
                     // With a campaign amount, the original is shown before the campaign figure and
                     // prefixText goes only to the campaign label. Without one, only the original
@@ -724,7 +724,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer21 = (Composer) obj2;
                 int flags24 = (Integer) obj3;
                 if (composer21.shouldExecute((flags24 & 0x11) != 16, flags24 & 1)) {
-                    TextStyle actionStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer21, 0).getButton(), MaterialTheme.INSTANCE.getColors(composer21, 0).g(), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle actionStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer21, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer21, 0)), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     TextKt.b(promotionCardActionBindingModel.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer21, 0, 0, 65534);
                 } else {
                     composer21.skipToGroupEnd();
@@ -735,7 +735,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer22 = (Composer) obj2;
                 int flags25 = (Integer) obj3;
                 if (composer22.shouldExecute((flags25 & 0x11) != 16, flags25 & 1)) {
-                    TextStyle labelStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer22, 0).getButton(), MaterialTheme.INSTANCE.getColors(composer22, 0).g(), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
+                    TextStyle labelStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer22, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer22, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
                     TextKt.b(promotionCardBindingModel.label.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer22, 0, 0, 65534);
                 } else {
                     composer22.skipToGroupEnd();
@@ -747,7 +747,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer23 = (Composer) obj2;
                 // Same indicator again, driven by SelectedTabState. The same two-entry
                 // precondition on list8 applies.
-                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list8.get(selectedTabState.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), MaterialTheme.INSTANCE.getColors(composer23, 0).h(), shape2), composer23, 0);
+                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list8.get(selectedTabState.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer23, 0)), shape2), composer23, 0);
                 return Unit.a;
             case 27:
                 return invoke$renderSection(obj, obj2, obj3);

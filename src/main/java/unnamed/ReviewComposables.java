@@ -52,7 +52,7 @@ public abstract class ReviewComposables
             // The text's bits pass through unchanged. Color's bits move from 0x30 to 0x180 (shift
             // by 3) because color is the third argument. The box has a 1.0f border in the text
             // color and 2.0f padding.
-            TextKt.b(text, PaddingKt.f(BorderKt.a(companion, 1.0f, color, RectangleShapeKt.getRectangleShape()), 2.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, (dirty & 0xE) | (dirty << 3 & 0x380), 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.BorderKt_border_xT4_qwU(companion, 1.0f, color, RectangleShapeKt.getRectangleShape()), 2.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, (dirty & 0xE) | (dirty << 3 & 0x380), 0, 65528);
             usedModifier = companion;
         }
         else {

@@ -88,7 +88,7 @@ public abstract class ReviewListContent2 {
             Modifier.Companion base = Modifier.Companion;
             // Weight 1 with fill makes the title take all width the menu leaves, so the menu sits
             // at the end.
-            TextKt.b(title, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getBody2(), activeComposer, 0, 48, 63484);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getBody2(), activeComposer, 0, 48, 63484);
             // changed & 126 passes on bits 1-6, the slots of reviewIds and onItemClick. The menu
             // can then skip on the same change state.
             ListSelectionMenu.ListSelectionMenu(reviewIds, onItemClick, null, 0.0f, activeComposer, changed & 126, 28);
@@ -256,7 +256,7 @@ public abstract class ReviewListContent2 {
             ComposeJvmNames.Updater_set_impl(activeComposer, materialized3, ComposeUiNode.Companion.getSetModifier());
             // The count is passed as an Integer format argument to the string resource.
             String totalReviewCountText = StringResources_androidKt.a(R.string.review_list__total_review_count, new Object[]{Integer.valueOf(totalReviewCount)}, activeComposer);
-            TextKt.b(totalReviewCountText, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getSubtitle2(), activeComposer, 196608, 0, 65502);
+            ComposeJvmNames.TextKt_Text__4IGK_g(totalReviewCountText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getSubtitle2(), activeComposer, 196608, 0, 65502);
             TextKt.b(StringResources_androidKt.a(R.string.review_list__total_comment_review_count, new Object[]{Integer.valueOf(commentReviewCount)}, activeComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getCaption(), activeComposer, 0, 0, 65534);
             activeComposer.endNode();
             // This closes the outer column. It must follow the second row's i().

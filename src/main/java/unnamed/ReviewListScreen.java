@@ -224,7 +224,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
             composer.endNode();
             BiasAlignment indicatorAlignment = (BiasAlignment) Alignment.Companion.getTopCenter();
             Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(companion, indicatorAlignment);
-            long indicatorColor = MaterialTheme.INSTANCE.getColors(composer, 0).e();
+            long indicatorColor = ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
             // refreshing drives the indicator. refreshState is the same object the column's
             // modifier uses.
             ComposeJvmNames.PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(this.refreshing, refreshState, indicatorModifier, 0L, indicatorColor, true, composer, 196672, 8);

@@ -373,7 +373,7 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_set_impl(composerG, modifierC, ComposeUiNode.Companion.getSetModifier());
             String strB = StringResources_androidKt.b(composerG, R.string.reward_advertisement__caution_title);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).getH6();
-            TextKt.b(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
+            ComposeJvmNames.TextKt_Text__4IGK_g(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
             // i2 & 112 passes str's slot unchanged because str is also the second argument here.
             // The 13 sets bits 0, 2 and 3, the positions of the null, null and 0 arguments.
             ThemedViewKt.ThemedAndroidView(null, str, null, 0, i2 & 112, composerG, 13);
@@ -416,7 +416,7 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_set_impl(composerG, modifierC, ComposeUiNode.Companion.getSetModifier());
             String strB = StringResources_androidKt.b(composerG, R.string.reward_advertisement__rule_title);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).getH6();
-            TextKt.b(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
+            ComposeJvmNames.TextKt_Text__4IGK_g(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
             ThemedViewKt.ThemedAndroidView(null, str, null, 0, i2 & 112, composerG, 13);
             composerG.endNode();
         } else {
@@ -906,7 +906,7 @@ public abstract class RewardAdvertisementKt {
             ComposeHelpers.updateComposeState(iHashCode2, composerG, function2G, composerG, function1H);
             ComposeJvmNames.Updater_set_impl(composerG, modifierC2, function2D);
             Modifier modifierS = SizeKt.s(companion, 3);
-            Modifier modifierA = RowScopeInstance.INSTANCE.a(modifierS);
+            Modifier modifierA = RowScopeInstance.INSTANCE.alignByBaseline(modifierS);
             ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_lottery_ticket, composerG, 6), null, modifierA, null,
                     null, 0.0f, null, composerG, 48, 120);
             Modifier modifierS2 = SizeKt.s(companion, 2);

@@ -60,7 +60,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     Modifier titleModifier = LayoutIdKt.layoutId(modifierCompanion, "title");
                     String title = rewardState.getTitle();
                     TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.b(title, titleModifier, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(title, titleModifier, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
                     MissionUiKt.MissionRewardMessage(LayoutIdKt.layoutId(modifierCompanion, "reward"), rewardState, composer, 0);
                     // The button exists only when the reward can be claimed.
                     if (rewardState.canClaim()) {
@@ -76,7 +76,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     Modifier remainingModifier = SizeKt.u(LayoutIdKt.layoutId(modifierCompanion, "remainingCount"));
                     String remainingText = rewardState.remainingText(this.context);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
-                    long textColor = MaterialTheme.INSTANCE.getColors(composer, 0).d();
+                    long textColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                     // Same color as the title, but with ContentAlpha's alpha applied, so this line
                     // reads weaker than the title.
                     TextKt.b(remainingText, remainingModifier, Color.b(ContentAlpha.c(composer, 0), textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -106,7 +106,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     Modifier titleModifier = LayoutIdKt.layoutId(modifierCompanion, "title");
                     String title = missionInfo.getTitle();
                     TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.b(title, titleModifier, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(title, titleModifier, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
                     MissionCardKt.ReceivedReward(LayoutIdKt.layoutId(modifierCompanion, "reward"), missionInfo, composer, 0);
                     if (missionInfo.canClaim()) {
                         composer.startReplaceGroup(-526715021);
@@ -119,7 +119,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     Modifier remainingModifier = SizeKt.u(LayoutIdKt.layoutId(modifierCompanion, "remainingCount"));
                     String remainingText = missionInfo.remainingText(this.context);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
-                    long textColor = MaterialTheme.INSTANCE.getColors(composer, 0).d();
+                    long textColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                     TextKt.b(remainingText, remainingModifier, Color.b(ContentAlpha.c(composer, 0), textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     Modifier progressModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(LayoutIdKt.layoutId(modifierCompanion, "progress"), 144.0f, 12.0f);
                     float progress = (float) missionInfo.getCurrent() / missionInfo.getTotal();

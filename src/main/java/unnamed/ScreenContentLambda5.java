@@ -281,14 +281,14 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                         // spacer.
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(1061756524);
-                            SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0F));
+                            SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0F), composer, 0);
                             BannerKt.Banner("lottery_result_banner", null, composer, 6, 2);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1061922994);
-                            SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0F));
+                            SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0F), composer, 0);
                             LotteryResultKt.ResultList(items, onItemClick, null, composer, 0);
-                            SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 16.0F));
+                            SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 16.0F), composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();

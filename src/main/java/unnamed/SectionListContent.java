@@ -105,7 +105,7 @@ public final class SectionListContent implements Function2 {
 
         composer.endReplaceGroup();
 
-        SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 12.0f));
+        SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 12.0f), composer, 0);
         // changedFlags is passed straight through with the fixed 384.
         ResultList.TitleText(this.title, companion, composer, this.changedFlags, 384);
         composer.endNode();

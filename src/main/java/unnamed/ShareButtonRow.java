@@ -54,7 +54,7 @@ public final class ShareButtonRow implements SuspendFunction3 {
                     // The icon has a null content description, so the label next to it is the only
                     // text for this button.
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_share, composer, 6), null, rowScope.a(SizeKt.m(size, companion)), 0L, composer, 48, 8);
-                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 8));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 8), composer, 0);
                     TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__game_result__share_button), rowScope.alignByBaseline(companion), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65500);
                 }
                 return Unit.a;
@@ -71,7 +71,7 @@ public final class ShareButtonRow implements SuspendFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     IconKt.b(VectorResources_androidKt.b(R.drawable.ic_share, composer2, 6), null, rowScope.a(SizeKt.m(size, companion)), 0L, composer2, 48, 8);
-                    SpacerKt.a(composer2, ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 8));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 8), composer2, 0);
                     TextKt.b(StringResources_androidKt.b(composer2, R.string.lottery_result__share_result_button), rowScope.alignByBaseline(companion), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getButton(), composer2, 196608, 0, 65500);
                 }
                 return Unit.a;

@@ -217,7 +217,7 @@ public final class StatusListLambda implements Function2 {
                     // directions.
                     FlowLayoutKt.FlowRow(fillElement, horizontalSpacing, verticalSpacing, verticalAlignment, 0, 0, content, composer, 1576374, 48);
 
-                    SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 8.0f));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 8.0f), composer, 0);
 
                     final Modifier rowModifier = SizeKt.e(fillElement, 40.0f, 0.0f, 2);
                     final RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
@@ -305,7 +305,7 @@ public final class StatusListLambda implements Function2 {
                     // 1.
                     if (point2.hasExpiringPointInWeek && amount.getType() == ItemType.DMM_POINT) {
                         composer.startReplaceGroup(1504014488);
-                        SpacerKt.a(composer, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 8.0f));
+                        SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 8.0f), composer, 0);
                         ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                         PointClubComponentsKt.expiringPointNotice(point2, this.onPointClick, composer, 0);
                         composer.endReplaceGroup();

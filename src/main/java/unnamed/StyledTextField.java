@@ -36,7 +36,7 @@ public final class StyledTextField implements Function2 {
         // & 3) != 2 test.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // blend between the two theme text styles by the given fraction
-            TextStyle style = TextStyleKt.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), this.fontSize);
+            TextStyle style = TextStyleKt.lerp(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), this.fontSize);
             // textColor is used only when useTextColor is true. Otherwise the blended style keeps
             // its own color.
             TextStyle resolvedStyle = this.useTextColor

@@ -109,7 +109,7 @@ public final class TitledIconLambda implements Function2 {
                         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline();
                         FontWeight weight = FontWeight.Companion.getBold();
                         TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(style, MaterialTheme.INSTANCE.getColors(composer, 0).d(), 0L, weight, null, 0L, null, 0, 0L, null, null,
+                                TextStyle.a(style, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, weight, null, 0L, null, 0, 0L, null, null,
                                         16777210), composer, 0, 0, 65534);
                         composer.endNode();
                     } else {

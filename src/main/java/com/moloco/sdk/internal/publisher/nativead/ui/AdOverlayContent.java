@@ -73,7 +73,7 @@ public final class AdOverlayContent implements ActionInvoker {
             composer.endReplaceableGroup();
             // Shifting by 3 moves the flag's bits into Crossfade's first slot, because the flag is
             // its first argument. For example, 32 (changed) becomes 4 and 16 becomes 2.
-            CrossfadeKt.b(z, SemanticsModifierKt.semantics(padded, false, function1), null, null, ComposableLambdaKt.composableLambda(composer, -1756616327, true, new PlayPauseIconContent(onClick)), composer, ((i2 >> 3) & 14) | 24576, 12);
+            CrossfadeKt.Crossfade(z, SemanticsModifierKt.semantics(padded, false, function1), null, null, ComposableLambdaKt.composableLambda(composer, -1756616327, true, new PlayPauseIconContent(onClick)), composer, ((i2 >> 3) & 14) | 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
