@@ -90,12 +90,11 @@ public abstract class AdComposables {
             String stringResource = StringResources_androidKt.b(restartComposer, R.string.move_to_earn__ad_bonus_badge);
             // In the mask 16777211 only bit 2 is clear, so FontWeight.h, the third value after the
             // base style, is the only one that replaces a default.
-            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
-                    null, null, 16777211);
+            TextStyle textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             long textColor = Color.d;
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ClipKt.a(OffsetKt.b(boxScopeInstance.align(companion, align), 8.0F, -12.0F), RoundedCornerShapeKt.c(16.0F));
+            Modifier clipped = ClipKt.a(OffsetKt.b(boxScopeInstance.align(companion, align), 8.0F, -12.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0F));
             Colors colors = MaterialTheme.INSTANCE.getColors(restartComposer, 0);
             List palette = ColorUtils2.palette;
             colors.getClass();
@@ -214,7 +213,7 @@ public abstract class AdComposables {
         // The bit layout matches AdDialog, except that maxAdView is always checked because it has
         // no default here.
         if (restartComposer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            CardKt.a(null, RoundedCornerShapeKt.c(16.0F), 0L, 0L, 8.0F, ComposableLambdaKt.rememberComposableLambda(2006095644, true, new AdDialogContent(maxAdView, adState, onAdClose, onClose, onDestroy), restartComposer, 54), restartComposer, 1769472, 29);
+            CardKt.a(null, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0F), 0L, 0L, 8.0F, ComposableLambdaKt.rememberComposableLambda(2006095644, true, new AdDialogContent(maxAdView, adState, onAdClose, onClose, onDestroy), restartComposer, 54), restartComposer, 1769472, 29);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -105,7 +105,7 @@ public final class AdDialogContent implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Full-size modifier made scrollable, then padded with 16 and 20.
-                    Modifier columnModifier = PaddingKt.g(ScrollKt.b(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true), 16.0F, 20.0F);
+                    Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), 16.0F, 20.0F);
                     ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class AdDialogContent implements Function2 {
                     TextStyle earnedBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH4();
                     long earnedFontSize = TextUnitKt.getSp(32);
                     FontWeight bold = FontWeight.Companion.getBold();
-                    TextStyle earnedStyle = TextStyle.a(earnedBaseStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), earnedFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
+                    TextStyle earnedStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(earnedBaseStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), earnedFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
                     Modifier earnedModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14, null);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ComposeJvmNames.TextKt_Text__4IGK_g(earnedText, rowScope.alignByBaseline(earnedModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnedStyle, composer2, 0, 0, 65532);
@@ -182,7 +182,7 @@ public final class AdDialogContent implements Function2 {
                             com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_suffix);
                     TextStyle suffixBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6();
                     long suffixFontSize = TextUnitKt.getSp(20);
-                    TextStyle suffixStyle = TextStyle.a(suffixBaseStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), suffixFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
+                    TextStyle suffixStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(suffixBaseStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), suffixFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
                     ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, rowScope.alignByBaseline(baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer2, 0, 0, 65532);
                     // Closes the row node. The composer2.i() at the end closes the column, so the
                     // two calls must stay paired with their openings.
@@ -224,7 +224,7 @@ public final class AdDialogContent implements Function2 {
                     Colors colors = MaterialTheme.INSTANCE.getColors(composer2, 0);
                     List colorItems = ColorHelper.items;
                     DarkThemeKt.isSystemInDarkTheme(composer2, 0);
-                    TextKt.c(balanceString, null, Color.b(0.6F, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(colors)), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer2, 0, 0, 131066);
+                    TextKt.c(balanceString, null, ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(colors), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer2, 0, 0, 131066);
                     if (dialogState.bonusAvailable) {
                         // The two branches use different group keys, so their slots never overlap
                         // when bonusAvailable flips.

@@ -369,7 +369,7 @@ public abstract class AgreementScreen {
             // Children are spaced 32 apart.
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(32.0F, false,
                     new AlignmentAdapter(Alignment.Companion.getCenterVertically(), (byte) 2));
-            Modifier scrollModifier = ScrollKt.b(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null), ScrollKt.rememberScrollState(0, composerScope, 0, 1), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null), ScrollKt.rememberScrollState(0, composerScope, 0, 1), true, null, false);
             ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerScope, 6);
             int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composerScope.getCurrentCompositionLocalMap();

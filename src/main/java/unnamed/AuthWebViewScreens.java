@@ -249,7 +249,7 @@ public abstract class AuthWebViewScreens {
             ComposeJvmNames.Updater_set_impl(c, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(c, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier weighted = ColumnScope.a(Modifier.Companion, 1.0F);
+            Modifier weighted = ColumnScope.weight(Modifier.Companion, 1.0F, true);
             boolean urlRequestChanged = (dirty & 0x70000000) == 536870912;
             // The web view factory is rebuilt when onUrlRequest, onPageResult, onPageError or
             // onFileChooser changed, or when the wrapper or chooser differ.

@@ -35,7 +35,7 @@ public final class BadgePlacementFunction implements Function1 {
                 // 14 apply; otherwise both are 6.
                 final float offsetX = badge.getWidth() > this.scope.roundToPx_0680j_4(BadgeTokens.a) ? 12.0f : 6.0f;
                 final float offsetY = badge.getWidth() > this.scope.roundToPx_0680j_4(BadgeTokens.a) ? 14.0f : 6.0f;
-                Placeable.PlacementScope.u(placementScope, this.textPlaceable, 0, 0);
+                ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, this.textPlaceable, 0, 0, 0.0F, 4, null);
                 final MeasureScope measureScope = this.scope;
                 // x is textPlaceable.a minus offsetX, capped by the BadgeKt.b line minus badge.a.
                 // With no such line, infinity casts to Integer.MAX_VALUE and the first term wins.
@@ -55,9 +55,9 @@ public final class BadgePlacementFunction implements Function1 {
                 // The threshold is twice 4 in pixels. A larger badge.a picks BadgeKt.b, otherwise
                 // BadgeKt.c.
                 int horizontalOffset = defaultMeasureScope.roundToPx_0680j_4(smallBadge.getWidth() > defaultMeasureScope.roundToPx_0680j_4(4.0f) * 2 ? androidx.compose.material.BadgeKt.b : androidx.compose.material.BadgeKt.c);
-                Placeable.PlacementScope.u(defaultPlacementScope, anchor, 0, 0);
+                ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(defaultPlacementScope, anchor, 0, 0, 0.0F, 4, null);
                 // Integer division truncates toward zero, so badge.b = 15 lifts the badge by 7.
-                Placeable.PlacementScope.u(defaultPlacementScope, this.badgePlaceable, this.textPlaceable.getWidth() + horizontalOffset, -this.badgePlaceable.getHeight() / 2);
+                ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(defaultPlacementScope, this.badgePlaceable, this.textPlaceable.getWidth() + horizontalOffset, -this.badgePlaceable.getHeight() / 2, 0.0F, 4, null);
                 return Unit.INSTANCE;
         }
     }

@@ -76,8 +76,8 @@ public abstract class ButtonComposables {
                 // Theme-based colors and the default border width
                 backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(startRestartGroup, 0));
                 contentColor = ComposeJvmNames.ColorsKt_contentColorFor_4WTKRHQ(MaterialTheme.INSTANCE.getColors(startRestartGroup, 0), backgroundColor);
-                disabledBackgroundColor = Color.b(0.3F, backgroundColor);
-                disabledContentColor = Color.b(0.3F, contentColor);
+                disabledBackgroundColor = ComposeJvmNames.Color_copy_wmQWz5c_default(backgroundColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
+                disabledContentColor = ComposeJvmNames.Color_copy_wmQWz5c_default(contentColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
                 borderWidth = 2.0F;
                 flags = dirty & 0x803fffff;
                 enabled = true;

@@ -420,7 +420,7 @@ public abstract class CampaignComposablesKt {
         int dirty = changed | (activeComposer.r(pagerItemState) ? 4 : 2) | (activeComposer.changedInstance(onClick) ? 32 : 16) | (activeComposer.changed(width) ? 256 : 128) | (activeComposer.changed(height) ? 2048 : 1024);
         if (activeComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ClipKt.a(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, width), height), RoundedCornerShapeKt.c(8.0F));
+            Modifier clipped = ClipKt.clip(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, width), height), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F));
             // 32 and 4 are the value 4 in the onClick and pagerItemState slots. The callback is
             // rebuilt if either is set, or if nothing is stored yet.
             boolean callbackChanged = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);

@@ -35,7 +35,7 @@ public final class CircularPlacementBlock implements Function1 {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) p1;
         Placeable firstPlaceable = this.firstPlaceable;
         if (firstPlaceable != null) {
-            Placeable.PlacementScope.l(scope, firstPlaceable, 0, 0);
+            ComposeJvmNames.Placeable_PlacementScope_place_default(scope, firstPlaceable, 0, 0, 0.0F, 4, null);
         }
         ArrayList itemPlaceables = this.itemPlaceables;
         int size = itemPlaceables.size();

@@ -49,7 +49,7 @@ public final class ColumnPlacementBlock implements Function1 {
         int height = this.layoutHeight;
         BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
         if (leading != null) {
-            Placeable.PlacementScope.u(placementScope, leading, startX, alignTop ? topY : vertical.align(leading.getHeight(), height));
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, leading, startX, alignTop ? topY : vertical.align(leading.getHeight(), height), 0.0F, 4, null);
         }
         // Stacked items start after leading.a, or at startPadding when there is no leading item.
         int contentX = startX + (leading != null ? leading.getWidth() : 0);
@@ -60,21 +60,21 @@ public final class ColumnPlacementBlock implements Function1 {
         // Example: 10, 20 and 30 give 60.
         int contentY = alignTop ? topY : vertical.align((bottom != null ? bottom.getHeight() : 0) + (top != null ? top.getHeight() : 0) + (middle != null ? middle.getHeight() : 0), height);
         if (top != null) {
-            Placeable.PlacementScope.u(placementScope, top, contentX, contentY);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, top, contentX, contentY, 0.0F, 4, null);
         }
         // Each y begins where the item above ends; a missing item adds 0.
         int middleY = contentY + (top != null ? top.getHeight() : 0);
         if (middle != null) {
-            Placeable.PlacementScope.u(placementScope, middle, contentX, middleY);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, middle, contentX, middleY, 0.0F, 4, null);
         }
         int bottomY = middleY + (middle != null ? middle.getHeight() : 0);
         if (bottom != null) {
-            Placeable.PlacementScope.u(placementScope, bottom, contentX, bottomY);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, bottom, contentX, bottomY, 0.0F, 4, null);
         }
         Placeable trailing = this.trailingItem;
         if (trailing != null) {
             // x is layoutWidth minus endPadding minus trailing.a, for example 400 - 16 - 48 = 336.
-            Placeable.PlacementScope.u(placementScope, trailing, (this.layoutWidth - this.endPadding) - trailing.getWidth(), !alignTop ? vertical.align(trailing.getHeight(), height) : topY);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, trailing, (this.layoutWidth - this.endPadding) - trailing.getWidth(), !alignTop ? vertical.align(trailing.getHeight(), height) : topY, 0.0F, 4, null);
         }
         return Unit.a;
     }

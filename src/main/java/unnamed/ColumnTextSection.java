@@ -55,7 +55,7 @@ public final class ColumnTextSection implements SuspendFunction3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Full size and scrollable, with padding of 16 and 8.
-                    Modifier paddedModifier = PaddingKt.g(ScrollKt.b(fillElement, ScrollKt.rememberScrollState(0, composer, 0, 1), true), 16.0F, 8.0F);
+                    Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ScrollKt.verticalScroll(fillElement, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 8.0F);
                     // A 12 gap separates the sections.
                     ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -204,7 +204,7 @@ public final class ComposableSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The placeholder text takes its colour from themeColorWithAlpha at 0.6 alpha.
                     // It shares that alpha with the clear and search icons in ids 11 and 12.
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__input_code_placeholder), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.themeColorWithAlpha(composer, 0.6f), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__input_code_placeholder), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.themeColorWithAlpha(composer, 0.6f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

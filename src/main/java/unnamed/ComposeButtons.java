@@ -161,15 +161,15 @@ public abstract class ComposeButtons
             }
             $composer.endDefaults();
             // The corner radius of 48 equals the default height.
-            RoundedCornerShape shape = RoundedCornerShapeKt.c(48f);
+            RoundedCornerShape shape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(48f);
             PaddingValuesImpl contentPadding = ButtonDefaults.a;
             // Moves backgroundColor's slot (bits 13-15) down to bits 1-3 and contentColor's slot
             // (bits 10-12) to bits 4-6, matching the callee's argument order.
-            ButtonColors colors = ButtonDefaults.a(backgroundColor, contentColor, Color.b(0.3f, backgroundColor), Color.b(0.3f, contentColor),
+            ButtonColors colors = ComposeJvmNames.ButtonDefaults_buttonColors_ro_MJ88(ButtonDefaults, backgroundColor, contentColor, ComposeJvmNames.Color_copy_wmQWz5c_default(backgroundColor, 0.3f, 0.0F, 0.0F, 0.0F, 14, null), ComposeJvmNames.Color_copy_wmQWz5c_default(contentColor, 0.3f, 0.0F, 0.0F, 0.0F, 14, null),
                     $composer, $dirty >> 12 & 0xe | $dirty >> 6 & 0x70, 0);
             // The border is 2 wide. When the button is disabled, its colour goes through the same
             // 0.3f derivation as the disabled fill and content colours.
-            BorderStroke border = BorderStrokeKt.a(2f, enabled ? borderColor : Color.b(0.3f, borderColor));
+            BorderStroke border = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(2f, enabled ? borderColor : ComposeJvmNames.Color_copy_wmQWz5c_default(borderColor, 0.3f, 0.0F, 0.0F, 0.0F, 14, null));
             // onClick (0xe) and enabled (0x380) keep their slot positions in the callee. The
             // modifier is wrapped with sizing and the requested height, so its slot is not
             // forwarded.

@@ -220,10 +220,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         // rewardState is only null-checked.
                         String challengeableMissionButtonText = context.getString(R.string.mission__challengeable_mission_button);
                         challengeableMissionButtonText.getClass();
-                        TextKt.b(challengeableMissionButtonText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null,
-                                TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
-                                null, null, 16777211), composer, 0, 0, 65534);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(challengeableMissionButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -372,7 +369,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         // The badge is clipped to a rounded shape with a 20 radius before the
                         // click, the background and the padding are applied.
                         Modifier clippedModifier = ClipKt.a(SizeKt.c(SizeKt.u(modifierCompanion), 26.0F),
-                                RoundedCornerShapeKt.c(20.0F));
+                                ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(20.0F));
                         // The click action is rebuilt when badgeState or onClick changes.
                         boolean inputsChanged = composer.r(badgeState) | composer.changed(onClick);
                         Object clickAction = composer.rememberedValue();
@@ -418,8 +415,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                             composer.startReplaceGroup(-1993400216);
                         }
                         composer.endReplaceGroup();
-                        TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L,
-                                null, 0, 0L, null, null, 16777211);
+                        TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                         ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         composer.endNode();
                     } else {
@@ -519,9 +515,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         context.getClass();
                         String buttonText = context.getString(R.string.mission__challengeable_mission_button);
                         buttonText.getClass();
-                        TextKt.b(buttonText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
-                                null, null, 16777211), composer, 0, 0, 65534);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
                     }

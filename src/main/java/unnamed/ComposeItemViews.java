@@ -134,8 +134,7 @@ public abstract class ComposeItemViews {
             // cleared, so of the copied fields only the bold font weight is taken and the rest
             // stay as in the theme style.
             TextKt.b(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
-                    16777211), composer, 0, 3120, 55294);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 3120, 55294);
             // The subtitle is limited to one line.
             TextKt.b(item.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 3120, 55294);
@@ -198,9 +197,7 @@ public abstract class ComposeItemViews {
                     composer, 0, 0, 65022);
             // The shift dirty >> 3 & 14 passes on the label's change bits so the Text can skip
             // too. For example, 32 >> 3 = 4 means changed and 16 >> 3 = 2 means same.
-            TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
-                    16777211), composer, dirty >> 3 & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, dirty >> 3 & 14, 0, 65534);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

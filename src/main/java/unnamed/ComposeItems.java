@@ -309,7 +309,7 @@ public abstract class ComposeItems {
             ComposeNodes.applyKeyHash(textKeyHash, groupComposer, setKeyHash, groupComposer, onDeactivated);
             ComposeJvmNames.Updater_set_impl(groupComposer, textModifier, setModifier);
             // The name uses the same base style as the description, with a different font weight.
-            TextKt.b(item.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(groupComposer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), groupComposer, 0, 3120, 55294);
+            ComposeJvmNames.TextKt_Text__4IGK_g(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(groupComposer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), groupComposer, 0, 3120, 55294);
             ComposeJvmNames.TextKt_Text__4IGK_g(item.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(groupComposer, 0).getCaption(), groupComposer, 0, 3120, 55294);
             IconRes icon = item.getIcon();
             // Only Amount and Rate3 icons are handled. Any other IconRes ends in the exception

@@ -138,7 +138,7 @@ public final class ComposeLambda implements QuadFunction {
                     // fontWeight is reused for the remaining-count text further down, so changing
                     // it here changes both texts.
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    TextKt.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, TextUnitKt.getSp(17), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, TextUnitKt.getSp(17), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), composer, 0, 0, 65534);
                     // This pairs with the title row's l(). It has to come before the count row
                     // starts.
                     composer.endNode();
@@ -167,7 +167,7 @@ public final class ComposeLambda implements QuadFunction {
                     // is not clamped, so 3 and 5 shows "-2".
                     TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__detail__play_advertisement_button_caption), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 0, 65534);
                     // Remaining number of views
-                    TextKt.b(String.valueOf(model.maxViewCount - model.currentViewCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, TextUnitKt.getSp(14), fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(String.valueOf(model.maxViewCount - model.currentViewCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, TextUnitKt.getSp(14), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), composer, 0, 0, 65534);
                     TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__detail__play_advertisement_button_count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 0, 65534);
                     // There are two closing calls. The first pairs with the count row and the
                     // second with the column opened at the top of this variant.
@@ -228,7 +228,7 @@ public final class ComposeLambda implements QuadFunction {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
                     String title = StringResources_androidKt.b(composer, R.string.move_to_earn__get_hachip_button);
-                    TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777209);
+                    TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
                     TextKt.b(title, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                     // The spacer sits inside the column, between the title and the count row.
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F), composer, 0);
@@ -300,7 +300,7 @@ public final class ComposeLambda implements QuadFunction {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
                     String title = StringResources_androidKt.b(composer, R.string.move_to_earn__reward_dialog_continue_get_hachip_button);
-                    TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777209);
+                    TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
                     TextKt.b(title, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F), composer, 0);
 

@@ -145,7 +145,7 @@ public final class ComposeLambda4 implements Function2 {
                     composer.startReplaceGroup(-1003410150);
                     composer.startReplaceGroup(212064437);
                     composer.endReplaceGroup();
-                    Density density = (Density) composer.E(CompositionLocalsKt.h);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     // Each O/H pair reads the next remembered slot and stores a new value only
                     // when the slot holds Composer's empty marker. This keeps the measurer, scope,
                     // states and DSL across recompositions. Slots are positional, so these reads

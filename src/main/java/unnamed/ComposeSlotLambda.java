@@ -90,7 +90,7 @@ public final class ComposeSlotLambda implements Function2 {
                     tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     // Kinds 1 and 9 match kinds 0 and 11, except that the secondary style is
                     // copied with a 16 sp font size.
-                    tempTextStyle = TextStyle.a(tempTextStyle, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    tempTextStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(tempTextStyle, 0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                     ComposeJvmNames.TextKt_Text__4IGK_g(this.secondaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
 
                 } else {
@@ -243,7 +243,7 @@ public final class ComposeSlotLambda implements Function2 {
                     TextStyle tempTextStyle = TextStyles.primaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
                     ComposeJvmNames.TextKt_Text__4IGK_g(this.primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
                     tempTextStyle = TextStyles.secondaryStyle(MaterialTheme.INSTANCE.getTypography(composer0, 0));
-                    tempTextStyle = TextStyle.a(tempTextStyle, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    tempTextStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(tempTextStyle, 0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                     ComposeJvmNames.TextKt_Text__4IGK_g(this.secondaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tempTextStyle, composer0, 0, 0, 65534);
                 } else {
                     composer0.skipToGroupEnd();

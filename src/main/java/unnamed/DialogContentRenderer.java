@@ -464,7 +464,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     // Unlike the other text branches, the style here is a copy of
                     // MaterialTheme.c(composer).l with FontWeight.h applied through TextStyle.a.
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.home__mini_point_exchange__button), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
+                    TextKt.b(StringResources_androidKt.b(composer, R.string.home__mini_point_exchange__button), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 3120, 55294);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -133,7 +133,7 @@ public final class DispatchLambda3 implements Function1 {
                 legacyTextInputMethodRequest.e = modifierNode != null ? modifierNode.p : null;
                 legacyTextInputMethodRequest.f = modifierNode != null ? modifierNode.q : null;
                 if (modifierNode != null) {
-                    viewConfiguration = (ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.t);
+                    viewConfiguration = (ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalViewConfiguration());
                 }
                 legacyTextInputMethodRequest.g = viewConfiguration;
                 return Unit.INSTANCE;

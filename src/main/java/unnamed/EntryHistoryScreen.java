@@ -64,7 +64,7 @@ public abstract class EntryHistoryScreen {
                 restartComposer.updateRememberedValue(value);
             }
             EffectsKt.LaunchedEffect(null, (Function2) value, restartComposer, 0);
-            Modifier g = PaddingKt.g(ScrollKt.b(modifier2, scrollState, true), 16.0f, 24.0f);
+            Modifier g = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ScrollKt.verticalScroll(modifier2, scrollState, true, null, false), 16.0f, 24.0f);
             ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();

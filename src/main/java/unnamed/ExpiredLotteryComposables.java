@@ -186,8 +186,7 @@ public abstract class ExpiredLotteryComposables {
                     DateTimeFormatter.ofPattern(context.getString(R.string.date_format__jp), Locale.JAPAN)
                             .format(lotteryAmount.expirationDate));
             // Built exactly like the header's text styles.
-            TextStyle dateStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, 0L, null, 3, 0L,
-                    null, null, 16744447);
+            TextStyle dateStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
             Modifier.Companion companion = Modifier.Companion;
             Modifier datePadding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -220,7 +219,7 @@ public abstract class ExpiredLotteryComposables {
             restartComposer.startReplaceGroup(-1003410150);
             restartComposer.startReplaceGroup(212064437);
             restartComposer.endReplaceGroup();
-            Density density = (Density) restartComposer.E(CompositionLocalsKt.h);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             Object measurerValue = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each object below is built only when O() returns the Empty sentinel, and is then
@@ -313,7 +312,7 @@ public abstract class ExpiredLotteryComposables {
         // There are no parameters to compare, so the second argument is true whenever changed is
         // nonzero. renderExpiredList passes 0.
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
-            Modifier background = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.b(0.3f, ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0))),
+            Modifier background = ComposeJvmNames.BackgroundKt_background_bw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 0.3f, 0.0F, 0.0F, 0.0F, 14, null),
                     RectangleShapeKt.getRectangleShape());
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -342,16 +341,14 @@ public abstract class ExpiredLotteryComposables {
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, setModifier);
             String dateTitle = StringResources_androidKt.b(restartComposer,
                     R.string.lottery__expiration_list_header_title_expired_date);
-            TextStyle dateStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, 0L, null, 3, 0L,
-                    null, null, 16744447);
+            TextStyle dateStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
             Modifier.Companion companion = Modifier.Companion;
             Modifier datePadding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeJvmNames.TextKt_Text__4IGK_g(dateTitle, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
             String amountTitle = StringResources_androidKt.b(restartComposer,
                     R.string.lottery__expiration_list_header_title_expired_amount);
-            TextStyle amountStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, 0L, null, 3,
-                    0L, null, null, 16744447);
+            TextStyle amountStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(amountTitle, rowScope.weight(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null), 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, restartComposer, 0, 0, 65532);
             restartComposer.endNode();
         } else {
@@ -374,8 +371,7 @@ public abstract class ExpiredLotteryComposables {
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Used for both the top padding and Arrangement.g, so changing it moves both.
             float spacing = 16;
-            Modifier modifier = ScrollKt.b(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, spacing, 0.0f, 0.0f, 13, null),
-                    ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true);
+            Modifier modifier = ScrollKt.verticalScroll(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, spacing, 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
             ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(),
                     restartComposer, 6);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());

@@ -66,7 +66,7 @@ public abstract class ExpiringCautionUi {
         if (currentComposer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             // The clip and the border below use the same 4.0f corner radius, so the border follows
             // the clipped edge.
-            Modifier modifier = ClipKt.a(SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0f, 0.0f, 2), RoundedCornerShapeKt.c(4.0f));
+            Modifier modifier = ClipKt.a(SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0f, 0.0f, 2), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f));
             Colors colors = MaterialTheme.INSTANCE.getColors(currentComposer, 0);
             List palette = ColorUtils2.palette;
             colors.getClass();
@@ -74,7 +74,7 @@ public abstract class ExpiringCautionUi {
             Modifier backgroundModifier = BackgroundKt.b(modifier, AppColors.cautionBackground, RectangleShapeKt.getRectangleShape());
             CollectionWrap.syncComposer(currentComposer, currentComposer);
             BorderStroke borderStroke = BorderStrokeKt.a(1.0f, AppColors.cautionBorder);
-            RoundedCornerShape borderShape = RoundedCornerShapeKt.c(4.0f);
+            RoundedCornerShape borderShape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f);
             Modifier borderModifier = BorderKt.b(backgroundModifier, borderStroke.a, borderStroke.b, borderShape);
             boolean onClickChanged = (changedFlags & 112) == 32;
             Object clickAction = currentComposer.rememberedValue();

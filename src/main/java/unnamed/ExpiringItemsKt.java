@@ -59,7 +59,7 @@ public abstract class ExpiringItemsKt {
         // the composer skip the body and reuse the previous output.
         if (composer1.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier clipped = ClipKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.c(8.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F));
             Colors a2 = MaterialTheme.INSTANCE.getColors(composer1, 0);
             List list = ColorUtils2.entries;
             Modifier background = BackgroundKt.b(clipped, DarkThemeKt.isSystemInDarkTheme(composer1, 0) ? ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(a2) : AppColors.lightBackground,
@@ -150,9 +150,7 @@ public abstract class ExpiringItemsKt {
                     Locale.JAPAN).format(item.expiresAt);
             // The date text and the chevron pick their colour by the same dark-theme test, so they
             // always match.
-            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer1, 0).getCaption(),
-                    CollectionWrap.isDarkTheme(composer1, composer1) ? ColorKt.d(4294954450L) : ColorKt.d(4289724448L), 0L,
-                    null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer1, 0).getCaption(), CollectionWrap.isDarkTheme(composer1, composer1) ? ColorKt.d(4294954450L) : ColorKt.d(4289724448L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.b(format, null, 0L, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, textStyle,
                     composer1, 0, 0, 65022);
             IconKt.b(VectorResources_androidKt.b(R.drawable.ic_alert_chevron, composer1, 6), null, null,

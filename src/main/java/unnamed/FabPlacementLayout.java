@@ -45,8 +45,8 @@ public final class FabPlacementLayout implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scope;
-        Placeable.PlacementScope.l(placementScope, this.navPlaceable, 0, 0);
-        placementScope.k(this.bottomBarPlaceable, 0, 0, 0.0f);
+        ComposeJvmNames.Placeable_PlacementScope_place_default(placementScope, this.navPlaceable, 0, 0, 0.0F, 4, null);
+        placementScope.place(this.bottomBarPlaceable, 0, 0, 0.0f);
         // Horizontal space left over beside the content.
         int freeWidth = this.width - this.contentPlaceable.getWidth();
         SubcomposeMeasureScope subcomposeMeasureScope = this.scope;
@@ -56,8 +56,8 @@ public final class FabPlacementLayout implements Function1 {
         // = 50.
         int contentX = (this.insets.d(subcomposeMeasureScope, layoutDirection) + freeWidth - this.insets.b(subcomposeMeasureScope, subcomposeMeasureScope.getLayoutDirection())) / 2;
         int height = this.height;
-        placementScope.k(this.contentPlaceable, contentX, height - this.offset, 0.0f);
-        placementScope.k(this.fabPlaceable, 0, height - this.fabPlaceable.getHeight(), 0.0f);
+        placementScope.place(this.contentPlaceable, contentX, height - this.offset, 0.0f);
+        placementScope.place(this.fabPlaceable, 0, height - this.fabPlaceable.getHeight(), 0.0f);
         FabPlacement fabPlacement = this.fabPlacement;
         // The FAB slot is placed only with a placement. fabOffset must then be non-null, or
         // getClass throws NullPointerException.
@@ -65,7 +65,7 @@ public final class FabPlacementLayout implements Function1 {
             int left = fabPlacement.a;
             this.fabOffset.getClass();
             // y is measured up from the bottom: height 2000 with fabOffset 300 gives 1700.
-            placementScope.k(this.fabSlot, left, height - this.fabOffset.intValue(), 0.0f);
+            placementScope.place(this.fabSlot, left, height - this.fabOffset.intValue(), 0.0f);
         }
         return Unit.a;
     }

@@ -175,13 +175,13 @@ public abstract class FeatureAlertComposables {
         if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The row is 26 high and clipped to 4-radius corners before the background is drawn.
             Modifier background = BackgroundKt.b(
-                    ClipKt.a(ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0F), RoundedCornerShapeKt.c(4.0F)), Color.d, RectangleShapeKt.getRectangleShape());
+                    ClipKt.clip(ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F)), Color.d, RectangleShapeKt.getRectangleShape());
             Colors colors = MaterialTheme.INSTANCE.getColors(restartGroup, 0);
             List borderColors = ColorUtils2.borderGradientColors;
             colors.getClass();
             DarkThemeKt.isSystemInDarkTheme(restartGroup, 0);
             Modifier bordered = BorderKt.b(background, 1.0F, Brush.Companion.a(borderColors),
-                    RoundedCornerShapeKt.c(4.0F));
+                    ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F));
             // The row is only clickable when the campaign has a link.
             boolean clickable = linkUrl != null;
             // The click callback is rebuilt when the campaign or the callback changes.

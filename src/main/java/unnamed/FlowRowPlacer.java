@@ -51,7 +51,7 @@ public final class FlowRowPlacer implements Function1 {
          for (int index = 0; index < placeCount; ++index) {
             // $rowOffsets needs at least one entry per row; all items in a row are passed the same
             // offset.
-            Placeable.PlacementScope.l(placementScope, placeables.get(index), positions[index], ((Number) this.$rowOffsets.get(row)).intValue());
+            ComposeJvmNames.Placeable_PlacementScope_place_default(placementScope, placeables.get(index), positions[index], ((Number) this.$rowOffsets.get(row)).intValue(), 0.0F, 4, null);
          }
       }
 

@@ -59,7 +59,7 @@ public final class GameDetailScreen implements Function2 {
             ScrollState scrollState2 = this.scrollState;
             // Scrolling is attached to the outer column only, so the thumbnail scrolls together
             // with the inner content.
-            Modifier scrollModifier = ScrollKt.b(companion, scrollState2, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState2, true, null, false);
             ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();

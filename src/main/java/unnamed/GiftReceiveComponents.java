@@ -367,7 +367,7 @@ public abstract class GiftReceiveComponents {
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).getH6();
             // 16777211 is 0xFFFFFB, with only bit 2 cleared, so only the font weight is overridden
             // from the base style.
-            TextStyle grantedStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle grantedStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             // A weight of 1 lets the text take the row width left after the 28 dp icon.
             TextKt.b(granted, RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, false), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, grantedStyle, innerComposer, 0, 0, 65020);
             // The two i() calls close the row and then the inner column, in that order.

@@ -588,7 +588,7 @@ public abstract class HachiProgressComponents {
             ScrollState scrollStateA = ScrollKt.rememberScrollState(0, composerA, 0, 1);
             // itemSize is in dp, so it is converted to pixels with the current density before
             // being handed to the effect.
-            float fPx_0680j_4 = ((Density) composerA.E(CompositionLocalsKt.h)).toPx_0680j_4(itemSize);
+            float fPx_0680j_4 = ((Density) composerA.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(itemSize);
             // Number of stages whose step count has already been reached
             Iterator<MoveToEarnStageBindingModel> it = stages.iterator();
             int i4 = 0;
@@ -652,7 +652,7 @@ public abstract class HachiProgressComponents {
             // One 72-wide slot for the leading zero-step item plus one per stage. For example, 3
             // stages give 72 * 4 = 288. This width must match the items drawn in drawProgressRow.
             float fSize = itemSize * (stages.size() + 1);
-            Modifier modifierB = ScrollKt.b(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), scrollStateA, false);
+            Modifier modifierB = ScrollKt.horizontalScroll(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), scrollStateA, true, null, false);
 
             BiasAlignment.Vertical companion = (BiasAlignment.Vertical) Alignment.Companion.getTop();
 

@@ -53,7 +53,7 @@ public abstract class HealthConnectLinkingKt {
         // Mask 0x13 keeps bits 0, 1 and 4. The second argument is false only when bits 1 and 4 are
         // set and bit 0 is clear, as in the value 18 above.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier scrollModifier = PaddingKt.j(ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true), 0.0f, 32.0f, 0.0f, 0.0f, 13);
+            Modifier scrollModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0f, 32.0f, 0.0f, 0.0f, 13, null);
             BiasAlignment.Horizontal rootAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy rootPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, rootAlignment, composer, 0);
@@ -174,7 +174,7 @@ public abstract class HealthConnectLinkingKt {
             LinkingCardContent.show(StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__card_title), StringResources_androidKt.b(composer, statusMessageId), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__link_button), linkedGoogleFit, onLinkHealthConnectClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillWidth, 24.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 4.0f, 7, null), 0.0f, composer, (shiftedChanged & 57344) | ((shiftedChanged & 7168) | 196608));
             composer.endNode();
             composer.endNode();
-            SpacerKt.a(composer, ColumnScope.a(modifierCompanion, 1.0f));
+            SpacerKt.Spacer(ColumnScope.weight(modifierCompanion, 1.0f, true), composer, 0);
             ImageKt.a(PainterResources_androidKt.a(R.drawable.img_illus_pedometer_health_connect_settings, composer, 0), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__image_description), ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillWidth, 24.0f, 16.0f, 24.0f, 0.0f, 8, null), null, ContentScale.Companion.c, 0.0f, null, composer, 24584, 104);
             composer.endNode();
         } else {

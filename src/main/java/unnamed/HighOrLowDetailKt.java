@@ -232,7 +232,7 @@ public abstract class HighOrLowDetailKt {
             ComposeJvmNames.Updater_set_impl(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__caution_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+            TextKt.b(StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__caution_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composerImpl, 0, 0, 65534);
             // cautionText is the second argument here too, so dirty & 0x70 forwards its slot-1
             // bits without shifting.
             ThemedViewKt.ThemedAndroidView(null, cautionText, null, 0, dirty & 0x70, composerImpl, 13);
@@ -333,7 +333,7 @@ public abstract class HighOrLowDetailKt {
             ComposeJvmNames.Updater_set_impl(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__rule_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+            TextKt.b(StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__rule_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composerImpl, 0, 0, 65534);
             // ruleText is the second argument here too, so dirty & 0x70 forwards its slot-1 bits
             // without shifting.
             ThemedViewKt.ThemedAndroidView(null, ruleText, null, 0, dirty & 0x70, composerImpl, 13);

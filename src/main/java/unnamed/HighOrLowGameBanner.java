@@ -760,7 +760,7 @@ public abstract class HighOrLowGameBanner {
             // straight through.
             drawWinCount(winCount, dirty & 14, comp, null);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boardModifier = ColumnScope.a(companion, 1.0f);
+            Modifier boardModifier = ColumnScope.weight(companion, 1.0f, true);
             BiasAlignment topStart = (BiasAlignment) Alignment.Companion.getTopStart();
             MeasurePolicy boardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boardHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -833,7 +833,7 @@ public abstract class HighOrLowGameBanner {
             drawLifeIcons(life, pageStep, comp, (dirty >> 27) & 14 | (dirty >> 6) & 112);
             comp.endNode();
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 24.0f), comp, 0);
-            Modifier opponentBoxModifier = ColumnScope.a(companion, 151.0f);
+            Modifier opponentBoxModifier = ColumnScope.weight(companion, 151.0f, true);
             MeasurePolicy opponentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int opponentBoxHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap opponentBoxMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
@@ -866,7 +866,7 @@ public abstract class HighOrLowGameBanner {
             }
             comp.endNode();
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 48.0f), comp, 0);
-            Modifier playerBoxModifier = ColumnScope.a(companion, 200.0f);
+            Modifier playerBoxModifier = ColumnScope.weight(companion, 200.0f, true);
             MeasurePolicy playerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int playerBoxHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap playerBoxMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
@@ -1037,7 +1037,7 @@ public abstract class HighOrLowGameBanner {
             dirty |= comp.w(pageStep.ordinal()) ? 32 : 16;
         }
         if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Density density = (Density) comp.E(CompositionLocalsKt.h);
+            Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
             RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getTop(), comp, 6);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();

@@ -69,7 +69,7 @@ public abstract class InvitationCodeInputKt {
                 i4 = i2 & ~0x1c00;
                 manager = focusManager;
             } else {
-                manager = (FocusManager) f.E(CompositionLocalsKt.i);
+                manager = (FocusManager) f.consume(CompositionLocalsKt.getLocalFocusManager());
                 i4 = i2 & ~0x1c00;
             }
             f.endDefaults();
@@ -99,7 +99,7 @@ public abstract class InvitationCodeInputKt {
             // Both colour branches open distinct groups. The false branch uses Color.i.
             if (z) {
                 f.startReplaceGroup(856254373);
-                containerColor = Color.b(0.1f, ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(f, 0)));
+                containerColor = ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(f, 0)), 0.1f, 0.0F, 0.0F, 0.0F, 14, null);
                 f.endReplaceGroup();
             } else {
                 f.startReplaceGroup(856325921);
@@ -132,7 +132,7 @@ public abstract class InvitationCodeInputKt {
             OutlinedTextFieldKt.a(invitationCode, (Function1) cached1, fillElement, false, style, CommonUtils3.composableLambda, null, z, null, keyboardOptions, keyboardActions, true, 0, 0, null, colors, f, i4 & 0xe | 0xc30180, i4 >> 6 & 0xe | 0x6000, 494424);
             if (z) {
                 f.startReplaceGroup(856831066);
-                TextKt.b(StringResources_androidKt.b(f, R.string.invitation__input_code_validation_error_message), fillElement, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(f, 0).getCaption(), ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(f, 0)), 0L, null, null, 0L, null, 5, 0L, null, null, 16744446), f, 48, 0, 65532);
+                TextKt.b(StringResources_androidKt.b(f, R.string.invitation__input_code_validation_error_message), fillElement, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(f, 0).getCaption(), ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(f, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null), f, 48, 0, 65532);
                 f.endReplaceGroup();
             } else {
                 f.startReplaceGroup(857127240);

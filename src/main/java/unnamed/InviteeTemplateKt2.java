@@ -73,7 +73,7 @@ public abstract class InviteeTemplateKt2 {
         // branch runs.
         if (started.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) started.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, started, 0, 1), true);
+            Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, started, 0, 1), true, null, false);
             ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
             int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) started.getCurrentCompositionLocalMap();
@@ -95,8 +95,7 @@ public abstract class InviteeTemplateKt2 {
             ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.b(started, R.string.invitation__invitee_entered_title);
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getSubtitle1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L,
-                    FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
+            TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getSubtitle1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13, null);
             // periodArgs holds exactly the start and end strings. Both are filled before the
@@ -187,8 +186,7 @@ public abstract class InviteeTemplateKt2 {
             ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
             TextKt.b(StringResources_androidKt.b(started, R.string.invitation__invitee_entered_expected_reward_title),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null,
-                    0L, null, 0, 0L, null, null, 16777210), started, 0, 0, 65534);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), started, 0, 0, 65534);
             // dirty & 0xe passes rewardPoint's slot unchanged, since it is slot 0 in both methods.
             ExpectedRewardDescription(rewardPoint, started, dirty & 0xe);
             // Shifting by 3 moves rewardImageResId from slot 1 to slot 0 and detailUrl from slot 2
@@ -240,8 +238,7 @@ public abstract class InviteeTemplateKt2 {
                 started.startReplaceGroup(766490633);
                 // The span covers pointIndex up to pointIndex plus pointText.length(). For
                 // "1,500pt" found at 10, that is 10 to 17.
-                builder.a(TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(),
-                        null, 0L, null, 0, 0L, null, null, 16777210).a, pointIndex, pointText.length() + pointIndex);
+                builder.a(ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null).a, pointIndex, pointText.length() + pointIndex);
                 started.endReplaceGroup();
             } else {
                 started.startReplaceGroup(766774748);
@@ -253,8 +250,7 @@ public abstract class InviteeTemplateKt2 {
             AnnotatedString annotatedString = builder.i();
             started.endReplaceGroup();
             TextKt.c(annotatedString, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, 0L, null,
-                    0, 0L, null, null, 16777214), started, 0, 0, 130558);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), started, 0, 0, 130558);
         } else {
             started.skipToGroupEnd();
         }
@@ -400,7 +396,7 @@ public abstract class InviteeTemplateKt2 {
         Composer started = composer.startRestartGroup(-1604311387);
         // With no parameters, only the incoming changed value decides whether the body runs.
         if (started.shouldExecute(changed != 0, changed & 1)) {
-            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, started, 0, 1), true);
+            Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, started, 0, 1), true, null, false);
             ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), started, 48);
             int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) started.getCurrentCompositionLocalMap();
@@ -422,18 +418,15 @@ public abstract class InviteeTemplateKt2 {
             ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_title);
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L,
-                    FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
+            TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             Modifier.Companion companion = Modifier.Companion;
             TextKt.b(title, PaddingKt.i(companion, 16.0F, 20.0F, 16.0F, 28.0F), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, titleStyle, started, 0, 0, 65020);
             String summary = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_summary);
-            TextStyle summaryStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null,
-                    0L, null, 0, 0L, null, null, 16777214);
+            TextStyle summaryStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(summary, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 8.0F, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, started, 48, 0, 65532);
             String description = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_description);
-            TextStyle descriptionStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null,
-                    0L, null, 0, 0L, null, null, 16777214);
+            TextStyle descriptionStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(description, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 20.0F, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, started, 48, 0, 65532);
             started.endNode();
         } else {
@@ -452,7 +445,7 @@ public abstract class InviteeTemplateKt2 {
         Composer started = composer.startRestartGroup(-15525527);
         int dirty = (started.r(uiState) ? 4 : 2) | changed | (started.r(invitationViewModel) ? 32 : 16);
         if (started.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, started, 0, 1), true);
+            Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, started, 0, 1), true, null, false);
             ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
             int hashCode = Long.hashCode(started.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) started.getCurrentCompositionLocalMap();
@@ -534,8 +527,7 @@ public abstract class InviteeTemplateKt2 {
             int pointIndex = StringUtils.indexOf(rewardText, pointText, 0, false, 6);
             if (pointIndex != -1) {
                 started.startReplaceGroup(1734918188);
-                builder.a(TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getH5(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(),
-                        null, 0L, null, 0, 0L, null, null, 16777210).a, pointIndex, pointText.length() + pointIndex);
+                builder.a(ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH5(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null).a, pointIndex, pointText.length() + pointIndex);
                 started.endReplaceGroup();
             } else {
                 started.startReplaceGroup(1735219756);
@@ -547,8 +539,7 @@ public abstract class InviteeTemplateKt2 {
             AnnotatedString annotatedString = builder.i();
             started.endReplaceGroup();
             TextKt.c(annotatedString, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null,
-                    0L, null, 0, 0L, null, null, 16777210), started, 0, 0, 131070);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), started, 0, 0, 131070);
         } else {
             started.skipToGroupEnd();
         }

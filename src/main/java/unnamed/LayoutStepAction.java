@@ -45,11 +45,11 @@ public final class LayoutStepAction implements Function1 {
             int yy = this.yOffset;
             // A null placeable is skipped without affecting the other.
             if (place != null) {
-               Placeable.PlacementScope.l(scope, place, 0, xx);
+               ComposeJvmNames.Placeable_PlacementScope_place_default(scope, place, 0, xx, 0.0F, 4, null);
             }
 
             if (place1 != null) {
-               Placeable.PlacementScope.l(scope, place1, 0, yy);
+               ComposeJvmNames.Placeable_PlacementScope_place_default(scope, place1, 0, yy, 0.0F, 4, null);
             }
 
             result = Unit.INSTANCE;

@@ -183,7 +183,7 @@ public final class ListScreenContent implements SuspendFunction3 {
                 composer.startReplaceGroup(-183742155);
                 // Weight 1 makes the box fill the height left under the header, with 16 of
                 // horizontal padding.
-                Modifier emptyModifier = PaddingKt.h(ColumnScope.a(baseModifier, 1.0F).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F, 0.0F, 2);
+                Modifier emptyModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ColumnScope.weight(baseModifier, 1.0F, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F, 0.0F, 2, null);
                 MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap emptyLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -208,7 +208,7 @@ public final class ListScreenContent implements SuspendFunction3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-183327747);
-                Modifier listModifier = ColumnScope.a(baseModifier, 1.0F);
+                Modifier listModifier = ColumnScope.weight(baseModifier, 1.0F, true);
                 // The content lambda is rebuilt only when entries, updatedAt or onScrolled
                 // changed, or on first composition while the slot still holds the empty marker.
                 // Otherwise the remembered one is handed to the lazy list again.

@@ -83,7 +83,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
             // Dark theme picks darkCardBackground, otherwise cardBackground, with 10 dp corners.
             Modifier backgroundModifier = BackgroundKt.b(cardModifier,
                     DarkThemeKt.isSystemInDarkTheme(composer, 0) ? AppColors.darkCardBackground : AppColors.cardBackground,
-                    RoundedCornerShapeKt.c(10.0F));
+                    ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(10.0F));
             // Built only when composer.O() returns the empty marker; later passes reuse the stored
             // ZeroMarginConstraints.
             Object cardConstraints = composer.rememberedValue();

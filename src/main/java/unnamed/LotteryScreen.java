@@ -121,7 +121,7 @@ public abstract class LotteryScreen {
         // marked unchanged and bit 0 is clear. A slot the caller already filled in `changed` is
         // not compared again.
         if ($composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
-            Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, $composer, 0, 1), true);
+            Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
@@ -491,8 +491,7 @@ public abstract class LotteryScreen {
             ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String header = StringResources_androidKt.b($composer, R.string.lottery__reward_header);
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
-                    null, null, 16777211);
+            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography($composer, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(header, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 12.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 48, 3120, 55292);
             // The 48 fills RewardList's modifier slot, which RewardList never computes itself. Its
             // skip test needs `$dirty & 19` to equal 18, that is 2 from the list plus 16 from this
@@ -590,7 +589,7 @@ public abstract class LotteryScreen {
         Composer $composer = composer.startRestartGroup(-1170969592);
         // With no parameters, any nonzero `changed` makes the condition true.
         if ($composer.shouldExecute(changed != 0, changed & 1)) {
-            Modifier modifier = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.b(0.3f, ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0))),
+            Modifier modifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), 0.3f, 0.0F, 0.0F, 0.0F, 14, null),
                     RectangleShapeKt.getRectangleShape());
             RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());

@@ -37,7 +37,7 @@ public final class MagnifierSizeListener implements Function1 {
                 // Density is read from composition locals on each call. Example: at density 2.0,
                 // 100 x 50 dp becomes 200 and 100 px, packed as (200L << 32) | 100. The 0xFFFFFFFF
                 // mask stops a negative height from sign-extending into the width.
-                Density density = (Density) CompositionLocalConsumerModifierNodeKt.a(textFieldMagnifierNodeImpl28, CompositionLocalsKt.h);
+                Density density = (Density) CompositionLocalConsumerModifierNodeKt.currentValueOf(textFieldMagnifierNodeImpl28, CompositionLocalsKt.getLocalDensity());
                 // Width in the high 32 bits, height in the low 32 bits, both in pixels.
                 long packedSize = (((long) density.roundToPx_0680j_4(DpSize.d(size.a))) << 32)
                         | (density.roundToPx_0680j_4(DpSize.c(size.a)) & 4294967295L);

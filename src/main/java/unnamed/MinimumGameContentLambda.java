@@ -239,7 +239,7 @@ public final class MinimumGameContentLambda implements b53 {
                         // modifier chains ColumnScope.a with 1.0f, ScrollKt.b with scrollState,
                         // and PaddingKt.f with 20.0f, while the outer column only uses
                         // fillElement.
-                        Modifier scrollModifier = PaddingKt.f(ScrollKt.b(ColumnScope.a(companion, 1.0f), scrollState, true), 20.0f);
+                        Modifier scrollModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ScrollKt.verticalScroll(ColumnScope.weight(companion, 1.0f, true), scrollState, true, null, false), 20.0f);
                         ColumnMeasurePolicy innerPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap innerLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();

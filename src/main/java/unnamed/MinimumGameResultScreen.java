@@ -83,7 +83,7 @@ public abstract class MinimumGameResultScreen {
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The outer column scrolls with scrollState and spaces its children 36 apart; the
             // header column below uses 16.
-            Modifier modifier = ScrollKt.b(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fill, 16.0F, 0.0F, 2, null), scrollState, true);
+            Modifier modifier = ScrollKt.verticalScroll(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fill, 16.0F, 0.0F, 2, null), scrollState, true, null, false);
             Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 36.0F);
             BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer1, 6);

@@ -187,7 +187,7 @@ public abstract class MissionClassifiedSectionsKt {
             ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe passes the titleRes bits 1 to 3 into the first slot of SectionTitleText.
             SectionTitleText(titleRes, dirty & 0xe, restartComposer, null);
-            SurfaceKt.a(fillElement, RoundedCornerShapeKt.c(8.0f), ColorHelper.surfaceColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, null, 0.0f, ComposableLambdaKt.c(-587597580, new ComposableContentLambda(content, (byte) 3), restartComposer), restartComposer, 1769478, 24);
+            SurfaceKt.a(fillElement, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f), ColorHelper.surfaceColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, null, 0.0f, ComposableLambdaKt.c(-587597580, new ComposableContentLambda(content, (byte) 3), restartComposer), restartComposer, 1769478, 24);
             restartComposer.endNode();
             modifier2 = Modifier.Companion;
         } else {
@@ -293,7 +293,7 @@ public abstract class MissionClassifiedSectionsKt {
         Modifier modifier2;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String title = StringResources_androidKt.b(restartComposer, titleRes);
-            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             long color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0));
             modifier2 = Modifier.Companion;
             // dirty & 0x70 passes the modifier slot, which is always marked unchanged, on to the

@@ -68,7 +68,7 @@ public abstract class MissionFeatureCategoryKt {
             $this$background$iv.getClass();
             // The background is one of two fixed packed colours, chosen by the DarkThemeKt check.
             long color$iv = ColorKt.Color(DarkThemeKt.isSystemInDarkTheme($composer, 0) ? 352321535 : 337715489);
-            RoundedCornerShape shape$iv = RoundedCornerShapeKt.c(20f);
+            RoundedCornerShape shape$iv = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(20f);
             Modifier modifier$iv = ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(Modifier.Companion, color$iv, shape$iv), 12f, 8f), 150f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int $changed2 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -113,7 +113,7 @@ public abstract class MissionFeatureCategoryKt {
             ComposeJvmNames.Updater_set_impl($composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeNodeHelpers.setCompositeKeyHash($changed3, $composer, block$iv, $composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl($composer, modifierComposed2, ComposeUiNode.Companion.getSetModifier());
-            TextStyle style$iv = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).getSubtitle2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle style$iv = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography($composer, 0).getSubtitle2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // ($dirty & 14) forwards only label's slot; every other slot of the text call stays 0.
             ComposeJvmNames.TextKt_Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($dirty & 14), 0, 65534);
             $composer.endNode();
@@ -534,10 +534,10 @@ public abstract class MissionFeatureCategoryKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.s(Modifier.Companion, 2).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            Modifier modifier2 = ColumnScope.a(modifier, 1.0f);
+            Modifier modifier2 = ColumnScope.weight(modifier, 1.0f, true);
             // A different message is shown when a feature category filter is active.
             int $this$getString$default$iv = state.selectedMonthlyMissionCategory == TextResItem.ALL ? R.string.mission__mission_empty__message : R.string.mission__mission_empty__message_when_filtered_feature_category;
-            TextKt.b(StringResources_androidKt.b($composer, $this$getString$default$iv), modifier2, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1(), 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447), $composer, 0, 0, 65532);
+            TextKt.b(StringResources_androidKt.b($composer, $this$getString$default$iv), modifier2, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), $composer, 0, 0, 65532);
         }
         ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {

@@ -157,7 +157,7 @@ public abstract class MoveToEarnBanner {
             // area and the rounded clip share one shape.
             Modifier filled = end.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             filled = SizeKt.e(filled, 56.0F, 0.0F, 2);
-            end = ClipKt.a(filled, RoundedCornerShapeKt.c(8.0F));
+            end = ClipKt.clip(filled, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F));
             Modifier end2 = end;
             end2 = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(end2, false, null, null, function0, 15, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -319,7 +319,7 @@ public abstract class MoveToEarnBanner {
             TextStyle baseStyle = new TextStyle(0L, TextUnitKt.getSp(18), FontWeight.Companion.getExtraBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
             // The stroke width must be in pixels, so 2.5 dp is converted by the current density.
             // At density 3 this gives 7.5 px.
-            float strokeWidth = ((Density) restartComposer.E(CompositionLocalsKt.h)).toPx_0680j_4(2.5F);
+            float strokeWidth = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(2.5F);
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());

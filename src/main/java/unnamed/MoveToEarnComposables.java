@@ -364,7 +364,7 @@ public abstract class MoveToEarnComposables {
                 borderColor = AppColors.darkText;
                 borderAlpha = 0.12F;
             }
-            Modifier borderModifier = BorderKt.a(backgroundModifier, 1.0F, Color.b(borderAlpha, borderColor), shape);
+            Modifier borderModifier = ComposeJvmNames.BorderKt_border_xT4_qwU(backgroundModifier, 1.0F, ComposeJvmNames.Color_copy_wmQWz5c_default(borderColor, borderAlpha, 0.0F, 0.0F, 0.0F, 14, null), shape);
             // Only the onClick slot decides a rebuild: when it reads 32, a new CautionClickAction
             // wraps the current onClick. Otherwise the stored action is passed on.
             boolean invalid = (dirty & 0x70) == 32;
@@ -402,8 +402,7 @@ public abstract class MoveToEarnComposables {
             Modifier.Companion empty = Modifier.Companion;
             ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 18.0F, 20.0F), iconTint, group, 3512, 0);
             String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, group);
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
-                    null, null, 16777211);
+            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             long amountColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0));
             Modifier amountModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -466,8 +465,7 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             String stepsText = StringResources_androidKt.a(R.string.move_to_earn__completed_congratulation_steps,
                     new Object[]{steps}, group);
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
-                    null, null, 16777211);
+            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             CollectionWrap.isDarkTheme(group, group);
             TextKt.b(stepsText, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     group, 0, 0, 65530);
@@ -645,13 +643,12 @@ public abstract class MoveToEarnComposables {
                     new Object[]{steps}, group);
             TextStyle amountBaseStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getH6();
             FontWeight weight = FontWeight.Companion.getBold();
-            TextStyle style = TextStyle.a(amountBaseStyle, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(amountBaseStyle, 0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             long amountColor = AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeJvmNames.TextKt_Text__4IGK_g(amountText, rowScope.alignByBaseline(empty), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, 0, 0, 65528);
             String unitText = StringResources_androidKt.b(group, R.string.move_to_earn__step_count_unit_suffix);
-            TextStyle unitStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle2(), 0L, 0L, weight, null, 0L, null, 0, 0L, null,
-                    null, 16777211);
+            TextStyle unitStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle2(), 0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             long unitColor = AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group);
             ComposeJvmNames.TextKt_Text__4IGK_g(unitText, rowScope.alignByBaseline(empty), unitColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, group, 0, 0, 65528);
             group.endNode();
@@ -694,7 +691,7 @@ public abstract class MoveToEarnComposables {
             }
             // strokeWidth is in dp and Stroke takes pixels, so the width is converted with the
             // current Density; for example, 6 dp at density 2.0 gives a 12 px stroke.
-            float strokePx = ((Density) group.E(CompositionLocalsKt.h)).toPx_0680j_4(strokeWidth);
+            float strokePx = ((Density) group.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(strokeWidth);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();

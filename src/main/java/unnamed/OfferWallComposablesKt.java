@@ -71,8 +71,7 @@ public abstract class OfferWallComposablesKt {
                 }
                 return;
             }
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
-                    null, null, 16777211);
+            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restarted, dirty & 0x7e, 0, 65528);
         } else {
             restarted.skipToGroupEnd();
@@ -214,7 +213,7 @@ public abstract class OfferWallComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(restarted, cardNodeModifier, setModifier);
             // A square image that fills the full card height, clipped with 12dp rounded corners.
-            Modifier imageModifier = ClipKt.a(ComposeJvmNames.SizeKt_size_3ABfNKs(base, 82.0F), RoundedCornerShapeKt.c(12.0F));
+            Modifier imageModifier = ClipKt.clip(ComposeJvmNames.SizeKt_size_3ABfNKs(base, 82.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(12.0F));
             ImageComposablesKt.DailyCachedImage(item.image, null, imageModifier, null, null, ContentScale.Companion.f,
                     0.0F, 0, null, restarted, 1572912, 1976);
             // The column takes whatever width the image leaves. That is 304 - 82 = 222dp, and
@@ -262,8 +261,7 @@ public abstract class OfferWallComposablesKt {
             StringFormat.applyKeyHash(titleKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, titleNodeModifier, setModifier);
             String title = item.title;
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0,
-                    0L, null, null, 16777211);
+            TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, restarted, 0, 3120, 55290);
             String description = item.description;
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2();

@@ -256,7 +256,7 @@ public abstract class PagerNavigation {
             }
             SnapLayoutInfoProvider snapProvider = (SnapLayoutInfoProvider)snapLayoutProvider;
 
-            Density density = (Density)composer2.E(CompositionLocalsKt.h);
+            Density density = (Density)composer2.consume(CompositionLocalsKt.getLocalDensity());
             DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.a(composer2);
             boolean shouldFlingBehavior = composer2.changed(snapProvider) | composer2.changed(decay) | composer2.changed(density);
             Object flingBehavior = composer2.rememberedValue();
@@ -431,7 +431,7 @@ public abstract class PagerNavigation {
             }
             MutableState tabIndexState_benefitItemArrangement_const = (MutableState) tabIndexState;
 
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer2.E(CompositionLocalsKt.q);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer2.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
 
             // (57344 & newFlags) == 16384 treats onTabIndexChanged's slot (bits 13-15) as changed
             // only at exactly its high bit.

@@ -36,16 +36,16 @@ public final class PlaceablesPlacer implements Function1 {
         // Icon and action are optional and are skipped when null. The title is always placed, so
         // it must not be null.
         if (icon != null) {
-            Placeable.PlacementScope.u(scope, icon, 0, Alignment.Companion.getCenterVertically().align(this.centerVerticalOffset, this.height));
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(scope, icon, 0, Alignment.Companion.getCenterVertically().align(this.centerVerticalOffset, this.height), 0.0F, 4, null);
         }
         Placeable title = this.titlePlaceable;
         int offset = this.iconOffset;
         // The title keeps x = iconOffset even when there is no icon.
-        Placeable.PlacementScope.u(scope, title, offset, 0);
+        ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(scope, title, offset, 0, 0.0F, 4, null);
         Placeable action = this.actionPlaceable;
         if (action != null) {
             // offset is reused here, so the action's x moves together with the title's.
-            Placeable.PlacementScope.u(scope, action, offset + title.getWidth(), Alignment.Companion.getCenterVertically().align(this.centerActionVerticalOffset, this.height));
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(scope, action, offset + title.getWidth(), Alignment.Companion.getCenterVertically().align(this.centerActionVerticalOffset, this.height), 0.0F, 4, null);
         }
         return Unit.INSTANCE;
     }

@@ -24,8 +24,8 @@ public final class PlacedChildrenLayout implements Function1 {
       Placeable.PlacementScope scope = (Placeable.PlacementScope)p1;
       // The first child gets a fixed 0 next to firstX, the second its own secondX and secondY. The
       // first child is placed before the second.
-      Placeable.PlacementScope.u(scope, this.$first, 0, this.$firstX);
-      Placeable.PlacementScope.u(scope, this.$second, this.$secondX, this.$secondY);
+      ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(scope, this.$first, 0, this.$firstX, 0.0F, 4, null);
+      ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(scope, this.$second, this.$secondX, this.$secondY, 0.0F, 4, null);
       return Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ public final class PlacementAction implements Function1 {
                 Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    Placeable.PlacementScope.u(layout, (Placeable) arrayList.get(i), 0, 0);
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(layout, (Placeable) arrayList.get(i), 0, 0, 0.0F, 4, null);
                 }
                 return Unit.a;
             case 1:
@@ -42,7 +42,7 @@ public final class PlacementAction implements Function1 {
                 int i2 = 0;
                 for (int i3 = 0; i3 < size2; i3++) {
                     Placeable placeable = (Placeable) arrayList.get(i3);
-                    Placeable.PlacementScope.u(layout2, placeable, i2, 0);
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(layout2, placeable, i2, 0, 0.0F, 4, null);
                     // Each placeable goes at the running sum of the earlier ones' a values. With a
                     // values 10 and 20, the x offsets are 0 and 10.
                     i2 = placeable.getWidth() + i2;
@@ -88,7 +88,7 @@ public final class PlacementAction implements Function1 {
                 Placeable.PlacementScope layout4 = (Placeable.PlacementScope) obj;
                 int size5 = arrayList.size();
                 for (int i7 = 0; i7 < size5; i7++) {
-                    Placeable.PlacementScope.l(layout4, (Placeable) arrayList.get(i7), 0, 0);
+                    ComposeJvmNames.Placeable_PlacementScope_place_default(layout4, (Placeable) arrayList.get(i7), 0, 0, 0.0F, 4, null);
                 }
                 return Unit.a;
             default:

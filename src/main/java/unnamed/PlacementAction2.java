@@ -17,7 +17,7 @@ public final class PlacementAction2 extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         scope.getClass();
-        Placeable.PlacementScope.u(scope, this.placeable, 0, 0);
+        ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(scope, this.placeable, 0, 0, 0.0F, 4, null);
         return Unit.a;
     }
 }

@@ -26,21 +26,21 @@ public final class PlacementBlock implements Function1 {
         switch (this.kind) {
             default: {
                 final Placeable.PlacementScope placementScope = (Placeable.PlacementScope)o;
-                Placeable.PlacementScope.l(placementScope, (Placeable)this.placeables.get(0), 0, 0);
+                ComposeJvmNames.Placeable_PlacementScope_place_default(placementScope, (Placeable)this.placeables.get(0), 0, 0, 0.0F, 4, null);
                 final ArrayList list = this.placeables;
-                placementScope.k((Placeable)list.get(1), 0, ((Placeable)list.get(0)).getHeight(), 0.0f);
+                placementScope.place((Placeable)list.get(1), 0, ((Placeable)list.get(0)).getHeight(), 0.0f);
                 // The centre is pulled back by half its own b. With a first b of 100 and a centre
                 // b of 40, it goes at y = 80.
-                placementScope.k(this.centerPlaceable, 0, ((Placeable)this.placeables.get(0)).getHeight() - this.centerPlaceable.getHeight() / 2, 0.0f);
+                placementScope.place(this.centerPlaceable, 0, ((Placeable)this.placeables.get(0)).getHeight() - this.centerPlaceable.getHeight() / 2, 0.0f);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope)o;
-                Placeable.PlacementScope.l(placementScope2, (Placeable)this.placeables.get(0), 0, 0);
+                ComposeJvmNames.Placeable_PlacementScope_place_default(placementScope2, (Placeable)this.placeables.get(0), 0, 0, 0.0F, 4, null);
                 final ArrayList list2 = this.placeables;
-                placementScope2.k((Placeable)list2.get(1), ((Placeable)list2.get(0)).getWidth(), 0, 0.0f);
+                placementScope2.place((Placeable)list2.get(1), ((Placeable)list2.get(0)).getWidth(), 0, 0.0f);
                 // Same rule on x using a: a first a of 100 and a centre a of 40 give x = 80.
-                placementScope2.k(this.centerPlaceable, ((Placeable)this.placeables.get(0)).getWidth() - this.centerPlaceable.getWidth() / 2, 0, 0.0f);
+                placementScope2.place(this.centerPlaceable, ((Placeable)this.placeables.get(0)).getWidth() - this.centerPlaceable.getWidth() / 2, 0, 0.0f);
                 return Unit.INSTANCE;
             }
         }

@@ -57,21 +57,21 @@ public final class PlacementLambda2 implements Function1 {
             // pixels. Shorter ones get no shift.
             int offset = this.containerHeight >= this.thresholdHeight ? this.measureScope.roundToPx_0680j_4(16.0f) : 0;
             // In landscape the header uses headerOffset for both x and y.
-            Placeable.PlacementScope.l(placementScope, this.header, this.headerOffset, this.headerOffset);
+            ComposeJvmNames.Placeable_PlacementScope_place_default(placementScope, this.header, this.headerOffset, this.headerOffset, 0.0F, 4, null);
             // Half goes above the upper placeable and half between the two. Both 250 and 251 give
             // 125, so an odd pixel is dropped.
             int halfRemaining = remaining / 2;
             int upperY = this.topPadding + halfRemaining;
-            placementScope.k(this.upper, this.contentX, upperY, 0.0f);
-            placementScope.k(this.lower, this.contentX, upperY + this.upper.getHeight() + this.spacing - offset + halfRemaining, 0.0f);
+            placementScope.place(this.upper, this.contentX, upperY, 0.0f);
+            placementScope.place(this.lower, this.contentX, upperY + this.upper.getHeight() + this.spacing - offset + halfRemaining, 0.0f);
         } else {
-            Placeable.PlacementScope.l(placementScope, this.header, this.headerOffset, this.headerY);
+            ComposeJvmNames.Placeable_PlacementScope_place_default(placementScope, this.header, this.headerOffset, this.headerY, 0.0F, 4, null);
             // Integer division rounds down, so width 1080 and upper.a 301 give x 389.
             int upperX = (this.containerWidth - this.upper.getWidth()) / 2;
             int upperY = this.headerY + this.header.getHeight();
-            placementScope.k(this.upper, upperX, upperY, 0.0f);
+            placementScope.place(this.upper, upperX, upperY, 0.0f);
             // In portrait the lower placeable sits directly under the upper one, with no spacing.
-            placementScope.k(this.lower, (this.containerWidth - this.lower.getWidth()) / 2, upperY + this.upper.getHeight(), 0.0f);
+            placementScope.place(this.lower, (this.containerWidth - this.lower.getWidth()) / 2, upperY + this.upper.getHeight(), 0.0f);
         }
         return Unit.a;
     }

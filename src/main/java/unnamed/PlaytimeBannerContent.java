@@ -119,18 +119,18 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     // This is read before the column is built and becomes the inner box's fixed
                     // height. The decorations fill that box while the outer column scrolls.
                     float boxHeight = BoxWithConstraints.c();
-                    Modifier scrollModifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer2, 0, 1), true);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     boolean darkTheme = ThemeUtils.isDarkTheme(composer2, composer2);
                     long startColor = ColorKt.d(4284170944L);
                     // In dark theme both gradient stops get the same 0.8f adjustment. The theme is
                     // read once per stop.
                     if (darkTheme) {
-                        startColor = Color.b(0.8f, startColor);
+                        startColor = ComposeJvmNames.Color_copy_wmQWz5c_default(startColor, 0.8f, 0.0F, 0.0F, 0.0F, 14, null);
                     }
                     Color color = new Color(startColor);
                     long endColor = ColorKt.d(4281476457L);
                     if (ThemeUtils.isDarkTheme(composer2, composer2)) {
-                        endColor = Color.b(0.8f, endColor);
+                        endColor = ComposeJvmNames.Color_copy_wmQWz5c_default(endColor, 0.8f, 0.0F, 0.0F, 0.0F, 14, null);
                     }
                     List colors = ListUtils.listOf(new Color[]{color, new Color(endColor)});
                     View view = (View) composer2.E(AndroidCompositionLocals_androidKt.f);

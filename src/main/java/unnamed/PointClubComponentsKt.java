@@ -79,7 +79,7 @@ public abstract class PointClubComponentsKt {
         // 16, 128, 1024, ...) is set.
         if (current.shouldExecute((0x2482493 & dirty) != 38282386, dirty & 1)) {
             Modifier modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 12.0F);
-            RoundedCornerShape shape = RoundedCornerShapeKt.c(8.0F);
+            RoundedCornerShape shape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F);
             Colors colors = MaterialTheme.INSTANCE.getColors(current, 0);
             List palette = ThemeColors.palette;
             colors.getClass();
@@ -213,9 +213,7 @@ public abstract class PointClubComponentsKt {
             FontWeight weight = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(26);
             FontListFontFamily fontFamily = AppTypography.fontFamily;
-            TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(amountStyle, 0L, fontSize, weight, fontFamily, 0L, null, 0, 0L, null, null, 16777177),
-                    current, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(amountStyle, 0L, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), current, 0, 0, 65534);
             String unit = StringResources_androidKt.b(current, point.getUnitResId());
             boolean isPrimary = point instanceof PrimaryAmount;
             Modifier unitModifier;
@@ -230,9 +228,7 @@ public abstract class PointClubComponentsKt {
                 unitModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7, null);
                 restartModifier = companion;
             }
-            TextKt.b(unit, unitModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(current, 0).getBody1(), 0L, TextUnitKt.getSp(isPrimary ? 20 : 16), weight, fontFamily,
-                    0L, null, 0, 0L, null, null, 16777177), current, 0, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(current, 0).getBody1(), 0L, TextUnitKt.getSp(isPrimary ? 20 : 16), weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), current, 0, 0, 65532);
             current.endNode();
         } else {
             current.skipToGroupEnd();
@@ -248,7 +244,7 @@ public abstract class PointClubComponentsKt {
         Composer current = composer.startRestartGroup(1413768786);
         int dirty = (current.changedInstance(onClick) ? 4 : 2) | changed;
         if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RoundedCornerShape shape = RoundedCornerShapeKt.c(48.0F);
+            RoundedCornerShape shape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(48.0F);
             PaddingValuesImpl defaultPadding = ButtonDefaults.a;
             ButtonColors colors = ButtonDefaults.b(ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)),
                     current, 4);
@@ -391,13 +387,10 @@ public abstract class PointClubComponentsKt {
             FontWeight weight = FontWeight.Companion.getMedium();
             long fontSize = TextUnitKt.getSp(22);
             FontListFontFamily fontFamily = AppTypography.fontFamily;
-            TextKt.b(amountText, null, amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(baseStyle, 0L, fontSize, weight, fontFamily, 0L, null, 0, 0L, null, null, 16777177),
-                    current, 0, 0, 65530);
+            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), current, 0, 0, 65530);
             TextKt.b(StringResources_androidKt.b(current, R.string.point_unit), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(current, 0).getH6(), 0L, TextUnitKt.getSp(18), weight, fontFamily, 0L, null, 0, 0L,
-                    null, null, 16777177), current, 0, 0, 65530);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(current, 0).getH6(), 0L, TextUnitKt.getSp(18), weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), current, 0, 0, 65530);
             // This closes the value row, so the arrow icon becomes a sibling inside the amount
             // row.
             current.endNode();

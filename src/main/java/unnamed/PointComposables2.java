@@ -98,7 +98,7 @@ public abstract class PointComposables2 {
             String suffixText = amount.suffixText;
             // Only the font weight is overridden. The mask 16777211 (0xFFFFFB) has only bit 2
             // clear, so every other copied property keeps its default.
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             // The suffix takes the same theme-adjusted color the highlighted pair provides, so
             // both match in light and dark themes.
             ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, null, DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
@@ -277,7 +277,7 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_set_impl(composerImpl, textLocalMap, setLocalMap);
             ComposeHelpers.updateComposeState(textKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
             ComposeJvmNames.Updater_set_impl(composerImpl, textModifier, setModifier);
-            TextKt.b(item.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 3120, 55294);
+            ComposeJvmNames.TextKt_Text__4IGK_g(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composerImpl, 0, 3120, 55294);
             RewardInfo reward = item.getReward();
             // A null reward matches neither instanceof test and ends in the thrown no-branch
             // error, as does any other RewardInfo type.
@@ -437,7 +437,7 @@ public abstract class PointComposables2 {
                 composerImpl.endReplaceGroup();
             }
             String suffixText = amount.suffixText;
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, null, DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
         } else {

@@ -97,8 +97,7 @@ public final class PointDisplayComposable implements Function2 {
                     // i style with FontWeight.h.
                     TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.point_format, new Object[]{Integer.valueOf(this.count)},
                             composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L,
-                                    null, null, 16777211), composer, 0, 0, 65534);
+                            ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

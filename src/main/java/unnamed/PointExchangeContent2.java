@@ -170,7 +170,7 @@ public final class PointExchangeContent2 implements Function2 {
                     int i3 = exchangeResultBindingModel.grantedDmmPoints;
                     String str = PointFormats.pointFormat.format(Integer.valueOf(i3));
                     str.getClass();
-                    TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer2, 0).getH4(), 0L, TextUnitKt.getSp(32), FontWeight.Companion.getBold(), null, 0L, null, 3, 0L, null, null, 16744441), composer2, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer2, 0).getH4(), 0L, TextUnitKt.getSp(32), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744441, null), composer2, 0, 0, 65534);
                     composer2.endNode();
                     TextKt.b(StringResources_androidKt.b(composer2, com.galratix.pointclub.R.string.mini_point_exchange__success__exchanged), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6(), composer2, 0, 0, 65022);
                     composer2.endNode();

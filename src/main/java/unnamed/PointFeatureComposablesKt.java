@@ -647,7 +647,7 @@ public abstract class PointFeatureComposablesKt {
         }
         // 147 masks the force bit plus three slots. 146 means all three are unchanged.
         if (restarted.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Modifier labelModifier = ColumnScope.a(Modifier.Companion, 1.0F);
+            Modifier labelModifier = ColumnScope.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
@@ -683,7 +683,7 @@ public abstract class PointFeatureComposablesKt {
             // TextAlign(3) is centre alignment. The shift by 6 moves text's slot (bits 7 to 8)
             // into Text's first slot.
             TextKt.b(text, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(restarted, 0).getOverline(), textColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getOverline(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                     restarted, (dirty >> 6) & 14, 0, 65022);
             restarted.endNode();
         } else {

@@ -73,12 +73,12 @@ public final class PopupPositionLambda implements Function1 {
                 for (int i = 0; i < size2; i++) {
                     Placeable placeable = (Placeable) arrayList2.get(i);
                     // y is $height minus placeable.b. For example, 100 and 40 give 60.
-                    Placeable.PlacementScope.u(placementScope, placeable, 0, this.$height - placeable.getHeight());
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, placeable, 0, this.$height - placeable.getHeight(), 0.0F, 4, null);
                 }
                 int size3 = arrayList3.size();
                 for (int i = 0; i < size3; i++) {
                     Placeable placeable = (Placeable) arrayList3.get(i);
-                    Placeable.PlacementScope.u(placementScope, placeable, 0, this.$height - placeable.getHeight());
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, placeable, 0, this.$height - placeable.getHeight(), 0.0F, 4, null);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -61,7 +61,7 @@ public final class PromotionCardContent implements Function2 {
                     composer.startReplaceGroup(-1003410150);
                     composer.startReplaceGroup(212064437);
                     composer.endReplaceGroup();
-                    Density density = (Density) composer.consume(CompositionLocalsKt.h);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     // The measurer, scope, flag state, DSL and unit state are remembered without
                     // keys, so they survive recomposition. Their slot order must stay fixed.
                     Object rememberedMeasurer = composer.rememberedValue();

@@ -99,7 +99,7 @@ public abstract class PullRefreshList {
             Modifier.Companion companion = Modifier.Companion;
             // Scrolling is on the column, not the box, so the indicator outside the column doesn't
             // move with the items.
-            Modifier columnModifier = PaddingKt.h(ScrollKt.b(companion, scrollState, true), 0.0f, 20.0f, 1);
+            Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ScrollKt.verticalScroll(companion, scrollState, true, null, false), 0.0f, 20.0f, 1, null);
             ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();

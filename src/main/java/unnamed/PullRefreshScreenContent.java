@@ -172,7 +172,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                     // horizontal padding; the sort header and the lazy list are skipped.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(-712203556);
-                        Modifier modifierH = PaddingKt.h(ColumnScope.a(modifierCompanion, 1.0f).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0f, 0.0f, 2);
+                        Modifier modifierH = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ColumnScope.weight(modifierCompanion, 1.0f, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0f, 0.0f, 2, null);
                         MeasurePolicy measurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iD = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap persistentCompositionLocalMapF3 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class PullRefreshScreenContent implements SuspendFunction3 {
                         // The header gets totalCount and sortList, with 16 horizontal, 20 top and
                         // 8 bottom padding.
                         ProductListContent.show(i4, sortList, this.onItemClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 16.0f, 0.0f, 2, null), 0.0f, 20.0f, 0.0f, 8.0f, 5, null), composer, 3072);
-                        Modifier modifierA = ColumnScope.a(modifierCompanion, 1.0f);
+                        Modifier modifierA = ColumnScope.weight(modifierCompanion, 1.0f, true);
                         Function1 function1 = this.onItemSelected;
                         // The item builder is kept across recompositions and rebuilt only when
                         // either check on list or onItemSelected is true, or when nothing has been

@@ -106,7 +106,7 @@ public abstract class PullRefreshSection {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(restartComposer, boxModifier, setModifier);
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.h(ScrollKt.b(companion2, scrollState, true), 0.0f, 20.0f, 1);
+            Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ScrollKt.verticalScroll(companion2, scrollState, true, null, false), 0.0f, 20.0f, 1, null);
             ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();

@@ -135,7 +135,7 @@ public final class ResumeHandler implements TriFunction {
         int flags = (Integer) obj3;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
-            Modifier scrollModifier = ScrollKt.b(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // fillElement is applied before the padding call, with the scroll modifier built first
             // in the chain.
@@ -341,7 +341,7 @@ public final class ResumeHandler implements TriFunction {
                     if (amount.prefixText != null) {
                         composer5.startReplaceGroup(819315654);
                         String prefixText = amount.prefixText;
-                        TextStyle prefixStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer5, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle prefixStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer5, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                         TextKt.b(prefixText, null, DarkThemeColors.subTextColor(MaterialTheme.INSTANCE.getColors(composer5, 0), composer5), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle, composer5, 0, 0, 65530);
                         composer5.endReplaceGroup();
                     } else {
@@ -364,7 +364,7 @@ public final class ResumeHandler implements TriFunction {
                     if (amount.suffixText != null) {
                         composer5.startReplaceGroup(820298726);
                         String suffixText = amount.suffixText;
-                        TextStyle suffixStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer5, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle suffixStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer5, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                         TextKt.b(suffixText, null, DarkThemeColors.subTextColor(MaterialTheme.INSTANCE.getColors(composer5, 0), composer5), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer5, 0, 0, 65530);
                         composer5.endReplaceGroup();
                     } else {
@@ -400,7 +400,7 @@ public final class ResumeHandler implements TriFunction {
                     if (rate3.prefixText != null) {
                         composer6.startReplaceGroup(-1602675530);
                         String prefixText2 = rate3.prefixText;
-                        TextStyle prefixStyle2 = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer6, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle prefixStyle2 = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer6, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                         TextKt.b(prefixText2, null, DarkThemeColors.subTextColor(MaterialTheme.INSTANCE.getColors(composer6, 0), composer6), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle2, composer6, 0, 0, 65530);
                         composer6.endReplaceGroup();
                     } else {
@@ -425,7 +425,7 @@ public final class ResumeHandler implements TriFunction {
                     if (rate3.suffixText != null) {
                         composer6.startReplaceGroup(-1601834314);
                         String suffixText2 = rate3.suffixText;
-                        TextStyle suffixStyle2 = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer6, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle suffixStyle2 = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer6, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                         TextKt.b(suffixText2, null, DarkThemeColors.subTextColor(MaterialTheme.INSTANCE.getColors(composer6, 0), composer6), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle2, composer6, 0, 0, 65530);
                         composer6.endReplaceGroup();
                     } else {
@@ -526,7 +526,7 @@ public final class ResumeHandler implements TriFunction {
                     // gets its own 82 by 82 image with a corner of 10, and an empty list draws
                     // nothing.
                     for (String imageUrl : (List<String>) list7) {
-                        Modifier imageModifier = ClipKt.a(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 82.0F, 82.0F), RoundedCornerShapeKt.c(10.0F));
+                        Modifier imageModifier = ClipKt.clip(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 82.0F, 82.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(10.0F));
                         Drawable placeholder = ImageLoadKt.placeholderDrawable(composer11, 1);
                         ImageLoadKt.loadImage(imageUrl, null, imageModifier, null, null, ContentScale.Companion.f, 0.0F, 0, placeholder, composer11, 1572912, 952);
                     }
@@ -724,7 +724,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer21 = (Composer) obj2;
                 int flags24 = (Integer) obj3;
                 if (composer21.shouldExecute((flags24 & 0x11) != 16, flags24 & 1)) {
-                    TextStyle actionStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer21, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer21, 0)), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle actionStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer21, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer21, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     TextKt.b(promotionCardActionBindingModel.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer21, 0, 0, 65534);
                 } else {
                     composer21.skipToGroupEnd();
@@ -735,7 +735,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer22 = (Composer) obj2;
                 int flags25 = (Integer) obj3;
                 if (composer22.shouldExecute((flags25 & 0x11) != 16, flags25 & 1)) {
-                    TextStyle labelStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer22, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer22, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210);
+                    TextStyle labelStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer22, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer22, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
                     TextKt.b(promotionCardBindingModel.label.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer22, 0, 0, 65534);
                 } else {
                     composer22.skipToGroupEnd();

@@ -172,7 +172,7 @@ public abstract class RewardAdvertisementKt {
         if (composerG.shouldExecute((306783379 & i3) != 306783378 || (i4 & 19) != 18, i3 & 1)) {
             ScrollState scrollStateA = ScrollKt.rememberScrollState(0, composerG, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierB = ScrollKt.b(companion, scrollStateA, true);
+            Modifier modifierB = ScrollKt.verticalScroll(companion, scrollStateA, true, null, false);
             ColumnMeasurePolicy measurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerG, 0);
             int iHashCode = Long.hashCode(composerG.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composerG.getCurrentCompositionLocalMap();
@@ -833,7 +833,7 @@ public abstract class RewardAdvertisementKt {
             // otherwise. The content colour is taken from ContentColorKt.a as is.
             long j = DarkThemeKt.isSystemInDarkTheme(composerG, 0) ? AppColors.highlightDark : AppColors.highlightLight;
             long j2 = ((Color) composerG.consume(ContentColorKt.getLocalContentColor())).a;
-            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.c(4.0f);
+            RoundedCornerShape roundedCornerShape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f);
             SurfaceKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0f, 0.0f, 2, null), roundedCornerShape, j, j2, null, 0.0f, RewardComposableSingletons.highlightSurfaceContent, composerG, 1572864, 48);
             modifier = Modifier.Companion;
         } else {
@@ -935,8 +935,7 @@ public abstract class RewardAdvertisementKt {
             // usableTicketAmount is the only format argument of the amount string.
             TextKt.b(StringResources_androidKt.a(R.string.reward_advertisement__draw_lottery_ticket_hold_amount,
                     new Object[]{lotteryState.usableTicketAmount}, composerG), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerG, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null,
-                    16777211), composerG, 0, 0, 65534);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerG, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composerG, 0, 0, 65534);
             // 0.38f goes through ContentAlphaKt.a only to the nested lambda's content; the amount
             // text above is outside it.
             CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().b(0.38f),

@@ -59,7 +59,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     // remainingCount, progress and note. Renaming one here breaks its placement.
                     Modifier titleModifier = LayoutIdKt.layoutId(modifierCompanion, "title");
                     String title = rewardState.getTitle();
-                    TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                     ComposeJvmNames.TextKt_Text__4IGK_g(title, titleModifier, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
                     MissionUiKt.MissionRewardMessage(LayoutIdKt.layoutId(modifierCompanion, "reward"), rewardState, composer, 0);
                     // The button exists only when the reward can be claimed.
@@ -105,7 +105,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     composer.startReplaceGroup(-527124778);
                     Modifier titleModifier = LayoutIdKt.layoutId(modifierCompanion, "title");
                     String title = missionInfo.getTitle();
-                    TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                     ComposeJvmNames.TextKt_Text__4IGK_g(title, titleModifier, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
                     MissionCardKt.ReceivedReward(LayoutIdKt.layoutId(modifierCompanion, "reward"), missionInfo, composer, 0);
                     if (missionInfo.canClaim()) {

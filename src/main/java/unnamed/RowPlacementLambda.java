@@ -68,7 +68,7 @@ public final class RowPlacementLambda implements Function1
                 final RowMeasurePolicy measurePolicy = this.measurePolicy;
                 crossPosition = measurePolicy.b.a(placeable.getHeight(), this.crossAxisSize);
             }
-            Placeable.PlacementScope.l(placementScope, placeable, this.positions[i], crossPosition);
+            ComposeJvmNames.Placeable_PlacementScope_place_default(placementScope, placeable, this.positions[i], crossPosition, 0.0F, 4, null);
             i = next;
         }
         return Unit.a;

@@ -75,7 +75,7 @@ public final class RuleSheetContent implements ComposeBlock {
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The scroll modifier wraps the fill modifier first and padding 16 and 8 goes
                     // outside it, so padding does not scroll with the content.
-                    Modifier paddedModifier = PaddingKt.g(ScrollKt.b(modifier, scrollState, true), 16.0f, 8.0f);
+                    Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ScrollKt.verticalScroll(modifier, scrollState, true, null, false), 16.0f, 8.0f);
                     ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f), Alignment.Companion.getStart(), composer2, 6);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();

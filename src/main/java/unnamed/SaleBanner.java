@@ -82,7 +82,7 @@ public abstract class SaleBanner {
             // 60 = 5. Hours are not capped at 24.
             int minutes = state.getIntValue() % 3600 / 60;
             int secs = state.getIntValue() % 60;
-            Modifier clipped = ClipKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.c((float) 4.0d));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4((float) 4.0d));
             ResponseFormatter.prepareComposer(restartComposer, restartComposer);
             Modifier padded = PaddingKt.g(BackgroundKt.b(clipped, AppColors.saleBannerBackground, RectangleShapeKt.getRectangleShape()), (float) 10.0d, (float) 6.0d);
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);

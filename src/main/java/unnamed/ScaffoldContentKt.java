@@ -98,7 +98,7 @@ public abstract class ScaffoldContentKt {
                 currentState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 3, 1);
             }
             restartComposer.endDefaults();
-            FocusManager focusManager = (FocusManager) restartComposer.E(CompositionLocalsKt.i);
+            FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             // Each focus-clearing wrapper is rebuilt when the focus manager changes or its
             // callback's group reads changed. onBack checks (dirty1 & 14) == 4, onRefresh checks &
             // 112 == 32, and onSelect checks & 7168 == 2048.

@@ -141,7 +141,7 @@ public final class ScreenContent implements Function2 {
                         ComposeJvmNames.Updater_reconcile_impl(composer, setExtra);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeJvmNames.Updater_set_impl(composer, composedModifier, setModifier);
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
                         ImageKt.a(PainterResources_androidKt.a(R.drawable.notification_dialog_image, composer, 0), StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_content_description), fill, null, ContentScale.Companion.c, 0.0F, null, composer, 24968, 104);
                         // The message uses the theme style tinted to the content color at 0.6
                         // alpha.
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, innerModifier, setModifier);
                         // The title gets only a 16 dp top offset.
                         Modifier titleModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, (float) 16.0d, 0.0F, 0.0F, 13, null);
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_title), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211), composer, 48, 0, 65532);
+                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_title), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 48, 0, 65532);
                         TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 0, 65534);
                         // second is the action of the settings button.
                         AppButtons.primaryButton(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_settings_button), second, null, false, 0L, 0L, 0L, 0, composer, 0, 252);

@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     composer.startReplaceGroup(-1003410150);
                     composer.startReplaceGroup(212064437);
                     composer.endReplaceGroup();
-                    Density density = (Density) composer.E(CompositionLocalsKt.h);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     // Each of these values is created only when the read returns the empty marker,
                     // and is reused after that. The values are told apart only by the order of the
                     // reads, so keep that order fixed.

@@ -251,7 +251,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The column fills the screen and scrolls with the supplied scrollState.
                         // The final argument, true, is passed to ScrollKt.b.
-                        Modifier modifier = ScrollKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scrollState, true);
+                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scrollState, true, null, false);
                         ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -322,7 +322,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                         } else {
                             composer.startReplaceGroup(2142934053);
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier modifier = ScrollKt.b(PaddingKt.padding(companion, values), ScrollKt.rememberScrollState(0, composer, 0, 1), true);
+                            Modifier modifier = ScrollKt.verticalScroll(PaddingKt.padding(companion, values), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                             BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
                             ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -100,7 +100,7 @@ public final class ScrollableContentLambda implements Lambda3 {
                 Modifier.Companion companion = Modifier.Companion;
                 // Scrolls vertically with 20dp padding at the bottom; children are spaced 20dp
                 // apart.
-                Modifier scrollModifier = PaddingKt.j(ScrollKt.b(companion, this.scrollState, true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                Modifier scrollModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ScrollKt.verticalScroll(companion, this.scrollState, true, null, false), 0.0F, 0.0F, 0.0F, 20.0F, 7, null);
                 ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();

@@ -140,7 +140,7 @@ public final class ScrollableScreenContent implements TriFunction {
             // connection and offer content below.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier fillWidthElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier scrollModifier2 = ScrollKt.b(fillWidthElement, scrollState, true);
+            Modifier scrollModifier2 = ScrollKt.verticalScroll(fillWidthElement, scrollState, true, null, false);
             ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap compositionLocalMap2 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();

@@ -105,27 +105,27 @@ public final class SheetPlacementBlock implements Function1 {
         ArrayList<Placeable> arrayList = this.$sizePlacementDirect;
         int size = arrayList.size();
         for (int i9 = 0; i9 < size; i9++) {
-            Placeable.PlacementScope.u(placementScope, arrayList.get(i9), 0, this.$topBarYOffset);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, arrayList.get(i9), 0, this.$topBarYOffset, 0.0F, 4, null);
         }
         ArrayList<Placeable> arrayList2 = this.$sizeLocationDirect;
         int size2 = arrayList2.size();
         for (int i10 = 0; i10 < size2; i10++) {
-            Placeable.PlacementScope.u(placementScope, arrayList2.get(i10), 0, 0);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, arrayList2.get(i10), 0, 0, 0.0F, 4, null);
         }
         ArrayList<Placeable> arrayList3 = this.$snackbarLocationDirect;
         int size3 = arrayList3.size();
         for (int i11 = 0; i11 < size3; i11++) {
-            Placeable.PlacementScope.u(placementScope, arrayList3.get(i11), 0, 0);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, arrayList3.get(i11), 0, 0, 0.0F, 4, null);
         }
         ArrayList<Placeable> arrayList4 = this.$sheetOffsetXWithoutFab;
         int size4 = arrayList4.size();
         for (int i12 = 0; i12 < size4; i12++) {
-            Placeable.PlacementScope.u(placementScope, arrayList4.get(i12), roundToPx_0680j_4, roundToPx_0680j_42);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, arrayList4.get(i12), roundToPx_0680j_4, roundToPx_0680j_42, 0.0F, 4, null);
         }
         ArrayList<Placeable> arrayList5 = this.$snackbarYOffsetUi;
         int size5 = arrayList5.size();
         for (int i13 = 0; i13 < size5; i13++) {
-            Placeable.PlacementScope.u(placementScope, arrayList5.get(i13), i6, i8);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, arrayList5.get(i13), i6, i8, 0.0F, 4, null);
         }
         return Unit.a;
     }

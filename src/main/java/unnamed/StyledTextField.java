@@ -40,7 +40,7 @@ public final class StyledTextField implements Function2 {
             // textColor is used only when useTextColor is true. Otherwise the blended style keeps
             // its own color.
             TextStyle resolvedStyle = this.useTextColor
-                    ? TextStyle.a(style, this.textColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214)
+                    ? ComposeJvmNames.TextStyle_copy_p1EtxEg_default(style, this.textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
                     : style;
             TextFieldImplKt.b(this.textValue, resolvedStyle, this.contentSlot, composer, 384, 0);
             return Unit.INSTANCE;

@@ -197,7 +197,7 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 Composer composer6 = (Composer) second;
                 ((Number) third).intValue();
                 composer6.startReplaceGroup(1980580247);
-                Density density = (Density) composer6.E(CompositionLocalsKt.h);
+                Density density = (Density) composer6.consume(CompositionLocalsKt.getLocalDensity());
                 Object rememberedSize = composer6.rememberedValue();
                 if (rememberedSize == composer) {
                     // The size state starts at IntSize(0) and is remembered once. Both lambdas

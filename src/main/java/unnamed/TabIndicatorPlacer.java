@@ -62,18 +62,18 @@ public final class TabIndicatorPlacer implements Function1 {
                     // Centred horizontally: with a 300 px layout and a 100 px wide text, x is (300
                     // - 100) / 2 = 100. Its top sits endTabIndex plus the gap above the layout
                     // bottom.
-                    Placeable.PlacementScope.u(placementScope, textPlaceable, (layoutWidth - textPlaceable.getWidth()) / 2, (layoutHeight - intValue2) - roundToPx2);
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, textPlaceable, (layoutWidth - textPlaceable.getWidth()) / 2, (layoutHeight - intValue2) - roundToPx2, 0.0F, 4, null);
                     // The icon goes above the text by TabKt.e plus the icon height, minus
                     // startTabIndex.
-                    Placeable.PlacementScope.u(placementScope, iconPlaceable, (layoutWidth - iconPlaceable.getWidth()) / 2, ((layoutHeight - intValue2) - roundToPx2) - roundToPx3);
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, iconPlaceable, (layoutWidth - iconPlaceable.getWidth()) / 2, ((layoutHeight - intValue2) - roundToPx2) - roundToPx3, 0.0F, 4, null);
                 } else if (textPlaceable != null) {
                     float tabPadding = TabKt.getHorizontalTextPadding();
                     // A lone child goes at x 0, centred vertically: a 48 px layout and a 20 px
                     // child give y = 14. Integer division drops the odd pixel.
-                    Placeable.PlacementScope.u(placementScope, textPlaceable, 0, (layoutHeight - textPlaceable.getHeight()) / 2);
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, textPlaceable, 0, (layoutHeight - textPlaceable.getHeight()) / 2, 0.0F, 4, null);
                 } else if (iconPlaceable != null) {
                     float tabPadding = TabKt.getHorizontalTextPadding();
-                    Placeable.PlacementScope.u(placementScope, iconPlaceable, 0, (layoutHeight - iconPlaceable.getHeight()) / 2);
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, iconPlaceable, 0, (layoutHeight - iconPlaceable.getHeight()) / 2, 0.0F, 4, null);
                 }
                 return Unit.INSTANCE;
             default:
@@ -86,14 +86,14 @@ public final class TabIndicatorPlacer implements Function1 {
                     int roundToPx4 = measureScope.roundToPx_0680j_4(intValue3 == intValue4 ? 14.0f : 6.0f);
                     int roundToPx5 = measureScope.roundToPx_0680j_4(2.0f) + roundToPx4;
                     int roundToPx6 = (measureScope.roundToPx__R2X_6o(androidx.compose.material.TabKt.a) + iconPlaceable.getHeight()) - intValue3;
-                    Placeable.PlacementScope.u(placementScope, textPlaceable, (layoutWidth - textPlaceable.getWidth()) / 2, (layoutHeight - intValue4) - roundToPx5);
-                    Placeable.PlacementScope.u(placementScope, iconPlaceable, (layoutWidth - iconPlaceable.getWidth()) / 2, ((layoutHeight - intValue4) - roundToPx5) - roundToPx6);
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, textPlaceable, (layoutWidth - textPlaceable.getWidth()) / 2, (layoutHeight - intValue4) - roundToPx5, 0.0F, 4, null);
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, iconPlaceable, (layoutWidth - iconPlaceable.getWidth()) / 2, ((layoutHeight - intValue4) - roundToPx5) - roundToPx6, 0.0F, 4, null);
                 } else if (textPlaceable != null) {
                     int tabOffset = androidx.compose.material.TabKt.b;
-                    Placeable.PlacementScope.u(placementScope, textPlaceable, 0, (layoutHeight - textPlaceable.getHeight()) / 2);
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, textPlaceable, 0, (layoutHeight - textPlaceable.getHeight()) / 2, 0.0F, 4, null);
                 } else if (iconPlaceable != null) {
                     int tabOffset = androidx.compose.material.TabKt.b;
-                    Placeable.PlacementScope.u(placementScope, iconPlaceable, 0, (layoutHeight - iconPlaceable.getHeight()) / 2);
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, iconPlaceable, 0, (layoutHeight - iconPlaceable.getHeight()) / 2, 0.0F, 4, null);
                 }
                 return Unit.INSTANCE;
         }

@@ -81,11 +81,11 @@ public final class WatchAdButtonRow implements QuadFunction {
             // 16777209 is 0xFFFFF9, with bits 1 and 2 clear. Only fontSize (18) and fontWeight
             // (bold) replace the theme style's values, and the rest is kept.
             int copyMask = 16777209;
-            TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(copyHelper, 0L, fontSize, bold, null, 0L, null, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(copyHelper, 0L, fontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), composer, 0, 0, 65534);
             // The chip icon is 16 by 18 with 4 padding before it and 2 after.
             IconKt.a(PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0), null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 4.0F, 0.0F, 2.0F, 0.0F, 10, null), 16.0F, 18.0F), iconTint, composer, 3512, 0);
             // amount fills the placeholder in the amount string resource.
-            TextKt.b(StringResources_androidKt.a(R.string.move_to_earn__watch_ad_button_amount, new Object[]{this.amount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), bold, null, 0L, null, 0, 0L, null, null, copyMask), composer, 0, 0, 65534);
+            TextKt.b(StringResources_androidKt.a(R.string.move_to_earn__watch_ad_button_amount, new Object[]{this.amount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, copyMask, null), composer, 0, 0, 65534);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

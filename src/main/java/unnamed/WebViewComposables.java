@@ -235,7 +235,7 @@ public abstract class WebViewComposables {
             ComposeJvmNames.Updater_set_impl(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier webViewModifier = ColumnScope.a(Modifier.Companion, 1.0F);
+            Modifier webViewModifier = ColumnScope.weight(Modifier.Companion, 1.0F, true);
             boolean configChanged = (compositeKeyHash2 & 0xe) == 4;
             // Covers webViewConfig, onCancel, onError, callback and onDispose, which are the
             // factory's captured inputs apart from the stable web view state.
