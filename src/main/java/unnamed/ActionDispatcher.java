@@ -149,7 +149,7 @@ public final class ActionDispatcher implements Function1
                 }
                 case 16: {
                     final AnimationVector2D animationVector2D = (AnimationVector2D)arg;
-                    return new DpSize(DpKt.a(animationVector2D.a, animationVector2D.b));
+                    return new DpSize(DpKt.a(animationVector2D.getV1(), animationVector2D.getV2()));
                 }
                 case 17: {
                     final AnnotatedString.Annotation annotation = (AnnotatedString.Annotation)arg;

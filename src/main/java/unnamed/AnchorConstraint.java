@@ -22,10 +22,10 @@ public final class AnchorConstraint implements Function1 {
         constrainScope.getClass();
         // Attaches one vertical edge to the given anchor with margin 3.0. Then it ties two
         // horizontal edges to edges of the scope's reference with margin 0.
-        VerticalAnchorable.b(constrainScope.f, this.anchor, 3.0F, 4);
-        ConstrainedLayoutReference constrainedLayoutReference = constrainScope.c;
-        HorizontalAnchorable.a(constrainScope.e, constrainedLayoutReference.d, 0.0F, 6);
-        HorizontalAnchorable.a(constrainScope.g, constrainedLayoutReference.f, 0.0F, 6);
+        VerticalAnchorable.b(constrainScope.getEnd(), this.anchor, 3.0F, 4);
+        ConstrainedLayoutReference constrainedLayoutReference = constrainScope.getParent();
+        HorizontalAnchorable.a(constrainScope.getTop(), constrainedLayoutReference.getTop(), 0.0F, 6);
+        HorizontalAnchorable.a(constrainScope.getBottom(), constrainedLayoutReference.getBottom(), 0.0F, 6);
         return Unit.a;
     }
 }

@@ -19,14 +19,14 @@ public final class AspectRatioNode extends Modifier.Node implements LayoutModifi
         // The result packs the width in the high 32 bits and the height in the low 32 bits.
         long constrained = ConstraintsKt.d(constraints, IntSizeKt.IntSize(this.aspectWidth, this.aspectHeight));
         long childConstraints;
-        if (Constraints.h(constraints) == Integer.MAX_VALUE && Constraints.i(constraints) != Integer.MAX_VALUE) {
+        if (ComposeJvmNames.Constraints_getMaxHeight_impl(constraints) == Integer.MAX_VALUE && ComposeJvmNames.Constraints_getMaxWidth_impl(constraints) != Integer.MAX_VALUE) {
             // Derive the height from the constrained width.
             int width = (int) (constrained >> 32);
             // Integer division truncates. For 16:9 and width 320, the height is 9*320/16 = 180. An
             // aspectWidth of 0 throws ArithmeticException.
             int height = this.aspectHeight * width / this.aspectWidth;
             childConstraints = ConstraintsKt.a(width, width, height, height);
-        } else if (Constraints.i(constraints) == Integer.MAX_VALUE && Constraints.h(constraints) != Integer.MAX_VALUE) {
+        } else if (ComposeJvmNames.Constraints_getMaxWidth_impl(constraints) == Integer.MAX_VALUE && ComposeJvmNames.Constraints_getMaxHeight_impl(constraints) != Integer.MAX_VALUE) {
             // Derive the width from the constrained height.
             int height = (int) (constrained & 0xffffffffL);
             // For 16:9 and height 180, the width is 16*180/9 = 320. An aspectHeight of 0 throws

@@ -40,12 +40,12 @@ public final class BadgePlacementFunction implements Function1 {
                 // x is textPlaceable.a minus offsetX, capped by the BadgeKt.b line minus badge.a.
                 // With no such line, infinity casts to Integer.MAX_VALUE and the first term wins.
                 // For example, 100 minus 6 dp at density 2 gives 88.
-                int min = Math.min(this.textPlaceable.getWidth() - measureScope.roundToPx_0680j_4(offsetX), (int) placementScope.c(BadgeKt.b, Float.POSITIVE_INFINITY) - badge.getWidth());
+                int min = Math.min(this.textPlaceable.getWidth() - ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, offsetX), (int) placementScope.c(BadgeKt.b, Float.POSITIVE_INFINITY) - badge.getWidth());
                 Placeable badgeToPlace = this.badgePlaceable;
                 final int i = -badgeToPlace.getHeight();
                 // y is minus badge.b plus offsetY, but never above the BadgeKt.a line. Negative
                 // infinity casts to Integer.MIN_VALUE, so a missing line leaves the first term.
-                Placeable.PlacementScope.u(placementScope, badgeToPlace, min, Math.max(i + measureScope.roundToPx_0680j_4(offsetY), (int) placementScope.c(BadgeKt.a, Float.NEGATIVE_INFINITY)));
+                ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, badgeToPlace, min, Math.max(i + ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, offsetY), (int) placementScope.c(BadgeKt.a, Float.NEGATIVE_INFINITY)), 0.0F, 4, null);
                 return Unit.INSTANCE;
             default:
                 Placeable.PlacementScope defaultPlacementScope = (Placeable.PlacementScope) obj;
@@ -54,7 +54,7 @@ public final class BadgePlacementFunction implements Function1 {
                 MeasureScope defaultMeasureScope = this.scope;
                 // The threshold is twice 4 in pixels. A larger badge.a picks BadgeKt.b, otherwise
                 // BadgeKt.c.
-                int horizontalOffset = defaultMeasureScope.roundToPx_0680j_4(smallBadge.getWidth() > defaultMeasureScope.roundToPx_0680j_4(4.0f) * 2 ? androidx.compose.material.BadgeKt.b : androidx.compose.material.BadgeKt.c);
+                int horizontalOffset = defaultMeasureScope.roundToPx_0680j_4(smallBadge.getWidth() > ComposeJvmNames.Density_roundToPx_0680j_4(defaultMeasureScope, 4.0f) * 2 ? androidx.compose.material.BadgeKt.b : androidx.compose.material.BadgeKt.c);
                 ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(defaultPlacementScope, anchor, 0, 0, 0.0F, 4, null);
                 // Integer division truncates toward zero, so badge.b = 15 lifts the badge by 7.
                 ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(defaultPlacementScope, this.badgePlaceable, this.textPlaceable.getWidth() + horizontalOffset, -this.badgePlaceable.getHeight() / 2, 0.0F, 4, null);

@@ -18,9 +18,9 @@ public final class CenterConstraints implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         constrainAs.getClass();
-        HorizontalAnchorable.a(constrainAs.e, constrainAs.c.d, 0.0f, 6);
-        VerticalAnchorable.b(constrainAs.d, constrainAs.c.c, 0.0f, 6);
-        VerticalAnchorable.b(constrainAs.f, constrainAs.c.e, 0.0f, 6);
+        HorizontalAnchorable.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 6);
+        VerticalAnchorable.b(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 6);
+        VerticalAnchorable.b(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -43,8 +43,8 @@ public final class CircularPlacementBlock implements Function1 {
         for (int index = 0; index < size; index++) {
             Placeable placeable = (Placeable) itemPlaceables.get(index);
             // Halves use integer division, so an odd size rounds down: 101 / 2 is 50.
-            int centerX = Constraints.i(constraints) / 2 - placeable.getWidth() / 2;
-            int centerY = Constraints.h(constraints) / 2 - placeable.getHeight() / 2;
+            int centerX = ComposeJvmNames.Constraints_getMaxWidth_impl(constraints) / 2 - placeable.getWidth() / 2;
+            int centerY = ComposeJvmNames.Constraints_getMaxHeight_impl(constraints) / 2 - placeable.getHeight() / 2;
             double radius = this.radius;
             // Angles start at the top of the circle.
             double angle = angleStep * index - 1.5707963267948966;
@@ -55,8 +55,7 @@ public final class CircularPlacementBlock implements Function1 {
         }
         Placeable lastPlaceable = this.lastPlaceable;
         if (lastPlaceable != null) {
-            Placeable.PlacementScope.l(scope, lastPlaceable, (Constraints.k(constraints) - lastPlaceable.getWidth()) / 2,
-                    (Constraints.j(constraints) - lastPlaceable.getHeight()) / 2);
+            ComposeJvmNames.Placeable_PlacementScope_place_default(scope, lastPlaceable, (ComposeJvmNames.Constraints_getMinWidth_impl(constraints) - lastPlaceable.getWidth()) / 2, (ComposeJvmNames.Constraints_getMinHeight_impl(constraints) - lastPlaceable.getHeight()) / 2, 0.0F, 4, null);
         }
         return Unit.INSTANCE;
     }

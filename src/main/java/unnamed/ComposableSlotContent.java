@@ -91,7 +91,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 } else {
                     String text = StringResources_androidKt.b(composer, R.string.mini_gift_receive__confirm_button);
                     TextStyle textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
                     break;
                 }
             }
@@ -358,8 +358,8 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Constraints constraints = (Constraints) third;
                 CubicBezierEasing easing = ProgressIndicatorKt.a;
                 // 10 dp is rounded to pixels, so at density 2.0 this gives 20 px.
-                int paddingPx = measureScope.roundToPx_0680j_4(10.0f);
-                long packedConstraints = constraints.a;
+                int paddingPx = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, 10.0f);
+                long packedConstraints = ComposeJvmNames.Constraints_unbox_impl(constraints);
                 // The 2 × paddingPx value is passed to i() along with the incoming constraints
                 // before measuring.
                 Placeable placeable = measurable.Y(ConstraintsKt.i(0, paddingPx * 2, packedConstraints));
@@ -376,7 +376,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
                 SliderDefaults sliderDefaults = SliderDefaults.a;
-                Placeable placeable = measurable.Y(constraints.a);
+                Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, ComposeJvmNames.Constraints_unbox_impl(constraints));
                 int height = placeable.getHeight();
                 // Integer division floors odd heights, so both 48 and 49 give 24.
                 int halfHeight = height / 2;

@@ -315,7 +315,7 @@ public final class ComposeActionFunction implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 PointerInputChange pointerInputChange = (PointerInputChange) first;
-                long j2 = ((Offset) second).a;
+                long j2 = ComposeJvmNames.Offset_unbox_impl(((Offset) second));
                 pointerInputChange.a();
                 ((LayoutRef) captured).value = j2;
                 return Unit.INSTANCE;

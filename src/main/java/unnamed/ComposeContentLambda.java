@@ -127,8 +127,7 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The value is shown as its decimal text.
-                        TextKt.b(String.valueOf(value), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0,
-                                false, 0, 0, null, null, composer, 48, 0, 130556);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(String.valueOf(value), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -555,7 +555,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     float remainder = offsetFraction - (int) offsetFraction;
                     Density density = pagerState.q;
                     // 0: slow fling, 1: fast positive fling, 2: fast negative fling
-                    if (!(Math.abs(velocity) < density.toPx_0680j_4(400.0F))) {
+                    if (!(Math.abs(velocity) < ComposeJvmNames.Density_toPx_0680j_4(density, 400.0F))) {
                         if (velocity > 0.0F) {
                             flag = 1;
                         } else {
@@ -580,7 +580,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                             // 400 gives 0.28. At or above the threshold, isForward chooses
                             // lowerBound. Below it, the bound with the smaller magnitude wins, and
                             // ties go to upperBound.
-                            if (absFraction >= Math.abs(Math.min(pagerDensity.toPx_0680j_4(56.0F),
+                            if (absFraction >= Math.abs(Math.min(ComposeJvmNames.Density_toPx_0680j_4(pagerDensity, 56.0F),
                                     pagerState.p() / 2.0F) / pagerState.p()) ? isForward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 result = lowerBound;

@@ -193,8 +193,7 @@ public abstract class ComposeItemViews {
             // Points are boxed into the format arguments of the point_amount_format resource.
             String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, composer);
             TextStyle amountStyle = TypographyStyles.amountStyle(MaterialTheme.INSTANCE.getTypography(composer, 0));
-            TextKt.b(amountText, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, amountStyle,
-                    composer, 0, 0, 65022);
+            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65022);
             // The shift dirty >> 3 & 14 passes on the label's change bits so the Text can skip
             // too. For example, 32 >> 3 = 4 means changed and 16 >> 3 = 2 means same.
             ComposeJvmNames.TextKt_Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, dirty >> 3 & 14, 0, 65534);

@@ -190,7 +190,7 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeJvmNames.Updater_reconcile_impl(composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer7, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.Image(VectorResources_androidKt.b(R.drawable.ic_warning, composer7, 6), null, null, null, null, 0.0f, null, composer7, 48, 124);
-                        TextKt.b(StringResources_androidKt.b(composer7, R.string.reward_advertisement__hold_ticket_maximum_limit_text), null, 0L, 0L, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer7, 0).getCaption(), composer7, 0, 0, 65022);
+                        TextKt.b(StringResources_androidKt.b(composer7, R.string.reward_advertisement__hold_ticket_maximum_limit_text), null, 0L, 0L, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(5), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer7, 0).getCaption(), composer7, 0, 0, 65022);
                         // Closes the node opened by startReusableNode, and the two calls must stay
                         // paired.
                         composer7.endNode();

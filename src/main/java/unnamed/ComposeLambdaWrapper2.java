@@ -236,15 +236,15 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			GridCells.Fixed rowCells = (GridCells.Fixed) this.first;
 			Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) this.second;
 			Density rowDensity = (Density) arg1;
-			long rowConstraints = ((Constraints) arg2).a;
+			long rowConstraints = ComposeJvmNames.Constraints_unbox_impl(((Constraints) arg2));
 			// An unbounded height (Integer.MAX_VALUE) is reported with the message below before
 			// any sizes are computed from it.
-			if (Constraints.h(rowConstraints) == Integer.MAX_VALUE) {
+			if (ComposeJvmNames.Constraints_getMaxHeight_impl(rowConstraints) == Integer.MAX_VALUE) {
 				InlineClassHelperKt.a("LazyHorizontalGrid's height should be bound by parent.");
 			}
 
-			int rowSpace = Constraints.h(rowConstraints);
-			int rowSlotSize = rowDensity.roundToPx_0680j_4(ComposeJvmNames.Arrangement_Vertical_getSpacing_D9Ej5fM(verticalArrangement));
+			int rowSpace = ComposeJvmNames.Constraints_getMaxHeight_impl(rowConstraints);
+			int rowSlotSize = ComposeJvmNames.Density_roundToPx_0680j_4(rowDensity, ComposeJvmNames.Arrangement_Vertical_getSpacing_D9Ej5fM(verticalArrangement));
 			int[] rowSizes = CollectionUtils.toIntArray(LazyGridDslKt.c(rowSpace, rowCells.a, rowSlotSize));
 			// Positions gets one entry per row size and is filled in place by the arrangement.
 			int[] rowPositions = new int[rowSizes.length];
@@ -254,13 +254,13 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			GridCells.Fixed cells = (GridCells.Fixed) this.first;
 			Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) this.second;
 			Density columnDensity = (Density) arg1;
-			long constraints = ((Constraints) arg2).a;
-			if (Constraints.i(constraints) == Integer.MAX_VALUE) {
+			long constraints = ComposeJvmNames.Constraints_unbox_impl(((Constraints) arg2));
+			if (ComposeJvmNames.Constraints_getMaxWidth_impl(constraints) == Integer.MAX_VALUE) {
 				InlineClassHelperKt.a("LazyVerticalGrid's width should be bound by parent.");
 			}
 
-			int mainAxisSpace = Constraints.i(constraints);
-			int slotSize = columnDensity.roundToPx_0680j_4(ComposeJvmNames.Arrangement_Horizontal_getSpacing_D9Ej5fM(horizontalArrangement));
+			int mainAxisSpace = ComposeJvmNames.Constraints_getMaxWidth_impl(constraints);
+			int slotSize = ComposeJvmNames.Density_roundToPx_0680j_4(columnDensity, ComposeJvmNames.Arrangement_Horizontal_getSpacing_D9Ej5fM(horizontalArrangement));
 			int[] sizes = CollectionUtils.toIntArray(LazyGridDslKt.c(mainAxisSpace, cells.a, slotSize));
 			int[] positions = new int[sizes.length];
 			// Positions are always laid out with LayoutDirection.Ltr, whatever the current layout
@@ -274,7 +274,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			Constraints it = (Constraints) arg2;
 			// The raw packed constraints value is passed on, together with a scope wrapping the
 			// item factory and the subcompose scope.
-			return measurePolicy.a(new LazyLayoutMeasureScopeImpl(itemContentFactory, measureScope), it.a);
+			return ComposeJvmNames.LazyLayoutMeasurePolicy_measure_0kLqBqw(measurePolicy, new LazyLayoutMeasureScopeImpl(itemContentFactory, measureScope), ComposeJvmNames.Constraints_unbox_impl(it));
 		case 14:
 			MoveToEarnLotteryBindingModel moveToEarnLotteryBindingModel1 = (MoveToEarnLotteryBindingModel) this.first;
 			Function0 invoke = (Function0) this.second;

@@ -131,7 +131,7 @@ public abstract class ComposeScreens {
             restartGroup.endDefaults();
             // 3 dp in pixels for the current density, for example 6 px at density 2; it feeds the
             // drawer cache check below.
-            float lineWidth = ((Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(3.0F);
+            float lineWidth = ComposeJvmNames.Density_toPx_0680j_4(((Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity())), 3.0F);
             ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getStart(), restartGroup, 6);
             int columnKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) restartGroup.getCurrentCompositionLocalMap();

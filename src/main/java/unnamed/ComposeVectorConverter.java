@@ -161,11 +161,11 @@ public final class ComposeVectorConverter implements Function1 {
                 return (int) ((AnimationVector1D) obj).a;
             case 11: {
                 Dp dp = (Dp) obj;
-                return new AnimationVector1D(dp.a);
+                return new AnimationVector1D(ComposeJvmNames.Dp_unbox_impl(dp));
             }
             case 12: {
                 float value = ((AnimationVector1D) obj).a;
-                return new Dp(value);
+                return ComposeJvmNames.Dp_box_impl(value);
             }
             case 13: {
                 DpOffset offset = (DpOffset) obj;
@@ -173,8 +173,8 @@ public final class ComposeVectorConverter implements Function1 {
             }
             case 14: {
                 AnimationVector2D vector = (AnimationVector2D) obj;
-                float x = vector.a;
-                float y = vector.b;
+                float x = vector.getV1();
+                float y = vector.getV2();
                 long high = Float.floatToRawIntBits(x);
                 // x goes in the high 32 bits and y in the low 32 bits as raw float bits. The mask
                 // stops a negative y (e.g. -1f, bits 0xBF800000) from sign-extending over x.
@@ -190,21 +190,21 @@ public final class ComposeVectorConverter implements Function1 {
             }
             case 16: {
                 AnimationVector2D vector = (AnimationVector2D) obj;
-                float width = vector.a;
-                float height = vector.b;
+                float width = vector.getV1();
+                float height = vector.getV2();
                 long high = Float.floatToRawIntBits(width);
                 long packed = Float.floatToRawIntBits(height) & 0xffffffffL | high << 32;
                 return new Size(packed);
             }
             case 17: {
                 Offset offset = (Offset) obj;
-                return new AnimationVector2D(Float.intBitsToFloat((int) (offset.a >> 32)),
-                        Float.intBitsToFloat((int) (offset.a & 0xffffffffL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (ComposeJvmNames.Offset_unbox_impl(offset) >> 32)),
+                        Float.intBitsToFloat((int) (ComposeJvmNames.Offset_unbox_impl(offset) & 0xffffffffL)));
             }
             case 18: {
                 AnimationVector2D vector = (AnimationVector2D) obj;
-                float x = vector.a;
-                float y = vector.b;
+                float x = vector.getV1();
+                float y = vector.getV2();
                 long high = Float.floatToRawIntBits(x);
                 long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
                 return new Offset(packed);
@@ -217,10 +217,10 @@ public final class ComposeVectorConverter implements Function1 {
             }
             case 20: {
                 AnimationVector2D vector = (AnimationVector2D) obj;
-                int roundX = Math.round(vector.a);
+                int roundX = Math.round(vector.getV1());
                 // Math.round rounds half up: 1.5 gives 2, -1.5 gives -1.
-                long packed = Math.round(vector.b) & 0xffffffffL | (long) roundX << 32;
-                return new IntOffset(packed);
+                long packed = Math.round(vector.getV2()) & 0xffffffffL | (long) roundX << 32;
+                return ComposeJvmNames.IntOffset_box_impl(packed);
             }
             case 21: {
                 IntSize size = (IntSize) obj;
@@ -229,10 +229,10 @@ public final class ComposeVectorConverter implements Function1 {
             }
             case 22: {
                 AnimationVector2D vector = (AnimationVector2D) obj;
-                int roundWidth = Math.round(vector.a);
+                int roundWidth = Math.round(vector.getV1());
                 // Negative sizes are clamped to 0; e.g. -0.6 rounds to -1 and becomes 0.
                 int width = roundWidth < 0 ? 0 : roundWidth;
-                int roundHeight = Math.round(vector.b);
+                int roundHeight = Math.round(vector.getV2());
                 int height = roundHeight >= 0 ? roundHeight : 0;
                 return new IntSize((long) width << 32 | height & 0xffffffffL);
             }

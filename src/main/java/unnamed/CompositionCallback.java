@@ -126,7 +126,7 @@ public final class CompositionCallback implements Function1 {
                 final CacheDrawScope cacheDrawScope = (CacheDrawScope) o;
                 // The line thickness is read in Dp and multiplied by the density to get pixels, so
                 // 2 dp at density 3 gives 6 px.
-                final float lineWidth = ((Dp) indicatorLineNode.A.d()).a;
+                final float lineWidth = ComposeJvmNames.Dp_unbox_impl(((Dp) indicatorLineNode.A.d()));
                 final float density = cacheDrawScope.getDensity() * lineWidth;
                 final AndroidPath shapePath = (AndroidPath) AndroidPath_androidKt.Path();
                 Shape shape = indicatorLineNode.z;

@@ -113,7 +113,7 @@ public final class CompositionDefaults implements Function0 {
             default:
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal2 = ElevationOverlayKt.a;
                 // This branch also covers every kind outside 0 to 28.
-                return new Dp(0.0f);
+                return ComposeJvmNames.Dp_box_impl(0.0f);
         }
     }
 }

@@ -23,10 +23,10 @@ public final class ConstrainLayoutBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
-        HorizontalAnchorable.a(constrainScope.e, this.reference.f, 0.0F, 6);
-        ConstrainedLayoutReference parent = constrainScope.c;
-        VerticalAnchorable.b(constrainScope.d, parent.c, 0.0F, 6);
-        VerticalAnchorable.b(constrainScope.f, parent.e, 0.0F, 6);
+        HorizontalAnchorable.a(constrainScope.getTop(), this.reference.getBottom(), 0.0F, 6);
+        ConstrainedLayoutReference parent = constrainScope.getParent();
+        VerticalAnchorable.b(constrainScope.getStart(), parent.getStart(), 0.0F, 6);
+        VerticalAnchorable.b(constrainScope.getEnd(), parent.getEnd(), 0.0F, 6);
         constrainScope.a(Dimension.Companion.a());
         return Unit.INSTANCE;
     }

@@ -63,16 +63,16 @@ public final class ConstrainedPaddingLambda implements SuspendFunction3 {
                 // Example: maxWidth 400, itemMinWidth 40, itemWidth 350, maxEndPadding 16 gives
                 // available 280. Width becomes 280 and padding 16 / (350 / 280) = 12.8.
                 if (comparison <= 0) {
-                    remembered = new Pair<>(new Dp(itemWidth), new Dp(maxEndPadding));
+                    remembered = new Pair<>(ComposeJvmNames.Dp_box_impl(itemWidth), ComposeJvmNames.Dp_box_impl(maxEndPadding));
                 } else {
-                    remembered = new Pair<>(new Dp(available), new Dp(maxEndPadding / (itemWidth / available)));
+                    remembered = new Pair<>(ComposeJvmNames.Dp_box_impl(available), ComposeJvmNames.Dp_box_impl(maxEndPadding / (itemWidth / available)));
                 }
                 composer.updateRememberedValue(remembered);
             }
             Pair pair = (Pair) remembered;
             Dp width = (Dp) pair.a;
-            float widthValue = width.a;
-            float endPadding = ((Dp) pair.b).a;
+            float widthValue = ComposeJvmNames.Dp_unbox_impl(width);
+            float endPadding = ComposeJvmNames.Dp_unbox_impl(((Dp) pair.b));
             PaddingValuesImpl values = PaddingKt.a(2, itemMinWidth, 0.0f);
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(821019686, true, new PagerItemContent(this.$partialItems, this.$topPartialItem, widthValue, endPadding), composer, 54);
             PagerUtils.PagerContainer(this.$itemContent, null, width, values, itemMinWidth, content, composer, 1572864, 34);

@@ -20,9 +20,9 @@ public final class ConstraintLayoutBuilder implements Function1 {
         scope.getClass();
         // Adds two vertical links and one horizontal link, each with a margin of 0.0F, then sets a
         // dimension.
-        VerticalAnchorable.b(scope.d, scope.c.c, 0.0F, 6);
-        VerticalAnchorable.b(scope.f, scope.c.e, 0.0F, 6);
-        HorizontalAnchorable.a(scope.g, scope.c.f, 0.0F, 6);
+        VerticalAnchorable.b(scope.getStart(), scope.getParent().getStart(), 0.0F, 6);
+        VerticalAnchorable.b(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 6);
+        HorizontalAnchorable.a(scope.getBottom(), scope.getParent().getBottom(), 0.0F, 6);
         scope.a(Dimension.Companion.a());
         return Unit.INSTANCE;
     }

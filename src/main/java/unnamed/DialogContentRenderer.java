@@ -73,11 +73,11 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Modifier modifier = AccessibilityUtilKt.a;
                 // roundToPx turns 10 dp into whole pixels. At a density of 2.0 this gives 20, and
                 // each size adjustment below uses twice that value.
-                int i = measureScope1.roundToPx_0680j_4(10.0F);
+                int i = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope1, 10.0F);
                 // Twice the pixel value goes into the first argument and 0 into the second. Branch
                 // 1 swaps them, so this pairing must stay in step with the subtraction on the next
                 // line.
-                Placeable placeable = measurable1.Y(ConstraintsKt.i(i * 2, 0, constraints1.a));
+                Placeable placeable = measurable1.Y(ConstraintsKt.i(i * 2, 0, ComposeJvmNames.Constraints_unbox_impl(constraints1)));
                 // The first reported size is the child's minus 2 * i, and the second passes
                 // through unchanged. With i = 20, a child of 300 by 120 reports 260 by 120.
                 // PlaceableSlot gets the same i with flag 1.
@@ -89,10 +89,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 Measurable measurable = (Measurable)p2;
                 Constraints constraints = (Constraints) p3;
                 Modifier modifier = AccessibilityUtilKt.a;
-                int i = measureScope.roundToPx_0680j_4(10.0F);
+                int i = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, 10.0F);
                 // This mirrors branch 0 with the axes swapped: 0 goes first and twice the pixel
                 // value goes second.
-                Placeable placeable = measurable.Y(ConstraintsKt.i(0, i * 2, constraints.a));
+                Placeable placeable = measurable.Y(ConstraintsKt.i(0, i * 2, ComposeJvmNames.Constraints_unbox_impl(constraints)));
                 // With i = 20, a child of 300 by 120 reports 300 by 80. PlaceableSlot receives
                 // flag 0 here instead of 1.
                 result = MeasureScope.N1(measureScope, placeable.getWidth(), placeable.getHeight() - i * 2, new PlaceableSlot(placeable, i, (byte) 0));

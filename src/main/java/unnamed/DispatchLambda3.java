@@ -296,7 +296,7 @@ public final class DispatchLambda3 implements Function1 {
                     Rect cursorRect = layoutResultProxy != null ? layoutResultProxy.a.c(cursorOffset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke is 2 dp in pixels, floored, with a minimum of 1 px. For example,
                     // density 2.75 gives 5.5, which floors to 5.
-                    float strokeWidth = (float) Math.floor(contentDrawScope.toPx_0680j_4(2.0f));
+                    float strokeWidth = (float) Math.floor(ComposeJvmNames.Density_toPx_0680j_4(contentDrawScope, 2.0f));
                     if (strokeWidth < 1.0f) {
                         strokeWidth = 1.0f;
                     }

@@ -438,7 +438,7 @@ public abstract class EntryHistoryComposablesKt {
             AnnotatedString annotatedText = builder.i();
             TextStyle text = new TextStyle(0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             long textLineHeight = TextUnitKt.getSp(20);
-            TextKt.c(annotatedText, null, 0L, 0L, 0L, new TextAlign(6), textLineHeight, 0, false, 0, 0, null, null, text, composer, 0, 12582918, 129534);
+            TextKt.c(annotatedText, null, 0L, 0L, 0L, ComposeJvmNames.TextAlign_box_impl(6), textLineHeight, 0, false, 0, 0, null, null, text, composer, 0, 12582918, 129534);
             composer.endNode();
             composer.endNode();
         } else {

@@ -41,7 +41,7 @@ public final class FlowRowPlacer implements Function1 {
 
          // Every item but the last one takes an 8dp gap after it
          for (int index = 0; index < count; ++index) {
-            sizes[index] = placeables.get(index).getWidth() + (index < placeables.size() - 1 ? this.$this_measure.roundToPx_0680j_4(8.0F) : 0);
+            sizes[index] = placeables.get(index).getWidth() + (index < placeables.size() - 1 ? ComposeJvmNames.Density_roundToPx_0680j_4(this.$this_measure, 8.0F) : 0);
          }
 
          int[] positions = new int[count];

@@ -198,7 +198,7 @@ public abstract class GiftReceiveComponents {
             ComposeJvmNames.Updater_set_impl(innerComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             String message = StringResources_androidKt.b(innerComposer, R.string.mini_gift_receive__error_message);
             TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).getBody1();
-            TextKt.b(message, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, innerComposer, 0, 0, 65022);
+            ComposeJvmNames.TextKt_Text__4IGK_g(message, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, messageStyle, innerComposer, 0, 0, 65022);
             // 48 fills the modifier slot because the padding modifier is built here. Only the
             // onClick slot is taken from this call.
             SecondaryButton(48 | (rememberableSlotIndex & 14), innerComposer, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), onClick);
@@ -369,7 +369,7 @@ public abstract class GiftReceiveComponents {
             // from the base style.
             TextStyle grantedStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             // A weight of 1 lets the text take the row width left after the 28 dp icon.
-            TextKt.b(granted, RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, false), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, grantedStyle, innerComposer, 0, 0, 65020);
+            ComposeJvmNames.TextKt_Text__4IGK_g(granted, RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, false), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, grantedStyle, innerComposer, 0, 0, 65020);
             // The two i() calls close the row and then the inner column, in that order.
             innerComposer.endNode();
             innerComposer.endNode();
@@ -383,7 +383,7 @@ public abstract class GiftReceiveComponents {
                 innerComposer.startReplaceGroup(-1987416575);
                 String nextMessage = StringResources_androidKt.a(R.string.mini_gift_receive__next_receive_message, new Object[]{Integer.valueOf(nextReceive.intValue())}, innerComposer);
                 TextStyle nextStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).getBody2();
-                TextKt.b(nextMessage, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13, null), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nextStyle, innerComposer, 48, 0, 65020);
+                ComposeJvmNames.TextKt_Text__4IGK_g(nextMessage, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, nextStyle, innerComposer, 48, 0, 65020);
                 innerComposer.endReplaceGroup();
             }
             // Shifting right by 3 moves the onPrimaryClick slot into slot 0, and shifting by 6

@@ -418,7 +418,7 @@ public abstract class HachiProgressComponents {
                     TaggedDispatcher.unreachable();
                     return;
             }
-            TextKt.b(strA, null, j, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerA, 0, 0, 65018);
+            ComposeJvmNames.TextKt_Text__4IGK_g(strA, null, j, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composerA, 0, 0, 65018);
         } else {
             composerA.skipToGroupEnd();
         }
@@ -588,7 +588,7 @@ public abstract class HachiProgressComponents {
             ScrollState scrollStateA = ScrollKt.rememberScrollState(0, composerA, 0, 1);
             // itemSize is in dp, so it is converted to pixels with the current density before
             // being handed to the effect.
-            float fPx_0680j_4 = ((Density) composerA.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(itemSize);
+            float fPx_0680j_4 = ComposeJvmNames.Density_toPx_0680j_4(((Density) composerA.consume(CompositionLocalsKt.getLocalDensity())), itemSize);
             // Number of stages whose step count has already been reached
             Iterator<MoveToEarnStageBindingModel> it = stages.iterator();
             int i4 = 0;

@@ -1080,7 +1080,7 @@ public abstract class HighOrLowGameBanner {
                     Function1 targetOffset = (Function1) offset;
                     TwoWayConverter offsetConverter = EnterExitTransitionKt.a;
                     Rect visibilityThreshold = VisibilityThresholdsKt.getVisibilityThresholdMap();
-                    AnimatedVisibilityKt.b(visible, null, enterTransition, EnterExitTransitionKt.j(AnimationSpecKt.c(0.0f, 400.0f, new IntOffset(4294967297L), 1), targetOffset).b(EnterExitTransitionKt.d(null, 3)), null, comp, 1572870);
+                    AnimatedVisibilityKt.b(visible, null, enterTransition, EnterExitTransitionKt.j(ComposeJvmNames.AnimationSpecKt_spring_default(0.0f, 400.0f, ComposeJvmNames.IntOffset_box_impl(4294967297L), 1, null), targetOffset).b(EnterExitTransitionKt.d(null, 3)), null, comp, 1572870);
                     comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(-1305760398);

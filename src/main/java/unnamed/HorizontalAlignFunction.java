@@ -31,7 +31,7 @@ public final class HorizontalAlignFunction implements Function2 {
                 long j = ((IntSize) obj).packedValue;
                 BiasAlignment.Horizontal horizontal = this.alignment;
                 // The aligned x goes into the high 32 bits, y stays 0
-                return new IntOffset(((long) horizontal.align(0, (int) (j >> 32), (LayoutDirection) obj2)) << 32);
+                return ComposeJvmNames.IntOffset_box_impl(((long) horizontal.align(0, (int) (j >> 32), (LayoutDirection) obj2)) << 32);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class HorizontalPagerContent implements SuspendFunction3 {
             Dp dp = this.pageSize;
             // A null pageSize falls back to boxWithConstraintsScope.a(), so pages are never sized
             // from a missing value.
-            PageSize.Fixed fixed = new PageSize.Fixed(dp != null ? dp.a : boxWithConstraintsScope.a());
+            PageSize.Fixed fixed = new PageSize.Fixed(dp != null ? ComposeJvmNames.Dp_unbox_impl(dp) : boxWithConstraintsScope.a());
             PaddingValues paddingValues = this.contentPadding;
             // Null padding becomes zero on all four sides.
             if (paddingValues == null) {

@@ -132,7 +132,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     float initialHeight = currentVisible ? 310.0F : 0.0F;
                     composer3.endReplaceGroup();
                     float expandedHeight = 310.0F;
-                    Dp dp = new Dp(initialHeight);
+                    Dp dp = ComposeJvmNames.Dp_box_impl(initialHeight);
                     boolean transitionChanged2 = composer3.changed(transition);
                     Object targetState = composer3.rememberedValue();
                     // The target and segment state holders are rebuilt whenever the transition
@@ -145,7 +145,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     composer3.startReplaceGroup(-747560056);
                     float targetHeight = !targetVisible ? 0.0F : expandedHeight;
                     composer3.endReplaceGroup();
-                    Dp dp2 = new Dp(targetHeight);
+                    Dp dp2 = ComposeJvmNames.Dp_box_impl(targetHeight);
                     boolean transitionChanged3 = composer3.changed(transition);
                     Object segmentState = composer3.rememberedValue();
                     if (transitionChanged3 || segmentState == composer$Companion$Empty$1) {
@@ -155,7 +155,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
                     composer3.startReplaceGroup(-1953972046);
                     Rect rect = VisibilityThresholdsKt.getVisibilityThresholdMap();
-                    SpringSpec springSpec = AnimationSpecKt.c(0.0f, 0.0f, new Dp(0.4f), 3);
+                    SpringSpec springSpec = ComposeJvmNames.AnimationSpecKt_spring_default(0.0f, 0.0f, ComposeJvmNames.Dp_box_impl(0.4f), 3, null);
                     composer3.endReplaceGroup();
                     // Height animation from the current-state height to the target-state height,
                     // driven by this transition with the spring above.
@@ -199,7 +199,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     RoundedCornerShape shape = RoundedCornerShapeKt.d(12, 12.0f, 12.0f, 0.0f);
                     // The peek height follows the animated height, so the visible part of the
                     // sheet changes as loading toggles.
-                    float sheetPeekHeight = ((Dp) heightState.getValue()).a;
+                    float sheetPeekHeight = ComposeJvmNames.Dp_unbox_impl(((Dp) heightState.getValue()));
                     BottomSheetScaffoldKt.b(ComposableLambdaKt.rememberComposableLambda(-840169066, true, new ComposeContentLambda3(identificationActivity, onChangeDestinationFunction, (byte) 9), composer3, 54), null, scaffoldState, ComposableLambdaKt.rememberComposableLambda(-317719101, true, new ComposeLambdaWrapper2(identificationActivity, mutableState, (byte) 6), composer3, 54), null, 0, false, shape, 0.0f, 0L, 0L, sheetPeekHeight, 0L, 0L, ComposableLambdaKt.c(-1288257267, new ScaffoldContentLambda(identificationActivity, navController, onChangeDestinationFunction, onClickBackFunction, scaffoldState, deferredValue, loadingState, (byte) 0), composer3), composer3, 12585990, 196608, 28274);
                 } else {
                     composer3.skipToGroupEnd();

@@ -420,7 +420,7 @@ public abstract class InviteeTemplateKt {
             long color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0));
             TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody2();
 
-            TextKt.c(annotatedString, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(captionStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), otherComposer, 0, 0, 130558);
+            TextKt.c(annotatedString, null, 0L, 0L, 0L, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(captionStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), otherComposer, 0, 0, 130558);
 
         } else {
             otherComposer.skipToGroupEnd();
@@ -612,7 +612,7 @@ public abstract class InviteeTemplateKt {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getH6();
             titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(titleStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             Modifier titleModifier = PaddingKt.i(Modifier.Companion, 16.0F, 20.0F, 16.0F, 28.0F);
-            TextKt.b(title, titleModifier, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, otherComposer, 0, 0, 65020);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, titleStyle, otherComposer, 0, 0, 65020);
 
             String summary = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_not_target_summary);
             TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody1();

@@ -249,7 +249,7 @@ public abstract class InviteeTemplateKt2 {
             }
             AnnotatedString annotatedString = builder.i();
             started.endReplaceGroup();
-            TextKt.c(annotatedString, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
+            TextKt.c(annotatedString, null, 0L, 0L, 0L, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), started, 0, 0, 130558);
         } else {
             started.skipToGroupEnd();
@@ -420,7 +420,7 @@ public abstract class InviteeTemplateKt2 {
             String title = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_title);
             TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.b(title, PaddingKt.i(companion, 16.0F, 20.0F, 16.0F, 28.0F), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L,
+            TextKt.b(title, PaddingKt.i(companion, 16.0F, 20.0F, 16.0F, 28.0F), 0L, 0L, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L,
                     0, false, 0, 0, null, titleStyle, started, 0, 0, 65020);
             String summary = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_summary);
             TextStyle summaryStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);

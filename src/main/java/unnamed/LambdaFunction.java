@@ -96,7 +96,7 @@ public final class LambdaFunction implements Function1 {
                 Placeable placeable = (Placeable) this.first;
                 MeasureScope measureScope = (MeasureScope) this.second;
                 // value is converted to whole pixels and used as the x offset. y is always 0.
-                Placeable.PlacementScope.l(placementScope, placeable, measureScope.roundToPx_0680j_4(this.value), 0);
+                ComposeJvmNames.Placeable_PlacementScope_place_default(placementScope, placeable, ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, this.value), 0, 0.0F, 4, null);
                 return Unit.a;
             default:
                 long frameTime = ((Long) argument).longValue();

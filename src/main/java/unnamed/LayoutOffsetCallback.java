@@ -39,7 +39,7 @@ public final class LayoutOffsetCallback implements Function1 {
                 // Masking to the low 32 bits gives an IntOffset with x 0 and y equal to the value
                 // returned by roundToLong.
                 long offset = FloatMath.roundToLong(sizeState.a()) & 0xFFFFFFFFL;
-                return new IntOffset(offset);
+                return ComposeJvmNames.IntOffset_box_impl(offset);
             }
         }
     }

@@ -142,7 +142,7 @@ public final class LibraryDefaultsProvider implements Function0 {
                 {
                     DynamicProvidableCompositionLocal local = (DynamicProvidableCompositionLocal) SurfaceKt.getLocalAbsoluteTonalElevation();
                     // The default here is zero Dp.
-                    return new Dp(0.0F);
+                    return ComposeJvmNames.Dp_box_impl(0.0F);
                 }
             case 25:
                 {

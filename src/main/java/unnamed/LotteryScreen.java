@@ -564,12 +564,10 @@ public abstract class LotteryScreen {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cellModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.b(rank, rowScope.weight(cellModifier, 1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
-                    0, null, rankStyle, $composer, 0, 0, 65020);
+            ComposeJvmNames.TextKt_Text__4IGK_g(rank, rowScope.weight(cellModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, rankStyle, $composer, 0, 0, 65020);
             String point = StringResources_androidKt.a(R.string.point_format, new Object[]{rewardRowUiModel.point}, $composer);
             TextStyle pointStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
-            TextKt.b(point, rowScope.weight(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null), 1.0f, true), 0L, 0L, null, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, pointStyle, $composer, 0, 0, 65020);
+            ComposeJvmNames.TextKt_Text__4IGK_g(point, rowScope.weight(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null), 1.0f, true), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, pointStyle, $composer, 0, 0, 65020);
             $composer.endNode();
             ComposeJvmNames.DividerKt_Divider_oMI9zvI(fillMaxWidth, 0L, 0.0f, 0.0f, $composer, 6, 14);
             $composer.endNode();
@@ -616,12 +614,10 @@ public abstract class LotteryScreen {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cellModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.b(rankHeader, rowScope.weight(cellModifier, 1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
-                    null, rankStyle, $composer, 0, 0, 65020);
+            ComposeJvmNames.TextKt_Text__4IGK_g(rankHeader, rowScope.weight(cellModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, rankStyle, $composer, 0, 0, 65020);
             String rewardHeader = StringResources_androidKt.b($composer, R.string.lottery__reward_table_header_reward);
             TextStyle rewardStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
-            TextKt.b(rewardHeader, rowScope.weight(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null), 1.0f, true), 0L, 0L, null, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, rewardStyle, $composer, 0, 0, 65020);
+            ComposeJvmNames.TextKt_Text__4IGK_g(rewardHeader, rowScope.weight(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null), 1.0f, true), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, rewardStyle, $composer, 0, 0, 65020);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

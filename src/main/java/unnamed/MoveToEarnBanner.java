@@ -319,7 +319,7 @@ public abstract class MoveToEarnBanner {
             TextStyle baseStyle = new TextStyle(0L, TextUnitKt.getSp(18), FontWeight.Companion.getExtraBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
             // The stroke width must be in pixels, so 2.5 dp is converted by the current density.
             // At density 3 this gives 7.5 px.
-            float strokeWidth = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(2.5F);
+            float strokeWidth = ComposeJvmNames.Density_toPx_0680j_4(((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())), 2.5F);
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());

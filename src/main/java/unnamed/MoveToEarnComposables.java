@@ -691,7 +691,7 @@ public abstract class MoveToEarnComposables {
             }
             // strokeWidth is in dp and Stroke takes pixels, so the width is converted with the
             // current Density; for example, 6 dp at density 2.0 gives a 12 px stroke.
-            float strokePx = ((Density) group.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(strokeWidth);
+            float strokePx = ComposeJvmNames.Density_toPx_0680j_4(((Density) group.consume(CompositionLocalsKt.getLocalDensity())), strokeWidth);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();

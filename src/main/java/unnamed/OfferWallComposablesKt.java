@@ -120,11 +120,11 @@ public abstract class OfferWallComposablesKt {
             // fixed card height in OfferCard, and the 12dp matches the vertical arrangement below.
             if (heightChanged || heightValue == empty) {
                 // Each row is 82dp high with 12dp between rows
-                Dp height = new Dp((rows - 1) * 12.0F + 82.0F * rows);
+                Dp height = ComposeJvmNames.Dp_box_impl((rows - 1) * 12.0F + 82.0F * rows);
                 restarted.updateRememberedValue(height);
                 heightValue = height;
             }
-            float gridHeight = ((Dp) heightValue).a;
+            float gridHeight = ComposeJvmNames.Dp_unbox_impl(((Dp) heightValue));
             // The fixed cell count equals the row count computed above, which keeps the cells in
             // step with the computed height.
             GridCells.Fixed fixed = new GridCells.Fixed(rows);

@@ -19,9 +19,9 @@ public final class ParentEdgesConstraint implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         ConstrainScope $this$constrainAs = (ConstrainScope) argument;
-        HorizontalAnchorable.a($this$constrainAs.e, parentReference.f, 0.0F, 6);
-        VerticalAnchorable.b($this$constrainAs.d, parentReference.c, 0.0F, 6);
-        VerticalAnchorable.b($this$constrainAs.f, parentReference.e, 0.0F, 6);
+        HorizontalAnchorable.a($this$constrainAs.getTop(), parentReference.getBottom(), 0.0F, 6);
+        VerticalAnchorable.b($this$constrainAs.getStart(), parentReference.getStart(), 0.0F, 6);
+        VerticalAnchorable.b($this$constrainAs.getEnd(), parentReference.getEnd(), 0.0F, 6);
         $this$constrainAs.a(Dimension.Companion.a());
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class PlacementLambda2 implements Function1 {
             int remaining = this.containerHeight - contentHeight;
             // Containers at or above thresholdHeight pull the lower placeable up by 16 dp in
             // pixels. Shorter ones get no shift.
-            int offset = this.containerHeight >= this.thresholdHeight ? this.measureScope.roundToPx_0680j_4(16.0f) : 0;
+            int offset = this.containerHeight >= this.thresholdHeight ? ComposeJvmNames.Density_roundToPx_0680j_4(this.measureScope, 16.0f) : 0;
             // In landscape the header uses headerOffset for both x and y.
             ComposeJvmNames.Placeable_PlacementScope_place_default(placementScope, this.header, this.headerOffset, this.headerOffset, 0.0F, 4, null);
             // Half goes above the upper placeable and half between the two. Both 250 and 251 give

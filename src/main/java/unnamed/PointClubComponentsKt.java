@@ -447,8 +447,7 @@ public abstract class PointClubComponentsKt {
             TextStyle style = MaterialTheme.INSTANCE.getTypography(current, 0).getCaption();
             // Shifting right by 3 moves label's pair (32 or 16) to the first slot (4 or 2),
             // because label is the text's first parameter.
-            TextKt.b(label, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, style,
-                    current, dirty >> 3 & 0xe, 3120, 54782);
+            ComposeJvmNames.TextKt_Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 2, false, 1, 0, null, style, current, dirty >> 3 & 0xe, 3120, 54782);
             current.endNode();
         } else {
             current.skipToGroupEnd();

@@ -57,9 +57,9 @@ public final class ProviderFactory7 implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 return equal values, but each call creates a separate instance.
-                return new IntOffset(0L);
+                return ComposeJvmNames.IntOffset_box_impl(0L);
             case 1:
-                return new IntOffset(0L);
+                return ComposeJvmNames.IntOffset_box_impl(0L);
             case 2:
                 return TextSelectionColorsKt.getLocalTextSelectionColors();
             case 3:

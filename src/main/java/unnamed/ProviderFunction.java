@@ -69,7 +69,7 @@ public final class ProviderFunction implements Function0 {
                 {
                     HorizontalAlignmentLine line = InteractiveComponentSizeKt.a;
                     // 48 dp, after forcing the holder class to load.
-                    return new Dp(48.0F);
+                    return ComposeJvmNames.Dp_box_impl(48.0F);
                 }
             case 5:
                 // Boxed Integer count of the entries, read again on every call.

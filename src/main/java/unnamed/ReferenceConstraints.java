@@ -25,11 +25,11 @@ public final class ReferenceConstraints implements Function1 {
         // A null scope throws here, before any constraint is set.
         constrainScope.getClass();
         // The only nonzero margin, 12, ties this anchor to the text reference.
-        VerticalAnchorable.b(constrainScope.d, this.$textReference$inlined.e, 12.0f, 4);
+        VerticalAnchorable.b(constrainScope.getStart(), this.$textReference$inlined.getEnd(), 12.0f, 4);
         // The other three anchors link to anchors of the scope's c.
-        HorizontalAnchorable.a(constrainScope.e, constrainScope.c.d, 0.0f, 6);
-        HorizontalAnchorable.a(constrainScope.g, constrainScope.c.f, 0.0f, 6);
-        VerticalAnchorable.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
+        HorizontalAnchorable.a(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 6);
+        HorizontalAnchorable.a(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f, 6);
+        VerticalAnchorable.b(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 6);
         constrainScope.a(Dimension.Companion.a());
         return Unit.INSTANCE;
     }

@@ -440,9 +440,9 @@ public final class ResumeHandler implements TriFunction {
                 State state = (State) this.target;
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                long j6 = ((Constraints) obj3).a;
-                int intrinsicWidth = measurable.W(Constraints.h(j6));
-                int roundToPx_0680j_4 = measureScope.roundToPx_0680j_4(0.0F);
+                long j6 = ComposeJvmNames.Constraints_unbox_impl(((Constraints) obj3));
+                int intrinsicWidth = measurable.W(ComposeJvmNames.Constraints_getMaxHeight_impl(j6));
+                int roundToPx_0680j_4 = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, 0.0F);
                 // roundToPx of 0 always gives 0, so the lower bound passed to MathHelpersKt.c is
                 // 0. The upper bound is the intrinsic measure taken at h(j6).
                 int width = MathHelpersKt.c(((Number) state.getValue()).floatValue(), roundToPx_0680j_4, intrinsicWidth);
@@ -651,13 +651,13 @@ public final class ResumeHandler implements TriFunction {
                 FloatState floatState = (MutableFloatState) this.target;
                 MeasureScope measureScope2 = (MeasureScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
-                long j7 = ((Constraints) obj3).a;
+                long j7 = ComposeJvmNames.Constraints_unbox_impl(((Constraints) obj3));
                 // The float state is rounded to whole pixels before it is subtracted, so
                 // fractional offsets never reach the constraints.
                 int offset = FloatMath.roundToInt(floatState.a());
                 // Width loses the rounded offset and is clamped at 0. Width 100 with offset 30
                 // gives 70; offset 130 gives 0 rather than a negative constraint.
-                int availableWidth = Constraints.j(j7) - offset;
+                int availableWidth = ComposeJvmNames.Constraints_getMinHeight_impl(j7) - offset;
                 if (availableWidth < 0) {
                     availableWidth = 0;
                 }
@@ -665,18 +665,18 @@ public final class ResumeHandler implements TriFunction {
                 // When d holds, the height is h minus the offset, but never below availableWidth.
                 // For example, h 50, offset 30 and width 70 give 70. Otherwise h is used as is.
                 if (Constraints.d(j7)) {
-                    availableHeight = Constraints.h(j7) - offset;
+                    availableHeight = ComposeJvmNames.Constraints_getMaxHeight_impl(j7) - offset;
                     if (availableHeight < availableWidth) {
                         availableHeight = availableWidth;
                     }
                 } else {
-                    availableHeight = Constraints.h(j7);
+                    availableHeight = ComposeJvmNames.Constraints_getMaxHeight_impl(j7);
                 }
                 Placeable placeable2 = ComposeJvmNames.Measurable_measure_BRTryo0(measurable2, ComposeJvmNames.Constraints_copy_Zbe2FdA_default(j7, 0, 0, availableWidth, availableHeight, 3, null));
                 // The reported size comes from the incoming i and h values, not from placeable2.
                 // The offset therefore changes what the child is given and where it is placed, not
                 // the size this layout reports.
-                return MeasureScope.N1(measureScope2, Constraints.i(j7), Constraints.h(j7), new PlaceableLayout(placeable2, offset, (byte) 4));
+                return MeasureScope.N1(measureScope2, ComposeJvmNames.Constraints_getMaxWidth_impl(j7), ComposeJvmNames.Constraints_getMaxHeight_impl(j7), new PlaceableLayout(placeable2, offset, (byte) 4));
             case 22:
                 PointQuestRewardBindingModel pointQuestRewardBindingModel = ((BadgeHolder) this.target).reward;
                 RowScope rowScope22 = (FlowRowScope) obj;

@@ -531,8 +531,7 @@ public abstract class RewardAdvertisementKt {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             CollectionWrap.readColors(composerG, composerG);
             long j = Color.b;
-            TextKt.b(strB, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), j, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
-                    composerG, 196608, 0, 64984);
+            ComposeJvmNames.TextKt_Text__4IGK_g(strB, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), j, 0L, fontWeight, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 64984);
         } else {
             composerG.skipToGroupEnd();
         }

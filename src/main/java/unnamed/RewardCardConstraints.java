@@ -43,38 +43,38 @@ public final class RewardCardConstraints implements Function1 {
          // title's end is linked to this anchor built from button, with 12 between them, so title
          // stays clear of button.
          ConstraintLayoutBaseScope.VerticalAnchor buttonBarrier = ConstraintLayoutBaseScope.b(scope, new LayoutReference[]{button});
-         ConstrainScope titleScope = new ConstrainScope(title.b, scope.a(title));
-         ConstrainedLayoutReference titleParent = titleScope.c;
+         ConstrainScope titleScope = new ConstrainScope(title.getId(), scope.a(title));
+         ConstrainedLayoutReference titleParent = titleScope.getParent();
          // endMargin sets title's offset from the parent. button's matching link uses endMargin +
          // 16, so 8 gives 24.
-         HorizontalAnchorable.a(titleScope.e, titleParent.d, endMargin, 4);
-         VerticalAnchorable.b(titleScope.d, titleParent.c, 12.0F, 4);
-         VerticalAnchorable.b(titleScope.f, buttonBarrier, 12.0F, 4);
+         HorizontalAnchorable.a(titleScope.getTop(), titleParent.getTop(), endMargin, 4);
+         VerticalAnchorable.b(titleScope.getStart(), titleParent.getStart(), 12.0F, 4);
+         VerticalAnchorable.b(titleScope.getEnd(), buttonBarrier, 12.0F, 4);
          titleScope.a(Dimension.Companion.a());
-         ConstrainScope rewardScope = new ConstrainScope(reward.b, scope.a(reward));
+         ConstrainScope rewardScope = new ConstrainScope(reward.getId(), scope.a(reward));
          // title, reward, remainingCount and progress link one after another, and progress links
          // to the parent. A margin change moves every item after it.
-         HorizontalAnchorable.a(rewardScope.e, title.f, 4.0F, 4);
-         VerticalAnchorable.b(rewardScope.d, rewardScope.c.c, 12.0F, 4);
-         HorizontalAnchorable.a(rewardScope.g, remainingCount.d, 6.0F, 4);
-         ConstrainScope buttonScope = new ConstrainScope(button.b, scope.a(button));
-         ConstrainedLayoutReference buttonParent = buttonScope.c;
-         HorizontalAnchorable.a(buttonScope.e, buttonParent.d, endMargin + 16.0F, 4);
-         VerticalAnchorable.b(buttonScope.f, buttonParent.e, 12.0F, 4);
-         ConstrainScope remainingCountScope = new ConstrainScope(remainingCount.b, scope.a(remainingCount));
-         HorizontalAnchorable.a(remainingCountScope.e, reward.f, 6.0F, 4);
-         VerticalAnchorable.b(remainingCountScope.d, remainingCountScope.c.c, 12.0F, 4);
-         HorizontalAnchorable.a(remainingCountScope.g, progress.d, 2.0F, 4);
-         ConstrainScope progressScope = new ConstrainScope(progress.b, scope.a(progress));
-         HorizontalAnchorable.a(progressScope.e, remainingCount.f, 2.0F, 4);
-         ConstrainedLayoutReference progressParent = progressScope.c;
-         VerticalAnchorable.b(progressScope.d, progressParent.c, 12.0F, 4);
-         HorizontalAnchorable.a(progressScope.g, progressParent.f, 12.0F, 4);
-         ConstrainScope noteScope = new ConstrainScope(note.b, scope.a(note));
-         ConstrainedLayoutReference noteParent = noteScope.c;
+         HorizontalAnchorable.a(rewardScope.getTop(), title.getBottom(), 4.0F, 4);
+         VerticalAnchorable.b(rewardScope.getStart(), rewardScope.getParent().getStart(), 12.0F, 4);
+         HorizontalAnchorable.a(rewardScope.getBottom(), remainingCount.getTop(), 6.0F, 4);
+         ConstrainScope buttonScope = new ConstrainScope(button.getId(), scope.a(button));
+         ConstrainedLayoutReference buttonParent = buttonScope.getParent();
+         HorizontalAnchorable.a(buttonScope.getTop(), buttonParent.getTop(), endMargin + 16.0F, 4);
+         VerticalAnchorable.b(buttonScope.getEnd(), buttonParent.getEnd(), 12.0F, 4);
+         ConstrainScope remainingCountScope = new ConstrainScope(remainingCount.getId(), scope.a(remainingCount));
+         HorizontalAnchorable.a(remainingCountScope.getTop(), reward.getBottom(), 6.0F, 4);
+         VerticalAnchorable.b(remainingCountScope.getStart(), remainingCountScope.getParent().getStart(), 12.0F, 4);
+         HorizontalAnchorable.a(remainingCountScope.getBottom(), progress.getTop(), 2.0F, 4);
+         ConstrainScope progressScope = new ConstrainScope(progress.getId(), scope.a(progress));
+         HorizontalAnchorable.a(progressScope.getTop(), remainingCount.getBottom(), 2.0F, 4);
+         ConstrainedLayoutReference progressParent = progressScope.getParent();
+         VerticalAnchorable.b(progressScope.getStart(), progressParent.getStart(), 12.0F, 4);
+         HorizontalAnchorable.a(progressScope.getBottom(), progressParent.getBottom(), 12.0F, 4);
+         ConstrainScope noteScope = new ConstrainScope(note.getId(), scope.a(note));
+         ConstrainedLayoutReference noteParent = noteScope.getParent();
          // note links only to the parent, so it does not move with the other items.
-         VerticalAnchorable.b(noteScope.f, noteParent.e, 12.0F, 4);
-         HorizontalAnchorable.a(noteScope.g, noteParent.f, 12.0F, 4);
+         VerticalAnchorable.b(noteScope.getEnd(), noteParent.getEnd(), 12.0F, 4);
+         HorizontalAnchorable.a(noteScope.getBottom(), noteParent.getBottom(), 12.0F, 4);
          return Unit.INSTANCE;
       }
       // Repeats kind 0 line for line. Any edit must be made in both branches.
@@ -87,33 +87,33 @@ public final class RewardCardConstraints implements Function1 {
          ConstrainedLayoutReference button = new ConstrainedLayoutReference("button");
          ConstrainedLayoutReference note = new ConstrainedLayoutReference("note");
          ConstraintLayoutBaseScope.VerticalAnchor buttonBarrier = ConstraintLayoutBaseScope.b(scope, new LayoutReference[]{button});
-         ConstrainScope titleScope = new ConstrainScope(title.b, scope.a(title));
-         ConstrainedLayoutReference titleParent = titleScope.c;
-         HorizontalAnchorable.a(titleScope.e, titleParent.d, endMargin, 4);
-         VerticalAnchorable.b(titleScope.d, titleParent.c, 12.0F, 4);
-         VerticalAnchorable.b(titleScope.f, buttonBarrier, 12.0F, 4);
+         ConstrainScope titleScope = new ConstrainScope(title.getId(), scope.a(title));
+         ConstrainedLayoutReference titleParent = titleScope.getParent();
+         HorizontalAnchorable.a(titleScope.getTop(), titleParent.getTop(), endMargin, 4);
+         VerticalAnchorable.b(titleScope.getStart(), titleParent.getStart(), 12.0F, 4);
+         VerticalAnchorable.b(titleScope.getEnd(), buttonBarrier, 12.0F, 4);
          titleScope.a(Dimension.Companion.a());
-         ConstrainScope rewardScope = new ConstrainScope(reward.b, scope.a(reward));
-         HorizontalAnchorable.a(rewardScope.e, title.f, 4.0F, 4);
-         VerticalAnchorable.b(rewardScope.d, rewardScope.c.c, 12.0F, 4);
-         HorizontalAnchorable.a(rewardScope.g, remainingCount.d, 6.0F, 4);
-         ConstrainScope buttonScope = new ConstrainScope(button.b, scope.a(button));
-         ConstrainedLayoutReference buttonParent = buttonScope.c;
-         HorizontalAnchorable.a(buttonScope.e, buttonParent.d, endMargin + 16.0F, 4);
-         VerticalAnchorable.b(buttonScope.f, buttonParent.e, 12.0F, 4);
-         ConstrainScope remainingCountScope = new ConstrainScope(remainingCount.b, scope.a(remainingCount));
-         HorizontalAnchorable.a(remainingCountScope.e, reward.f, 6.0F, 4);
-         VerticalAnchorable.b(remainingCountScope.d, remainingCountScope.c.c, 12.0F, 4);
-         HorizontalAnchorable.a(remainingCountScope.g, progress.d, 2.0F, 4);
-         ConstrainScope progressScope = new ConstrainScope(progress.b, scope.a(progress));
-         HorizontalAnchorable.a(progressScope.e, remainingCount.f, 2.0F, 4);
-         ConstrainedLayoutReference progressParent = progressScope.c;
-         VerticalAnchorable.b(progressScope.d, progressParent.c, 12.0F, 4);
-         HorizontalAnchorable.a(progressScope.g, progressParent.f, 12.0F, 4);
-         ConstrainScope noteScope = new ConstrainScope(note.b, scope.a(note));
-         ConstrainedLayoutReference noteParent = noteScope.c;
-         VerticalAnchorable.b(noteScope.f, noteParent.e, 12.0F, 4);
-         HorizontalAnchorable.a(noteScope.g, noteParent.f, 12.0F, 4);
+         ConstrainScope rewardScope = new ConstrainScope(reward.getId(), scope.a(reward));
+         HorizontalAnchorable.a(rewardScope.getTop(), title.getBottom(), 4.0F, 4);
+         VerticalAnchorable.b(rewardScope.getStart(), rewardScope.getParent().getStart(), 12.0F, 4);
+         HorizontalAnchorable.a(rewardScope.getBottom(), remainingCount.getTop(), 6.0F, 4);
+         ConstrainScope buttonScope = new ConstrainScope(button.getId(), scope.a(button));
+         ConstrainedLayoutReference buttonParent = buttonScope.getParent();
+         HorizontalAnchorable.a(buttonScope.getTop(), buttonParent.getTop(), endMargin + 16.0F, 4);
+         VerticalAnchorable.b(buttonScope.getEnd(), buttonParent.getEnd(), 12.0F, 4);
+         ConstrainScope remainingCountScope = new ConstrainScope(remainingCount.getId(), scope.a(remainingCount));
+         HorizontalAnchorable.a(remainingCountScope.getTop(), reward.getBottom(), 6.0F, 4);
+         VerticalAnchorable.b(remainingCountScope.getStart(), remainingCountScope.getParent().getStart(), 12.0F, 4);
+         HorizontalAnchorable.a(remainingCountScope.getBottom(), progress.getTop(), 2.0F, 4);
+         ConstrainScope progressScope = new ConstrainScope(progress.getId(), scope.a(progress));
+         HorizontalAnchorable.a(progressScope.getTop(), remainingCount.getBottom(), 2.0F, 4);
+         ConstrainedLayoutReference progressParent = progressScope.getParent();
+         VerticalAnchorable.b(progressScope.getStart(), progressParent.getStart(), 12.0F, 4);
+         HorizontalAnchorable.a(progressScope.getBottom(), progressParent.getBottom(), 12.0F, 4);
+         ConstrainScope noteScope = new ConstrainScope(note.getId(), scope.a(note));
+         ConstrainedLayoutReference noteParent = noteScope.getParent();
+         VerticalAnchorable.b(noteScope.getEnd(), noteParent.getEnd(), 12.0F, 4);
+         HorizontalAnchorable.a(noteScope.getBottom(), noteParent.getBottom(), 12.0F, 4);
          return Unit.INSTANCE;
       }
       default: {

@@ -340,7 +340,7 @@ public final class ScaffoldContentLambda implements Function2 {
             case 10:
                 LayoutRef layoutRef = (LayoutRef) this.first;
                 Scroll2DScope scroll2DScope = (Scroll2DScope) this.second;
-                long delta = ((Offset) obj).a;
+                long delta = ComposeJvmNames.Offset_unbox_impl(((Offset) obj));
                 long current = layoutRef.value;
                 // Like kind 9 but with packed Offset longs. current is read once before a runs,
                 // and the update combines that earlier value with a's result.
@@ -349,7 +349,7 @@ public final class ScaffoldContentLambda implements Function2 {
             case 11:
                 LayoutRef layoutRef2 = (LayoutRef) this.first;
                 NestedScrollScope nestedScrollScope = (NestedScrollScope) this.second;
-                long delta2 = ((Offset) obj).a;
+                long delta2 = ComposeJvmNames.Offset_unbox_impl(((Offset) obj));
                 long consumed = nestedScrollScope.b(Offset.g(delta2, layoutRef2.value));
                 // Unlike kind 10, layoutRef2.value is read again after b returns. Any change to it
                 // made during b is therefore kept in the update.
@@ -387,7 +387,7 @@ public final class ScaffoldContentLambda implements Function2 {
             case 14:
                 LayoutRef layoutRef3 = (LayoutRef) this.first;
                 TextFieldSelectionState textFieldSelectionState = (TextFieldSelectionState) this.second;
-                long dragAmount = ((Offset) obj2).a;
+                long dragAmount = ComposeJvmNames.Offset_unbox_impl(((Offset) obj2));
                 layoutRef3.value = Offset.h(layoutRef3.value, dragAmount);
                 textFieldSelectionState.getClass();
                 throw null;

@@ -34,7 +34,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
     @Override
     public final int B(LookaheadCapablePlaceable lookaheadCapablePlaceable, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (painter.g() != 9205357640488583168L) {
-            int R = com.galratix.pointclub.R(Constraints.i(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(i, 0, 13))));
+            int R = com.galratix.pointclub.R(ComposeJvmNames.Constraints_getMaxWidth_impl(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(i, 0, 13))));
             return Math.max(FloatRounding.roundToInt(Size.b(scaledSize(SizeKt.a(i, R)))), R);
         }
         return com.galratix.pointclub.R(i);
@@ -43,7 +43,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
     @Override
     public final int D(LookaheadCapablePlaceable lookaheadCapablePlaceable, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (painter.g() != 9205357640488583168L) {
-            int W = intrinsicMeasurable.W(Constraints.h(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(0, i, 7))));
+            int W = intrinsicMeasurable.W(ComposeJvmNames.Constraints_getMaxHeight_impl(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(0, i, 7))));
             return Math.max(FloatRounding.roundToInt(Size.d(scaledSize(SizeKt.a(W, i)))), W);
         }
         return intrinsicMeasurable.W(i);
@@ -52,7 +52,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
     @Override
     public final int E(LookaheadCapablePlaceable lookaheadCapablePlaceable, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (painter.g() != 9205357640488583168L) {
-            int H = intrinsicMeasurable.H(Constraints.i(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(i, 0, 13))));
+            int H = intrinsicMeasurable.H(ComposeJvmNames.Constraints_getMaxWidth_impl(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(i, 0, 13))));
             return Math.max(FloatRounding.roundToInt(Size.b(scaledSize(SizeKt.a(i, H)))), H);
         }
         return intrinsicMeasurable.H(i);
@@ -74,7 +74,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
     @Override
     public final int g(LookaheadCapablePlaceable lookaheadCapablePlaceable, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (painter.g() != 9205357640488583168L) {
-            int U = intrinsicMeasurable.U(Constraints.h(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(0, i, 7))));
+            int U = intrinsicMeasurable.U(ComposeJvmNames.Constraints_getMaxHeight_impl(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(0, i, 7))));
             return Math.max(FloatRounding.roundToInt(Size.d(scaledSize(SizeKt.a(U, i)))), U);
         }
         return intrinsicMeasurable.U(i);
@@ -130,7 +130,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
             // maximums; any others pass through.
             if (g2 == 9205357640488583168L) {
                 if (z) {
-                    return Constraints.b(j, Constraints.i(j), 0, Constraints.h(j), 0, 10);
+                    return ComposeJvmNames.Constraints_copy_Zbe2FdA_default(j, ComposeJvmNames.Constraints_getMaxWidth_impl(j), 0, ComposeJvmNames.Constraints_getMaxHeight_impl(j), 0, 10, null);
                 }
                 return j;
             }
@@ -140,8 +140,8 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
             // When both axes are bounded and one of g or f holds, the maximums are the size to
             // scale from instead of the painter.
             if (z && (g || f)) {
-                f3 = Constraints.i(j2);
-                f2 = Constraints.h(j2);
+                f3 = ComposeJvmNames.Constraints_getMaxWidth_impl(j2);
+                f2 = ComposeJvmNames.Constraints_getMaxHeight_impl(j2);
             } else {
                 float d = Size.d(g2);
                 float b = Size.b(g2);
@@ -149,15 +149,15 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
                 // one falls back to the minimum.
                 if (!Float.isInfinite(d) && !Float.isNaN(d)) {
                     IntOffsetCompanion companion = IntOffsetHolder.COMPANION;
-                    f3 = kotlin.ranges.f.c(d, Constraints.k(j2), Constraints.i(j2));
+                    f3 = kotlin.ranges.f.c(d, ComposeJvmNames.Constraints_getMinWidth_impl(j2), ComposeJvmNames.Constraints_getMaxWidth_impl(j2));
                 } else {
-                    f3 = Constraints.k(j2);
+                    f3 = ComposeJvmNames.Constraints_getMinWidth_impl(j2);
                 }
                 if (!Float.isInfinite(b) && !Float.isNaN(b)) {
                     IntOffsetCompanion companion = IntOffsetHolder.COMPANION;
-                    f2 = kotlin.ranges.f.c(b, Constraints.j(j2), Constraints.h(j2));
+                    f2 = kotlin.ranges.f.c(b, ComposeJvmNames.Constraints_getMinHeight_impl(j2), ComposeJvmNames.Constraints_getMaxHeight_impl(j2));
                 } else {
-                    f2 = Constraints.j(j2);
+                    f2 = ComposeJvmNames.Constraints_getMinHeight_impl(j2);
                 }
             }
             long scaledSize = scaledSize(SizeKt.Size(f3, f2));

@@ -77,11 +77,11 @@ public final class ScopedContentLambda implements TriFunction {
             default:
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                long constraints = ((Constraints) obj3).a;
+                long constraints = ComposeJvmNames.Constraints_unbox_impl(((Constraints) obj3));
                 // The callback must return a Dp here, or the cast throws.
-                float size = ((Dp) function0.invoke()).a;
+                float size = ComposeJvmNames.Dp_unbox_impl(((Dp) function0.invoke()));
                 // When Dp.b(size, NaN) is true, sizePx is 0 and size is not rounded.
-                int sizePx = !Dp.b(size, Float.NaN) ? measureScope.roundToPx_0680j_4(size) : 0;
+                int sizePx = !Dp.b(size, Float.NaN) ? ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, size) : 0;
                 Placeable placeable = measurable.Y(Constraints.b(constraints, 0, 0, ConstraintsKt.f(sizePx, constraints), 0, 11));
                 return MeasureScope.N1(measureScope, placeable.getWidth(), placeable.getHeight(), new LayoutLambda(placeable, (byte) 16));
         }

@@ -71,18 +71,18 @@ public final class SheetPlacementBlock implements Function1 {
         // centres the width difference, any other value puts it 16dp from the right. With
         // sheetSize 1080 and topBarWidth 200, centred gives 440.
         if (i == 0) {
-            roundToPx_0680j_4 = density.roundToPx_0680j_4(16);
+            roundToPx_0680j_4 = ComposeJvmNames.Density_roundToPx_0680j_4(density, 16);
         } else if (i != 1) {
-            roundToPx_0680j_4 = (i2 - i3) - density.roundToPx_0680j_4(16);
+            roundToPx_0680j_4 = (i2 - i3) - ComposeJvmNames.Density_roundToPx_0680j_4(density, 16);
         } else {
             roundToPx_0680j_4 = (i2 - i3) / 2;
         }
-        float fabWidthPx = density.toPx_0680j_4(this.$fabWidth);
+        float fabWidthPx = ComposeJvmNames.Density_toPx_0680j_4(density, this.$fabWidth);
         int i4 = this.$fabXOffset;
         int i5 = i4 / 2;
         // When the converted width is under half of $fabXOffset, y is r2 minus the full offset and
         // 16dp; otherwise r2 minus half. With r2 1000 and offset 200, the second case gives 900.
-        int roundToPx_0680j_42 = fabWidthPx < i5 ? (r2 - i4) - density.roundToPx_0680j_4(16) : r2 - i5;
+        int roundToPx_0680j_42 = fabWidthPx < i5 ? (r2 - i4) - ComposeJvmNames.Density_roundToPx_0680j_4(density, 16) : r2 - i5;
         // Centres a width of $fabPlacement in $sheetSize: (1080 - 400) / 2 = 340.
         int i6 = (i2 - this.$fabPlacement) / 2;
         int ordinal = ((BottomSheetValue) ((SnapshotMutableStateImpl) this.$sheetState.a.g).getValue()).ordinal();

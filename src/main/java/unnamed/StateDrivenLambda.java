@@ -39,10 +39,10 @@ public final class StateDrivenLambda implements Function1 {
                 Density density = (Density) obj;
                 // The rounded pixel value sits in the high 32 bits and the low bits stay 0. For
                 // example, 12 px gives x 12, y 0.
-                return new IntOffset(((long) density.roundToPx_0680j_4(((Dp) this.state.getValue()).a)) << 32);
+                return ComposeJvmNames.IntOffset_box_impl(((long) ComposeJvmNames.Density_roundToPx_0680j_4(density, ComposeJvmNames.Dp_unbox_impl(((Dp) this.state.getValue())))) << 32);
             case 2:
                 Density density2 = (Density) obj;
-                return new IntOffset(((long) density2.roundToPx_0680j_4(((Dp) this.state.getValue()).a)) << 32);
+                return ComposeJvmNames.IntOffset_box_impl(((long) ComposeJvmNames.Density_roundToPx_0680j_4(density2, ComposeJvmNames.Dp_unbox_impl(((Dp) this.state.getValue())))) << 32);
             // Kinds 3, 4 and any other kind all pass the state as a float to a.
             case 3:
                 ((GraphicsLayerScope) obj).a(((Number) this.state.getValue()).floatValue());

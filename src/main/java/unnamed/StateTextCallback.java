@@ -40,7 +40,7 @@ public final class StateTextCallback implements Function1 {
                 // Taps arriving before any layout is stored are ignored. Afterwards, the tap
                 // position is mapped through the stored layout before being forwarded.
                 if (layout != null) {
-                    long position = offset.a;
+                    long position = ComposeJvmNames.Offset_unbox_impl(offset);
                     this.callback.invoke(layout.b.g(position));
                 }
                 return Unit.INSTANCE;

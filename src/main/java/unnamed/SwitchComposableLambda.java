@@ -124,7 +124,7 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 SliderState sliderState = (SliderState) target;
                 MeasureScope measureScope = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
-                long constraints = ((Constraints) third).a;
+                long constraints = ComposeJvmNames.Constraints_unbox_impl(((Constraints) third));
                 SliderDefaults sliderDefaults = SliderDefaults.a;
                 // The child is measured with the incoming constraints unchanged. The layout takes
                 // the child's width and height and publishes i on the alignment line SliderKt.f.
@@ -134,7 +134,7 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                     Orientation orientation = Orientation.Vertical;
                     i = placeable.getHeight() / 2;
                 } else {
-                    i = measureScope.roundToPx_0680j_4(Float.NaN);
+                    i = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, Float.NaN);
                 }
                 return measureScope.A1(placeable.getWidth(), placeable.getHeight(), SingletonMaps.mapOf(new Pair(SliderKt.f, Integer.valueOf(i))), new LayoutLambda(placeable, (byte) 14));
             case 3:
@@ -188,7 +188,7 @@ public final class SwitchComposableLambda implements SuspendFunction3 {
                 }
                 // The width is read here, so a width change re-runs this block. This variant
                 // returns the modifier, not Unit.
-                Modifier indicatorModifier = SizeKt.q(OffsetKt.a(alignedModifier, (Function1) offsetLambda), ((Dp) widthState.getValue()).a);
+                Modifier indicatorModifier = SizeKt.q(OffsetKt.a(alignedModifier, (Function1) offsetLambda), ComposeJvmNames.Dp_unbox_impl(((Dp) widthState.getValue())));
                 composer5.endReplaceGroup();
                 return indicatorModifier;
             case 6:

@@ -314,7 +314,7 @@ public final class SwitchTask implements Function0 {
                // Packed bits of an unspecified offset, kept when no position can be computed.
                long position = 9205357640488583168L;
                if (dragPosition != null) {
-                  long dragOffset = dragPosition.a;
+                  long dragOffset = ComposeJvmNames.Offset_unbox_impl(dragPosition);
                   AnnotatedString text = manager.l();
                   if (text != null && text.b.length() != 0) {
                      Handle handle = (Handle) ((SnapshotMutableStateImpl) manager.s).getValue();

@@ -56,7 +56,7 @@ public final class TabIndicatorPlacer implements Function1 {
                     int intValue2 = endTabIndex.intValue();
                     // The bottom gap depends on whether the two indices are equal: TabKt.c when
                     // they match, TabKt.d otherwise.
-                    int roundToPx = measureScope.roundToPx_0680j_4(intValue == intValue2 ? TabKt.getHorizontalTextPadding() : TabKt.getHorizontalTextPadding());
+                    int roundToPx = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, intValue == intValue2 ? TabKt.getHorizontalTextPadding() : TabKt.getHorizontalTextPadding());
                     int roundToPx2 = measureScope.roundToPx_0680j_4(PrimaryNavigationTabTokens.b) + roundToPx;
                     int roundToPx3 = (measureScope.roundToPx__R2X_6o(TabKt.getHorizontalTextPadding()) + iconPlaceable.getHeight()) - intValue;
                     // Centred horizontally: with a 300 px layout and a 100 px wide text, x is (300
@@ -83,8 +83,8 @@ public final class TabIndicatorPlacer implements Function1 {
                     int tabOffset = androidx.compose.material.TabKt.b;
                     // Fixed dp values here: 14 when the indices match, otherwise 6. Then 2 more
                     // are added, giving a 16 or 8 dp gap.
-                    int roundToPx4 = measureScope.roundToPx_0680j_4(intValue3 == intValue4 ? 14.0f : 6.0f);
-                    int roundToPx5 = measureScope.roundToPx_0680j_4(2.0f) + roundToPx4;
+                    int roundToPx4 = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, intValue3 == intValue4 ? 14.0f : 6.0f);
+                    int roundToPx5 = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, 2.0f) + roundToPx4;
                     int roundToPx6 = (measureScope.roundToPx__R2X_6o(androidx.compose.material.TabKt.a) + iconPlaceable.getHeight()) - intValue3;
                     ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, textPlaceable, (layoutWidth - textPlaceable.getWidth()) / 2, (layoutHeight - intValue4) - roundToPx5, 0.0F, 4, null);
                     ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, iconPlaceable, (layoutWidth - iconPlaceable.getWidth()) / 2, ((layoutHeight - intValue4) - roundToPx5) - roundToPx6, 0.0F, 4, null);

@@ -28,7 +28,7 @@ public final class TextDragLambda implements Function1 {
             // Mode 0 takes an Offset and passes its packed value with
             // SelectionAdjustment.Companion.a.
             case 0:
-                long longValue = ((Offset) obj).a;
+                long longValue = ComposeJvmNames.Offset_unbox_impl(((Offset) obj));
                 this.observer.c(longValue, SelectionAdjustment.Companion.a);
                 return Unit.a;
             // Mode 1 and every other mode run identical code, so an edit to one must be mirrored

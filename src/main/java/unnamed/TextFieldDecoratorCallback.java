@@ -39,7 +39,7 @@ public final class TextFieldDecoratorCallback implements Function1 {
                 {
                     Offset offset = (Offset) obj;
                     TextLayoutState layoutState = textFieldDecoratorModifierNode.r;
-                    long position = offset.a;
+                    long position = ComposeJvmNames.Offset_unbox_impl(offset);
                     LayoutCoordinates coordinates = layoutState.b();
                     // The position is converted through the layout coordinates only when they
                     // exist and i() reports true; otherwise the raw offset is used.

@@ -19,9 +19,9 @@ public final class ZeroMarginConstraints implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         // Links three anchors of the scope to the matching anchors of its reference, without margin.
-        HorizontalAnchorable.a(constrainScope.e, constrainScope.c.d, 0.0f, 6);
-        VerticalAnchorable.b(constrainScope.d, constrainScope.c.c, 0.0f, 6);
-        VerticalAnchorable.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
+        HorizontalAnchorable.a(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 6);
+        VerticalAnchorable.b(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 6);
+        VerticalAnchorable.b(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }
