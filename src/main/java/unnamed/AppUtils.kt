@@ -54,7 +54,7 @@ val DESCRIPTOR_CACHE_KEY: ErrorCodeRegistry = ErrorCodeRegistry(12.toByte())
 val LOCK: Any = Any()
 
 fun EmptyResultMessage(composer: Composer, i: Int) {
-    val con = composer.A(1618012229)
+    val con = composer.startRestartGroup(1618012229)
     if (con.G(i and 1, i != 0)) {
         val text = StringResources_androidKt.b(con, R.string.minimum_game_result__no_entry_message)
         val fontSize = TextUnitKt.c(16)
@@ -70,7 +70,7 @@ fun EmptyResultMessage(composer: Composer, i: Int) {
 
     val scope: ScopeUpdateScope? = con.C()
     if (scope != null) {
-        scope.a(ComposeCallbacks(22.toByte(), i))
+        scope.updateScope(ComposeCallbacks(22.toByte(), i))
     }
 }
 

@@ -44,7 +44,7 @@ class BonusInviterContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Shared start modifier for the branches that chain padding, size or background onto it.
         // Cases 1 and 14 start their column from SizeKt.a instead.
-        val modifier = Modifier.Companion.a
+        val modifier = Modifier.Companion
         // Ids 0 to 25 each have their own branch. Every other Byte value from -128 to 127 falls to
         // else.
         when(contentId){
@@ -52,58 +52,58 @@ class BonusInviterContent(
                 // `changed and 3 != 2` parses as `(changed and 3) != 2`, because infix calls bind
                 // tighter than equality. With changed = 6, 6 and 3 = 2, so the flag is false. With
                 // changed = 1 it is 1, so the flag is true.
-                if(composer.G(changed and 1, changed and 3 != 2)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val style = MaterialTheme.c(composer).l
-                    val fontWeight = FontWeight.h
+                    val fontWeight = FontWeight.Bold
                     val textModifier = PaddingKt.g(modifier, 5.0F, 1.0F)
                     TextKt.b(text, textModifier, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 196608, 0, 65500)
                 }else{
                     // Every guarded branch has this shape: when G returns false, nothing is
                     // emitted and only composer.m() runs.
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
             1.toByte() ->{
-                if(composer.G(changed and 1, changed and 3 != 2)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Column node
                     val columnModifier = PaddingKt.f(SizeKt.a, 16.0F)
                     // Cases 1, 14 and 24 share this column setup. Cases 1 and 14 differ only in
                     // the title string resource. Case 24 pads `modifier` rather than SizeKt.a.
-                    val policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.n, composer, 54)
-                    val keyHash = composer.d().hashCode()
-                    val localMap = composer.f()
+                    val policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.c(composer, columnModifier)
-                    val factory = ComposeUiNode.Companion.b
+                    val factory = ComposeUiNode.Companion.Constructor
                     // When composer.B() is null, this branch ends in a NullPointerException after
                     // ComposablesKt.a(). Nothing below it runs.
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
                     // This composer.l() is balanced by the single composer.i() at the end of the
                     // branch. The two texts are emitted between them, so keep that pairing when
                     // adding or moving calls.
-                    composer.l()
+                    composer.startReusableNode()
                     // Exactly one of composer.U(factory) and composer.g() runs, chosen by
                     // composer.z().
-                    if (composer.z()) {
-                        composer.U(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e)
+                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
                     // Unlike case 11, the key hash here goes through Updater.a on every pass, with
                     // no composer.O() comparison.
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
-                    Updater.c(composer, ComposeUiNode.Companion.h)
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                    Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
+                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
 
                     TextKt.b(
                         StringResources_androidKt.b(composer, R.string.bonus__invitee_entered_point_up_period_title),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L, FontWeight.h,
+                        TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L, FontWeight.Bold,
                             null, 0L, null, 0, 0L, null, null, 16777210),
                         composer, 0, 0, 65534
                     )
@@ -114,9 +114,9 @@ class BonusInviterContent(
                     TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534)
 
-                    composer.i()
+                    composer.endNode()
                 }else{
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
             2.toByte() ->{
@@ -131,7 +131,7 @@ class BonusInviterContent(
                 TitleText(text, composer, RecomposeScopeImplKt.a(1))
             }
             5.toByte() ->{
-                if(composer.G(changed and 1, changed and 3 != 2)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Formats the placeholder resource with text as its only format argument. Ids
                     // 5 and 6 render identically.
                     TextKt.b(
@@ -144,11 +144,11 @@ class BonusInviterContent(
                         MaterialTheme.c(composer).j, composer, 0, 3120, 55294
                     )
                 }else{
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
             6.toByte() ->{
-                if(composer.G(changed and 1, changed and 3 != 2)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Same call and output as id 5.
                     TextKt.b(
                         StringResources_androidKt.a(
@@ -160,11 +160,11 @@ class BonusInviterContent(
                         MaterialTheme.c(composer).j, composer, 0, 3120, 55294
                     )
                 }else{
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
             7.toByte() ->{
-                if(composer.G(changed and 1, changed and 3 != 2)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val textModifier = SizeKt.r(PaddingKt.h(modifier, 16.0F, 0.0F, 2), 0.0F, 264.0F, 1)
                     val style = MaterialTheme.c(composer).l
                     val fontFamily = appFontFamily
@@ -175,7 +175,7 @@ class BonusInviterContent(
                     TextKt.b(text, textModifier, 0L, 0L, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
                         style, composer, 48, 3120, 55228)
                 }else{
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
             8.toByte() ->{
@@ -185,12 +185,12 @@ class BonusInviterContent(
                 BannerCard(text, composer, RecomposeScopeImplKt.a(1))
             }
             10.toByte() ->{
-                if(composer.G(changed and 1, changed and 3 != 2)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val style = MaterialTheme.c(composer).l
                     TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65534)
                 }else{
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
             11.toByte() ->{
@@ -198,59 +198,59 @@ class BonusInviterContent(
                 // column. composer.l() and composer.i() each run three times. The row closes
                 // before the divider, and the mail column closes before the outer column's final
                 // i().
-                if(composer.G(changed and 1, changed and 3 != 2)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Outer column node
                     val columnModifier = PaddingKt.f(modifier, 16.0F)
                     val spacing = Arrangement.g(16.0F)
-                    val startAlignment = Alignment.Companion.m
+                    val startAlignment = Alignment.Companion.Start
                     val policy = ColumnKt.a(spacing, startAlignment, composer, 6)
-                    val keyHash = composer.d().hashCode()
-                    val localMap = composer.f()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.c(composer, columnModifier)
                     // The header row and the mail column reuse this factory and the setter values
                     // taken just below.
-                    val factory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
+                    val factory = ComposeUiNode.Companion.Constructor
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.f
+                    val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
                     Updater.d(composer, policy, setMeasurePolicy)
-                    val setLocalMap = ComposeUiNode.Companion.e
+                    val setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals
                     Updater.d(composer, localMap, setLocalMap)
-                    val setKeyHash = ComposeUiNode.Companion.g
+                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     // Calls updateCompositeKeyHash only when composer.z() is true or composer.O()
                     // differs from keyHash. An unchanged hash on a later pass skips the call.
-                    if (composer.z() || composer.O() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    val setModifier = ComposeUiNode.Companion.d
+                    val setModifier = ComposeUiNode.Companion.SetModifier
                     Updater.d(composer, materialized, setModifier)
 
                     // Header row node
-                    val rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48)
-                    val rowKeyHash = composer.d().hashCode()
-                    val rowLocalMap = composer.f()
+                    val rowPolicy = RowKt.a(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48)
+                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = ComposedModifierKt.c(composer, modifier)
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
                     Updater.d(composer, rowPolicy, setMeasurePolicy)
                     Updater.d(composer, rowLocalMap, setLocalMap)
-                    if (composer.z() || composer.O() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     Updater.d(composer, rowModifier, setModifier)
@@ -259,7 +259,7 @@ class BonusInviterContent(
                         R.string.identification_consent__check_account__numbering_text)
                     val baseStyle = MaterialTheme.c(composer).l
                     // fontWeight is reused below for the mail title style.
-                    val fontWeight = FontWeight.h
+                    val fontWeight = FontWeight.Bold
                     // In this file, the last TextStyle.a argument tracks which values are passed.
                     // It is 16777215 minus 1 when the second argument is set, and minus 4 when the
                     // fontWeight is set. Here only fontWeight is set: 16777215 − 4 = 16777211.
@@ -282,28 +282,28 @@ class BonusInviterContent(
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528)
                     // This first composer.i() after the row's composer.l() closes the header row.
                     // The divider below comes after it, directly in the outer column.
-                    composer.i()
+                    composer.endNode()
 
                     DividerKt.a(SizeKt.c(modifier, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14)
 
                     // Mail column node
                     val mailPolicy = ColumnKt.a(Arrangement.g(8.0F), startAlignment, composer, 6)
-                    val mailKeyHash = composer.d().hashCode()
-                    val mailLocalMap = composer.f()
+                    val mailKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val mailLocalMap = composer.currentCompositionLocalMap
                     val mailModifier = ComposedModifierKt.c(composer, modifier)
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
                     Updater.d(composer, mailPolicy, setMeasurePolicy)
                     Updater.d(composer, mailLocalMap, setLocalMap)
-                    if (composer.z() || composer.O() != mailKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != mailKeyHash) {
                         updateCompositeKeyHash(mailKeyHash, composer, mailKeyHash, setKeyHash)
                     }
                     Updater.d(composer, mailModifier, setModifier)
@@ -320,11 +320,11 @@ class BonusInviterContent(
                     TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mailStyle,
                         composer, 0, 0, 65534)
                     // Closes the mail column. The next composer.i() closes the outer column.
-                    composer.i()
+                    composer.endNode()
 
-                    composer.i()
+                    composer.endNode()
                 }else{
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
 
             }
@@ -336,44 +336,44 @@ class BonusInviterContent(
                 )
             }
             13.toByte() ->{
-                if(composer.G(changed and 1, changed and 3 != 2)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val style = MaterialTheme.c(composer).l
                     TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65534)
                 }else{
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
             14.toByte() ->{
-                if(composer.G(changed and 1, changed and 3 != 2)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Column node
                     val columnModifier = PaddingKt.f(SizeKt.a, 16.0F)
-                    val policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.n, composer, 54)
-                    val keyHash = composer.d().hashCode()
-                    val localMap = composer.f()
+                    val policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.c(composer, columnModifier)
-                    val factory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
+                    val factory = ComposeUiNode.Companion.Constructor
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e)
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
-                    Updater.c(composer, ComposeUiNode.Companion.h)
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
+                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
 
                     TextKt.b(
                         StringResources_androidKt.b(composer,
                             R.string.invitation__invitee_entered_point_up_period_title),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L, FontWeight.h,
+                        TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L, FontWeight.Bold,
                             null, 0L, null, 0, 0L, null, null, 16777210),
                         composer, 0, 0, 65534
                     )
@@ -382,26 +382,26 @@ class BonusInviterContent(
                     TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534)
 
-                    composer.i()
+                    composer.endNode()
                 }else{
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
             15.toByte() ->{
                 InviteeInfoSection(text, composer, RecomposeScopeImplKt.a(1))
             }
             16.toByte() ->{
-                if(composer.G(changed and 1, changed and 3 != 2)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val style = MaterialTheme.c(composer).l
                     val textModifier = PaddingKt.g(modifier, 22.0F, 12.0F)
                     TextKt.b(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65532)
                 }else{
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
             17.toByte() ->{
-                if(composer.G(changed and 1, changed and 3 != 2)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val contentColorLocal = ContentColorKt.a
                     MaterialTheme.a(composer)
                     val palette = themeColorList
@@ -416,7 +416,7 @@ class BonusInviterContent(
                         56
                     )
                 }else{
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
 
             }
@@ -424,14 +424,14 @@ class BonusInviterContent(
                 PromotionCard(text, composer, RecomposeScopeImplKt.a(1))
             }
             19.toByte() ->{
-                if(composer.G(changed and 1, changed and 3 != 2)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val style = MaterialTheme.c(composer).l
-                    val fontWeight = FontWeight.h
+                    val fontWeight = FontWeight.Bold
                     val textModifier = PaddingKt.g(modifier, 12.0F, 2.0F)
                     TextKt.b(text, textModifier, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 196656, 0, 65500)
                 }else{
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
             20.toByte() ->{
@@ -447,29 +447,29 @@ class BonusInviterContent(
                 PromotionSquareCard(text, composer, RecomposeScopeImplKt.a(1))
             }
             24.toByte() ->{
-                if(composer.G(changed and 1, changed and 3 != 2)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Column node
                     val columnModifier = PaddingKt.f(modifier, 16.0F)
-                    val policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.n, composer, 54)
-                    val keyHash = composer.d().hashCode()
-                    val localMap = composer.f()
+                    val policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.c(composer, columnModifier)
-                    val factory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
+                    val factory = ComposeUiNode.Companion.Constructor
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e)
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
-                    Updater.c(composer, ComposeUiNode.Companion.h)
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
+                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
 
                     val title = StringResources_androidKt.b(composer,
                         R.string.move_to_earn__unsupported_device_step_count_card_title)
@@ -479,9 +479,9 @@ class BonusInviterContent(
                     // StepCountCard gets 0 here, while case 25 passes RecomposeScopeImplKt.a(1).
                     StepCountCard(text, composer, 0)
 
-                    composer.i()
+                    composer.endNode()
                 }else{
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
 
             }

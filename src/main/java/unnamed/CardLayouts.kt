@@ -31,17 +31,17 @@ abstract class CardLayouts {
             composer: Composer,
             n: Int
         ) {
-            val con = composer.A(205217149)
+            val con = composer.startRestartGroup(205217149)
             // The first argument sets 4 or 2 and the second sets 32 or 16. Example: 2 and 16 with
             // n = 0 give 18, and 18 and 0x13 is 18, so the second argument to G is false.
             val dirty = (if (con.u(canStreamOffers)) 4 else 2) or n or (if (con.Q(refreshOfferwall)) 32 else 16)
             if (con.G(dirty and 1, (dirty and 0x13) != 18)) {
                 val fillElement: FillElement = SizeKt.c
-                val measurePolicy: MeasurePolicy = BoxKt.c(Alignment.Companion.a, false)
+                val measurePolicy: MeasurePolicy = BoxKt.c(Alignment.Companion.TopStart, false)
                 val compositeKeyHash = con.d().hashCode()
                 val localMap: PersistentCompositionLocalMap = con.f()
                 val modifier: Modifier = ComposedModifierKt.c(con, fillElement)
-                val constructor = ComposeUiNode.Companion.b
+                val constructor = ComposeUiNode.Companion.Constructor
                 // A null result always ends in a NullPointerException, so the node steps below
                 // only run with a non-null value.
                 if (con.B() == null) {
@@ -54,17 +54,17 @@ abstract class CardLayouts {
                 } else {
                     con.g()
                 }
-                Updater.d(con, measurePolicy, ComposeUiNode.Companion.f)
-                Updater.d(con, localMap, ComposeUiNode.Companion.e)
-                val setCompositeKeyHash = ComposeUiNode.Companion.g
+                Updater.d(con, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                Updater.d(con, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                 // This always runs when z() is true. Otherwise it runs only when O() differs from
                 // the hash read at the start.
                 if (con.z() || con.O() != compositeKeyHash) {
                     CompositionSupport.updateCompositeKeyHash(compositeKeyHash, con, compositeKeyHash, setCompositeKeyHash)
                 }
-                Updater.d(con, modifier, ComposeUiNode.Companion.d)
+                Updater.d(con, modifier, ComposeUiNode.Companion.SetModifier)
                 CardKt.a(
-                    PaddingKt.f(Modifier.Companion.a, 16f),
+                    PaddingKt.f(Modifier.Companion, 16f),
                     null,
                     0L,
                     0L, 0f,

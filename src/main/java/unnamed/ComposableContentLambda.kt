@@ -43,9 +43,9 @@ class ComposableContentLambda(
         val flags = receiver2 as Int
         // These four values are read for every kind, although only kinds 2, 3 and 8 use them.
         val columnScope = ColumnScopeInstance.a
-        val arrangement = Arrangement.c
-        val horizontal = Alignment.Companion.m
-        val modifier = Modifier.Companion.a
+        val arrangement = Arrangement.Top
+        val horizontal = Alignment.Companion.Start
+        val modifier = Modifier.Companion
         when (kind) {
             0.toByte() -> {
                 val changedFlag = RecomposeScopeImplKt.a(439)
@@ -57,7 +57,7 @@ class ComposableContentLambda(
                 // The test takes the low bit of flags and whether the low two bits differ from 2.
                 // When it is false, composer.m() runs and content is not invoked. Every kind that
                 // checks flags uses this same test.
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     val contentAlpha = ContentAlpha.b(composer, 6)
                     val providerValue = ContentAlphaKt.a.b(contentAlpha)
@@ -68,40 +68,40 @@ class ComposableContentLambda(
                         8
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             // Kinds 2 and 8 run identical steps, and a change to one does not reach the other.
             2.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     val measurePolicy = ColumnKt.a(arrangement, horizontal, composer, 0)
                     val localId = composer.W()
-                    val compositionLocalMap = composer.f()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val composedModifier = ComposedModifierKt.c(composer, modifier)
-                    val factory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
+                    val factory = ComposeUiNode.Companion.Constructor
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                     }
-                    composer.l()
-                    val updateNeeded = composer.z()
+                    composer.startReusableNode()
+                    val updateNeeded = composer.inserting
                     if (updateNeeded) {
-                        composer.U(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.e)
-                    val setIdentifier = ComposeUiNode.Companion.g
+                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    val setIdentifier = ComposeUiNode.Companion.SetCompositeKeyHash
                     // setCompositeKeyHash runs only when z() is true or O() differs from the id
                     // read before the node steps.
-                    val retainIdentifier = composer.z() || composer.O() != localId
+                    val retainIdentifier = composer.inserting || composer.rememberedValue() != localId
                     if (retainIdentifier) {
                         ComposeNodeHelpers.setCompositeKeyHash(localId, composer, localId, setIdentifier)
                     }
-                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.d)
+                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.SetModifier)
                     content.invoke(
                         columnScope,
                         composer,
@@ -109,9 +109,9 @@ class ComposableContentLambda(
                     )
                     // This closes the node opened by l() above, so each path through this branch
                     // must reach it.
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -120,41 +120,41 @@ class ComposableContentLambda(
             // modifier is set.
             3.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     val paddingModifier = PaddingKt.f(modifier, 12.0f)
                     val spacedArrangement = Arrangement.g(8.0f)
                     val measurePolicy = ColumnKt.a(spacedArrangement, horizontal, composer, 6)
-                    val hashCode = composer.d().hashCode()
-                    val compositionLocalMap = composer.f()
+                    val hashCode = composer.compositeKeyHashCode.hashCode()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val composedModifier = ComposedModifierKt.c(composer, paddingModifier)
-                    val factory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
+                    val factory = ComposeUiNode.Companion.Constructor
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                     }
-                    composer.l()
-                    val updateNeeded = composer.z()
+                    composer.startReusableNode()
+                    val updateNeeded = composer.inserting
                     if (updateNeeded) {
-                        composer.U(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.e)
-                    Updater.a(composer, hashCode, ComposeUiNode.Companion.g)
-                    Updater.c(composer, ComposeUiNode.Companion.h)
-                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.d)
+                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    Updater.a(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash)
+                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.SetModifier)
                     // This replaces the direct content.invoke and closing call that kinds 2 and 8
                     // make.
                     CommonHelpers.emitContent(0, composer, content)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             4.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     content.invoke(
                         FlowRowScopeInstance.a,
@@ -162,7 +162,7 @@ class ComposableContentLambda(
                         6
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -173,12 +173,12 @@ class ComposableContentLambda(
 
             6.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     // s and p bracket only the ContentAlpha.b read, so keep them paired around it.
-                    composer.s(-1691869137)
+                    composer.startReplaceGroup(-1691869137)
                     val contentAlpha = ContentAlpha.b(composer, 6)
-                    composer.p()
+                    composer.endReplaceGroup()
                     val providerValue = ContentAlphaKt.a.b(contentAlpha)
                     // Kind 7 wraps content in a RowScope receiver, so this kind renders content
                     // inside a row scope under the provided alpha.
@@ -191,13 +191,13 @@ class ComposableContentLambda(
                         56
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             7.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     // Unlike kinds 2, 4 and 8, which pass 6 with a scope, content gets 0 here.
                     val flag0 = 0
@@ -205,45 +205,45 @@ class ComposableContentLambda(
                         RowScopeInstance.a, composer, flag0
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             8.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     val measurePolicy = ColumnKt.a(arrangement, horizontal, composer, 0)
                     val localId = composer.W()
-                    val compositionLocalMap = composer.f()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val composedModifier = ComposedModifierKt.c(composer, modifier)
-                    val factory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
+                    val factory = ComposeUiNode.Companion.Constructor
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                     }
-                    composer.l()
-                    val updateNeeded = composer.z()
+                    composer.startReusableNode()
+                    val updateNeeded = composer.inserting
                     if (updateNeeded) {
-                        composer.U(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.e)
-                    val setIdentifier = ComposeUiNode.Companion.g
-                    val retainIdentifier = composer.z() || composer.O() != localId
+                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    val setIdentifier = ComposeUiNode.Companion.SetCompositeKeyHash
+                    val retainIdentifier = composer.inserting || composer.rememberedValue() != localId
                     if (retainIdentifier) {
                         ComposeNodeHelpers.setCompositeKeyHash(localId, composer, localId, setIdentifier)
                     }
-                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.d)
+                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.SetModifier)
                     content.invoke(
                         columnScope,
                         composer,
                         6
                     )
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -255,21 +255,21 @@ class ComposableContentLambda(
             // Kinds 10 and 11 are identical and invoke content with no scope receiver.
             10.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     content.invoke(composer, 0)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             11.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     content.invoke(composer, 0)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 

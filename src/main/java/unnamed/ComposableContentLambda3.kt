@@ -157,59 +157,59 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 // When this check on the change mask fails, the whole body is skipped and
                 // composer.m() is called instead. The same guard wraps branches 3, 9, 11, 12 and
                 // 13.
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
-                    val policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0)
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val policy = ColumnKt.a(Arrangement.Top, Alignment.Companion.Start, composer, 0)
                     val keyHash = composer.W()
-                    val localMap = composer.f()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.c(composer, baseModifier)
-                    val factory = ComposeUiNode.Companion.b
+                    val factory = ComposeUiNode.Companion.Constructor
                     // A null from composer.B() calls ComposablesKt.a() and then throws, so no node
                     // is emitted.
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e)
-                    val setKeyHash = ComposeUiNode.Companion.g
+                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     // The key hash is applied only when composer.z() is true or the value read
                     // back differs from keyHash. Branches 3 and 9 instead call Updater.a with it
                     // every time.
-                    if (composer.z() || composer.O() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
                     val titleSlot: ComposableLambdaImpl?
                     if (title == null) {
-                        composer.s(-97968969)
-                        composer.p()
+                        composer.startReplaceGroup(-97968969)
+                        composer.endReplaceGroup()
                         titleSlot = null
                     } else {
-                        composer.s(-97968968)
+                        composer.startReplaceGroup(-97968968)
                         titleSlot = ComposableLambdaKt.c(1737550099, DialogSlotLambda(title, 0), composer)
-                        composer.p()
+                        composer.endReplaceGroup()
                     }
                     val textSlot: ComposableLambdaImpl?
                     if (text == null) {
-                        composer.s(-97547524)
-                        composer.p()
+                        composer.startReplaceGroup(-97547524)
+                        composer.endReplaceGroup()
                         textSlot = null
                     } else {
-                        composer.s(-97547523)
+                        composer.startReplaceGroup(-97547523)
                         textSlot = ComposableLambdaKt.c(1265552690, DialogSlotLambda(text, 1), composer)
-                        composer.p()
+                        composer.endReplaceGroup()
                     }
                     AlertDialogKt.a(titleSlot, textSlot, composer, 6)
                     // content runs after the dialog slots, inside the same column node.
                     BundleUtils.invokeContent(0, composer, content)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -219,38 +219,38 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val content = thirdArg as ComposableLambdaImpl
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
-                    var onPositioned = composer.O()
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    var onPositioned = composer.rememberedValue()
                     // Created only when the stored value is Composer.Empty. After that, the same
                     // ViewUpdateAction bound to this state is reused on later passes.
                     if (onPositioned === empty) {
                         onPositioned = ViewUpdateAction(state, 0)
-                        composer.H(onPositioned)
+                        composer.updateRememberedValue(onPositioned)
                     }
                     val positionedModifier = OnGloballyPositionedModifierKt.a(modifier, onPositioned as Function1<LayoutCoordinates, Unit>)
-                    val policy = BoxKt.c(Alignment.Companion.a, true)
-                    val keyHash = composer.d().hashCode()
-                    val localMap = composer.f()
+                    val policy = BoxKt.c(Alignment.Companion.TopStart, true)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.c(composer, positionedModifier)
-                    val factory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
+                    val factory = ComposeUiNode.Companion.Constructor
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e)
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
-                    Updater.c(composer, ComposeUiNode.Companion.h)
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
+                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
                     BundleUtils.invokeContent(0, composer, content)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -280,42 +280,42 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val code = thirdArg as MutableState<*>
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = PaddingKt.f(SizeKt.a, 16.0f)
-                    val policy = ColumnKt.a(Arrangement.g(12.0f), Alignment.Companion.n, composer, 54)
-                    val keyHash = composer.d().hashCode()
-                    val localMap = composer.f()
+                    val policy = ColumnKt.a(Arrangement.g(12.0f), Alignment.Companion.CenterHorizontally, composer, 54)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.c(composer, modifier)
-                    val factory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
+                    val factory = ComposeUiNode.Companion.Constructor
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e)
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
-                    Updater.c(composer, ComposeUiNode.Companion.h)
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
+                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
                     TextKt.b(StringResources_androidKt.b(composer,
                             com.galratix.pointclub.R.string.bonus__invitee_not_entered_input_code_title), null, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L,
-                            FontWeight.h, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534)
+                            FontWeight.Bold, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534)
                     // code must hold a String; any other value throws ClassCastException here.
                     val value = code.value as String
-                    var onValueChange = composer.O()
+                    var onValueChange = composer.rememberedValue()
                     // Built once and then reused while the stored value is not Composer.Empty. It
                     // holds the code state itself, not its current text, so it keeps writing to
                     // the same state as the text changes.
                     if (onValueChange === empty) {
                         onValueChange = ViewUpdateAction(code, 4)
-                        composer.H(onValueChange)
+                        composer.updateRememberedValue(onValueChange)
                     }
                     AddressInput(value, onValueChange as Function1<*, *>, uiState.errorText, null, composer, 48)
                     val buttonText = StringResources_androidKt.b(composer,
@@ -323,19 +323,19 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // The button is enabled only while isBlankText returns false for the current
                     // code.
                     val enabled = !isBlankText(code.value as String)
-                    val submitChanged = composer.r(onSubmit)
-                    var onClick = composer.O()
+                    val submitChanged = composer.changed(onSubmit)
+                    var onClick = composer.rememberedValue()
                     // Rebuilt when composer.r(onSubmit) is true or nothing is stored yet, so the
                     // action never keeps an onSubmit that has been replaced. Otherwise the earlier
                     // SubmitCodeAction is reused.
                     if (submitChanged || onClick === empty) {
                         onClick = SubmitCodeAction(0, code, onSubmit)
-                        composer.H(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     PrimaryButton(buttonText, onClick as Function0<*>, null, enabled, 0L, 0L, 0L, 0, composer, 0, 244)
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -349,14 +349,14 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val content = thirdArg as ContentBlock
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // contentColor must hold a Color, and its value is read on every pass through
                     // this branch. padding and content are handed on to NavigationHeaderComponent
                     // mode 0.
                     CompositionLocalKt.a(ContentAlphaKt.a.b(Color.c((contentColor.value as Color).a)),
                             ComposableLambdaKt.c(-869936862, NavigationHeaderComponent(padding, content, 0), composer), composer, 56)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -364,73 +364,73 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val content = firstArg as ComposableLambdaImpl
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // IntrinsicSize.Max is applied to the base modifier before the size and
                     // padding calls.
                     val modifier = PaddingKt.j(SizeKt.b(IntrinsicKt.b(baseModifier, IntrinsicSize.Max), 0.0f, 32.0f, 1),
                             12.0f, 0.0f, 12.0f, 0.0f, 10)
-                    val arrangement = Arrangement.a
-                    val verticalAlignment = Alignment.Companion.k
+                    val arrangement = Arrangement.Start
+                    val verticalAlignment = Alignment.Companion.CenterVertically
                     val policy = RowKt.a(arrangement, verticalAlignment, composer, 54)
                     val keyHash = composer.W()
-                    val localMap = composer.f()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.c(composer, modifier)
-                    val factory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
+                    val factory = ComposeUiNode.Companion.Constructor
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.f
+                    val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
                     Updater.d(composer, policy, setMeasurePolicy)
-                    val setLocals = ComposeUiNode.Companion.e
+                    val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
                     Updater.d(composer, localMap, setLocals)
-                    val setKeyHash = ComposeUiNode.Companion.g
-                    if (composer.z() || composer.O() != keyHash) {
+                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    val setModifier = ComposeUiNode.Companion.d
+                    val setModifier = ComposeUiNode.Companion.SetModifier
                     Updater.d(composer, materialized, setModifier)
-                    composer.s(-1516029364)
-                    composer.p()
+                    composer.startReplaceGroup(-1516029364)
+                    composer.endReplaceGroup()
                     val rowScope = RowScopeInstance
                     // The inner row takes weight 1.0f with fill set to true. It reuses the outer
                     // row's arrangement and vertical alignment.
                     val weightedModifier = rowScope.b(baseModifier, 1.0f, true)
                     val innerPolicy = RowKt.a(arrangement, verticalAlignment, composer, 54)
                     val innerKeyHash = composer.W()
-                    val innerLocalMap = composer.f()
+                    val innerLocalMap = composer.currentCompositionLocalMap
                     val innerMaterialized = ComposedModifierKt.c(composer, weightedModifier)
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
                     Updater.d(composer, innerPolicy, setMeasurePolicy)
                     Updater.d(composer, innerLocalMap, setLocals)
-                    if (composer.z() || composer.O() != innerKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                         applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
                     }
                     Updater.d(composer, innerMaterialized, setModifier)
                     // content receives RowScopeInstance, so it can use row-scoped modifiers inside
                     // the inner row.
                     content.invoke(rowScope, composer, 6)
-                    composer.i()
-                    composer.s(-1516029364)
-                    composer.p()
-                    composer.i()
+                    composer.endNode()
+                    composer.startReplaceGroup(-1516029364)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -440,12 +440,12 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val onRewardClick = thirdArg as Function1<*, *>
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Only the missions list of the section state is passed on, and the Modifier
                     // argument is null.
                     MonthlyMissionsContent(sectionState.missions, onMissionClick, onRewardClick, null, composer, 0)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -95,9 +95,9 @@ class ComposeBlock2 : ComposeBlock {
                 }
                 // The second argument is false only when changed and 0x13 equals exactly 18. For
                 // example, changed = 18 gives false, while 20 masks to 16 and gives true.
-                if (composer.G(changed and 1, (changed and 0x13) != 18)) {
-                    val horizontal = Arrangement.a
-                    val vertical = Alignment.Companion.k
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
+                    val horizontal = Arrangement.Start
+                    val vertical = Alignment.Companion.CenterVertically
                     // With no navigation icon, a Spacer takes the icon's slot ahead of the title.
                     if (navigationIcon == null) {
                         // Each branch opens a replace group with its own key, even when the group
@@ -113,7 +113,7 @@ class ComposeBlock2 : ComposeBlock {
                         val iconKeyHash = composer.compoundKeyHash
                         val iconLocalMap = composer.currentCompositionLocalMap
                         val iconMaterialized = ComposedModifierKt.c(composer, iconModifier)
-                        val iconConstructor = ComposeUiNode.Companion.b
+                        val iconConstructor = ComposeUiNode.Companion.Constructor
                         if (composer.applier == null) {
                             ComposablesKt.a()
                         }
@@ -123,15 +123,15 @@ class ComposeBlock2 : ComposeBlock {
                         } else {
                             composer.useNode()
                         }
-                        Updater.d(composer, iconPolicy, ComposeUiNode.Companion.f)
-                        Updater.d(composer, iconLocalMap, ComposeUiNode.Companion.e)
-                        val iconSetKeyHash = ComposeUiNode.Companion.g
+                        Updater.d(composer, iconPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                        Updater.d(composer, iconLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                        val iconSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                         // The compound key hash is written only for a newly created node or when
                         // the stored value differs.
                         if (composer.inserting || composer.rememberedValue() != iconKeyHash) {
                             LayoutNodeHelpers.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, iconSetKeyHash)
                         }
-                        Updater.d(composer, iconMaterialized, ComposeUiNode.Companion.d)
+                        Updater.d(composer, iconMaterialized, ComposeUiNode.Companion.SetModifier)
                         CompositionLocalKt.a(
                             ContentAlphaKt.a.b(ContentAlpha.b(composer, 6)),
                             navigationIcon,
@@ -146,7 +146,7 @@ class ComposeBlock2 : ComposeBlock {
                     val titleKeyHash = composer.compoundKeyHash
                     val titleLocalMap = composer.currentCompositionLocalMap
                     val titleMaterialized = ComposedModifierKt.c(composer, titleModifier)
-                    val titleConstructor = ComposeUiNode.Companion.b
+                    val titleConstructor = ComposeUiNode.Companion.Constructor
                     if (composer.applier == null) {
                         ComposablesKt.a()
                     }
@@ -156,13 +156,13 @@ class ComposeBlock2 : ComposeBlock {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, titlePolicy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, titleLocalMap, ComposeUiNode.Companion.e)
-                    val titleSetKeyHash = ComposeUiNode.Companion.g
+                    Updater.d(composer, titlePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.d(composer, titleLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    val titleSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != titleKeyHash) {
                         LayoutNodeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash)
                     }
-                    Updater.d(composer, titleMaterialized, ComposeUiNode.Companion.d)
+                    Updater.d(composer, titleMaterialized, ComposeUiNode.Companion.SetModifier)
                     TextKt.a(
                         MaterialTheme.c(composer).f,
                         ComposableLambdaKt.c(1206983395, TextLambda(title, 1.toByte()), composer),
@@ -195,7 +195,7 @@ class ComposeBlock2 : ComposeBlock {
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(scope)) 4 else 2
                 }
-                if (composer.G(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // The width is recomputed only when scope.a() reports a different value;
                     // otherwise the stored Dp is reused as is.
                     val widthChanged = composer.changed(scope.a())
@@ -273,7 +273,7 @@ class ComposeBlock2 : ComposeBlock {
                 val changed = changedArg as Int
                 // 0x11 is 17. The second argument is false only when changed and 17 equals 16:
                 // changed = 16 or 18 gives false, and 17 gives true.
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // MessageState shows only the error snackbar, with no list and no loading
                     // indicator.
                     if (pagerState is MessageState) {
@@ -369,7 +369,7 @@ class ComposeBlock2 : ComposeBlock {
                 receiver as PaddingValues
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     when (historyState) {
                         is ErrorState -> {
                             composer.startReplaceGroup(-1204236534)
@@ -380,11 +380,11 @@ class ComposeBlock2 : ComposeBlock {
                         is PointListLoaded -> {
                             composer.startReplaceGroup(-1204036212)
                             val modifier = PaddingKt.j(SizeKt.c, 16.0f, 28.0f, 16.0f, 0.0f, 8)
-                            val columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0)
+                            val columnPolicy = ColumnKt.a(Arrangement.Top, Alignment.Companion.Start, composer, 0)
                             val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
                             val materialized = ComposedModifierKt.c(composer, modifier)
-                            val constructor = ComposeUiNode.Companion.b
+                            val constructor = ComposeUiNode.Companion.Constructor
                             if (composer.applier == null) {
                                 ComposablesKt.a()
                             }
@@ -394,11 +394,11 @@ class ComposeBlock2 : ComposeBlock {
                             } else {
                                 composer.useNode()
                             }
-                            Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f)
-                            Updater.d(composer, localMap, ComposeUiNode.Companion.e)
-                            Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
-                            Updater.c(composer, ComposeUiNode.Companion.h)
-                            Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                            Updater.d(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                            Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                            Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
+                            Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                            Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
                             val items = historyState.data.points
                             // An empty points list emits no header, no rows and no trailing
                             // spacer; the column node itself is still created.
@@ -505,16 +505,16 @@ class ComposeBlock2 : ComposeBlock {
                 receiver as ColumnScope
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val spacing = Arrangement.g(12.0f)
                     val scrollModifier = ScrollKt.b(Modifier, ScrollKt.a(composer), true)
                     val fillModifier = SizeKt.a
                     val padding = PaddingKt.g(scrollModifier.then(fillModifier), 16.0f, 12.0f)
-                    val columnPolicy = ColumnKt.a(spacing, Alignment.Companion.n, composer, 54)
+                    val columnPolicy = ColumnKt.a(spacing, Alignment.Companion.CenterHorizontally, composer, 54)
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.c(composer, padding)
-                    val constructor = ComposeUiNode.Companion.b
+                    val constructor = ComposeUiNode.Companion.Constructor
                     if (composer.applier == null) {
                         ComposablesKt.a()
                     }
@@ -524,11 +524,11 @@ class ComposeBlock2 : ComposeBlock {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e)
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
-                    Updater.c(composer, ComposeUiNode.Companion.h)
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                    Updater.d(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
+                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
                     // The text order is fixed as header, body, footer, and all three share the
                     // same fill modifier.
                     ScrollingTextColumn.headerText(6, composer, fillModifier, headerText)
@@ -548,7 +548,7 @@ class ComposeBlock2 : ComposeBlock {
                 receiver as LazyItemScope
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     ListItemCard.show(
                         item,
                         onClick,
@@ -573,7 +573,7 @@ class ComposeBlock2 : ComposeBlock {
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(paddingValues)) 4 else 2
                 }
-                if (composer.G(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     when (pointListState) {
                         is ErrorSection -> {
                             composer.startReplaceGroup(1502089636)
@@ -585,11 +585,11 @@ class ComposeBlock2 : ComposeBlock {
                             composer.startReplaceGroup(1502301428)
                             val fillModifier = SizeKt.c
                             val modifier = PaddingKt.e(fillModifier, paddingValues)
-                            val boxPolicy = BoxKt.c(Alignment.Companion.e, false)
+                            val boxPolicy = BoxKt.c(Alignment.Companion.Center, false)
                             val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
                             val materialized = ComposedModifierKt.c(composer, modifier)
-                            val constructor = ComposeUiNode.Companion.b
+                            val constructor = ComposeUiNode.Companion.Constructor
                             if (composer.applier == null) {
                                 ComposablesKt.a()
                             }
@@ -599,11 +599,11 @@ class ComposeBlock2 : ComposeBlock {
                             } else {
                                 composer.useNode()
                             }
-                            Updater.d(composer, boxPolicy, ComposeUiNode.Companion.f)
-                            Updater.d(composer, localMap, ComposeUiNode.Companion.e)
-                            Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
-                            Updater.c(composer, ComposeUiNode.Companion.h)
-                            Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                            Updater.d(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                            Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                            Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
+                            Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                            Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
                             val offset = PaddingKt.f(fillModifier, 16.0f)
                             // Joined with `or` so both change checks always run; skipping one
                             // would shift the remembered item content read next.

@@ -47,7 +47,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // This is read once per call and used only by id 2 and by the text column in id 17.
-        val horizontalAlignment = Alignment.Companion.m
+        val horizontalAlignment = Alignment.Companion.Start
         // lambdaId is a Byte, so negative values and anything above 28 fall through to the else
         // branch.
         return when (lambdaId.toInt()) {
@@ -139,7 +139,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             14 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     TextKt.b(
                         StringResources_androidKt.b(
                             composer, R.string.move_to_earn__activity_recognition_promotion_description
@@ -148,7 +148,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                         MaterialTheme.c(composer).l, composer, 0, 0, 65534
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -156,13 +156,13 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             15 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     IconKt.b(
                         VectorResources_androidKt.b(R.drawable.ic_round_chevron_right, composer, 6),
                         null, null, 0L, composer, 48, 12
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -170,19 +170,19 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             16 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Remembered callback, created once per composition slot
-                    var callback = composer.O()
+                    var callback = composer.rememberedValue()
                     // The comparison is by identity. A new ActionLambda(21) is built and stored
                     // with H only when O() returned exactly Composer.Companion.a. Any other result
                     // is reused as the callback.
-                    if (callback === Composer.Companion.a) {
+                    if (callback === Composer.Companion.Empty) {
                         callback = ActionLambda(21.toByte())
-                        composer.H(callback)
+                        composer.updateRememberedValue(callback)
                     }
                     CallbackComposables.callbackContent(callback as Function0<*>, composer, 6)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -190,40 +190,40 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             17 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Children of the outer column sit 24.0f apart, inside 16.0f padding. The
                     // children are the banner row and then the text column.
                     val spacing = Arrangement.g(24.0f)
-                    val baseModifier = Modifier.Companion.a
+                    val baseModifier = Modifier.Companion
                     val paddedModifier = PaddingKt.f(baseModifier, 16.0f)
-                    val columnPolicy = ColumnKt.a(spacing, Alignment.Companion.n, composer, 54)
+                    val columnPolicy = ColumnKt.a(spacing, Alignment.Companion.CenterHorizontally, composer, 54)
                     // Every node block in this branch follows one order. It captures the hash, the
                     // locals and the modifier first, then calls l(), then U or g. After that it
                     // sets measure policy, locals, hash and modifier, in that order.
-                    val columnHash = composer.d().hashCode()
-                    val columnLocals = composer.f()
+                    val columnHash = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ComposedModifierKt.c(composer, paddedModifier)
-                    val nodeFactory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
+                    val nodeFactory = ComposeUiNode.Companion.Constructor
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.f
+                    val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
                     Updater.d(composer, columnPolicy, setMeasurePolicy)
-                    val setCompositionLocals = ComposeUiNode.Companion.e
+                    val setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
                     Updater.d(composer, columnLocals, setCompositionLocals)
-                    val setCompositeKeyHash = ComposeUiNode.Companion.g
+                    val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     // The hash setter runs only when z() is true or O() differs from the captured
                     // hash. Otherwise the stored value is left as is.
-                    if (composer.z() || composer.O() != columnHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnHash) {
                         ComposeUpdaters.updateHash(columnHash, composer, columnHash, setCompositeKeyHash)
                     }
-                    val setModifier = ComposeUiNode.Companion.d
+                    val setModifier = ComposeUiNode.Companion.SetModifier
                     Updater.d(composer, columnModifier, setModifier)
 
                     // Rounded banner row with check icon and announcement text
@@ -236,22 +236,22 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     // The clip is applied before the background, so the fill follows the 12.0f
                     // rounded shape. The padding comes after both, so it sits inside the filled
                     // area.
-                    val rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48)
-                    val rowHash = composer.d().hashCode()
-                    val rowLocals = composer.f()
+                    val rowPolicy = RowKt.a(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48)
+                    val rowHash = composer.compositeKeyHashCode.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = ComposedModifierKt.c(composer, cardModifier)
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
                     Updater.d(composer, rowPolicy, setMeasurePolicy)
                     Updater.d(composer, rowLocals, setCompositionLocals)
-                    if (composer.z() || composer.O() != rowHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowHash) {
                         ComposeUpdaters.updateHash(rowHash, composer, rowHash, setCompositeKeyHash)
                     }
                     Updater.d(composer, rowModifier, setModifier)
@@ -269,7 +269,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     val announcementStyle = MaterialTheme.c(composer).j
                     // This single FontWeight is reused for the announcement and the title, so
                     // changing it affects both.
-                    val fontWeight = FontWeight.h
+                    val fontWeight = FontWeight.Bold
                     TextKt.b(
                         announcement, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.a(announcementStyle, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211),
@@ -277,25 +277,25 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     )
                     // Each l() is matched by exactly one i(). This one closes the row opened at
                     // 206.
-                    composer.i()
+                    composer.endNode()
 
                     // Title and body text column
                     val textColumnPolicy = ColumnKt.a(Arrangement.g(16.0f), horizontalAlignment, composer, 6)
-                    val textColumnHash = composer.d().hashCode()
-                    val textColumnLocals = composer.f()
+                    val textColumnHash = composer.compositeKeyHashCode.hashCode()
+                    val textColumnLocals = composer.currentCompositionLocalMap
                     val textColumnModifier = ComposedModifierKt.c(composer, baseModifier)
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
                     Updater.d(composer, textColumnPolicy, setMeasurePolicy)
                     Updater.d(composer, textColumnLocals, setCompositionLocals)
-                    if (composer.z() || composer.O() != textColumnHash) {
+                    if (composer.inserting || composer.rememberedValue() != textColumnHash) {
                         ComposeUpdaters.updateHash(textColumnHash, composer, textColumnHash, setCompositeKeyHash)
                     }
                     Updater.d(composer, textColumnModifier, setModifier)
@@ -314,10 +314,10 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     )
                     // These close the text column from 244 and then the outer column from 175.
                     // Swapping or dropping one changes which block the later calls belong to.
-                    composer.i()
-                    composer.i()
+                    composer.endNode()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -325,11 +325,11 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             18 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The placeholder gets 0 here, while id 1 passes RecomposeScopeImplKt.a(1).
                     PlaceholderComposables.placeholder(composer, 0)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -337,7 +337,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             19 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val vector = VectorResources_androidKt.b(R.drawable.ic_content_copy, composer, 6)
                     val description = StringResources_androidKt.b(
                         composer, R.string.bonus__inviter_code_content_description
@@ -350,7 +350,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                         composer, 0, 4
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -358,14 +358,14 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             20 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     TextKt.b(
                         StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_text__dmm_tv),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -375,8 +375,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val changed = p2 as Int
                 // Ids 21 to 25 and 27 draw nothing when the check passes. Only the false branch
                 // does any work.
-                if (!composer.G(changed and 1, (changed and 3) != 2)) {
-                    composer.m()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -384,8 +384,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             22 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (!composer.G(changed and 1, (changed and 3) != 2)) {
-                    composer.m()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -393,8 +393,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             23 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (!composer.G(changed and 1, (changed and 3) != 2)) {
-                    composer.m()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -402,8 +402,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             24 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (!composer.G(changed and 1, (changed and 3) != 2)) {
-                    composer.m()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -411,8 +411,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             25 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (!composer.G(changed and 1, (changed and 3) != 2)) {
-                    composer.m()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -420,14 +420,14 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             26 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     IconKt.b(
                         VectorResources_androidKt.b(R.drawable.ic_close, composer, 6),
                         StringResources_androidKt.b(composer, R.string.navigation_icon_description__close),
                         null, 0L, composer, 0, 12
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -435,8 +435,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             27 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (!composer.G(changed and 1, (changed and 3) != 2)) {
-                    composer.m()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -444,14 +444,14 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             28 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     IconKt.b(
                         VectorResources_androidKt.b(R.drawable.ic_back, composer, 6),
                         StringResources_androidKt.b(composer, R.string.toolbar_icon_description),
                         null, 0L, composer, 0, 12
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -459,14 +459,14 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             else -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     IconKt.b(
                         VectorResources_androidKt.b(R.drawable.ic_share, composer, 6),
                         StringResources_androidKt.b(composer, R.string.toolbar_icon_share_description),
                         null, 0L, composer, 0, 12
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

@@ -108,9 +108,9 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // These three are read on every invoke, although only kinds 22 and 27 use them.
-        val verticalAlignment = Alignment.Companion.k
-        val horizontalAlignment = Alignment.Companion.m
-        val modifierCompanion = Modifier.Companion.a
+        val verticalAlignment = Alignment.Companion.CenterVertically
+        val horizontalAlignment = Alignment.Companion.Start
+        val modifierCompanion = Modifier.Companion
         // kind is a signed Byte, so it is masked with 0xFF before matching, and a kind of (byte)-1
         // is read as 255. Any value without its own branch, including 29 to 255, reaches the else
         // branch, which casts target to InvitationViewModel.
@@ -162,12 +162,12 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 // 再コンポーズが不要ならグループ末尾までスキップする
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Uses the activity's viewModel and passes 0 instead of the
                     // RecomposeScopeImplKt value used by the view-model kinds.
                     CouponWebScreens.CouponWebScreen(viewModel, composer, 0)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -189,7 +189,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed = 2 or 6 gives false, and 0, 1, 3 or 7 gives true. The first
                 // argument is the lowest bit alone.
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A null state falls back to the fixed link confirm text resource instead of
                     // failing.
                     TextKt.b(
@@ -202,7 +202,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                         composer, 0, 0, 131070
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -220,11 +220,11 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
             }
             KIND_VO_15 -> (target as TextContextMenuItem).run {
                 val composer = p1 as Composer
-                composer.s(666084174)
+                composer.startReplaceGroup(666084174)
                 // This kind returns the label instead of Unit, so the caller gets the value read
                 // between composer.s and composer.p.
                 val label = this.b
-                composer.p()
+                composer.endReplaceGroup()
                 label
             }
             KIND_VO_16 -> (target as DeleteAccountViewModel).run {
@@ -238,7 +238,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
             KIND_VO_18 -> (target as TextStyle).run {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The target style is used as the text style of the label, and the icon
                     // follows in the same group.
                     TextKt.b(
@@ -251,7 +251,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                         null, null, 0L, composer, 48, 12
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -266,47 +266,47 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
             KIND_MOVABLE_CONTENT_SPEC -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // target is passed on without a cast, so any value, including null, reaches
                     // the lambda.
                     `ComposableSingletons$SceneSetupNavEntryDecoratorKt`.a.invoke(target, composer, 0)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             KIND_VO_22 -> (target as MiniPointBalanceBindingModel).run {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val rowModifier = PaddingKt.g(SizeKt.a, 12.0f, 8.0f)
                     val rowPolicy = RowKt.a(Arrangement.g(8.0f), verticalAlignment, composer, 54)
-                    val rowKeyHash = composer.d().hashCode()
-                    val rowLocals = composer.f()
+                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = ComposedModifierKt.c(composer, rowModifier)
-                    val constructor = ComposeUiNode.Companion.b
+                    val constructor = ComposeUiNode.Companion.Constructor
                     // applier が無い場合は例外となる
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.f
+                    val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
                     // Every node opened in this file applies the same order: measure policy,
                     // locals, key hash, modifier.
                     Updater.d(composer, rowPolicy, setMeasurePolicy)
-                    val setLocals = ComposeUiNode.Companion.e
+                    val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
                     Updater.d(composer, rowLocals, setLocals)
-                    val setKeyHash = ComposeUiNode.Companion.g
+                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     Updater.a(composer, rowKeyHash, setKeyHash)
-                    val applyDeferred = ComposeUiNode.Companion.h
+                    val applyDeferred = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion
                     Updater.c(composer, applyDeferred)
-                    val setModifier = ComposeUiNode.Companion.d
+                    val setModifier = ComposeUiNode.Companion.SetModifier
                     Updater.d(composer, rowMaterialized, setModifier)
                     val painter = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_hachip, composer, 0)
                     val tint = Color.j
@@ -314,20 +314,20 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     val columnArrangement = Arrangement.g(4.0f)
                     val columnModifier = RowScopeInstance.a.b(modifierCompanion, 1.0f, true)
                     val columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composer, 6)
-                    val columnKeyHash = composer.d().hashCode()
-                    val columnLocals = composer.f()
+                    val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = ComposedModifierKt.c(composer, columnModifier)
                     // This is the same applier check as for the row. Each node repeats it before
                     // composer.l().
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
                     Updater.d(composer, columnPolicy, setMeasurePolicy)
                     Updater.d(composer, columnLocals, setLocals)
@@ -337,19 +337,19 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     // measure policy and locals and comes before the modifier.
                     ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred)
                     Updater.d(composer, columnMaterialized, setModifier)
-                    val labelRowPolicy = RowKt.a(Arrangement.g(2.0f), Alignment.Companion.l, composer, 54)
-                    val labelRowKeyHash = composer.d().hashCode()
-                    val labelRowLocals = composer.f()
+                    val labelRowPolicy = RowKt.a(Arrangement.g(2.0f), Alignment.Companion.Bottom, composer, 54)
+                    val labelRowKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val labelRowLocals = composer.currentCompositionLocalMap
                     val labelRowMaterialized = ComposedModifierKt.c(composer, modifierCompanion)
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
                     Updater.d(composer, labelRowPolicy, setMeasurePolicy)
                     Updater.d(composer, labelRowLocals, setLocals)
@@ -363,7 +363,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     TextKt.b(
                         pointsText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.a(
-                            MaterialTheme.c(composer).h, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                            MaterialTheme.c(composer).h, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
                             null, null, 16777211
                         ),
                         composer, 0, 0, 65534
@@ -399,18 +399,18 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     // with one composer.i(), innermost first. This one pairs with the label row,
                     // and the two after the expiry block pair with the column and the row. Adding
                     // or removing a node needs a matching call.
-                    composer.i()
+                    composer.endNode()
                     // The expiry label is shown only when amount is above zero and expiresAt is
                     // not null. On every path, each composer.s call has exactly one composer.p,
                     // and each path uses its own integer key.
                     if (amount > 0) {
-                        composer.s(268168508)
+                        composer.startReplaceGroup(268168508)
                         val expiry = expiresAt
                         if (expiry == null) {
-                            composer.s(-276710843)
-                            composer.p()
+                            composer.startReplaceGroup(-276710843)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.s(-276710842)
+                            composer.startReplaceGroup(-276710842)
                             val formatArgs = arrayOf<Any?>(MiniPointFormats.dateFormatter.format(expiry.toLocalDate()))
                             val expiryLabel = StringResources_androidKt.a(
                                 com.galratix.pointclub.R.string.mini_point_exchange__expires_at__label,
@@ -424,17 +424,17 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                                 expiryLabel, null, Color.b(0.6f, colors.d()), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 65530
                             )
-                            composer.p()
+                            composer.endReplaceGroup()
                         }
-                        composer.p()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.s(-276332859)
-                        composer.p()
+                        composer.startReplaceGroup(-276332859)
+                        composer.endReplaceGroup()
                     }
-                    composer.i()
-                    composer.i()
+                    composer.endNode()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -445,7 +445,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
             KIND_VO_24 -> (target as HighOrLowGameActivity).run {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // state is collected here and handed to the inner lambda, so the themed
                     // content reads it from this scope.
                     val state = FlowExtKt.c(viewModel.uiState, composer, 0)
@@ -455,7 +455,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                         composer, 48, 1
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -473,35 +473,35 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 val identity = profile
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val columnModifier = PaddingKt.f(modifierCompanion, 16.0f)
                     val columnPolicy = ColumnKt.a(Arrangement.g(24.0f), horizontalAlignment, composer, 6)
-                    val columnKeyHash = composer.d().hashCode()
-                    val columnLocals = composer.f()
+                    val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = ComposedModifierKt.c(composer, columnModifier)
-                    val constructor = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
+                    val constructor = ComposeUiNode.Companion.Constructor
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.f
+                    val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
                     Updater.d(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = ComposeUiNode.Companion.e
+                    val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
                     Updater.d(composer, columnLocals, setLocals)
-                    val setKeyHash = ComposeUiNode.Companion.g
+                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     // Here the key hash is written only when composer.z() is true or composer.O()
                     // differs from it. Kind 22 instead hands the hash to a helper. Keep the same
                     // condition for all three nodes in this branch.
-                    if (composer.z() || composer.O() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         ComposeKeyHashes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    val setModifier = ComposeUiNode.Companion.d
+                    val setModifier = ComposeUiNode.Companion.SetModifier
                     Updater.d(composer, columnMaterialized, setModifier)
                     val bannerModifier = PaddingKt.g(
                         BackgroundKt.b(
@@ -511,23 +511,23 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                         ),
                         36.0f, 16.0f
                     )
-                    val bannerPolicy = RowKt.a(Arrangement.d, verticalAlignment, composer, 54)
-                    val bannerKeyHash = composer.d().hashCode()
-                    val bannerLocals = composer.f()
+                    val bannerPolicy = RowKt.a(Arrangement.Center, verticalAlignment, composer, 54)
+                    val bannerKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val bannerLocals = composer.currentCompositionLocalMap
                     val bannerMaterialized = ComposedModifierKt.c(composer, bannerModifier)
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
                     Updater.d(composer, bannerPolicy, setMeasurePolicy)
                     Updater.d(composer, bannerLocals, setLocals)
-                    if (composer.z() || composer.O() != bannerKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != bannerKeyHash) {
                         ComposeKeyHashes.setCompositeKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash)
                     }
                     Updater.d(composer, bannerMaterialized, setModifier)
@@ -544,7 +544,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                         null, ThemeColors.completedContent(MaterialTheme.a(composer), composer), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.a(
-                            MaterialTheme.c(composer).j, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                            MaterialTheme.c(composer).j, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
                             null, null, 16777211
                         ),
                         composer, 0, 0, 65530
@@ -552,24 +552,24 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     // Each of the three nodes opened with composer.l() in this branch is paired
                     // with one composer.i(), innermost first. This one pairs with the banner row,
                     // and the two at the end pair with the info column and the outer column.
-                    composer.i()
+                    composer.endNode()
                     val infoPolicy = ColumnKt.a(Arrangement.g(16.0f), horizontalAlignment, composer, 6)
-                    val infoKeyHash = composer.d().hashCode()
-                    val infoLocals = composer.f()
+                    val infoKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val infoLocals = composer.currentCompositionLocalMap
                     val infoMaterialized = ComposedModifierKt.c(composer, modifierCompanion)
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
                     Updater.d(composer, infoPolicy, setMeasurePolicy)
                     Updater.d(composer, infoLocals, setLocals)
-                    if (composer.z() || composer.O() != infoKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != infoKeyHash) {
                         ComposeKeyHashes.setCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash)
                     }
                     Updater.d(composer, infoMaterialized, setModifier)
@@ -597,7 +597,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     // Each branch opens with its own key, and both reach the single composer.p
                     // below.
                     if (postal != null) {
-                        composer.s(-348128526)
+                        composer.startReplaceGroup(-348128526)
                         PersonalInfoRows.PersonalInfoRow(
                             StringResources_androidKt.b(
                                 composer,
@@ -613,13 +613,13 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                             postal.address, null, false, composer, 3072, 4
                         )
                     } else {
-                        composer.s(-352307047)
+                        composer.startReplaceGroup(-352307047)
                     }
-                    composer.p()
-                    composer.i()
-                    composer.i()
+                    composer.endReplaceGroup()
+                    composer.endNode()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

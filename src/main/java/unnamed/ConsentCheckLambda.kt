@@ -111,50 +111,50 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                 // Bit 0 of changed is passed along with whether its low two bits differ from 2.
                 // When the call returns false, nothing of the card is emitted and only
                 // composer.m() runs.
-                if (composer.G(1 and changed, (changed and 3) != 2)) {
-                    val base = Modifier.Companion.a
+                if (composer.shouldExecute((changed and 3) != 2, 1 and changed)) {
+                    val base = Modifier.Companion
                     val padded = PaddingKt.f(base, 16.0f)
                     val spacing = Arrangement.g(16.0f)
-                    val horizontal = Alignment.Companion.m
+                    val horizontal = Alignment.Companion.Start
                     val policy = ColumnKt.a(spacing, horizontal, composer, 6)
                     // These three values are read before the block starts with composer.l(). They
                     // are then written in the order policy, locals, hash, modifier, and the three
                     // nested blocks below repeat that order.
-                    val keyHash = composer.d().hashCode()
-                    val locals = composer.f()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.c(composer, padded)
-                    val createNode = ComposeUiNode.Companion.b
+                    val createNode = ComposeUiNode.Companion.Constructor
                     // If composer.B() returns null, ComposablesKt.a() runs and a
                     // NullPointerException is thrown, so nothing after this point executes.
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
+                    composer.startReusableNode()
                     // When composer.z() is true, createNode goes to composer.U; otherwise
                     // composer.g() is called. Both paths then receive the same updates.
-                    if (composer.z()) {
-                        composer.U(createNode)
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    val setPolicy = ComposeUiNode.Companion.f
+                    val setPolicy = ComposeUiNode.Companion.SetMeasurePolicy
                     Updater.d(composer, policy, setPolicy)
-                    val setLocals = ComposeUiNode.Companion.e
+                    val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
                     Updater.d(composer, locals, setLocals)
-                    val setHash = ComposeUiNode.Companion.g
+                    val setHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     // The hash setter runs when composer.z() is true or when composer.O() differs
                     // from keyHash, so an unchanged hash is not written again.
-                    if (composer.z() || composer.O() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setHash)
                     }
-                    val setModifier = ComposeUiNode.Companion.d
+                    val setModifier = ComposeUiNode.Companion.SetModifier
                     Updater.d(composer, materialized, setModifier)
                     TextKt.b(
                         StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__title),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.a(
-                            MaterialTheme.c(composer).i, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+                            MaterialTheme.c(composer).i, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
                             null, null, 16777211
                         ),
                         composer, 0, 0, 65534
@@ -177,44 +177,44 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     // composer.i(), so it is placed inside the outer column. It uses the same 16
                     // spacing.
                     val panelPolicy = ColumnKt.a(Arrangement.g(16.0f), horizontal, composer, 6)
-                    val panelKeyHash = composer.d().hashCode()
-                    val panelLocals = composer.f()
+                    val panelKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val panelLocals = composer.currentCompositionLocalMap
                     val panelModifier = ComposedModifierKt.c(composer, panel)
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
                     Updater.d(composer, panelPolicy, setPolicy)
                     Updater.d(composer, panelLocals, setLocals)
-                    if (composer.z() || composer.O() != panelKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != panelKeyHash) {
                         ComposeHelpers.setCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setHash)
                     }
                     Updater.d(composer, panelModifier, setModifier)
                     // The link column has 12 spacing and the plain base modifier. It sits inside
                     // the padded, rounded panel.
                     val linksPolicy = ColumnKt.a(Arrangement.g(12.0f), horizontal, composer, 6)
-                    val linksKeyHash = composer.d().hashCode()
-                    val linksLocals = composer.f()
+                    val linksKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val linksLocals = composer.currentCompositionLocalMap
                     val linksModifier = ComposedModifierKt.c(composer, base)
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
                     Updater.d(composer, linksPolicy, setPolicy)
                     Updater.d(composer, linksLocals, setLocals)
-                    if (composer.z() || composer.O() != linksKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != linksKeyHash) {
                         ComposeHelpers.setCompositeKeyHash(linksKeyHash, composer, linksKeyHash, setHash)
                     }
                     Updater.d(composer, linksModifier, setModifier)
@@ -235,31 +235,31 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     // composer.i() is called four times in this branch, once for each block
                     // started with composer.l(). The notice text below follows the first of these
                     // calls. Keep the counts equal when adding or moving a block.
-                    composer.i()
+                    composer.endNode()
                     TextKt.b(
                         StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__notice),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         MaterialTheme.c(composer).l, composer, 0, 0, 65534
                     )
                     // Checkbox row
-                    val vertical = Alignment.Companion.k
+                    val vertical = Alignment.Companion.CenterVertically
                     val rowPolicy = RowKt.a(Arrangement.g(8.0f), vertical, composer, 54)
-                    val rowKeyHash = composer.d().hashCode()
-                    val rowLocals = composer.f()
+                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = ComposedModifierKt.c(composer, base)
-                    if (composer.B() == null) {
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
                     Updater.d(composer, rowPolicy, setPolicy)
                     Updater.d(composer, rowLocals, setLocals)
-                    if (composer.z() || composer.O() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash)
                     }
                     Updater.d(composer, rowModifier, setModifier)
@@ -276,17 +276,17 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070
                     )
-                    composer.i()
-                    composer.i()
+                    composer.endNode()
+                    composer.endNode()
                     // The button's enabled flag is nextEnabled and does not depend on checked.
                     // Clicks go to onNext.
                     PrimaryButtons.primaryButton(
                         StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__next),
                         onClick, null, enabledOrSelected, 0L, 0L, composer, 0, 52
                     )
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -296,44 +296,44 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                 val columnContent = content as ComposableLambdaImpl
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val role = Role(4)
                     // selected comes from enabledOrSelected and enabled from checkedOrEnabled,
                     // matching the second constructor. onSelect runs on click.
                     val selectable = SelectableKt.a(
                         modifier, enabledOrSelected, null, indication, checkedOrEnabled, role, onClick
                     ).s0(SizeKt.a)
-                    val horizontal = Alignment.Companion.n
-                    val policy = ColumnKt.a(Arrangement.d, horizontal, composer, 54)
+                    val horizontal = Alignment.Companion.CenterHorizontally
+                    val policy = ColumnKt.a(Arrangement.Center, horizontal, composer, 54)
                     // Unlike kind 0, this branch takes the key hash from composer.W() instead of
                     // hashing composer.d().
                     val keyHash = composer.W()
-                    val locals = composer.f()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.c(composer, selectable)
-                    val createNode = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
+                    val createNode = ComposeUiNode.Companion.Constructor
+                    if (composer.applier == null) {
                         ComposablesKt.a()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, locals, ComposeUiNode.Companion.e)
-                    val setHash = ComposeUiNode.Companion.g
-                    if (composer.z() || composer.O() != keyHash) {
+                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.d(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    val setHash = ComposeUiNode.Companion.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setHash)
                     }
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
                     // Content runs after the modifier update and before composer.i(), so anything
                     // it emits lands inside this column.
                     columnContent.invoke(ColumnScopeInstance.a, composer, 6)
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -42,7 +42,7 @@ internal class ConstraintOutlinedTextFieldContent(
 
         // The body is skipped only when the low two bits of i equal 0x2 and composer.c() is true;
         // any other combination runs the full body.
-        if ((i and 0x3) != 0x2 || !composer.c()) {
+        if ((i and 0x3) != 0x2 || !composer.skipping) {
             state.value = Unit
 
             val scope = scope
@@ -51,7 +51,7 @@ internal class ConstraintOutlinedTextFieldContent(
             val previousHelpersHashCode = scope.b
 
             scope.g()
-            composer.s(114461269)
+            composer.startReplaceGroup(114461269)
             scope.f()
 
             // Refs are created in a fixed order: the first is for the icon, the second for the
@@ -67,66 +67,66 @@ internal class ConstraintOutlinedTextFieldContent(
 
             val constraintLayoutScope = scope
             if (iconContent != null) {
-                composer.s(114503304)
-                val fieldRefChanged = composer.r(createRefFor2)
-                var iconConstraints = composer.O()
+                composer.startReplaceGroup(114503304)
+                val fieldRefChanged = composer.changed(createRefFor2)
+                var iconConstraints = composer.rememberedValue()
                 // IconConstraints is rebuilt only when the field-ref check reports a change or the
                 // stored slot is still Composer.Empty; otherwise the stored instance is reused.
                 if (fieldRefChanged || iconConstraints === empty) {
                     iconConstraints = IconConstraints(createRefFor2)
-                    composer.H(iconConstraints)
+                    composer.updateRememberedValue(iconConstraints)
                 }
                 val iconModifier = ConstraintLayoutScope.d(
                     baseModifier, createRefFor, iconConstraints as Function1<ConstrainScope, Unit>
                 )
-                val measurePolicy = BoxKt.c(Alignment.Companion.a, false)
-                val compositeKeyHash = composer.d().hashCode()
-                val localMap = composer.f()
+                val measurePolicy = BoxKt.c(Alignment.Companion.TopStart, false)
+                val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = ComposedModifierKt.c(composer, iconModifier)
-                val constructor = ComposeUiNode.Companion.b
+                val constructor = ComposeUiNode.Companion.Constructor
                 // A null result here aborts with NullPointerException before the icon box is
                 // emitted.
-                if (composer.B() == null) {
+                if (composer.applier == null) {
                     ComposablesKt.a()
                     throw NullPointerException()
                 }
-                composer.l()
-                if (composer.z()) {
-                    composer.U(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.g()
+                    composer.useNode()
                 }
-                Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f)
-                Updater.d(composer, localMap, ComposeUiNode.Companion.e)
-                val setCompositeKeyHash = ComposeUiNode.Companion.g
+                Updater.d(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                 // The composite key hash is written when composer.z() is true or the stored value
                 // differs from the current hash.
-                if (composer.z() || composer.O() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     ComposeNodeHelpers.updateCompositeKeyHash(
                         compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash
                     )
                 }
-                Updater.d(composer, materializedModifier, ComposeUiNode.Companion.d)
+                Updater.d(composer, materializedModifier, ComposeUiNode.Companion.SetModifier)
                 ComposableContentHelpers.invokeContent(iconContent, composer, 0)
             } else {
                 // Without an icon, nothing is emitted for the first ref, and the field constraints
                 // below receive a null icon.
-                composer.s(102634210)
-                composer.p()
+                composer.startReplaceGroup(102634210)
+                composer.endReplaceGroup()
             }
-            val contentColor = (composer.E(ContentColorKt.a) as Color).value
+            val contentColor = (composer.consume(ContentColorKt.a) as Color).value
 
             // In the error state the background comes from theme colour b() with factor 0.05.
             // Otherwise theme colour i() is used.
             val background = if (isError) {
-                composer.s(114878342)
+                composer.startReplaceGroup(114878342)
                 val color = Color.b(0.05f, MaterialTheme.a(composer).b())
-                composer.p()
+                composer.endReplaceGroup()
                 color
             } else {
-                composer.s(114943256)
+                composer.startReplaceGroup(114943256)
                 val color = MaterialTheme.a(composer).i()
-                composer.p()
+                composer.endReplaceGroup()
                 color
             }
             val value = fieldState.value
@@ -138,11 +138,11 @@ internal class ConstraintOutlinedTextFieldContent(
             )
             // The field constraints depend on both the icon and the icon ref, so a change in
             // either one rebuilds them.
-            val iconOrRefChanged = composer.r(iconContent) or composer.r(createRefFor)
-            var fieldConstraints = composer.O()
+            val iconOrRefChanged = composer.changed(iconContent) or composer.changed(createRefFor)
+            var fieldConstraints = composer.rememberedValue()
             if (iconOrRefChanged || fieldConstraints === empty) {
                 fieldConstraints = TextFieldConstraints(iconContent, createRefFor)
-                composer.H(fieldConstraints)
+                composer.updateRememberedValue(fieldConstraints)
             }
             val tagSurface = ConstraintLayoutScope.d(
                 baseModifier, createRefFor2, fieldConstraints as Function1<ConstrainScope, Unit>
@@ -173,15 +173,15 @@ internal class ConstraintOutlinedTextFieldContent(
             // Error text appears only when isError is set and a message exists. An error without a
             // message shows nothing below the field.
             if (isError && errorMessage != null) {
-                composer.s(115709421)
+                composer.startReplaceGroup(115709421)
                 val message = errorMessage
                 val errorColor = MaterialTheme.a(composer).b()
                 val errorTextStyle = MaterialTheme.c(composer).h
-                val fieldRefChangedForError = composer.r(createRefFor2)
-                var errorConstraints = composer.O()
+                val fieldRefChangedForError = composer.changed(createRefFor2)
+                var errorConstraints = composer.rememberedValue()
                 if (fieldRefChangedForError || errorConstraints === empty) {
                     errorConstraints = ErrorMessageConstraints(createRefFor2)
-                    composer.H(errorConstraints)
+                    composer.updateRememberedValue(errorConstraints)
                 }
                 val tagError = ConstraintLayoutScope.d(
                     baseModifier, createRefFor3, errorConstraints as Function1<ConstrainScope, Unit>
@@ -197,16 +197,16 @@ internal class ConstraintOutlinedTextFieldContent(
                     composer, 0, 0, 65528
                 )
             } else {
-                composer.s(102634210)
+                composer.startReplaceGroup(102634210)
             }
-            composer.p()
-            composer.p()
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Helper constraints changed during this pass, so the layout is notified afterwards.
             if (constraintLayoutScope.b != previousHelpersHashCode) {
-                composer.j(onUpdate)
+                composer.recordSideEffect(onUpdate)
             }
         } else {
-            composer.m()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -467,7 +467,7 @@ class DispatchLambda2(
                 // delta is used. For example, delta 30 with 30 consumed never triggers a().
                 val delta =
                     ((animationScope.e as SnapshotMutableStateImpl<*>).value as Number).toFloat() - initial.value
-                val consumed = nestedScrollScope.f(delta)
+                val consumed = nestedScrollScope.scrollBy(delta)
 
                 initial.value = ((animationScope.e as SnapshotMutableStateImpl<*>).value as Number).toFloat()
                 scrollState.value = (animationScope.b() as Number).toFloat()

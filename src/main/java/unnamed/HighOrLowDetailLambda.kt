@@ -20,7 +20,7 @@ class HighOrLowDetailLambda(
                 val flag = receiver2 as Int
                 // When this test fails, composer.m() runs and neither the Surface nor the screen
                 // is emitted.
-                if (composer.G(flag and 1, (flag and 3) != 2)) {
+                if (composer.shouldExecute((flag and 3) != 2, flag and 1)) {
                     val composableLambda1 = ComposableLambdaKt.c(381626972, HighOrLowDetailLambda(activity, 1), composer)
                     SurfaceKt.a(
                         null,
@@ -35,14 +35,14 @@ class HighOrLowDetailLambda(
                         63
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             else -> {
                 val composer = receiver1 as Composer
                 val flag = receiver2 as Int
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     // The view model, snackbar handler and intent resolver are read from activity
                     // each time this branch composes.
@@ -63,7 +63,7 @@ class HighOrLowDetailLambda(
                         230
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
         }

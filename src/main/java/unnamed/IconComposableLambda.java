@@ -38,7 +38,7 @@ public final class IconComposableLambda implements Function2 {
         // Setting bit 1 forces the icon to recompose rather than skip when this lambda is invoked
         // from a recompose scope.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        ComposeJvmNames.IconKt_Icon_ww6aTOc(icon, contentDescription, modifier, tint, 
+        ComposeJvmNames.M3_IconKt_Icon_ww6aTOc(icon, contentDescription, modifier, tint, 
                 composerObj, updatedChanged, defaultFlags);
         return Unit.a;
     }

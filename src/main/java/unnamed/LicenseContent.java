@@ -62,7 +62,7 @@ public final class LicenseContent implements Function2 {
                         remembered = new DrawLambda((byte) 4, color);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ComposeJvmNames.SurfaceKt_Surface_T9BRK9s(SemanticsModifierKt.semantics(modifier, false, (Function1) remembered), null, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-382829429, true, new LicenseContent((byte) 2, str2, z4), composer2, 54), composer2, 12582912, 122);
+                    ComposeJvmNames.M3_SurfaceKt_Surface_T9BRK9s(SemanticsModifierKt.semantics(modifier, false, (Function1) remembered), null, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-382829429, true, new LicenseContent((byte) 2, str2, z4), composer2, 54), composer2, 12582912, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -59,7 +59,7 @@ import com.galratix.pointclub.R
  * throws.
  */
 fun MissionActionButton(modifier: Modifier, rewardState: RewardState, onClick: (RewardState) -> Unit, composer: Composer, changed: Int) {
-    val group = composer.A(-1564967066)
+    val group = composer.startRestartGroup(-1564967066)
     // dirty merges changed with one flag pair per argument: 4/2 for modifier, 32/16 for
     // rewardState and 256/128 for onClick. The higher value of a pair is used when that argument
     // tests as changed.
@@ -84,7 +84,7 @@ fun MissionActionButton(modifier: Modifier, rewardState: RewardState, onClick: (
             var onButtonClick = group.O()
             // A new thunk is also built when the held value is Composer.Companion.a, the value the
             // other functions call empty.
-            if (inputsChanged || onButtonClick == Composer.Companion.a) {
+            if (inputsChanged || onButtonClick == Composer.Companion.Empty) {
                 onButtonClick = XpFunction1Thunk(onClick, rewardState, 2)
                 group.H(onButtonClick)
             }
@@ -119,14 +119,14 @@ fun MissionActionButton(modifier: Modifier, rewardState: RewardState, onClick: (
  * completed icon are stacked on top.
  */
 fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Unit, onNoteClick: (RewardState) -> Unit, composer: Composer, changed: Int) {
-    val group = composer.A(1972856613)
+    val group = composer.startRestartGroup(1972856613)
     val dirty = changed or (if (group.r(rewardState)) 4 else 2) or (if (group.Q(onClick)) 32 else 16) or (if (group.Q(onNoteClick)) 256 else 128)
     if (group.G(dirty and 1, (dirty and 147) != 146)) {
         val cardBrush = Brush.Companion.c(ThemeGradients.cardGradientColors(MaterialTheme.a(group), group))
         val labelBrush = Brush.Companion.c(ThemeGradients.labelGradientColors(MaterialTheme.a(group), group))
         val density = group.E(CompositionLocalsKt.h) as Density
         var heightHolder = group.O()
-        val empty = Composer.Companion.a
+        val empty = Composer.Companion.Empty
         if (heightHolder == empty) {
             // Height and width start at 0 dp. The overlay therefore has zero size until the
             // positioned callback has stored the card's size.
@@ -140,13 +140,13 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
             group.H(widthHolder)
         }
         val widthState = widthHolder as MutableState<*>
-        val topStart = Alignment.Companion.a
+        val topStart = Alignment.Companion.TopStart
         val boxPolicy = BoxKt.c(topStart, false)
         val compositeKeyHash = group.d().hashCode()
         val localMap = group.f()
-        val companion = Modifier.Companion.a
+        val companion = Modifier.Companion
         val materialized = ComposedModifierKt.c(group, companion)
-        val constructor = ComposeUiNode.Companion.b
+        val constructor = ComposeUiNode.Companion.Constructor
         if (group.B() == null) {
             ComposablesKt.a()
             throw NullPointerException()
@@ -157,15 +157,15 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
         } else {
             group.g()
         }
-        val setMeasurePolicy = ComposeUiNode.Companion.f
+        val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
         Updater.d(group, boxPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeUiNode.Companion.e
+        val setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals
         Updater.d(group, localMap, setLocalMap)
-        val setCompositeKeyHash = ComposeUiNode.Companion.g
+        val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
         Updater.a(group, compositeKeyHash, setCompositeKeyHash)
-        val reuse = ComposeUiNode.Companion.h
+        val reuse = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion
         Updater.c(group, reuse)
-        val setModifier = ComposeUiNode.Companion.d
+        val setModifier = ComposeUiNode.Companion.SetModifier
         Updater.d(group, materialized, setModifier)
         val badge = rewardState.badgeText()
         // A null badge and an empty badge both count as no badge.
@@ -209,7 +209,7 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
             Updater.d(group, overlayMaterialized, setModifier)
             val icon = VectorResources_androidKt.b(R.drawable.ic_completed, group, 6)
             val iconModifier = PaddingKt.j(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11)
-            val alignment = Alignment.Companion.f
+            val alignment = Alignment.Companion.CenterEnd
             ImageKt.b(icon, null, BoxScopeInstance.a.b(iconModifier, alignment), null, null, 0.0f, null, group, 48, 120)
             group.i()
             group.p()
@@ -234,7 +234,7 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
  * row text is a fixed string resource, not the description itself.
  */
 fun MissionDescription(modifier: Modifier, rewardState: RewardState, onClick: (RewardState) -> Unit, composer: Composer, changed: Int) {
-    val group = composer.A(705440910)
+    val group = composer.startRestartGroup(705440910)
     val dirty = changed or (if (group.r(modifier)) 4 else 2) or (if (group.r(rewardState)) 32 else 16) or (if (group.Q(onClick)) 256 else 128)
     if (group.G(dirty and 1, (dirty and 147) != 146)) {
         if (rewardState.description == null) {
@@ -247,16 +247,16 @@ fun MissionDescription(modifier: Modifier, rewardState: RewardState, onClick: (R
             // onClick or rewardState is flagged changed.
             val inputsChanged = ((dirty and 896) == 256) or ((dirty and 112) == 32)
             var onRowClick = group.O()
-            if (inputsChanged || onRowClick == Composer.Companion.a) {
+            if (inputsChanged || onRowClick == Composer.Companion.Empty) {
                 onRowClick = XpFunction1Thunk(onClick, rewardState, 0)
                 group.H(onRowClick)
             }
             val clickableModifier = ClickableKt.d(modifier, false, null, null, onRowClick as Function0<Unit>, 15)
-            val rowPolicy = RowKt.a(spacing, Alignment.Companion.k, group, 54)
+            val rowPolicy = RowKt.a(spacing, Alignment.Companion.CenterVertically, group, 54)
             val compositeKeyHash = group.d().hashCode()
             val localMap = group.f()
             val materialized = ComposedModifierKt.c(group, clickableModifier)
-            val constructor = ComposeUiNode.Companion.b
+            val constructor = ComposeUiNode.Companion.Constructor
             if (group.B() == null) {
                 ComposablesKt.a()
                 throw NullPointerException()
@@ -267,13 +267,13 @@ fun MissionDescription(modifier: Modifier, rewardState: RewardState, onClick: (R
             } else {
                 group.g()
             }
-            Updater.d(group, rowPolicy, ComposeUiNode.Companion.f)
-            Updater.d(group, localMap, ComposeUiNode.Companion.e)
-            Updater.a(group, compositeKeyHash, ComposeUiNode.Companion.g)
-            Updater.c(group, ComposeUiNode.Companion.h)
-            Updater.d(group, materialized, ComposeUiNode.Companion.d)
+            Updater.d(group, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+            Updater.d(group, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+            Updater.a(group, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
+            Updater.c(group, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+            Updater.d(group, materialized, ComposeUiNode.Companion.SetModifier)
             ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_help, group, 6), null,
-                SizeKt.l(Modifier.Companion.a, 14.0f), null, null, 0.0f, null, group, 432, 120)
+                SizeKt.l(Modifier.Companion, 14.0f), null, null, 0.0f, null, group, 432, 120)
             val text = StringResources_androidKt.b(group, R.string.mission__card__description_message)
             val textStyle = MaterialTheme.c(group).l
             val textColor = MaterialTheme.a(group).d()
@@ -296,7 +296,7 @@ fun MissionDescription(modifier: Modifier, rewardState: RewardState, onClick: (R
  * 2048/1024.
  */
 fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> Unit, onNoteClick: (RewardState) -> Unit, scale: Float, composer: Composer, changed: Int) {
-    val group = composer.A(2054980022)
+    val group = composer.startRestartGroup(2054980022)
     val dirty = changed or (if (group.r(rewardState)) 4 else 2) or (if (group.Q(onClick)) 32 else 16) or
         (if (group.Q(onNoteClick)) 256 else 128) or (if (group.v(scale)) 2048 else 1024)
     // 1171 is 1+2+16+128+1024 and 1170 is the same without bit 1.
@@ -306,7 +306,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
         // flagged changed, so the constraint set follows scale.
         val scaleChanged = (dirty and 7168) == 2048
         var description = group.O()
-        val empty = Composer.Companion.a
+        val empty = Composer.Companion.Empty
         if (scaleChanged || description == empty) {
             description = ScaleThunk(scale, 0)
             group.H(description)
@@ -357,11 +357,11 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
             group.s(-1997256040)
             val forcedScale = measurer.i
             val scaledModifier = ScaleKt.a(fillMaxSize, forcedScale, forcedScale)
-            val boxPolicy = BoxKt.c(Alignment.Companion.a, false)
+            val boxPolicy = BoxKt.c(Alignment.Companion.TopStart, false)
             val compositeKeyHash = group.W()
             val localMap = group.f()
-            val materialized = ComposedModifierKt.c(group, Modifier.Companion.a)
-            val constructor = ComposeUiNode.Companion.b
+            val materialized = ComposedModifierKt.c(group, Modifier.Companion)
+            val constructor = ComposeUiNode.Companion.Constructor
             if (group.B() == null) {
                 ComposablesKt.a()
                 throw NullPointerException()
@@ -372,13 +372,13 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
             } else {
                 group.g()
             }
-            Updater.d(group, boxPolicy, ComposeUiNode.Companion.f)
-            Updater.d(group, localMap, ComposeUiNode.Companion.e)
-            val setCompositeKeyHash = ComposeUiNode.Companion.g
+            Updater.d(group, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+            Updater.d(group, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
             if (group.z() || group.O() != compositeKeyHash) {
                 ResponseFormatter.setCompositeKeyHash(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash)
             }
-            Updater.d(group, materialized, ComposeUiNode.Companion.d)
+            Updater.d(group, materialized, ComposeUiNode.Companion.SetModifier)
             val measurerChanged = group.Q(measurer)
             var semantics = group.O()
             if (measurerChanged || semantics == empty) {
@@ -415,15 +415,15 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
 }
 
 fun MissionRewardMessage(modifier: Modifier, rewardState: RewardState, composer: Composer, changed: Int) {
-    val group = composer.A(-1007147060)
+    val group = composer.startRestartGroup(-1007147060)
     // 19 is 1+2+16 and 18 is 2+16, covering modifier and rewardState.
     val dirty = (if (group.r(modifier)) 4 else 2) or changed or (if (group.r(rewardState)) 32 else 16)
     if (group.G(dirty and 1, (dirty and 19) != 18)) {
-        val rowPolicy = RowKt.a(Arrangement.g(4.0f), Alignment.Companion.k, group, 54)
+        val rowPolicy = RowKt.a(Arrangement.g(4.0f), Alignment.Companion.CenterVertically, group, 54)
         val compositeKeyHash = group.d().hashCode()
         val localMap = group.f()
         val materialized = ComposedModifierKt.c(group, modifier)
-        val constructor = ComposeUiNode.Companion.b
+        val constructor = ComposeUiNode.Companion.Constructor
         if (group.B() == null) {
             ComposablesKt.a()
             throw NullPointerException()
@@ -434,17 +434,17 @@ fun MissionRewardMessage(modifier: Modifier, rewardState: RewardState, composer:
         } else {
             group.g()
         }
-        Updater.d(group, rowPolicy, ComposeUiNode.Companion.f)
-        Updater.d(group, localMap, ComposeUiNode.Companion.e)
-        Updater.a(group, compositeKeyHash, ComposeUiNode.Companion.g)
-        Updater.c(group, ComposeUiNode.Companion.h)
-        Updater.d(group, materialized, ComposeUiNode.Companion.d)
+        Updater.d(group, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+        Updater.d(group, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+        Updater.a(group, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
+        Updater.c(group, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+        Updater.d(group, materialized, ComposeUiNode.Companion.SetModifier)
         ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_medal, group, 6), null,
-            SizeKt.l(Modifier.Companion.a, 18.0f), null, null, 0.0f, null, group, 432, 120)
+            SizeKt.l(Modifier.Companion, 18.0f), null, null, 0.0f, null, group, 432, 120)
         // rewardText() is the single format argument of the reward message.
         val message = StringResources_androidKt.a(R.string.mission__received_reward_message, arrayOf<Any?>(rewardState.rewardText()),
             group)
-        val textStyle = TextStyle.a(MaterialTheme.c(group).i, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
+        val textStyle = TextStyle.a(MaterialTheme.c(group).i, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
             null, null, 16777211)
         TextKt.b(message, null, MaterialTheme.a(group).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             textStyle, group, 0, 0, 65530)

@@ -254,7 +254,7 @@ class MultiActionFunction(val arg: Any?, val kind: Byte) : () -> Any? {
                     true
                 }
             3.toByte() -> {
-                TextClassificationHelperApi28.a((arg as RemoteAction).actionIntent)
+                TextClassificationHelperApi28.sendPendingIntent((arg as RemoteAction).actionIntent)
                 Unit
             }
 

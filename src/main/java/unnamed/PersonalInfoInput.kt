@@ -23,7 +23,7 @@ import androidx.constraintlayout.compose.Measurer2
  * testing changed and 6. Every caller in this file passes 0 for changed.
  */
 fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
-    val current = composer.A(-757992388)
+    val current = composer.startRestartGroup(-757992388)
     // The state's group is bits 1 to 3 and receives either the 4 or the 2 value. Bit 0 can come
     // only from changed.
     val dirty = changed or if (current.r(state)) 4 else 2
@@ -102,7 +102,7 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
  * Same structure as AddressSection, with the birthdate title and state.birthdate.
  */
 fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
-    val current = composer.A(1325738606)
+    val current = composer.startRestartGroup(1325738606)
     val dirty = changed or if (current.r(state)) 4 else 2
     if (current.G(dirty and 1, dirty and 3 != 2)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
@@ -173,7 +173,7 @@ fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
  * Same structure as AddressSection, with the name title and state.name.
  */
 fun NameSection(state: NameState, composer: Composer, changed: Int) {
-    val current = composer.A(349105900)
+    val current = composer.startRestartGroup(349105900)
     val dirty = changed or if (current.r(state)) 4 else 2
     if (current.G(dirty and 1, dirty and 3 != 2)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
@@ -246,7 +246,7 @@ fun NameSection(state: NameState, composer: Composer, changed: Int) {
  * second.
  */
 fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, composer: Composer, changed: Int) {
-    val current = composer.A(-2023293126)
+    val current = composer.startRestartGroup(-2023293126)
     // The state's group is filled in only when changed leaves bits 1 and 2 clear. Otherwise the
     // caller's value is kept. PersonalInfoInputContent masks its shifted value with 112, so these
     // bits always arrive clear.
@@ -478,7 +478,7 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
  * true.
  */
 fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
-    val current = composer.A(-387555560)
+    val current = composer.startRestartGroup(-387555560)
     val dirty = changed or if (current.r(header)) 4 else 2
     if (current.G(1 and dirty, dirty and 3 != 2)) {
         val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a
@@ -652,7 +652,7 @@ fun PersonalInfoInputContent(
     composer: Composer,
     changed: Int
 ) {
-    val current = composer.A(-1286971658)
+    val current = composer.startRestartGroup(-1286971658)
     // Each parameter gets a 3-bit group starting at bit 1, so parameter k occupies bits 3k+1 to
     // 3k+3. For example, enabled is parameter 3 and writes 2048 (bit 11) or 1024 (bit 10).
     val dirty = changed or (if (current.u(required)) 4 else 2) or (if (current.u(autoFilled)) 32 else 16) or (if (current.r(state)) 256 else 128) or (if (current.u(enabled)) 2048 else 1024) or (if (current.Q(onCheckboxChanged)) 16384 else 8192) or (if (current.Q(onNext)) 131072 else 65536) or (if (current.Q(onNameRubyChanged)) 1048576 else 524288) or (if (current.Q(onPostalCodeChanged)) 8388608 else 4194304)
@@ -814,99 +814,99 @@ fun TextInputField(
     changed: Int,
     defaults: Int
 ) {
-    val current: Composer = composer.A(-201250793)
+    val current: Composer = composer.startRestartGroup(-201250793)
     var dirty: Int
     if (changed and 6 == 0) {
-        dirty = changed or if (current.Q(onValueChange)) 4 else 2
+        dirty = changed or if (current.changedInstance(onValueChange)) 4 else 2
     } else {
         dirty = changed
     }
     if (changed and 48 == 0) {
-        dirty = dirty or if (current.r(model)) 32 else 16
+        dirty = dirty or if (current.changed(model)) 32 else 16
     }
     // When leadingIcon's default applies, both bits of its group are set (384), so the argument is
     // never checked.
     if (defaults and 4 != 0) {
         dirty = dirty or 384
     } else if (changed and 384 == 0) {
-        dirty = dirty or if (current.Q(leadingIcon)) 256 else 128
+        dirty = dirty or if (current.changedInstance(leadingIcon)) 256 else 128
     }
     if (defaults and 8 != 0) {
         dirty = dirty or 3072
     } else if (changed and 3072 == 0) {
-        dirty = dirty or if (current.w(keyboardType)) 2048 else 1024
+        dirty = dirty or if (current.changed(keyboardType)) 2048 else 1024
     }
     // 1171 is 1024+128+16+2+1 and 1170 drops the 1. The second argument is false only when all
     // four groups hold their lower value and bit 0 is clear.
-    if (current.G(dirty and 1, dirty and 1171 != 1170)) {
+    if (current.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
         // Bits of `defaults` mark parameters left at their default values.
         val actualLeadingIcon = if (defaults and 4 != 0) null else leadingIcon
         val actualKeyboardType = if (defaults and 8 != 0) 1 else keyboardType
         val modifier = androidx.compose.foundation.layout.SizeKt.a
-        current.s(-1003410150)
-        current.s(212064437)
-        current.p()
+        current.startReplaceGroup(-1003410150)
+        current.startReplaceGroup(212064437)
+        current.endReplaceGroup()
         // The density is used only when Measurer2 is first built. A stored measurer is not rebuilt
         // afterwards.
-        val localDensity = current.E(androidx.compose.ui.platform.CompositionLocalsKt.h) as Density
+        val localDensity = current.consume(androidx.compose.ui.platform.CompositionLocalsKt.h) as Density
         // Five objects are built once each, in this order, and cast on the way back. Each cast
         // assumes the slot read at that position holds the type built there.
-        var measurer = current.O()
+        var measurer = current.rememberedValue()
         if (measurer === androidx.compose.runtime.Composer.Companion.a) {
             measurer = Measurer2(localDensity)
-            current.H(measurer)
+            current.updateRememberedValue(measurer)
         }
         val measurer2 = measurer as Measurer2
-        var scope = current.O()
+        var scope = current.rememberedValue()
         if (scope === androidx.compose.runtime.Composer.Companion.a) {
             scope = ConstraintLayoutScope()
-            current.H(scope)
+            current.updateRememberedValue(scope)
         }
         val scope2 = scope as ConstraintLayoutScope
-        var currentPassed = current.O()
+        var currentPassed = current.rememberedValue()
         if (currentPassed === androidx.compose.runtime.Composer.Companion.a) {
             currentPassed = SnapshotStateKt.g(false)
-            current.H(currentPassed)
+            current.updateRememberedValue(currentPassed)
         }
         val mutableState = currentPassed as MutableState<*>
-        var constraintSet = current.O()
+        var constraintSet = current.rememberedValue()
         if (constraintSet === androidx.compose.runtime.Composer.Companion.a) {
             constraintSet = ConstraintSetForInlineDsl(scope2)
-            current.H(constraintSet)
+            current.updateRememberedValue(constraintSet)
         }
         val constraintSetForInlineDsl = constraintSet as ConstraintSetForInlineDsl
-        var text = current.O()
+        var text = current.rememberedValue()
         if (text === androidx.compose.runtime.Composer.Companion.a) {
             text = SnapshotStateKt.f(Unit, SnapshotStateKt.h())
-            current.H(text)
+            current.updateRememberedValue(text)
         }
         val mutableState2 = text as MutableState<*>
-        val changedMeasurer = current.Q(measurer2)
-        val modifiedConstraintSet = current.w(257)
-        var passed = current.O()
+        val changedMeasurer = current.changedInstance(measurer2)
+        val modifiedConstraintSet = current.changed(257)
+        var passed = current.rememberedValue()
         // The measure policy captures both states, the measurer and the constraint set. It is
         // rebuilt when either check above returns true or the slot holds Composer.Companion.a.
         if (changedMeasurer || modifiedConstraintSet || passed === androidx.compose.runtime.Composer.Companion.a) {
             val content = ConstraintOutlinedTextFieldContent(mutableState2, measurer2, constraintSetForInlineDsl, mutableState, 2.toByte())
-            current.H(content)
+            current.updateRememberedValue(content)
             passed = content
         }
         val measurePolicy = passed as MeasurePolicy
-        var constraintsCallback = current.O()
+        var constraintsCallback = current.rememberedValue()
         // Built once only. It captures mutableState and constraintSetForInlineDsl, which are also
         // built once, so nothing it refers to is ever replaced.
         if (constraintsCallback === androidx.compose.runtime.Composer.Companion.a) {
             val constraintsCallbackAction = ToggleStateAction(mutableState, constraintSetForInlineDsl, 2.toByte())
-            current.H(constraintsCallbackAction)
+            current.updateRememberedValue(constraintsCallbackAction)
             constraintsCallback = constraintsCallbackAction
         }
         val onConstraintsChanged = constraintsCallback as () -> Unit
-        val modifierObj = current.Q(measurer2)
-        var semantics = current.O()
+        val modifierObj = current.changedInstance(measurer2)
+        var semantics = current.rememberedValue()
         // Uses the same measurer2 check as the measure policy and captures only measurer2.
         if (modifierObj || semantics === androidx.compose.runtime.Composer.Companion.a) {
             val semanticsCallback = MeasurerSemantics(measurer2, 6.toByte())
-            current.H(semanticsCallback)
+            current.updateRememberedValue(semanticsCallback)
             semantics = semanticsCallback
         }
         val modifier2 = SemanticsModifierKt.b(
@@ -919,8 +919,8 @@ fun TextInputField(
             current
         )
         LayoutKt.a(modifier2, content3, measurePolicy, current, 48)
-        current.p()
-        val endRestartTextInput = current.C()
+        current.endReplaceGroup()
+        val endRestartTextInput = current.endRestartGroup()
         if (endRestartTextInput != null) {
             // After a full pass the restart receives the resolved leadingIcon and keyboardType.
             // Because defaults is passed unchanged, the next pass resolves them again to the same
@@ -929,8 +929,8 @@ fun TextInputField(
             endRestartTextInput.a(restartTextInput)
         }
     } else {
-        current.m()
-        val endRestartSkip = current.C()
+        current.skipToGroupEnd()
+        val endRestartSkip = current.endRestartGroup()
         if (endRestartSkip != null) {
             // After a skipped pass the raw arguments are passed, so the restart sees exactly what
             // this call received.
@@ -945,7 +945,7 @@ fun TextInputField(
  * state.errorMessageRes.
  */
 fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, composer: Composer, changed: Int) {
-    val current = composer.A(-351050151)
+    val current = composer.startRestartGroup(-351050151)
     var dirty: Int = if (changed and 6 == 0) {
         changed or if (current.r(state)) 4 else 2
     } else {
@@ -1041,35 +1041,35 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
  * checkbox value and function is handed to CheckboxKt.a.
  */
 fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Composer, changed: Int) {
-    val current: Composer = composer.A(-516479301)
+    val current: Composer = composer.startRestartGroup(-516479301)
     var dirty: Int
     if (changed and 6 == 0) {
-        dirty = changed or if (current.u(z)) 4 else 2
+        dirty = changed or if (current.changed(z)) 4 else 2
     } else {
         dirty = changed
     }
     if (changed and 48 == 0) {
-        dirty = dirty or if (current.Q(function)) 32 else 16
+        dirty = dirty or if (current.changedInstance(function)) 32 else 16
     }
-    if (current.G(dirty and 1, (dirty and 19) != 18)) {
+    if (current.shouldExecute((dirty and 19) != 18, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
             androidx.compose.foundation.layout.Arrangement.g(24.0f),
             androidx.compose.ui.Alignment.Companion.m, current, 6
         )
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
         val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
+        if (current.applier == null) {
             ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
         androidx.compose.runtime.Updater.d(
             current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
@@ -1078,7 +1078,7 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
             current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
         )
         val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
         androidx.compose.runtime.Updater.d(
@@ -1093,24 +1093,24 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
             androidx.compose.foundation.layout.Arrangement.a,
             androidx.compose.ui.Alignment.Companion.k, current, 48
         )
-        val longHashCode2 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap2 = current.f()
+        val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap2 = current.currentCompositionLocalMap
         val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        if (current.B() == null) {
+        if (current.applier == null) {
             ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
         androidx.compose.runtime.Updater.d(current, toggleModifier, androidx.compose.ui.node.ComposeUiNode.Companion.f)
         androidx.compose.runtime.Updater.d(
             current, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e
         )
-        if (current.z() || current.O() != longHashCode2) {
+        if (current.inserting || current.rememberedValue() != longHashCode2) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode2, current, longHashCode2, setBlock)
         }
         androidx.compose.runtime.Updater.d(
@@ -1134,13 +1134,13 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
             androidx.compose.material.MaterialTheme.c(current).h,
             current, 48, 0, 65532
         )
-        current.i()
+        current.endNode()
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
-        current.i()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val endRestart = current.C()
+    val endRestart = current.endRestartGroup()
     if (endRestart != null) {
         // The restart uses changed as received, not dirty.
         val recomposer = CheckboxRecomposer(z, function, changed, 1.toByte())

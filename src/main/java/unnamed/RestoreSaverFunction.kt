@@ -292,7 +292,7 @@ class RestoreSaverFunction(
                 val vector = input as AnimationVector2D
                 // This is the inverse of kind 21. a fills the high 32 bits and b the low 32, with
                 // b masked against sign extension.
-                return Offset((vector.a.toRawBits().toLong() shl 32) or (vector.b.toRawBits().toLong() and 0xffffffffL))
+                return Offset((vector.v1.toRawBits().toLong() shl 32) or (vector.v2.toRawBits().toLong() and 0xffffffffL))
             }
             23 -> {
                 (input as InterceptorChain).addFinalizer(ScrollStateRestoreLambda(2, null, 11.toByte()))

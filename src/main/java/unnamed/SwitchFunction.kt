@@ -308,7 +308,7 @@ class SwitchFunction(
                 val draggableState = sheetState.b
                 // No actions are added while the sheet is Hidden.
                 if (draggableState.g.value != ModalBottomSheetValue.Hidden) {
-                    receiver.c(
+                    receiver.set(
                         SemanticsActions.v,
                         AccessibilityAction(null, androidx.compose.material.i(sheetState, scope, 0.toByte()))
                     )
@@ -316,12 +316,12 @@ class SwitchFunction(
                     // Only one of these two actions is added. The second applies only when the
                     // sheet is not HalfExpanded and the HalfExpanded check passes.
                     if (currentValue == ModalBottomSheetValue.HalfExpanded) {
-                        receiver.c(
+                        receiver.set(
                             SemanticsActions.t,
                             AccessibilityAction(null, androidx.compose.material.i(sheetState, scope, 1.toByte()))
                         )
                     } else if (draggableState.e().d(ModalBottomSheetValue.HalfExpanded)) {
-                        receiver.c(
+                        receiver.set(
                             SemanticsActions.u,
                             AccessibilityAction(null, androidx.compose.material.i(sheetState, scope, 2.toByte()))
                         )

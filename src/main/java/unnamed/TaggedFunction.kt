@@ -186,7 +186,7 @@ class TaggedFunction(val first : Any?, val second : Any?, val kind : Byte) : Fun
                 for (index in 0 until size) {
                     val placeable = list[index] as Placeable
                     Placeable.PlacementScope.u(scope, placeable, x, 0)
-                    x += placeable.a
+                    x += placeable.width
                 }
                 return Unit
             }

@@ -161,7 +161,7 @@ public final class TaskFunction implements Function0 {
                     if (rect == null) {
                         inView = true;
                     } else {
-                        inView = ComposeJvmNames.ContentInViewNode_isMaxVisible__EQwtKw_default(contentInViewNode, rect, 0L, 0L, 3, null);
+                        inView = ContentInViewNode.o2(contentInViewNode, rect, 0L, 0L, 3);
                     }
                     if (!inView) {
                         break;
@@ -174,7 +174,7 @@ public final class TaskFunction implements Function0 {
                 }
                 if (contentInViewNode.u) {
                     final Rect rect = (Rect) contentInViewNode.s.invoke();
-                    if (rect != null && ComposeJvmNames.ContentInViewNode_isMaxVisible__EQwtKw_default(contentInViewNode, rect, 0L, 0L, 3, null)) {
+                    if (rect != null && ContentInViewNode.o2(contentInViewNode, rect, 0L, 0L, 3)) {
                         contentInViewNode.u = false;
                     }
                 }

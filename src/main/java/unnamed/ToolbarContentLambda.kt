@@ -23,31 +23,31 @@ class ToolbarContentLambda(val screenName: String, val behaviorFlags: BehaviorFl
     override fun invoke(composer: Composer, intValue: Int) {
         // The second argument is false only when the low two bits of intValue are binary 10. For
         // example, 6 gives false and 7 gives true.
-        if (composer.G(intValue and 1, (intValue and 3) != 2)) {
-            val date = Arrangement.SpacedAligned(4.0f, false, ComposeLambdaDispatcher(Alignment.Companion.l, 2.toByte()))
-            val date2 = SizeKt.e(Modifier.Companion.a, 55.0f, 0.0f, 2)
-            val column: ColumnMeasurePolicy = ColumnKt.a(date, Alignment.Companion.m, composer, 6)
+        if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
+            val date = Arrangement.SpacedAligned(4.0f, false, ComposeLambdaDispatcher(Alignment.Companion.Bottom, 2.toByte()))
+            val date2 = SizeKt.e(Modifier.Companion, 55.0f, 0.0f, 2)
+            val column: ColumnMeasurePolicy = ColumnKt.a(date, Alignment.Companion.Start, composer, 6)
             // This hash is taken before the node setup and handed to Updater.a below.
-            val i = composer.d().hashCode()
-            val composition: PersistentCompositionLocalMap = composer.f()
+            val i = composer.compositeKeyHashCode.hashCode()
+            val composition: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
             val modifier2 = ComposedModifierKt.c(composer, date2)
-            val date3 = ComposeUiNode.Companion.b
+            val date3 = ComposeUiNode.Companion.Constructor
             // A null from composer.B() ends with a NullPointerException thrown here.
-            if (composer.B() == null) {
+            if (composer.applier == null) {
                 ComposablesKt.a()
                 throw NullPointerException()
             }
-            composer.l()
-            if (composer.z()) {
-                composer.U(date3)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(date3)
             } else {
-                composer.g()
+                composer.useNode()
             }
-            Updater.d(composer, column, ComposeUiNode.Companion.f)
-            Updater.d(composer, composition, ComposeUiNode.Companion.e)
-            Updater.a(composer, i, ComposeUiNode.Companion.g)
-            Updater.c(composer, ComposeUiNode.Companion.h)
-            Updater.d(composer, modifier2, ComposeUiNode.Companion.d)
+            Updater.d(composer, column, ComposeUiNode.Companion.SetMeasurePolicy)
+            Updater.d(composer, composition, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+            Updater.a(composer, i, ComposeUiNode.Companion.SetCompositeKeyHash)
+            Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+            Updater.d(composer, modifier2, ComposeUiNode.Companion.SetModifier)
             // Only an exact match with this literal picks the icon header; any other name,
             // including empty, takes the else branch.
             val title = if (this.screenName == "ホーム") true else false
@@ -55,29 +55,29 @@ class ToolbarContentLambda(val screenName: String, val behaviorFlags: BehaviorFl
             if (title) {
                 // Each composer.s call pairs with one composer.p on the same path; the else branch
                 // opens two and closes two.
-                composer.s(-1790991172)
+                composer.startReplaceGroup(-1790991172)
                 AppBarComposables.AppBarWithIcon(R.string.content_discovery__toolbar__title, 0.0f, null, null, null, false, ComposableLambdaKt.c(-2048505167, ToolbarTitleContent(this.onClick, enabled, this.onToggle, 0.toByte()), composer), composer, 12582960, 124)
-                composer.p()
+                composer.endReplaceGroup()
             } else {
-                composer.s(-1789126832)
+                composer.startReplaceGroup(-1789126832)
                 val extras = this.behaviorFlags
                 // badgeRow is used only when flags exist and hasContentSearch is false; a null
                 // behaviorFlags falls through to favoriteRow.
                 if (extras != null && extras.hasContentSearch == false) {
-                    composer.s(-1789049673)
+                    composer.startReplaceGroup(-1789049673)
                     PointClubComposables.badgeRow(enabled, this.onToggle, this.onClick, composer, 0)
-                    composer.p()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.s(-1788776501)
+                    composer.startReplaceGroup(-1788776501)
                     PointClubComposables.favoriteRow(this.screenName, this.query, enabled, this.onQueryChange, this.onSearch, this.onClearQuery, this.onToggle, this.onClick, composer, 0)
-                    composer.p()
+                    composer.endReplaceGroup()
                 }
-                composer.p()
+                composer.endReplaceGroup()
             }
             PointClubComposables.tabBar(this.selectedIndex, this.tabs, this.onTabSelected, null, composer, 0)
-            composer.i()
+            composer.endNode()
         } else {
-            composer.m()
+            composer.skipToGroupEnd()
         }
     }
 }
